@@ -85,20 +85,26 @@ def copy_sources(build, files):
 
 
 def unpack_aars(build):
-    """Unpacks each AAR once into build/aars/<name>; its jars' classes go to build/aar-classes."""
-    aars = sorted(glob.glob(os.path.join(build, 'aar-files', '*.aar')))
-    classes = os.path.join(build, 'aar-classes')
-    unpacked = []
-    for aar in aars:
-        name = os.path.basename(aar)[:-4]
+    """Unpacks each AAR that Maven copied into build/aar-files (then emptied) once into build/aars/<name>; the
+    classes of the current set go to build/aar-classes, made anew when the set changes."""
+    incoming = os.path.join(build, 'aar-files')
+    names = sorted(os.path.basename(a)[:-4] for a in glob.glob(os.path.join(incoming, '*.aar')))
+    for name in names:
         folder = os.path.join(build, 'aars', name)
-        stamp = os.path.join(folder, '.stamp')
-        if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
+        stamp = folder + '.stamp'
+        if not os.path.exists(stamp):
             shutil.rmtree(folder, ignore_errors=True)
-            with zipfile.ZipFile(aar) as z:
+            with zipfile.ZipFile(os.path.join(incoming, name + '.aar')) as z:
                 z.extractall(folder)
-            jars = [os.path.join(folder, 'classes.jar')] + glob.glob(os.path.join(folder, 'libs', '*.jar'))
-            for jar in jars:
+            open(stamp, 'w').close()
+        os.remove(os.path.join(incoming, name + '.aar'))
+    classes = os.path.join(build, 'aar-classes')
+    record = os.path.join(build, 'aar-classes.txt')
+    if not os.path.exists(record) or open(record).read().split() != names:
+        shutil.rmtree(classes, ignore_errors=True)
+        for name in names:
+            folder = os.path.join(build, 'aars', name)
+            for jar in [os.path.join(folder, 'classes.jar')] + glob.glob(os.path.join(folder, 'libs', '*.jar')):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
@@ -106,9 +112,9 @@ def unpack_aars(build):
                                     re.match(r'META-INF/.*\.(SF|RSA|DSA|MF)$', entry):
                                 continue
                             z.extract(entry, classes)
-            open(stamp, 'w').close()
-        unpacked.append(folder)
-    return unpacked
+        with open(record, 'w') as f:
+            f.write('\n'.join(names))
+    return [os.path.join(build, 'aars', name) for name in names]
 
 
 def link_classes(build):

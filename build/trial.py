@@ -37,8 +37,9 @@ def main():
     for r in range(rounds):
         with open(wip, 'w') as f:
             f.write('\n'.join(candidates) + '\n')
-        out = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-DbuildDir=%s' % build, '-Dwip=%s' % wip],
-                             cwd=ROOT, capture_output=True, text=True).stdout
+        proc = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-DbuildDir=%s' % build, '-Dwip=%s' % wip],
+                              cwd=ROOT, capture_output=True, text=True)
+        out = proc.stdout + proc.stderr
         mapping = {}
         map_file = os.path.join(build, 'src-map.txt')
         if os.path.exists(map_file):

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityAction {
     public final String label;
@@ -22,10 +21,10 @@ public final class AccessibilityAction {
         AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
         // Both fields are compared null-safely, so two actions with a null label and a null action
         // are equal.
-        if (!Intrinsics.areEqual(this.label, accessibilityAction.label)) {
+        if (!ObjectsUtil.equal(this.label, accessibilityAction.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.action, accessibilityAction.action)) {
+        if (!ObjectsUtil.equal(this.action, accessibilityAction.action)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewStructure;
+import androidx.annotation.NonNull;
 
 public final class AccessibilityStructureHelper {
     public static final AccessibilityStructureHelper INSTANCE = new AccessibilityStructureHelper();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Immutable set of three version ids plus two flags; equal values compare and hash alike.
  */

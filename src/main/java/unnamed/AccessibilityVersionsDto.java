@@ -1,17 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable accessibility flags; every field may be null.
  */
-@Serializable
+@Serializable2
 public final class AccessibilityVersionsDto {
 
-    @NotNull
+    @NeverNull
     public static final AccessibilityVersionsDtoCompanion Companion = new AccessibilityVersionsDtoCompanion();
     public final Version backstage;
     public final Boolean comingSoon;
@@ -23,7 +19,7 @@ public final class AccessibilityVersionsDto {
         // Bits 0 to 4 of seen0 mark the five fields; 31 means all were present. For example seen0
         // = 15 lacks onlineRelease and throws.
         if (31 != (seen0 & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 31, AccessibilityVersionsDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen0, 31, AccessibilityVersionsDtoSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper above always throws.
             throw null;
         }
@@ -44,11 +40,11 @@ public final class AccessibilityVersionsDto {
         }
         AccessibilityVersionsDto accessibilityVersionsDto = (AccessibilityVersionsDto) other;
         // Compares all five fields in declaration order, and two null fields count as equal.
-        return Intrinsics.areEqual(this.hearingImpaired, accessibilityVersionsDto.hearingImpaired)
-                && Intrinsics.areEqual(this.backstage, accessibilityVersionsDto.backstage)
-                && Intrinsics.areEqual(this.sightless, accessibilityVersionsDto.sightless)
-                && Intrinsics.areEqual(this.comingSoon, accessibilityVersionsDto.comingSoon)
-                && Intrinsics.areEqual(this.onlineRelease, accessibilityVersionsDto.onlineRelease);
+        return ObjectsUtil.areEqual(this.hearingImpaired, accessibilityVersionsDto.hearingImpaired)
+                && ObjectsUtil.areEqual(this.backstage, accessibilityVersionsDto.backstage)
+                && ObjectsUtil.areEqual(this.sightless, accessibilityVersionsDto.sightless)
+                && ObjectsUtil.areEqual(this.comingSoon, accessibilityVersionsDto.comingSoon)
+                && ObjectsUtil.areEqual(this.onlineRelease, accessibilityVersionsDto.onlineRelease);
     }
 
     @Override

@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AccessibilityVersionsDto with five nullable elements. Element indices 0 to 4 must
@@ -22,7 +15,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     public static final AccessibilityVersionsDtoSerializer INSTANCE;
 
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         AccessibilityVersionsDtoSerializer accessibilityVersionsDtoSerializer = new AccessibilityVersionsDtoSerializer();
@@ -41,10 +34,10 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         VersionDtoSerializer versionDtoSerializer = VersionDtoSerializer.INSTANCE;
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         // Array positions are element indices, so the three Version serializers come first and
         // then the two Boolean ones.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(versionDtoSerializer), BuiltinSerializersKt.nullable(versionDtoSerializer), BuiltinSerializersKt.nullable(versionDtoSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer)};
     }
 
     @Override
@@ -56,72 +49,73 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
         Version sightless = null;
         Boolean comingSoon = null;
         Boolean onlineRelease = null;
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
-        input.decodeSequentially();
+        TypeDescriptor descriptor2 = descriptor;
+        ValueAccessor input = decoder.beginStructure(descriptor2);
+        input.release();
         while (keepReading) {
             // The call returns the next element index, or -1 once the structure has no more
             // elements.
-            int index = input.decodeElementIndex(descriptor2);
+            int index = input.size(descriptor2);
             if (index != -1) {
                 if (index == 0) {
                     // The value decoded so far is passed back in, so a repeated key replaces the
                     // earlier value.
-                    hearingImpaired = (Version) input.decodeNullableSerializableElement(descriptor2, 0, VersionDtoSerializer.INSTANCE, hearingImpaired);
+                    hearingImpaired = (Version) input.getObjectAt(descriptor2, 0, VersionDtoSerializer.INSTANCE, hearingImpaired);
                     // Each decoded element sets one bit: index 0 sets 1, 1 sets 2, 2 sets 4, 3
                     // sets 8 and 4 sets 16. With only deaf and online_release present, the mask is
                     // 17.
                     resultIndex |= 1;
                 } else if (index != 1) {
                     if (index == 2) {
-                        sightless = (Version) input.decodeNullableSerializableElement(descriptor2, 2, VersionDtoSerializer.INSTANCE, sightless);
+                        sightless = (Version) input.getObjectAt(descriptor2, 2, VersionDtoSerializer.INSTANCE, sightless);
                         resultIndex |= 4;
                     } else if (index == 3) {
-                        comingSoon = (Boolean) input.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, comingSoon);
+                        comingSoon = (Boolean) input.getObjectAt(descriptor2, 3, BooleanSerializer2.INSTANCE, comingSoon);
                         resultIndex |= 8;
                     } else {
                         if (index != 4) {
                             // An index outside 0 to 4 is reported as an unknown field. Null is
                             // returned only if that call returns.
-                            throw new UnknownFieldException(index);
+                            AesKeyParser.throwUnknownField(index);
+                            return null;
                         }
-                        onlineRelease = (Boolean) input.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, onlineRelease);
+                        onlineRelease = (Boolean) input.getObjectAt(descriptor2, 4, BooleanSerializer2.INSTANCE, onlineRelease);
                         resultIndex |= 16;
                     }
                 } else {
-                    backstage = (Version) input.decodeNullableSerializableElement(descriptor2, 1, VersionDtoSerializer.INSTANCE, backstage);
+                    backstage = (Version) input.getObjectAt(descriptor2, 1, VersionDtoSerializer.INSTANCE, backstage);
                     resultIndex |= 2;
                 }
             } else {
                 keepReading = false;
             }
         }
-        input.endStructure(descriptor2);
+        input.reset(descriptor2);
         // The mask tells the DTO which keys were present, since null alone cannot separate a
         // missing key from an explicit null.
         return new AccessibilityVersionsDto(resultIndex, hearingImpaired, backstage, sightless, comingSoon, onlineRelease);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder writer, Object value) {
+    public final void serialize(ProtoWriter writer, Object value) {
         AccessibilityVersionsDto protoBuf = (AccessibilityVersionsDto) value;
         // A null value throws NullPointerException here, before the encoder is opened.
         protoBuf.getClass();
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder field = writer.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = descriptor;
+        CompositeEncoder field = writer.getField(descriptor2);
         VersionDtoSerializer versionDtoSerializer = VersionDtoSerializer.INSTANCE;
         // All five elements are written in index order, including null ones.
-        field.encodeNullableSerializableElement(descriptor2, 0, versionDtoSerializer, protoBuf.hearingImpaired);
-        field.encodeNullableSerializableElement(descriptor2, 1, versionDtoSerializer, protoBuf.backstage);
-        field.encodeNullableSerializableElement(descriptor2, 2, versionDtoSerializer, protoBuf.sightless);
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        field.encodeNullableSerializableElement(descriptor2, 3, booleanSerializer, protoBuf.comingSoon);
-        field.encodeNullableSerializableElement(descriptor2, 4, booleanSerializer, protoBuf.onlineRelease);
+        field.encodeNullableElement(descriptor2, 0, versionDtoSerializer, protoBuf.hearingImpaired);
+        field.encodeNullableElement(descriptor2, 1, versionDtoSerializer, protoBuf.backstage);
+        field.encodeNullableElement(descriptor2, 2, versionDtoSerializer, protoBuf.sightless);
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        field.encodeNullableElement(descriptor2, 3, booleanSerializer, protoBuf.comingSoon);
+        field.encodeNullableElement(descriptor2, 4, booleanSerializer, protoBuf.onlineRelease);
         field.endStructure(descriptor2);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButton {
     public ActionButton(String title, String icon) {
@@ -17,7 +16,7 @@ public final class ActionButton {
 
         if (obj instanceof ActionButton) {
             ActionButton macro = (ActionButton) obj;
-            return Intrinsics.areEqual(title, macro.title)
+            return ObjectsUtil.areEqual(title, macro.title)
                     &&
                     icon.equals(macro.icon);
 

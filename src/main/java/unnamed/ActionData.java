@@ -1,17 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of a rating and a wish.
  */
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 public final class ActionData {
-    @NotNull
+    @CompanionField
     public static final ActionDataCompanion Companion = new ActionDataCompanion();
     public final Rating rate;
     public final Wish wish;
@@ -20,7 +16,7 @@ public final class ActionData {
         // seen is a bit mask of the fields that were present. Bits 0 and 1 must both be set. For
         // example, seen = 1 lacks wish and throws.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, ActionDataSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 3, ActionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.rate = rate;
@@ -45,10 +41,10 @@ public final class ActionData {
             return false;
         } else {
             ActionData that = (ActionData) other;
-            if (!Intrinsics.areEqual(this.rate, that.rate)) {
+            if (!Objects2.areEqual(this.rate, that.rate)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.wish, that.wish);
+                return Objects2.areEqual(this.wish, that.wish);
             }
         }
     }

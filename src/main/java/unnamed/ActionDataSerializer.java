@@ -1,24 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class ActionDataSerializer implements GeneratedSerializer {
+public final class ActionDataSerializer implements PluginSerializer {
   public static final ActionDataSerializer INSTANCE = new ActionDataSerializer();
-  @NotNull
-  private static final SerialDescriptor descriptor;
+  @InternalField
+  private static final TypeDescriptor descriptor;
 
   static {
     // The descriptor has two elements, in declaration order: rate (index 0) and wish (index 1).
-    PluginGeneratedSerialDescriptor generatedDescriptor =
+    GeneratedDescriptor generatedDescriptor =
         new GeneratedDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData", INSTANCE, 2);
     generatedDescriptor.addElement("rate", false);
     generatedDescriptor.addElement("wish", false);
@@ -26,59 +15,60 @@ public final class ActionDataSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializer[] childSerializers() {
-    return new KSerializer[]{RateActionDataSerializer.INSTANCE, WishActionDataSerializer.INSTANCE};
+  public final ValueSerializer[] typeParametersSerializers() {
+    return new ValueSerializer[]{RateActionDataSerializer.INSTANCE, WishActionDataSerializer.INSTANCE};
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = ActionDataSerializer.descriptor;
-    CompositeDecoder accessor = decoder.beginStructure(descriptor);
+  public final Object deserialize(ValueDecoder decoder) {
+    TypeDescriptor descriptor = ActionDataSerializer.descriptor;
+    ValueAccessor accessor = decoder.beginStructure(descriptor);
     // release is called before any element is read.
-    accessor.decodeSequentially();
+    accessor.release();
     int reading = 1;
     int readMask = 0;
     Rating rate = null;
     WishState wish = null;
     while (reading != 0) {
       // size returns the next element index, or -1 at the end of the structure.
-      int index = accessor.decodeElementIndex(descriptor);
+      int index = accessor.size(descriptor);
       if (index != -1) {
         if (index != 0) {
           if (index == 1) {
-            wish = (WishState) accessor.decodeNullableSerializableElement(descriptor, 1, WishActionDataSerializer.INSTANCE, wish);
+            wish = (WishState) accessor.getObjectAtOrNull(descriptor, 1, WishActionDataSerializer.INSTANCE, wish);
             // The readMask bits record presence: 1 for rate, 2 for wish, e.g. 3 when both fields
             // were read.
             readMask |= 2;
             continue;
           }
           // Any index other than 0 or 1 throws as an unknown field.
-          throw new UnknownFieldException(index);
+          AesKeyParser.throwUnknownField(index);
+          return null;
         }
-        rate = (Rating) accessor.decodeNullableSerializableElement(descriptor, 0, RateActionDataSerializer.INSTANCE, rate);
+        rate = (Rating) accessor.getObjectAtOrNull(descriptor, 0, RateActionDataSerializer.INSTANCE, rate);
         readMask |= 1;
         continue;
       }
       reading = 0;
     }
-    accessor.endStructure(descriptor);
+    accessor.reset(descriptor);
     // The mask lets ActionData tell absent fields from explicit nulls.
     return new ActionData(readMask, rate, wish);
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final TypeDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object value) {
+  public final void serialize(ProtoWriter encoder, Object value) {
     ActionData actionData = (ActionData) value;
-    SerialDescriptor descriptor = ActionDataSerializer.descriptor;
-    CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+    TypeDescriptor descriptor = ActionDataSerializer.descriptor;
+    StructureEncoder structureEncoder = encoder.getField(descriptor);
     // Both elements are always written, nulls included.
-    structureEncoder.encodeNullableSerializableElement(descriptor, 0, RateActionDataSerializer.INSTANCE, actionData.rate);
-    structureEncoder.encodeNullableSerializableElement(descriptor, 1, WishActionDataSerializer.INSTANCE, actionData.wish);
-    structureEncoder.endStructure(descriptor);
+    structureEncoder.writeNullableElement(descriptor, 0, RateActionDataSerializer.INSTANCE, actionData.rate);
+    structureEncoder.writeNullableElement(descriptor, 1, WishActionDataSerializer.INSTANCE, actionData.wish);
+    structureEncoder.finish(descriptor);
   }
 }

@@ -1,11 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.Function1
 
 /**
  * As a context element it can be looked up from the coroutine context.
  */
 interface ActionDispatcher2 : CoroutineContext.Element {
-    suspend fun dispatch(action: Function1): Any?
+    suspend fun dispatch(action: Invokable): Any?
 }

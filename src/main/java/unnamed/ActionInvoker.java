@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several screen actions, chosen by caseIndex.
  */
-public final class ActionInvoker implements Function1 {
+public final class ActionInvoker implements Invokable {
     public final int caseIndex;
     public final ShortsDetailState owner;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -12,10 +11,10 @@ public final class ActionInvoker4 implements Function0 {
 
     public final int mode;
     public final String argument;
-    public final Function1 stringAction;
+    public final Invokable stringAction;
     public final Function0 first;
 
-    public ActionInvoker4(Function0 first, Function1 stringAction, String argument, int mode) {
+    public ActionInvoker4(Function0 first, Invokable stringAction, String argument, int mode) {
         this.mode = mode;
         this.first = first;
         this.stringAction = stringAction;
@@ -38,6 +37,6 @@ public final class ActionInvoker4 implements Function0 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

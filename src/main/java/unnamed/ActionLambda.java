@@ -1,27 +1,26 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * kind 0 stores the given source in the state and forwards it to the callback. Any other kind
  * registers the callback with the state and returns an ActionResponse.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Invokable {
     public final int kind;
     public final androidx.compose.foundation.text.i state;
-    public final Function1 callback;
+    public final Invokable callback;
 
-    public ActionLambda(androidx.compose.foundation.text.i state, Function1 invokable, int i) {
+    public ActionLambda(androidx.compose.foundation.text.i state, Invokable invokable, int i) {
         this.kind = i;
         this.state = state;
         this.callback = invokable;
     }
 
-    @Override // Function1
+    @Override // unnamed.Invokable
     public final Object invoke(Object p) {
         int i = this.kind;
-        Function1 invokable = this.callback;
+        Invokable invokable = this.callback;
         androidx.compose.foundation.text.i state = this.state;
         switch (i) {
             case 0:
@@ -34,7 +33,7 @@ public final class ActionLambda implements Function1 {
                 if (invokable != null) {
                     invokable.invoke(actionSource);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 ActionRequest request = (ActionRequest) p;
                 state.c.add(invokable);

@@ -1,9 +1,8 @@
 package unnamed
 
-import kotlin.Function1
 
 private class ActionNodeElement(
-    private val callback: Function1<Measured, Unit>,
+    private val callback: Invokable<Measured, Unit>,
 ) : NodeElement<ActionNode>() {
     override fun create(): ActionNode = ActionNode().also { it.action = callback }
 

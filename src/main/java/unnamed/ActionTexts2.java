@@ -1,17 +1,15 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Five action texts, built by the serialization plugin. All five fields are nullable.
  */
-@Serializable
+@Serializable2
 public final class ActionTexts2
 {
-    @NotNull
+    @NonNull
     public static final ActionTextsCompanion Companion;
     public final String abroadWatchDenyText;
     public final String comingSoonText;
@@ -29,7 +27,7 @@ public final class ActionTexts2
      */
     public ActionTexts2(final int n, final String loginText, final String payText, final String comingSoonText, final String abroadWatchDenyText, final String forbiddenText) {
         if (0x1F != (n & 0x1F)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 31, ActionTextsSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(n, 31, ActionTextsSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFieldException always throws. It only marks this
             // path as ending here.
             throw null;
@@ -50,7 +48,7 @@ public final class ActionTexts2
             return false;
         }
         final ActionTexts2 actionTexts2 = (ActionTexts2)o;
-        return Intrinsics.areEqual(this.loginText, actionTexts2.loginText) && Intrinsics.areEqual(this.payText, actionTexts2.payText) && Intrinsics.areEqual(this.comingSoonText, actionTexts2.comingSoonText) && Intrinsics.areEqual(this.abroadWatchDenyText, actionTexts2.abroadWatchDenyText) && Intrinsics.areEqual(this.forbiddenText, actionTexts2.forbiddenText);
+        return ObjectsUtil.equal(this.loginText, actionTexts2.loginText) && ObjectsUtil.equal(this.payText, actionTexts2.payText) && ObjectsUtil.equal(this.comingSoonText, actionTexts2.comingSoonText) && ObjectsUtil.equal(this.abroadWatchDenyText, actionTexts2.abroadWatchDenyText) && ObjectsUtil.equal(this.forbiddenText, actionTexts2.forbiddenText);
     }
     
     /**

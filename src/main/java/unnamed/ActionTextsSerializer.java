@@ -1,59 +1,46 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Hand-written serializer for ActionTexts2 with five nullable string fields, indexed 0 to 4.
  */
-public final class ActionTextsSerializer implements GeneratedSerializer {
+public final class ActionTextsSerializer implements qf4 {
 
     public static final ActionTextsSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final c3b descriptor;
 
     static {
         ActionTextsSerializer actionTextsSerializer = new ActionTextsSerializer();
         INSTANCE = actionTextsSerializer;
         // Field order here fixes the element indices used by deserialize and serialize, so any
         // reordering must change all three together.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptorK = new PluginGeneratedSerialDescriptor("com.melvonex.shorts.data.ActionTexts", actionTextsSerializer, 5);
-        pluginGeneratedSerialDescriptorK.addElement("login", false);
-        pluginGeneratedSerialDescriptorK.addElement("pay", false);
-        pluginGeneratedSerialDescriptorK.addElement("commingsoon", false);
-        pluginGeneratedSerialDescriptorK.addElement("abroadWatchDeny", false);
-        pluginGeneratedSerialDescriptorK.addElement("forbidden", false);
+        fj9 pluginGeneratedSerialDescriptorK = new fj9("com.melvonex.shorts.data.ActionTexts", actionTextsSerializer, 5);
+        pluginGeneratedSerialDescriptorK.k("login", false);
+        pluginGeneratedSerialDescriptorK.k("pay", false);
+        pluginGeneratedSerialDescriptorK.k("commingsoon", false);
+        pluginGeneratedSerialDescriptorK.k("abroadWatchDeny", false);
+        pluginGeneratedSerialDescriptorK.k("forbidden", false);
         descriptor = pluginGeneratedSerialDescriptorK;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer kSerializerA = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializerA2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializerA3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializerA4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializerA5 = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
+    public final nq5[] a() {
+        hvb stringSerializer = hvb.a;
+        nq5 kSerializerA = ru0.a(stringSerializer);
+        nq5 kSerializerA2 = ru0.a(stringSerializer);
+        nq5 kSerializerA3 = ru0.a(stringSerializer);
+        nq5 kSerializerA4 = ru0.a(stringSerializer);
+        nq5 kSerializerA5 = ru0.a(stringSerializer);
+        return new nq5[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder valueAccessorC = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(nh2 decoder) {
+        c3b typeDescriptor = descriptor;
+        is1 valueAccessorC = decoder.c(typeDescriptor);
         // The return value of q is not used; every path goes through the indexed loop.
-        valueAccessorC.decodeSequentially();
+        valueAccessorC.q();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -64,29 +51,30 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
         while (z) {
             // x returns the next element index, or -1 once the input is exhausted; fields may
             // arrive in any order.
-            int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
+            int iSize = valueAccessorC.x(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
-                    str = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) valueAccessorC.o(typeDescriptor, 0, hvb.a, str);
                     // Each bit records a field that was seen: 1, 2, 4, 8, 16 for indices 0 to 4.
                     // For example, login and forbidden alone give 17.
                     objectAt |= 1;
                 } else if (iSize == 1) {
-                    str2 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) valueAccessorC.o(typeDescriptor, 1, hvb.a, str2);
                     objectAt |= 2;
                 } else if (iSize == 2) {
-                    str3 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) valueAccessorC.o(typeDescriptor, 2, hvb.a, str3);
                     objectAt |= 4;
                 } else if (iSize == 3) {
-                    str4 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) valueAccessorC.o(typeDescriptor, 3, hvb.a, str4);
                     objectAt |= 8;
                 } else {
                     if (iSize != 4) {
                         // An index outside 0 to 4 throws; the null return is never reached
                         // normally.
-                        throw new UnknownFieldException(iSize);
+                        AesKeyParser.throwUnknownField(iSize);
+                        return null;
                     }
-                    str5 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) valueAccessorC.o(typeDescriptor, 4, hvb.a, str5);
                     objectAt |= 16;
                 }
             } else {
@@ -95,28 +83,28 @@ public final class ActionTextsSerializer implements GeneratedSerializer {
         }
         // The composite must be ended before the object is built, so the decoder can check that
         // the structure closed.
-        valueAccessorC.endStructure(typeDescriptor);
+        valueAccessorC.b(typeDescriptor);
         return new ActionTexts2(objectAt, str, str2, str3, str4, str5);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final c3b getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(lf3 encoder, Object obj) {
         ActionTexts2 value = (ActionTexts2) obj;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder compositeEncoderField = encoder.beginStructure(typeDescriptor);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        c3b typeDescriptor = descriptor;
+        ks1 compositeEncoderField = encoder.c(typeDescriptor);
+        hvb stringSerializer = hvb.a;
         // Indices must match the descriptor order: login, pay, commingsoon, abroadWatchDeny,
         // forbidden.
-        compositeEncoderField.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, value.loginText);
-        compositeEncoderField.encodeNullableSerializableElement(typeDescriptor, 1, stringSerializer, value.payText);
-        compositeEncoderField.encodeNullableSerializableElement(typeDescriptor, 2, stringSerializer, value.comingSoonText);
-        compositeEncoderField.encodeNullableSerializableElement(typeDescriptor, 3, stringSerializer, value.abroadWatchDenyText);
-        compositeEncoderField.encodeNullableSerializableElement(typeDescriptor, 4, stringSerializer, value.forbiddenText);
-        compositeEncoderField.endStructure(typeDescriptor);
+        compositeEncoderField.D(typeDescriptor, 0, stringSerializer, value.loginText);
+        compositeEncoderField.D(typeDescriptor, 1, stringSerializer, value.payText);
+        compositeEncoderField.D(typeDescriptor, 2, stringSerializer, value.comingSoonText);
+        compositeEncoderField.D(typeDescriptor, 3, stringSerializer, value.abroadWatchDenyText);
+        compositeEncoderField.D(typeDescriptor, 4, stringSerializer, value.forbiddenText);
+        compositeEncoderField.b(typeDescriptor);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 import com.talbevio.network.features.explorer.NetworkExplorer$Glance$Action$ActionType;
 
 /**
@@ -10,8 +7,8 @@ import com.talbevio.network.features.explorer.NetworkExplorer$Glance$Action$Acti
  * instance.
  */
 public final class ActionTypeSerializer {
-    @NotNull
-    public final KSerializer<NetworkExplorer$Glance$Action$ActionType> serializer() {
-        return (KSerializer) NetworkExplorer$Glance$Action$ActionType.cachedSerializer.getValue();
+    @NonNullable
+    public final TypeSerializer<NetworkExplorer$Glance$Action$ActionType> serializer() {
+        return (TypeSerializer) NetworkExplorer$Glance$Action$ActionType.cachedSerializer.getValue();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.melvonex.android.tv.config.AppSingletonComponent;
 import com.melvonex.android.tv.config.TvAppComponent;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -17,8 +18,8 @@ public final class ActivityComponentBuilderImpl implements ActivityComponentBuil
     public final AppComponent retainedComponent;
     public Activity activity;
 
-    public ActivityComponentBuilderImpl(TvAppComponent singletonComponent, AppComponent retainedComponent) {
-        this.singletonComponent = singletonComponent;
+    public ActivityComponentBuilderImpl(AppSingletonComponent singletonComponent, AppComponent retainedComponent) {
+        this.singletonComponent = (TvAppComponent) singletonComponent;
         this.retainedComponent = retainedComponent;
     }
 

@@ -37,7 +37,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * The component of one activity: it injects the app's activities from singleton bindings and
  * builds the components of their fragments and view models.
  */
-public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
+public final class ActivityComponentImpl extends ActivityHost implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ActivityInjector, CircuitMoreActivityInjector, CrewBioActivityInjector, DirectPayActivityInjector,
@@ -48,9 +48,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
-    public final Activity activity;
 
     public ActivityComponentImpl(TvAppComponent singletonComponent, AppComponent retainedComponent, Activity activity) {
+        super();
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 import kotlin.Lazy;
+import androidx.annotation.NonNull;
 
 /**
  * Supplies a random ad id that persists across launches, with the value cached in memory after the

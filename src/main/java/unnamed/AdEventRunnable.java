@@ -25,7 +25,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable that dispatches on kind (0..22, plus a default). first, second and third are cast
@@ -72,7 +71,7 @@ public final class AdEventRunnable implements Runnable {
 
     private final void notifyWorkFinished() {
         WorkProcessor processor = (WorkProcessor) first;
-        Future future = (com.google.common.util.concurrent.k) second;
+        Future future = (com.google.common.util.concurrent.ListenableFuture) second;
         WorkWrapper wrapper = (WorkWrapper) third;
         // result stays true if get() is interrupted or the future failed.
         boolean result = true;
@@ -133,7 +132,7 @@ public final class AdEventRunnable implements Runnable {
                     // With no action mode started (null), the channel is closed so the session
                     // does not wait on a menu.
                     ActionMode mode = menu.a.startActionMode(new ActionModeCallbackAdapter(session), 1);
-                    Intrinsics.areEqual(menu.h, mode);
+                    ObjectsUtil.areEqual(menu.h, mode);
                     if (mode == null) {
                         channel.close();
                     }
@@ -146,7 +145,7 @@ public final class AdEventRunnable implements Runnable {
                     DualSpanParams params = (DualSpanParams) third;
                     androidx.media3.exoplayer.e player = (androidx.media3.exoplayer.e) relay.target;
                     int sdk = PlatformUtil.SDK_INT;
-                    androidx.media3.exoplayer.f internal = player.a;
+                    androidx.media3.exoplayer.ExoPlayer internal = player.a;
                     internal.V = format;
                     internal.t.L(format, params);
                     return;
@@ -309,9 +308,9 @@ public final class AdEventRunnable implements Runnable {
                     // Cancellation of input cancels output without interrupting. An
                     // ExecutionException fails output with its cause, or with itself if there is
                     // none. Other runtime failures, and any throw from function, also fail output.
-                    com.google.common.util.concurrent.k input = (com.google.common.util.concurrent.k) first;
+                    com.google.common.util.concurrent.ListenableFuture input = (com.google.common.util.concurrent.ListenableFuture) first;
                     com.google.common.util.concurrent.d output = (ChainedFuture) second;
-                    com.google.common.util.concurrent.f function = (com.google.common.util.concurrent.f) third;
+                    com.google.common.util.concurrent.AsyncFunction function = (com.google.common.util.concurrent.AsyncFunction) third;
                     Object value;
                     fetch: {
                         Throwable error;

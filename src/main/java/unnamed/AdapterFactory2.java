@@ -7,7 +7,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the adapter behaviour: 0 handles TypedKey, 1 handles ClosableResource, Void and
@@ -48,7 +47,7 @@ public final class AdapterFactory2 extends AdapterFactory {
                 annotations.getClass();
                 Class<?> rawType = TypeUtils.getRawType(targetType);
                 // Needs an exact TypedKey raw type; subclasses are not matched.
-                if (!Intrinsics.areEqual(rawType, TypedKey.class)) {
+                if (!ObjectsUtil.equal(rawType, TypedKey.class)) {
                     return null;
                 }
 
@@ -72,7 +71,7 @@ public final class AdapterFactory2 extends AdapterFactory {
                     return isNullable ? ConverterHolder.INSTANCE : SwitchableHelper.variant1;
                 } else if (targetType == Void.class) {
                     return DeviceCapabilities.VOID;
-                } else if (!TypeUtils.isKotlin || targetType != Unit.class) {
+                } else if (!TypeUtils.isKotlin || targetType != UnitObject.class) {
                     return null;
                 }
 

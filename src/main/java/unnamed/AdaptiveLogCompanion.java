@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 public final class AdaptiveLogCompanion {
 
-    @NotNull
+    @SerializationMember
     public final KSerializer<AvatarDataDto> serializer() {
         return AvatarDataDtoSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Ad URL with a skip timeout in seconds; EMPTY uses an empty URL and a zero timeout as the no-ad
  * value.

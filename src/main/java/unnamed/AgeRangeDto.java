@@ -1,12 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
-@Serializable
+@SerialModel
 public final class AgeRangeDto {
-    @NotNull
+    @ExposedField
     public static final AgeRangeDtoCompanion Companion = new AgeRangeDtoCompanion();
     public final AgeRangeData data;
 
@@ -18,7 +14,7 @@ public final class AgeRangeDto {
         if ((seenFields & 1) != 0) {
             this.data = data;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AgeRangeDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 1, AgeRangeDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable after the reporter throws; satisfies definite assignment of data.
             throw null;
         }

@@ -1,37 +1,24 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class AgeRangeDtoSerializer implements GeneratedSerializer {
+public final class AgeRangeDtoSerializer implements qf4 {
     public static final AgeRangeDtoSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final c3b descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final nq5[] a() {
+        final hvb stringSerializer = hvb.a;
         // All four fields are nullable: three strings and an AgesDto list, at indices 0-3 in
         // declaration order.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AgesDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(AgesDtoSerializer.INSTANCE), ru0.a(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        composite.decodeSequentially();
+    public final Object deserialize(nh2 decoder) {
+        final c3b serialDesc = AgeRangeDtoSerializer.descriptor;
+        final is1 composite = decoder.c(serialDesc);
+        composite.q();
         String title = null;
         String description = null;
         AgesDto list = null;
@@ -40,27 +27,27 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
         int i = 1;
         // Fields can arrive in any order. Each index sets its own bit in n.
         while (i != 0) {
-            int size = composite.decodeElementIndex(serialDesc);
+            int size = composite.x(serialDesc);
             switch (size) {
                 case 0: {
-                    title = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, title);
+                    title = (String) composite.o(serialDesc, 0, hvb.a, title);
                     // Bits 0x1, 0x2, 0x4 and 0x8 match indices 0 through 3. For example, only
                     // title and list present gives n = 0x5.
                     n |= 0x1;
                     continue;
                 }
                 case 1: {
-                    description = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, description);
+                    description = (String) composite.o(serialDesc, 1, hvb.a, description);
                     n |= 0x2;
                     continue;
                 }
                 case 2: {
-                    list = (AgesDto) composite.decodeNullableSerializableElement(serialDesc, 2, AgesDtoSerializer.INSTANCE, list);
+                    list = (AgesDto) composite.o(serialDesc, 2, AgesDtoSerializer.INSTANCE, list);
                     n |= 0x4;
                     continue;
                 }
                 case 3: {
-                    value = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value);
+                    value = (String) composite.o(serialDesc, 3, hvb.a, value);
                     n |= 0x8;
                     continue;
                 }
@@ -73,47 +60,48 @@ public final class AgeRangeDtoSerializer implements GeneratedSerializer {
                 default: {
                     // An unknown index is passed to b4.b, and the method returns null in place of
                     // a partial object.
-                    throw new UnknownFieldException(size);
+                    b4.b(size);
+                    return null;
                 }
             }
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
         // The presence mask goes along with the values so AgeRangeDto can tell an absent field
         // from an explicit null.
         return new AgeRangeDto(n, title, description, list, value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final c3b getDescriptor() {
         return AgeRangeDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
+    public final void serialize(final lf3 encoder, final Object o) {
         final AgeRangeDto ageRangeDto = (AgeRangeDto) o;
         // Throws on null before any output is written.
         ageRangeDto.getClass();
-        final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final c3b serialDesc = AgeRangeDtoSerializer.descriptor;
+        final ks1 composite = encoder.c(serialDesc);
+        final hvb stringSerializer = hvb.a;
         // Fields are written by index in declaration order, matching the descriptor and the
         // deserialize switch.
-        composite.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, ageRangeDto.title);
-        composite.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, ageRangeDto.description);
-        composite.encodeNullableSerializableElement(serialDesc, 2, AgesDtoSerializer.INSTANCE, ageRangeDto.list);
-        composite.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, ageRangeDto.value);
-        composite.endStructure(serialDesc);
+        composite.D(serialDesc, 0, stringSerializer, ageRangeDto.title);
+        composite.D(serialDesc, 1, stringSerializer, ageRangeDto.description);
+        composite.D(serialDesc, 2, AgesDtoSerializer.INSTANCE, ageRangeDto.list);
+        composite.D(serialDesc, 3, stringSerializer, ageRangeDto.value);
+        composite.b(serialDesc);
     }
 
     static {
         INSTANCE = new AgeRangeDtoSerializer();
         // The serial name and the field count of 4 must match the k calls below and the indices in
         // the switch.
-        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto.AgeRangeDto", INSTANCE, 4);
-        serialDesc.addElement("title", false);
-        serialDesc.addElement("description", false);
-        serialDesc.addElement("list", false);
-        serialDesc.addElement("value", false);
+        final fj9 serialDesc = new fj9("com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto.AgeRangeDto", INSTANCE, 4);
+        serialDesc.k("title", false);
+        serialDesc.k("description", false);
+        serialDesc.k("list", false);
+        serialDesc.k("value", false);
         descriptor = serialDesc;
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Serializable holder for six nullable age-range strings. Equality and hashing cover all six
  * fields, and null counts as a value.
  */
-@Serializable
+@Serializable2
 public final class AgesDto {
-    @NotNull
+    @NonNull
     public static final AgesDtoCompanion Companion = new AgesDtoCompanion();
     public final String ageRange0to3;
     public final String ageRange3to6;
@@ -28,7 +26,7 @@ public final class AgesDto {
         // 63 is 0x3F, the low six bits, so every field must have been seen. For example, mask 31
         // lacks bit 5 (all) and is rejected.
         if(63 != (seenMask & 0x3F)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, AgesDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seenMask, 63, AgesDtoSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises a NullPointerException, so
             // construction never completes with a missing field.
             throw null;
@@ -52,27 +50,27 @@ public final class AgesDto {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.ageRange0to3, ((AgesDto)other).ageRange0to3)) {
+        if(!ObjectsUtil.areEqual(this.ageRange0to3, ((AgesDto)other).ageRange0to3)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.ageRange3to6, ((AgesDto)other).ageRange3to6)) {
+        if(!ObjectsUtil.areEqual(this.ageRange3to6, ((AgesDto)other).ageRange3to6)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.ageRange6to12, ((AgesDto)other).ageRange6to12)) {
+        if(!ObjectsUtil.areEqual(this.ageRange6to12, ((AgesDto)other).ageRange6to12)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.ageRange12to15, ((AgesDto)other).ageRange12to15)) {
+        if(!ObjectsUtil.areEqual(this.ageRange12to15, ((AgesDto)other).ageRange12to15)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.ageRange15to18, ((AgesDto)other).ageRange15to18)) {
+        if(!ObjectsUtil.areEqual(this.ageRange15to18, ((AgesDto)other).ageRange15to18)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.all, ((AgesDto)other).all)) {
+        if(!ObjectsUtil.areEqual(this.all, ((AgesDto)other).all)) {
             return false;
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.annotation.NonNull;
 
 public final class Alert implements Parcelable {
     @NonNull
@@ -35,16 +36,16 @@ public final class Alert implements Parcelable {
         if(!(o instanceof Alert)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((Alert)o).title)) {
+        if(!HashUtil.equal(this.title, ((Alert)o).title)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((Alert)o).description)) {
+        if(!HashUtil.equal(this.description, ((Alert)o).description)) {
             return false;
         }
         if(this.durationMillis != ((Alert)o).durationMillis) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.iconUrl, ((Alert)o).iconUrl) ? true : false;
+        return HashUtil.equal(this.iconUrl, ((Alert)o).iconUrl) ? true : false;
     }
 
     @Override

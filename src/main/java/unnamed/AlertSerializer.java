@@ -1,62 +1,48 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.Lazy;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for AlertRow with twelve nullable elements; element indices must stay the same across
  * childSerializers, deserialize, serialize and the descriptor.
  */
-public final class AlertSerializer implements GeneratedSerializer {
+public final class AlertSerializer implements GeneratedClassSerializer {
     public static final AlertSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final TypeSerializer[] childSerializers() {
         // Entries 2, 5 and 11 are the lazily built serializers for outputType, linkType and
         // moreType; the other slots are unused here.
         final Lazy[] lazySerializers = AlertRow.childSerializers;
-        final KSerializer serializerObjectK1 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
-        final KSerializer serializerObjectK2 = BuiltinSerializersKt.getNullable(AlertItemsSerializer.INSTANCE);
-        final KSerializer serializerObjectK3 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
-        final KSerializer serializerObjectK4 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-        final KSerializer serializerObjectK5 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-        final KSerializer serializerObjectK6 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
-        final KSerializer serializerObjectK7 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        final KSerializer serializerObjectK8 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        final KSerializer serializerObjectK9 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        final KSerializer serializerObjectK10 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        final KSerializer serializerObjectK11 = BuiltinSerializersKt.getNullable(RowLinksSerializer.INSTANCE);
-        final KSerializer serializerObjectK12 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue());
+        final TypeSerializer serializerObjectK1 = NullableSerializers.nullable(LongValueSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK2 = NullableSerializers.nullable(AlertItemsSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK3 = NullableSerializers.nullable((TypeSerializer) lazySerializers[2].getValue());
+        final TypeSerializer serializerObjectK4 = NullableSerializers.nullable(BooleanSerializer2.INSTANCE);
+        final TypeSerializer serializerObjectK5 = NullableSerializers.nullable(BooleanSerializer2.INSTANCE);
+        final TypeSerializer serializerObjectK6 = NullableSerializers.nullable((TypeSerializer) lazySerializers[5].getValue());
+        final TypeSerializer serializerObjectK7 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK8 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK9 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK10 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK11 = NullableSerializers.nullable(RowLinksSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK12 = NullableSerializers.nullable((TypeSerializer) lazySerializers[11].getValue());
         // Array order must match element indices 0 to 11 as registered in the static block.
-        return new KSerializer[]{serializerObjectK1, serializerObjectK2, serializerObjectK3, serializerObjectK4, serializerObjectK5, serializerObjectK6, serializerObjectK7, serializerObjectK8, serializerObjectK9, serializerObjectK10, serializerObjectK11, serializerObjectK12};
+        return new TypeSerializer[]{serializerObjectK1, serializerObjectK2, serializerObjectK3, serializerObjectK4, serializerObjectK5, serializerObjectK6, serializerObjectK7, serializerObjectK8, serializerObjectK9, serializerObjectK10, serializerObjectK11, serializerObjectK12};
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor serialDesc = AlertSerializer.descriptor;
-        final CompositeDecoder structure = decoder.beginStructure(serialDesc);
+    public final Object deserialize(final ValueDecoder decoder) {
+        final TypeDescriptor serialDesc = AlertSerializer.descriptor;
+        final StructureDecoder structure = decoder.beginStructure(serialDesc);
         final Lazy[] lazySerializers = AlertRow.childSerializers;
-        structure.decodeSequentially();
+        structure.release();
         NetworkRow$MoreType moreType = null;
         RowLinks links = null;
         String tagId = null;
@@ -76,104 +62,105 @@ public final class AlertSerializer implements GeneratedSerializer {
         // Elements may arrive in any order and may repeat; a repeat passes the earlier value back
         // to getObjectAt and sets the same bit again.
         while (running != 0) {
-            int index = structure.decodeElementIndex(serialDesc);
+            int index = structure.size(serialDesc);
             switch (index) {
                 case -1:
                     running = 0;
                     break;
                 case 0:
-                    id = (Long) structure.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, id);
+                    id = (Long) structure.getObjectAt(serialDesc, 0, LongValueSerializer.INSTANCE, id);
                     // Bit n marks element n as read, so bit values are 1 shifted left by the
                     // index, e.g. index 11 sets 2048.
                     seenMask |= 1;
                     break;
                 case 1:
-                    alerts = (AlertItems) structure.decodeNullableSerializableElement(serialDesc, 1, AlertItemsSerializer.INSTANCE, alerts);
+                    alerts = (AlertItems) structure.getObjectAt(serialDesc, 1, AlertItemsSerializer.INSTANCE, alerts);
                     seenMask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) structure.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) structure.getObjectAt(serialDesc, 2, (ElementSerializer) lazySerializers[2].getValue(), outputType);
                     seenMask |= 4;
                     break;
                 case 3:
-                    showAll = (Boolean) structure.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, showAll);
+                    showAll = (Boolean) structure.getObjectAt(serialDesc, 3, BooleanSerializer2.INSTANCE, showAll);
                     seenMask |= 8;
                     break;
                 case 4:
-                    showExtraInfo = (Boolean) structure.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, showExtraInfo);
+                    showExtraInfo = (Boolean) structure.getObjectAt(serialDesc, 4, BooleanSerializer2.INSTANCE, showExtraInfo);
                     seenMask |= 16;
                     break;
                 case 5:
-                    linkType = (LinkTypeDto) structure.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), linkType);
+                    linkType = (LinkTypeDto) structure.getObjectAt(serialDesc, 5, (ElementSerializer) lazySerializers[5].getValue(), linkType);
                     seenMask |= 32;
                     break;
                 case 6:
-                    linkKey = (String) structure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) structure.getObjectAt(serialDesc, 6, StringValueSerializer.INSTANCE, linkKey);
                     seenMask |= 64;
                     break;
                 case 7:
-                    linkText = (String) structure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, linkText);
+                    linkText = (String) structure.getObjectAt(serialDesc, 7, StringValueSerializer.INSTANCE, linkText);
                     seenMask |= 128;
                     break;
                 case 8:
-                    final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    title = (String) structure.decodeNullableSerializableElement(serialDesc, 8, stringSerializer, title);
+                    final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+                    title = (String) structure.getObjectAt(serialDesc, 8, stringSerializer, title);
                     seenMask |= 256;
                     break;
                 case 9:
-                    tagId = (String) structure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, tagId);
+                    tagId = (String) structure.getObjectAt(serialDesc, 9, StringValueSerializer.INSTANCE, tagId);
                     seenMask |= 512;
                     break;
                 case 10:
-                    links = (RowLinks) structure.decodeNullableSerializableElement(serialDesc, 10, RowLinksSerializer.INSTANCE, links);
+                    links = (RowLinks) structure.getObjectAt(serialDesc, 10, RowLinksSerializer.INSTANCE, links);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) structure.decodeNullableSerializableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) structure.getObjectAt(serialDesc, 11, (ElementSerializer) lazySerializers[11].getValue(), moreType);
                     seenMask |= 2048;
                     break;
                 default:
                     // An index outside 0 to 11 is reported as an unknown field; the null return is
                     // reached only if that call returns.
-                    throw new UnknownFieldException(index);
+                    UnknownFieldErrors.raise(index);
+                    return null;
             }
         }
         // Ends the structure before building the row; any element never read stays null and its
         // bit stays clear.
-        structure.endStructure(serialDesc);
+        structure.reset(serialDesc);
         // AlertRow receives the seen mask so it can tell elements absent from input apart from
         // elements present with a null value.
         return new AlertRow(seenMask, id, alerts, outputType, showAll, showExtraInfo, linkType, linkKey, linkText, title, tagId, links, moreType);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return AlertSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object value) {
+    public final void serialize(final ProtoWriter encoder, final Object value) {
         final AlertRow row = (AlertRow) value;
         // Fails with NullPointerException here if value is null, before any output is written.
         row.getClass();
-        final SerialDescriptor serialDesc = AlertSerializer.descriptor;
-        final CompositeEncoder structure = encoder.beginStructure(serialDesc);
+        final TypeDescriptor serialDesc = AlertSerializer.descriptor;
+        final StructureEncoder structure = encoder.beginStructure(serialDesc);
         final Lazy[] lazySerializers = AlertRow.childSerializers;
         // Every element is written, nulls included, in index order 0 to 11, matching the decode
         // order.
-        structure.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, row.id);
-        structure.encodeNullableSerializableElement(serialDesc, 1, AlertItemsSerializer.INSTANCE, row.alerts);
-        structure.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), row.outputType);
-        structure.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, row.showAll);
-        structure.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, row.showExtraInfo);
-        structure.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), row.linkType);
-        structure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, row.linkKey);
-        structure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, row.linkText);
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        structure.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, row.title);
-        structure.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, row.tagId);
-        structure.encodeNullableSerializableElement(serialDesc, 10, RowLinksSerializer.INSTANCE, row.links);
-        structure.encodeNullableSerializableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), row.moreType);
+        structure.encodeNullableElement(serialDesc, 0, LongValueSerializer.INSTANCE, row.id);
+        structure.encodeNullableElement(serialDesc, 1, AlertItemsSerializer.INSTANCE, row.alerts);
+        structure.encodeNullableElement(serialDesc, 2, (Serializer) lazySerializers[2].getValue(), row.outputType);
+        structure.encodeNullableElement(serialDesc, 3, BooleanSerializer2.INSTANCE, row.showAll);
+        structure.encodeNullableElement(serialDesc, 4, BooleanSerializer2.INSTANCE, row.showExtraInfo);
+        structure.encodeNullableElement(serialDesc, 5, (Serializer) lazySerializers[5].getValue(), row.linkType);
+        structure.encodeNullableElement(serialDesc, 6, StringValueSerializer.INSTANCE, row.linkKey);
+        structure.encodeNullableElement(serialDesc, 7, StringValueSerializer.INSTANCE, row.linkText);
+        final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        structure.encodeNullableElement(serialDesc, 8, stringSerializer, row.title);
+        structure.encodeNullableElement(serialDesc, 9, StringValueSerializer.INSTANCE, row.tagId);
+        structure.encodeNullableElement(serialDesc, 10, RowLinksSerializer.INSTANCE, row.links);
+        structure.encodeNullableElement(serialDesc, 11, (Serializer) lazySerializers[11].getValue(), row.moreType);
         structure.endStructure(serialDesc);
     }
 
@@ -182,7 +169,7 @@ public final class AlertSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // Descriptor named alert with twelve elements; addElement order fixes each name's index,
         // and false marks none as optional.
-        final PluginGeneratedSerialDescriptor typeDescriptor = new PluginGeneratedSerialDescriptor("alert", instance, 12);
+        final GeneratedTypeDescriptor typeDescriptor = new GeneratedTypeDescriptor("alert", instance, 12);
         typeDescriptor.addElement("id", false);
         typeDescriptor.addElement("alerts", false);
         typeDescriptor.addElement("output_type", false);

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import kotlin.jvm.internal.Ref
-import kotlin.Function1
 
 // Places two children in the same placement scope; the second child's y offset is read from
 // [newY] only when the placement runs.
@@ -13,7 +12,7 @@ internal class AlignedPlacementAction(
     @JvmField val newAlignment: PlaceableItem,
     @JvmField val newAlignYOffset: Int,
     @JvmField val newY: Ref.IntRef
-) : Function1<i, Unit> {
+) : Invokable<i, Unit> {
     override fun invoke(receiver: i) {
         // The first child is placed before the second, using offsets fixed when this action was
         // constructed.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 import com.melvonex.android.analysis.models.AnalyticsPaymentInfo;
 import com.melvonex.android.analysis.models.AnalyticsPaymentInfoSerializer;

@@ -84,6 +84,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import java.util.Objects;
 
 public abstract class AndroidUtils {
     public static Method reflectedMethod;
@@ -647,7 +648,7 @@ public abstract class AndroidUtils {
                 focusCallback = new ToggleStateLambda(focusedState, 0);
                 composer.updateRememberedValue(focusCallback);
             }
-            Function1 onFocusChanged = (Function1) focusCallback;
+            Invokable onFocusChanged = (Invokable) focusCallback;
             androidx.compose.ui.Modifier buttonModifier = ModifierUtils.focusRequester(KeyEventUtils.onKeyEvent(tagged, new ActionKeyHandler(focusRequester, 0, onFocusChanged, isFocused)), focusRequester);
             PaddingSpec padding = new PaddingSpec(32.0F, 11.0F, 32.0F, 11.0F);
             BorderSpec borderSpecC = ComponentDefaults2.createBorder(1.0F, 29);
@@ -805,7 +806,7 @@ public abstract class AndroidUtils {
             arrayList.add(statement.getColumnName(i));
         }
         // The error message lists every available column name, to help diagnose a bad query.
-        CoroutineUtils.throwFormatted(93, "Column '", columnName, "' does not exist. Available columns: [", kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null));
+        CoroutineUtils.throwFormatted(93, "Column '", columnName, "' does not exist. Available columns: [", CollectionsUtils.joinToString(arrayList, null, null, null, null, 63));
         return 0;
     }
 
@@ -893,7 +894,7 @@ public abstract class AndroidUtils {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, painterModifier);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // On first insertion the node is created. Later passes reuse it, and the key hash is
             // written only when new or different.
@@ -905,7 +906,7 @@ public abstract class AndroidUtils {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            Action2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, hash, setCompositeKeyHash);
             }
@@ -1075,7 +1076,7 @@ public abstract class AndroidUtils {
                     slot = new SwitchLambda(item, 1);
                     composer.updateRememberedValue(slot);
                 }
-                Function1 onItem = (Function1) slot;
+                Invokable onItem = (Invokable) slot;
                 Object slot1 = composer.rememberedValue();
                 if (itemChanged || slot1 == empty) {
                     slot1 = new ProvideLambda(item, 0);
@@ -1095,7 +1096,7 @@ public abstract class AndroidUtils {
                     slot = new SwitchLambda(item, 2);
                     composer.updateRememberedValue(slot);
                 }
-                Function1 function03 = (Function1) slot;
+                Invokable function03 = (Invokable) slot;
                 Object slot1 = composer.rememberedValue();
                 if (itemChanged || slot1 == empty) {
                     slot1 = new ComposeLambdaDispatcher(item, 21);
@@ -1107,19 +1108,19 @@ public abstract class AndroidUtils {
                     slot2 = new SwitchLambda(item, 3);
                     composer.updateRememberedValue(slot2);
                 }
-                Function1 function04 = (Function1) slot2;
+                Invokable function04 = (Invokable) slot2;
                 Object slot3 = composer.rememberedValue();
                 if (itemChanged || slot3 == empty) {
                     slot3 = new SwitchLambda(item, 4);
                     composer.updateRememberedValue(slot3);
                 }
-                Function1 function05 = (Function1) slot3;
+                Invokable function05 = (Invokable) slot3;
                 Object slot4 = composer.rememberedValue();
                 if (itemChanged || slot4 == empty) {
                     slot4 = new SwitchLambda(item, 5);
                     composer.updateRememberedValue(slot4);
                 }
-                Function1 function06 = (Function1) slot4;
+                Invokable function06 = (Invokable) slot4;
                 Object slot5 = composer.rememberedValue();
                 if (itemChanged || slot5 == empty) {
                     slot5 = new ProvideLambda(item, 1);
@@ -1434,8 +1435,8 @@ public abstract class AndroidUtils {
         return -1;
     }
 
-    public static final coil3.compose.a rememberImagePainter(Object model, Composer composer) {
-        return PainterUtils.rememberPainter(model, ImageLoaderProvider.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b)), coil3.compose.a.w, ScaleModes.defaultScale, composer);
+    public static final coil3.compose.AsyncImagePainter rememberImagePainter(Object model, Composer composer) {
+        return PainterUtils.rememberPainter(model, ImageLoaderProvider.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b)), coil3.compose.AsyncImagePainter.w, ScaleModes.defaultScale, composer);
     }
 
     // Removes "." and ".." segments between offset and limit.

@@ -66,9 +66,9 @@ public final class AnimatedContentLambda implements ComposeLambdaInterface {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the stored flags before ComposeFlags.update; the incoming
                 // integer argument is unboxed but not used.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed = ComposeFlags.update(this.changed | 1);
                 DelegatingFuture.animatedContent(lambdaContent, this.seed, state, testTag, alignment, composer, changed);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
@@ -77,10 +77,10 @@ public final class AnimatedContentLambda implements ComposeLambdaInterface {
                 ToggleState checked = (ToggleState) this.slot;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed = ComposeFlags.update(this.changed | 1);
                 // seed is passed in fourth position here, while the kind 0 call takes it second.
                 DateDisplayKt.DateDisplay(content, lambdaContent, state, this.seed, checked, composer, changed);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 interface AnimatedSeeker : FloatAnimator {
     /**
      * Suspends while animating toward the seek target from the given starting velocity.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -10,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * composer.
  */
 public final class AnimatedSurfaceContent implements Function2 {
-    public final Function1 border;
+    public final Invokable border;
     public final SurfaceShape shape;
     public final androidx.compose.animation.core.Animatable animationSpec;
     public final long startColor;
@@ -32,7 +31,7 @@ public final class AnimatedSurfaceContent implements Function2 {
             androidx.compose.animation.core.Animatable animationSpec,
             SurfaceShape shape,
             ValueProvider contentColor,
-            Function1 border,
+            Invokable border,
             androidx.compose.ui.Modifier modifier,
             androidx.compose.material3.SheetState colors,
             float elevation,
@@ -85,7 +84,7 @@ public final class AnimatedSurfaceContent implements Function2 {
                 this.trailingContent,
                 this.content,
                 composer0,
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71));
-        return Unit.INSTANCE;
+                ComposeFlags.toFlags(71));
+        return UnitObject.INSTANCE;
     }
 }

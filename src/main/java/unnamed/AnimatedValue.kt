@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 interface AnimatedValue : ModifierProvider {
     /**
      * Read-only alpha and duration; implementers supply both values.

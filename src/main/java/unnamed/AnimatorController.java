@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.AnimatorSet;
+import androidx.annotation.NonNull;
 
 /**
  * Stateless helpers over AnimatorSet, reached through the shared INSTANCE.

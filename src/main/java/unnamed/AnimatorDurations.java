@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.AnimatorSet;
+import androidx.annotation.NonNull;
 
 public final class AnimatorDurations {
 

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Stable
 /**
  * Carries only annotations and declares no members.
  */
-@Stable
+@StableContract
 @TypeOnlyMarker2
 interface AnnotatedMarker14

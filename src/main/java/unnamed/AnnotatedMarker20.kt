@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Declares no members; only its annotation and its implementors give it meaning.
  */
-@Keep
+@KeepRule
 interface AnnotatedMarker20

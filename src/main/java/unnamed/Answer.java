@@ -1,17 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.parcelize.Parcelize;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 @TypeRetainedMarker
-@Serializable
-@Parcelize
+@SerializableModel
+@ParcelizedModel
 public final class Answer implements Parcelable {
     @NotNull
     public static final AnswerCompanion Companion = new AnswerCompanion();
@@ -26,7 +20,7 @@ public final class Answer implements Parcelable {
         // 7 means bits 0 to 2, all three properties must be present.
         if (7 != (seenMask & 7)) {
             // The helper throws on any missing property; throw null is never reached.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AnswerSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seenMask, 7, AnswerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.submitMessage = submitMessage;
@@ -56,13 +50,13 @@ public final class Answer implements Parcelable {
             return false;
         }
         Answer answer = (Answer)object;
-        if (!Intrinsics.areEqual(this.submitMessage, answer.submitMessage)) {
+        if (!ObjectsUtil.areEqual(this.submitMessage, answer.submitMessage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, answer.title)) {
+        if (!ObjectsUtil.areEqual(this.title, answer.title)) {
             return false;
         }
-        return Intrinsics.areEqual(this.submitUrl, answer.submitUrl);
+        return ObjectsUtil.areEqual(this.submitUrl, answer.submitUrl);
     }
 
     @Override

@@ -1,9 +1,7 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Serializable data holder with four nullable fields. Equality, hash and text form use all four.
@@ -11,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class AnswerDto {
 
-    @NotNull
+    @NonNull
     public static final AnswerDtoCompanion Companion = new AnswerDtoCompanion();
     public final String submitMessage;
     public final Integer id;
@@ -31,7 +29,7 @@ public final class AnswerDto {
         } else {
             // Any missing bit is reported against the serializer's descriptor. Construction does
             // not continue past this branch.
-            PluginExceptionsKt.throwMissingFieldException(seen1, 15, AnswerDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.missingFields(seen1, 15, AnswerDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -44,14 +42,14 @@ public final class AnswerDto {
             return false;
         } else {
             AnswerDto that = (AnswerDto)other;
-            if (!Intrinsics.areEqual(this.submitMessage, that.submitMessage)) {
+            if (!ObjectsUtil.equal(this.submitMessage, that.submitMessage)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.id, that.id)) {
+            } else if (!ObjectsUtil.equal(this.id, that.id)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.title, that.title)) {
+            } else if (!ObjectsUtil.equal(this.title, that.title)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.url, that.url);
+                return ObjectsUtil.equal(this.url, that.url);
             }
         }
     }

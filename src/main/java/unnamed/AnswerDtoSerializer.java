@@ -1,19 +1,12 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AnswerDto; element indices 0 to 3 follow the addElement order: after_msg, id,
@@ -23,8 +16,8 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
 
   public static final AnswerDtoSerializer instance;
 
-  @NotNull
-  private static final SerialDescriptor descriptor;
+  @NonNullValue
+  private static final TypeDescriptor descriptor;
 
   static {
     instance = new AnswerDtoSerializer();
@@ -40,15 +33,15 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final TypeDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = getDescriptor();
-    CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-    compositeDecoder.decodeSequentially();
+    TypeDescriptor descriptor = getDescriptor();
+    ValueAccessor compositeDecoder = decoder.beginStructure(descriptor);
+    compositeDecoder.release();
     String afterMsg = null;
     Integer id = null;
     String title = null;
@@ -60,43 +53,44 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
     seen = 0;
     while (!done) {
       // Each call yields the next element index; -1 ends the loop.
-      int index = compositeDecoder.decodeElementIndex(descriptor);
+      int index = compositeDecoder.size(descriptor);
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
             if (index != 2) {
               if (index == 3) {
                 // A repeated index passes the earlier value back in and sets the same bit again.
-                url = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
+                url = (String) compositeDecoder.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, url);
                 seen |= 0b1000;
               } else {
                 // Any index outside 0 to 3 goes to the unknown-field error path.
-                throw new UnknownFieldException(index);
+                SerializationErrors.throwUnknownField(index);
+                return null;
               }
             } else {
-              title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+              title = (String) compositeDecoder.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
               seen |= 0b100;
             }
           } else {
-            id = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, id);
+            id = (Integer) compositeDecoder.getObjectAt(descriptor, 1, IntSerializer.INSTANCE, id);
             seen |= 0b10;
           }
         } else {
-          afterMsg = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, afterMsg);
+          afterMsg = (String) compositeDecoder.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, afterMsg);
           seen |= 0b1;
         }
       } else {
         done = true;
       }
     }
-    compositeDecoder.endStructure(descriptor);
+    compositeDecoder.reset(descriptor);
     return new AnswerDto(seen, id, afterMsg, title, url);
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object obj) {
+  public final void serialize(ProtoWriter encoder, Object obj) {
     AnswerDto value = (AnswerDto) obj;
-    SerialDescriptor descriptor = getDescriptor();
+    TypeDescriptor descriptor = getDescriptor();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // All four elements are written in index order, nulls included.

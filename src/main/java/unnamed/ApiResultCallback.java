@@ -14,7 +14,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResultCallback implements Callback2 {
     public final Callback2 delegate;
@@ -46,10 +45,10 @@ public final class ApiResultCallback implements Callback2 {
                 success = new SuccessResult(value, mergedTags);
                 resultOrNull = success;
             } else if (body == null && (code == 204 || code == 205)
-                    && Intrinsics.areEqual(responseType.getActualTypeArguments()[0], Unit.class)) {
+                    && ObjectsUtil.areEqual(responseType.getActualTypeArguments()[0], UnitObject.class)) {
                 // an empty 204/205 body becomes a Unit success
                 DesugarCollections.unmodifiableMap(kotlin.collections.MapsKt.toMap(kotlin.collections.MapsKt.emptyMap())).getClass();
-                Unit unit = Unit.INSTANCE;
+                UnitObject unit = UnitObject.INSTANCE;
                 success = new SuccessResult(unit, tags);
                 resultOrNull = success;
             }

@@ -1,12 +1,13 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Url
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.Url as UrlParam
+
 
 /**
  * Fetches a response from the full URL given.
  */
 interface ApiService {
-    @GET
-    suspend fun fetchUrl(@Url url: String): UrlResponse
+    @GetRequest
+    suspend fun fetchUrl(@UrlParam url: String): UrlResponse
 }

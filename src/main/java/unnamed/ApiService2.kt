@@ -1,15 +1,16 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Url
+import retrofit2.http.GET as ApiCall
+import retrofit2.http.Url as UrlParam
+
 
 /**
  * Fetches data for a URL. The result is null when there is no data.
  */
 interface ApiService2 {
-    @PathQuery(path = "data")
-    @GET
+    @PathQuery("data")
+    @ApiCall
     suspend fun fetchData(
-        @Url url: String,
+        @UrlParam url: String,
     ): DataResponse?
 }

@@ -15,12 +15,12 @@ public final class AppComponent implements ActivityRetainedComponent, GeneratedC
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
 
-    public final com.melvonex.android.tv.config.TvAppComponent singletonComponent;
+    public final com.melvonex.android.tv.config.AppSingletonComponent singletonComponent;
 
     public final Provider lifecycleProvider;
     public final AppComponent self = this;
 
-    public AppComponent(com.melvonex.android.tv.config.TvAppComponent singletonComponent) {
+    public AppComponent(com.melvonex.android.tv.config.AppSingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
         this.lifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
     }

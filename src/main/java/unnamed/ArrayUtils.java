@@ -710,7 +710,7 @@ public abstract class ArrayUtils {
         } else {
             shutterContent = NoOpLambdas.EMPTY;
             ThemeHolder themeHolder = ComposeDefaults.THEME;
-            androidx.media3.ui.compose.state.a presentationState = androidx.media3.ui.compose.state.b.a(exoPlayer, keepContentOnReset, composer,
+            androidx.media3.ui.compose.state.PresentationState presentationState = androidx.media3.ui.compose.state.b.a(exoPlayer, keepContentOnReset, composer,
                     dirty2 & 0xe | dirty2 >> 9 & 0x70);
             SizeUtils videoSize = (SizeUtils) presentationState.a.getValue();
             int innerChanged = dirty2 >> 3 & 0xe | dirty2 >> 6 & 0x70;
@@ -1376,7 +1376,7 @@ public abstract class ArrayUtils {
             ThemeHolder themeHolder = ComposeDefaults.THEME;
             // Before finished, the remaining-time text for SMS or email is shown; after it, the
             // resend-code text for the same channel.
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(!finished ? viaSms ? R.string.remaining_time_resend_sms : R.string.remaining_time_resend_email : viaSms ? R.string.resend_sms_code : R.string.resend_email_code, composer, 0);
+            String stringResource = MathUtils.stringResource(!finished ? viaSms ? R.string.remaining_time_resend_sms : R.string.remaining_time_resend_email : viaSms ? R.string.resend_sms_code : R.string.resend_email_code, composer);
             TypeStyle textStyle = ((ThemeTokensHolder) composer.consume(CacheHolder.cache)).secondaryTextStyle;
             long tertiaryColor = ((ColorScheme2) composer.consume(ThemeKey.KEY)).getTertiaryColor();
             // The test tag is added on top of the caller's modifier.

@@ -1,9 +1,8 @@
 package unnamed
 
-import kotlin.Function1
 
 @PlatformMarker
-internal class AspectRatioElement(val aspectRatio: Float, inspectorInfo: Function1) : NodeElement() {
+internal class AspectRatioElement(val aspectRatio: Float, inspectorInfo: Invokable) : NodeElement() {
     init {
         // Written as !(x > 0) so NaN fails too, along with zero and negative ratios; only strictly
         // positive numbers pass.

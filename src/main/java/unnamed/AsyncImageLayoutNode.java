@@ -84,13 +84,13 @@ public abstract class AsyncImageLayoutNode extends ComposeNode implements Sessio
                 float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
                 if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
                     int defaultValue = IntSizeConversions.defaultValue;
-                    width = kotlin.ranges.RangesKt.coerceIn(intrinsicWidth, ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMaxWidth(constraints));
+                    width = MathUtils.coerceIn(intrinsicWidth, ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMaxWidth(constraints));
                 } else {
                     width = ConstraintsUtil.getMinWidth(constraints);
                 }
                 if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
                     int defaultValue = IntSizeConversions.defaultValue;
-                    height = kotlin.ranges.RangesKt.coerceIn(intrinsicHeight, ConstraintsUtil.getMinHeight(constraints), ConstraintsUtil.getMaxHeight(constraints));
+                    height = MathUtils.coerceIn(intrinsicHeight, ConstraintsUtil.getMinHeight(constraints), ConstraintsUtil.getMaxHeight(constraints));
                 } else {
                     height = ConstraintsUtil.getMinHeight(constraints);
                 }
@@ -105,10 +105,10 @@ public abstract class AsyncImageLayoutNode extends ComposeNode implements Sessio
             long dstSize = constrainSize(packedWidth | packedHeight);
             float scaledWidth = Float.intBitsToFloat((int) (dstSize >> 32));
             float scaledHeight = Float.intBitsToFloat((int) (dstSize & 4294967295L));
-            int roundedWidth = kotlin.math.MathKt.roundToInt(scaledWidth);
+            int roundedWidth = MathUtils.roundToInt(scaledWidth);
             // Only the minimum width and height are replaced. The two zero arguments are left to
             // their defaults, so the maxima stay as they were.
-            return ConstraintsUtil.copy(constraints, ConstraintsKt.constrainWidth(roundedWidth, constraints), 0, ConstraintsKt.constrainHeight(kotlin.math.MathKt.roundToInt(scaledHeight), constraints), 0, 10);
+            return ConstraintsUtil.copy(constraints, ConstraintsKt.constrainWidth(roundedWidth, constraints), 0, ConstraintsKt.constrainHeight(MathUtils.roundToInt(scaledHeight), constraints), 0, 10);
         }
         // Without an intrinsic size, bounded constraints are pinned to their max. This is skipped
         // only for a coil3.compose.a painter whose state still holds a null painter.

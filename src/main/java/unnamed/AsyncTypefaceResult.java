@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the result of an async typeface load, so a null result can be compared by value.
@@ -17,7 +16,7 @@ public final class AsyncTypefaceResult {
         // Equality and hash depend only on the value, and a null value gives a hash of 0.
         if (obj instanceof AsyncTypefaceResult) {
             Object other = ((AsyncTypefaceResult) obj).value;
-            if (Intrinsics.areEqual(this.value, other)) {
+            if (ObjectsUtil.areEqual(this.value, other)) {
                 return true;
             }
         }

@@ -1,25 +1,20 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 @SerializableMarker
 public final class AttributesData {
 
-    @NotNull
+    @NonNull
     public static final AttributesCompanion Companion = new AttributesCompanion();
     /**
      * Only the attributes map has a lazy serializer; the other two fields take null entries, which
      * use the default serializers.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(13)), null, null};
+    public static final LazyValue[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(13)), null, null};
     public final Map attributes;
     public final Integer itemId;
     public final String type;
@@ -28,7 +23,7 @@ public final class AttributesData {
         // All three fields must be present: seen has to contain bits 0b111, or throwMissingFields
         // throws.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, AttributesSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 7, AttributesSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         }
@@ -46,13 +41,13 @@ public final class AttributesData {
             return false;
         }
         AttributesData attributesData = (AttributesData) other;
-        if (!Intrinsics.areEqual(this.attributes, attributesData.attributes)) {
+        if (!ObjectsUtil.areEqual(this.attributes, attributesData.attributes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.itemId, attributesData.itemId)) {
+        if (!ObjectsUtil.areEqual(this.itemId, attributesData.itemId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.type, attributesData.type)) {
+        if (!ObjectsUtil.areEqual(this.type, attributesData.type)) {
             return false;
         }
         return true;

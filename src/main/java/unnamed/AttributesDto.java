@@ -1,23 +1,16 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response attributes: id, response type and message.
  */
-@Serializable
+@n3b
 public final class AttributesDto {
-    public static final Lazy[] $childSerializers;
-    @NotNull
+    public static final ay5[] $childSerializers;
+    @bh8
     public static final AttributesDtoCompanion Companion = new AttributesDtoCompanion();
     public final String id;
     public final ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type responseType;
@@ -27,10 +20,10 @@ public final class AttributesDto {
 
         // Only the enum field needs its own serializer; it is created lazily and may be built more
         // than once under publication mode.
-        Lazy responseTypeSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(8));
+        ay5 responseTypeSerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(8));
         // Slots line up with the field order id, responseType, message; null slots use the default
         // serializer.
-        $childSerializers = new Lazy[]{null, responseTypeSerializer, null};
+        $childSerializers = new ay5[]{null, responseTypeSerializer, null};
     }
 
     /**
@@ -40,7 +33,7 @@ public final class AttributesDto {
         // Mask 7 (binary 111) means all three fields are required; any missing bit reports the
         // absent fields.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, AttributesDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.missingField(seen, 7, AttributesDtoSerializer.INSTANCE.getDescriptor());
             // missingField is expected to throw, so this line is never reached.
             throw null;
         }
@@ -59,7 +52,7 @@ public final class AttributesDto {
         }
         AttributesDto attributesDto = (AttributesDto) obj;
         // responseType is an enum, so reference comparison is enough.
-        if (!Intrinsics.areEqual(this.id, attributesDto.id) || this.responseType != attributesDto.responseType || !Intrinsics.areEqual(this.message, attributesDto.message)) {
+        if (!ObjectsUtil.equal(this.id, attributesDto.id) || this.responseType != attributesDto.responseType || !ObjectsUtil.equal(this.message, attributesDto.message)) {
             return false;
         }
         return true;

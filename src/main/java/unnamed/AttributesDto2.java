@@ -1,28 +1,22 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Settings attributes. All six keys are required when deserialized, and any value may be null.
  */
 @Serializable
 public final class AttributesDto2 {
-    @NotNull
+    @NonNull
     public static final AttributesDtoCompanion Companion = new AttributesDtoCompanion();
     /**
      * Only settingItems, index 3, has a lazily built serializer. PUBLICATION mode lets racing
      * threads build it, and only one result is kept.
      */
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(5)), null, null};
+    public static final Lazy[] serializers = {null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(5)), null, null};
     public final String title;
     public final String description;
     public final String icon;
@@ -43,7 +37,7 @@ public final class AttributesDto2 {
             return;
         }
         // Missing fields are reported against ConfigDtoSerializer's descriptor.
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 0x3F, ConfigDtoSerializer.instance.getDescriptor());
+        PluginSerialHelper.throwMissingFields(seenMask, 0x3F, ConfigDtoSerializer.instance.getDescriptor());
         throw null;
     }
 
@@ -55,22 +49,22 @@ public final class AttributesDto2 {
         if(!(obj instanceof AttributesDto2)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.title, ((AttributesDto2)obj).title)) {
+        if(!ObjectsUtil.equal(this.title, ((AttributesDto2)obj).title)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.description, ((AttributesDto2)obj).description)) {
+        if(!ObjectsUtil.equal(this.description, ((AttributesDto2)obj).description)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.icon, ((AttributesDto2)obj).icon)) {
+        if(!ObjectsUtil.equal(this.icon, ((AttributesDto2)obj).icon)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.settingItems, ((AttributesDto2)obj).settingItems)) {
+        if(!ObjectsUtil.equal(this.settingItems, ((AttributesDto2)obj).settingItems)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.ageRange, ((AttributesDto2)obj).ageRange)) {
+        if(!ObjectsUtil.equal(this.ageRange, ((AttributesDto2)obj).ageRange)) {
             return false;
         }
-        return Intrinsics.areEqual(this.dailyTimeLimit, ((AttributesDto2)obj).dailyTimeLimit);
+        return ObjectsUtil.equal(this.dailyTimeLimit, ((AttributesDto2)obj).dailyTimeLimit);
     }
 
     @Override

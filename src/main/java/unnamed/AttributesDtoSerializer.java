@@ -1,21 +1,16 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type;
 
@@ -25,24 +20,24 @@ import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateRespon
  */
 public final class AttributesDtoSerializer implements GeneratedSerializer {
     public static final AttributesDtoSerializer INSTANCE;
-    @NotNull
+    @SerialAnnotation
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = AttributesDto.childSerializers;
+        LazyValue[] lazySerializers = AttributesDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices; the type serializer is taken from
         // AttributesDto's lazy table at slot 1.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) lazySerializers[1].getValue()), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = AttributesDto.childSerializers;
-        compositeDecoder.decodeSequentially();
+        LazyValue[] lazySerializers = AttributesDto.childSerializers;
+        compositeDecoder.q();
         int reading = 1;
         // Bit mask of the fields that were read
         int seenFields = 0;
@@ -63,7 +58,8 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
                         } else {
                             // Any index outside 0 to 2 is rejected here; the return is never
                             // reached.
-                            throw new UnknownFieldException(index);
+                            ErrorUtils.throwUnknownField(index);
+                            return null;
                         }
                     } else {
                         type = (ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
@@ -94,7 +90,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
         attributesDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = AttributesDto.childSerializers;
+        LazyValue[] lazySerializers = AttributesDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, attributesDto.id);
         // The value written at index 1 is the responseType field, matching the "type" element

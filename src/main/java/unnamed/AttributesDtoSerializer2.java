@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for AttributesDto, covering four nullable string fields addressed by descriptor
@@ -19,8 +14,8 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class AttributesDtoSerializer2 implements GeneratedSerializer {
     public static final AttributesDtoSerializer2 INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         AttributesDtoSerializer2 serializer = new AttributesDtoSerializer2();
@@ -49,9 +44,9 @@ public final class AttributesDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder accessor = decoder.beginStructure(desc);
-        accessor.decodeSequentially();
+        TypeDescriptor desc = descriptor;
+        ValueAccessor accessor = decoder.beginStructure(desc);
+        accessor.release();
         boolean keepLooping = true;
         // Bit n of mask records that element n was decoded. AttributesDto receives the mask
         // together with the values.
@@ -63,7 +58,7 @@ public final class AttributesDtoSerializer2 implements GeneratedSerializer {
 
         while (keepLooping) {
             // Yields the next element index, or -1 once no elements remain.
-            int index = accessor.decodeElementIndex(desc);
+            int index = accessor.size(desc);
             switch (index) {
                 case -1:
                     keepLooping = false;
@@ -71,51 +66,52 @@ public final class AttributesDtoSerializer2 implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element replaces or merges
                     // with it.
-                    str0 = (String) accessor.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str0);
+                    str0 = (String) accessor.getObjectAt(desc, 0, StringSerializer.INSTANCE, str0);
                     mask |= 1;
                     break;
                 case 1:
-                    str1 = (String) accessor.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str1);
+                    str1 = (String) accessor.getObjectAt(desc, 1, StringSerializer.INSTANCE, str1);
                     mask |= 2;
                     break;
                 case 2:
-                    str2 = (String) accessor.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
+                    str2 = (String) accessor.getObjectAt(desc, 2, StringSerializer.INSTANCE, str2);
                     mask |= 4;
                     break;
                 case 3:
-                    str3 = (String) accessor.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) accessor.getObjectAt(desc, 3, StringSerializer.INSTANCE, str3);
                     mask |= 8;
                     break;
                 default:
                     // Any index outside 0 to 3 is rejected.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
 
-        accessor.endStructure(desc);
+        accessor.reset(desc);
         return new AttributesDto(mask, str0, str1, str2, str3);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder writer, Object content) {
+    public final void serialize(ProtoWriter writer, Object content) {
         AttributesDto attrs = (AttributesDto) content;
-        SerialDescriptor desc = descriptor;
+        TypeDescriptor desc = descriptor;
         CompositeEncoder encoder = writer.beginStructure(desc);
         StringSerializer stringSer = StringSerializer.INSTANCE;
         String str0 = attrs.title;
         // Elements are written in descriptor index order, and null values are encoded as nulls.
-        encoder.encodeNullableSerializableElement(desc, 0, stringSer, str0);
+        encoder.encodeNullableElement(desc, 0, stringSer, str0);
         String str1 = attrs.description;
-        encoder.encodeNullableSerializableElement(desc, 1, stringSer, str1);
+        encoder.encodeNullableElement(desc, 1, stringSer, str1);
         String str2 = attrs.question;
-        encoder.encodeNullableSerializableElement(desc, 2, stringSer, str2);
+        encoder.encodeNullableElement(desc, 2, stringSer, str2);
         String str3 = attrs.answer;
-        encoder.encodeNullableSerializableElement(desc, 3, stringSer, str3);
+        encoder.encodeNullableElement(desc, 3, stringSer, str3);
         encoder.endStructure(desc);
     }
 }

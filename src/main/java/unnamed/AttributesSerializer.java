@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for a three-field attributes object whose fields are all nullable.
@@ -25,8 +19,8 @@ import java.util.Map;
 public final class AttributesSerializer implements GeneratedSerializer {
 
    public static final AttributesSerializer INSTANCE = new AttributesSerializer();
-   @NotNull
-   private static final SerialDescriptor descriptor;
+   @NonNull
+   private static final TypeDescriptor descriptor;
 
    static {
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.login.Attributes", INSTANCE, 3);
@@ -45,10 +39,10 @@ public final class AttributesSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = AttributesSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      TypeDescriptor descriptor = AttributesSerializer.descriptor;
+      ValueAccessor input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = AttributesData.childSerializers;
-      input.decodeSequentially();
+      input.release();
       boolean reading = true;
       // Each read field sets its bit (data 1, id 2, type 4) so the constructor knows which fields
       // were present.
@@ -58,7 +52,7 @@ public final class AttributesSerializer implements GeneratedSerializer {
       String type = null;
 
       while(reading) {
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.size(descriptor);
          // An index of -1 ends the structure; an index outside 0 to 2 throws through
          // throwUnknownField.
          if(index != -1) {
@@ -67,17 +61,18 @@ public final class AttributesSerializer implements GeneratedSerializer {
                   if(index == 2) {
                      // The previous value is passed in, so a repeated field replaces the earlier
                      // one.
-                     type = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
+                     type = (String)input.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, type);
                      mask |= 4;
                   } else {
-                     throw new UnknownFieldException(index);
+                     AesKeyParser.throwUnknownField(index);
+                     return null;
                   }
                } else {
-                  id = (Integer)input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, id);
+                  id = (Integer)input.getObjectAt(descriptor, 1, IntSerializer.INSTANCE, id);
                   mask |= 2;
                }
             } else {
-               data = (Map)input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), data);
+               data = (Map)input.getObjectAt(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), data);
                mask |= 1;
             }
          } else {
@@ -90,14 +85,14 @@ public final class AttributesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ProtoWriter encoder, Object value) {
       AttributesData attributes = (AttributesData)value;
-      SerialDescriptor descriptor = AttributesSerializer.descriptor;
+      TypeDescriptor descriptor = AttributesSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // All three fields are always written, null included, in descriptor order.
       output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)AttributesData.childSerializers[0].getValue(), attributes.attributes);

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds the parameters of one audio focus request so equal holders can be compared and matched.

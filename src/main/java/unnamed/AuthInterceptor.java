@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Collection;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthInterceptor implements RequestInterceptor {
 
@@ -36,7 +35,7 @@ public abstract class AuthInterceptor implements RequestInterceptor {
     builder.addHeader("ltoken", ltoken);
     // Requests marked with header login=false skip the challenge check and return the response
     // directly.
-    if (Intrinsics.areEqual(original.headers.get("login"), "false")) {
+    if (ObjectsUtil.areEqual(original.headers.get("login"), "false")) {
       return interceptorChain.proceed(new HttpRequest(builder));
     }
     HttpResponse response = interceptorChain.proceed(new HttpRequest(builder));

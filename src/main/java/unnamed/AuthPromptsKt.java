@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import com.melvonex.shorts.domain.WatchType;
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import com.talbevio.aparat.kids.tv.R;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,7 +42,7 @@ public abstract class AuthPromptsKt {
         // unchanged, so the body can be skipped unless bit 1 forces execution.
         if (activeComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login, activeComposer, 0);
+            String title = MathUtils.stringResource(R.string.login, activeComposer);
             Integer icon = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(icon, title);
             ErrorViewDefaults.Companion.getClass();
@@ -97,7 +96,7 @@ public abstract class AuthPromptsKt {
         }
         if (activeComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.subscription_renewal, activeComposer, 0);
+            String title = MathUtils.stringResource(R.string.subscription_renewal, activeComposer);
             Integer icon = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(icon, title);
             ErrorViewDefaults.Companion.getClass();
@@ -141,7 +140,7 @@ public abstract class AuthPromptsKt {
         // of 146.
         if (activeComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.series_list, activeComposer, 0);
+            String title = MathUtils.stringResource(R.string.series_list, activeComposer);
             Integer icon = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(icon, title);
             ErrorViewDefaults.Companion.getClass();
@@ -281,7 +280,7 @@ public abstract class AuthPromptsKt {
                 handler = new DescriptorProvider(descriptorFactory, 4);
                 activeComposer.updateRememberedValue(handler);
             }
-            Modifier focusModifier = ObjectsUtil.focusable(PaintFactory.withHandler(backgroundModifier, (Function1) handler), false, null, 3);
+            Modifier focusModifier = ObjectsUtil.focusable(PaintFactory.withHandler(backgroundModifier, (Invokable) handler), false, null, 3);
             Alignment.Companion.getClass();
             HorizontalAlignment alignment = AlignmentCompanion.horizontalCenter;
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.vertical, alignment, activeComposer, 54);
@@ -305,7 +304,7 @@ public abstract class AuthPromptsKt {
             Assertions.updateKeyHash(activeComposer, compositeKeyHash, ComposeUiNodeCompanion.setKeyHash);
             Assertions.applyNodeUpdate(activeComposer, ComposeUiNodeCompanion.applyOnDeferred);
             Assertions.updateNode(activeComposer, ComposeUiNodeCompanion.setModifier, materializedModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(isPurchase ? R.string.shorts_purchase_title : R.string.shorts_login_dialog_title, activeComposer, 0);
+            String title = MathUtils.stringResource(isPurchase ? R.string.shorts_purchase_title : R.string.shorts_login_dialog_title, activeComposer);
             ModifierCompanion companion = Modifier.Companion;
             ModifierExtensions2.Title(title, ComposeModifiers.fillMaxWidth(companion, 1.0f), activeComposer, 48);
             SpacerComposable.Spacer(activeComposer, ComposeModifiers.height(companion, 40.0f));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Value wrapper. equals and hashCode depend only on value, so instances holding the same int are
  * interchangeable.

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Companion providing the serializer for PicDto.
  */
 public final class AvDataCompanion {
-    @NotNull
+    @NonNull
     public final KSerializer<PicDto> serializer() {
         return PicDtoSerializer.instance;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Avatar {
    public final String id;
@@ -17,7 +16,7 @@ public final class Avatar {
          return true;
       } else if (other instanceof Avatar) {
          Avatar that = (Avatar)other;
-         if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
+         if (ObjectsUtil.areEqual(this.id, that.id) && ObjectsUtil.areEqual(this.imageUrl, that.imageUrl)) {
             return true;
          }
       }

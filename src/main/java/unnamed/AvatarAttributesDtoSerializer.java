@@ -1,19 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * This serializes a single required field, avatars, as a nullable list using the element
@@ -23,12 +17,12 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
 
     public static final AvatarAttributesDtoSerializer INSTANCE = new AvatarAttributesDtoSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.newlogin.AvatarAttributesDto", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.addElement("avatars", false);
+        pluginGeneratedSerialDescriptor.k("avatars", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -36,52 +30,53 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The entry is wrapped as nullable, so an explicit null list is accepted. The field itself
         // remains required.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AvatarAttributesDto.childSerializers[0].getValue())};
+        return new KSerializer[]{NullableSerializers.nullable((KSerializer) AvatarAttributesDto.childSerializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = getDescriptor();
+        ValueAccessor composite = decoder.c(serialDescriptor);
         Lazy[] childSerializers = AvatarAttributesDto.childSerializers;
-        composite.decodeSequentially();
+        composite.release();
         List list = null;
         boolean reading = true;
         int seenFields = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.size(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous list is passed in so that a repeated key can merge into it instead
                 // of replacing it.
-                list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = (List) composite.getObjectAt(serialDescriptor, 0, (ElementSerializer) childSerializers[0].getValue(), list);
                 // Bit 0 marks avatars as present. The DTO constructor rejects input when the bit
                 // is missing.
                 seenFields = 1;
             } else {
                 // This throws on any unknown index, so the null return after it is never reached.
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.reset(serialDescriptor);
         return new AvatarAttributesDto(seenFields, list);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object obj) {
+    public final void serialize(ProtoWriter protoWriter, Object obj) {
         AvatarAttributesDto dto = (AvatarAttributesDto) obj;
         dto.getClass();
-        SerialDescriptor serialDescriptor = getDescriptor();
+        TypeDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder encoder = protoWriter.beginStructure(serialDescriptor);
         // This encodes through the same lazy serializer that decode uses, which keeps both
         // directions symmetric.
-        encoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) AvatarAttributesDto.childSerializers[0].getValue(), dto.avatars);
-        encoder.endStructure(serialDescriptor);
+        encoder.D(serialDescriptor, 0, (Serializer) AvatarAttributesDto.childSerializers[0].getValue(), dto.avatars);
+        encoder.b(serialDescriptor);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper for avatar attributes; attributes may be null, with hashCode then 0.
@@ -23,7 +19,7 @@ public final class AvatarDataDto {
             return false;
         }
         AvatarDataDto that = (AvatarDataDto) other;
-        if (!Intrinsics.areEqual(this.attributes, that.attributes)) {
+        if (!ObjectsUtil.equal(this.attributes, that.attributes)) {
             return false;
         }
         return true;
@@ -49,7 +45,7 @@ public final class AvatarDataDto {
      */
     public AvatarDataDto(int seen0, AvatarAttributes attributes) {
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 1, AvatarDataDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingField(seen0, 1, AvatarDataDtoSerializer.INSTANCE.getDescriptor());
             // Never reached; it only ends the branch after the throwing call.
             throw null;
         }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for AvatarDataDto, whose single element attributes is nullable and marked required.
@@ -18,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class AvatarDataDtoSerializer implements GeneratedSerializer {
   public static final AvatarDataDtoSerializer INSTANCE = new AvatarDataDtoSerializer();
 
-  @NotNull
+  @NonNull
   private static final SerialDescriptor descriptor;
 
   static {
@@ -29,7 +27,7 @@ public final class AvatarDataDtoSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[]{BuiltinSerializersKt.getNullable(AvatarAttributesDtoSerializer.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.nullable(AvatarAttributesDtoSerializer.INSTANCE)};
   }
 
   @Override
@@ -55,7 +53,8 @@ public final class AvatarDataDtoSerializer implements GeneratedSerializer {
           break;
         default:
           // Unknown index raises an error; the null return is never reached normally.
-          throw new UnknownFieldException(indexAt);
+          AesKeyParser.throwUnknownField(indexAt);
+          return null;
       }
     }
     input.endStructure(descriptor);

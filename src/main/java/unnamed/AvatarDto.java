@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AvatarDto {
@@ -17,7 +13,7 @@ public final class AvatarDto {
     */
    public AvatarDto(int seenFields, AvatarDataDto data) {
       if (1 != (seenFields & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AvatarDtoSerializer.INSTANCE.getDescriptor());
+         PluginSerialHelper.checkSerialField(seenFields, 1, AvatarDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.data = data;
@@ -31,7 +27,7 @@ public final class AvatarDto {
          return false;
       } else {
          AvatarDto that = (AvatarDto)other;
-         return Intrinsics.areEqual(this.data, that.data);
+         return ObjectsUtil.equal(this.data, that.data);
       }
    }
 

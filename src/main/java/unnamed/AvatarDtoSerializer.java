@@ -1,80 +1,70 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class AvatarDtoSerializer implements GeneratedSerializer {
+public final class AvatarDtoSerializer implements SerializerContract {
    public static final AvatarDtoSerializer INSTANCE = new AvatarDtoSerializer();
    @KeepField
-   private static final SerialDescriptor descriptor;
+   private static final TypeDescriptor descriptor;
 
    static {
       // Describes a class with one element, data, which is not marked optional.
-      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.newlogin.AvatarDto", INSTANCE, 1);
+      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.talbevio.network.features.newlogin.AvatarDto", INSTANCE, 1);
       classDescriptor.addElement("data", false);
       descriptor = classDescriptor;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(AvatarDataDtoSerializer.INSTANCE)};
+   public final ValueSerializer[] childSerializers() {
+      return new ValueSerializer[]{SerializerWrappers.nullable(AvatarDataDtoSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueDecoder decoder) {
       // Reads elements until the accessor returns -1; index 0 is the only known element, and any
       // other index throws.
-      SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;
-      CompositeDecoder accessor = decoder.beginStructure(descriptor);
-      accessor.decodeSequentially();
+      TypeDescriptor descriptor = AvatarDtoSerializer.descriptor;
+      ValueAccessor accessor = decoder.beginReading(descriptor);
+      accessor.release();
       int reading = 1;
       int seenMask = 0;
       AvatarDataDto data = null;
 
       while (reading != 0) {
-         int index = accessor.decodeElementIndex(descriptor);
+         int index = accessor.size(descriptor);
          if (index != -1) {
             if (index == 0) {
                // The previous value is passed in so a repeated element can merge into or replace
                // it.
-               data = (AvatarDataDto) accessor.decodeNullableSerializableElement(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, data);
+               data = (AvatarDataDto) accessor.getObjectAt(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, data);
                // Bit 0 records that data was seen; AvatarDto gets this mask to check required
                // fields.
                seenMask = 1;
                continue;
             }
 
-            throw new UnknownFieldException(index);
+            AesKeyParser.throwUnknownField(index);
+            return null;
          }
 
          reading = 0;
       }
 
-      accessor.endStructure(descriptor);
+      accessor.reset(descriptor);
       return new AvatarDto(seenMask, data);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder writer, Object value) {
+   public final void serialize(ProtoWriter writer, Object value) {
       AvatarDto avatar = (AvatarDto) value;
       // Throws on a null value before anything is written.
       avatar.getClass();
-      SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;
-      CompositeEncoder structure = writer.beginStructure(descriptor);
-      structure.encodeNullableSerializableElement(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, avatar.data);
+      TypeDescriptor descriptor = AvatarDtoSerializer.descriptor;
+      StructureWriter structure = writer.getField(descriptor);
+      structure.encodeSerializableElement(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, avatar.data);
       structure.endStructure(descriptor);
    }
 }

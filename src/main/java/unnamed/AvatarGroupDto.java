@@ -1,23 +1,16 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@SerializableModel
 public final class AvatarGroupDto {
     public final AvatarInfoDto info;
     public final Map data;
-    @NotNull
+    @NonNullMarker
     public static final StateSerializerAccessor Companion;
-    public static final Lazy[] childSerializers;
+    public static final LazyValue[] childSerializers;
 
     @Override
     public final boolean equals(final Object other) {
@@ -25,7 +18,7 @@ public final class AvatarGroupDto {
             return true;
         } else if (other instanceof AvatarGroupDto) {
             final AvatarGroupDto that = (AvatarGroupDto)other;
-            if (Intrinsics.areEqual(this.info, that.info) && Intrinsics.areEqual(this.data, that.data)) {
+            if (ObjectsUtil.equal(this.info, that.info) && ObjectsUtil.equal(this.data, that.data)) {
                 return true;
             } else {
                 return false;
@@ -51,7 +44,7 @@ public final class AvatarGroupDto {
         // Mask 3 (0b11) requires both info and data; a missing one throws with the bits that were
         // seen.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, AvatarGroupDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 3, AvatarGroupDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -62,7 +55,7 @@ public final class AvatarGroupDto {
     static {
         Companion = new StateSerializerAccessor();
         // Only data needs a lazily built serializer for its map.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(16))};
+        childSerializers = new LazyValue[]{null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(16))};
     }
 
 }

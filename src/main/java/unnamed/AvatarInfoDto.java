@@ -1,13 +1,9 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AvatarInfoDto {
-    @NotNull
+    @GeneratedField
     public static final AvatarInfoDtoCompanion Companion = new AvatarInfoDtoCompanion();
     public final String title;
     public final String tag;
@@ -15,7 +11,7 @@ public final class AvatarInfoDto {
     public AvatarInfoDto(int seen, String title, String tag) {
         // Both fields are required; mask 3 covers bits 0 and 1, and a missing one throws.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, AvatarInfoDtoSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seen, 3, AvatarInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -31,10 +27,10 @@ public final class AvatarInfoDto {
             return false;
         }
         AvatarInfoDto other = (AvatarInfoDto) o;
-        if (!Intrinsics.areEqual(title, other.title)) {
+        if (!KotlinIntrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tag, other.tag)) {
+        if (!KotlinIntrinsics.areEqual(tag, other.tag)) {
             return false;
         }
         return true;

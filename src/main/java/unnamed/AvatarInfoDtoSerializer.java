@@ -1,16 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for AvatarInfoDto. It has two required string elements, title at index 0 and tag at
@@ -18,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class AvatarInfoDtoSerializer implements GeneratedSerializer {
     public static final AvatarInfoDtoSerializer INSTANCE;
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -61,7 +60,8 @@ public final class AvatarInfoDtoSerializer implements GeneratedSerializer {
             } else {
                 // An index other than -1, 0 or 1 goes to throwUnknownField.
                 if (index != 1) {
-                    throw new UnknownFieldException(index);
+                    DecodingErrors.throwUnknownField(index);
+                    return null;
                 }
                 str = compositeDecoder.decodeStringElement(descriptor2, 1);
                 i3 |= 2;

@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarPickerState implements UiState {
     public final TrackedList avatars;
     public final String selectedAvatarId;
     public final boolean isLoading;
     public final Throwable errorMessage;
-    public final Function1 eventSink;
+    public final Invokable eventSink;
 
     /**
      * Immutable UI state; selectedAvatarId and errorMessage may be null, while avatars and
      * eventSink must not be, because hashCode dereferences them.
      */
-    public AvatarPickerState(TrackedList avatars, String selectedAvatarId, boolean isLoading, Throwable errorMessage, Function1 eventSink) {
+    public AvatarPickerState(TrackedList avatars, String selectedAvatarId, boolean isLoading, Throwable errorMessage, Invokable eventSink) {
         this.avatars = avatars;
         this.selectedAvatarId = selectedAvatarId;
         this.isLoading = isLoading;
@@ -34,16 +32,16 @@ public final class AvatarPickerState implements UiState {
             return false;
         } else {
             AvatarPickerState using = (AvatarPickerState)object;
-            if (!Intrinsics.areEqual(this.avatars, using.avatars)) {
+            if (!ObjectsUtil.areEqual(this.avatars, using.avatars)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.selectedAvatarId, using.selectedAvatarId)) {
+            } else if (!ObjectsUtil.areEqual(this.selectedAvatarId, using.selectedAvatarId)) {
                 return false;
             } else if (this.isLoading != using.isLoading) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.errorMessage, using.errorMessage)) {
+            } else if (!ObjectsUtil.areEqual(this.errorMessage, using.errorMessage)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.eventSink, using.eventSink);
+                return ObjectsUtil.areEqual(this.eventSink, using.eventSink);
             }
         }
     }

@@ -1,12 +1,11 @@
 package unnamed
 
-import kotlin.Function1
 
 internal class BackgroundElement(
     val color: Color2 = Color2.Default,
     val brush: Brush? = null,
     val shape: Shape,
-    val inspectorInfo: Function1,
+    val inspectorInfo: Invokable,
 ) : NodeElement<PainterNode>() {
     /**
      * Fixed at 1.0f, yet still compared in equals and folded into hashCode.

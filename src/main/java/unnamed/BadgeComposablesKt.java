@@ -58,8 +58,8 @@ public abstract class BadgeComposablesKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalValuesMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, badgeModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on the first composition and reused afterwards; its policy,
             // locals, hash and modifier are then set on it.
             startRestartGroup.startNode();

@@ -1,19 +1,13 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge serialization DTO with eight required fields; the flags are Boolean and may be null.
  */
-@Serializable
+@Serializable2
 public final class BadgeDto {
     @KeepField
     public static final BadgeDtoCompanion Companion = new BadgeDtoCompanion();
@@ -21,7 +15,7 @@ public final class BadgeDto {
      * Only the eighth element, info, has a lazily created child serializer; PUBLICATION mode may
      * build it more than once, but all threads see one result.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(8))};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(8))};
     public final Boolean backstage;
     public final Boolean comingSoon;
     public final Boolean exclusive;
@@ -35,7 +29,7 @@ public final class BadgeDto {
         // The mask 255 is eight bits, one per field; a missing field throws before any field is
         // set.
         if (255 != (seenMask & 255)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, BadgeSerializer2.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seenMask, 255, BadgeSerializer2.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         }
@@ -61,7 +55,7 @@ public final class BadgeDto {
             return false;
         }
         BadgeDto badgeDto = (BadgeDto) other;
-        return Intrinsics.areEqual(this.backstage, badgeDto.backstage) && Intrinsics.areEqual(this.vision, badgeDto.vision) && Intrinsics.areEqual(this.hear, badgeDto.hear) && Intrinsics.areEqual(this.onlineRelease, badgeDto.onlineRelease) && Intrinsics.areEqual(this.free, badgeDto.free) && Intrinsics.areEqual(this.exclusive, badgeDto.exclusive) && Intrinsics.areEqual(this.comingSoon, badgeDto.comingSoon) && Intrinsics.areEqual(this.info, badgeDto.info);
+        return ObjectsUtil.areEqual(this.backstage, badgeDto.backstage) && ObjectsUtil.areEqual(this.vision, badgeDto.vision) && ObjectsUtil.areEqual(this.hear, badgeDto.hear) && ObjectsUtil.areEqual(this.onlineRelease, badgeDto.onlineRelease) && ObjectsUtil.areEqual(this.free, badgeDto.free) && ObjectsUtil.areEqual(this.exclusive, badgeDto.exclusive) && ObjectsUtil.areEqual(this.comingSoon, badgeDto.comingSoon) && ObjectsUtil.areEqual(this.info, badgeDto.info);
     }
 
     /**

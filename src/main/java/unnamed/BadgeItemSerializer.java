@@ -1,25 +1,19 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class BadgeItemSerializer implements GeneratedSerializer {
     public static final BadgeItemSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
     
     static {
         INSTANCE = new BadgeItemSerializer();
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.Movie.BadgeMovies.BadgeItem", INSTANCE, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.Movie.BadgeMovies.BadgeItem", INSTANCE, 1);
         generatedDescriptor.addElement("uid", false);
         descriptor = generatedDescriptor;
     }
@@ -30,41 +24,42 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
-        final CompositeDecoder reader = decoder.beginStructure(descriptor);
-        reader.decodeSequentially();
+    public final Object deserialize(final ValueDecoder decoder) {
+        final TypeDescriptor descriptor = BadgeItemSerializer.descriptor;
+        final ValueAccessor reader = decoder.beginReading(descriptor);
+        reader.release();
         int i = 1;
         int n = 0;
         String uid = null;
         while (i != 0) {
-            final int size = reader.decodeElementIndex(descriptor);
+            final int size = reader.size(descriptor);
             if (size != -1) {
                 if (size != 0) {
-                    throw new UnknownFieldException(size);
+                    AesKeyParser.throwUnknownField(size);
+                    return null;
                 }
-                uid = reader.decodeStringElement(descriptor, 0);
+                uid = reader.readString(descriptor, 0);
                 n = (n | 0x1);
             }
             else {
                 i = 0;
             }
         }
-        reader.endStructure(descriptor);
+        reader.finishReading(descriptor);
         return new ParcelNode(n, uid);
     }
     
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return BadgeItemSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final Encoder protoWriter, final Object value) {
+    public final void serialize(final ProtoWriter protoWriter, final Object value) {
         final ParcelNode parcelNode = (ParcelNode) value;
-        final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
-        final CompositeEncoder encoder = protoWriter.beginStructure(descriptor);
-        encoder.encodeStringElement(descriptor, 0, parcelNode.uid);
-        encoder.endStructure(descriptor);
+        final TypeDescriptor descriptor = BadgeItemSerializer.descriptor;
+        final CompositeEncoder encoder = protoWriter.beginWriting(descriptor);
+        encoder.writeString(descriptor, 0, parcelNode.uid);
+        encoder.finishWriting(descriptor);
     }
 }

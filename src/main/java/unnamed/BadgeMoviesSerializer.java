@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the three optional badge fields, each read and written through the same badge
@@ -19,8 +14,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class BadgeMoviesSerializer implements GeneratedSerializer {
 
     public static final BadgeMoviesSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         BadgeMoviesSerializer serializer = new BadgeMoviesSerializer();
@@ -36,14 +31,14 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         BadgeItemSerializer badgeItem = BadgeItemSerializer.INSTANCE;
         // All three elements are nullable, so an absent or null badge decodes to null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(badgeItem), BuiltinSerializersKt.getNullable(badgeItem), BuiltinSerializersKt.getNullable(badgeItem)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(badgeItem), BuiltinSerializersKt.nullable(badgeItem), BuiltinSerializersKt.nullable(badgeItem)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoderBeginStructure2 = decoder.beginStructure(descriptor2);
-        compositeDecoderBeginStructure2.decodeSequentially();
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor compositeDecoderBeginStructure2 = decoder.beginStructure(descriptor2);
+        compositeDecoderBeginStructure2.release();
         boolean totalView = true;
         // Bitmask of elements seen: bit 1 for deaf, 2 for backstage, 4 for blind; passed to the
         // constructor so it knows which fields were present.
@@ -53,20 +48,21 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
         ParcelNode blind = null;
         while (totalView) {
             // A result of -1 means the structure has no more elements and ends the loop.
-            int elementIndex = compositeDecoderBeginStructure2.decodeElementIndex(descriptor2);
+            int elementIndex = compositeDecoderBeginStructure2.size(descriptor2);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    deaf = (ParcelNode) compositeDecoderBeginStructure2.decodeNullableSerializableElement(descriptor2, 0, BadgeItemSerializer.INSTANCE, deaf);
+                    deaf = (ParcelNode) compositeDecoderBeginStructure2.getObjectAt(descriptor2, 0, BadgeItemSerializer.INSTANCE, deaf);
                     i2 |= 1;
                 } else if (elementIndex == 1) {
-                    backstage = (ParcelNode) compositeDecoderBeginStructure2.decodeNullableSerializableElement(descriptor2, 1, BadgeItemSerializer.INSTANCE, backstage);
+                    backstage = (ParcelNode) compositeDecoderBeginStructure2.getObjectAt(descriptor2, 1, BadgeItemSerializer.INSTANCE, backstage);
                     i2 |= 2;
                 } else {
                     if (elementIndex != 2) {
                         // Any index other than 0 to 2 is rejected as an unknown field.
-                        throw new UnknownFieldException(elementIndex);
+                        AesKeyParser.throwUnknownField(elementIndex);
+                        return null;
                     }
-                    blind = (ParcelNode) compositeDecoderBeginStructure2.decodeNullableSerializableElement(descriptor2, 2, BadgeItemSerializer.INSTANCE, blind);
+                    blind = (ParcelNode) compositeDecoderBeginStructure2.getObjectAt(descriptor2, 2, BadgeItemSerializer.INSTANCE, blind);
                     i2 |= 4;
                 }
             } else {
@@ -74,26 +70,26 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed only after the loop has consumed every element.
-        compositeDecoderBeginStructure2.endStructure(descriptor2);
+        compositeDecoderBeginStructure2.reset(descriptor2);
         return new BadgeMovies(i2, deaf, backstage, blind);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         BadgeMovies self = (BadgeMovies) value;
         self.getClass();
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoderBeginStructure = encoder.getField(descriptor2);
         BadgeItemSerializer badgeItem = BadgeItemSerializer.INSTANCE;
         // Elements are written in descriptor order, including null values.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, badgeItem, self.deaf);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, badgeItem, self.backstage);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, badgeItem, self.blind);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, badgeItem, self.deaf);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, badgeItem, self.backstage);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 2, badgeItem, self.blind);
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 }

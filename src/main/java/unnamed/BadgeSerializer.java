@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
@@ -13,12 +9,11 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import okio.ByteString;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@SerialModel
 @TypeMarker2
 public final class BadgeSerializer extends Movie {
-    @NotNull
+    @CompanionField
     public static final BadgeSerializerCompanion Companion;
     public static final Lazy[] childSerializers;
     public final CoverArtImagesDto pic;
@@ -82,7 +77,7 @@ public final class BadgeSerializer extends Movie {
         if((seen0 & 0x1FFFFF) != 0x1FFFFF) {
             // throwMissingFields always throws; the throw null below only marks the branch as
             // ending here.
-            PluginExceptionsKt.throwMissingFieldException(seen0, 0x1FFFFF, MovieThumbnailSerializer2.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen0, 0x1FFFFF, MovieThumbnailSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -157,68 +152,68 @@ public final class BadgeSerializer extends Movie {
         if(!(other instanceof BadgeSerializer)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.pic, ((BadgeSerializer)other).pic)) {
+        if(!ObjectsUtil.areEqual(this.pic, ((BadgeSerializer)other).pic)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.movieCover, ((BadgeSerializer)other).movieCover)) {
+        if(!ObjectsUtil.areEqual(this.movieCover, ((BadgeSerializer)other).movieCover)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.movieTitle, ((BadgeSerializer)other).movieTitle)) {
+        if(!ObjectsUtil.areEqual(this.movieTitle, ((BadgeSerializer)other).movieTitle)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.movieTitleEn, ((BadgeSerializer)other).movieTitleEn)) {
+        if(!ObjectsUtil.areEqual(this.movieTitleEn, ((BadgeSerializer)other).movieTitleEn)) {
             return false;
         }
         // The theme is compared by identity, which holds for enum constants.
         if(this.theme != ((BadgeSerializer)other).theme) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.uid, ((BadgeSerializer)other).uid)) {
+        if(!ObjectsUtil.areEqual(this.uid, ((BadgeSerializer)other).uid)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.director, ((BadgeSerializer)other).director)) {
+        if(!ObjectsUtil.areEqual(this.director, ((BadgeSerializer)other).director)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.description, ((BadgeSerializer)other).description)) {
+        if(!ObjectsUtil.areEqual(this.description, ((BadgeSerializer)other).description)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.ratingLabel, ((BadgeSerializer)other).ratingLabel)) {
+        if(!ObjectsUtil.areEqual(this.ratingLabel, ((BadgeSerializer)other).ratingLabel)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.imdbRate, ((BadgeSerializer)other).imdbRate)) {
+        if(!ObjectsUtil.areEqual(this.imdbRate, ((BadgeSerializer)other).imdbRate)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.ageRange, ((BadgeSerializer)other).ageRange)) {
+        if(!ObjectsUtil.areEqual(this.ageRange, ((BadgeSerializer)other).ageRange)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.productionYear, ((BadgeSerializer)other).productionYear)) {
+        if(!ObjectsUtil.areEqual(this.productionYear, ((BadgeSerializer)other).productionYear)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.languageInfo, ((BadgeSerializer)other).languageInfo)) {
+        if(!ObjectsUtil.areEqual(this.languageInfo, ((BadgeSerializer)other).languageInfo)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.countries, ((BadgeSerializer)other).countries)) {
+        if(!ObjectsUtil.areEqual(this.countries, ((BadgeSerializer)other).countries)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.tags, ((BadgeSerializer)other).tags)) {
+        if(!ObjectsUtil.areEqual(this.tags, ((BadgeSerializer)other).tags)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.movieLogo, ((BadgeSerializer)other).movieLogo)) {
+        if(!ObjectsUtil.areEqual(this.movieLogo, ((BadgeSerializer)other).movieLogo)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.duration, ((BadgeSerializer)other).duration)) {
+        if(!ObjectsUtil.areEqual(this.duration, ((BadgeSerializer)other).duration)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.badge, ((BadgeSerializer)other).badge)) {
+        if(!ObjectsUtil.areEqual(this.badge, ((BadgeSerializer)other).badge)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.serial, ((BadgeSerializer)other).serial)) {
+        if(!ObjectsUtil.areEqual(this.serial, ((BadgeSerializer)other).serial)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.comingSoonText, ((BadgeSerializer)other).comingSoonText)) {
+        if(!ObjectsUtil.areEqual(this.comingSoonText, ((BadgeSerializer)other).comingSoonText)) {
             return false;
         }
-        return Intrinsics.areEqual(this.lastWatch, ((BadgeSerializer)other).lastWatch);
+        return ObjectsUtil.areEqual(this.lastWatch, ((BadgeSerializer)other).lastWatch);
     }
 
     @Override

@@ -1,20 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Hand-written counterpart of a generated serializer for the badge DTO; element order here must
@@ -22,8 +15,8 @@ import java.util.List;
  */
 public final class BadgeSerializer2 implements GeneratedSerializer {
 	public static final BadgeSerializer2 INSTANCE = new BadgeSerializer2();
-	@NotNull
-	private static final SerialDescriptor descriptor;
+	@NonNull
+	private static final TypeDescriptor descriptor;
 	static {
 		// The serial name and element count (8) identify the format; renaming or reordering
 		// elements changes which wire key maps to which field.
@@ -44,24 +37,24 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 	public final KSerializer[] childSerializers() {
 		// Only slot 7 of the lazy table is read; the seven flags all share the boolean serializer.
 		Lazy[] serializers = BadgeDto.childSerializers;
-		KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-		KSerializer backstageSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
-		KSerializer visionSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
-		KSerializer hearSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
-		KSerializer onlineReleaseSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
-		KSerializer freeSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
-		KSerializer exclusiveSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
-		KSerializer comingSoonSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
-		KSerializer infoSerializer = BuiltinSerializersKt.getNullable((KSerializer)serializers[7].getValue());
+		KSerializer booleanSerializer = BooleanSerializer2.INSTANCE;
+		KSerializer backstageSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer visionSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer hearSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer onlineReleaseSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer freeSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer exclusiveSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer comingSoonSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer infoSerializer = BuiltinSerializersKt.nullable((KSerializer)serializers[7].getValue());
 		// Array order must follow descriptor indices 0 through 7.
 		return new KSerializer[]{backstageSerializer, visionSerializer, hearSerializer, onlineReleaseSerializer, freeSerializer, exclusiveSerializer, comingSoonSerializer, infoSerializer};
 	}
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		final SerialDescriptor descriptor = BadgeSerializer2.descriptor;
-		final CompositeDecoder structure = decoder.beginStructure(descriptor);
+		final TypeDescriptor descriptor = BadgeSerializer2.descriptor;
+		final ValueAccessor structure = decoder.beginStructure(descriptor);
 		final Lazy[] serializers = BadgeDto.childSerializers;
-		structure.decodeSequentially();
+		structure.release();
 		boolean reading = true;
 		List info = null;
 		Boolean backstage = null;
@@ -84,58 +77,59 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 				case 0:
 					// The previous value is passed back so a repeated key is merged by the
 					// serializer rather than silently reset.
-					backstage = (Boolean)structure.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, backstage);
+					backstage = (Boolean)structure.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, backstage);
 					seen |= 1;
 					continue;
 				case 1:
-					vision = (Boolean)structure.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, vision);
+					vision = (Boolean)structure.getObjectAt(descriptor, 1, BooleanSerializer2.INSTANCE, vision);
 					seen |= 2;
 					continue;
 				case 2:
-					hear = (Boolean)structure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, hear);
+					hear = (Boolean)structure.getObjectAt(descriptor, 2, BooleanSerializer2.INSTANCE, hear);
 					seen |= 4;
 					continue;
 				case 3:
-					onlineRelease = (Boolean)structure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, onlineRelease);
+					onlineRelease = (Boolean)structure.getObjectAt(descriptor, 3, BooleanSerializer2.INSTANCE, onlineRelease);
 					seen |= 8;
 					continue;
 				case 4:
-					free = (Boolean)structure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, free);
+					free = (Boolean)structure.getObjectAt(descriptor, 4, BooleanSerializer2.INSTANCE, free);
 					seen |= 16;
 					continue;
 				case 5:
-					exclusive = (Boolean)structure.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, exclusive);
+					exclusive = (Boolean)structure.getObjectAt(descriptor, 5, BooleanSerializer2.INSTANCE, exclusive);
 					seen |= 32;
 					continue;
 				case 6:
-					comingSoon = (Boolean)structure.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, comingSoon);
+					comingSoon = (Boolean)structure.getObjectAt(descriptor, 6, BooleanSerializer2.INSTANCE, comingSoon);
 					seen |= 64;
 					continue;
 				case 7:
-					info = (List)structure.decodeNullableSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), info);
+					info = (List)structure.getObjectAt(descriptor, 7, (ElementSerializer)serializers[7].getValue(), info);
 					seen |= 128;
 					continue;
 				// Any index outside 0..7 is rejected as an unknown field; the null return is never
 				// reached when that call throws.
 				default:
-					throw new UnknownFieldException(index);
+					AesKeyParser.throwUnknownField(index);
+					return null;
 			}
 		}
 		// Must run after the loop so the decoder closes the structure before the object is built.
-		structure.endStructure(descriptor);
+		structure.reset(descriptor);
 		return new BadgeDto(seen, backstage, vision, hear, onlineRelease, free, exclusive, comingSoon, info);
 	}
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final TypeDescriptor getDescriptor() {
 		return descriptor;
 	}
 	@Override
-	public final void serialize(Encoder encoder, final Object obj) {
+	public final void serialize(ProtoWriter encoder, final Object obj) {
 		final BadgeDto badgeDto = (BadgeDto)obj;
-		final SerialDescriptor serialDesc = BadgeSerializer2.descriptor;
-		final CompositeEncoder output = encoder.beginStructure(serialDesc);
+		final TypeDescriptor serialDesc = BadgeSerializer2.descriptor;
+		final CompositeEncoder output = encoder.getField(serialDesc);
 		final Lazy[] serializers = BadgeDto.childSerializers;
-		BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+		BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
 		// Every element is written, including nulls, in descriptor order; endStructure must come
 		// last.
 		output.encodeNullableSerializableElement(serialDesc, 0, booleanSerializer, badgeDto.backstage);
@@ -145,7 +139,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 		output.encodeNullableSerializableElement(serialDesc, 4, booleanSerializer, badgeDto.free);
 		output.encodeNullableSerializableElement(serialDesc, 5, booleanSerializer, badgeDto.exclusive);
 		output.encodeNullableSerializableElement(serialDesc, 6, booleanSerializer, badgeDto.comingSoon);
-		output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), badgeDto.info);
+		output.encodeNullableSerializableElement(serialDesc, 7, (Serializer)serializers[7].getValue(), badgeDto.info);
 		output.endStructure(serialDesc);
 	}
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Companion that supplies the serializer used for BadgeSerializer.
  */
 public final class BadgeSerializerCompanion {
 
-    @NotNull
+    @NonNull
     public final KSerializer<BadgeSerializer> serializer() {
         return MovieThumbnailSerializer2.INSTANCE;
     }

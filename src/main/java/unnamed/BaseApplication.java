@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's generated base of {@link TvApp}: it holds the singleton component and injects the app
  * when it is created.
  */
-public abstract class BaseApplication extends Application implements GeneratedComponentManagerHolder {
+public abstract class BaseApplication extends Application implements GeneratedComponentManagerHolder, ComponentHolder {
     /**
      * The supplier is lazy: the component is built on the first generatedComponent() call, which
      * happens in onCreate.
@@ -42,6 +42,11 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Object getValue() {
+        return generatedComponent();
     }
 
     /**

@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 interface BaseCache<R: BaseCache.CacheItem> {
 
     val loader: ObservableIterable.Element
@@ -25,6 +24,6 @@ interface BaseCache<R: BaseCache.CacheItem> {
 
     fun containsEntry(index: Int, key: String): Boolean
 
-    @Keep
+    @KeepRule
     interface CacheItem : KeyedSpec
 }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 /**
  * Builds its ComponentManager lazily and injects at most once, from either j2 or k2.
  */
-public abstract class BaseInjectableFragment extends androidx.leanback.app.n implements GeneratedComponentManager {
+public abstract class BaseInjectableFragment extends androidx.leanback.app.n implements GeneratedComponentHolder {
 
     // Context wrapper handed out instead of the base context once initialized.
     public HiltContextWrapper componentContext;

@@ -25,7 +25,6 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -100,7 +99,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
      * Zero elements give "Name()".
      */
     public static final String toSignatureString(TypeDescriptor typeDescriptor) {
-        return kotlin.collections.CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", -1, "...", new LambdaDispatcher3(typeDescriptor, 27));
+        return CollectionsUtils.joinToString(MathUtils.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", new LambdaDispatcher3(typeDescriptor, 27), 24);
     }
 
     /**
@@ -115,7 +114,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         char firstChar = str.charAt(0);
         // Any first character ordered below '0' is taken as a sign. Only '+' followed by at least
         // one more character gets past this check.
-        if (Intrinsics.compare(firstChar, 48) < 0) {
+        if (ObjectsUtil.compareChars(firstChar, 48) < 0) {
             start = 1;
             if (length == 1 || firstChar != '+') return null;
         } else {
@@ -166,7 +165,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         if (strLength == 0) return null;
         int i = 0;
         char firstChar = str.charAt(0);
-        if (Intrinsics.compare(firstChar, 48) < 0) {
+        if (ObjectsUtil.compareChars(firstChar, 48) < 0) {
             i = 1;
             if (strLength == 1 || firstChar != '+') return null;
         }
@@ -193,7 +192,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         return new ULongValue(result);
     }
 
-    public static final FragmentAnimation createFragmentAnimation(androidx.fragment.app.o fragment, Function1 onEnter, Function1 onExit) {
+    public static final FragmentAnimation createFragmentAnimation(androidx.fragment.app.o fragment, Invokable onEnter, Invokable onExit) {
         // Fragments of subclass i get the slide animation; all others get the fade.
         if (fragment instanceof androidx.fragment.app.i) {
             return new SlideAnimation(onEnter, onExit, 1);
@@ -405,8 +404,8 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithBackground);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and its properties are updated below.
@@ -606,8 +605,8 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTestTag);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

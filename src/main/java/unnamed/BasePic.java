@@ -1,21 +1,16 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.parcelize.Parcelize;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
-@Parcelize
-@Serializable
+@SerializableModel
+@ParcelModel
+@DataModel
 public final class BasePic implements Parcelable {
-    @NotNull
+    @NonNull
     public static final BasePicCompanion Companion = new BasePicCompanion();
-    @NotNull
+    @NonNull
     public static final Parcelable.Creator<BasePic> CREATOR = new IndexedParcelCreator(16);
 
     public final String ratio;
@@ -27,7 +22,7 @@ public final class BasePic implements Parcelable {
      */
     public BasePic(int seen, String ratio, String url) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, PicItemSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 3, PicItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -50,11 +45,11 @@ public final class BasePic implements Parcelable {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.ratio, ((BasePic)o).ratio)) {
+        if (!ObjectsUtil.equals(this.ratio, ((BasePic)o).ratio)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.url, ((BasePic)o).url)) {
+        if (!ObjectsUtil.equals(this.url, ((BasePic)o).url)) {
             return false;
         }
 

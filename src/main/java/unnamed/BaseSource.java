@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
- * Abstract with no body; subclasses supply whatever Function1 requires.
+ * Abstract with no body; subclasses supply whatever Invokable requires.
  */
-public abstract class BaseSource implements Function1 {
+public abstract class BaseSource implements Invokable {
 }

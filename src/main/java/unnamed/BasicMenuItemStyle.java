@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Immutable colour, text, size and shape settings for a menu item; colours are longs and sizes are
@@ -56,7 +57,7 @@ public final class BasicMenuItemStyle {
             return false;
         }
         BasicMenuItemStyle basicMenuItemStyle = (BasicMenuItemStyle) obj;
-        if (!ColorConverter.equalColors(this.titleTextColor, basicMenuItemStyle.titleTextColor) || !ColorConverter.equalColors(this.subtitleTextColor, basicMenuItemStyle.subtitleTextColor) || !ColorConverter.equalColors(this.trailingIconColor, basicMenuItemStyle.trailingIconColor) || !ColorConverter.equalColors(this.leadingIconColor, basicMenuItemStyle.leadingIconColor) || !ColorConverter.equalColors(this.containerColor, basicMenuItemStyle.containerColor) || !Intrinsics.areEqual(this.titleTextStyle, basicMenuItemStyle.titleTextStyle) || !Intrinsics.areEqual(this.subtitleTextStyle, basicMenuItemStyle.subtitleTextStyle) || !DpValues.valuesEqual(this.cornerRadius, basicMenuItemStyle.cornerRadius) || !Intrinsics.areEqual(this.shape, basicMenuItemStyle.shape) || !DpValues.valuesEqual(this.iconSize, basicMenuItemStyle.iconSize)) {
+        if (!ColorConverter.equalColors(this.titleTextColor, basicMenuItemStyle.titleTextColor) || !ColorConverter.equalColors(this.subtitleTextColor, basicMenuItemStyle.subtitleTextColor) || !ColorConverter.equalColors(this.trailingIconColor, basicMenuItemStyle.trailingIconColor) || !ColorConverter.equalColors(this.leadingIconColor, basicMenuItemStyle.leadingIconColor) || !ColorConverter.equalColors(this.containerColor, basicMenuItemStyle.containerColor) || !ObjectsUtil.areEqual(this.titleTextStyle, basicMenuItemStyle.titleTextStyle) || !ObjectsUtil.areEqual(this.subtitleTextStyle, basicMenuItemStyle.subtitleTextStyle) || !DpValues.valuesEqual(this.cornerRadius, basicMenuItemStyle.cornerRadius) || !ObjectsUtil.areEqual(this.shape, basicMenuItemStyle.shape) || !DpValues.valuesEqual(this.iconSize, basicMenuItemStyle.iconSize)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class BasicTextFieldContent implements Function2
     public final BringIntoViewRequester bringIntoViewRequester;
     public final androidx.compose.foundation.text.selection.f selectionState;
     public final boolean enabled;
-    public final Function1 onValueChange;
+    public final Invokable onValueChange;
     public final TextLayoutModifier textLayoutModifier;
     public final Density2 density;
     
@@ -55,13 +55,13 @@ public final class BasicTextFieldContent implements Function2
         if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final ComposeLocals locals = ThemeDefaults.localValues;
             final BasicTextFieldLambda function2Impl = new BasicTextFieldLambda(this.textStyle, this.textInteraction, this.maxLines, this.minLines, this.orientationPair, this.textEntry, this.keyboardOptions, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.bringIntoViewRequester, this.selectionState, this.enabled, this.onValueChange, this.textLayoutModifier, this.density);
-            final androidx.compose.runtime.internal.ComposableLambdaImpl inner = ComposableLambdaKt.rememberComposableLambda(-44346382, true, function2Impl, composer, 54);
+            final androidx.compose.runtime.internal.ComposableLambda inner = ComposableLambdaKt.rememberComposableLambda(-44346382, true, function2Impl, composer, 54);
             final Integer val = 6;
             this.content.invoke(inner, composer, val);
         }
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

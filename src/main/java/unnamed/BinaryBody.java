@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.ByteString;
+import androidx.annotation.NonNull;
 
 /**
  * Request body with a length, a media type and a writer; isOneShot defaults to false, so writeTo

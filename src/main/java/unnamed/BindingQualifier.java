@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Qualifier;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Qualifier kept at runtime, so injection can tell bindings apart by it.
  */
-@Qualifier
+@QualifierMarker
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @RetainedMarker

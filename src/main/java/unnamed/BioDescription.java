@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on description alone.
@@ -23,7 +22,7 @@ public final class BioDescription {
             return false;
         }
         BioDescription bioDescription = (BioDescription) obj;
-        if (!Intrinsics.areEqual(this.description, bioDescription.description)) {
+        if (!ObjectsUtil.equal(this.description, bioDescription.description)) {
             return false;
         }
         return true;

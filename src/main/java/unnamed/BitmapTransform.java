@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BitmapTransform {
     public abstract Bitmap transform(Bitmap bitmap, Candidate imageInfo);
@@ -12,7 +11,7 @@ public abstract class BitmapTransform {
     public boolean equals(Object other) {
         return this == other ||
                 (other instanceof BitmapTransform &&
-                        Intrinsics.areEqual(this.cacheKey(),
+                        ObjectsUtil.areEqual(this.cacheKey(),
                                 ((BitmapTransform) other).cacheKey()));
     }
 

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Both kinds run the block with the stored argument and return the unit result.
  */
-public final class BlockInvoker implements Function1 {
+public final class BlockInvoker implements Invokable {
     public final int kind;
     public final ActionFunction block;
     public final MovieThumbnailUi arg;

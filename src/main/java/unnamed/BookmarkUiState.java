@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.melvonex.sharedfeatures.bookmark.presenter.UiBookmarkState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkUiState implements ScreenState {
 
@@ -10,9 +8,9 @@ public final class BookmarkUiState implements ScreenState {
 
     public final Throwable error;
 
-    public final Function1 eventSink;
+    public final Invokable eventSink;
 
-    public BookmarkUiState(UiBookmarkState bookmarkState, Throwable error, Function1 eventSink) {
+    public BookmarkUiState(UiBookmarkState bookmarkState, Throwable error, Invokable eventSink) {
         this.bookmarkState = bookmarkState;
         this.error = error;
         this.eventSink = eventSink;
@@ -25,8 +23,8 @@ public final class BookmarkUiState implements ScreenState {
         BookmarkUiState bookmarkUiState = (BookmarkUiState) obj;
         if (this.bookmarkState != bookmarkUiState.bookmarkState) return false;
 
-        if (!Intrinsics.areEqual(this.error, bookmarkUiState.error)) return false;
-        if (!Intrinsics.areEqual(this.eventSink, bookmarkUiState.eventSink)) {
+        if (!ObjectsUtil.areEqual(this.error, bookmarkUiState.error)) return false;
+        if (!ObjectsUtil.areEqual(this.eventSink, bookmarkUiState.eventSink)) {
 
             return false;
         }

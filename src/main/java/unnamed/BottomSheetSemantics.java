@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.SheetValue;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlin.Unit;
 /**
  * This adds accessibility actions to the sheet, and only when it is dismissible.
  */
-public final class BottomSheetSemantics implements Function1 {
+public final class BottomSheetSemantics implements Invokable {
     public final String collapseLabel;
     public final boolean isDismissible;
     public final String dismissLabel;

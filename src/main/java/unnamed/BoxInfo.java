@@ -1,32 +1,26 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.parcelize.Parcelize;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
-@Parcelize
-@Serializable
+@SerializableModel
+@ParcelableModel
+@StableModel
 public final class BoxInfo implements Parcelable {
-   @NotNull
+   @NonNullRef
    public static final BoxInfoCompanion Companion = new BoxInfoCompanion();
    public final String title;
    public final String htmlDesc;
    public final String icon;
    public final ButtonModel4 primaryButton;
    public final ButtonModel4 btnSmall;
-   @NotNull
+   @NonNullRef
    public static final Parcelable.Creator<BoxInfo> CREATOR = new ParcelCreator5(13);
 
    // all five field bits must be present in the mask
    public BoxInfo(int seen, String title, String htmlDesc, String icon, ButtonModel4 primaryButton, ButtonModel4 btnSmall) {
       if (31 != (seen & 31)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 31, BoxInfoSerializer.INSTANCE.getDescriptor());
+         RuntimeHelpers.throwMissingFields(seen, 31, BoxInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -58,16 +52,16 @@ public final class BoxInfo implements Parcelable {
          return false;
       } else {
          BoxInfo info = (BoxInfo)other;
-         if (!Intrinsics.areEqual(this.title, info.title)) {
+         if (!ObjectsUtil.equal(this.title, info.title)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.htmlDesc, info.htmlDesc)) {
+         } else if (!ObjectsUtil.equal(this.htmlDesc, info.htmlDesc)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.icon, info.icon)) {
+         } else if (!ObjectsUtil.equal(this.icon, info.icon)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.primaryButton, info.primaryButton)) {
+         } else if (!ObjectsUtil.equal(this.primaryButton, info.primaryButton)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.btnSmall, info.btnSmall);
+            return ObjectsUtil.equal(this.btnSmall, info.btnSmall);
          }
       }
    }

@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the four-field button; every field is nullable and marked as not optional in the
@@ -20,8 +15,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class BoxInfoButtonSerializer implements GeneratedSerializer {
 
    public static final BoxInfoButtonSerializer INSTANCE = new BoxInfoButtonSerializer();
-   @NotNull
-   private static final SerialDescriptor descriptor;
+   @NotNullMarker
+   private static final TypeDescriptor descriptor;
 
    static  {
       // Element order here fixes the indices 0 to 3 used by deserialize and serialize, so the
@@ -42,11 +37,11 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
+      TypeDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Decoding keeps looping until decodeElementIndex returns -1, and fields may arrive in any
       // order.
-      composite.decodeSequentially();
+      composite.q();
       int reading = 1;
       // Bit n is set when element n was read. For example, reading only txt and link gives the
       // value 1 | 8 = 9.
@@ -68,7 +63,8 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
                         continue;
                      }
                      // An index outside 0 to 3 throws, and the return after it is never reached.
-                     throw new UnknownFieldException(index);
+                     AesKeyParser.throwUnknownField(index);
+                     return null;
                   }
                   colorTxt = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, colorTxt);
                   seenMask |= 4;
@@ -92,15 +88,15 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ProtoWriter encoder, Object value) {
       ButtonModel4 button = (ButtonModel4) value;
-      SerialDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      TypeDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
+      CompositeEncoder composite = encoder.getField(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // All four elements are always written, nulls included, in descriptor index order.
       composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, button.txt);

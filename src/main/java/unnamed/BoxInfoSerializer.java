@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for BoxInfo with five nullable elements: title, desc, icon, btnBig and btnSmall, at
@@ -21,8 +16,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class BoxInfoSerializer
 implements GeneratedSerializer {
     public static final BoxInfoSerializer INSTANCE = new BoxInfoSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.BoxInfo", INSTANCE, 5);
@@ -43,9 +38,9 @@ implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
-        valueAccessor.decodeSequentially();
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        valueAccessor.release();
         boolean decoding = true;
         // Bit i is set once element i is read and is passed to BoxInfo. For example, reading only
         // title and icon gives 1 | 4 = 5.
@@ -60,7 +55,8 @@ implements GeneratedSerializer {
             switch (index) {
                 // An index outside 0..4 goes to throwUnknownField, and no object is built.
                 default: {
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
                 // -1 means the decoder has no more elements.
                 case -1: {
@@ -100,16 +96,16 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object object) {
+    public final void serialize(ProtoWriter protoWriter, Object object) {
         BoxInfo boxInfo = (BoxInfo) object;
         // Throws NullPointerException on a null object before anything is written.
         boxInfo.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
+        TypeDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = protoWriter.beginStructure(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All five elements are written, nulls included, in index order.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsScopeImpl implements Animatable2, ModifierProvider {
 
@@ -51,7 +50,7 @@ public final class BoxWithConstraintsScopeImpl implements Animatable2, ModifierP
         if (!(other instanceof BoxWithConstraintsScopeImpl)) return false;
         BoxWithConstraintsScopeImpl that = (BoxWithConstraintsScopeImpl) other;
 
-        if (!Intrinsics.areEqual(density, that.density)) return false;
+        if (!ObjectsUtil.areEqual(density, that.density)) return false;
         // Constraints are compared through ConstraintsUtil.sameConstraints, not with ==.
         if (!ConstraintsUtil.sameConstraints(constraints, that.constraints)) return false;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Splits text at the boundaries of iterator; iterator must be set before following or preceding
@@ -44,7 +44,7 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                         }
                         return getRange(position, end);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        ObjectsUtil.throwUninitialized("impl");
                         throw null;
                     }
                 } else {
@@ -55,12 +55,12 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                             return null;
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        ObjectsUtil.throwUninitialized("impl");
                         throw null;
                     }
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                ObjectsUtil.throwUninitialized("impl");
                 throw null;
             }
         }
@@ -95,7 +95,7 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                         }
                         return getRange(start, index);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        ObjectsUtil.throwUninitialized("impl");
                         throw null;
                     }
                 } else {
@@ -106,12 +106,12 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                             return null;
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        ObjectsUtil.throwUninitialized("impl");
                         throw null;
                     }
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                ObjectsUtil.throwUninitialized("impl");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class BufferHolder {
    @NonNull
    public static final FactoryCompanion Companion = new FactoryCompanion();

@@ -46,10 +46,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -635,7 +633,7 @@ public abstract class BufferParser implements SampleParser {
      * Reads until the source returns -1, doubling from 1024 bytes when full, and trims the result
      * to the byte count. The source is left open.
      */
-    public static byte[] readAllBytes(androidx.media3.datasource.a dataSource) throws ParserException,
+    public static byte[] readAllBytes(androidx.media3.datasource.DataSource dataSource) throws ParserException,
             DataSourceException, InterruptedIOException, UnsupportedEncodingException {
         byte[] bArr = new byte[1024];
         int i = 0;
@@ -703,7 +701,7 @@ public abstract class BufferParser implements SampleParser {
             Object stored;
             Object restored;
             if (sessionStateStore != null && (stored = sessionStateStore.get(key)) != null) {
-                restored = ((Function1) holder.second).invoke(stored);
+                restored = ((Invokable) holder.second).invoke(stored);
             } else {
                 restored = null;
             }
@@ -802,7 +800,7 @@ public abstract class BufferParser implements SampleParser {
     public static UriSource parseUri(String s) {
         String separator = PathConfig.separator;
         String normalized;
-        if (!Intrinsics.areEqual(separator, "/")) {
+        if (!ObjectsUtil.areEqual(separator, "/")) {
             normalized = StringTools.replace(s, separator, "/");
         } else {
             normalized = s;
@@ -1016,13 +1014,13 @@ public abstract class BufferParser implements SampleParser {
                     objX2 = new SeedFactory(15);
                     composerImpl.updateRememberedValue(objX2);
                 }
-                Function1 ld = (Function1) objX2;
+                Invokable ld = (Invokable) objX2;
                 Object objX3 = composerImpl.rememberedValue();
                 if (objX3 == empty) {
                     objX3 = new DispatchingFunction(12);
                     composerImpl.updateRememberedValue(objX3);
                 }
-                Function1 ld1 = (Function1) objX3;
+                Invokable ld1 = (Invokable) objX3;
                 int shifted3 = i2 >> 3;
                 int shifted6 = i2 >> 6;
                 ShortsDetailVideoContainerKt.ShortsDetailVideoContainer(playbackState2, isCurrent, isVisible, function0,
@@ -1157,7 +1155,7 @@ public abstract class BufferParser implements SampleParser {
     /**
      * Null is ignored and an IOException from close is swallowed.
      */
-    public static void closeQuietly(androidx.media3.datasource.a dataSource) {
+    public static void closeQuietly(androidx.media3.datasource.DataSource dataSource) {
         if (dataSource != null) {
             try {
                 if (false) {
@@ -1292,7 +1290,7 @@ public abstract class BufferParser implements SampleParser {
         str.getClass();
         String prefix = !StringTools.startsWith(str, lastChar, false) ? "" : lastChar;
         String separator = hierarchicalUri.separator;
-        return kotlin.collections.CollectionsKt.joinToString((Iterable) segments, separator, prefix, "", -1, "...", null);
+        return CollectionsUtils.joinToString((Iterable) segments, separator, prefix, null, null, 60);
     }
 
     /**
@@ -1302,7 +1300,7 @@ public abstract class BufferParser implements SampleParser {
     public Object keyAt(int index) {
         Interval interval = getIntervals().get(index);
         int localIndex = index - interval.startIndex;
-        Function1 key = interval.value.getKey();
+        Invokable key = interval.value.getKey();
         if (key != null) {
             Object o = key.invoke(localIndex);
             if (o != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class ButtonColors {
     public final String defaultColor;
     public final String selectedColor;

@@ -1,28 +1,22 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$ButtonIconType;
 
 public final class ButtonIconDtoSerializer implements GeneratedSerializer {
    public static final ButtonIconDtoSerializer INSTANCE = new ButtonIconDtoSerializer();
-   @NotNull
-   private static final SerialDescriptor descriptor;
+   @NotNullValue
+   private static final TypeDescriptor descriptor;
 
    static {
       // The element order fixes indices 0 to 3 used by childSerializers, deserialize and
@@ -43,16 +37,16 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
       Lazy[] cachedSerializers = ButtonIconDto.cachedSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{
-         BuiltinSerializersKt.getNullable(stringSerializer),
-         BuiltinSerializersKt.getNullable((KSerializer) cachedSerializers[1].getValue()),
-         BuiltinSerializersKt.getNullable(stringSerializer),
-         BuiltinSerializersKt.getNullable(stringSerializer)
+         BuiltinSerializersKt.nullable(stringSerializer),
+         BuiltinSerializersKt.nullable((KSerializer) cachedSerializers[1].getValue()),
+         BuiltinSerializersKt.nullable(stringSerializer),
+         BuiltinSerializersKt.nullable(stringSerializer)
       };
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = ButtonIconDtoSerializer.descriptor;
+      TypeDescriptor descriptor = ButtonIconDtoSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] cachedSerializers = ButtonIconDto.cachedSerializers;
       // Its result is not used; fields are always read through the index loop below.
@@ -84,7 +78,8 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
             bgOpacity = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bgOpacity);
             seenFields |= 8;
          } else {
-            throw new UnknownFieldException(index);
+            SerializationErrors.unknownField(index);
+            return null;
          }
       }
 
@@ -93,14 +88,14 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ButtonIconDto dto = (ButtonIconDto) value;
-      SerialDescriptor descriptor = ButtonIconDtoSerializer.descriptor;
+      TypeDescriptor descriptor = ButtonIconDtoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] cachedSerializers = ButtonIconDto.cachedSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;

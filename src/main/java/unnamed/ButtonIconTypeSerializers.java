@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$ButtonIconType;
+import androidx.annotation.NonNull;
 
 public final class ButtonIconTypeSerializers {
-    @NotNull
+    @NonNull
     public final KSerializer<ButtonIconDto$ButtonIconType> serializer() {
         // Returns the enum's serializer, which is created lazily on first access.
         return (KSerializer) ButtonIconDto$ButtonIconType.serializerLazy.getValue();

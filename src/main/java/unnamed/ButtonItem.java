@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.list.models.VitrineShort$ActionType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action button item; equality also covers the click action.
@@ -36,7 +35,7 @@ public final class ButtonItem {
             return false;
         }
         ButtonItem buttonItem = (ButtonItem) obj;
-        return this.enable == buttonItem.enable && this.text.equals(buttonItem.text) && this.type == buttonItem.type && Intrinsics.areEqual(this.clickAction, buttonItem.clickAction) && this.iconUrl.equals(buttonItem.iconUrl);
+        return this.enable == buttonItem.enable && this.text.equals(buttonItem.text) && this.type == buttonItem.type && ObjectsUtil.areEqual(this.clickAction, buttonItem.clickAction) && this.iconUrl.equals(buttonItem.iconUrl);
     }
 
     public final int hashCode() {

@@ -1,25 +1,19 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 @RetainedAnnotation
 public final class ButtonModel3 implements Parcelable {
-    @NotNull
+    @NeverNull
     public static final ButtonModelCompanion Companion = new ButtonModelCompanion();
-    @NotNull
+    @NeverNull
     public static final Parcelable.Creator<ButtonModel3> CREATOR = new CreatorSwitch(21);
 
     /**
@@ -27,7 +21,7 @@ public final class ButtonModel3 implements Parcelable {
      * through ProviderSwitch id 20. With PUBLICATION mode, threads racing on first use may each
      * build one, but all then read the same published value.
      */
-    public static final LazyRef[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(20)), null, null, null};
+    public static final LazyRef[] lazySerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(20)), null, null, null};
 
     public final String linkText;
     public final LinkType linkType;
@@ -44,7 +38,7 @@ public final class ButtonModel3 implements Parcelable {
      */
     public ButtonModel3(int seen, LinkType linkType, String text, String linkKey, String bgColor, String textColor) {
         if (31 != (seen & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, IntroButtonSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 31, IntroButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.linkText = text;
@@ -68,20 +62,20 @@ public final class ButtonModel3 implements Parcelable {
             return false;
         }
         ButtonModel3 buttonModel3 = (ButtonModel3) obj;
-        if (!Intrinsics.areEqual(this.linkText, buttonModel3.linkText)) {
+        if (!ObjectsUtil.areEqual(this.linkText, buttonModel3.linkText)) {
             return false;
         }
         // Compared by identity, since linkType is an enum.
         if (this.linkType != buttonModel3.linkType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.linkKey, buttonModel3.linkKey)) {
+        if (!ObjectsUtil.areEqual(this.linkKey, buttonModel3.linkKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bgColor, buttonModel3.bgColor)) {
+        if (!ObjectsUtil.areEqual(this.bgColor, buttonModel3.bgColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.textColor, buttonModel3.textColor)) {
+        if (!ObjectsUtil.areEqual(this.textColor, buttonModel3.textColor)) {
             return false;
         }
         return true;

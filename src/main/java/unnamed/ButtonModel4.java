@@ -1,24 +1,19 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type for a button: label, background and text colours, and an optional link. It
  * is also built by a serializer through the bitmask constructor.
  */
-@Serializable
+@Serializable2
 @TypeRetainedMarker
-@Serializable
+@ModelMarker
 public final class ButtonModel4 implements Parcelable {
-    @NotNull
+    @StaticFieldMarker
     public static final ButtonCompanion Companion;
-    @NotNull
+    @StaticFieldMarker
     public static final Parcelable.Creator<ButtonModel4> CREATOR;
     public final String txt;
     public final String colorBg;
@@ -47,7 +42,7 @@ public final class ButtonModel4 implements Parcelable {
     public ButtonModel4(final int n, final String txt, final String colorBg, final String colorTxt, final ButtonLink link) {
         // All four fields must be present when deserializing.
         if (0xF != (n & 0xF)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 0xF, BoxInfoButtonSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(n, 0xF, BoxInfoButtonSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws, so this line is never reached. It only
             // tells the compiler the branch ends here.
             throw null;
@@ -66,7 +61,7 @@ public final class ButtonModel4 implements Parcelable {
     @Override
     public boolean equals(final Object o) {
         // Two buttons are equal only when all four fields match. Null fields match other nulls.
-        return this == o || (o instanceof ButtonModel4 && Intrinsics.areEqual(this.txt, ((ButtonModel4)o).txt) && Intrinsics.areEqual(this.colorBg, ((ButtonModel4)o).colorBg) && Intrinsics.areEqual(this.colorTxt, ((ButtonModel4)o).colorTxt) && Intrinsics.areEqual(this.link, ((ButtonModel4)o).link));
+        return this == o || (o instanceof ButtonModel4 && Objects2.areEqual(this.txt, ((ButtonModel4)o).txt) && Objects2.areEqual(this.colorBg, ((ButtonModel4)o).colorBg) && Objects2.areEqual(this.colorTxt, ((ButtonModel4)o).colorTxt) && Objects2.areEqual(this.link, ((ButtonModel4)o).link));
     }
 
     @Override

@@ -1,42 +1,34 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import androidx.annotation.NonNull;
 
 public final class ButtonSerializer implements GeneratedSerializer {
     public static final ButtonSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = VitrineButton.serializers;
         // The order must match the descriptor's elements: enable, link_key, link_text, link_type
         // and icon. Every one of them is nullable.
-        KSerializer enableSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer enableSerializer = BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The link_type serializer comes lazily from index 3 of VitrineButton.serializers.
-        return new KSerializer[]{enableSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{enableSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ButtonSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = ButtonSerializer.descriptor;
+        ValueAccessor composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = VitrineButton.serializers;
         // The sequential hint is called, but decoding still goes through the index loop below, so
         // fields may arrive in any order.
@@ -61,28 +53,29 @@ public final class ButtonSerializer implements GeneratedSerializer {
                 case 0:
                     // The value decoded so far is passed back in, so a repeated key overwrites the
                     // earlier value.
-                    enable = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enable);
+                    enable = (Boolean) composite.decodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, enable);
                     seenMask |= 1;
                     break;
                 case 1:
-                    linkKey = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) composite.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
                     seenMask |= 2;
                     break;
                 case 2:
-                    linkText = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, linkText);
+                    linkText = (String) composite.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, linkText);
                     seenMask |= 4;
                     break;
                 case 3:
-                    linkType = (LinkTypeDto) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), linkType);
+                    linkType = (LinkTypeDto) composite.decodeNullableElement(descriptor, 3, (ElementSerializer) serializers[3].getValue(), linkType);
                     seenMask |= 8;
                     break;
                 case 4:
-                    icon = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
+                    icon = (String) composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
                     seenMask |= 16;
                     break;
                 default:
                     // An unknown index throws; the null return is never reached if it does.
-                    throw new UnknownFieldException(index);
+                    DecodingErrors.throwUnknownField(index);
+                    return null;
             }
         }
 
@@ -91,30 +84,30 @@ public final class ButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         VitrineButton button = (VitrineButton) value;
-        SerialDescriptor descriptor = ButtonSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = ButtonSerializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = VitrineButton.serializers;
         // Every field is written, including null ones, in descriptor index order.
-        composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, button.enable);
+        composite.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, button.enable);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, button.linkKey);
-        composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, button.linkText);
-        composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), button.linkType);
-        composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, button.icon);
+        composite.encodeNullableElement(descriptor, 1, stringSerializer, button.linkKey);
+        composite.encodeNullableElement(descriptor, 2, stringSerializer, button.linkText);
+        composite.encodeNullableElement(descriptor, 3, (Serializer) serializers[3].getValue(), button.linkType);
+        composite.encodeNullableElement(descriptor, 4, stringSerializer, button.icon);
         composite.endStructure(descriptor);
     }
 
     static {
         ButtonSerializer serializer = new ButtonSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.Button", serializer, 5);
+        OpCodes pluginDescriptor = new OpCodes("com.talbevio.network.features.vitrine.Button", serializer, 5);
         // The false flag marks the element as not optional.
         pluginDescriptor.addElement("enable", false);
         pluginDescriptor.addElement("link_key", false);

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a four-field button object; element indices 0 to 3 must match the order of
@@ -20,7 +15,7 @@ public final class ButtonSerializer2 implements GeneratedSerializer
 {
     public static final ButtonSerializer2 INSTANCE = new ButtonSerializer2();
     @Retained
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
     
     static {
         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.WatchActionDto.Button", INSTANCE, 4);
@@ -36,14 +31,14 @@ public final class ButtonSerializer2 implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
+        return new KSerializer[] { BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer) };
     }
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = ButtonSerializer2.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        composite.decodeSequentially();
+        final TypeDescriptor descriptor = ButtonSerializer2.descriptor;
+        final ValueAccessor composite = decoder.beginStructure(descriptor);
+        composite.release();
         String text = null;
         String bgColor = null;
         String textColor = null;
@@ -53,7 +48,7 @@ public final class ButtonSerializer2 implements GeneratedSerializer
         // constructor can tell which fields were present.
         int mask = 0;
         while (i != 0) {
-            final int index = composite.decodeElementIndex(descriptor);
+            final int index = composite.size(descriptor);
             // -1 means the decoder has no more elements, which ends the loop.
             if (index != -1) {
                 if (index != 0) {
@@ -62,25 +57,26 @@ public final class ButtonSerializer2 implements GeneratedSerializer
                             if (index != 3) {
                                 // Any index outside 0 to 3 throws, so input with unknown fields
                                 // fails instead of being skipped.
-                                throw new UnknownFieldException(index);
+                                AesKeyParser.throwUnknownField(index);
+                                return null;
                             }
                             // The previous value is passed back so a repeated field can be merged
                             // or replaced by the decoder.
-                            icon = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
+                            icon = (String)composite.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, icon);
                             mask |= 0x8;
                         }
                         else {
-                            textColor = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, textColor);
+                            textColor = (String)composite.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, textColor);
                             mask |= 0x4;
                         }
                     }
                     else {
-                        bgColor = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bgColor);
+                        bgColor = (String)composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, bgColor);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    text = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = (String)composite.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, text);
                     mask |= 0x1;
                 }
             }
@@ -88,20 +84,20 @@ public final class ButtonSerializer2 implements GeneratedSerializer
                 i = 0;
             }
         }
-        composite.endStructure(descriptor);
+        composite.reset(descriptor);
         return new ArtDto(mask, text, bgColor, textColor, icon);
     }
     
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return ButtonSerializer2.descriptor;
     }
     
     @Override
-    public final void serialize(final Encoder protoWriter, final Object o) {
+    public final void serialize(final ProtoWriter protoWriter, final Object o) {
         final ArtDto value = (ArtDto)o;
         value.getClass();
-        final SerialDescriptor descriptor = ButtonSerializer2.descriptor;
+        final TypeDescriptor descriptor = ButtonSerializer2.descriptor;
         final CompositeEncoder encoder = protoWriter.beginStructure(descriptor);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four fields are always written, null included, in the same index order used when

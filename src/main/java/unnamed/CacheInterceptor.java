@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.annotation.NonNull;
 
 public final class CacheInterceptor implements EmptyObject {
     @NonNull

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One resolver class whose kind field selects among three key strategies.
@@ -29,7 +28,7 @@ public final class CacheKeyResolver implements KeySource {
                 imageRequest = (ParsedUri) any;
                 // Only android.resource URIs get a key; any other scheme falls through and returns
                 // null.
-                if (Intrinsics.areEqual(imageRequest.scheme, "android.resource")) {
+                if (ObjectsUtil.areEqual(imageRequest.scheme, "android.resource")) {
                     Configuration configuration = options.context.getResources().getConfiguration();
                     Bitmap.Config[] configArr = coil3.util.g.a;
                     // Adds the night-mode bits of uiMode (mask 48), so light and dark resources
@@ -48,7 +47,7 @@ public final class CacheKeyResolver implements KeySource {
                 Bitmap.Config[] configArr2 = coil3.util.g.a;
                 // file URIs whose first path segment is android_asset point at packaged assets and
                 // get no key.
-                if (Intrinsics.areEqual(imageRequest.scheme, "file") && Intrinsics.areEqual(kotlin.collections.CollectionsKt.firstOrNull(BufferParser.pathSegments(imageRequest)), "android_asset")) {
+                if (ObjectsUtil.areEqual(imageRequest.scheme, "file") && ObjectsUtil.areEqual(CollectionsUtils.firstOrNull(BufferParser.pathSegments(imageRequest)), "android_asset")) {
                     return null;
                 }
                 if (!((Boolean) AtomicHelper.getExtra(options, ExtraKeys.appendLastModified)).booleanValue()) {

@@ -38,7 +38,7 @@ public final class CachedFontLoader implements LayoutMeasurer {
         final int weightAdjustment = fontRequestOptions.weightAdjustment;
         TextFont sanitizedWeight;
         if (weightAdjustment != 0 && weightAdjustment != Integer.MAX_VALUE) {
-            sanitizedWeight = new TextFont(kotlin.ranges.RangesKt.coerceIn(requestedWeight.weight + weightAdjustment, 1, 1_000));
+            sanitizedWeight = new TextFont(MathUtils.coerceIn(requestedWeight.weight + weightAdjustment, 1, 1_000));
         } else {
             sanitizedWeight = requestedWeight;
         }

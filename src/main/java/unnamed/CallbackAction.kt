@@ -17,13 +17,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.jvm.internal.Ref
-import kotlin.Function1
 
 /**
  * Dispatches on kind, so one class serves many small callbacks; each branch casts target and arg
  * to the types it expects, and a mismatch throws ClassCastException.
  */
-class CallbackAction(val target: Any?, val kind: Int) : Function1 {
+class CallbackAction(val target: Any?, val kind: Int) : Invokable {
 
     /**
      * Edit-command constructor always uses kind 21; the processor argument is not stored.
@@ -75,7 +74,7 @@ class CallbackAction(val target: Any?, val kind: Int) : Function1 {
                 val r = b.n
                 // When no item is being read, listeners are notified at once, in list order.
                 if (!(inGetItem.value as Boolean)) {
-                    for (listener in b.k as CopyOnWriteArrayList<Function1>) {
+                    for (listener in b.k as CopyOnWriteArrayList<Invokable>) {
                         listener.invoke(c)
                     }
                 } else {
@@ -90,7 +89,7 @@ class CallbackAction(val target: Any?, val kind: Int) : Function1 {
                 return Unit
             }
             6 -> {
-                val b = target as androidx.media3.common.c
+                val b = target as androidx.media3.common.Player
                 b.m(null)
                 return Unit
             }

@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Always reports not ready, not playing and buffering. setListener only forwards the listener to
  * the callback.
  */
 public final class CallbackObserver extends ComposeNode implements Playable {
-    public final Function1 callback;
+    public final Invokable callback;
 
-    public CallbackObserver(Function1 playerListener) {
+    public CallbackObserver(Invokable playerListener) {
         this.callback = playerListener;
     }
 

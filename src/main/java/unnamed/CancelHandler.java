@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class CancelHandler
-implements Function1
+implements Invokable
 {
 
   public final int caseIndex;
@@ -34,6 +33,6 @@ implements Function1
         call.cancel();
       }
     }
-    return Unit.INSTANCE;
+    return UnitObject.INSTANCE;
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors for a card's border in its plain, focused and pressed states.
@@ -26,13 +25,13 @@ public final class CardBorder {
             return false;
         }
         CardBorder border2 = (CardBorder) obj;
-        if (!Intrinsics.areEqual(this.border, border2.border)) {
+        if (!ObjectsUtil.areEqual(this.border, border2.border)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.focusedBorder, border2.focusedBorder)) {
+        if (!ObjectsUtil.areEqual(this.focusedBorder, border2.focusedBorder)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pressedBorder, border2.pressedBorder)) {
+        if (!ObjectsUtil.areEqual(this.pressedBorder, border2.pressedBorder)) {
             return false;
         }
         return true;

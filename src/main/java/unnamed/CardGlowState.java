@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CardGlowState {
 	public final SpacingDefaults glow;
@@ -28,13 +27,13 @@ public final class CardGlowState {
 			return false;
 		}
 		CardGlowState other2 = (CardGlowState) other;
-		if (!Intrinsics.areEqual(glow, other2.glow)) {
+		if (!ObjectsUtil.areEqual(glow, other2.glow)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(focusedGlow, other2.focusedGlow)) {
+		if (!ObjectsUtil.areEqual(focusedGlow, other2.focusedGlow)) {
 			return false;
 		}
-		return Intrinsics.areEqual(pressedGlow, other2.pressedGlow);
+		return ObjectsUtil.areEqual(pressedGlow, other2.pressedGlow);
 	}
 
 	public String toString() {

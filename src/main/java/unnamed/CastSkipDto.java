@@ -1,14 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CastSkipDto {
     public final Long endCreditsStartSeconds;
-    @NotNull
+    @NotNullMarker
     public static final CastSkipDtoCompanion Companion = new CastSkipDtoCompanion();
     public final Long introEndSeconds;
     public final Long introStartSeconds;
@@ -19,7 +15,7 @@ public final class CastSkipDto {
      */
     public CastSkipDto(int seenMask, Long introStartSeconds, Long introEndSeconds, Long endCreditsStartSeconds) {
         if (7 != (seenMask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CastSkipSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seenMask, 7, CastSkipSerializer.INSTANCE.getDescriptor());
             // Ends the branch abruptly so the final fields need no assignment on this path.
             throw null;
         } else {
@@ -37,13 +33,13 @@ public final class CastSkipDto {
             return false;
         }
         CastSkipDto other2 = (CastSkipDto) other;
-        if (!Intrinsics.areEqual(this.introStartSeconds, other2.introStartSeconds)) {
+        if (!ObjectsUtil.areEqual(this.introStartSeconds, other2.introStartSeconds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.introEndSeconds, other2.introEndSeconds)) {
+        if (!ObjectsUtil.areEqual(this.introEndSeconds, other2.introEndSeconds)) {
             return false;
         }
-        return Intrinsics.areEqual(this.endCreditsStartSeconds, other2.endCreditsStartSeconds);
+        return ObjectsUtil.areEqual(this.endCreditsStartSeconds, other2.endCreditsStartSeconds);
     }
 
     public int hashCode() {

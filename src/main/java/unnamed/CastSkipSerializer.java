@@ -1,29 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for three nullable Long fields read from the keys intro_s, intro_e and cast_s.
  */
-public final class CastSkipSerializer implements GeneratedSerializer {
+public final class CastSkipSerializer implements PluginSerializer {
     public static final CastSkipSerializer INSTANCE;
     @KeepField
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         CastSkipSerializer castSkipSerializer = new CastSkipSerializer();
         INSTANCE = castSkipSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.CastSkipDto", castSkipSerializer, 3);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.details.dtos.CastSkipDto", castSkipSerializer, 3);
         // The false flag marks these keys as not optional, so all three must be present, though
         // each may be null.
         generatedDescriptor.addElement("intro_s", false);
@@ -33,16 +21,16 @@ public final class CastSkipSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
+    public ValueSerializer[] childSerializers() {
+        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        return new ValueSerializer[]{NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer)};
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder accessor = decoder.beginStructure(descriptor2);
-        accessor.decodeSequentially();
+    public Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor accessor = decoder.beginStructure(descriptor2);
+        accessor.release();
         int seenMask = 0;
         Long introStart = null;
         Long introEnd = null;
@@ -50,46 +38,47 @@ public final class CastSkipSerializer implements GeneratedSerializer {
         int reading = 1;
         while (reading != 0) {
             // The accessor returns the next field index, and -1 ends the structure.
-            int index = accessor.decodeElementIndex(descriptor2);
+            int index = accessor.size(descriptor2);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                introStart = (Long) accessor.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, introStart);
+                introStart = (Long) accessor.getObjectAt(descriptor2, 0, LongValueSerializer.INSTANCE, introStart);
                 // Each field sets its own bit, 1, 2 and 4, which the DTO constructor checks for
                 // missing fields.
                 seenMask |= 1;
             } else if (index == 1) {
-                introEnd = (Long) accessor.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, introEnd);
+                introEnd = (Long) accessor.getObjectAt(descriptor2, 1, LongValueSerializer.INSTANCE, introEnd);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     // An unknown index throws, so the return below is never reached.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
-                castStart = (Long) accessor.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, castStart);
+                castStart = (Long) accessor.getObjectAt(descriptor2, 2, LongValueSerializer.INSTANCE, castStart);
                 seenMask |= 4;
             }
         }
-        accessor.endStructure(descriptor2);
+        accessor.reset(descriptor2);
         return new SizeDto(seenMask, introStart, introEnd, castStart);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(ProtoWriter encoder, Object value) {
         SizeDto dto = (SizeDto) value;
         dto.getClass();
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder writer = encoder.beginStructure(descriptor2);
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        TypeDescriptor descriptor2 = getDescriptor();
+        StructureWriter writer = encoder.getField(descriptor2);
+        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
         // Encodes in descriptor order, 0 to 2, matching the indices read back in deserialize.
-        writer.encodeNullableSerializableElement(descriptor2, 0, longSerializer, dto.introStart);
-        writer.encodeNullableSerializableElement(descriptor2, 1, longSerializer, dto.introEnd);
-        writer.encodeNullableSerializableElement(descriptor2, 2, longSerializer, dto.castStart);
+        writer.encodeNullableElement(descriptor2, 0, longSerializer, dto.introStart);
+        writer.encodeNullableElement(descriptor2, 1, longSerializer, dto.introEnd);
+        writer.encodeNullableElement(descriptor2, 2, longSerializer, dto.castStart);
         writer.endStructure(descriptor2);
     }
 }

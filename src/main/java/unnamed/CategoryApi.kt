@@ -1,7 +1,8 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Path
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.Path as PathParam
+
 
 /**
  * Category related calls
@@ -11,10 +12,10 @@ interface CategoryApi {
     /**
      * Both lang and type are substituted into the path, so neither may be empty.
      */
-    @GET("{lang}/v1/category/category/list/devicetype/{type}")
+    @HttpGet("{lang}/v1/category/category/list/devicetype/{type}")
     suspend fun fetchCategories(
-        @Path("lang") lang: String,
-        @Path("type") deviceType: String,
+        @PathParam("lang") lang: String,
+        @PathParam("type") deviceType: String,
     ): CategoryListResponse
 
 }

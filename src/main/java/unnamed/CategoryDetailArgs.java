@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 public final class CategoryDetailArgs implements Parcelable2 {
 
@@ -45,10 +45,10 @@ public final class CategoryDetailArgs implements Parcelable2 {
             return false;
         }
         final CategoryDetailArgs that = (CategoryDetailArgs)o;
-        if (!Intrinsics.areEqual(tagId, that.tagId)) {
+        if (!ObjectsUtil.areEqual(tagId, that.tagId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, that.title)) {
+        if (!ObjectsUtil.areEqual(title, that.title)) {
             return false;
         }
         return true;

@@ -1,14 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable DTO for a category; every one of its eight properties must be present when
@@ -16,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @SerializableMarker
 public final class CategoryDto {
-    @NotNull
+    @NeverNull
     public static final SerializerProvider2 Companion = new SerializerProvider2();
     /**
      * Only linkType, at position 6 in the serial field order, needs a lazily built child
@@ -40,7 +36,7 @@ public final class CategoryDto {
         // All eight low bits must be set; for seen1 = 0x7F the eighth field is missing and
         // reportMissingFields names it.
         if(0xFF != (seen1 & 0xFF)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 0xFF, SerializerCategoryDto.INSTANCE.getDescriptor());
+            PluginSerialHelper.reportMissingFields(seen1, 0xFF, SerializerCategoryDto.INSTANCE.getDescriptor());
             // reportMissingFields is expected to throw; throw null only marks this path as never
             // returning normally.
             throw null;
@@ -66,27 +62,27 @@ public final class CategoryDto {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.id, ((CategoryDto)other).id)) {
+        if(!ObjectsUtil.areEqual(this.id, ((CategoryDto)other).id)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.title, ((CategoryDto)other).title)) {
+        if(!ObjectsUtil.areEqual(this.title, ((CategoryDto)other).title)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.titleEn, ((CategoryDto)other).titleEn)) {
+        if(!ObjectsUtil.areEqual(this.titleEn, ((CategoryDto)other).titleEn)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.count, ((CategoryDto)other).count)) {
+        if(!ObjectsUtil.areEqual(this.count, ((CategoryDto)other).count)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.coverUrl, ((CategoryDto)other).coverUrl)) {
+        if(!ObjectsUtil.areEqual(this.coverUrl, ((CategoryDto)other).coverUrl)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.squareImageUrl, ((CategoryDto)other).squareImageUrl)) {
+        if(!ObjectsUtil.areEqual(this.squareImageUrl, ((CategoryDto)other).squareImageUrl)) {
             return false;
         }
 
@@ -95,7 +91,7 @@ public final class CategoryDto {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.linkKey, ((CategoryDto)other).linkKey)) {
+        if(!ObjectsUtil.areEqual(this.linkKey, ((CategoryDto)other).linkKey)) {
             return false;
         }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Despite its name, this returns the PosterTheme serializer, not one for CategoryDto.
  */
 public final class CategoryDtoCompanion {
 
-    @NotNull
+    @NonNull
     public final KSerializer<PosterTheme> serializer() {
         return PosterThemeSerializer.INSTANCE;
     }

@@ -1,27 +1,21 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import androidx.annotation.NonNull;
 
 public final class CategoryDtoSerializer implements GeneratedSerializer {
 
     public static final CategoryDtoSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         CategoryDtoSerializer obj = new CategoryDtoSerializer();
@@ -31,14 +25,14 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.category.CategoryDto", obj, 8);
         // Every key is registered as not optional, so each one is expected in the input, though
         // its value may be null.
-        desc.addElement("tag_id", false);
-        desc.addElement("title", false);
-        desc.addElement("title_en", false);
-        desc.addElement("cnt", false);
-        desc.addElement("cover", false);
-        desc.addElement("img", false);
-        desc.addElement("link_type", false);
-        desc.addElement("link_key", false);
+        desc.k("tag_id", false);
+        desc.k("title", false);
+        desc.k("title_en", false);
+        desc.k("cnt", false);
+        desc.k("cover", false);
+        desc.k("img", false);
+        desc.k("link_type", false);
+        desc.k("link_key", false);
         descriptor = desc;
     }
 
@@ -47,16 +41,16 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         // Slot 6 of CategoryDto.serializers holds the serializer for link_type; the other slots
         // are not read here.
         Lazy[] serArray = CategoryDto.serializers;
-        StringSerializer str = StringSerializer.INSTANCE;
+        StringSerializer str = StringSerializer.a;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(str),
-                BuiltinSerializersKt.getNullable(str),
-                BuiltinSerializersKt.getNullable(str),
-                BuiltinSerializersKt.getNullable(str),
-                BuiltinSerializersKt.getNullable(str),
-                BuiltinSerializersKt.getNullable(str),
-                BuiltinSerializersKt.getNullable((KSerializer) serArray[6].getValue()),
-                BuiltinSerializersKt.getNullable(str)
+                BuiltinSerializersKt.a(str),
+                BuiltinSerializersKt.a(str),
+                BuiltinSerializersKt.a(str),
+                BuiltinSerializersKt.a(str),
+                BuiltinSerializersKt.a(str),
+                BuiltinSerializersKt.a(str),
+                BuiltinSerializersKt.a((KSerializer) serArray[6].getValue()),
+                BuiltinSerializersKt.a(str)
         };
     }
 
@@ -69,14 +63,14 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         int bitmask = 0;
         String id = null, title = null, titleEn = null, count = null, coverUrl = null, squareImageUrl = null, linkKey = null;
         LinkTypeDto linkType = null;
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        TypeDescriptor desc = descriptor;
+        ValueAccessor input = decoder.c(desc);
         Lazy[] serArray = CategoryDto.serializers;
-        input.decodeSequentially();
+        input.release();
         // Elements may come in any order; size returns the next element index, or -1 when the
         // object ends.
         while (shouldDecode) {
-            field = input.decodeElementIndex(desc);
+            field = input.size(desc);
             switch (field) {
                 case -1 :
                     shouldDecode = false;
@@ -84,70 +78,71 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
                 case 0 :
                     // The previous value is passed back, so a repeated key is decoded with the
                     // earlier value as its base.
-                    id = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                    id = (String) input.getObjectAt(desc, 0, StringSerializer.a, id);
                     bitmask |= 1;
                     break;
                 case 1 :
-                    title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+                    title = (String) input.getObjectAt(desc, 1, StringSerializer.a, title);
                     bitmask |= 2;
                     break;
                 case 2 :
-                    titleEn = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, titleEn);
+                    titleEn = (String) input.getObjectAt(desc, 2, StringSerializer.a, titleEn);
                     bitmask |= 4;
                     break;
                 case 3 :
-                    count = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, count);
+                    count = (String) input.getObjectAt(desc, 3, StringSerializer.a, count);
                     bitmask |= 8;
                     break;
                 case 4 :
-                    coverUrl = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, coverUrl);
+                    coverUrl = (String) input.getObjectAt(desc, 4, StringSerializer.a, coverUrl);
                     bitmask |= 16;
                     break;
                 case 5 :
-                    squareImageUrl = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, squareImageUrl);
+                    squareImageUrl = (String) input.getObjectAt(desc, 5, StringSerializer.a, squareImageUrl);
                     bitmask |= 32;
                     break;
                 case 6 :
-                    linkType = (LinkTypeDto) input.decodeNullableSerializableElement(desc, 6, (KSerializer) serArray[6].getValue(), linkType);
+                    linkType = (LinkTypeDto) input.getObjectAt(desc, 6, (ElementSerializer) serArray[6].getValue(), linkType);
                     bitmask |= 64;
                     break;
                 case 7 :
-                    linkKey = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) input.getObjectAt(desc, 7, StringSerializer.a, linkKey);
                     bitmask |= 128;
                     break;
                 // An index outside 0 to 7 is rejected rather than skipped.
                 default :
-                    throw new UnknownFieldException(field);
+                    AesKeyParser.throwUnknownField(field);
+                    return null;
             }
         }
         // The composite must be closed before the object is built so the decoder leaves the
         // structure.
-        input.endStructure(desc);
+        input.reset(desc);
         return new CategoryDto(bitmask, id, title, titleEn, count, coverUrl, squareImageUrl, linkType, linkKey);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         CategoryDto value = (CategoryDto) obj;
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder writer = encoder.beginStructure(desc);
+        TypeDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.getField(desc);
         Lazy[] serArray = CategoryDto.serializers;
-        StringSerializer s = StringSerializer.INSTANCE;
+        StringSerializer s = StringSerializer.a;
         // Elements are written in descriptor order, nulls included, so a round trip sets all eight
         // mask bits.
-        writer.encodeNullableSerializableElement(desc, 0, s, value.id);
-        writer.encodeNullableSerializableElement(desc, 1, s, value.title);
-        writer.encodeNullableSerializableElement(desc, 2, s, value.titleEn);
-        writer.encodeNullableSerializableElement(desc, 3, s, value.count);
-        writer.encodeNullableSerializableElement(desc, 4, s, value.coverUrl);
-        writer.encodeNullableSerializableElement(desc, 5, s, value.squareImageUrl);
-        writer.encodeNullableSerializableElement(desc, 6, (KSerializer) serArray[6].getValue(), value.linkType);
-        writer.encodeNullableSerializableElement(desc, 7, s, value.linkKey);
-        writer.endStructure(desc);
+        writer.D(desc, 0, s, value.id);
+        writer.D(desc, 1, s, value.title);
+        writer.D(desc, 2, s, value.titleEn);
+        writer.D(desc, 3, s, value.count);
+        writer.D(desc, 4, s, value.coverUrl);
+        writer.D(desc, 5, s, value.squareImageUrl);
+        writer.D(desc, 6, (Serializer) serArray[6].getValue(), value.linkType);
+        writer.D(desc, 7, s, value.linkKey);
+        writer.b(desc);
     }
 }

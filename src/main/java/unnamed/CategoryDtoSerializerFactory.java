@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,7 +22,6 @@ import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 import org.threeten.bp.DayOfWeek;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.Lazy;
 
 /**
  * Lazy value provider whose result is chosen by id; each id gives a fixed kind of value.
@@ -45,7 +42,7 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 			case 0:
 				return LinkTypeDto.Companion.serializer();
 			case 1:
-				return new ArrayListSerializer(CategoryDtoSerializer.INSTANCE);
+				return new ObjectSerializer(CategoryDtoSerializer.INSTANCE, 0);
 			case 2:
 			{
 				// Reading the static forces its class to be initialized; the provided value is
@@ -156,7 +153,7 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 				return Boolean.TRUE;
 			}
 			case 6:
-				return new ArrayListSerializer(ListElementSerializer.INSTANCE);
+				return new ObjectSerializer(ListElementSerializer.INSTANCE, 0);
 			case 7:
 				return NetworkLikeStatus.Companion.serializer();
 			case 8:
@@ -164,9 +161,9 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 			case 9:
 				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			case 10:
-				return new ArrayListSerializer(CommentDataSerializer.INSTANCE);
+				return new ObjectSerializer(CommentDataSerializer.INSTANCE, 0);
 			case 11:
-				return Unit.INSTANCE;
+				return UnitObject.INSTANCE;
 			case 12:
 			{
 				// Reading the static forces its class to be initialized; the provided value is
@@ -192,7 +189,7 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 			case 19:
 				return DayBasedDateTimeUnitSerializer.c();
 			case 20:
-				return new ArrayListSerializer(DeviceDataSerializer.instance);
+				return new ObjectSerializer(DeviceDataSerializer.instance, 0);
 			case 21:
 				return DirectLoginMethodsDto$DirectLogin$Method.Companion.serializer();
 			case 22:

@@ -1,34 +1,27 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a list of category items.
  */
-@Serializable
+@SerializableAnnotation
 public final class CategoryResponse {
-    @NotNull
+    @SerialAnnotation
     public static final CategoryResponseCompanion Companion = new CategoryResponseCompanion();
     /**
      * PUBLICATION mode: concurrent first reads may each build a factory, but all callers see one
      * published value.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CategoryDtoSerializerFactory(1))};
+    public static final LazyValue[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new CategoryDtoSerializerFactory(1))};
     public final List items;
 
     public CategoryResponse(int seen, List items) {
         // Bit 0 of seen marks items as decoded. Without it, the missing-field error is raised.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, CategoryResponseSerializer.INSTANCE.getDescriptor());
+            SerialExceptions.throwMissingFields(seen, 1, CategoryResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -43,7 +36,7 @@ public final class CategoryResponse {
             return false;
         }
         CategoryResponse other = (CategoryResponse) o;
-        if (!Intrinsics.areEqual(this.items, other.items)) {
+        if (!Objects2.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

@@ -1,25 +1,19 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for category objects with four nullable string fields.
  */
-public final class CategorySerializer implements GeneratedSerializer {
+public final class CategorySerializer implements KSerializer2 {
     public static final CategorySerializer instance;
-    @NotNull
+    @NonNullField
     private static final SerialDescriptor descriptor;
 
     static {
@@ -27,7 +21,7 @@ public final class CategorySerializer implements GeneratedSerializer {
         instance = serializer;
         // The name and field order set the index of each element; reordering them changes the wire
         // mapping.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.Category", serializer, 4);
+        ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.Category", serializer, 4);
         // No element is optional, but each allows a null value.
         pluginGeneratedSerialDescriptor.addElement("title_en", false);
         pluginGeneratedSerialDescriptor.addElement("title", false);
@@ -39,7 +33,7 @@ public final class CategorySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -72,7 +66,8 @@ public final class CategorySerializer implements GeneratedSerializer {
                 } else {
                     if (index != 3) {
                         // An index outside 0 to 3 throws; the return only ends the method.
-                        throw new UnknownFieldException(index);
+                        ErrorUtils.throwUnknownField(index);
+                        return null;
                     }
                     linkType = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, linkType);
                     i |= 8;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the category list, compared by value.
@@ -13,9 +11,9 @@ public final class CategoryUiState implements UiState
     public final TrackedList<CategoryItem> categories;
     public final Throwable failure;
     public final boolean isSearchActive;
-    public final Function1<CategoryEvent, Unit> eventSink;
+    public final Invokable<CategoryEvent, UnitObject> eventSink;
 
-    public CategoryUiState(final boolean isLoading, final TrackedList<CategoryItem> categories, final Throwable failure, final boolean isSearchActive, final Function1<CategoryEvent, Unit> eventSink) {
+    public CategoryUiState(final boolean isLoading, final TrackedList<CategoryItem> categories, final Throwable failure, final boolean isSearchActive, final Invokable<CategoryEvent, UnitObject> eventSink) {
         super();
         // Null check: categories and eventSink must be non-null; failure may be null.
         categories.getClass();
@@ -38,7 +36,7 @@ public final class CategoryUiState implements UiState
         final CategoryUiState categoryUiState = (CategoryUiState)o;
         // eventSink is part of equality, so two states with identical data but different sink
         // instances are not equal.
-        return this.isLoading == categoryUiState.isLoading && Intrinsics.areEqual(this.categories, categoryUiState.categories) && Intrinsics.areEqual(this.failure, categoryUiState.failure) && this.isSearchActive == categoryUiState.isSearchActive && Intrinsics.areEqual(this.eventSink, categoryUiState.eventSink);
+        return this.isLoading == categoryUiState.isLoading && ObjectsUtil.equal(this.categories, categoryUiState.categories) && ObjectsUtil.equal(this.failure, categoryUiState.failure) && this.isSearchActive == categoryUiState.isSearchActive && ObjectsUtil.equal(this.eventSink, categoryUiState.eventSink);
     }
 
     @Override

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import com.melvonex.android.domain.features.category.ObserveCategoriesUseCase;
 import com.melvonex.android.domain.features.category.RefreshCategoriesUseCase;
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 
 /**
  * Builds category presenters from the app container.
@@ -19,7 +19,7 @@ public final class CategoryUseCaseFactory implements CategoryRepository {
 
     @Override
     public final com.melvonex.logic.category.CategoryPresenter fetchCategory(CategoryArgs categoryArgs, ScreenArgs screenArgs) {
-        TvAppComponent appConfig = this.container.component;
+        AppConfig appConfig = this.container.component;
         // Each presenter gets new use cases; providers are memoized so repeated gets give one
         // instance per use case.
         return new com.melvonex.logic.category.CategoryPresenter(categoryArgs, screenArgs, new ObserveCategoriesUseCase(DoubleCheck.lazy(appConfig.provider70), DoubleCheck.lazy(appConfig.provider72)), new RefreshCategoriesUseCase(DoubleCheck.lazy(appConfig.provider70), DoubleCheck.lazy(appConfig.provider72)), appConfig.dispatcherProvider());

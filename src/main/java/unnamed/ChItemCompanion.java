@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class ChItemCompanion {
-   @NotNull
+   @NonNull
    public final KSerializer<ChItem> serializer() {
       // Always returns the single shared ChItemSerializer instance.
       return ChItemSerializer.INSTANCE;

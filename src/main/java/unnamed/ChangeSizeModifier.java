@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSizeModifier
 {
     public final AnimationSpec animationSpec;
     public final BiasAlignment alignment;
-    public final Function1 size;
+    public final Invokable size;
     
     /**
      * The parameter order differs from the field order: alignment comes first here.
      */
-    public ChangeSizeModifier(final BiasAlignment alignment, final AnimationSpec animationSpec, final Function1 size) {
+    public ChangeSizeModifier(final BiasAlignment alignment, final AnimationSpec animationSpec, final Invokable size) {
         super();
         this.alignment = alignment;
         this.size = size;
@@ -23,7 +21,7 @@ public final class ChangeSizeModifier
     public final boolean equals(final Object o) {
         // alignment and size must be non-null, while animationSpec is compared with a
         // null-tolerant check.
-        return this == o || (o instanceof ChangeSizeModifier && this.alignment.equals(((ChangeSizeModifier)o).alignment) && this.size.equals(((ChangeSizeModifier)o).size) && Intrinsics.areEqual(this.animationSpec, ((ChangeSizeModifier)o).animationSpec));
+        return this == o || (o instanceof ChangeSizeModifier && this.alignment.equals(((ChangeSizeModifier)o).alignment) && this.size.equals(((ChangeSizeModifier)o).size) && ObjectsUtil.areEqual(this.animationSpec, ((ChangeSizeModifier)o).animationSpec));
     }
     
     @Override

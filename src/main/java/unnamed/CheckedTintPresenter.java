@@ -13,7 +13,7 @@ import com.talbevio.aparat.kids.tv.R;
  * Leanback action presenter that tints checkmarks by checked state and applies an optional
  * typeface to the title and subtitle.
  */
-public class CheckedTintPresenter extends androidx.leanback.widget.z {
+public class CheckedTintPresenter extends androidx.leanback.widget.GuidedActionsStylist {
     public final FontProvider fontProvider;
     public final ColorStateList checkTint;
 
@@ -28,38 +28,38 @@ public class CheckedTintPresenter extends androidx.leanback.widget.z {
     }
 
     @Override
-    public final void A(androidx.leanback.widget.z.i viewHolder, RowData action) {
+    public final void onBindCheckMarkView(androidx.leanback.widget.GuidedActionsStylist.ViewHolder viewHolder, RowData action) {
         viewHolder.getClass();
         action.getClass();
-        ImageView checkmark = viewHolder.S();
+        ImageView checkmark = viewHolder.getCheckmarkView();
         // Not every holder has a checkmark view, so the tint is only set when one exists.
         if (checkmark != null) {
             checkmark.setImageTintList(this.checkTint);
         }
 
-        super.A(viewHolder, action);
+        super.onBindCheckMarkView(viewHolder, action);
     }
 
     @Override
-    public void C(androidx.leanback.widget.z.i viewHolder, RowData action) {
+    public void onBindViewHolder(androidx.leanback.widget.GuidedActionsStylist.ViewHolder viewHolder, RowData action) {
         viewHolder.getClass();
         action.getClass();
-        super.C(viewHolder, action);
+        super.onBindViewHolder(viewHolder, action);
         // The typeface is reapplied after the superclass binds, so the bind step does not override
         // it.
         this.applyTypeface(viewHolder);
     }
 
     @Override
-    public final androidx.leanback.widget.z.i E(ViewGroup parent) {
+    public final androidx.leanback.widget.GuidedActionsStylist.ViewHolder onCreateViewHolder(ViewGroup parent) {
         parent.getClass();
-        androidx.leanback.widget.z.i viewHolder = super.E(parent);
+        androidx.leanback.widget.GuidedActionsStylist.ViewHolder viewHolder = super.onCreateViewHolder(parent);
         viewHolder.getClass();
         this.applyTypeface(viewHolder);
         return viewHolder;
     }
 
-    public void applyTypeface(androidx.leanback.widget.z.i viewHolder) {
+    public void applyTypeface(androidx.leanback.widget.GuidedActionsStylist.ViewHolder viewHolder) {
         FontProvider fontProvider = this.fontProvider;
         // With no font provider, the default typefaces are left unchanged.
         if (fontProvider == null) {
@@ -67,12 +67,12 @@ public class CheckedTintPresenter extends androidx.leanback.widget.z {
         }
 
         Typeface regular = fontProvider.getTypeface();
-        TextView title = viewHolder.a0();
+        TextView title = viewHolder.getTitleView();
         if (title != null) {
             title.setTypeface(regular);
         }
 
-        TextView subtitle = viewHolder.V();
+        TextView subtitle = viewHolder.getDescriptionView();
         if (subtitle != null) {
             subtitle.setTypeface(regular);
         }

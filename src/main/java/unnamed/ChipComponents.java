@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.talbevio.aparat.kids.tv.R;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -38,14 +37,14 @@ public abstract class ChipComponents {
         drawBackground = new ChipBackgroundInvokable(backgroundColor, 14);
         composerImpl.updateRememberedValue(drawBackground);
       }
-      Modifier chipModifier = ArrayUtils.testTag(PainterResources.clickable(bordered, (Function1) drawBackground), "test_RateChip");
+      Modifier chipModifier = ArrayUtils.testTag(PainterResources.clickable(bordered, (Invokable) drawBackground), "test_RateChip");
       BoxPolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(AlignmentDefaults.topStart, false);
       // The 64-bit composite key hash is folded to an int by XOR of its high and low halves.
       long boxKeyHash = composerImpl.getCompositeKeyHashCode();
       int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
       CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
-      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // Each layout node must be started, then created or reused, then closed by a matching
       // end(true); the two end calls close the row and then the box.
       composerImpl.startReusableNode();
@@ -54,16 +53,16 @@ public abstract class ChipComponents {
       } else {
         composerImpl.useNode();
       }
-      Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-      Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, setLocals, boxLocals);
       Integer boxHashValue = boxHash;
-      Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setCompositeKeyHash(composerImpl, boxHashValue, setKeyHash);
-      Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdater.reconcile(composerImpl, applyDeferred);
-      Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, boxModifier);
       // Row spacing of 4 between the icon and the text.
       RoundedCorners roundedCorners = new RoundedCorners(4.0F, true, new CornerSize(1, (byte) 0));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linked history of text entries whose total text length is capped at 100000 characters by
@@ -25,7 +24,7 @@ public final class ChunkedTextBuffer {
         PairNode previous = this.tail;
         // Same text with a different entry replaces the tail in place and leaves totalLength
         // unchanged.
-        if (Intrinsics.areEqual(textValue.text, previous != null ? ((TextEntry) previous.second).annotatedText.text : null)) {
+        if (ObjectsUtil.areEqual(textValue.text, previous != null ? ((TextEntry) previous.second).annotatedText.text : null)) {
             if (previous != null) {
                 previous.second = textEntry;
             }

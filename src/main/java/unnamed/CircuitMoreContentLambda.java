@@ -3,7 +3,6 @@ package unnamed;
 import com.melvonex.android.tv.features.home.CircuitMoreActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -33,7 +32,7 @@ public final class CircuitMoreContentLambda implements Function2 {
         // changed carries Compose change bits. When the low bits equal 2 and the composer allows
         // it, the whole body is skipped.
         int i = this.kind;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         boolean z = false;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
@@ -71,7 +70,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                     com.slack.circuit.foundation.c circuit = circuitMoreActivity.circuit;
                     // circuit must be injected before composition. If it is not, this throws.
                     if (circuit == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
+                        ObjectsUtil.throwUninitialized("circuit");
                         throw null;
                     }
                     CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(-1381803501, true, new CircuitMoreScreenLambda(filteringDeque, backStack, 0), composer, 54), composer, 384);

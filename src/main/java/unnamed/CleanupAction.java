@@ -8,7 +8,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.melvonex.parentalcontrol.tracker.KidsUsageTracker;
 
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -57,7 +56,7 @@ public final class CleanupAction implements EffectDisposer {
                 }
             case 3:
                 {
-                    Function1 action = (Function1) target;
+                    Invokable action = (Invokable) target;
                     MutableState flow = (MutableState) argument;
                     // With no player held nothing happens, so running this again after the flow is
                     // cleared does nothing.
@@ -174,7 +173,7 @@ public final class CleanupAction implements EffectDisposer {
                 }
             case 13:
                 {
-                    ((androidx.compose.foundation.text.i) target).c.remove((Function1) argument);
+                    ((androidx.compose.foundation.text.i) target).c.remove((Invokable) argument);
                     return;
                 }
             case 14:

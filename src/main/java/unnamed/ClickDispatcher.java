@@ -19,7 +19,6 @@ import com.melvonex.android.tv.widgets.CustomSearchBar;
 import com.talbevio.aparat.kids.tv.R;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener; kind picks the branch, and target must be the type that branch casts it
@@ -68,7 +67,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((ClickAction) obj).perform();
                 return;
             case 3:
-                androidx.fragment.app.o fragment = (ErrorFragment) obj;
+                androidx.fragment.app.Fragment fragment = (ErrorFragment) obj;
                 // The retry result is set under "error_fragment_result" with on_retry_clicked true
                 // before the following call runs.
                 FragmentResults.setResult(fragment, "error_fragment_result", Bundles.fromPairs(new Pair("on_retry_clicked", Boolean.TRUE)));
@@ -96,7 +95,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // Skip info holds seconds, but positions here are milliseconds: 90 s
                             // becomes 90000 ms.
                             long longValue = l.longValue() * 1000;
-                            androidx.media3.exoplayer.f exoPlayer = playbackFragment.exoPlayer;
+                            androidx.media3.exoplayer.ExoPlayer exoPlayer = playbackFragment.exoPlayer;
                             PlayerCommandsBase playerCommandsBase;
                             // Seeks directly only when exoPlayer exists, k() returns 3,
                             // isPlayingNow() is true and isPlayerPlaying() is false; otherwise the
@@ -105,7 +104,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 LocalPlaybackState currentState = playbackFragment.localPlaybackState;
                                 if (currentState == null) {
                                     // Throws if localPlaybackState was never assigned.
-                                    Intrinsics.throwUninitializedPropertyAccessException("localPlaybackState");
+                                    Objects2.throwUninitialized("localPlaybackState");
                                     throw null;
                                 }
                                 playbackFragment.localPlaybackState = LocalPlaybackState.copy(currentState, false, 0L, 0, false, false, longValue, 127);
@@ -199,11 +198,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 8:
                 final TrackSelectionFragment trackSelectionFragment2 = ((TrackSelectionAdapter) obj).owner;
-                final androidx.media3.common.c player = trackSelectionFragment2.player;
+                final androidx.media3.common.Player player = trackSelectionFragment2.player;
                 // Does nothing unless a player exists and R(29) returns true.
                 if (player != null && player.R(29)) {
                     SelectionParameters parameters = trackSelectionFragment2.player.c0();
-                    androidx.media3.common.c player2 = trackSelectionFragment2.player;
+                    androidx.media3.common.Player player2 = trackSelectionFragment2.player;
                     int i3 = MediaUtil.sdkInt;
                     // Clears overrides of track type 1 and re-enables that type, then labels slot
                     // 1 with the auto string.
@@ -237,7 +236,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             case 10:
                 final TrackSelectionFragment trackSelectionFragment4 = ((TrackSelectionAdapter) obj).owner;
-                final androidx.media3.common.c player3 = trackSelectionFragment4.player;
+                final androidx.media3.common.Player player3 = trackSelectionFragment4.player;
                 if (player3 != null && player3.R(29)) {
                     SelectionParameters parameters2 = trackSelectionFragment4.player.c0();
                     // Clears type 3 overrides and resets text language, roles and flags, then

@@ -14,7 +14,7 @@ public final class ClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         EventHost host = this.owner;
         // Index 0 sends the primary click, index 1 the no-op event, and any other index the
         // secondary click.

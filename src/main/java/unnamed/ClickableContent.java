@@ -38,7 +38,7 @@ public final class ClickableContent implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVar1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eVar);
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A column node cannot be emitted without an applier, so this fails right away.
             if(composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -57,7 +57,7 @@ public final class ClickableContent implements Function2 {
 
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
@@ -73,6 +73,6 @@ public final class ClickableContent implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

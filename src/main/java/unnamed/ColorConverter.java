@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Wraps a packed color long. The low 6 bits hold the color space index. Index 0 means 8-bit ARGB
  * in the high 32 bits. Any other index means 16-bit float red, green and blue plus a 10-bit alpha.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.ColorFilter;
+import androidx.annotation.NonNull;
 
 /**
  * Base type holding one ColorFilter, fixed at construction. It may be null.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorSpec {
     @NeverNull
@@ -37,7 +36,7 @@ public final class ColorSpec {
         }
         final ColorSpec bordersSpec = (ColorSpec)o;
         // inset is compared through DpValues.valuesEqual, not with ==.
-        return Intrinsics.areEqual(this.brush, bordersSpec.brush) && DpValues.valuesEqual(this.inset, bordersSpec.inset) && Intrinsics.areEqual(this.shape, bordersSpec.shape);
+        return ObjectsUtil.areEqual(this.brush, bordersSpec.brush) && DpValues.valuesEqual(this.inset, bordersSpec.inset) && ObjectsUtil.areEqual(this.shape, bordersSpec.shape);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Marker interface with no members; implementers add nothing.
  */
-@Keep
+@KeepRule
 @RuntimeOnlyMarker
 interface ColumnScope

@@ -27,7 +27,7 @@ public final class CombinedFlow implements ValueFlow {
     @Override
     public final Object collect(FlowCollector emit, SuspendContinuation continuation) {
         int mode = this.mode;
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitObject.INSTANCE;
         ValueFlow[] flows = this.flows;
         switch (mode) {
             case 0: {

@@ -6,6 +6,7 @@ import android.os.PowerManager;
 import androidx.work.impl.background.systemalarm.SystemAlarmService;
 
 import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Mode 0 processes the head intent; any other mode dequeues a finished intent on the main thread.

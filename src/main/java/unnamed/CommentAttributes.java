@@ -1,8 +1,7 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model decoded by kotlinx.serialization. Every field may hold null, but each key must

@@ -1,21 +1,12 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.rate.NetworkLikeStatus;
 
@@ -27,8 +18,8 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
 
     public static final CommentAttributesDtoSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNullValue
+    private static final TypeDescriptor descriptor;
     static {
         INSTANCE = new CommentAttributesDtoSerializer();
         // Elements get indices in the order they are added, 0 to 12, and that must match the
@@ -56,15 +47,15 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Slot order follows descriptor indices. Slot 6 takes the like status serializer from the
         // lazy array in LikeDataDto.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) LikeDataDto.lazyChildSerializers[6].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpoilDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) LikeDataDto.lazyChildSerializers[6].getValue()), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(SpoilDtoSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder svLoginResponseDto) {
-        CompositeDecoder compositeDecoder = svLoginResponseDto.beginStructure(CommentAttributesDtoSerializer.descriptor);
+        ValueAccessor compositeDecoder = svLoginResponseDto.beginStructure(CommentAttributesDtoSerializer.descriptor);
         // Entry 6 of this array supplies the like status deserializer for case 6.
-        Lazy[] kSerializers = LikeDataDto.lazyChildSerializers;
-        compositeDecoder.decodeSequentially();
+        LazyValue[] kSerializers = LikeDataDto.lazyChildSerializers;
+        compositeDecoder.release();
         String str = null;
         // Bit n is set when element n is read. For example, only username and like_count give 1 |
         // 128 = 129.
@@ -86,7 +77,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
         boolean continueDecoding = true;
         while (true) {
             if (continueDecoding) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(CommentAttributesDtoSerializer.descriptor);
+                int decodeElementIndex = compositeDecoder.size(CommentAttributesDtoSerializer.descriptor);
                 switch (decodeElementIndex) {
                     // -1 means no more elements, so the loop ends and the object is built.
                     case -1:
@@ -95,63 +86,64 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
                     case 0:
                         // The current value is passed in, so a repeated key is handed to the
                         // decoder together with what was already read.
-                        str = (String) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 0, StringSerializer.INSTANCE, str);
+                        str = (String) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                         break;
                     case 1:
-                        str2 = (String) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = (String) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = (String) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 2, StringSerializer.INSTANCE, str3);
+                        str3 = (String) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 2, StringSerializer.INSTANCE, str3);
                         i |= 4;
                         break;
                     case 3:
-                        str4 = (String) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 3, StringSerializer.INSTANCE, str4);
+                        str4 = (String) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 3, StringSerializer.INSTANCE, str4);
                         i |= 8;
                         break;
                     case 4:
-                        str5 = (String) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 4, StringSerializer.INSTANCE, str5);
+                        str5 = (String) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 4, StringSerializer.INSTANCE, str5);
                         i |= 16;
                         break;
                     case 5:
-                        str6 = (String) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 5, StringSerializer.INSTANCE, str6);
+                        str6 = (String) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 5, StringSerializer.INSTANCE, str6);
                         i |= 32;
                         break;
                     case 6:
-                        likeStatus = (NetworkLikeStatus) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 6, (Deserializer) kSerializers[6].getValue(), likeStatus);
+                        likeStatus = (NetworkLikeStatus) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 6, (Deserializer) kSerializers[6].getValue(), likeStatus);
                         i |= 64;
                         break;
                     case 7:
-                        num = (Integer) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 7, IntSerializer.INSTANCE, num);
+                        num = (Integer) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 7, IntSerializer.INSTANCE, num);
                         i |= 128;
                         break;
                     case 8:
-                        num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 8, IntSerializer.INSTANCE, num2);
+                        num2 = (Integer) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 8, IntSerializer.INSTANCE, num2);
                         i |= 256;
                         break;
                     case 9:
-                        str7 = (String) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 9, StringSerializer.INSTANCE, str7);
+                        str7 = (String) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 9, StringSerializer.INSTANCE, str7);
                         i |= 512;
                         break;
                     case 10:
-                        str8 = (String) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 10, StringSerializer.INSTANCE, str8);
+                        str8 = (String) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 10, StringSerializer.INSTANCE, str8);
                         i |= 1024;
                         break;
                     case 11:
-                        bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 11, BooleanSerializer.INSTANCE, bool);
+                        bool = (Boolean) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 11, BooleanSerializer2.INSTANCE, bool);
                         i |= 2048;
                         break;
                     case 12:
-                        spoilDto = (UserRateDto) compositeDecoder.decodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 12, SpoilDtoSerializer.INSTANCE, spoilDto);
+                        spoilDto = (UserRateDto) compositeDecoder.getObjectAt(CommentAttributesDtoSerializer.descriptor, 12, SpoilDtoSerializer.INSTANCE, spoilDto);
                         i |= 4096;
                         break;
                     // Any index outside 0..12 throws, so unknown elements are rejected.
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        AesKeyParser.throwUnknownField(decodeElementIndex);
+                        return null;
                 }
             } else {
-                compositeDecoder.endStructure(CommentAttributesDtoSerializer.descriptor);
+                compositeDecoder.reset(CommentAttributesDtoSerializer.descriptor);
                 // The seen-bit mask goes first so the constructor knows which elements were
                 // present.
                 return new LikeDataDto(i, str, str2, str3, str4, str5, str6, likeStatus, num, num2, str7, str8, bool, spoilDto);
@@ -160,7 +152,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return CommentAttributesDtoSerializer.descriptor;
     }
 
@@ -168,22 +160,22 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
      * All 13 elements are written in index order, including null ones.
      */
     @Override
-    public void serialize(Encoder encoder, Object aVar) {
+    public void serialize(ProtoWriter encoder, Object aVar) {
         LikeDataDto likeDataDto2 = (LikeDataDto) aVar;
-        CompositeEncoder beginStructure = encoder.beginStructure(CommentAttributesDtoSerializer.descriptor);
-        Lazy[] kSerializers = LikeDataDto.lazyChildSerializers;
+        CompositeEncoder beginStructure = encoder.getField(CommentAttributesDtoSerializer.descriptor);
+        LazyValue[] kSerializers = LikeDataDto.lazyChildSerializers;
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 0, StringSerializer.INSTANCE, likeDataDto2.username);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 1, StringSerializer.INSTANCE, likeDataDto2.name);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 2, StringSerializer.INSTANCE, likeDataDto2.commentId);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 3, StringSerializer.INSTANCE, likeDataDto2.body);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 4, StringSerializer.INSTANCE, likeDataDto2.profileImg);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 5, StringSerializer.INSTANCE, likeDataDto2.sdate);
-        beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 6, (KSerializer) kSerializers[6].getValue(), likeDataDto2.likeStatus);
+        beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 6, (Serializer) kSerializers[6].getValue(), likeDataDto2.likeStatus);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 7, IntSerializer.INSTANCE, likeDataDto2.likeCount);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 8, IntSerializer.INSTANCE, likeDataDto2.dislikeCount);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 9, StringSerializer.INSTANCE, likeDataDto2.likeLink);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 10, StringSerializer.INSTANCE, likeDataDto2.dislikeLink);
-        beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 11, BooleanSerializer.INSTANCE, likeDataDto2.topComment);
+        beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 11, BooleanSerializer2.INSTANCE, likeDataDto2.topComment);
         beginStructure.encodeNullableSerializableElement(CommentAttributesDtoSerializer.descriptor, 12, SpoilDtoSerializer.INSTANCE, likeDataDto2.spoil);
         beginStructure.endStructure(CommentAttributesDtoSerializer.descriptor);
     }

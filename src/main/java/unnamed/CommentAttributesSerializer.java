@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the ten nullable properties of a comment, matched by their wire names.
@@ -20,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class CommentAttributesSerializer implements GeneratedSerializer {
    public static final CommentAttributesSerializer INSTANCE = new CommentAttributesSerializer();
    @NotNull
-   private static final SerialDescriptor descriptor;
+   private static final TypeDescriptor descriptor;
 
    static {
       // The 10 must equal the number of addElement calls; indices 0 to 9 follow the order of these
@@ -43,24 +37,24 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer username = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer name = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer userId = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer date = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer profileImage = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer body = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer topComment = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-      KSerializer id = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer username = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer name = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer userId = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer date = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer profileImage = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer body = BuiltinSerializersKt.nullable(stringSerializer);
+      KSerializer topComment = BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE);
+      KSerializer id = BuiltinSerializersKt.nullable(stringSerializer);
       StatsDtoSerializer statsSerializer = StatsDtoSerializer.INSTANCE;
-      return new KSerializer[]{username, name, userId, date, profileImage, body, topComment, id, BuiltinSerializersKt.getNullable(statsSerializer), BuiltinSerializersKt.getNullable(statsSerializer)};
+      return new KSerializer[]{username, name, userId, date, profileImage, body, topComment, id, BuiltinSerializersKt.nullable(statsSerializer), BuiltinSerializersKt.nullable(statsSerializer)};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = CommentAttributesSerializer.descriptor;
-      CompositeDecoder reader = decoder.beginStructure(descriptor);
+      TypeDescriptor descriptor = CommentAttributesSerializer.descriptor;
+      ValueAccessor reader = decoder.beginStructure(descriptor);
       // Runs before any element is read.
-      reader.decodeSequentially();
+      reader.release();
       StatsDto dislikeStats = null;
       boolean reading = true;
       StatsDto likeStats = null;
@@ -76,7 +70,7 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
       String id = null;
       // The reader returns the next element index, or -1 when the structure ends.
       while (reading) {
-         int index = reader.decodeElementIndex(descriptor);
+         int index = reader.size(descriptor);
          switch (index) {
          case -1:
             reading = false;
@@ -84,49 +78,50 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
          case 0:
             // The previous value is passed in, so a repeated key is read against it rather than
             // ignored.
-            username = (String)reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, username);
+            username = (String)reader.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, username);
             // Bit n matches index n, so for example index 9 sets bit 512.
             seenMask |= 1;
             continue;
          case 1:
-            name = (String)reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+            name = (String)reader.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, name);
             seenMask |= 2;
             continue;
          case 2:
-            userId = (String)reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userId);
+            userId = (String)reader.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, userId);
             seenMask |= 4;
             continue;
          case 3:
-            date = (String)reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, date);
+            date = (String)reader.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, date);
             seenMask |= 8;
             continue;
          case 4:
-            profileImage = (String)reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, profileImage);
+            profileImage = (String)reader.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, profileImage);
             seenMask |= 16;
             continue;
          case 5:
-            body = (String)reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, body);
+            body = (String)reader.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, body);
             seenMask |= 32;
             continue;
          case 6:
-            topComment = (Boolean)reader.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, topComment);
+            topComment = (Boolean)reader.getObjectAt(descriptor, 6, BooleanSerializer.INSTANCE, topComment);
             seenMask |= 64;
             continue;
          case 7:
-            id = (String)reader.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, id);
+            id = (String)reader.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, id);
             seenMask |= 128;
             continue;
          case 8:
-            likeStats = (StatsDto)reader.decodeNullableSerializableElement(descriptor, 8, StatsDtoSerializer.INSTANCE, likeStats);
+            likeStats = (StatsDto)reader.getObjectAt(descriptor, 8, StatsDtoSerializer.INSTANCE, likeStats);
             seenMask |= 256;
             continue;
          case 9:
-            dislikeStats = (StatsDto)reader.decodeNullableSerializableElement(descriptor, 9, StatsDtoSerializer.INSTANCE, dislikeStats);
+            dislikeStats = (StatsDto)reader.getObjectAt(descriptor, 9, StatsDtoSerializer.INSTANCE, dislikeStats);
             seenMask |= 512;
             continue;
          default:
             // An index outside 0 to 9 throws; the return after it is never reached.
-            throw new UnknownFieldException(index);
+            AesKeyParser.throwUnknownField(index);
+            return null;
          }
       }
 
@@ -137,16 +132,16 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(ProtoWriter encoder, Object value) {
       CommentAttributes attributes = (CommentAttributes)value;
       attributes.getClass();
-      SerialDescriptor descriptor = CommentAttributesSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      TypeDescriptor descriptor = CommentAttributesSerializer.descriptor;
+      CompositeEncoder output = encoder.getField(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Null fields are still written as elements, using the index order of the descriptor.
       output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, attributes.username);

@@ -1,42 +1,28 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class CommentDataSerializer implements GeneratedSerializer {
+public final class CommentDataSerializer implements ModelSerializer {
     public static final CommentDataSerializer INSTANCE = new CommentDataSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NotNullValue
+    private static final TypeDescriptor descriptor;
 
     static {
         // The indices 0 for id and 1 for attributes follow the order elements are added here.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.comments.CommentData", INSTANCE, 2);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.comments.CommentData", INSTANCE, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("attributes", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommentAttributesSerializer.INSTANCE)};
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE), NullableSerializers.nullable(CommentAttributesSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
-        valueAccessor.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        valueAccessor.release();
         boolean reading = true;
         // Bit 0 records that id was read and bit 1 that attributes were read; the constructor
         // receives this mask.
@@ -45,42 +31,43 @@ public final class CommentDataSerializer implements GeneratedSerializer {
         CommentAttributes commentAttributes = null;
         while (reading) {
             // A result of -1 ends the loop; any index other than 0 or 1 is rejected.
-            int index = valueAccessor.decodeElementIndex(typeDescriptor);
+            int index = valueAccessor.size(typeDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
                         // The earlier value is passed in so a duplicate key decodes against what
                         // was already read.
-                        commentAttributes = (CommentAttributes) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 1, CommentAttributesSerializer.INSTANCE, commentAttributes);
+                        commentAttributes = (CommentAttributes) valueAccessor.getObjectAt(typeDescriptor, 1, CommentAttributesSerializer.INSTANCE, commentAttributes);
                         seenMask |= 2;
                         continue;
                     }
-                    throw new UnknownFieldException(index);
+                    IncompleteFieldDataError.throwUnknownField(index);
+                    return null;
                 }
-                id = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, id);
+                id = (String) valueAccessor.getObjectAt(typeDescriptor, 0, TextSerializer.INSTANCE, id);
                 seenMask |= 1;
                 continue;
             }
             reading = false;
         }
         // Closes the structure before building the model.
-        valueAccessor.endStructure(typeDescriptor);
+        valueAccessor.reset(typeDescriptor);
         return new CommentData(seenMask, id, commentAttributes);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         CommentData commentData = (CommentData) value;
         // A null value fails here before any output is written.
         commentData.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, commentData.id);
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.getField(typeDescriptor);
+        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, TextSerializer.INSTANCE, commentData.id);
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 1, CommentAttributesSerializer.INSTANCE, commentData.attributes);
         structureEncoder.endStructure(typeDescriptor);
     }

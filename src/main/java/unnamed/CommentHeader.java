@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 public final class CommentHeader extends HeaderItem {
 	@NonNull
@@ -47,7 +48,7 @@ public final class CommentHeader extends HeaderItem {
 		// there are equal.
 		if (object instanceof CommentHeader) {
 			BaseHeaderItem that = (CommentHeader) object;
-			return Intrinsics.areEqual(that.identifier.identifier, identifier.identifier) &&
+			return ObjectsUtil.areEqual(that.identifier.identifier, identifier.identifier) &&
 				that.title.equals(title) &&
 				that.coverArt.equals(coverArt) &&
 				that.artwork.equals(artwork) &&

@@ -1,11 +1,12 @@
 package unnamed
 
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.Path
-import retrofit2.http.Query
-import retrofit2.http.Url
+import retrofit2.http.Body as BodyParam
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.Path as PathParam
+import retrofit2.http.Query as QueryParam
+import retrofit2.http.Url as UrlParam
+
 
 /**
  * Movie related calls
@@ -16,48 +17,48 @@ interface CommentMovieApi {
     /**
      * The uid argument fills the path segment, lang the language prefix.
      */
-    @GET("{lang}/v1/comment/comment/list/uid/{uid}")
+    @HttpGet("{lang}/v1/comment/comment/list/uid/{uid}")
     suspend fun fetchComments(
-        @Path("uid") uid: String,
-        @Path("lang") lang: String
+        @PathParam("uid") uid: String,
+        @PathParam("lang") lang: String
     ): CommentListResponse
 
-    @GET("{lang}/v1/movie/movie/movieoffact/uid/{uid}")
+    @HttpGet("{lang}/v1/movie/movie/movieoffact/uid/{uid}")
     suspend fun fetchMovieOfFact(
-        @Path("lang") lang: String,
-        @Path("uid") uid: String
+        @PathParam("lang") lang: String,
+        @PathParam("uid") uid: String
     ): Any
 
-    @GET
-    suspend fun fetchCommentsUrl(@Url url: String): CommentListResponse
+    @HttpGet
+    suspend fun fetchCommentsUrl(@UrlParam url: String): CommentListResponse
 
-    @GET("{lang}/v1/movie/movie/recom/uid/{uid}")
+    @HttpGet("{lang}/v1/movie/movie/recom/uid/{uid}")
     suspend fun fetchRecommendations(
-        @Path("uid") movieUid: String,
-        @Path("lang") lang: String
+        @PathParam("uid") movieUid: String,
+        @PathParam("lang") lang: String
     ): ListResponse
 
     /**
      * Only the data field of the response is decoded into the result.
      */
-    @PathQuery(path = "data")
-    @GET("{lang}/v1/movie/movie/one/uid/{uid}/{utm_source}")
+    @PathQuery("data")
+    @HttpGet("{lang}/v1/movie/movie/one/uid/{uid}/{utm_source}")
     suspend fun fetchMovie(
-        @Path("uid") movieUid: String,
-        @Path("lang") lang: String,
-        @Path("utm_source") utmSource: String,
-        @Query("fromIsNext") isFromNext: Boolean?,
-        @Query("prevUid") prevUid: String?
+        @PathParam("uid") movieUid: String,
+        @PathParam("lang") lang: String,
+        @PathParam("utm_source") utmSource: String,
+        @QueryParam("fromIsNext") isFromNext: Boolean?,
+        @QueryParam("prevUid") prevUid: String?
     ): MovieDetailResponse
 
     /**
      * The map is sent as the request body as key-value pairs.
      */
-    @POST("{lang}/v1/comment/comment/new/uid/{uid}")
+    @HttpPost("{lang}/v1/comment/comment/new/uid/{uid}")
     suspend fun postComment(
-        @Path("uid") uid: String,
-        @Body commentBodyData: Map<String, String>,
-        @Path("lang") lang: String
+        @PathParam("uid") uid: String,
+        @BodyParam commentBodyData: Map<String, String>,
+        @PathParam("lang") lang: String
     ): CommentPostResponse
 
 }

@@ -11,9 +11,9 @@ public final class CommentPresenterFactory implements ContentRatingStore {
     @Override
     public final com.melvonex.detail.presenter.comment.CommentsPresenter create(CommentsView commentsView) {
         SwitchingProvider switchingProvider = this.switchingProvider;
-        com.melvonex.android.tv.config.TvAppComponent appComponent = switchingProvider.component;
-        com.melvonex.android.domain.features.details.usecases.GetMovieCommentsUseCase getMovieCommentsUseCase = new com.melvonex.android.domain.features.details.usecases.GetMovieCommentsUseCase(appComponent.createMovieRepository());
-        com.melvonex.android.tv.config.TvAppComponent singleton = switchingProvider.component;
-        return new com.melvonex.detail.presenter.comment.CommentsPresenter(commentsView, new com.melvonex.detail.usecase.DetailFlowAdapter(getMovieCommentsUseCase, 1), new CommentActionsUseCase(singleton.createMovieRepository()), singleton.dispatchers(), new FlowStateHolder(0), new com.melvonex.android.domain.features.player.like.ToggleLikeUseCase((LikeRepository) singleton.provider82.get()), (ErrorLogger) singleton.provider3.get());
+        com.melvonex.android.tv.config.AppSingletonComponent appComponent = switchingProvider.singletonComponent;
+        com.melvonex.android.domain.features.details.usecases.GetMovieCommentsUseCase getMovieCommentsUseCase = new com.melvonex.android.domain.features.details.usecases.GetMovieCommentsUseCase(appComponent.detailRepository());
+        com.melvonex.android.tv.config.AppSingletonComponent singleton = switchingProvider.singletonComponent;
+        return new com.melvonex.detail.presenter.comment.CommentsPresenter(commentsView, new com.melvonex.detail.usecase.DetailFlowAdapter(getMovieCommentsUseCase, 1), new CommentActionsUseCase(singleton.detailRepository()), singleton.dispatchers(), new FlowStateHolder(0), new com.melvonex.android.domain.features.player.like.ToggleLikeUseCase((LikeRepository) singleton.likeRepositoryProvider.get()), (ErrorLogger) singleton.errorLoggerProvider.get());
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Supplies the generated serializer for CommentSendDto.
  */
 public final class CommentSendDtoCompanion {
-    @NotNull
+    @NonNull
     public final KSerializer<CommentSendDto> serializer() {
         return CommentSendDtoSerializer.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.annotation.NonNull;
 
 public final class CommentsPage {
 

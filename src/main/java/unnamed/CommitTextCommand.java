@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements EditCommand {
 
@@ -42,7 +41,7 @@ public final class CommitTextCommand implements EditCommand {
             cursor += newPosition - textValue.value.length();
         }
         // Out-of-range results land at 0 or at the end of the content.
-        int clamp = kotlin.ranges.RangesKt.coerceIn(cursor, 0, editingBuffer.content.length());
+        int clamp = MathUtils.clamp(cursor, 0, editingBuffer.content.length());
         editingBuffer.setSelection(clamp, clamp);
     }
 
@@ -56,7 +55,7 @@ public final class CommitTextCommand implements EditCommand {
         }
         String str = this.text.value;
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        if (!Intrinsics.areEqual(str, commitTextCommand.text.value)) {
+        if (!ObjectsUtil.equal(str, commitTextCommand.text.value)) {
             return false;
         }
         if (this.newCursorPosition != commitTextCommand.newCursorPosition) {

@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 
 import kotlinx.datetime.internal.format.formatter.FormatterStructure;
-import kotlin.jvm.functions.Function1;
 
 public abstract class CommonUtils {
     /**
@@ -240,7 +239,7 @@ public abstract class CommonUtils {
 
     public static void showCategoryLogo(
             Container $this$showCategoryLogo,
-            Function1 content,
+            Invokable content,
             androidx.compose.runtime.internal.ComposableLambdaImpl args,
             int mask
     ) {
@@ -253,7 +252,7 @@ public abstract class CommonUtils {
     public static void showItem(
             Container $this$showCategoryLogo,
             int index,
-            Function1 contentType,
+            Invokable contentType,
             Option key,
             androidx.compose.runtime.internal.ComposableLambdaImpl content,
             int mask
@@ -270,7 +269,7 @@ public abstract class CommonUtils {
             MeasureLayoutScope tv,
             int page,
             int randomBound,
-            Function1 invokable
+            Invokable invokable
     ) {
         // Lays out with an empty list as the third argument.
         return tv.layout(page, randomBound, kotlin.collections.MapsKt.emptyMap(), invokable);
@@ -316,7 +315,7 @@ public abstract class CommonUtils {
         return new StringBuilder(suffix).append(left).append(delim).append(right).toString();
     }
 
-    public static String wrapFragment(String suffix, androidx.fragment.app.o fragment, String delim) {
+    public static String wrapFragment(String suffix, androidx.fragment.app.Fragment fragment, String delim) {
         return new StringBuilder(suffix).append(fragment).append(delim).toString();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class CompanionHolder4 {
     /**
      * A single shared companion, created when the class initializes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * The companion is created once, at class initialization, and shared by all users.
  */

@@ -25,7 +25,7 @@ public final class ComposableActionLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         Object arg1 = this.arg1;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         Object arg2 = this.arg2;
 
         // Each case calls a different composable with the captured args and the long;
@@ -37,31 +37,31 @@ public final class ComposableActionLambda implements Function2 {
                 androidx.compose.ui.Modifier eVar = (androidx.compose.ui.Modifier) arg2;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                int iUpdateChangedFlags = ComposeFlags.updateChangedFlags(1);
                 SliderComposables.Slider(longSupplier, eVar, changed, composer, iUpdateChangedFlags);
                 return unitObject;
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                int iUpdateChangedFlags2 = ComposeFlags.updateChangedFlags(1);
                 ObjectsUtil.textSettings((String) arg1, (TextInteraction) arg2, changed, composer2, iUpdateChangedFlags2);
                 return unitObject;
             case 2:
                 Composer composer3 = (Composer) o;
                 ((Integer) o2).getClass();
-                int iUpdateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                int iUpdateChangedFlags3 = ComposeFlags.updateChangedFlags(1);
                 ComposeWidgets.Item((String) arg1, changed, (ActionHolder) arg2, composer3, iUpdateChangedFlags3);
                 return unitObject;
             case 3:
                 Composer composer4 = (Composer) o;
                 ((Integer) o2).getClass();
-                int iUpdateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                int iUpdateChangedFlags4 = ComposeFlags.updateChangedFlags(1);
                 ComposeWidgets.Icon(arg1, (androidx.compose.ui.Modifier) arg2, changed, composer4, iUpdateChangedFlags4);
                 return unitObject;
             default:
                 Composer composer5 = (Composer) o;
                 ((Integer) o2).getClass();
-                int iUpdateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                int iUpdateChangedFlags5 = ComposeFlags.updateChangedFlags(1);
                 com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.BodyText((String) arg1, changed, (androidx.compose.ui.Modifier) arg2, composer5, iUpdateChangedFlags5);
                 return unitObject;
         }

@@ -38,7 +38,7 @@ public final class ComposableBlock2 implements Function2 {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(IconModel arg2, IconData arg1, androidx.compose.ui.Modifier arg3, Function1 arg4, int changedBits, int changedBitsLow) {
+    public ComposableBlock2(IconModel arg2, IconData arg1, androidx.compose.ui.Modifier arg3, Invokable arg4, int changedBits, int changedBitsLow) {
         this.kind = 1;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -51,7 +51,7 @@ public final class ComposableBlock2 implements Function2 {
     /**
      * Kinds 2 to 5 leave no arg slot unset except where shown; each slot's type depends on kind.
      */
-    public ComposableBlock2(DescriptorFactory arg1, TrackedList arg2, int changedBits, Function1 arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
+    public ComposableBlock2(DescriptorFactory arg1, TrackedList arg2, int changedBits, Invokable arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -71,7 +71,7 @@ public final class ComposableBlock2 implements Function2 {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(int changedBits, TrackedList arg1, TrackedList arg2, androidx.compose.ui.Modifier arg3, Function1 arg4, int changedBitsLow) {
+    public ComposableBlock2(int changedBits, TrackedList arg1, TrackedList arg2, androidx.compose.ui.Modifier arg3, Invokable arg4, int changedBitsLow) {
         this.kind = 4;
         this.changedBits = changedBits;
         this.arg1 = arg1;
@@ -101,7 +101,7 @@ public final class ComposableBlock2 implements Function2 {
         final Object arg2 = this.arg2;
         final Object arg3 = this.arg3;
         final Object arg4 = this.arg4;
-        final Unit unit = Unit.INSTANCE;
+        final UnitObject unit = UnitObject.INSTANCE;
         // Each branch sets the low bit of the flags value through updateChangedFlags before the
         // call, as recomposition of a restarted group requires.
         switch (kind) {
@@ -109,20 +109,20 @@ public final class ComposableBlock2 implements Function2 {
                 int i2 = (Integer) p2Obj;
                 // Here the flags come from changedBits and changedBitsLow is passed as the second
                 // mask unchanged.
-                LabeledIconComponents.LabeledIcon((IconData) arg1, (androidx.compose.ui.Modifier) arg3, (String) arg2, (String) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), changedBitsLow);
+                LabeledIconComponents.LabeledIcon((IconData) arg1, (androidx.compose.ui.Modifier) arg3, (String) arg2, (String) arg4, composer, ComposeFlags.updateChangedFlags(changedBits | 1), changedBitsLow);
                 return unit;
             }
 
             case 1: {
                 int i3 = (Integer) p2Obj;
-                ModelComponents.render((IconModel) arg2, (IconData) arg1, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), changedBitsLow);
+                ModelComponents.render((IconModel) arg2, (IconData) arg1, (androidx.compose.ui.Modifier) arg3, (Invokable) arg4, composer, ComposeFlags.updateChangedFlags(changedBits | 1), changedBitsLow);
                 return unit;
             }
 
             case 2: {
                 int i4 = (Integer) p2Obj;
                 // Here changedBits is an ordinary argument and the flags come from changedBitsLow.
-                ProfileComposables.showSeasonItems((DescriptorFactory) arg1, (TrackedList) arg2, changedBits, (Function1) arg4, (androidx.compose.ui.Modifier) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
+                ProfileComposables.showSeasonItems((DescriptorFactory) arg1, (TrackedList) arg2, changedBits, (Invokable) arg4, (androidx.compose.ui.Modifier) arg3, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 
@@ -134,7 +134,7 @@ public final class ComposableBlock2 implements Function2 {
 
             case 4: {
                 int i6 = (Integer) p2Obj;
-                BackgroundModifier.applyBackground(changedBits, (TrackedList) arg1, (TrackedList) arg2, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
+                BackgroundModifier.applyBackground(changedBits, (TrackedList) arg1, (TrackedList) arg2, (androidx.compose.ui.Modifier) arg3, (Invokable) arg4, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 

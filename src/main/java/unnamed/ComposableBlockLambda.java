@@ -49,11 +49,11 @@ public final class ComposableBlockLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed argument is not used. The recomposition flags are always rebuilt from 1, so
         // the call forces recomposition and does not reuse stored change bits.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ComposeFlags.update(1);
         // Arguments are passed in the same order they were captured. Swapping any two of the same
         // type, such as the booleans or the Function0s, compiles fine but changes behaviour.
         BaseDrawer.Drawer(this.content, this.colors, this.enabled, this.modifier, this.onStart, this.onEnd, this.onChange, this.onReset,
                 this.onAction, this.onBack, this.elevation, this.shape, this.border, composer, flags);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

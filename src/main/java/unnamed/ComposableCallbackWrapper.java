@@ -20,10 +20,10 @@ public final class ComposableCallbackWrapper implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         Composer composer = (Composer) composerArg;
         // Sets the low bit before the update; for example, stored flags 6 become 7.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         ((Integer) obj2).intValue();
         // Kind 0 draws SelectionOverlay; every other kind draws Content.
         switch (kind) {

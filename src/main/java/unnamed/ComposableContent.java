@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContent implements Function2 {
     public final PaddingSpec modifier;
@@ -16,11 +17,11 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        tr1 composer = (tr1)object;
+        Composer composer = (Composer)object;
         int i = ((Number)object1).intValue();
         // Bit 0 of the change flags and the check (i & 3) != 2 decide whether this group must
         // recompose or can be skipped.
-        if(composer.r(i & 1, (i & 3) != 2)) {
+        if(composer.shouldExecute((i & 3) != 2, i & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
             // The row is held at no smaller than the button minimum width and height, then padded
             // by the given modifier.
@@ -29,42 +30,42 @@ public final class ComposableContent implements Function2 {
             ArrangementHolder.Companion.getClass();
             // The value 54 is passed through unchanged as the changed-flags argument.
             RowLayoutPolicy policy = RowLayouts.measurePolicy(r10.d, li.l, composer, 54);
-            int keyHash = composer.J();
-            b89 localMap = composer.o();
+            int keyHash = composer.getCompoundKeyHash();
+            b89 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e1);
-            UiNodeFactory.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one this throws.
-            if(composer.k() == null) {
+            if(composer.getApplier() == null) {
                 ew1.u();
                 throw null;
             }
-            composer.D();
+            composer.startReusableNode();
             // On first composition the node is created from the factory; on later passes the
             // existing node is reused.
-            if(composer.g()) {
-                composer.A(factory);
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.q();
+                composer.useNode();
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
-            if(composer.g() || !Intrinsics.areEqual(composer.x(), keyHash)) {
-                NodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashSetter);
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeUpdater.applyCompositeKeyHash(composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e2);
             this.content.invoke(RowContentScope.INSTANCE, composer, 6);
             // This closes the node opened above and must pair with the begin call.
-            composer.t();
+            composer.endNode();
         }
         else {
             // A skipped group is still reported to the composer so its slots stay consistent.
-            composer.F();
+            composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableContent2 implements zd4 {
     public final y30 state;
     public final String label;
@@ -46,7 +48,7 @@ public final class ComposableContent2 implements zd4 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final tr1 composer = (tr1) o;
+        final Composer composer = (Composer) o;
         // Sets bit 0 of the first flag word before passing it through o07.I. The second word is
         // passed without setting bit 0.
         final int i$$changed = o07.I(this.$$changed | 0x1);

@@ -30,8 +30,8 @@ public final class ComposableContent3 implements Function2 {
             int iA = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapA = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarA = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, eVar);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted inside a recompose scope; without one this throws.
             if (composerImpl.getApplier() == null) {
                 DurationKt.throwNoRecomposeScope();
@@ -46,7 +46,7 @@ public final class ComposableContent3 implements Function2 {
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBoxMeasurePolicy);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapA);
-            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The depth hash is rewritten only when inserting or when the stored value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iA))) {
                 NodeUpdater.applyCompositeKeyHash(composerImpl, iA, function2);
@@ -56,9 +56,9 @@ public final class ComposableContent3 implements Function2 {
             Integer flags = 6;
             this.wrapper.invoke(this.state, composerImpl, flags);
             composerImpl.skipCurrentGroup();
-            return Unit.INSTANCE;
+            return UnitObject.INSTANCE;
         }
         composerImpl.endReplaceGroup();
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -61,17 +61,17 @@ public final class ComposableContentInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // OR-ing in 1 forces the first changed bit, so the restarted call re-executes
                 // instead of skipping.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = ComposeFlags.updateChangedFlags(flags | 1);
                 ComposeToggleRow.ToggleRow((Readiness) value, enabled, first, modifier, second, checked, (ToggleStyle) extra, content, composer, changed, extraFlags);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             // Every kind other than 0 goes to SelectableRow, which makes extra a String and
             // extraSpec a TrackedList.
             default:
                 TrackedList items = (TrackedList) extraSpec;
                 Composer rowComposer = (Composer) composerArg;
-                int rowChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int rowChanged = ComposeFlags.updateChangedFlags(flags | 1);
                 SelectableRowKt.SelectableRow(value, first, second, modifier, (String) extra, enabled, checked, items, rowComposer, rowChanged, extraFlags);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind chooses which body runs, and each body casts the three captured objects to its own types.
@@ -33,7 +34,7 @@ public final class ComposableContentLambda implements be4 {
         int kind = this.kind;
         // 2 marks an argument as unchanged and 4 marks it as changed in the changed mask.
         int unchangedFlag = 2;
-        zme empty = sr1.b;
+        Object empty = Composer.Companion.getEmpty();
         List secondValues = null;
         b4d unit = b4d.a;
         Object third = this.captured3;
@@ -46,25 +47,25 @@ public final class ComposableContentLambda implements be4 {
                     DescriptorFactory factory = (DescriptorFactory) second;
                     jd4 onClick = (jd4) third;
                     tz5 itemScope = (tz5) arg1;
-                    tr1 composer = (tr1) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     // The scope's bits are recomputed only when the caller left them undetermined
                     // (both bits clear).
                     if ((changed & 6) == 0) {
-                        changed |= composer.O(itemScope) ? 4 : unchangedFlag;
+                        changed |= composer.changed(itemScope) ? 4 : unchangedFlag;
                     }
                     // The body is skipped only when the stable-bit pattern shows no argument
                     // changed; otherwise it recomposes.
-                    if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         so8 marker = es1.a;
                         // A non-short-circuit or is used so both arguments are compared and their
                         // slots recorded.
-                        boolean invalid = composer.O(factory) | composer.O(onClick);
-                        Object remembered = composer.x();
+                        boolean invalid = composer.changed(factory) | composer.changed(onClick);
+                        Object remembered = composer.rememberedValue();
                         remember: {
                             if (!invalid) {
-                                tr1.Companion.getClass();
+                                Composer.Companion.getClass();
                                 // The cached callback is reused unless an input changed or nothing
                                 // has been stored yet.
                                 if (remembered != empty) {
@@ -74,12 +75,12 @@ public final class ComposableContentLambda implements be4 {
                             // The callback is rebuilt only when factory or onClick changes, so
                             // recompositions keep a stable lambda.
                             remembered = new CloseThenInvoke(factory, onClick, 0);
-                            composer.s(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ErrorViewKt.AppendingErrorViewFillWidth(0, 0, composer, (jd4) remembered,
                                 rod.b(itemScope.b(androidx.compose.ui.Modifier.Companion)), text);
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -90,72 +91,72 @@ public final class ComposableContentLambda implements be4 {
                     Map providers = (Map) second;
                     MapBuilder extraProviders = (MapBuilder) third;
                     p7a scope = (p7a) arg1;
-                    tr1 composer = (tr1) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.O(scope) ? 4 : unchangedFlag;
+                        changed |= composer.changed(scope) ? 4 : unchangedFlag;
                     }
-                    if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         so8 marker = es1.a;
                         cu7.a key = scope.a;
-                        boolean keyChanged = composer.O(key);
-                        Object rememberedFirst = composer.x();
+                        boolean keyChanged = composer.changed(key);
+                        Object rememberedFirst = composer.rememberedValue();
                         // The provider lookup is cached per key and redone only when the key
                         // changes or on first composition.
                         if (!keyChanged) {
-                            tr1.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (rememberedFirst == empty) {
                                 // A missing key yields null, which the code below treats as no
                                 // values.
                                 rememberedFirst = (b0a) providers.get(key);
-                                composer.s(rememberedFirst);
+                                composer.updateRememberedValue(rememberedFirst);
                             }
                         } else {
                             rememberedFirst = (b0a) providers.get(key);
-                            composer.s(rememberedFirst);
+                            composer.updateRememberedValue(rememberedFirst);
                         }
                         b0a firstProvider = (b0a) rememberedFirst;
                         List firstValues;
                         if (firstProvider == null) {
                             // The two group keys keep the null and non-null branches in separate
                             // composition groups so their slot tables do not collide.
-                            composer.P(-116783813);
-                            composer.H();
+                            composer.startReplaceGroup(-116783813);
+                            composer.endReplaceGroup();
                             firstValues = null;
                         } else {
-                            composer.P(1935895430);
+                            composer.startReplaceGroup(1935895430);
                             firstValues = firstProvider.a(composer);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
-                        boolean keyChangedAgain = composer.O(key);
-                        Object rememberedSecond = composer.x();
+                        boolean keyChangedAgain = composer.changed(key);
+                        Object rememberedSecond = composer.rememberedValue();
                         if (!keyChangedAgain) {
-                            tr1.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (rememberedSecond == empty) {
                                 rememberedSecond = (b0a) extraProviders.get(key);
-                                composer.s(rememberedSecond);
+                                composer.updateRememberedValue(rememberedSecond);
                             }
                         } else {
                             rememberedSecond = (b0a) extraProviders.get(key);
-                            composer.s(rememberedSecond);
+                            composer.updateRememberedValue(rememberedSecond);
                         }
                         b0a secondProvider = (b0a) rememberedSecond;
                         // The group opened in either branch is closed once after the if.
                         if (secondProvider == null) {
-                            composer.P(-116674693);
+                            composer.startReplaceGroup(-116674693);
                         } else {
-                            composer.P(1935898950);
+                            composer.startReplaceGroup(1935898950);
                             secondValues = secondProvider.a(composer);
                         }
-                        composer.H();
+                        composer.endReplaceGroup();
                         // A non-short-circuit or ensures both value lists are compared and
                         // recorded.
-                        boolean valuesChanged = composer.O(firstValues) | composer.O(secondValues);
-                        Object rememberedValues = composer.x();
+                        boolean valuesChanged = composer.changed(firstValues) | composer.changed(secondValues);
+                        Object rememberedValues = composer.rememberedValue();
                         combine: {
                             if (!valuesChanged) {
-                                tr1.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rememberedValues != empty) {
                                     break combine;
                                 }
@@ -165,7 +166,7 @@ public final class ComposableContentLambda implements be4 {
                             // second's.
                             rememberedValues = (a0a[]) tj1.v0((Collection) (firstValues == null ? emptyList : firstValues),
                                     (Iterable) (secondValues == null ? emptyList : secondValues)).toArray(new a0a[0]);
-                            composer.s(rememberedValues);
+                            composer.updateRememberedValue(rememberedValues);
                         }
                         a0a[] providedValues = (a0a[]) rememberedValues;
                         cu7 currentValue = ((us) hostState.getValue()).b;
@@ -180,7 +181,7 @@ public final class ComposableContentLambda implements be4 {
                         spread.m(providedValues);
                         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((a0a[]) spreadList.toArray(new a0a[spreadList.size()]), ComposableLambdaKt.rememberComposableLambda(471765847, true, new wo(scope, key, host, 10), composer, 54), composer, 56);
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -190,35 +191,35 @@ public final class ComposableContentLambda implements be4 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
                     ParentalControlOtpUiState$OtpValidationState validationState = (ParentalControlOtpUiState$OtpValidationState) third;
                     zd4 contentScope = (zd4) arg1;
-                    tr1 composer = (tr1) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     contentScope.getClass();
-                    if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         so8 marker = es1.a;
                         androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         mi.Companion.getClass();
                         xl0 alignment = li.k;
                         kla measurePolicy = jla.a(r10.e, alignment, composer, 6);
-                        long keyHash = composer.m();
+                        long keyHash = composer.getCompositeKeyHashCode();
                         // The 64-bit key is folded to 32 bits by XOR with its upper half, for
                         // example 0x0000000100000002 becomes 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        b89 localMap = composer.o();
+                        b89 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                         rr1.Companion.getClass();
-                        jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Emitting a node requires an applier, so without one this throws.
-                        if (composer.k() == null) {
+                        if (composer.getApplier() == null) {
                             ew1.u();
                             throw null;
                         }
-                        composer.D();
+                        composer.startReusableNode();
                         // A new node is created while inserting, otherwise the existing node is
                         // reused.
-                        if (composer.g()) {
-                            composer.A(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
                         // The measure policy, locals, composite key hash and modifier are written
                         // to the node in that order.
@@ -227,7 +228,7 @@ public final class ComposableContentLambda implements be4 {
                         NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                        composer.P(-1902054587);
+                        composer.startReplaceGroup(-1902054587);
                         int size = entries.size();
                         // Entries are read by index, so the list must not change during
                         // composition.
@@ -236,11 +237,11 @@ public final class ComposableContentLambda implements be4 {
                             // Each entry is shown with the same validation state.
                             content.k(entry.a, entry.b, validationState, composer, 0);
                         }
-                        composer.H();
-                        composer.t();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         so8 trailingMarker = es1.a;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -250,10 +251,10 @@ public final class ComposableContentLambda implements be4 {
                     ErrorViewDefaults defaults = (ErrorViewDefaults) second;
                     esb focusedState = (or7) third;
                     lla rowScope = (lla) arg1;
-                    tr1 composer = (tr1) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
-                    if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         so8 marker = es1.a;
                         androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         mi.Companion.getClass();
@@ -261,21 +262,21 @@ public final class ComposableContentLambda implements be4 {
                         // 54 marks the arrangement and alignment arguments as static for the
                         // callee.
                         kla measurePolicy = jla.a(r10.d, alignment, composer, 54);
-                        long keyHash = composer.m();
+                        long keyHash = composer.getCompositeKeyHashCode();
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        b89 localMap = composer.o();
+                        b89 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                         rr1.Companion.getClass();
-                        jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (composer.k() == null) {
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
                             ew1.u();
                             throw null;
                         }
-                        composer.D();
-                        if (composer.g()) {
-                            composer.A(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -286,45 +287,45 @@ public final class ComposableContentLambda implements be4 {
                         // The icon is left out when iconRes is null, and distinct group keys
                         // separate the two cases.
                         if (iconRes == null) {
-                            composer.P(-1889687765);
-                            composer.H();
+                            composer.startReplaceGroup(-1889687765);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.P(-1889687764);
+                            composer.startReplaceGroup(-1889687764);
                             // The icon color follows the focus state read here, so a focus change
                             // recomposes this row.
                             ErrorViewComposable.ErrorIcon(iconRes.intValue(), defaults.iconSize, ((Boolean) focusedState.getValue()).booleanValue() ? defaults.focusedIconColor : defaults.iconColor,
                                     composer, 0);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
                         String text = errorMessage.text;
                         // The text is left out entirely when it is null.
                         if (text == null) {
-                            composer.P(-1889416670);
-                            composer.H();
+                            composer.startReplaceGroup(-1889416670);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.P(-1889416669);
+                            composer.startReplaceGroup(-1889416669);
                             ifc textStyle = defaults.textStyle;
                             // When there is no explicit style, the theme's style is used with only
                             // the font weight overridden.
                             if (textStyle == null) {
-                                composer.P(-1172572329);
+                                composer.startReplaceGroup(-1172572329);
                                 ErrorViewDefaults.Companion.getClass();
-                                ifc baseStyle = ((kyc) composer.L(myc.a)).i;
+                                ifc baseStyle = ((kyc) composer.consume(myc.a)).i;
                                 c84.Companion.getClass();
                                 // The mask clears only the bit for the third parameter, so the
                                 // weight c84.j replaces the base style's weight and every other
                                 // field keeps its value.
                                 textStyle = ifc.a(baseStyle, 0L, 0L, c84.j, null, 0L, null, 0L, null, null, 16777211);
                             } else {
-                                composer.P(-1172573538);
+                                composer.startReplaceGroup(-1172573538);
                             }
-                            composer.H();
+                            composer.endReplaceGroup();
                             ErrorViewComposable.ErrorText(text, textStyle, composer, 0);
-                            composer.H();
+                            composer.endReplaceGroup();
                         }
-                        composer.t();
+                        composer.endNode();
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

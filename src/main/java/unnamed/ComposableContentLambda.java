@@ -28,17 +28,17 @@ public final class ComposableContentLambda implements Invokable2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         int changed = this.changed;
         if (kind == 0) {
             ComposerRef composer = (ComposerRef) var1;
             NavigableRegistryKt.renderRegistryContent(registry, modifier, navigator, options, renderer, content, composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ComposeFlags.updateChangedFlags(changed | 1));
             return unit;
         } else {
             ComposerRef composer = (ComposerRef) var1;
             NavigableRegistryKt.renderRegistryContent(registry, modifier, navigator, options, renderer, content, composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ComposeFlags.updateChangedFlags(changed | 1));
             return unit;
         }
     }

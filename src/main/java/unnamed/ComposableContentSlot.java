@@ -42,11 +42,11 @@ public final class ComposableContentSlot implements Function2 {
         // other value marks the content as needing to run.
         boolean needsInit = ((changedValue & 3) != 2);
 
-        boolean useSkipToRecompose = composer.shouldExecute(changedValue & 1, needsInit);
+        boolean useSkipToRecompose = composer.shouldExecute(needsInit, changedValue & 1);
         // When the composer allows skipping, the group is ended and nothing is rendered.
         if (!useSkipToRecompose) {
             composer.endReplaceGroup();
-            return Unit.INSTANCE;
+            return UnitObject.INSTANCE;
         }
 
         TraceMarker marker = ThemeDefaults.marker;
@@ -72,6 +72,6 @@ public final class ComposableContentSlot implements Function2 {
                 0
         );
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

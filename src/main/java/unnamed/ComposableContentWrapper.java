@@ -91,6 +91,6 @@ public final class ComposableContentWrapper implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        int asChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int asChanged = ComposeFlags.asChanged(this.flags | 1);
         ProfileComposables.showProfileAvatar(this.action, this.meat, this.iconSize, this.size, composer, asChanged);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

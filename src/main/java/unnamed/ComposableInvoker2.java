@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -21,7 +20,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ComposableInvoker2(Object first, androidx.compose.ui.Modifier modifier, Function1 second, Object third, Object fourth, Object fifth, int changed, int changedFlags, int kind) {
+    public ComposableInvoker2(Object first, androidx.compose.ui.Modifier modifier, Invokable second, Object third, Object fourth, Object fifth, int changed, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.modifier = modifier;
@@ -34,7 +33,7 @@ public final class ComposableInvoker2 implements Function2 {
     }
 
     /**
-     * Constructor for kind 1, where second holds ScreenArgs rather than an Function1.
+     * Constructor for kind 1, where second holds ScreenArgs rather than an Invokable.
      */
     public ComposableInvoker2(NavigatorState navigator, ScreenArgs args, androidx.compose.ui.Modifier modifier, com.slack.circuit.foundation.c saveableStateHolder, Lambda4 navDecoration, Object fifth, int changed, int changedFlags) {
         this.kind = 1;
@@ -53,17 +52,17 @@ public final class ComposableInvoker2 implements Function2 {
         switch (kind) {
             case 0: {
                 NavigatorState navigator = (NavigatorState) first;
-                Function1 invokable = (Function1) second;
+                Invokable invokable = (Invokable) second;
                 com.slack.circuit.foundation.c stateHolder = (com.slack.circuit.foundation.c) third;
                 Lambda4 navDecoration = (Lambda4) fourth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
                 // Bit 1 of the changed flags forces the restarted call to recompose.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
                 Object a = fifth;
                 int changedFlags = this.changedFlags;
                 com.slack.circuit.foundation.d.c(navigator, modifier, invokable, stateHolder, navDecoration, a, composer3, changed, changedFlags);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 NavigatorState navigator = (NavigatorState) first;
@@ -72,39 +71,39 @@ public final class ComposableInvoker2 implements Function2 {
                 Lambda4 navDecoration = (Lambda4) fourth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
                 Object a = fifth;
                 int changedFlags = this.changedFlags;
                 com.slack.circuit.foundation.d.a(navigator, args, modifier, saveableStateHolder, navDecoration, a, composer3, changed, changedFlags);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 2: {
                 ExoPlayer player = (ExoPlayer) first;
-                Function1 onSurfaceReady = (Function1) second;
+                Invokable onSurfaceReady = (Invokable) second;
                 Function2 videoSurfaceView = (Function2) third;
                 Function2 surfaceHolderFactory = (Function2) fourth;
-                Function1 onPlayerError = (Function1) fifth;
+                Invokable onPlayerError = (Invokable) fifth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
                 int changedFlags = this.changedFlags;
                 androidx.media3.ui.compose.b.b(player, modifier, onSurfaceReady, videoSurfaceView, surfaceHolderFactory, onPlayerError, composer3, changed, changedFlags);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 SlotHostState slotHost = (SlotHostState) first;
-                Function1 updateHost = (Function1) second;
+                Invokable updateHost = (Invokable) second;
                 SlotContent content = (SlotContent) third;
                 ComposeDefaults mLabelDefaultPadding = (ComposeDefaults) fourth;
                 androidx.compose.runtime.internal.ComposableLambdaImpl mLabelHostWrapper = (androidx.compose.runtime.internal.ComposableLambdaImpl) fifth;
                 Composer minHeight = (Composer) composer;
                 ((Integer) composer2).getClass();
-                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updated = ComposeFlags.updateChangedFlags(this.changed | 1);
                 // Only this branch passes changedFlags through updateChangedFlags; the other
                 // branches pass it unchanged.
-                int card = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
+                int card = ComposeFlags.updateChangedFlags(this.changedFlags);
                 DelegatingFuture.hostContent(slotHost, modifier, updateHost, content, mLabelDefaultPadding, mLabelHostWrapper, minHeight, updated, card);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ComposableInvoker8 implements Function2 {
     public final VerticalArrangement arrangement;
     public final ArrangementHolder.Vertical verticalAlignment;
     public final LayoutArrangement horizontalArrangement;
-    public final Function1 content;
+    public final Invokable content;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
@@ -53,8 +53,8 @@ public final class ComposableInvoker8 implements Function2 {
         ((Integer) second).intValue();
         // Only the first mask gets its lowest bit forced on before conversion. The second mask is
         // converted as stored, and defaultFlags is passed through unchanged.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = ComposeFlags.updateChangedFlags(this.changed1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         androidx.compose.foundation.lazy.LazyListState state = this.state;
         PaddingValues paddingValues = this.items;
@@ -66,10 +66,10 @@ public final class ComposableInvoker8 implements Function2 {
         VerticalArrangement arrangement = this.arrangement;
         ArrangementHolder.Vertical verticalAlignment = this.verticalAlignment;
         LayoutArrangement layoutArrangement = this.horizontalArrangement;
-        Function1 content = this.content;
+        Invokable content = this.content;
         // The argument order must match the callee's parameter list exactly. Reordering the fields
         // or the parameters would send values to the wrong slots.
         androidx.compose.foundation.lazy.a.a(modifier, state, paddingValues, enabled, animator, reverseLayout, scrollController, alignment, arrangement, verticalAlignment, layoutArrangement, content, composer, updatedChanged, updatedChanged1, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ComposableInvoker9 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       int changedBits = this.changedBits;
       Object second = this.second;
       Object first = this.first;
@@ -52,7 +52,7 @@ public final class ComposableInvoker9 implements Function2 {
          ((Number)changed).intValue();
          // The stored bits go through ComposeFlags.I with the lowest bit set. For example, 6
          // becomes 7.
-         ModifierExtensions2.c(this.packedArg, textInteraction, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+         ModifierExtensions2.c(this.packedArg, textInteraction, content, composer, ComposeFlags.I(changedBits | 1));
          break;
       }
       case 1: {
@@ -60,7 +60,7 @@ public final class ComposableInvoker9 implements Function2 {
          Function2 content = (Function2)second;
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         androidx.compose.material3.internal.l.b(this.packedArg, textInteraction, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+         androidx.compose.material3.internal.l.b(this.packedArg, textInteraction, content, composer, ComposeFlags.I(changedBits | 1));
          break;
       }
       default: {
@@ -68,7 +68,7 @@ public final class ComposableInvoker9 implements Function2 {
          androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)second;
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         LayoutScopeContent.content(scope, modifier, this.packedArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+         LayoutScopeContent.content(scope, modifier, this.packedArg, composer, ComposeFlags.I(changedBits | 1));
       }
       }
 

@@ -625,7 +625,7 @@ public abstract class ComposableLambda {
             LocalValuesMap localMap = restart.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restart, boxModifier);
             ComposeUiNodeOwner.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restart.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node at this
             // position is reused and updated.
@@ -849,7 +849,7 @@ public abstract class ComposableLambda {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
     }
 
-    public static ViewModelFactoryWrapper fragmentViewModelFactory(androidx.fragment.app.o fragment,
+    public static ViewModelFactoryWrapper fragmentViewModelFactory(androidx.fragment.app.Fragment fragment,
             DelegateFactory delegate) {
         FactoryComponents components = ((FragmentFactoryEntryPoint) CommonUtils
                 .entryPoint(FragmentFactoryEntryPoint.class, fragment)).fragmentComponents();
@@ -1057,5 +1057,13 @@ public abstract class ComposableLambda {
         return !Float.isNaN(alpha) && !(alpha >= 1.0F)
                 ? ColorUtils.copyWithAlpha(color, ColorUtils.alpha(color) * alpha)
                 : color;
+    }
+
+    /**
+     * A Hilt fragment's view-model factory: Hilt's, over the fragment's default factory.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory createWithFragment(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class ComposableLambda2 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object emptyKey = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -71,7 +70,7 @@ public final class ComposableLambda2 implements Function3 {
                         prefetchScheduler = RobolectricDetector.ROBOLECTRIC;
                         if (prefetchScheduler != null) {
                             composer.startReplaceGroup(1345554384);
-                            composer.skipToGroupEnd();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345603457);
                             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -95,13 +94,13 @@ public final class ComposableLambda2 implements Function3 {
                                 composer.updateRememberedValue(cached);
                             }
                             prefetchScheduler = (ItemPrefetchScheduler) cached;
-                            composer.skipToGroupEnd();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(887526010);
                     }
 
-                    composer.skipToGroupEnd();
+                    composer.endReplaceGroup();
 
                     Object[] keys = {prefetchState, measureState, layoutState, prefetchScheduler};
                     // A non-short-circuit OR so every changed check runs and records its slot.
@@ -114,11 +113,11 @@ public final class ComposableLambda2 implements Function3 {
                         effect = effectLambda;
                     }
 
-                    EffectComposable.disposableEffect(keys, (Function1) effect, composer);
+                    EffectComposable.disposableEffect(keys, (Invokable) effect, composer);
                 } else {
                     composer.startReplaceGroup(1737291469);
                 }
-                composer.skipToGroupEnd();
+                composer.endReplaceGroup();
 
                 int flags = PrefetchStates.DEFAULT;
 
@@ -183,10 +182,10 @@ public final class ComposableLambda2 implements Function3 {
                     if (sheetState.e()) {
                         composer.startReplaceGroup(1029163350);
                         backEnabled = FontCallbackBase.isActive(composer);
-                        composer.skipToGroupEnd();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1839294015);
-                        composer.skipToGroupEnd();
+                        composer.endReplaceGroup();
                         backEnabled = false;
                     }
                     if (backEnabled) {
@@ -202,14 +201,14 @@ public final class ComposableLambda2 implements Function3 {
                         }
 
                         BackEffects.register(holder, true, null, (Function0) onBack, composer, 48);
-                        composer.skipToGroupEnd();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1839768041);
-                        composer.skipToGroupEnd();
+                        composer.endReplaceGroup();
                     }
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = overlay.g;
-                    Unit unitKey = overlay.a;
+                    UnitObject unitKey = overlay.a;
 
                     // The result callback depends only on the launch scope and sheet state; the
                     // result flow is excluded from the key.
@@ -232,7 +231,7 @@ public final class ComposableLambda2 implements Function3 {
                 TrackedList items = (TrackedList) state;
                 String title = (String) content;
                 Function0 onClick = (Function0) slot;
-                Function1 onItemClick = (Function1) scope;
+                Invokable onItemClick = (Invokable) scope;
 
                 ItemScope itemScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
@@ -251,7 +250,7 @@ public final class ComposableLambda2 implements Function3 {
                         composer.updateRememberedValue(handler);
                     }
 
-                    MovieCastSectionKt.MovieCastSection(items, title, onClick, null, (Function1) handler, composer, 0);
+                    MovieCastSectionKt.MovieCastSection(items, title, onClick, null, (Invokable) handler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +271,7 @@ public final class ComposableLambda2 implements Function3 {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     // The footer is wrapped in a remembered lambda so its identity stays stable
                     // across recompositions.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl footer = ComposableLambdaKt.rememberComposableLambda(-179066200, true, new ContentLambda(mutableStateFlow, 19, footerLambda), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(-179066200, true, new ContentLambda(mutableStateFlow, 19, footerLambda), composer, 54);
 
                     boolean lambdasChanged = composer.changed(headerLambda) | composer.changed(contentLambda);
                     Object measure = composer.rememberedValue();

@@ -3,7 +3,6 @@ package unnamed;
 import com.melvonex.commonuicompose.views.MessageViewKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -23,7 +22,7 @@ public final class ComposableLambda3 implements Lambda2 {
     /**
      * The id 0 constructor does not store the i2 argument.
      */
-    public ComposableLambda3(List list, int i, String str, Function1 invokable, int i2, int i3) {
+    public ComposableLambda3(List list, int i, String str, Invokable invokable, int i2, int i3) {
         this.id = 0;
         this.primary = list;
         this.changedFlags = i;
@@ -37,7 +36,7 @@ public final class ComposableLambda3 implements Lambda2 {
         int i = this.id;
         int changed = this.changedFlags;
         Object primary = this.primary;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         // Each case casts the fields as its constructor assigned them; a mismatch throws
@@ -46,7 +45,7 @@ public final class ComposableLambda3 implements Lambda2 {
             case 0: {
                 List list = (List) primary;
                 String str = (String) secondary;
-                Function1 invokable = (Function1) tertiary;
+                Invokable invokable = (Invokable) tertiary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 0 passes the fixed 3079 rather than anything derived from the stored flags.
@@ -77,7 +76,7 @@ public final class ComposableLambda3 implements Lambda2 {
             }
             case 3: {
                 MessageState messageState = (MessageState) primary;
-                Function1 invokable = (Function1) tertiary;
+                Invokable invokable = (Invokable) tertiary;
                 Lambda3 content = (Lambda3) secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -106,7 +105,7 @@ public final class ComposableLambda3 implements Lambda2 {
         this.defaultFlags = i2;
     }
 
-    public ComposableLambda3(MessageState messageState, Function1 invokable, Lambda3 content, int i, int i2) {
+    public ComposableLambda3(MessageState messageState, Invokable invokable, Lambda3 content, int i, int i2) {
         this.id = 3;
         this.primary = messageState;
         this.tertiary = invokable;

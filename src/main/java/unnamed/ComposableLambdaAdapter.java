@@ -49,7 +49,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     // This skip path closes the group without running content or body.
                     composer.skipToGroupEnd();
                 }
-                unit = Unit.INSTANCE;
+                unit = UnitObject.INSTANCE;
                 return unit;
             }
             default: {
@@ -64,7 +64,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = Unit.INSTANCE;
+                unit = UnitObject.INSTANCE;
                 return unit;
             }
         }

@@ -222,7 +222,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val speedOptions: PlaybackSpeedState = firstArg as PlaybackSpeedState
 
-                val invokable: Function1 = secondArg as Function1
+                val invokable: Invokable = secondArg as Invokable
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -308,7 +308,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                             )
                             composer.updateRememberedValue(remembered)
                         }
-                        val onClick: Function1 = remembered as Function1
+                        val onClick: Invokable = remembered as Invokable
                         var textColor: Long =
                             ColorResources.colorResource(R.color.gray_text_color, composer)
                         var iconColor: Long =
@@ -374,7 +374,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val closeButtonState: CloseButtonState = firstArg as CloseButtonState
 
-                val invokable: Function1 = secondArg as Function1
+                val invokable: Invokable = secondArg as Invokable
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -418,11 +418,11 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
             }
             0xa -> {
 
-                val mediaState = firstArg as androidx.media3.ui.compose.state.a
+                val mediaState = firstArg as androidx.media3.ui.compose.state.PresentationState
 
-                val player = secondArg as androidx.media3.common.c
+                val player = secondArg as androidx.media3.common.Player
 
-                val player1 = p1 as androidx.media3.common.c
+                val player1 = p1 as androidx.media3.common.Player
 
                 val events = p2 as PlayerEvents
 
@@ -434,7 +434,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                 ) {
 
                     val presentationSize: PresentationSize =
-                        androidx.media3.ui.compose.state.a.a(player)
+                        androidx.media3.ui.compose.state.PresentationState.a(player)
 
                     mediaState.a.value = presentationSize
                 }
@@ -493,7 +493,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val profile: Profile = firstArg as Profile
 
-                val invokable: Function1 = secondArg as Function1
+                val invokable: Invokable = secondArg as Invokable
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -556,7 +556,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val stringResource: StringResource? = firstArg as StringResource?
 
-                val invokable: Function1 = secondArg as Function1
+                val invokable: Invokable = secondArg as Invokable
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -644,7 +644,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
             0x11 -> {
 
-                val invokable: Function1 = firstArg as Function1
+                val invokable: Invokable = firstArg as Invokable
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -793,7 +793,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
             }
 
             22 -> {
-                val onDismiss: Function1 = firstArg as Function1
+                val onDismiss: Invokable = firstArg as Invokable
 
 
                 val uiMessage: UiMessage =

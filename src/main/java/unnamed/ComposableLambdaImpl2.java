@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -75,7 +74,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
         // Example: flags 18 gives 18 & 19 = 18, so skip is false. Flags 20 gives 16, so skip is
         // true. Bit 0 is passed along separately.
         boolean skip = (flags & 19) != 18;
-        if (composer.shouldExecute(flags & 1, skip)) {
+        if (composer.shouldExecute(skip, flags & 1)) {
             ComposeLocals themeLocals = ThemeDefaults.locals;
             String label = (String) content.invoke(composer, 0);
             // A blank label is rejected before the item is built.
@@ -89,7 +88,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     private Object invokeSwitch2(ComposeModifierFactory factory, Composer composer, int flags) {
@@ -123,7 +122,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
                 nextMemo = new IndexedLambda(loadingState, 22);
                 composer.updateRememberedValue(nextMemo);
             }
-            StyledText.render(description, descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (Function1) nextMemo, defaultStyleParams, composer, 0, 196656, 22524);
+            StyledText.render(description, descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (Invokable) nextMemo, defaultStyleParams, composer, 0, 196656, 22524);
 
             Boolean isLoading = (Boolean) loadingState.getValue();
             // The indicator shows while loading or while expanded. Each branch opens its group
@@ -144,7 +143,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     private Object invokeSwitch3(Animatable2 animatable,
@@ -164,11 +163,11 @@ public final class ComposableLambdaImpl2 implements Function3 {
         // When nothing needs redrawing, the group is closed and the content is not invoked.
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.endReplaceGroup();
-            return Unit.INSTANCE;
+            return UnitObject.INSTANCE;
         }
         ComposeLocals themeLocals = ThemeDefaults.locals;
         ((coil3.compose.c) sizeResolver).y(animatable.getDuration());
         content.invoke(new ImageContentScope(animatable, request, arrangement, defaults), composer, 0);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
 
         int flags = this.flags;
         // Case 0 draws the movie thumbnail card; any other index draws the episode image card.
@@ -38,7 +38,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Bit 1 is forced on so the recomposition counts as forced.
-                int safeUpdate = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int safeUpdate = ComposeFlags.updateChangedFlags(flags | 1);
 
                 EpisodeItemKt.EpisodeItemImageCard(
                         title,
@@ -53,7 +53,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer compose2 = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                int safeUpdate2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int safeUpdate2 = ComposeFlags.updateChangedFlags(flags | 1);
 
                 DelegatingFuture.MovieThumbnailCard(
                         title,

@@ -99,7 +99,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 p2 as Int
                 // updateChangedFlags(1) sets the force bit so the callee always recomposes from
                 // this restart lambda rather than skipping on unchanged arguments.
-                CategoryComposables.category(category, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
+                CategoryComposables.category(category, onClick, modifier, composer, ComposeFlags.updateChangedFlags(1))
             }
             2 -> {
                 val circuit = this.secondCapture as com.slack.circuit.foundation.Circuit
@@ -109,7 +109,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 p2 as Int
                 // Here 385 is passed as the changed flags instead of 1, which sets the force bit
                 // plus further per-parameter bits that updateChangedFlags then adjusts.
-                CircuitRetainedStateHost.provide(circuit, parameter, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385))
+                CircuitRetainedStateHost.provide(circuit, parameter, content, composer, ComposeFlags.updateChangedFlags(385))
             }
             3 -> {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
@@ -117,7 +117,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val content = this.firstCapture as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val composer = p1 as Composer
                 p2 as Int
-                OverlayKt.contentWithOverlays(modifier, overlayHost, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385))
+                OverlayKt.contentWithOverlays(modifier, overlayHost, content, composer, ComposeFlags.updateChangedFlags(385))
             }
             4 -> {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
@@ -125,7 +125,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val content = this.firstCapture as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val composer = p1 as Composer
                 p2 as Int
-                androidx.compose.foundation.text.c.b(modifier, manager, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385))
+                androidx.compose.foundation.text.c.b(modifier, manager, content, composer, ComposeFlags.updateChangedFlags(385))
             }
             5 -> {
                 val loginState = this.secondCapture as DirectLoginState
@@ -167,7 +167,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     if (debugEligibility == null) {
                         // debugEligibility is a late-set property of the fragment; reading it
                         // before it is assigned throws instead of passing null on.
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("debugEligibility")
+                        Checks.throwUninitialized("debugEligibility")
                         throw NullPointerException()
                     }
                     DirectLoginScreens.content(
@@ -188,7 +188,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                ItemComposables.item(model, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
+                ItemComposables.item(model, onClick, modifier, composer, ComposeFlags.updateChangedFlags(1))
             }
             7 -> {
                 val error = this.thirdCapture as Throwable
@@ -197,7 +197,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val composer = p1 as Composer
                 p2 as Int
                 com.melvonex.tv.detail.components.ErrorViewKt.errorView(
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
+                    ComposeFlags.updateChangedFlags(1),
                     composer,
                     onRetry,
                     modifier,
@@ -216,7 +216,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     itemsState,
                     onItem,
                     composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
+                    ComposeFlags.updateChangedFlags(1)
                 )
             }
             9 -> {
@@ -225,7 +225,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                MovieDetailComposables.movieDetailItem(item, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
+                MovieDetailComposables.movieDetailItem(item, onClick, modifier, composer, ComposeFlags.updateChangedFlags(1))
             }
             10 -> {
                 val holder = this.secondCapture as ContentHolder
@@ -266,7 +266,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     pagerState,
                     modifier,
                     composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385)
+                    ComposeFlags.updateChangedFlags(385)
                 )
             }
             13 -> {
@@ -280,7 +280,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     onChange,
                     onSubmit,
                     composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
+                    ComposeFlags.updateChangedFlags(1)
                 )
             }
             14 -> {
@@ -295,7 +295,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     if (circuit == null) {
                         // The activity's circuit must be set before the first composition runs
                         // this body; otherwise an uninitialized-property error is thrown.
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("circuit")
+                        Checks.throwUninitialized("circuit")
                         throw NullPointerException()
                     }
                     CircuitRetainedStateHost.provide(
@@ -321,7 +321,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     onSecond,
                     true,
                     composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
+                    ComposeFlags.updateChangedFlags(1)
                 )
             }
             16 -> {
@@ -345,7 +345,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val onMore = this.firstCapture as Function0
                 val composer = p1 as Composer
                 p2 as Int
-                RecommendationComposables.recommendations(recommendations, onItem, onMore, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
+                RecommendationComposables.recommendations(recommendations, onItem, onMore, composer, ComposeFlags.updateChangedFlags(1))
             }
             18 -> {
                 val content = this.firstCapture as androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -374,7 +374,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     modifier,
                     settings,
                     composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
+                    ComposeFlags.updateChangedFlags(1)
                 )
             }
             20 -> {
@@ -387,7 +387,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     val key = ComposerKeys.KEY
                     val circuit = activity.circuit
                     if (circuit == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("circuit")
+                        Checks.throwUninitialized("circuit")
                         throw NullPointerException()
                     }
                     CircuitRetainedStateHost.provide(
@@ -407,7 +407,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                EpisodeNumberComposables.episodeNumber(episode, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
+                EpisodeNumberComposables.episodeNumber(episode, onClick, modifier, composer, ComposeFlags.updateChangedFlags(1))
             }
             22 -> {
                 val message = this.thirdCapture as StringResource
@@ -420,7 +420,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     onRetry,
                     modifier,
                     composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
+                    ComposeFlags.updateChangedFlags(1)
                 )
             }
             23 -> {
@@ -429,7 +429,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                EpisodeEndContent.content(onFirst, onSecond, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385))
+                EpisodeEndContent.content(onFirst, onSecond, modifier, composer, ComposeFlags.updateChangedFlags(385))
             }
             24 -> {
                 val text = this.thirdCapture as String
@@ -442,7 +442,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     type,
                     modifier,
                     composer,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
+                    ComposeFlags.updateChangedFlags(1)
                 )
             }
             else -> {
@@ -471,7 +471,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
         }
         // Every branch returns Unit; the Any return type only satisfies the two-argument lambda
         // interface.
-        return Unit.INSTANCE
+        return UnitObject.INSTANCE
     }
 
     /**

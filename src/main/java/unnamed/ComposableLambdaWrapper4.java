@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper4 implements Function4
                 if ((n4 & 0x83) == 0x82) {
                     b2 = false;
                 }
-                if (composer2.shouldExecute(n6, b2)) {
+                if (composer2.shouldExecute(b2, n6)) {
                     final ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // Only bits 0x2, 0x4 and 0x8 are passed on; n4 = 0x87 passes 0x6.
                     this.lambda.invoke(columnScope, composer2, Integer.valueOf(n4 & 0xE));
@@ -54,7 +54,7 @@ public final class ComposableLambdaWrapper4 implements Function4
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             // This mirrors case 0 step for step with a ModifierFactory3 receiver. Bit handling
             // changes must be made in both branches.
@@ -81,14 +81,14 @@ public final class ComposableLambdaWrapper4 implements Function4
                 if ((n & 0x83) == 0x82) {
                     b = false;
                 }
-                if (composer.shouldExecute(n3, b)) {
+                if (composer.shouldExecute(b, n3)) {
                     final ComposeMarker marker = ComposeMarkers.DEFAULT;
                     this.lambda.invoke(modifierFactory3, composer, Integer.valueOf(n & 0xE));
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

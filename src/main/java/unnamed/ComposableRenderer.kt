@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 interface ComposableRenderer {
     /**
      * The changed bitmask follows the composer's convention for tracking changed parameters.

@@ -25,7 +25,7 @@ public abstract class ComposableScreensKt {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             LocalsMap locals = state.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, rowModifier);
-            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             state.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.

@@ -25,7 +25,7 @@ public final class ComposableSlot implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         yl0 alignment = li.b;
         EmptyValue emptyValue = Composer.Companion.getEmpty();
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer $composer = (Composer) composer;
@@ -61,15 +61,15 @@ public final class ComposableSlot implements Function2 {
                         it$iv = new mk0(str, 3);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    Function1 semanticsBlock = (Function1) it$iv;
+                    Invokable semanticsBlock = (Invokable) it$iv;
                     androidx.compose.ui.Modifier eVarL2 = eVarL.then(c1b.a(dVar, false, semanticsBlock));
                     mi.Companion.getClass();
                     iu6 iu6VarD = es0.d(alignment, true);
                     int compositeKeyHash$iv = $composer.getCompoundKeyHash();
                     b89 compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier eVarD = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, eVarL2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    Function0 jd4VarA = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 jd4VarA = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // If k() is null, ew1.u() is called and the throw that follows ends this path.
                     if ($composer.getApplier() == null) {
                         ew1.u();
@@ -85,7 +85,7 @@ public final class ComposableSlot implements Function2 {
                     // hash, then d. The content runs after them and t() comes last.
                     NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), iu6VarD);
                     NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only when g() is true or the stored value
                     // differs.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
@@ -125,8 +125,8 @@ public final class ComposableSlot implements Function2 {
                     int compositeKeyHash$iv2 = $composer2.getCompoundKeyHash();
                     b89 compositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier eVarD2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, eVarSemantics);
-                    ComposeNodeCompanion.Companion.getClass();
-                    Function0 jd4VarA2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 jd4VarA2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if ($composer2.getApplier() == null) {
                         ew1.u();
                         throw null;
@@ -139,7 +139,7 @@ public final class ComposableSlot implements Function2 {
                     }
                     NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), iu6VarD2);
                     NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv2);
-                    Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
                         NodeUpdater.applyCompositeKeyHash($composer2, compositeKeyHash$iv2, setCompositeKeyHash2);
                     }

@@ -43,21 +43,21 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) p1).getClass();
                 // Every branch sets bit 1 of flags before passing them to
                 // ComposeFlags.updateChangedFlags.
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(wrapperId | 1);
+                int changedFlags = ComposeFlags.updateChangedFlags(wrapperId | 1);
                 TextFieldRenderer.render(changedFlags, composerHandle, this.content, modifier, this.text, this.enabled, this.readOnly);
                 return returnValue;
             }
             case 1: {
                 Composer composerHandle = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(wrapperId | 1);
+                int changedFlags = ComposeFlags.updateChangedFlags(wrapperId | 1);
                 CookiesConsentUi.CookiesActionButton(changedFlags, composerHandle, this.content, modifier, this.text, this.enabled, this.readOnly);
                 return returnValue;
             }
             default: {
                 Composer composerHandle = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(wrapperId | 1);
+                int changedFlags = ComposeFlags.updateChangedFlags(wrapperId | 1);
                 ButtonRenderer.render(changedFlags, composerHandle, this.content, modifier, this.text, this.enabled, this.readOnly);
                 return returnValue;
             }

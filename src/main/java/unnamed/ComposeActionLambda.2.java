@@ -23,7 +23,7 @@ public final class ComposeActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         int classId = this.classId;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         int changed = this.$changed;
         Function0 content = this.$content;
         Composer composer = (Composer) composerObject;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -14,14 +13,14 @@ import androidx.compose.runtime.Composer;
 public final class ComposeActionLambda implements Function4 {
     public final int kind;
     public final Object state;
-    public final Function1 block;
+    public final Invokable block;
     public final Object extra;
 
     /**
      * Always builds the kind-2 variant, which falls through to the default branch, with the holder
      * as state and the factory as extra.
      */
-    public ComposeActionLambda(ViewModelHolder state, DescriptorFactory extra, Function1 block) {
+    public ComposeActionLambda(ViewModelHolder state, DescriptorFactory extra, Invokable block) {
         this.kind = 2;
         this.state = state;
         this.extra = extra;
@@ -32,7 +31,7 @@ public final class ComposeActionLambda implements Function4 {
      * General constructor; the casts in invokeQuad must match kind, so passing objects of the
      * wrong type fails with ClassCastException on first invocation.
      */
-    public ComposeActionLambda(Object obj, Function1 invokable, Object obj2, int i) {
+    public ComposeActionLambda(Object obj, Invokable invokable, Object obj2, int i) {
         this.kind = i;
         this.state = obj;
         this.block = invokable;
@@ -77,7 +76,7 @@ public final class ComposeActionLambda implements Function4 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 LoadedContent content = (LoadedContent)this.state;
@@ -102,7 +101,7 @@ public final class ComposeActionLambda implements Function4 {
                     composer.endDefaults();
                 }
 
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 ViewModelHolder viewModelHolder = (ViewModelHolder)this.state;
@@ -152,7 +151,7 @@ public final class ComposeActionLambda implements Function4 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

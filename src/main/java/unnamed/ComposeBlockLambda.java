@@ -58,7 +58,7 @@ public final class ComposeBlockLambda implements Function3 {
         int i = this.caseIndex;
         AlignmentBias object = Alignments.TOP_START;
         Object object2 = Composer.Companion.getEmpty();
-        Unit object3 = Unit.INSTANCE;
+        UnitObject object3 = UnitObject.INSTANCE;
         int showTitle = 1;
         Object obj3 = this.value;
         boolean z = this.flag;
@@ -91,8 +91,8 @@ public final class ComposeBlockLambda implements Function3 {
                     int i4 = (int) (currentCompositeKeyHashCode ^ (currentCompositeKeyHashCode >>> 32));
                     LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, i3);
-                    UiNode.Companion.getClass();
-                    Function0 jVar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 jVar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted under a recompose scope; without one the call
                     // fails here instead of producing a broken tree.
                     if (composer.getApplier() == null) {
@@ -152,8 +152,8 @@ public final class ComposeBlockLambda implements Function3 {
                 int i6 = (int) (currentCompositeKeyHashCode2 ^ (currentCompositeKeyHashCode2 >>> 32));
                 LocalValueMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, i5);
-                UiNode.Companion.getClass();
-                Function0 jVar2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 jVar2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -244,7 +244,7 @@ public final class ComposeBlockLambda implements Function3 {
                         composer3.updateRememberedValue(cVar);
                         nextSlotForMemo7 = cVar;
                     }
-                    eVar = ResourceColor.applyHandler(D, (Function1) nextSlotForMemo7);
+                    eVar = ResourceColor.applyHandler(D, (Invokable) nextSlotForMemo7);
                 }
                 composer3.endReplaceGroup();
                 return eVar;
@@ -312,8 +312,8 @@ public final class ComposeBlockLambda implements Function3 {
                     int i4 = (int) (currentCompositeKeyHashCode ^ (currentCompositeKeyHashCode >>> 32));
                     LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dVar);
-                    UiNode.Companion.getClass();
-                    Function0 jVar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 jVar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;

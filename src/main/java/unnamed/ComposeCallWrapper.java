@@ -17,7 +17,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final int $overflow;
     public final boolean $softWrap;
-    public final Function1 $style;
+    public final Invokable $style;
     public final String $text;
 
     public ComposeCallWrapper(String text, androidx.compose.ui.Modifier modifier, TextInteraction colors, Function1 style, int minLines, boolean softWrap, int maxLines, int overflow, int changed, int changed1) {
@@ -39,10 +39,10 @@ public final class ComposeCallWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first changed mask before it is updated. The second mask is
         // passed through unchanged.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = ComposeFlags.updateChangedFlags(this.$$changed | 1);
         // obj2 is cast and dereferenced only for that effect: a null or non-Integer value throws
         // here.
         TextComposables.StyledText(this.$text, this.$modifier, this.$colors, this.$style, this.$minLines, this.$softWrap, this.$maxLines, this.$overflow, composer, changedFlags, this.$$changed1);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

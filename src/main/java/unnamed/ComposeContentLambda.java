@@ -21,24 +21,24 @@ public final class ComposeContentLambda implements Function2 {
     public Object invoke(Object composer, Object changedObj) {
         // Bit 1 is set on the changed flags before they are passed on, as for a recomposition
         // call.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
         switch (kind) {
             case 0:
                 com.melvonex.tv.detail.TvBackgroundVideoKt.BackgroundVideo((String) first, enabled, (Function1) second, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 1:
                 ItemCardKt.ItemCard((CardItem) first, enabled, (Function1) second, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 2:
                 Outline2.LabeledText((String) first, (String) second, enabled, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 3:
                 DurationKt.DurationItem((DurationState) first, enabled, (Function0) second, (Function0) modifier, (Composer) composer, changed);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             // Any kind outside 0 to 3 renders the login content, where enabled comes first.
             default:
                 com.melvonex.netboxlogin.NetBoxLoginScreenKt.NetBoxLoginContent(enabled, (NetBoxLoginState) first, (Function0) second, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 

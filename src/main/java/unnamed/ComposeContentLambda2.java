@@ -36,7 +36,7 @@ public final class ComposeContentLambda2 implements Function2 {
         // The sentinel returned by rememberedValue when nothing has been stored for this slot yet.
         Object empty = Composer.Companion.getEmpty();
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Context context = (Context) this.f$0;
@@ -72,7 +72,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 385 gives the changed-flags word that this call site passes through to render.
-                mapHolder.render(navBackStackEntry, navModifier, navContent, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                mapHolder.render(navBackStackEntry, navModifier, navContent, composer2, ComposeFlags.updateChangedFlags(385));
                 return unit;
             case 2:
                 androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) this.f$0;
@@ -98,8 +98,8 @@ public final class ComposeContentLambda2 implements Function2 {
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     b89 localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, callbackModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when an applier is present; otherwise this
                     // throws.
                     if (composer3.getApplier() == null) {
@@ -142,7 +142,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Integer num2 = (Integer) this.f$3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AbstractEntryCursor.render(this.f$0, entryModifier, num, num2, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                AbstractEntryCursor.render(this.f$0, entryModifier, num, num2, composer4, ComposeFlags.updateChangedFlags(49));
                 return unit;
             case 4:
                 PanelConfig panelConfig = (PanelConfig) this.f$0;
@@ -151,22 +151,22 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function2 function2 = (Function2) this.f$1;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PanelLayoutKt.PanelLayout(panelConfig, function03, function04, function2, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                PanelLayoutKt.PanelLayout(panelConfig, function03, function04, function2, composer5, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
-                Function1 callback = (Function1) this.f$0;
+                Invokable callback = (Invokable) this.f$0;
                 UiMessage uiMessage = (UiMessage) this.f$2;
                 Function0 function05 = (Function0) this.f$3;
                 Function0 function06 = (Function0) this.f$1;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                m3a.d(callback, uiMessage, function05, function06, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
+                m3a.d(callback, uiMessage, function05, function06, composer6, ComposeFlags.updateChangedFlags(65));
                 return unit;
             case 6:
                 ScreensaverState screensaverState = (ScreensaverState) this.f$0;
                 ScreensaverConfig screensaverConfig = (ScreensaverConfig) this.f$2;
                 androidx.compose.ui.Modifier screensaverModifier = (androidx.compose.ui.Modifier) this.f$1;
-                Function1 onPageChanged = (Function1) this.f$3;
+                Invokable onPageChanged = (Invokable) this.f$3;
                 Composer composer7 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
@@ -204,7 +204,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ContentStyle contentStyle = (ContentStyle) this.f$1;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                vd0.c(function07, contentModifier, contentState, contentStyle, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                vd0.c(function07, contentModifier, contentState, contentStyle, composer8, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 8:
                 DetailUiState changedData = (DetailUiState) this.f$0;
@@ -213,7 +213,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.f$1;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShowHeaderKt.showHeaderPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433), composer9, changedData, watchClicked, onFullScreenDialogClick, modifier);
+                ShowHeaderKt.showHeaderPreview(ComposeFlags.updateChangedFlags(433), composer9, changedData, watchClicked, onFullScreenDialogClick, modifier);
                 return unit;
             case 9:
                 DetailUiState showHeader = (DetailUiState) this.f$0;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 androidx.compose.ui.Modifier scope = (androidx.compose.ui.Modifier) this.f$1;
                 Composer compositionLocalMap = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailHeaderKt.DetailHeader(showHeader, onOpenFullScreen, animatedVisibilityScope, scope, compositionLocalMap, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
+                DetailHeaderKt.DetailHeader(showHeader, onOpenFullScreen, animatedVisibilityScope, scope, compositionLocalMap, ComposeFlags.updateChangedFlags(433));
                 return unit;
             case 10:
                 AnimatedNavTransitions transitions = (AnimatedNavTransitions) this.f$0;
@@ -231,7 +231,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl savedStateRegistryOwner = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f$3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                transitions.renderContent(lifecycleOwner, viewModelStoreOwner, savedStateRegistryOwner, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                transitions.renderContent(lifecycleOwner, viewModelStoreOwner, savedStateRegistryOwner, composer10, ComposeFlags.updateChangedFlags(385));
                 return unit;
             case 11:
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f$0;
@@ -255,28 +255,28 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Keyed on Unit, so the effect is set up once and restarts only when the
                     // remembered lambda changes.
-                    EffectComposable.register(unit, (Function1) remembered4, composer11);
+                    EffectComposable.register(unit, (Invokable) remembered4, composer11);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 UiRecommendations movieTitle = (UiRecommendations) this.f$0;
-                Function1 onMovieClicked = (Function1) this.f$2;
+                Invokable onMovieClicked = (Invokable) this.f$2;
                 Function0 onMoreClicked = (Function0) this.f$3;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.f$1;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SuggestedMoviesSectionKt.SuggestedMoviesSection(movieTitle, onMovieClicked, onMoreClicked, modifier2, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SuggestedMoviesSectionKt.SuggestedMoviesSection(movieTitle, onMovieClicked, onMoreClicked, modifier2, composer12, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 13:
                 DescriptorFactory image = (DescriptorFactory) this.f$0;
-                Function1 onImageClick = (Function1) this.f$2;
+                Invokable onImageClick = (Invokable) this.f$2;
                 Function0 aspectRatio = (Function0) this.f$3;
                 androidx.compose.ui.Modifier title = (androidx.compose.ui.Modifier) this.f$1;
                 Composer modifier3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImageCardKt.ImageCard(image, onImageClick, aspectRatio, title, modifier3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ImageCardKt.ImageCard(image, onImageClick, aspectRatio, title, modifier3, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 14:
                 com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlContent controlContent = (com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlContent) this.f$0;
@@ -288,7 +288,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 if (composer13.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     ComposeLocals locals5 = ThemeDefaults.LOCALS;
                     androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = controlContent.content;
-                    Unit slotKey = controlContent.key;
+                    UnitObject slotKey = controlContent.key;
                     // The visible flag is left out of the key, and the handler keeps the first
                     // instance it captured.
                     boolean invalid3 = composer13.changedInstance(coroutineScope) | composer13.changed(onDone);
@@ -310,7 +310,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) this.f$1;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DirectLoginContentKt.DirectLoginContent(loginState, function08, function09, modifier4, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                DirectLoginContentKt.DirectLoginContent(loginState, function08, function09, modifier4, composer14, ComposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -34,26 +33,26 @@ public final class ComposeContentLambda3 implements Function2 {
         int kind = this.kind;
         // The caller's changed flags, replayed when the composable restarts.
         int i = this.changedFlags;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         androidx.compose.ui.Modifier modifier = this.modifier;
         ResultHolder content = this.content;
         Object target = this.target;
         switch (kind) {
             case 0:
                 TrackedList episodes = (TrackedList) target;
-                Function1 onEpisodeClick = (Function1) content;
+                Invokable onEpisodeClick = (Invokable) content;
                 Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // OR-ing 1 marks the call as forced to recompose, as a restart must never be
                 // skipped.
-                com.melvonex.android.tv.features.shorts.component.modal.TvEpisodesListKt.TvEpisodesList(episodes, onEpisodeClick, modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                com.melvonex.android.tv.features.shorts.component.modal.TvEpisodesListKt.TvEpisodesList(episodes, onEpisodeClick, modifier, composer2, ComposeFlags.updateChangedFlags(i | 1));
                 return unit;
             case 1:
                 ShortsDetailState state = (ShortsDetailState) target;
-                Function1 onDismiss = (Function1) content;
+                Invokable onDismiss = (Invokable) content;
                 Composer composer3 = (Composer) composer;
                 ((Integer) flags).getClass();
-                com.melvonex.android.tv.features.shorts.component.TvShortsVerticalPagerKt.TvShortsVerticalPager(state, onDismiss, modifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                com.melvonex.android.tv.features.shorts.component.TvShortsVerticalPagerKt.TvShortsVerticalPager(state, onDismiss, modifier, composer3, ComposeFlags.updateChangedFlags(i | 1));
                 return unit;
             // Any kind other than 0 or 1 renders the mute toggle, so a wrong kind fails with a
             // ClassCastException, not a no-op.
@@ -62,7 +61,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ScalarDispatchLambda onVolumeChange = (ScalarDispatchLambda) content;
                 Composer composer4 = (Composer) composer;
                 ((Integer) flags).getClass();
-                VolumeControls.MuteToggleIcon(state2, onVolumeChange, modifier, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                VolumeControls.MuteToggleIcon(state2, onVolumeChange, modifier, composer4, ComposeFlags.updateChangedFlags(i | 1));
                 return unit;
         }
     }

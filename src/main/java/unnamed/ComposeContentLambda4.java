@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -55,7 +54,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ParcelableMarker screen = (ParcelableMarker) this.first;
@@ -66,14 +65,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer = (Composer) composerValue;
                 // Setting bit 0 before updateChangedFlags marks the recomposed call as forced, so
                 // it does not skip itself on unchanged inputs.
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 com.slack.circuit.foundation.d.b(screen, provider, content, modifier, listener, this.sixth, this.enabled, composer, flags);
                 return unit;
             }
             case 1: {
                 androidx.compose.foundation.text.selection.f manager = (androidx.compose.foundation.text.selection.f) this.first;
                 TextFieldState state = (TextFieldState) this.second;
-                Function1 onTextLayout = (Function1) this.third;
+                Invokable onTextLayout = (Invokable) this.third;
                 TextEntry value = (TextEntry) this.fourth;
                 OffsetMapping offsetMapping = (OffsetMapping) this.fifth;
                 Density density = (Density) this.sixth;
@@ -92,7 +91,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier; the throw is never reached
                     // because invalidApplier throws first, and it only tells the compiler the
                     // branch ends.
@@ -148,13 +147,13 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 2: {
                 TrackedList items = (TrackedList) this.first;
-                Function1 onFocus = (Function1) this.second;
-                Function1 onClick = (Function1) this.third;
+                Invokable onFocus = (Invokable) this.second;
+                Invokable onClick = (Invokable) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Function0 onBack = (Function0) this.fifth;
-                Function1 onSelect = (Function1) this.sixth;
+                Invokable onSelect = (Invokable) this.sixth;
                 Composer composer = (Composer) composerValue;
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 com.melvonex.tv.vitrine.heroslider.HeroContentKt.ButtonsRow(items, onFocus, this.enabled, onClick, modifier, onBack, onSelect, composer, flags);
                 return unit;
             }
@@ -162,11 +161,11 @@ public final class ComposeContentLambda4 implements Function2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 TrackedList items = (TrackedList) this.third;
-                Function1 onChange = (Function1) this.fifth;
+                Invokable onChange = (Invokable) this.fifth;
                 DescriptorFactory factory = (DescriptorFactory) this.sixth;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) composerValue;
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlItemList(title, subtitle, items, onChange, factory, modifier, this.enabled, composer,
                         flags);
                 return unit;
@@ -179,7 +178,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
                 androidx.compose.runtime.internal.ComposableLambdaImpl trailing = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.sixth;
                 Composer composer = (Composer) composerValue;
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.material3.n.b(owner, modifier, this.enabled, timing, colors, content, trailing, composer, flags);
                 return unit;
             }
@@ -190,7 +189,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Function0 onClick = (Function0) this.fifth;
                 Composer composer = (Composer) composerValue;
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 MovieComposables.MovieItem(this.sixth, title, this.enabled, items, colors, modifier, onClick, composer, flags);
                 return unit;
             }
@@ -202,7 +201,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 fifthAction = (Function0) this.fifth;
                 DescriptorFactory factory = (DescriptorFactory) this.sixth;
                 Composer composer = (Composer) composerValue;
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 ControlButtons.ControlButtonRow(this.enabled, firstAction, secondAction, thirdAction, fourthAction, fifthAction, factory, composer, flags);
                 return unit;
             }
@@ -226,9 +225,9 @@ public final class ComposeContentLambda4 implements Function2 {
 
     /**
      * General constructor where the caller supplies kind directly; it serves kinds 1 and 2, whose
-     * cases read third as an Function1.
+     * cases read third as an Invokable.
      */
-    public ComposeContentLambda4(Object first, Object second, boolean enabled, Function1 third, Object fourth, Object fifth, Object sixth, int changedFlags, int kind) {
+    public ComposeContentLambda4(Object first, Object second, boolean enabled, Invokable third, Object fourth, Object fifth, Object sixth, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -258,7 +257,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Builds kind 3; onChange sits in fifth and modifier in fourth, matching case 3's reads.
      */
-    public ComposeContentLambda4(String title, String subtitle, TrackedList items, Function1 onChange, DescriptorFactory factory, Modifier modifier, boolean enabled, int changedFlags) {
+    public ComposeContentLambda4(String title, String subtitle, TrackedList items, Invokable onChange, DescriptorFactory factory, Modifier modifier, boolean enabled, int changedFlags) {
         this.kind = 3;
         this.first = title;
         this.second = subtitle;

@@ -102,7 +102,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
         switch (classId) {
             case 0: {
                 MenuItemContent content = (MenuItemContent) text;
-                Function1 callback = (Function1) onClick;
+                Invokable callback = (Invokable) onClick;
                 androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
                 BasicMenuItemStyle itemStyle = (BasicMenuItemStyle) style;
                 Composer composer = (Composer) object;
@@ -113,7 +113,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                 return unit;
             }
             case 1: {
-                Function1 callback = (Function1) onClick;
+                Invokable callback = (Invokable) onClick;
                 ActionRowModel model = (ActionRowModel) text;
                 String title = (String) style;
                 androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
@@ -157,8 +157,8 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
             }
             case 3: {
                 String label = (String) text;
-                Function1 callback = (Function1) onClick;
-                Function1 secondCallback = (Function1) style;
+                Invokable callback = (Invokable) onClick;
+                Invokable secondCallback = (Invokable) style;
                 androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
@@ -168,7 +168,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
             }
             case 4: {
                 ErrorMessageUi message = (ErrorMessageUi) text;
-                Function1 onRetryClick = (Function1) onClick;
+                Invokable onRetryClick = (Invokable) onClick;
                 androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
                 ErrorViewDefaults viewStyle = (ErrorViewDefaults) style;
                 Composer composer = (Composer) object;
@@ -178,7 +178,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                 return unit;
             }
             default: {
-                Function1 callback = (Function1) onClick;
+                Invokable callback = (Invokable) onClick;
                 ScreenRowModel model = (ScreenRowModel) text;
                 String title = (String) style;
                 androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;

@@ -44,7 +44,7 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Object firstArg = this.firstArg;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         int flags = this.flags;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -54,13 +54,13 @@ public final class ComposeContentLambda6 implements Function2 {
             case 0:
                 {
                     PagingPresenter presenter = (PagingPresenter) firstArg;
-                    Function1 action = (Function1) thirdArg;
+                    Invokable action = (Invokable) thirdArg;
                     String secondValue = (String) secondArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();
                     // Bit 0 is set on the captured flags before they are passed back. The other
                     // bits keep their captured values.
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
                     VitrineComposables.gridVitrineContent(presenter, label, enabled, action, this.modifier, secondValue, callback, current, changedFlags, this.extraFlags);
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     DescriptorFactory descriptorFactory = (DescriptorFactory) thirdArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
                     ButtonComposables.CountButton(integer, callback, this.modifier, enabled, label, colors, descriptorFactory, current, changedFlags, this.extraFlags);
                     return unit;
                 }
@@ -81,7 +81,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     TrackedList list = (TrackedList) thirdArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
                     // Kind 2 passes firstArg through with no cast, unlike kinds 0 and 1.
                     MovieComposables.SuggestedMovies(label, this.firstArg, callback, secondCallback, this.modifier, enabled, list, current, changedFlags, this.extraFlags);
                     return unit;

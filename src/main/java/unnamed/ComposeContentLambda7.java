@@ -36,19 +36,19 @@ public final class ComposeContentLambda7 implements Function4 {
                 int intValue = (Integer) arg3;
 
                 ThemeHolder themeHolder = ComposeDefaults.theme;
-                final androidx.compose.runtime.internal.ComposableLambdaImpl a1 = ComposableLambdaKt.rememberComposableLambda(-1717903982, true, new ComposableLambda2(navigator, androidxComposeRuntimeNavscreenSharedElementScope, target, content, 1), tr, 54);
+                final androidx.compose.runtime.internal.ComposableLambda a1 = ComposableLambdaKt.rememberComposableLambda(-1717903982, true, new ComposableLambda2(navigator, androidxComposeRuntimeNavscreenSharedElementScope, target, content, 1), tr, 54);
 
                 // Shifting by 3 moves the caller's change bits for arg0 into the second-parameter
                 // slot, where the scope is passed. 384 fills the third parameter's slot.
                 SharedElementContent.SharedElementContent(SharedElementKeys.DEFAULT, androidxComposeRuntimeNavscreenSharedElementScope, a1, tr, ((intValue << 3) & 112) | 384);
 
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 com.slack.circuitx.overlays.e overlay = (com.slack.circuitx.overlays.e) first;
                 final OverlayHost t = (OverlayHost) second;
                 final ExtendedHandle u = (ExtendedHandle) arg0;
-                final Unit v = (Unit) arg1;
+                final UnitObject v = (UnitObject) arg1;
                 Composer w = (Composer) arg2;
                 int x = (Integer) arg3;
 
@@ -56,7 +56,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 // x & 14 passes on only arg0's change bits, which go with u as the first argument.
                 overlay.b(u, t, EmptyModifier.instance, w, x & 14);
 
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 2: {
                 Function0 primaryAction = (Function0) first;
@@ -94,7 +94,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 } else {
                     tr3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 3: {
                 final DependencyGraph diGraph = (DependencyGraph) first;
@@ -136,11 +136,11 @@ public final class ComposeContentLambda7 implements Function4 {
                     }
                     // Keyed on a constant, so the effect's key never changes. Only the remembered
                     // lambda is rebuilt when either graph changes.
-                    EffectComposable.singleKeyEffect(Unit.INSTANCE, (ActionFunction) graphEffect, w0);
+                    EffectComposable.singleKeyEffect(UnitObject.INSTANCE, (ActionFunction) graphEffect, w0);
                 } else {
                     w0.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.State toggleState = (MutableState) first;
@@ -173,7 +173,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 } else {
                     tr2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 VitrineUiState uiState = (VitrineUiState) first;
@@ -194,7 +194,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 boolean b3 = !(items == null || items.isEmpty());
 
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(b3, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null, ComposableLambdaKt.rememberComposableLambda(-822950957, true, new DrawerContentLambda(uiState, drawerState, 1), tr4, 54), tr4, 200064, 18);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -31,8 +31,8 @@ public final class ComposeContentWrapper implements Function2 {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A null scope throws before any group is started, so no group is left unbalanced.
             if(composer.getApplier() == null) {
                 DurationKt.throwIllegalState();
@@ -51,7 +51,7 @@ public final class ComposeContentWrapper implements Function2 {
 
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is rewritten only on insert or when the stored value differs.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 NodeUpdater.applyCompositeKeyHash(composer, compositeKey, setCompositeKey);
@@ -65,6 +65,6 @@ public final class ComposeContentWrapper implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public abstract class ComposeDialogs {
         androidx.compose.ui.Modifier current;
         if (session.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
             current = androidx.compose.ui.Modifier.Companion;
-            final String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_error, session, 0);
+            final String text = MathUtils.stringResource(R.string.update_error, session);
             final TextInteraction style = ((TypographySet) session.consume(TypographyLocal.current)).titleStyle;
             TextFont.Companion.getClass();
             final TextFont weight = TextFont.EMPHASIZED;

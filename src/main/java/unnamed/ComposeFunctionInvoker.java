@@ -31,7 +31,7 @@ public final class ComposeFunctionInvoker implements BiLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         int flags = this.changed;
         Object colorsValue = this.colors;
         Object modifierValue = this.modifier;
@@ -46,7 +46,7 @@ public final class ComposeFunctionInvoker implements BiLambda {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is forced on so the recomposed call is treated as forced, with the changed
                 // flags updated for that call.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updatedFlags = ComposeFlags.updateChangedFlags(flags | 1);
                 LambdaSlotsKt.LambdaSlots(content, function2, function22, selection, composer, updatedFlags);
                 return unitObject;
             case 1:
@@ -56,7 +56,7 @@ public final class ComposeFunctionInvoker implements BiLambda {
                 long selection2 = this.seed;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updatedFlags2 = ComposeFlags.updateChangedFlags(flags | 1);
                 ContentSpecViewKt.ContentSpecView(contentSpec, text, contentModifier, selection2, composer2, updatedFlags2);
                 return unitObject;
             // Every kind other than 0 and 1 falls here, including 2.
@@ -67,7 +67,7 @@ public final class ComposeFunctionInvoker implements BiLambda {
                 long selection3 = this.seed;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updatedFlags3 = ComposeFlags.updateChangedFlags(flags | 1);
                 com.solvonix.filimoscreensaver.presentation.components.JalaliDateDisplayKt.JalaliDateDisplay(dateModifier, interaction, selection3, options, composer3, updatedFlags3);
                 return unitObject;
         }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.SecureFlagPolicy;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -119,7 +118,7 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(groupKey);
             }
 
-            pressModifier = ModifierExtensions.withPressHandler(modifier, false, (Function1) groupKey);
+            pressModifier = ModifierExtensions.withPressHandler(modifier, false, (Invokable) groupKey);
             ContentDialog(longSupplier, biasAbsoluteAlignment, ComposableLambdaKt.rememberComposableLambda(1365123137, true, new ThemedContentLambda((MediaSample) composerImpl.consume(androidx.compose.ui.platform.q.s), size, pointsLeft, pressModifier, longSupplier), composerImpl, 54), composerImpl, (dirty & 14) | 384);
         } else {
             composerImpl.skipToGroupEnd();

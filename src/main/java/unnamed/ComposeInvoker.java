@@ -37,7 +37,7 @@ public final class ComposeInvoker implements Function2
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         final int kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
+        final UnitObject unit = UnitObject.INSTANCE;
         switch (kind) {
             // Any kind other than 0 is treated as the carousel call, so kind 1 lands here.
             default: {
@@ -48,14 +48,14 @@ public final class ComposeInvoker implements Function2
                 final int changed = this.value2;
                 // OR-ing 0x1 into the changed flags marks the recomposition as forced before they
                 // are updated.
-                VitrineCarouselKt.updateCarouselState(state, index, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+                VitrineCarouselKt.updateCarouselState(state, index, composer, ComposeFlags.updateChangedFlags(changed | 0x1));
                 return unit;
             }
             case 0: {
                 final androidx.compose.ui.Modifier element = (androidx.compose.ui.Modifier) this.captured;
                 final Composer composer2 = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                IndexedContentKt.IndexedContent(this.value1, this.value2, element, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                IndexedContentKt.IndexedContent(this.value1, this.value2, element, composer2, ComposeFlags.updateChangedFlags(385));
                 break;
             }
         }

@@ -45,13 +45,13 @@ public final class ComposeInvoker2 implements Function2 {
                 final Composer composer = (Composer)o;
                 // o must be a Composer, and o2 is ignored. Both branches pass changed with its
                 // lowest bit set.
-                CompositionProvider.Content(this.firstOption, this.secondOption, (Function0)this.content, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
-                return Unit.INSTANCE;
+                CompositionProvider.Content(this.firstOption, this.secondOption, (Function0)this.content, this.modifier, composer, ComposeFlags.updateChangedFlags(this.changed | 0x1));
+                return UnitObject.INSTANCE;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
-                CookiesConsentUi.ClickableTextLabel((String)this.content, this.modifier, this.firstOption, this.secondOption, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
-                return Unit.INSTANCE;
+                CookiesConsentUi.ClickableTextLabel((String)this.content, this.modifier, this.firstOption, this.secondOption, composer2, ComposeFlags.updateChangedFlags(this.changed | 0x1));
+                return UnitObject.INSTANCE;
             }
         }
     }

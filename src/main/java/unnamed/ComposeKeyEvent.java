@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeKeyEvent {
    public final KeyEvent nativeKeyEvent;
@@ -16,7 +15,7 @@ public final class ComposeKeyEvent {
       // never equal.
       if (other instanceof ComposeKeyEvent) {
          ComposeKeyEvent otherEvent = (ComposeKeyEvent)other;
-         if (Intrinsics.areEqual(this.nativeKeyEvent, otherEvent.nativeKeyEvent)) {
+         if (ObjectsUtil.areEqual(this.nativeKeyEvent, otherEvent.nativeKeyEvent)) {
             return true;
          }
       }

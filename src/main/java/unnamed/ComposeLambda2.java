@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds up to five captured values and runs one of several composable bodies picked by switchId;
@@ -94,65 +95,65 @@ public final class ComposeLambda2 implements zd4 {
                 Context context = (Context) valueD;
                 or7 mutableStateFlow2 = (or7) valueE;
                 String str = (String) valueF;
-                tr1 composer = (tr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // Bit 0 and the low two bits of the changed flags decide whether the body runs;
                 // when it is skipped the composer is told to skip instead.
-                if (composer.r(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ComposeLocals composeLocals = ThemeDefaults.locals;
                     // The callback is rebuilt only when one of these three inputs changed or the
                     // slot is still empty, so mutableStateFlow2 alone changing keeps the cached
                     // callback.
-                    boolean changed = composer.z(coroutineScope) | composer.z(function2) | composer.z(context);
-                    Object nextSlot = composer.x();
-                    if (changed || nextSlot == sr1.b) {
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(function2) | composer.changedInstance(context);
+                    Object nextSlot = composer.rememberedValue();
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new com.melvonex.tv.detail.components.FetchAdResponseAction(coroutineScope, mutableStateFlow2, function2, context);
-                        composer.s(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     AnimatedPanel.showAnimatedPanel((jd4) nextSlot, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315639314, true, new ScreenComposable(str, 2), composer, 54), composer, 0, 384, 4094);
                 } else {
-                    composer.F();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                tr1 composer2 = (tr1) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ShapedContainer.show((androidx.compose.ui.Modifier) valueB, (y9b) valueC, (ContainerColors) valueD, (ContainerBorder) valueE, (androidx.compose.runtime.internal.ComposableLambdaImpl) valueF, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
             case 2:
-                tr1 composer3 = (tr1) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 com.melvonex.android.tv.features.login.directlogin.DirectLoginState directLoginState = (com.melvonex.android.tv.features.login.directlogin.DirectLoginState) valueB;
-                Function1 invokable = (Function1) valueC;
-                Function1 invokable2 = (Function1) valueD;
+                Invokable invokable = (Invokable) valueC;
+                Invokable invokable2 = (Invokable) valueD;
                 jd4 function0 = (jd4) valueE;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) valueF;
-                DirectLoginContent.show(directLoginState, invokable, invokable2, function0, modifier2, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                DirectLoginContent.show(directLoginState, invokable, invokable2, function0, modifier2, composer3, ComposeFlags.update(1));
                 return unit;
             case 3:
-                tr1 composer4 = (tr1) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String str2 = (String) valueF;
                 SessionComposables.SessionHeader(str2, (String) valueB, (String) valueC, (androidx.compose.ui.Modifier) valueD, (String) valueE, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                tr1 composer5 = (tr1) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TrackedList trackedList = (TrackedList) valueB;
                 String str3 = (String) valueF;
                 jd4 function02 = (jd4) valueC;
                 androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) valueD;
-                Function1 invokable3 = (Function1) valueE;
-                MovieCastSectionKt.MovieCastSection(trackedList, str3, function02, modifier4, invokable3, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                Invokable invokable3 = (Invokable) valueE;
+                MovieCastSectionKt.MovieCastSection(trackedList, str3, function02, modifier4, invokable3, composer5, ComposeFlags.update(1));
                 return unit;
             case 5:
-                tr1 composer6 = (tr1) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String str4 = (String) valueF;
                 TextComposables.LabeledTextBlock(str4, (androidx.compose.ui.Modifier) valueB, (String) valueC, (ArrangementHolder.Axis) valueD, (TextBlockStyle) valueE, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
-                tr1 composer7 = (tr1) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String str5 = (String) valueF;
                 MovieMetadataViews.MovieMetadataList(str5, (String) valueB, (Integer) valueC, (TrackedList) valueD, (androidx.compose.ui.Modifier) valueE, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
@@ -163,40 +164,40 @@ public final class ComposeLambda2 implements zd4 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) valueC;
                 androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) valueD;
                 jd4 function03 = (jd4) valueF;
-                tr1 composer8 = (tr1) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Same skip rule as case 0: body runs unless the composer reports nothing to do.
-                if (composer8.r(intValue & 1, (intValue & 3) != 2)) {
+                if (composer8.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeLocals composeLocals2 = ThemeDefaults.locals;
-                    Object nextSlot2 = composer8.x();
+                    Object nextSlot2 = composer8.rememberedValue();
                     // The callback is created once per slot and never rebuilt, so a later
                     // stateHolder for the same slot is ignored.
-                    if (nextSlot2 == sr1.b) {
+                    if (nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new StateCallback(stateHolder, 29);
-                        composer8.s(nextSlot2);
+                        composer8.updateRememberedValue(nextSlot2);
                     }
                     androidx.compose.ui.Modifier observed = ModifierCallbacks.withCallback(modifier7, (Function1) nextSlot2);
                     ArrangementHolder.Companion.getClass();
                     iu6 measurePolicy = BoxPolicies.create(li.b, true);
-                    long keyHash = composer8.m();
+                    long keyHash = composer8.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves.
                     int i2 = (int) (keyHash ^ (keyHash >>> 32));
-                    b89 compositionLocalMap = composer8.o();
+                    b89 compositionLocalMap = composer8.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer8, observed);
-                    ComposeNodeCompanion.Companion.getClass();
-                    jd4 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Throws when the composer has no applier.
-                    if (composer8.k() == null) {
+                    if (composer8.getApplier() == null) {
                         ew1.u();
                         throw null;
                     }
-                    composer8.D();
+                    composer8.startReusableNode();
                     // Creates the node when inserting, otherwise reuses the existing one; the node
                     // properties are then set in this fixed order before children are emitted.
-                    if (composer8.g()) {
-                        composer8.A(function04);
+                    if (composer8.getInserting()) {
+                        composer8.createNode(function04);
                     } else {
-                        composer8.q();
+                        composer8.useNode();
                     }
                     NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
@@ -207,29 +208,29 @@ public final class ComposeLambda2 implements zd4 {
                     // it inside the same box; t() closes the node opened above.
                     content.invoke(composer8, 0);
                     menuProvider.b(function03, composer8, 6);
-                    composer8.t();
+                    composer8.endNode();
                 } else {
-                    composer8.F();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                tr1 composer9 = (tr1) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String str6 = (String) valueF;
                 String str7 = (String) valueC;
                 CookiesConsentUi.VideoPlayerWithWatermark((PlaybackControls) valueB, str6, str7, (SettingsSource) valueD, (androidx.compose.ui.Modifier) valueE, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
-                tr1 composer10 = (tr1) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ActionRow.show((jd4) valueB, (DescriptorFactory) valueC, (DescriptorFactory) valueD, (DescriptorFactory) valueE, (androidx.compose.ui.Modifier) valueF, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505));
                 return unit;
             default:
-                tr1 composer11 = (tr1) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PanelState panelState = (PanelState) valueB;
                 PanelConfig panelConfig = (PanelConfig) valueC;
-                Function1 invokable4 = (Function1) valueD;
+                Invokable invokable4 = (Invokable) valueD;
                 PanelContent.show(panelState, panelConfig, invokable4, (Function1) valueE, (androidx.compose.ui.Modifier) valueF, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }

@@ -22,7 +22,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int ordinal = this.ordinal;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         int changed = this.$changed;
         androidx.compose.ui.Modifier modifier = this.$modifier;
         Composer composer = (Composer) composerArg;
@@ -31,16 +31,16 @@ public final class ComposeLambda3 implements Function2 {
             case 0:
                 // Ordinals 0 and default pass the stored flags as a separate argument. Ordinals 1
                 // and 2 merge them with bit 1 into a single flag value.
-                LayoutComposables.layoutContent(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), changed);
+                LayoutComposables.layoutContent(modifier, composer, ComposeFlags.updateChangedFlags(1), changed);
                 return unit;
             case 1:
-                Boxes.box(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Boxes.box(modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                SurfaceComposables.surfaceContent(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SurfaceComposables.surfaceContent(modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                DelegatingFuture.modifierContent(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), changed);
+                DelegatingFuture.modifierContent(modifier, composer, ComposeFlags.updateChangedFlags(1), changed);
                 return unit;
         }
     }

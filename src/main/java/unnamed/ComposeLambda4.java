@@ -11,7 +11,6 @@ import com.melvonex.android.tv.features.directpay.DirectPayViewKt;
 import com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt;
 import com.melvonex.android.tv.features.shorts.component.ShortsComponentsKt;
 import com.melvonex.shared.composables.tv.ErrorViewKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class ComposeLambda4 implements Function3 {
      * Stores the value as firstArg and the invokable as secondArg, the reverse of the argument
      * order, so callers of this overload pass the second field first.
      */
-    public ComposeLambda4(int caseId, Function1 invokable, Object value) {
+    public ComposeLambda4(int caseId, Invokable invokable, Object value) {
         this.caseId = caseId;
         this.secondArg = invokable;
         this.firstArg = value;
@@ -54,11 +53,11 @@ public final class ComposeLambda4 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerEmpty empty = ComposerSentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 UiMessage uiMessage = (UiMessage) this.firstArg;
-                Function1 onRetry = (Function1) this.secondArg;
+                Invokable onRetry = (Invokable) this.secondArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 forces execution; otherwise the body is skipped only when the bits under
@@ -167,7 +166,7 @@ public final class ComposeLambda4 implements Function3 {
                 return unit;
             }
             case 5: {
-                Function1 builderBlock = (Function1) this.secondArg;
+                Invokable builderBlock = (Invokable) this.secondArg;
                 BlockContent content = (BlockContent) this.firstArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -234,7 +233,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 8: {
                 StateHandler stateHandler = (StateHandler) this.firstArg;
-                Function1 onAction = (Function1) this.secondArg;
+                Invokable onAction = (Invokable) this.secondArg;
                 ModalBottomSheet scope = (ModalBottomSheet) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -397,7 +396,7 @@ public final class ComposeLambda4 implements Function3 {
                 SpeedOptions options = (SpeedOptions) this.secondArg;
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
-                DialogsKt.AlertDialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.playback_speed, composer, 0), null,
+                DialogsKt.AlertDialog(MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.playback_speed, composer), null,
                         0L, 0L, 0L, onDismiss, null, 0.0F, 0.0F, null,
                         ComposeFlags.clip(Closeable2.padding(ComposeModifiers.fillMaxHeight(
                                 ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 300.0F), 1.0F), 16.0F, 24.0F),
@@ -422,7 +421,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 17: {
                 ViewModelHolder holder = (ViewModelHolder) this.firstArg;
-                Function1 onEvent = (Function1) this.secondArg;
+                Invokable onEvent = (Invokable) this.secondArg;
                 ContentState state = (ContentState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -529,7 +528,7 @@ public final class ComposeLambda4 implements Function3 {
                 return unit;
             }
             case 21: {
-                Function1 onTap = (Function1) this.secondArg;
+                Invokable onTap = (Invokable) this.secondArg;
                 ColorScheme key = (ColorScheme) this.firstArg;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-102778667);
@@ -561,7 +560,7 @@ public final class ComposeLambda4 implements Function3 {
                     effect = new SwitchLambda(state, 23, key);
                     composer.updateRememberedValue(effect);
                 }
-                EffectComposable.DisposableEffect(key, (Function1) effect, composer);
+                EffectComposable.DisposableEffect(key, (Invokable) effect, composer);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Non-short-circuit OR makes every changed call run, which keeps the composer's
                 // slot reads in step on each pass.
@@ -580,7 +579,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             default: {
                 EpisodesSheetState sheetState = (EpisodesSheetState) this.firstArg;
-                Function1 onEpisode = (Function1) this.secondArg;
+                Invokable onEpisode = (Invokable) this.secondArg;
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
                 androidx.compose.ui.Modifier sheetModifier = BackgroundModifier.background(
@@ -593,7 +592,7 @@ public final class ComposeLambda4 implements Function3 {
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when an applier is present; without one the call
                 // fails before any node is started.
                 if (composer.getApplier() == null) {

@@ -61,8 +61,8 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A missing applier is reported before any node is opened.
                     if (composer.getApplier() == null) {
                         ComposeErrors.throwNullRecomposeScope();
@@ -113,8 +113,8 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.throwNullRecomposeScope();
                         throw null;
@@ -152,8 +152,8 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.throwNullRecomposeScope();
                         throw null;
@@ -247,8 +247,8 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.throwNullRecomposeScope();
                         throw null;

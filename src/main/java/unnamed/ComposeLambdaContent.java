@@ -25,16 +25,16 @@ public final class ComposeLambdaContent implements Function2 {
         // badge; p2 is ignored.
         switch (this.kind) {
             case 0: {
-                InstallBannerComposables.InstallBanner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1, this.content, this.modifier);
-                return Unit.INSTANCE;
+                InstallBannerComposables.InstallBanner(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
+                return UnitObject.INSTANCE;
             }
             case 1: {
-                ColorUtils2.TrailerButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1, this.content, this.modifier);
-                return Unit.INSTANCE;
+                ColorUtils2.TrailerButton(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
+                return UnitObject.INSTANCE;
             }
             default: {
-                ComposeDialogs.LiveBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1, this.content, this.modifier);
-                return Unit.INSTANCE;
+                ComposeDialogs.LiveBadge(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Three-argument lambda bodies that share one class; {@code tag} selects the body. */
 public final class ComposeLambdaDispatcher implements Function3 {
@@ -61,13 +60,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     MainActivity activity = (MainActivity) payload;
                     ComposeFlags scope = (ComposeFlags) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     int stability = MainActivity.stability;
                     scope.getClass();
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, flags 16 gives false, while 17 or 0 give true.
-                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16);
+                    boolean changed = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
                         ResourceProvider owner = ViewModelOwners.find(composer);
@@ -75,8 +74,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             boolean hasDefaultFactory = owner instanceof DefaultFactoryOwner;
                             lr4 hiltFactory;
                             if (hasDefaultFactory) {
-                                composer.P(-1968186822);
-                                Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b);
+                                composer.startReplaceGroup(-1968186822);
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                                 ViewModelFactory factory = ((DefaultFactoryOwner) owner).getDefinition();
                                 context.getClass();
                                 factory.getClass();
@@ -90,7 +89,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                         HiltApplicationContext hiltContext = (HiltApplicationContext) context;
                                         HiltEntryPoint entryPoint = (HiltEntryPoint) ComposeFlagUtils.getEntryPoint(HiltEntryPoint.class, hiltContext);
                                         hiltFactory = new lr4(entryPoint.keys(), factory, entryPoint.builder());
-                                        composer.H();
+                                        composer.endReplaceGroup();
                                         break;
                                     }
                                     ContextWrapper wrapper = (ContextWrapper) context;
@@ -100,8 +99,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                     context.getClass();
                                 }
                             } else {
-                                composer.P(-1968008324);
-                                composer.H();
+                                composer.startReplaceGroup(-1968008324);
+                                composer.endReplaceGroup();
                                 // Owners without a default factory get no Hilt factory, and
                                 // EmptyExtras is passed as the extras below.
                                 hiltFactory = null;
@@ -110,7 +109,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             v62 extras = hasDefaultFactory
                                 ? ((DefaultFactoryOwner) owner).getStyle()
                                 : EmptyExtras.INSTANCE;
-                            TimingValues viewModelState = androidx.lifecycle.compose.a.c(((com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel) ExecutorFactory.get(h9a.a(com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel.class), owner, null, hiltFactory, extras, composer)).state, composer);
+                            TimingValues viewModelState = androidx.lifecycle.compose.FlowExtKt.c(((com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel) ExecutorFactory.get(h9a.a(com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel.class), owner, null, hiltFactory, extras, composer)).state, composer);
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             ComposeBrush brush = ComposeModifiers.fullSize;
                             modifierCompanion.getClass();
@@ -119,31 +118,31 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             // typefaceHelper must be set on the activity before this content runs;
                             // if it is null, throwUninitialized is reached and the call throws.
                             if (typeface != null) {
-                                boolean changedActivity = composer.z(activity);
-                                Object slot = composer.x();
+                                boolean changedActivity = composer.changedInstance(activity);
+                                Object slot = composer.rememberedValue();
                                 // The click lambda is rebuilt when the activity changed or no slot
                                 // was stored yet; otherwise the stored one is reused.
                                 if (!changedActivity) {
-                                    tr1.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (slot == emptyKey) {
                                         slot = new UnaryLambdaDispatcher(activity, 11);
-                                        composer.s(slot);
+                                        composer.updateRememberedValue(slot);
                                     }
                                 } else {
                                     slot = new UnaryLambdaDispatcher(activity, 11);
-                                    composer.s(slot);
+                                    composer.updateRememberedValue(slot);
                                 }
-                                ScreensaverScreen.show(value, typeface, brush, (Function1) slot, composer, 384, 0);
+                                ScreensaverScreen.show(value, typeface, brush, (Invokable) slot, composer, 384, 0);
                                 return unit;
                             }
-                            Intrinsics.throwUninitializedPropertyAccessException("typefaceHelper");
+                            Objects2.throwUninitialized("typefaceHelper");
                             throw null;
                         }
                         // Reached only when no owner was found for this composer.
                         Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -151,17 +150,17 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     DetailState detail = (DetailState) payload;
                     ModifierFactory2 factory = (ModifierFactory2) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     factory.getClass();
-                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16);
+                    boolean changed = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
                         DetailComposables.title(detail.text, composer, 0);
                         DetailComposables.content(detail, composer, 0);
                         return unit;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -169,14 +168,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     CardState cardState = (CardState) payload;
                     ModifierFactory2 factory = (ModifierFactory2) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     factory.getClass();
                     // Only when neither bit 1 nor bit 2 is set yet, it records the result for the
                     // factory: 4 if it changed, 2 if not. Flags arriving with either bit set keep
                     // their value.
                     if ((flags & 6) == 0) {
-                        boolean changed = composer.O(factory);
+                        boolean changed = composer.changed(factory);
                         if (changed) {
                             flags |= 4;
                         } else {
@@ -185,37 +184,37 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     }
                     // With the bits added above, flags 0 becomes 2, and 2 & 0x13 = 2 is not 18, so
                     // it returns true. Flags 0x12 gives exactly 18, so it returns false.
-                    boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
+                    boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        if (Intrinsics.areEqual(cardState, SelectedCard.INSTANCE)) {
-                            composer.P(590702823);
+                        if (Objects2.equal(cardState, SelectedCard.INSTANCE)) {
+                            composer.startReplaceGroup(590702823);
                             // flags & 0xe keeps bits 1 to 3 and ORs in 0x30. For example, flags 6
                             // is passed on as 0x36.
                             CardComposables.card(factory, true, composer, flags & 0xe | 0x30);
-                            composer.H();
+                            composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Intrinsics.areEqual(cardState, UnselectedCard.INSTANCE)) {
-                            composer.P(590704904);
+                        if (Objects2.equal(cardState, UnselectedCard.INSTANCE)) {
+                            composer.startReplaceGroup(590704904);
                             CardComposables.card(factory, false, composer, flags & 0xe | 0x30);
-                            composer.H();
+                            composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Intrinsics.areEqual(cardState, LoadingCard.INSTANCE)) {
-                            composer.P(590706834);
+                        if (Objects2.equal(cardState, LoadingCard.INSTANCE)) {
+                            composer.startReplaceGroup(590706834);
                             CardComposables.loading(0, composer);
-                            composer.H();
+                            composer.endReplaceGroup();
                             return unit;
                         }
                         // Any state other than the three singletons ends up here; unexpectedBranch
                         // is called and null is returned instead of unit.
-                        composer.P(590701667);
-                        composer.H();
+                        composer.startReplaceGroup(590701667);
+                        composer.endReplaceGroup();
                         ErrorReporter.unexpectedBranch();
                         return unitResult;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -286,11 +285,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     TabSelection tabs = (TabSelection) payload;
                     Readiness readiness = (Readiness) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     readiness.getClass();
                     ComposeLocals locals = ThemeDefaults.locals;
-                    long color = ((ColorScheme2) composer.L(LocalColors.current)).accent();
+                    long color = ((ColorScheme2) composer.consume(LocalColors.current)).accent();
                     int index = 0;
                     for (Object item : ArrayUtils.listOf(new String[]{"Movie info", "Memory", "Playback"})) {
                         int nextIndex = index + 1;
@@ -305,28 +304,28 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         // list, so indices 0, 1 and 2 map to the titles in that order.
                         boolean selected = tabs.selectedIndex() == index;
 
-                        Object slot = composer.x();
-                        tr1.Companion.getClass();
+                        Object slot = composer.rememberedValue();
+                        Composer.Companion.getClass();
                         if (slot == emptyKey) {
                             slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                            composer.s(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         MutableState selectedState = (MutableState) slot;
 
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        boolean changedIndex = composer.c(index);
-                        Object slot2 = composer.x();
+                        boolean changedIndex = composer.changed(index);
+                        Object slot2 = composer.rememberedValue();
                         // The focus and click lambdas capture index, so they are rebuilt whenever
                         // index changed or no slot was stored yet.
                         if (changedIndex || slot2 == emptyKey) {
                             slot2 = new FocusTrackLambda(index, selectedState, tabs, 0);
-                            composer.s(slot2);
+                            composer.updateRememberedValue(slot2);
                         }
                         androidx.compose.ui.Modifier observed = PaintFactory.observe(modifierCompanion, (Function1) slot2);
 
                         ComposeLocals loopLocals = ThemeDefaults.locals;
                         ScopeHolder scopeHolder = ResultHolder.shapes;
-                        ShapeSet shape = (ShapeSet) composer.L(scopeHolder);
+                        ShapeSet shape = (ShapeSet) composer.consume(scopeHolder);
                         androidx.compose.ui.Modifier clipped = ComposeFlagUtils.clip(observed, shape.shape);
 
                         long background;
@@ -353,26 +352,26 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             borderColor = ColorConverter.transparent;
                         }
 
-                        ShapeSet shape2 = (ShapeSet) composer.L(scopeHolder);
+                        ShapeSet shape2 = (ShapeSet) composer.consume(scopeHolder);
                         androidx.compose.ui.Modifier padded = Closeable2.paddingSymmetric(
                             BorderModifier.border(withBackground, 2.0F, borderColor, shape2.shape),
                             16.0F,
                             0.0F,
                             2);
 
-                        boolean changedSel = composer.c(index);
-                        Object slot3 = composer.x();
+                        boolean changedSel = composer.changed(index);
+                        Object slot3 = composer.rememberedValue();
                         if (changedSel || slot3 == emptyKey) {
                             slot3 = new TabActionLambda(index, tabs, 0);
-                            composer.s(slot3);
+                            composer.updateRememberedValue(slot3);
                         }
                         jd4 onClick = (jd4) slot3;
 
-                        boolean changedSel2 = composer.c(index);
-                        Object slot4 = composer.x();
+                        boolean changedSel2 = composer.changed(index);
+                        Object slot4 = composer.rememberedValue();
                         if (changedSel2 || slot4 == emptyKey) {
                             slot4 = new TabActionLambda(index, tabs, 1);
-                            composer.s(slot4);
+                            composer.updateRememberedValue(slot4);
                         }
                         jd4 onFocus = (jd4) slot4;
 
@@ -397,10 +396,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) payload;
                     ItemScope layoutScope = (ItemScope) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     layoutScope.getClass();
-                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16);
+                    boolean changed = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
                         androidx.compose.ui.Modifier line = ComposeModifiers.height(
@@ -414,7 +413,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         androidx.compose.ui.Modifier divider = ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F);
                         SpacerComposable.spacer(composer, divider);
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -436,12 +435,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     UiMovieDetailItem movie = (UiMovieDetailItem) payload;
                     ComposeModifierFactory scope = (ComposeModifierFactory) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     // scratch is 0 here, so this is true unless flags has bit 4 set and bit 0
                     // clear.
-                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16 ? true : scratch != 0);
+                    boolean changed = composer.shouldExecute((flags & 0x11) != 16 ? true : scratch != 0, flags & 1);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
                         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -454,7 +453,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         AccessTokenManager.image(imageUrl, sized, description, false, 0, null, null, null, null, null, null, ComposeSpacing.standard, 0.0F, null, 0, false, dimension, dimension, composer, 48, 14155824, 63480);
                         return unit;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -482,26 +481,26 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     SliderPalette colors = (SliderPalette) payload;
                     androidx.compose.material3.o scope = (androidx.compose.material3.o) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     if ((flags & 6) == 0) {
                         // Bit 3 chooses which comparison is used for the scope before bit 2 or bit
                         // 1 is recorded, as in the other cases.
-                        boolean changed = (flags & 8) != 0 ? composer.z(scope) : composer.O(scope);
+                        boolean changed = (flags & 8) != 0 ? composer.changedInstance(scope) : composer.changed(scope);
                         if (changed) {
                             flags |= 4;
                         } else {
                             flags |= 2;
                         }
                     }
-                    boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
+                    boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
                         SliderDrawer.INSTANCE.SliderContent(scope, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
                         return unit;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -534,73 +533,73 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     androidx.compose.foundation.text.selection.f selectionController = (androidx.compose.foundation.text.selection.f) payload;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    composer.P(1980580247);
+                    composer.startReplaceGroup(1980580247);
                     ComposeLocals locals = ThemeDefaults.locals;
-                    Density2 density = (Density2) composer.L(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    Object slot = composer.x();
-                    tr1.Companion.getClass();
+                    Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    Object slot = composer.rememberedValue();
+                    Composer.Companion.getClass();
                     if (slot == emptyKey) {
                         PackedOffset.Companion.getClass();
                         // The offset state starts at packed 0 and is created only once, on the
                         // first pass.
                         slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedOffset(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composer.s(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     MutableState state = (MutableState) slot;
-                    boolean changed = composer.z(selectionController);
-                    Object slot2 = composer.x();
+                    boolean changed = composer.changedInstance(selectionController);
+                    Object slot2 = composer.rememberedValue();
                     // The start lambda captures the controller and the move lambda captures the
                     // density, so each is rebuilt only when its own input changes.
                     if (changed || slot2 == emptyKey) {
                         slot2 = new ScalarDispatchLambda(selectionController, 15, state);
-                        composer.s(slot2);
+                        composer.updateRememberedValue(slot2);
                     }
                     jd4 onStart = (jd4) slot2;
-                    boolean changedDensity = composer.O(density);
-                    Object slot3 = composer.x();
+                    boolean changedDensity = composer.changed(density);
+                    Object slot3 = composer.rememberedValue();
                     if (changedDensity || slot3 == emptyKey) {
                         slot3 = new DragDeltaLambda(density, state, 0);
-                        composer.s(slot3);
+                        composer.updateRememberedValue(slot3);
                     }
-                    Function1 onMove = (Function1) slot3;
+                    Invokable onMove = (Invokable) slot3;
                     SemanticsKey selectionKey = SelectionKeys.key;
                     androidx.compose.ui.Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new androidx.compose.foundation.text.selection.d(onStart, onMove));
-                    composer.H();
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 14:
                 {
                     TextInteraction interaction = (TextInteraction) payload;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    composer.P(1582736677);
+                    composer.startReplaceGroup(1582736677);
                     ComposeLocals locals = ThemeDefaults.locals;
-                    Density2 density = (Density2) composer.L(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    LayoutMeasurer measurer = (LayoutMeasurer) composer.L(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
-                    LayoutDirection direction = (LayoutDirection) composer.L(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    LayoutMeasurer measurer = (LayoutMeasurer) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+                    LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     // Uses a non-short-circuit OR so both checks always run, whether or not the
                     // first reports a change.
-                    boolean modified = composer.O(interaction) | composer.c(direction.ordinal());
-                    Object slot = composer.x();
+                    boolean modified = composer.changed(interaction) | composer.changed(direction.ordinal());
+                    Object slot = composer.rememberedValue();
                     if (!modified) {
-                        tr1.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (slot == emptyKey) {
                             slot = ComposeFlagUtils.resolve(interaction, direction);
-                            composer.s(slot);
+                            composer.updateRememberedValue(slot);
                         }
                     } else {
                         slot = ComposeFlagUtils.resolve(interaction, direction);
-                        composer.s(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     TextInteraction interaction2 = (TextInteraction) slot;
-                    boolean changedMeasure = composer.O(measurer) | composer.O(interaction2);
-                    Object slot2 = composer.x();
+                    boolean changedMeasure = composer.changed(measurer) | composer.changed(interaction2);
+                    Object slot2 = composer.rememberedValue();
                     typefaceLookup: {
                         if (!changedMeasure) {
-                            tr1.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (slot2 != emptyKey) {
                                 break typefaceLookup;
                             }
@@ -631,11 +630,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             synthesis = 65535;
                         }
                         slot2 = measurer.resolve(fontFamily, fontWeight, scratch, synthesis);
-                        composer.s(slot2);
+                        composer.updateRememberedValue(slot2);
                     }
                     TimingValues typefaceState = (TimingValues) slot2;
-                    Object slot3 = composer.x();
-                    tr1.Companion.getClass();
+                    Object slot3 = composer.rememberedValue();
+                    Composer.Companion.getClass();
                     // The layout state is created once; later passes update it in place below
                     // instead of replacing it.
                     if (slot3 == emptyKey) {
@@ -648,7 +647,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         layoutState.interactionValue = interaction;
                         layoutState.payload = value;
                         layoutState.sizeBits = TextSizes.packedDefaultTextSize(interaction, density, measurer);
-                        composer.s(slot3);
+                        composer.updateRememberedValue(slot3);
                     }
                     LayoutState layoutState = (LayoutState) slot3;
                     Object value = typefaceState.getValue();
@@ -656,10 +655,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // value recomputes the packed default size; if none differ, the cached size is
                     // kept.
                     boolean needsUpdate = direction != layoutState.layoutDirection
-                        || !Intrinsics.areEqual(density, layoutState.densityValue)
-                        || !Intrinsics.areEqual(measurer, layoutState.measurerValue)
-                        || !Intrinsics.areEqual(interaction2, layoutState.interactionValue)
-                        || !Intrinsics.areEqual(value, layoutState.payload);
+                        || !Objects2.equal(density, layoutState.densityValue)
+                        || !Objects2.equal(measurer, layoutState.measurerValue)
+                        || !Objects2.equal(interaction2, layoutState.interactionValue)
+                        || !Objects2.equal(value, layoutState.payload);
                     if (needsUpdate) {
                         layoutState.layoutDirection = direction;
                         layoutState.densityValue = density;
@@ -669,16 +668,16 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         layoutState.sizeBits = TextSizes.packedDefaultTextSize(interaction2, density, measurer);
                     }
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    boolean changedLayout = composer.z(layoutState);
-                    Object slot4 = composer.x();
+                    boolean changedLayout = composer.changedInstance(layoutState);
+                    Object slot4 = composer.rememberedValue();
                     if (changedLayout || slot4 == emptyKey) {
                         // Case 15 measures with this same state object, so it sees updates made
                         // above without a new lambda.
                         slot4 = new ComposeLambdaDispatcher(layoutState, 15);
-                        composer.s(slot4);
+                        composer.updateRememberedValue(slot4);
                     }
                     androidx.compose.ui.Modifier result = ColorUtils2.layout(modifierCompanion, (Function3) slot4);
-                    composer.H();
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 15:
@@ -697,8 +696,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Clamps the cached width into the constraint range. For example, width 300
                     // with a range of 0..200 gives 200, and width 50 with a range of 80..200 gives
                     // 80.
-                    int boundedWidth = kotlin.ranges.RangesKt.coerceIn(width, minWidth, ConstraintsUtil.maxWidth(packed2));
-                    int boundedHeight = kotlin.ranges.RangesKt.coerceIn((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(packed2), ConstraintsUtil.maxHeight(packed2));
+                    int boundedWidth = MathUtils.clamp(width, minWidth, ConstraintsUtil.maxWidth(packed2));
+                    int boundedHeight = MathUtils.clamp((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(packed2), ConstraintsUtil.maxHeight(packed2));
                     // Only the minimum width and minimum height are raised to the clamped values;
                     // the maximums come from the incoming constraints.
                     long bounded = ConstraintsUtil.copy(packed, boundedWidth, 0, boundedHeight, 0, 10);
@@ -712,46 +711,46 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     TileState tileState = (TileState) payload;
                     ModifierFactory2 factory = (ModifierFactory2) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     factory.getClass();
                     if ((flags & 6) == 0) {
-                        boolean changed = composer.O(factory);
+                        boolean changed = composer.changed(factory);
                         if (changed) {
                             flags |= 4;
                         } else {
                             flags |= 2;
                         }
                     }
-                    boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
+                    boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        if (Intrinsics.areEqual(tileState, SelectedTile.INSTANCE)) {
-                            composer.P(836139485);
+                        if (Objects2.equal(tileState, SelectedTile.INSTANCE)) {
+                            composer.startReplaceGroup(836139485);
                             PluginSerialHelper.tile(factory, true, composer, flags & 0xe | 0x30);
-                            composer.H();
+                            composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Intrinsics.areEqual(tileState, UnselectedTile.INSTANCE)) {
-                            composer.P(836141758);
+                        if (Objects2.equal(tileState, UnselectedTile.INSTANCE)) {
+                            composer.startReplaceGroup(836141758);
                             PluginSerialHelper.tile(factory, false, composer, flags & 0xe | 0x30);
-                            composer.H();
+                            composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Intrinsics.areEqual(tileState, LoadingTile.INSTANCE)) {
-                            composer.P(836143949);
+                        if (Objects2.equal(tileState, LoadingTile.INSTANCE)) {
+                            composer.startReplaceGroup(836143949);
                             PluginSerialHelper.loading(0, composer);
-                            composer.H();
+                            composer.endReplaceGroup();
                             return unit;
                         }
-                        composer.P(836138007);
-                        composer.H();
+                        composer.startReplaceGroup(836138007);
+                        composer.endReplaceGroup();
                         // As in case 2, a state outside the three singletons reaches
                         // unexpectedBranch and returns null.
                         ErrorReporter.unexpectedBranch();
                         return unitResult;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -759,46 +758,46 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     RowState rowState = (RowState) payload;
                     ModifierFactory2 factory = (ModifierFactory2) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     factory.getClass();
                     if ((flags & 6) == 0) {
-                        boolean changed = composer.O(factory);
+                        boolean changed = composer.changed(factory);
                         if (changed) {
                             flags |= 4;
                         } else {
                             flags |= 2;
                         }
                     }
-                    boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
+                    boolean changedBits = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        if (Intrinsics.areEqual(rowState, SelectedRow.INSTANCE)) {
-                            composer.P(-974857670);
+                        if (Objects2.equal(rowState, SelectedRow.INSTANCE)) {
+                            composer.startReplaceGroup(-974857670);
                             BasePathBuilder.row(factory, true, composer, flags & 0xe | 0x30);
-                            composer.H();
+                            composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Intrinsics.areEqual(rowState, UnselectedRow.INSTANCE)) {
-                            composer.P(-974855781);
+                        if (Objects2.equal(rowState, UnselectedRow.INSTANCE)) {
+                            composer.startReplaceGroup(-974855781);
                             BasePathBuilder.row(factory, false, composer, flags & 0xe | 0x30);
-                            composer.H();
+                            composer.endReplaceGroup();
                             return unit;
                         }
-                        if (Intrinsics.areEqual(rowState, LoadingRow.INSTANCE)) {
-                            composer.P(-974853872);
+                        if (Objects2.equal(rowState, LoadingRow.INSTANCE)) {
+                            composer.startReplaceGroup(-974853872);
                             BasePathBuilder.loading(0, composer);
-                            composer.H();
+                            composer.endReplaceGroup();
                             return unit;
                         }
-                        composer.P(-974858977);
-                        composer.H();
+                        composer.startReplaceGroup(-974858977);
+                        composer.endReplaceGroup();
                         // As in case 2, a state outside the three singletons reaches
                         // unexpectedBranch and returns null.
                         ErrorReporter.unexpectedBranch();
                         return unitResult;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -806,16 +805,16 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     EpisodeItem episode = (EpisodeItem) payload;
                     ModifierFactory2 factory = (ModifierFactory2) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     factory.getClass();
-                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16);
+                    boolean changed = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
                         EpisodeNumberComposables.render(episode, composer, 0);
                         return unit;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -823,19 +822,19 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     PictureItem picture = (PictureItem) payload;
                     ModifierFactory2 factory = (ModifierFactory2) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     factory.getClass();
                     // scratch is 0 here, so this is true unless flags has bit 4 set and bit 0
                     // clear.
-                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16 ? true : scratch != 0);
+                    boolean changed = composer.shouldExecute((flags & 0x11) != 16 ? true : scratch != 0, flags & 1);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
                         androidx.compose.ui.Modifier padded = Closeable2.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 0.0F, 8.0F, 1);
                         BackgroundModifier.picture(picture.source, padded, composer, 48);
                         return unit;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -843,22 +842,22 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     ButtonModel button = (ButtonModel) payload;
                     ComposeFlags scope = (ComposeFlags) p1;
-                    tr1 composer = (tr1) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     // scratch is 0 here, so this is true unless flags has bit 4 set and bit 0
                     // clear.
-                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16 ? true : scratch != 0);
+                    boolean changed = composer.shouldExecute((flags & 0x11) != 16 ? true : scratch != 0, flags & 1);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
                         String text = button.label;
-                        ThemeTokens tokens = (ThemeTokens) composer.L(CacheHolder.current);
+                        ThemeTokens tokens = (ThemeTokens) composer.consume(CacheHolder.current);
                         TextInteraction labelStyle = tokens.labelStyle;
                         androidx.compose.ui.Modifier padded = Closeable2.paddingBoth(androidx.compose.ui.Modifier.Companion, 50.0F, 12.0F);
                         ActionRegistry.text(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                         return unit;
                     } else {
-                        composer.F();
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }

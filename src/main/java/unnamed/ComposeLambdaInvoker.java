@@ -39,7 +39,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         int index = this.index;
         // Bit 1 is forced on before the flags are adjusted, so the re-run call always gets at
         // least that bit set.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         // Arguments go out in the same order they were captured, with defaultFlags unchanged.
         Outline2.render(index, modifier, startColor, endColor, leadingIcon, trailingIcon, label, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;

@@ -731,7 +731,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
             }
             28 -> {
                 val onRetry = this.primary as Function0
-                val fragment1 = this.secondary as androidx.fragment.app.o
+                val fragment1 = this.secondary as androidx.fragment.app.Fragment
                 val bundle = arg2 as Bundle
 
                 // Retry wins when both flags are set; back press pops the back stack.

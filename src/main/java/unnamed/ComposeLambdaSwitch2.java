@@ -51,7 +51,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                int compositeKey = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-               Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                // A layout node can only be emitted inside a live recompose scope; with none, this
                // throws and the following throw null is never reached.
                if(composer.getApplier() == null) {
@@ -101,7 +101,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                int compositeKey = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, wrapped);
-               Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if(composer.getApplier() == null) {
                   DurationKt.throwNoRecomposeScope();
                   throw null;
@@ -140,7 +140,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                int compositeKey = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-               Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if(composer.getApplier() == null) {
                   DurationKt.throwNoRecomposeScope();
                   throw null;
@@ -305,7 +305,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                int compositeKey = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);
-               Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if(composer.getApplier() == null) {
                   DurationKt.throwNoRecomposeScope();
                   throw null;
@@ -345,7 +345,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                int compositeKey = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, wrapped);
-               Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if(composer.getApplier() == null) {
                   DurationKt.throwNoRecomposeScope();
                   throw null;

@@ -63,7 +63,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 function04 = (Function0) this.fifth;
                 // Setting bit 0 forces the restarted call to run instead of skipping, and the
                 // other saved changed bits are carried over.
-                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int n = ComposeFlags.updateChangedFlags(this.flags | 1);
                 DurationKt.itemCard(cardState, this.flagA, function0, function02, this.flagB, function03, function04, (Composer) composer, n);
                 break;
             }
@@ -74,7 +74,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 function02 = (Function0) this.third;
                 Function0 function03 = (Function0) this.fourth;
                 Function0 function04 = (Function0) this.fifth;
-                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int n = ComposeFlags.updateChangedFlags(this.flags | 1);
                 DurationKt.itemCard(cardState, this.flagA, function0, function02, this.flagB, function03, function04, (Composer) composer, n);
                 break;
             }
@@ -84,11 +84,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 TrackedList trackedList = (TrackedList) this.third;
                 TrackedList trackedList2 = (TrackedList) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
-                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int n = ComposeFlags.updateChangedFlags(this.flags | 1);
                 TitledSection.show(integer, string, this.flagA, this.flagB, trackedList, trackedList2, modifier, (Composer) composer, n);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

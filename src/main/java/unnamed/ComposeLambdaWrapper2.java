@@ -76,29 +76,29 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
                 ((Integer) obj2).intValue();
                 // Setting the low bit of changed before ComposeFlags.update is repeated in every
                 // branch, so each replay passes the same adjusted flags.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed = ComposeFlags.update(this.changed | 1);
                 BackgroundModifier.labeledButton(changed, this.changedBits, composer, onClick, this.modifier, text, this.enabled);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 String text = (String) this.content;
                 Function0 onClick = (Function0) this.provider;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed = ComposeFlags.update(this.changed | 1);
                 LabeledActionComposables.labeledAction(changed, this.changedBits, composer, onClick, this.modifier, text, this.enabled);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 ArrangementHolder arrangement = (ArrangementHolder) this.content;
                 androidx.compose.runtime.internal.ComposableLambdaImpl alignment = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.provider;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changed = ComposeFlags.update(this.changed | 1);
                 // Argument order here differs from the other two calls, with modifier first and
                 // the composer and flags near the end.
                 PluginSerialHelper.arrangedContent(this.modifier, arrangement, this.enabled, alignment, composer, changed, this.changedBits);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
     public final Object invoke(Object composerArg, Object changedArg) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         BoxAlignment topStart = AlignmentValues.topStart;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         Object content = this.$content;
         Object payload = this.$payload;
         boolean fallback = false;
@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     int keyHash = composer.currentCompositeKeyHash();
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, observed);
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node can be emitted only inside a composition that has an applier.
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     }
                     NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    ComposeLambdaInterface setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when new or changed, avoiding a node update
                     // each pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     int keyHash = composer.currentCompositeKeyHash();
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -127,7 +127,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     }
                     NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    ComposeLambdaInterface setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                     }
@@ -166,7 +166,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     int keyHash = composer.currentCompositeKeyHash();
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semantics);
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -179,7 +179,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
                     }
                     NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    ComposeLambdaInterface setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                     }

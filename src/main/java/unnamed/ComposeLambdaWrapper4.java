@@ -83,13 +83,13 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 androidx.compose.ui.Modifier uiModifier = (androidx.compose.ui.Modifier) this.modifier;
                 FrameStyle frameStyle = (FrameStyle) this.primary;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
-                Unit unitObject = Unit.INSTANCE;
+                UnitObject unitObject = UnitObject.INSTANCE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.flags;
                 // Setting bit 0 marks the call as forced before the flags are updated for the
                 // restarted call, e.g. flags 6 become 7 before updateChangedFlags.
-                int composeFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int composeFlags = ComposeFlags.updateChangedFlags(i | 1);
                 ContentFrames.ContentFrame(function0, uiModifier, frameStyle, content, composer, composeFlags);
                 return unitObject;
             case 1:
@@ -97,11 +97,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.primary;
                 ComposeDefaults defaults = (ComposeDefaults) this.extra;
                 androidx.compose.ui.Modifier uiModifier2 = (androidx.compose.ui.Modifier) this.modifier;
-                Unit unitObject2 = Unit.INSTANCE;
+                UnitObject unitObject2 = UnitObject.INSTANCE;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.flags;
-                int composeFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                int composeFlags2 = ComposeFlags.updateChangedFlags(i2 | 1);
                 com.melvonex.shorts.ui.BackgroundVideoKt.ShowPlayerSurface(shortVideoItem, exoPlayer, defaults, uiModifier2, composer2, composeFlags2);
                 return unitObject2;
             case 2:
@@ -109,35 +109,35 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 MutableState mutableStateFlow = (MutableState) this.primary;
                 androidx.compose.ui.Modifier uiModifier3 = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
-                Unit unitObject3 = Unit.INSTANCE;
+                UnitObject unitObject3 = UnitObject.INSTANCE;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags;
-                int composeFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
+                int composeFlags3 = ComposeFlags.updateChangedFlags(i3 | 1);
                 ComposeFlags.DrawerLayout(drawerState, mutableStateFlow, uiModifier3, content2, composer3, composeFlags3);
                 return unitObject3;
             case 3:
                 TrackedList list = (TrackedList) this.owner;
                 androidx.compose.ui.Modifier uiModifier4 = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.primary;
-                Function1 invokable = (Function1) this.extra;
-                Unit unitObject4 = Unit.INSTANCE;
+                Invokable invokable = (Invokable) this.extra;
+                UnitObject unitObject4 = UnitObject.INSTANCE;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.flags;
-                int composeFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i4 | 1);
+                int composeFlags4 = ComposeFlags.updateChangedFlags(i4 | 1);
                 com.melvonex.categories.ui.presentation.CategoriesGridSectionKt.CategoriesGridSection(list, uiModifier4, gridState, invokable, composer4, composeFlags4);
                 return unitObject4;
             case 4:
                 MarkerAnnotationHolder1 holder = (MarkerAnnotationHolder1) this.primary;
                 androidx.compose.ui.Modifier uiModifier5 = (androidx.compose.ui.Modifier) this.modifier;
-                Function1 invokable2 = (Function1) this.extra;
+                Invokable invokable2 = (Invokable) this.extra;
                 Function0 function02 = (Function0) this.owner;
-                Unit unitObject5 = Unit.INSTANCE;
+                UnitObject unitObject5 = UnitObject.INSTANCE;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.flags;
-                int composeFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1);
+                int composeFlags5 = ComposeFlags.updateChangedFlags(i5 | 1);
                 MathUtils.ItemCard(holder, uiModifier5, invokable2, function02, composer5, composeFlags5);
                 return unitObject5;
             case 5:
@@ -145,12 +145,12 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Object ownerValue = this.owner;
                 Object modifierValue = this.modifier;
                 Object primaryValue = this.primary;
-                Object unit5 = Unit.INSTANCE;
+                Object unit5 = UnitObject.INSTANCE;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, bit 0 is set after updateChangedFlags, not before; the
                 // two orders differ when the update changes bit 0.
-                int composeFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
+                int composeFlags6 = ComposeFlags.updateChangedFlags(this.flags) | 1;
                 // The three stored values are passed through uncast, so their types are checked
                 // only by the content lambda.
                 content3.h(ownerValue, modifierValue, primaryValue, composer6, composeFlags6);
@@ -160,22 +160,22 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ComposeScope composeScope = (ComposeScope) this.modifier;
                 OverlayScope overlayScope = (OverlayScope) this.primary;
                 OverlayResultHandler resultHandler = (OverlayResultHandler) this.extra;
-                Unit unitObject6 = Unit.INSTANCE;
+                UnitObject unitObject6 = UnitObject.INSTANCE;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.flags;
-                int composeFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i6 | 1);
+                int composeFlags7 = ComposeFlags.updateChangedFlags(i6 | 1);
                 overlay.b(composeScope, overlayScope, resultHandler, composer7, composeFlags7);
                 return unitObject6;
             case 7:
                 Boolean bool = (Boolean) this.owner;
                 ToggleStyle toggleStyle = (ToggleStyle) this.primary;
-                Function1 invokable3 = (Function1) this.extra;
-                Unit unitObject7 = Unit.INSTANCE;
+                Invokable invokable3 = (Invokable) this.extra;
+                UnitObject unitObject7 = UnitObject.INSTANCE;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.flags;
-                int composeFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i7 | 1);
+                int composeFlags8 = ComposeFlags.updateChangedFlags(i7 | 1);
                 // The modifier is passed without a cast, so whatever type was stored reaches
                 // ToggleRow as is.
                 ToggleComponents.ToggleRow(bool, this.modifier, toggleStyle, invokable3, composer8, composeFlags8);
@@ -185,22 +185,22 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 String str2 = (String) this.extra;
                 androidx.compose.ui.Modifier uiModifier7 = (androidx.compose.ui.Modifier) this.modifier;
                 Function0 function03 = (Function0) this.owner;
-                Unit unitObject8 = Unit.INSTANCE;
+                UnitObject unitObject8 = UnitObject.INSTANCE;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i8 = this.flags;
-                int composeFlags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i8 | 1);
+                int composeFlags9 = ComposeFlags.updateChangedFlags(i8 | 1);
                 com.melvonex.android.tv.features.parentalcontrol.component.LoginComponentsKt.LoginView(str, str2, uiModifier7, function03, composer9, composeFlags9);
                 return unitObject8;
             case 9:
                 String str3 = (String) this.owner;
                 String str4 = (String) this.primary;
                 LabelStyle labelStyle = (LabelStyle) this.extra;
-                Unit unitObject9 = Unit.INSTANCE;
+                UnitObject unitObject9 = UnitObject.INSTANCE;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i9 = this.flags;
-                int composeFlags10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i9 | 1);
+                int composeFlags10 = ComposeFlags.updateChangedFlags(i9 | 1);
                 LabelComponents.LabeledValue(str3, str4, labelStyle, (androidx.compose.ui.Modifier) this.modifier, composer10, composeFlags10);
                 return unitObject9;
             case 10:
@@ -208,11 +208,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ThemeShapes t = (ThemeShapes) this.modifier;
                 ThemeTokens themeTokens = (ThemeTokens) this.primary;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content4 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
-                Unit unitObject10 = Unit.INSTANCE;
+                UnitObject unitObject10 = UnitObject.INSTANCE;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i10 = this.flags;
-                int composeFlags11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i10 | 1);
+                int composeFlags11 = ComposeFlags.updateChangedFlags(i10 | 1);
                 AppThemeKt.AppTheme(colorScheme2, t, themeTokens, content4, composer11, composeFlags11);
                 return unitObject10;
             case 11:
@@ -220,11 +220,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ColorScheme colorScheme = (ColorScheme) this.extra;
                 Function0 function04 = (Function0) this.owner;
                 androidx.compose.ui.Modifier uiModifier8 = (androidx.compose.ui.Modifier) this.modifier;
-                Unit unitObject11 = Unit.INSTANCE;
+                UnitObject unitObject11 = UnitObject.INSTANCE;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i11 = this.flags;
-                int composeFlags12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i11 | 1);
+                int composeFlags12 = ComposeFlags.updateChangedFlags(i11 | 1);
                 MovieDetailItemKt.MovieDetailItemView(uiMovieDetailItem, colorScheme, function04, uiModifier8, composer12, composeFlags12);
                 return unitObject11;
             case 12:
@@ -232,11 +232,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Function0 function06 = (Function0) this.primary;
                 DetailUiState detailUiState = (DetailUiState) this.extra;
                 androidx.compose.ui.Modifier uiModifier9 = (androidx.compose.ui.Modifier) this.modifier;
-                Unit unitObject12 = Unit.INSTANCE;
+                UnitObject unitObject12 = UnitObject.INSTANCE;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i12 = this.flags;
-                int composeFlags13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i12 | 1);
+                int composeFlags13 = ComposeFlags.updateChangedFlags(i12 | 1);
                 // This call takes the flags and composer first, unlike every other case, which
                 // passes them last.
                 ShowHeaderKt.showHeader(composeFlags13, composer13, detailUiState, function05, function06, uiModifier9);
@@ -246,11 +246,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 SurfaceShape surfaceShape = (SurfaceShape) this.owner;
                 Function2 function2 = (Function2) this.primary;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content5 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
-                Object unit13 = Unit.INSTANCE;
+                Object unit13 = UnitObject.INSTANCE;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i13 = this.flags;
-                int composeFlags14 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i13 | 1);
+                int composeFlags14 = ComposeFlags.updateChangedFlags(i13 | 1);
                 // Owner must hold the shape and primary a Function2 here; a constructor that slots
                 // them differently fails with a ClassCastException.
                 androidx.tv.material3.a.a(uiModifier10, surfaceShape, function2, content5, composer14, composeFlags14);
@@ -259,24 +259,24 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 TrackedList list2 = (TrackedList) this.primary;
                 Function0 function07 = (Function0) this.owner;
                 androidx.compose.ui.Modifier uiModifier11 = (androidx.compose.ui.Modifier) this.modifier;
-                Function1 invokable4 = (Function1) this.extra;
-                Unit unitObject13 = Unit.INSTANCE;
+                Invokable invokable4 = (Invokable) this.extra;
+                UnitObject unitObject13 = UnitObject.INSTANCE;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i14 = this.flags;
-                int composeFlags15 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i14 | 1);
+                int composeFlags15 = ComposeFlags.updateChangedFlags(i14 | 1);
                 OtherVersionsRowKt.OtherVersionsRow(list2, function07, uiModifier11, invokable4, composer15, composeFlags15);
                 return unitObject13;
             case 15:
                 PlayerError playerError = (PlayerError) this.modifier;
                 Function0 function08 = (Function0) this.owner;
                 Function0 function09 = (Function0) this.primary;
-                Function1 invokable5 = (Function1) this.extra;
-                Unit unitObject14 = Unit.INSTANCE;
+                Invokable invokable5 = (Invokable) this.extra;
+                UnitObject unitObject14 = UnitObject.INSTANCE;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i15 = this.flags;
-                int composeFlags16 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i15 | 1);
+                int composeFlags16 = ComposeFlags.updateChangedFlags(i15 | 1);
                 Closeable2.PlayerErrorView(playerError, function08, function09, invokable5, composer16, composeFlags16);
                 return unitObject14;
             case 16:
@@ -284,48 +284,48 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 SectionDecoration decoration = (SectionDecoration) this.extra;
                 androidx.compose.ui.Modifier uiModifier12 = (androidx.compose.ui.Modifier) this.modifier;
                 Function0 function010 = (Function0) this.owner;
-                Unit unitObject15 = Unit.INSTANCE;
+                UnitObject unitObject15 = UnitObject.INSTANCE;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i16 = this.flags;
-                int composeFlags17 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i16 | 1);
+                int composeFlags17 = ComposeFlags.updateChangedFlags(i16 | 1);
                 TitledSectionKt.TitledSection(str5, decoration, uiModifier12, function010, composer17, composeFlags17);
                 return unitObject15;
             case 17:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.owner;
-                Function1 invokable6 = (Function1) this.primary;
+                Invokable invokable6 = (Invokable) this.primary;
                 ScreenParams screenParams = (ScreenParams) this.extra;
                 androidx.compose.ui.Modifier uiModifier13 = (androidx.compose.ui.Modifier) this.modifier;
-                Unit unitObject16 = Unit.INSTANCE;
+                UnitObject unitObject16 = UnitObject.INSTANCE;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i17 = this.flags;
-                int composeFlags18 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i17 | 1);
+                int composeFlags18 = ComposeFlags.updateChangedFlags(i17 | 1);
                 BackgroundModifier.ViewModelContent(viewModelHolder, invokable6, screenParams, uiModifier13, composer18, composeFlags18);
                 return unitObject16;
             case 18:
-                Function1 invokable7 = (Function1) this.owner;
+                Invokable invokable7 = (Invokable) this.owner;
                 String str6 = (String) this.primary;
                 String str7 = (String) this.extra;
                 androidx.compose.ui.Modifier uiModifier14 = (androidx.compose.ui.Modifier) this.modifier;
-                Unit unitObject17 = Unit.INSTANCE;
+                UnitObject unitObject17 = UnitObject.INSTANCE;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i18 = this.flags;
-                int composeFlags19 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i18 | 1);
+                int composeFlags19 = ComposeFlags.updateChangedFlags(i18 | 1);
                 TextFieldsKt.LabeledTextField(invokable7, str6, str7, uiModifier14, composer19, composeFlags19);
                 return unitObject17;
             default:
                 ButtonModel buttonModel = (ButtonModel) this.owner;
-                Function1 invokable8 = (Function1) this.primary;
+                Invokable invokable8 = (Invokable) this.primary;
                 DescriptorFactory descriptorFactory = (DescriptorFactory) this.extra;
                 androidx.compose.ui.Modifier uiModifier15 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i19 = this.flags;
-                int composeFlags20 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i19 | 1);
+                int composeFlags20 = ComposeFlags.updateChangedFlags(i19 | 1);
                 ComposeComponents.details(buttonModel, invokable8, descriptorFactory, uiModifier15, composer20, composeFlags20);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 

@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 public interface ComposeListener : androidx.compose.ui.Modifier.Element {
     /**
      * A single callback with no arguments, so implementers must read any changed state themselves.

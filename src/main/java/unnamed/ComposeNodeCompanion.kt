@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 public interface ComposeNodeCompanion {
     public fun setDepth(depth: Int)
     public fun setMeasurePolicy(policy: MeasurePolicy2)

@@ -147,7 +147,7 @@ public abstract class ComposeToggleRow {
             ColorSpec colorSpec = PolicyDispatcher.createSpec(unspecified, containerColor, unspecified, focusedColor, unspecified, unspecified, borderColor, unspecified, indicatorColor, unspecified, pressedColor, unspecified, composerImpl, 102261126, 8224);
             ScaleSpec.Companion.getClass();
             ShapeValues shapeValuesCreateDefaultShape = PolicyDispatcher.createDefaultShape(Assertions.DEFAULT_SHAPE, composerImpl, 1022);
-            androidx.compose.runtime.internal.ComposableLambdaImpl aVarA = ComposableLambdaKt.rememberComposableLambda(-3317309, true, new ContentLambda(8, content), composerImpl, 54);
+            androidx.compose.runtime.internal.ComposableLambda aVarA = ComposableLambdaKt.rememberComposableLambda(-3317309, true, new ContentLambda(8, content), composerImpl, 54);
             // The flag arguments shift the row's own parameter bits into the positions
             // toggleSurface expects for its parameters.
             ArrayUtils.toggleSurface(checked, onToggleValue, eVarWithPressHandler, enabled, shapeValuesCreateDefaultShape, colorSpec, ScaleSpec.DEFAULT, null, null, aVarA, composerImpl, flags >> 3 & 0xe | 0x6000000 | shifted9 & 0x70 | flags >> 6 & 0x1c00, shifted18 & 0x70 | 0x180, 1584);

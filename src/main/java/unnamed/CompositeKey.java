@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Identity key made of identifier and secondary, plus primary when both primary values are

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.StableMarker
 import androidx.compose.runtime.Stable
 
-@Stable
+@StableMarker
 @TypeOnlyMarker2
 public interface ConfigHolder7 {
     public companion object Companion

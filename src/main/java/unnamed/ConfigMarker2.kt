@@ -2,6 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Stable
 
-@Stable
+@StabilityMarker
 @TypeOnlyMarker2
 interface ConfigMarker2

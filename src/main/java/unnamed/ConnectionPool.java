@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import androidx.annotation.NonNull;
 
 /**
  * Pool of connections that are closed after they sit idle for the keep-alive time, five minutes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Holds a shared ConstantsDefaults instance reached through Companion.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps content in a weighted, padded and aligned box inside a column, then runs the content.
@@ -16,11 +17,11 @@ public final class ContentColumnLambda implements zd4
     
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final tr1 composer = (tr1)composerArg;
+        final Composer composer = (Composer)composerArg;
         final int intValue = ((Number)changedArg).intValue();
         // Skips the box when the incoming changed bits say nothing changed and recomposition is
         // not forced.
-        if (composer.r(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final ComposeMarker marker = ThemeDefaults.MARKER;
             final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 with fill false lets the box take the remaining space without forcing it to
@@ -31,39 +32,39 @@ public final class ContentColumnLambda implements zd4
             ArrangementHolder.Companion.getClass();
             final androidx.compose.ui.Modifier aligned = padded.then(new AlignModifier(li.n));
             final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
-            final int compoundKey = composer.J();
-            final b89 localMap = composer.o();
+            final int compoundKey = composer.getCompoundKeyHash();
+            final b89 localMap = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);
-            UiNodeFactory.Companion.getClass();
-            final jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (composer.k() == null) {
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
                 ew1.u();
                 throw null;
             }
-            composer.D();
-            if (composer.g()) {
-                composer.A(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.q();
+                composer.useNode();
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            final zd4 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten only on insert or when it differs, which avoids
             // needless node updates.
-            if (composer.g() || !Intrinsics.areEqual(composer.x(), compoundKey)) {
-                NodeUpdater.setCompositeKeyHash(composer, compoundKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                NodeUpdater.applyCompositeKeyHash(composer, compoundKey, setKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             final Integer integer = 0;
             // Content gets changed = 0, so it checks all of its own inputs.
             this.$content.invoke(composer, integer);
-            composer.t();
+            composer.endNode();
         }
         else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

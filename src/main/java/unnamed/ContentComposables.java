@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -130,7 +129,7 @@ public abstract class ContentComposables {
                 semanticsBlock = new BooleanCaptureLambda(1, selected);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.Modifier itemModifier = ModifierExtensions.withPressHandler(companion, true, (Function1) semanticsBlock).then(modifier);
+            androidx.compose.ui.Modifier itemModifier = ModifierExtensions.withPressHandler(companion, true, (Invokable) semanticsBlock).then(modifier);
             ShapeValue disabledShape;
             ShapeValue focusedDisabledShape;
             // The disabled shape and focused-disabled shape are each passed twice, so the
@@ -155,7 +154,7 @@ public abstract class ContentComposables {
                     disabledBorder, focusedDisabledBorder);
             InsetSpec glowValues = new InsetSpec(insetSpec.glow, insetSpec.focusedGlow, insetSpec.pressedGlow,
                     insetSpec.selectedGlow, insetSpec.focusedSelectedGlow, insetSpec.pressedSelectedGlow);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-284944704, true, new ContentLambda(minHeight, insets, leadingContent, trailingContent, labelTextStyle, background,
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-284944704, true, new ContentLambda(minHeight, insets, leadingContent, trailingContent, labelTextStyle, background,
                             supportingContent, supportingTextStyle), composer, 54);
             // The flags are repacked into the slot layout of selectableSurface, so any change to
             // its parameter order must change these masks too.

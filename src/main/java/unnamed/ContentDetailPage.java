@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 public final class ContentDetailPage extends ContentPageBase implements ContentPage, Describable {
     @NonNull
@@ -45,7 +46,7 @@ public final class ContentDetailPage extends ContentPageBase implements ContentP
             ContentDetailPage other = (ContentDetailPage) object;
             // Only bigImage is compared null-safely. The other base fields must be non-null, or
             // equals throws.
-            if (!Intrinsics.areEqual(other.coverArt.bigImage, this.coverArt.bigImage)) {
+            if (!ObjectsUtil.equal(other.coverArt.bigImage, this.coverArt.bigImage)) {
                 return false;
             } else if (!other.destinationHeader.equals(this.destinationHeader)) {
                 return false;

@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlin.Function1
 
 /**
  * The onDraw argument is not stored, so equality and hashing depend on content only.
  */
-internal class ContentElement(val content: NodeContent, onDraw: Function1<*, *>) : NodeElement() {
+internal class ContentElement(val content: NodeContent, onDraw: Invokable<*, *>) : NodeElement() {
 
     override fun create(): ComposeNode {
         return ContentNode(content)

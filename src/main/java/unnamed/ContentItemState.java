@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentItemState extends BaseItemState
 {
@@ -46,7 +45,7 @@ public final class ContentItemState extends BaseItemState
         if (obj instanceof ContentItemState)
         {
             BaseItemState baseitemstate = (ContentItemState)obj;
-            if (Intrinsics.areEqual(baseitemstate.coverArt.source, coverArt.source) && baseitemstate.destination.equals(destination) && baseitemstate.details.equals(details) && baseitemstate.identifier.equals(identifier))
+            if (ObjectsUtil.areEqual(baseitemstate.coverArt.source, coverArt.source) && baseitemstate.destination.equals(destination) && baseitemstate.details.equals(details) && baseitemstate.identifier.equals(identifier))
             {
                 BadgeInfoList badgeinfolist = baseitemstate.badges;
                 badgeinfolist.getClass();

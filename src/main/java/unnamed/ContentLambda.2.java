@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        StaticTextFieldComposable.render(this.$text, this.$modifier, this.$color, this.$background, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$maxLines, this.$multiline, this.$overflow, this.$minLines, this.$textLayoutSettings, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
-        return Unit.INSTANCE;
+        StaticTextFieldComposable.render(this.$text, this.$modifier, this.$color, this.$background, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$maxLines, this.$multiline, this.$overflow, this.$minLines, this.$textLayoutSettings, composer, ComposeFlags.updateFlags(this.$$changed | 1), ComposeFlags.updateFlags(this.$$changed1), this.$$default);
+        return UnitObject.INSTANCE;
     }
 }

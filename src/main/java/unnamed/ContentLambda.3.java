@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Modifier modifier = this.modifier;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         long size = this.size;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -54,8 +54,8 @@ public final class ContentLambda implements Function2 {
                         int keyHash = (int) (keyHashCode ^ (keyHashCode >>> 32));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sizedModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier present; otherwise this
                         // throws.
                         if (composer.getApplier() == null) {
@@ -92,12 +92,12 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 changed.getClass();
-                SizedContent.show(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439), size, composer, modifier);
+                SizedContent.show(ComposeFlags.updateChangedFlags(439), size, composer, modifier);
                 return unit;
             }
             default: {
                 changed.getClass();
-                LayoutHelpers.sizedContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), size, composer, modifier);
+                LayoutHelpers.sizedContent(ComposeFlags.updateChangedFlags(1), size, composer, modifier);
                 return unit;
             }
         }

@@ -67,10 +67,10 @@ public final class ContentLambda implements Function2 {
 			
 			// Fresh flags are built here; the incoming changed value is only cast to check its
 			// type.
-			int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+			int flags = ComposeFlags.flagOf(1);
 			
 			androidx.compose.material3.h.a(onDismissRequest, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, flags);
 			
-			return Unit.INSTANCE;
+			return UnitObject.INSTANCE;
 	}
 }

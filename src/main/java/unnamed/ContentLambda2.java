@@ -21,7 +21,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function0 function0 = this.content;
-        final Unit unitObject = Unit.INSTANCE;
+        final UnitObject unitObject = UnitObject.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) obj;
@@ -89,14 +89,14 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
                 ((Integer) obj2).intValue();
                 // Kinds 5, 6, 8 and 9 never check for skipping; they always recompose, passing
                 // ComposeFlags.update of a fixed base such as 1, or 7 in kind 8.
-                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                final int flags = ComposeFlags.update(1);
                 SpacerComposable.render(function0, composer, flags);
                 return unitObject;
             }
             case 6: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                final int flags = ComposeFlags.update(1);
                 ArrayUtils.render(function0, composer, flags);
                 return unitObject;
             }
@@ -114,14 +114,14 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
             case 8: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
+                final int flags = ComposeFlags.update(7);
                 PaintFactory.renderVariant(function0, composer, flags);
                 return unitObject;
             }
             case 9: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                final int flags = ComposeFlags.update(1);
                 PaintFactory.render(function0, composer, flags);
                 return unitObject;
             }

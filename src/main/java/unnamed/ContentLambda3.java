@@ -3,7 +3,6 @@ package unnamed;
 import androidx.tv.material3.DrawerValue;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class ContentLambda3 implements Function4 {
                             title = priceItem.title;
                         } else {
                             composer.startReplaceGroup(-1320143881);
-                            title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox, composer, 0);
+                            title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox, composer);
                             composer.endReplaceGroup();
                         }
                         androidx.compose.ui.Modifier paddedModifier = Closeable2.paddingModifier(ComposeModifiers.width((androidx.compose.ui.Modifier) modifier, 180.0F), 16.0F, 0.0F, 2);
@@ -100,7 +99,7 @@ public final class ContentLambda3 implements Function4 {
                             clickHandler = new ItemClickHandler(onItemClick, index, 0);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        BasePathBuilder.priceOption(0, composer, (Function1) clickHandler, itemModifier, title, selected);
+                        BasePathBuilder.priceOption(0, composer, (Invokable) clickHandler, itemModifier, title, selected);
                         SpacerComposable.spacer(composer, ComposeModifiers.height(companion, 12.0F));
                         String description;
                         if (!priceItem.netbox) {
@@ -109,7 +108,7 @@ public final class ContentLambda3 implements Function4 {
                             description = priceItem.description;
                         } else {
                             composer.startReplaceGroup(-1320125597);
-                            description = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox_description, composer, 0);
+                            description = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox_description, composer);
                             composer.endReplaceGroup();
                         }
                         Closeable2.descriptionText(description, composer, 0);
@@ -136,7 +135,7 @@ public final class ContentLambda3 implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Function1 onKey = (Function1) modifier;
+                    Invokable onKey = (Invokable) modifier;
                     TrackedList seasons = (TrackedList) extra;
                     int flags;
                     if ((changed & 6) == 0) {
@@ -167,7 +166,7 @@ public final class ContentLambda3 implements Function4 {
                             clickHandler = new ItemClickHandler(onItemClick, index, 3);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        Function1 onClick = (Function1) clickHandler;
+                        Invokable onClick = (Invokable) clickHandler;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier itemModifier = ComposeFlagUtils.thenIf(companion, index == 0, ResultBase.withFocus(companion, (DescriptorFactory) value));
                         // The key handler depends on the season list and the key callback, so it
@@ -239,7 +238,7 @@ public final class ContentLambda3 implements Function4 {
                             clickHandler = new ItemClickHandler(onItemClicked, index, 4);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        Function1 onClick = (Function1) clickHandler;
+                        Invokable onClick = (Invokable) clickHandler;
                         DrawerItem.item(lazyRowItem, drawerValue, this.onItemClick, itemModifier, onClick, selected, composer, 0, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -260,7 +259,7 @@ public final class ContentLambda3 implements Function4 {
         this.extra = trackedList2;
     }
 
-    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, DescriptorFactory descriptorFactory, TrackedList trackedList, Function1 invokable) {
+    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, DescriptorFactory descriptorFactory, TrackedList trackedList, Invokable invokable) {
         this.variant = 1;
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -50,7 +50,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         Object obj1 = this.obj1;
         Object obj5 = this.obj5;
         Object obj4 = this.obj4;
@@ -68,23 +68,23 @@ public final class ContentLambda5 implements Function2 {
                 $changed.getClass();
                 // The base flags are constants; bit 0 set forces the callee to recompose rather
                 // than skip.
-                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369);
+                int $dirty = ComposeFlags.updateChangedFlags(805306369);
                 androidx.compose.material3.a.b(onClick, modifier, flag, shape, colors, border, content, $composer, $dirty);
 
             }
 
             case 1 -> {
                 HeroData heroData = (HeroData) obj2;
-                Function1 onHoldItem = (Function1) obj3;
-                Function1 showInfoExtraIcons = (Function1) obj4;
-                Function1 onFocusChanged = (Function1) obj5;
+                Invokable onHoldItem = (Invokable) obj3;
+                Invokable showInfoExtraIcons = (Invokable) obj4;
+                Invokable onFocusChanged = (Invokable) obj5;
                 Function0 onClick = (Function0) obj1;
                 Composer $composer = (Composer) p1;
                 java.lang.Integer $changed = (java.lang.Integer) p2;
                 $changed.getClass();
 
                 // Hero content: flag is passed as the third argument.
-                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24583);
+                int $dirty = ComposeFlags.updateChangedFlags(24583);
                 HeroContentKt.HeroContent(heroData, onHoldItem, flag, showInfoExtraIcons, modifier, onFocusChanged, onClick, $composer, $dirty);
             }
             case 2 -> {
@@ -92,7 +92,7 @@ public final class ContentLambda5 implements Function2 {
                 String otpCode = (String) obj1;
                 TrackedList otpCodeTrackedList = (TrackedList) obj2;
                 ParentalControlOtpUiState$OtpValidationState validationState = (ParentalControlOtpUiState$OtpValidationState) obj3;
-                Function1 actionUpdateCode = (Function1) obj4;
+                Invokable actionUpdateCode = (Invokable) obj4;
                 androidx.compose.runtime.internal.ComposableLambdaImpl resetCode = (androidx.compose.runtime.internal.ComposableLambdaImpl) obj5;
                 Composer $composer = (Composer) p1;
                 java.lang.Integer $changed = (java.lang.Integer) p2;
@@ -100,7 +100,7 @@ public final class ContentLambda5 implements Function2 {
 
                 // OTP field: flag goes in as the enabled argument after modifier; obj1 holds the
                 // code string here.
-                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769473);
+                int $dirty = ComposeFlags.updateChangedFlags(1769473);
                 OtpInputFieldKt.OtpInputField(otpCode, otpCodeTrackedList, validationState, actionUpdateCode, modifier, flag, resetCode, $composer, $dirty);
             }
             default -> {
@@ -115,7 +115,7 @@ public final class ContentLambda5 implements Function2 {
 
                 // kind 3 falls to default; the parental-control main content receives flag before
                 // the click callback.
-                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                int $dirty = ComposeFlags.updateChangedFlags(1);
                 ParentalControlScreens.mainContent(title, message, primaryButtonText, secondaryButtonText, flag, onNewPinCodeRequest, modifier, $composer, $dirty);
             }
         }

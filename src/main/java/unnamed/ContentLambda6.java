@@ -18,7 +18,7 @@ public final class ContentLambda6 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       BoxAlignment alignment = Alignments.defaultAlignment;
       Function2 content = this.content;
       switch (variant) {
@@ -33,8 +33,8 @@ public final class ContentLambda6 implements Function2 {
                int keyHash = composer.getCompoundKeyHash();
                LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeNodeCompanion.Companion.getClass();
-               AddNode addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if (composer.getRecomposeScope() != null) {
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -45,7 +45,7 @@ public final class ContentLambda6 implements Function2 {
 
                   NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                   NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                  Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
@@ -74,8 +74,8 @@ public final class ContentLambda6 implements Function2 {
                int keyHash = composer.getCompoundKeyHash();
                LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeNodeCompanion.Companion.getClass();
-               AddNode addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if (composer.getRecomposeScope() != null) {
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -86,7 +86,7 @@ public final class ContentLambda6 implements Function2 {
 
                   NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                   NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                  Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
@@ -115,8 +115,8 @@ public final class ContentLambda6 implements Function2 {
                int keyHash = composer.getCompoundKeyHash();
                LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeNodeCompanion.Companion.getClass();
-               AddNode addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if (composer.getRecomposeScope() != null) {
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -127,7 +127,7 @@ public final class ContentLambda6 implements Function2 {
 
                   NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                   NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                  Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
@@ -156,8 +156,8 @@ public final class ContentLambda6 implements Function2 {
                int keyHash = composer.getCompoundKeyHash();
                LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeNodeCompanion.Companion.getClass();
-               AddNode addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if (composer.getRecomposeScope() != null) {
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -168,7 +168,7 @@ public final class ContentLambda6 implements Function2 {
 
                   NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                   NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                  Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }

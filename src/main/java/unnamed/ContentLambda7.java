@@ -48,9 +48,9 @@ public final class ContentLambda7 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the first flag word is always set on replay. The second word goes through
         // updateChangedFlags without that bit.
-        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.changed1);
         ArrayUtils.StyledSwitch(this.checked, this.onClick, this.modifier, this.enabled, this.shapeValues, this.specValues, this.sizeSpec, this.specScale, this.insetSpec, this.content, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

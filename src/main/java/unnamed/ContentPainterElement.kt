@@ -1,14 +1,13 @@
 package unnamed
 
-import kotlin.Function1
 
 @NodeElementMarker
 internal data class ContentPainterElement(
 	val request: ImageRequest,
 	val imageLoader: Connection,
 	val modelEqualityDelegate: ItemIdentity,
-	val transform: Function1,
-	val onState: Function1?,
+	val transform: Invokable,
+	val onState: Invokable?,
 	val filterQuality: Int,
 	val alignment: ArrangementHolder,
 	val contentScale: ComposeDefaults,
@@ -24,7 +23,7 @@ internal data class ContentPainterElement(
 	 */
 	override fun create(): ContentPainterNode {
 		val input = ImageInput(imageLoader, request, modelEqualityDelegate)
-		val painter = coil3.compose.a(input)
+		val painter = coil3.compose.AsyncImagePainter(input)
 		painter.n = transform
 		painter.o = onState
 		painter.p = contentScale

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Immutable pair of a text and an int value. EMPTY and Companion are created once in the static
  * block.

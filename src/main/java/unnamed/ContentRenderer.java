@@ -15,7 +15,7 @@ public final class ContentRenderer implements Function2 {
     public final long inactiveColor;
     public final Function0 state;
     public final androidx.compose.ui.Modifier modifier;
-    public final Function1 onValueChange;
+    public final Invokable onValueChange;
     public final int steps;
     public final float strokeWidth;
 
@@ -35,15 +35,15 @@ public final class ContentRenderer implements Function2 {
         ((Number) obj2).intValue();
         // Low bit 1 is forced on before the flags are updated, so the recomposed call differs from
         // the first one in that bit only.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ComposeFlags.updateFlags(this.flags | 1);
         Function0 state = this.state;
         androidx.compose.ui.Modifier modifier = this.modifier;
         int steps = this.steps;
-        Function1 onValueChange = this.onValueChange;
+        Invokable onValueChange = this.onValueChange;
         long activeColor = this.activeColor;
         long inactiveColor = this.inactiveColor;
         float strokeWidth = this.strokeWidth;
         ContentComposables.Content(state, modifier, activeColor, inactiveColor, steps, strokeWidth, onValueChange, (Composer) obj, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

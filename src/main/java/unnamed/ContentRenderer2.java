@@ -41,7 +41,7 @@ public final class ContentRenderer2 implements Function4 {
             ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
             TrackedList trackedList = (TrackedList) this.$itemsProvider.getItem(index);
             // A missing page item or an empty list leaves the row empty.
-            NewVitrineThumbnail newVitrineThumbnail = trackedList != null ? (NewVitrineThumbnail) kotlin.collections.CollectionsKt.firstOrNull(trackedList) : null;
+            NewVitrineThumbnail newVitrineThumbnail = trackedList != null ? (NewVitrineThumbnail) CollectionsUtils.firstOrNull(trackedList) : null;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = companion;
             // only the first row gets the extra row modifier
@@ -108,6 +108,6 @@ public final class ContentRenderer2 implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

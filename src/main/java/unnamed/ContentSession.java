@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -73,7 +72,7 @@ public abstract class ContentSession {
   /**
    * Registers an action and returns a handle for cancelling it.
    */
-  public abstract CancelHandle createEffect(Function1 action);
+  public abstract CancelHandle createEffect(Invokable action);
 
   public abstract void removeHandler(RegisteredComposition composition);
 }

@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 public interface ContentSource2 {
     public abstract val source: ContentSourceValue
     public interface Callback {

@@ -49,12 +49,12 @@ public final class ContentWrapper implements Function2 {
         Composer context = (Composer) composer;
 
         // Bit 0 is forced on before updating the changed flags, so the call is marked as forced.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedChanged = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         // Default flags are updated without that extra bit.
-        int updatedDefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int updatedDefault = ComposeFlags.updateChangedFlags(this.defaultFlags);
         ContentComposables.Content(this.source, this.modifier, this.enabled, this.colors, this.shapes, this.typography, this.elevation, this.border, this.contentPadding, this.content, context, updatedChanged, updatedDefault, this.scopeFlags);
 
         // Returns the unit singleton as the function result.
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ContentWrapper2 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        ContentRenderer.render(this.content, this.modifier, this.startContent, this.endContent, this.shape, this.contentColor, this.backgroundColor, this.borderColor, this.disabledColor, this.elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-        return Unit.INSTANCE;
+        ContentRenderer.render(this.content, this.modifier, this.startContent, this.endContent, this.shape, this.contentColor, this.backgroundColor, this.borderColor, this.disabledColor, this.elevation, composer, ComposeFlags.computeFlags(7));
+        return UnitObject.INSTANCE;
     }
 }

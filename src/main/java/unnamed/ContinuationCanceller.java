@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationCanceller extends ParentJobHandle {
     public final ResumableContinuation continuation;
@@ -50,7 +49,7 @@ public final class ContinuationCanceller extends ParentJobHandle {
                         MarkerSymbol empty = DimensionUtils.claimedMarker;
                         // If the slot is claimed, the cause is stored in it and the later resume
                         // will see it; no direct cancel here.
-                        if (Intrinsics.areEqual(current, empty)) {
+                        if (ObjectsUtil.areEqual(current, empty)) {
                             do {
                                 if (updater.compareAndSet(state, empty, exception)) {
                                     return;
@@ -83,7 +82,7 @@ public final class ContinuationCanceller extends ParentJobHandle {
                 return;
             }
             default:
-                continuation.resumeWith(Unit.INSTANCE);
+                continuation.resumeWith(UnitObject.INSTANCE);
                 return;
         }
     }

@@ -1,17 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized model; decoding fails unless all three fields are present, though each may be null.
  */
-@Serializable
+@SerializableModel
 public final class ContinueWatchDto {
 
-    @NotNull
+    @NeverNull
     public static final ContinueWatchDtoCompanion Companion = new ContinueWatchDtoCompanion();
     public final Long positionSec;
     public final String text;
@@ -20,7 +16,7 @@ public final class ContinueWatchDto {
     public ContinueWatchDto(int i, Long l, String str, Integer num) {
         // All three fields are required
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, ContinueWatchDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 7, ContinueWatchDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.positionSec = l;
@@ -37,7 +33,7 @@ public final class ContinueWatchDto {
             return false;
         }
         ContinueWatchDto continueWatchDto = (ContinueWatchDto) obj;
-        if (!Intrinsics.areEqual(this.positionSec, continueWatchDto.positionSec) || !Intrinsics.areEqual(this.text, continueWatchDto.text) || !Intrinsics.areEqual(this.percentWatched, continueWatchDto.percentWatched)) {
+        if (!ObjectsUtil.equal(this.positionSec, continueWatchDto.positionSec) || !ObjectsUtil.equal(this.text, continueWatchDto.text) || !ObjectsUtil.equal(this.percentWatched, continueWatchDto.percentWatched)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import j$.util.Objects;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 public final class ControllerInfo2 {
     public final PackageKey info;

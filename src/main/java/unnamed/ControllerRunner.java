@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Every kind deselects the controller; the kind has no effect on the result.
  */
-public final class ControllerRunner implements Function1 {
+public final class ControllerRunner implements Invokable {
     public final int kind;
     public final Selectable controller;
 

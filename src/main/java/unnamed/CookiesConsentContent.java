@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +12,9 @@ public final class CookiesConsentContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final boolean dismissible;
-    public final Function1 onClick;
+    public final Invokable onClick;
 
-    public CookiesConsentContent(boolean z, boolean z2, Function1 invokable, int i) {
+    public CookiesConsentContent(boolean z, boolean z2, Invokable invokable, int i) {
         this.variant = i;
         this.enabled = z;
         this.dismissible = z2;
@@ -36,7 +35,7 @@ public final class CookiesConsentContent implements Function2 {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     // The button's second flag is the inverse of dismissible.
                     boolean z = !this.dismissible;
-                    Function1 invokable = this.onClick;
+                    Invokable invokable = this.onClick;
                     boolean changedInstance = composer.changedInstance(invokable);
                     Object value = composer.rememberedValue();
                     // Keeps one remembered ClickHandler until onClick is a different instance; an
@@ -56,7 +55,7 @@ public final class CookiesConsentContent implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ComposeLocals locals2 = ThemeDefaults.LOCALS;
                     boolean z2 = !this.dismissible;
-                    Function1 invokable2 = this.onClick;
+                    Invokable invokable2 = this.onClick;
                     boolean changedInstance2 = composer2.changedInstance(invokable2);
                     Object value2 = composer2.rememberedValue();
                     if (changedInstance2 || value2 == emptyComposerKey) {

@@ -416,8 +416,8 @@ public abstract class CookiesConsentUi {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
-            UiNodeFactory.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A reusable layout node is created on first insertion and reused on later
             // compositions. The updates below must follow in this order before the child content
             // is emitted.
@@ -680,8 +680,8 @@ public abstract class CookiesConsentUi {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
-            UiNodeFactory.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The same node protocol as CookiesIcon: create or reuse the node, apply the updates,
             // emit the child, then end the node.

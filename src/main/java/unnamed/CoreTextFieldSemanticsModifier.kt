@@ -50,7 +50,7 @@ class CoreTextFieldSemanticsModifier(
         // so the node's semantics are rebuilt.
         if (previousEnabled != enabled ||
             previousEnabled != enabled ||
-            imeOptions != previousImeAction ||
+            !ObjectsUtil.areEqual(imeOptions, previousImeAction) ||
             !SizeCompanion.isCollapsed(editable.selection)
         ) {
             NodeUtils.requireOwnerNode(node).invalidate()
@@ -75,10 +75,10 @@ class CoreTextFieldSemanticsModifier(
         if (editable != other.editable) return false
         if (state !== other.state) return false
         if (enabled != other.enabled) return false
-        if (offsetMapping != other.offsetMapping) return false
+        if (!ObjectsUtil.areEqual(offsetMapping, other.offsetMapping)) return false
         if (manager !== other.manager) return false
-        if (imeOptions != other.imeOptions) return false
-        if (focusRequester != other.focusRequester) return false
+        if (!ObjectsUtil.areEqual(imeOptions, other.imeOptions)) return false
+        if (!ObjectsUtil.areEqual(focusRequester, other.focusRequester)) return false
 
         return true
     }

@@ -1,13 +1,12 @@
 package unnamed
 
-import kotlin.Function1
 
 /**
  * Adapts a room coroutine connection to PooledSession and SessionAccessor by forwarding each call.
  */
 internal class CoroutineDelegate(@JvmField val connection: androidx.room.coroutines.c) : PooledSession, SessionAccessor {
 
-    override suspend fun <R> execute(sql: String, block: Function1): R {
+    override suspend fun <R> execute(sql: String, block: Invokable): R {
         // Runs the statement on the wrapped connection; the result type R is not checked here.
         return connection.d(sql, block)
     }

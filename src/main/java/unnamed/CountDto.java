@@ -1,13 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 public final class CountDto {
-   @NotNull
+   @NotNullMarker
    public static final CountDtoCompanion Companion = new CountDtoCompanion();
    public final Integer value;
    public final String text;
@@ -18,7 +13,7 @@ public final class CountDto {
     */
    public CountDto(int seenFields, Integer value, String text) {
       if ((seenFields & 3) != 3) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CountDtoSerializer.INSTANCE.getDescriptor());
+         PluginSerialHelper.throwMissingFieldException(seenFields, 3, CountDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -34,9 +29,9 @@ public final class CountDto {
          return false;
       } else {
          CountDto that = (CountDto)other;
-         if (!Intrinsics.areEqual(this.value, that.value)) {
+         if (!ObjectsUtil.areEqual(this.value, that.value)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.text, that.text)) {
+         } else if (!ObjectsUtil.areEqual(this.text, that.text)) {
             return false;
          } else {
             return true;

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class CountDtoCompanion {
-    @NotNull
+    @NonNull
     public final KSerializer<CountDto> serializer() {
         // Always returns the shared CountDtoSerializer.INSTANCE rather than a new serializer.
         return CountDtoSerializer.INSTANCE;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import androidx.annotation.NonNull;
 
 /**
  * Small non-interactive overlay pill in the bottom-start corner that shows ad position and

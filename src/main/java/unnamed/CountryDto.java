@@ -1,13 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 public final class CountryDto {
-    @NotNull
+    @SerialAnnotation
     public static final CountryDtoCompanion Companion = new CountryDtoCompanion();
     public final String title;
     public final String titleEn;
@@ -18,7 +13,7 @@ public final class CountryDto {
     public CountryDto(int seen, String title, String titleEn) {
         // Both fields must have been present
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, CountryDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 3, CountryDtoSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws.
             throw null;
         }
@@ -35,10 +30,10 @@ public final class CountryDto {
             return false;
         }
         CountryDto countryDto = (CountryDto) obj;
-        if (!Intrinsics.areEqual(this.title, countryDto.title)) {
+        if (!Objects2.equals(this.title, countryDto.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleEn, countryDto.titleEn)) {
+        if (!Objects2.equals(this.titleEn, countryDto.titleEn)) {
             return false;
         }
         return true;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 @Serializable
 public final class CoverVideoDto {
-    @NotNull
+    @NonNull
     public static final CoverVideoDtoCompanion Companion = new CoverVideoDtoCompanion();
     public final String vertical;
     public final String horizontal;
@@ -18,7 +16,7 @@ public final class CoverVideoDto {
     public CoverVideoDto(int seenFields, String vertical, String horizontal) {
         // Both properties are required.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CoverVideoDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 3, CoverVideoDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises NullPointerException.
             throw null;
         }
@@ -35,10 +33,10 @@ public final class CoverVideoDto {
             return false;
         }
         CoverVideoDto coverVideoDto = (CoverVideoDto) object;
-        if (!Intrinsics.areEqual(this.vertical, coverVideoDto.vertical)) {
+        if (!ObjectsUtil.areEqual(this.vertical, coverVideoDto.vertical)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.horizontal, coverVideoDto.horizontal)) {
+        if (!ObjectsUtil.areEqual(this.horizontal, coverVideoDto.horizontal)) {
             return false;
         }
         return true;

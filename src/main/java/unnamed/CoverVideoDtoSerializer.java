@@ -1,24 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for the two optional string fields vertical and horizontal.
  */
-public final class CoverVideoDtoSerializer implements GeneratedSerializer {
-   @NotNull
-   private static final SerialDescriptor descriptor;
+public final class CoverVideoDtoSerializer implements SerializerContract {
+   @NeverNull
+   private static final TypeDescriptor descriptor;
    public static final CoverVideoDtoSerializer INSTANCE = new CoverVideoDtoSerializer();
 
    static {
@@ -27,21 +14,21 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
       SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.talbevio.network.features.details.dtos.CoverVideoDto", (SerializerContract)INSTANCE, 2);
       builder.addElement("vertical", false);
       builder.addElement("horizontal", false);
-      descriptor = (SerialDescriptor)builder;
+      descriptor = (TypeDescriptor)builder;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
+   public final ValueSerializer[] childSerializers() {
+      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      return new ValueSerializer[]{NullableSerializers.nullable((ValueSerializer)stringSerializer), NullableSerializers.nullable((ValueSerializer)stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder accessor = decoder.beginStructure(desc);
+   public final Object deserialize(ValueDecoder decoder) {
+      TypeDescriptor desc = descriptor;
+      ValueAccessor accessor = decoder.beginReading(desc);
       // release is called right after beginReading and before any element is read.
-      accessor.decodeSequentially();
+      accessor.release();
       Object horizontal = null;
       Object vertical = null;
       int running = 1;
@@ -51,20 +38,21 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
       // The mask records which fields were seen: bit 1 for vertical and bit 2 for horizontal. For
       // example, reading both gives 3.
       for(mask = 0; running != 0; mask = nextMask) {
-         int index = accessor.decodeElementIndex(desc);
+         int index = accessor.size(desc);
          // An index of -1 ends decoding, and any index other than 0 or 1 is rejected as an unknown
          // field.
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new UnknownFieldException(index);
+                  AesKeyParser.throwUnknownField(index);
+                  return null;
                }
 
                // The previous value is passed in, so a field that repeats takes its later value.
-               horizontal = (String)accessor.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, horizontal);
+               horizontal = (String)accessor.getObjectAt(desc, 1, StringValueSerializer.INSTANCE, horizontal);
                index = mask | 2;
             } else {
-               vertical = (String)accessor.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, vertical);
+               vertical = (String)accessor.getObjectAt(desc, 0, StringValueSerializer.INSTANCE, vertical);
                index = mask | 1;
             }
 
@@ -75,24 +63,24 @@ public final class CoverVideoDtoSerializer implements GeneratedSerializer {
          }
       }
 
-      accessor.endStructure(desc);
+      accessor.reset(desc);
       // The mask goes to the constructor so it can tell which fields were absent.
       return new NoteDto(mask, (String)vertical, (String)horizontal);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ProtoWriter encoder, Object value) {
       NoteDto dto = (NoteDto)value;
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder writer = encoder.beginStructure(desc);
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      writer.encodeNullableSerializableElement(desc, 0, stringSerializer, dto.vertical);
-      writer.encodeNullableSerializableElement(desc, 1, stringSerializer, dto.horizontal);
-      writer.endStructure(desc);
+      TypeDescriptor desc = descriptor;
+      StructureWriter writer = encoder.beginWriting(desc);
+      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      writer.writeNullable(desc, 0, stringSerializer, dto.vertical);
+      writer.writeNullable(desc, 1, stringSerializer, dto.horizontal);
+      writer.finish(desc);
    }
 }

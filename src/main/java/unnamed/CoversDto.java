@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CoversDto {
@@ -20,7 +16,7 @@ public final class CoversDto {
     public CoversDto(int seenMask, String horizontal, String vertical) {
         // both elements are required
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CoversDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seenMask, 3, CoversDtoSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws. It only satisfies definite
             // assignment of the final fields.
             throw null;
@@ -35,8 +31,8 @@ public final class CoversDto {
         if (this == other) return true;
         if (!(other instanceof CoversDto)) return false;
 
-        if (!Intrinsics.areEqual(this.horizontal, ((CoversDto) other).horizontal)) return false;
-        if (!Intrinsics.areEqual(this.vertical, ((CoversDto) other).vertical)) return false;
+        if (!ObjectsUtil.equal(this.horizontal, ((CoversDto) other).horizontal)) return false;
+        if (!ObjectsUtil.equal(this.vertical, ((CoversDto) other).vertical)) return false;
 
         return true;
     }

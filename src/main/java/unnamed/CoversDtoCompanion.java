@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class CoversDtoCompanion {
-   @NotNull
+   @NonNull
    public final KSerializer<CoversDto> serializer() {
       return CoversDtoSerializer.INSTANCE;
    }

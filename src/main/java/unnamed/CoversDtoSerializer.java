@@ -1,25 +1,20 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the covers DTO with two optional strings, horizontal then vertical.
  */
 public final class CoversDtoSerializer implements GeneratedSerializer {
 	public static final CoversDtoSerializer INSTANCE = new CoversDtoSerializer();
-	@NotNull
-	private static final SerialDescriptor descriptor;
+	@NonNull
+	private static final TypeDescriptor descriptor;
 	static {
 		// Two elements; their indices 0 and 1 must match the deserialize cases and serialize
 		// order.
@@ -31,15 +26,15 @@ public final class CoversDtoSerializer implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		KSerializer stringSerializer = StringSerializer.INSTANCE;
-		KSerializer horizontalSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-		KSerializer verticalSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+		KSerializer horizontalSerializer = BuiltinSerializersKt.nullable(stringSerializer);
+		KSerializer verticalSerializer = BuiltinSerializersKt.nullable(stringSerializer);
 		return new KSerializer[]{horizontalSerializer, verticalSerializer};
 	}
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		final SerialDescriptor descriptor = CoversDtoSerializer.descriptor;
-		final CompositeDecoder structure = decoder.beginStructure(descriptor);
-		structure.decodeSequentially();
+		final TypeDescriptor descriptor = CoversDtoSerializer.descriptor;
+		final ValueAccessor structure = decoder.beginStructure(descriptor);
+		structure.release();
 		boolean reading = true;
 		// Bit 1 marks horizontal and bit 2 vertical, so a body with only vertical yields 2.
 		int seen = 0;
@@ -54,30 +49,31 @@ public final class CoversDtoSerializer implements GeneratedSerializer {
 					reading = false;
 					continue;
 				case 0:
-					horizontal = (String)structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, horizontal);
+					horizontal = (String)structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, horizontal);
 					seen |= 1;
 					continue;
 				case 1:
-					vertical = (String)structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, vertical);
+					vertical = (String)structure.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, vertical);
 					seen |= 2;
 					continue;
 				// Unknown indices are rejected instead of skipped.
 				default:
-					throw new UnknownFieldException(index);
+					AesKeyParser.throwUnknownField(index);
+					return null;
 			}
 		}
-		structure.endStructure(descriptor);
+		structure.reset(descriptor);
 		return new CoversDto(seen, horizontal, vertical);
 	}
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final TypeDescriptor getDescriptor() {
 		return descriptor;
 	}
 	@Override
-	public final void serialize(Encoder encoder, final Object obj) {
+	public final void serialize(ProtoWriter encoder, final Object obj) {
 		final CoversDto coversDto = (CoversDto)obj;
-		final SerialDescriptor serialDesc = CoversDtoSerializer.descriptor;
-		final CompositeEncoder output = encoder.beginStructure(serialDesc);
+		final TypeDescriptor serialDesc = CoversDtoSerializer.descriptor;
+		final CompositeEncoder output = encoder.getField(serialDesc);
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Nulls are written too; both elements always appear in output order 0, 1.
 		output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, coversDto.horizontal);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Set;
+import androidx.annotation.NonNull;
 
 public abstract class CredentialOption {
     @NonNull

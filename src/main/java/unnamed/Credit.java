@@ -1,13 +1,12 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 @TypeRetainedMarker
 @SerializableMarker
 public final class Credit {
-    @NotNull
+    @NonNull
     public static final CreditCompanion Companion = new CreditCompanion();
     public final String description;
     public final String title;
@@ -18,7 +17,7 @@ public final class Credit {
      */
     public Credit(int seen0, String title, String description) {
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CreditSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen0, 3, CreditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -34,7 +33,7 @@ public final class Credit {
             return false;
         }
         Credit credit = (Credit) other;
-        return Intrinsics.areEqual(this.title, credit.title) && Intrinsics.areEqual(this.description, credit.description);
+        return ObjectsUtil.areEqual(this.title, credit.title) && ObjectsUtil.areEqual(this.description, credit.description);
     }
 
     @Override

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the two-field credit type with title and descr.
@@ -19,8 +15,8 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
 
     public static final CreditDtoSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         CreditDtoSerializer INSTANCE2 = new CreditDtoSerializer();
@@ -37,13 +33,13 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are nullable strings, in the same order as the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder $this$decode_u24default$iv) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
         input$iv.release();
         String str = null;
         String title = null;
@@ -72,14 +68,14 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder $this$encode_u24default$iv, Object value) {
+    public final void serialize(ProtoWriter $this$encode_u24default$iv, Object value) {
         CreditDto value2 = (CreditDto) value;
-        SerialDescriptor descriptor2 = getDescriptor();
+        TypeDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output$iv = $this$encode_u24default$iv.getField(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are always written, even when null, since neither is optional.

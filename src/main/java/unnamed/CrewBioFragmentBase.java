@@ -13,7 +13,7 @@ import com.melvonex.android.tv.features.crewbio.CrewBioFragment;
  * Fragment base that wraps the host context for injection and injects the subclass exactly once,
  * on the first attach.
  */
-public abstract class CrewBioFragmentBase extends androidx.leanback.app.u implements GeneratedComponentManager {
+public abstract class CrewBioFragmentBase extends androidx.leanback.app.u implements GeneratedComponentHolder {
     public HiltContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     // When set, getContext() hands out the wrapper even after the host context is gone

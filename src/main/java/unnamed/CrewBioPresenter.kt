@@ -12,9 +12,9 @@ import com.talbevio.aparat.kids.tv.R
 /**
  * Presents the biography of a single [CrewBioRowData].
  */
-class CrewBioPresenter : androidx.leanback.widget.a1() {
+class CrewBioPresenter : androidx.leanback.widget.RowPresenter() {
 
-	override fun k(parent: ViewGroup): androidx.leanback.widget.a1.b {
+	override fun createRowViewHolder(parent: ViewGroup): androidx.leanback.widget.RowPresenter.ViewHolder {
 		val layoutInflater = LayoutInflater.from(parent.context)
 		// With a parent but attachToRoot false, layoutParams exist and can be edited before
 		// returning.
@@ -30,33 +30,33 @@ class CrewBioPresenter : androidx.leanback.widget.a1() {
 				it.width = Resources.getSystem().displayMetrics.widthPixels
 				layoutParams = it
 			}
-		}.let { androidx.leanback.widget.a1.b(it) }
+		}.let { androidx.leanback.widget.RowPresenter.ViewHolder(it) }
 	}
 
-	override fun x(
-		viewHolder: androidx.leanback.widget.a1.b,
+	override fun onBindRowViewHolder(
+		viewHolder: androidx.leanback.widget.RowPresenter.ViewHolder,
 		item: Any,
 	) {
-		super.x(viewHolder, item)
+		super.onBindRowViewHolder(viewHolder, item)
 		// Items of any other type get only the super binding.
 		if (item is CrewBioRowData) {
 			val crew = item.crew
 			val fontPath = item.fontPath
 			// Each lookup is null-safe, so a missing view is skipped, not a crash.
-			viewHolder.a?.findViewById<TextView>(R.id.text_view_name)?.let {
+			viewHolder.view?.findViewById<TextView>(R.id.text_view_name)?.let {
 				it.fontResId(fontPath)
 				it.text = crew.namePersian.toTitleCase()
 			}
-			viewHolder.a?.findViewById<TextView>(R.id.text_view_birth_year)?.let {
+			viewHolder.view?.findViewById<TextView>(R.id.text_view_birth_year)?.let {
 				it.fontResId(fontPath)
 				it.text = crew.birthYear
 			}
 			val avatarUrl = crew.avatarImagePath.original.fileName
-			viewHolder.a?.findViewById<ImageView>(R.id.image_view_profile)?.let { imageView ->
+			viewHolder.view?.findViewById<ImageView>(R.id.image_view_profile)?.let { imageView ->
 				imageView.loadImage(avatarUrl, transformations = listOf(ProfileTransformation))
 			}
 		}
 	}
 
-	override fun u(): Boolean = false
+	override fun isUsingDefaultSelectEffect(): Boolean = false
 }

@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for CrewBio with five fields. Element indices 0 to 4 must match the order of
@@ -25,7 +22,7 @@ public final class CrewBioSerializer implements GeneratedSerializer {
 
     public static final CrewBioSerializer instance = new CrewBioSerializer();
 
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -83,7 +80,8 @@ public final class CrewBioSerializer implements GeneratedSerializer {
                                     bio = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bio);
                                     bitMask |= 0x10;
                                 } else {
-                                    throw new UnknownFieldException(index);
+                                    AesKeyParser.throwUnknownField(index);
+                                    return null;
                                 }
                             } else {
                                 profileImage = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, profileImage);

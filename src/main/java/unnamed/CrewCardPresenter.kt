@@ -9,7 +9,7 @@ import com.melvonex.imageloading.loadInto
 import com.talbevio.aparat.kids.tv.R
 
 class CrewCardPresenter(
-    context: androidx.fragment.app.p?,
+    context: androidx.fragment.app.FragmentActivity?,
     val localeProvider: LocaleProvider,
 ) : Presenter() {
     val themedContext = ThemedContext(context, R.style.MovieCrewCardTheme)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Has no fields, so every instance is equal, hashes to 0 and prints the same empty titles; EMPTY
  * is the shared instance.

@@ -3,14 +3,13 @@ package unnamed;
 import com.melvonex.sharedfeatures.show.rate.db.Status;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Runs one of several fixed actions on the argument passed to invoke, chosen by operation; any
  * value above 10 falls through to the profile update.
  */
-public final class DaoTransaction implements Function1 {
+public final class DaoTransaction implements Invokable {
     public final int operation;
     public final String argument;
 
@@ -32,11 +31,11 @@ public final class DaoTransaction implements Function1 {
             keyConfig = androidx.compose.ui.semantics.SemanticsProperties.d;
             passVar.apply(keyConfig, columnKey);
 
-            Unit v = Unit.INSTANCE;
+            UnitObject v = UnitObject.INSTANCE;
             return v;
         } else if (this.operation == 1) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.c((SemanticsSetter) obj, columnKey);
-            return Unit.INSTANCE;
+            return UnitObject.INSTANCE;
         } else if (operation == 2) {
             // Returns every cached category row for the profile id in argument, in query order; an
             // empty list, never null, when none match.
@@ -86,7 +85,7 @@ public final class DaoTransaction implements Function1 {
             androidx.compose.ui.semantics.SemanticsPropertyKey keyConfig = androidx.compose.ui.semantics.SemanticsProperties.d;
             passVar.apply(keyConfig, columnKey);
 
-            Unit v = Unit.INSTANCE;
+            UnitObject v = UnitObject.INSTANCE;
             return v;
         } else if (this.operation == 4) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.c((SemanticsSetter) obj, columnKey);
@@ -94,7 +93,7 @@ public final class DaoTransaction implements Function1 {
             int role = 5;
             androidx.compose.ui.semantics.SemanticsPropertiesKt.d((SemanticsSetter) obj, role);
 
-            Unit v = Unit.INSTANCE;
+            UnitObject v = UnitObject.INSTANCE;
             return v;
         } else if (this.operation == 5) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.c((SemanticsSetter) obj, columnKey);
@@ -102,7 +101,7 @@ public final class DaoTransaction implements Function1 {
             int role = 5;
             androidx.compose.ui.semantics.SemanticsPropertiesKt.d((SemanticsSetter) obj, role);
 
-            Unit v = Unit.INSTANCE;
+            UnitObject v = UnitObject.INSTANCE;
             return v;
         } else if (this.operation == 6) {
             SemanticsSetter passVar = (SemanticsSetter) obj;
@@ -112,7 +111,7 @@ public final class DaoTransaction implements Function1 {
 
             androidx.compose.ui.semantics.SemanticsPropertiesKt.h(passVar, 0.0f);
 
-            Unit v = Unit.INSTANCE;
+            UnitObject v = UnitObject.INSTANCE;
             return v;
         } else if (this.operation == 7) {
             DbConnection connection = (DbConnection) obj;
@@ -175,7 +174,7 @@ public final class DaoTransaction implements Function1 {
             } finally {
                 stmt.close();
             }
-            return Unit.INSTANCE;
+            return UnitObject.INSTANCE;
         } else if (this.operation == 10) {
             DbConnection connection = (DbConnection) obj;
 
@@ -244,7 +243,7 @@ public final class DaoTransaction implements Function1 {
             } finally {
                 stmt.close();
             }
-            return Unit.INSTANCE;
+            return UnitObject.INSTANCE;
         }
     }
 

@@ -1,14 +1,15 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Url
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.Url as UrlParam
+
 
 interface DataApi {
     /**
      * Only the data field of the response is returned.
      */
-    @PathQuery(path = "data")
-    @GET
-    suspend fun fetchData(@Url url: String): DataResponse
+    @PathQuery("data")
+    @HttpGet
+    suspend fun fetchData(@UrlParam url: String): DataResponse
 
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 @Serializable
 public final class DataDto {
-    @NotNull
+    @NonNull
     public static final NetworkDirectPayInfoCompanion Companion = new NetworkDirectPayInfoCompanion();
     public final SettingsDto settings;
 
@@ -15,7 +13,7 @@ public final class DataDto {
         // Bit 0 of seen marks settings as present. For example, seen 2 reports a missing field,
         // while seen 1 or 3 passes.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, DataDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 1, DataDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.settings = settings;
@@ -30,7 +28,7 @@ public final class DataDto {
             return false;
         }
         DataDto dataDto = (DataDto) obj;
-        return Intrinsics.areEqual(this.settings, dataDto.settings);
+        return ObjectsUtil.areEqual(this.settings, dataDto.settings);
     }
 
     @Override

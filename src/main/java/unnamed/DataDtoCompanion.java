@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class DataDtoCompanion {
-    @NotNull
-    public final KSerializer<DirectPayMessageWrapper> serializer() {
+    @bh8
+    public final nq5<DirectPayMessageWrapper> serializer() {
         return DirectPayMessageSerializer.INSTANCE;
     }
 }

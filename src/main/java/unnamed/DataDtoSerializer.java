@@ -1,79 +1,68 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class DataDtoSerializer implements GeneratedSerializer {
+public final class DataDtoSerializer implements qf4 {
     public static final DataDtoSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final c3b descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(AttributesDtoSerializer.INSTANCE)};
+    public final nq5[] a() {
+        return new nq5[]{ru0.a(AttributesDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        composite.decodeSequentially();
+    public final Object deserialize(nh2 decoder) {
+        c3b serialDesc = DataDtoSerializer.descriptor;
+        is1 composite = decoder.c(serialDesc);
+        composite.q();
         AttributesDto attributesDto = null;
         int n = 0;
         int i = 1;
         // Loops until x reports -1, which signals that no more fields are in the input.
         while (i != 0) {
-            final int size = composite.decodeElementIndex(serialDesc);
+            final int size = composite.x(serialDesc);
             if (size == -1) {
                 i = 0;
             } else {
                 // Index 0 is the only known field; any other index goes to b4.b and the method
                 // returns null.
                 if (size != 0) {
-                    throw new UnknownFieldException(size);
+                    b4.b(size);
+                    return null;
                 }
-                attributesDto = (AttributesDto) composite.decodeNullableSerializableElement(serialDesc, 0, AttributesDtoSerializer.INSTANCE, attributesDto);
+                attributesDto = (AttributesDto) composite.o(serialDesc, 0, AttributesDtoSerializer.INSTANCE, attributesDto);
                 // Bit 0 of n marks that attributes was present; DataDto receives this mask so it
                 // can tell the field was absent.
                 n = 1;
             }
         }
-        composite.endStructure(serialDesc);
+        composite.b(serialDesc);
         return new DataDto(n, attributesDto);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final c3b getDescriptor() {
         return DataDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
+    public final void serialize(final lf3 encoder, final Object o) {
         final DataDto dataDto = (DataDto) o;
         // Makes a null object fail here rather than partway through encoding.
         dataDto.getClass();
-        final SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        composite.encodeNullableSerializableElement(serialDesc, 0, AttributesDtoSerializer.INSTANCE, dataDto.attributes);
-        composite.endStructure(serialDesc);
+        final c3b serialDesc = DataDtoSerializer.descriptor;
+        final ks1 composite = encoder.c(serialDesc);
+        composite.D(serialDesc, 0, AttributesDtoSerializer.INSTANCE, dataDto.attributes);
+        composite.b(serialDesc);
     }
 
     static {
         INSTANCE = new DataDtoSerializer();
-        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.parentalcontrol.ParentalControlOtpDto.DataDto", INSTANCE, 1);
+        final fj9 serialDesc = new fj9("com.talbevio.network.features.parentalcontrol.ParentalControlOtpDto.DataDto", INSTANCE, 1);
         // The false flag is passed for attributes, the same as for every field in these
         // descriptors.
-        serialDesc.addElement("attributes", false);
+        serialDesc.k("attributes", false);
         descriptor = serialDesc;
     }
 }

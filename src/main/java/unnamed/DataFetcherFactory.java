@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DataFetcherFactory implements ImageFetcher.Factory {
     @Override
-    public final ImageFetcher create(Object obj, ImageRequestOptions options, coil3.a imageLoader) {
+    public final ImageFetcher create(Object obj, ImageRequestOptions options, coil3.ImageLoader imageLoader) {
         ImageUri uri = (ImageUri) obj;
-        if (!Intrinsics.areEqual(uri.scheme, "data")) {
+        if (!ObjectsUtil.areEqual(uri.scheme, "data")) {
             return null;
         }
         return new DataUriFetcher(uri, options);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class DatabaseHolder {
     @NonNull
     public static final DatabaseHolderCompanion Companion = new DatabaseHolderCompanion();

@@ -48,7 +48,7 @@ public abstract class DbInfoReader {
 
                 // Both entry sets go through the same kind of sort. This keeps columnList and
                 // orderList aligned by position.
-                Iterable columns = (Iterable) kotlin.collections.CollectionsKt.sortedBy((Iterable) columnsMap.entrySet(), new IndexMapper(22));
+                Iterable columns = (Iterable) CollectionsUtils.sortedBy((Iterable) columnsMap.entrySet(), new IndexMapper(22));
                 Collection columnsCollection = new ArrayList(CollectionUtils.collectionSizeOrDefault(columns, 10));
                 Iterator iter = columns.iterator();
 
@@ -59,7 +59,7 @@ public abstract class DbInfoReader {
                 }
 
                 List columnList = CollectionsUtils.toImmutableList((List) columnsCollection);
-                columns = (Iterable) kotlin.collections.CollectionsKt.sortedBy((Iterable) ordersMap.entrySet(), new IndexMapper(23));
+                columns = (Iterable) CollectionsUtils.sortedBy((Iterable) ordersMap.entrySet(), new IndexMapper(23));
                 columnsCollection = new ArrayList(CollectionUtils.collectionSizeOrDefault(columns, 10));
                 iter = columns.iterator();
 
@@ -100,6 +100,6 @@ public abstract class DbInfoReader {
             foreignKeys.add(key);
         }
 
-        return kotlin.collections.CollectionsKt.toList(foreignKeys.t());
+        return CollectionsUtils.toList(foreignKeys.t());
     }
 }

@@ -46,7 +46,7 @@ public final class DeepLinkMapper implements Mapper2 {
 		List typeList = ArrayUtils2.asList(linkTypes);
 
 		// HOME and SUBSCRIBE are the only types allowed to have a missing or empty path.
-		boolean typeListed = kotlin.collections.CollectionsKt.contains(typeList, linkType);
+		boolean typeListed = CollectionsUtils.contains(typeList, linkType);
 
 		// A link needs a path unless its type works without one
 		if ((result == null || result.length() == 0)

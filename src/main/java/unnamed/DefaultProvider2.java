@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-
 import com.melvonex.android.tv.models.entities.LinkType;
 import com.melvonex.android.tv.models.entities.MovieResponse$General$MovieMessage$MovieMessageTheme;
 import com.talbevio.network.features.details.dtos.MovieActionsDto$LikeDto$Status;
@@ -61,7 +59,7 @@ public final class DefaultProvider2 implements ValueFactory {
                 return null;
             }
             case 8:
-                return new ArrayListSerializer(ItemSerializer.INSTANCE);
+                return new WrappingSerializer(ItemSerializer.INSTANCE, 0);
             case 9: {
                 StaticLocal local = FlagLocalHolder.LOCAL;
                 return Boolean.FALSE;
@@ -81,9 +79,9 @@ public final class DefaultProvider2 implements ValueFactory {
             case 14:
                 return MovieActionsDto$LikeDto$Status.Companion.serializer();
             case 15:
-                return new ArrayListSerializer(DetailItemSerializer.INSTANCE);
+                return new WrappingSerializer(DetailItemSerializer.INSTANCE, 0);
             case 16:
-                return new ArrayListSerializer(AlbumDataSerializer.INSTANCE);
+                return new WrappingSerializer(AlbumDataSerializer.INSTANCE, 0);
             case 17:
                 return MovieDetailDto$AlbumData$MediaType.Companion.serializer();
             case 18:
@@ -97,13 +95,13 @@ public final class DefaultProvider2 implements ValueFactory {
             case 21:
                 return LinkTypeDto.Companion.serializer();
             case 22:
-                return new ArrayListSerializer(PersonSerializer.INSTANCE);
+                return new WrappingSerializer(PersonSerializer.INSTANCE, 0);
             case 23:
-                return new ArrayListSerializer(CategorySerializer.instance);
+                return new WrappingSerializer(CategorySerializer.instance, 0);
             case 24:
-                return new ArrayListSerializer(SectionItemSerializer.INSTANCE);
+                return new WrappingSerializer(SectionItemSerializer.INSTANCE, 0);
             case 25:
-                return new ArrayListSerializer(RecordSerializer.INSTANCE);
+                return new WrappingSerializer(RecordSerializer.INSTANCE, 0);
             case 26:
                 return MovieResponse$General$MovieMessage$MovieMessageTheme.Companion.serializer();
             case 27:
@@ -113,7 +111,7 @@ public final class DefaultProvider2 implements ValueFactory {
                 return ArrayUtil.createEnumSerializer("com.melvonex.android.tv.models.entities.MovieResponse.General.MovieMessage.MovieMessageTheme", MovieResponse$General$MovieMessage$MovieMessageTheme.values(), new String[]{"info", "error", "success"}, new Annotation[][]{null, null, null});
             default:
                 // Any index outside 0..28, including negatives, yields this serializer.
-                return new ArrayListSerializer(SubtitleSerializer.INSTANCE);
+                return new WrappingSerializer(SubtitleSerializer.INSTANCE, 0);
         }
     }
 }

@@ -6,9 +6,8 @@ import coil3.size.Scale;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable bundle of request defaults: a file system, three coroutine contexts, three cache
@@ -25,15 +24,15 @@ public final class Defaults8 {
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
-    public final Function1 placeholderFactory;
-    public final Function1 errorFactory;
-    public final Function1 fallbackFactory;
+    public final Invokable placeholderFactory;
+    public final Invokable errorFactory;
+    public final Invokable fallbackFactory;
     public final SizeResolver sizeResolver;
     public final Scale scale;
     public final Precision precision;
     public final Extras extras;
 
-    public Defaults8(FileSystem fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision, Extras extras) {
+    public Defaults8(FileSystem fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Invokable placeholderFactory, Invokable errorFactory, Invokable fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = interceptorCoroutineContext;
         this.fetcherCoroutineContext = fetcherCoroutineContext;
@@ -59,19 +58,19 @@ public final class Defaults8 {
             return false;
         }
         Defaults8 defaults8 = (Defaults8) o;
-        if (!Intrinsics.areEqual(this.fileSystem, defaults8.fileSystem)) {
+        if (!ObjectsUtil.areEqual(this.fileSystem, defaults8.fileSystem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.interceptorCoroutineContext, defaults8.interceptorCoroutineContext)) {
+        if (!ObjectsUtil.areEqual(this.interceptorCoroutineContext, defaults8.interceptorCoroutineContext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fetcherCoroutineContext, defaults8.fetcherCoroutineContext)) {
+        if (!ObjectsUtil.areEqual(this.fetcherCoroutineContext, defaults8.fetcherCoroutineContext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.decoderCoroutineContext, defaults8.decoderCoroutineContext)) {
+        if (!ObjectsUtil.areEqual(this.decoderCoroutineContext, defaults8.decoderCoroutineContext)) {
             return false;
         }
-        // Enum fields compare by identity; the others go through Intrinsics.areEqual.
+        // Enum fields compare by identity; the others go through ObjectsUtil.areEqual.
         if (this.memoryCachePolicy != defaults8.memoryCachePolicy) {
             return false;
         }
@@ -81,16 +80,16 @@ public final class Defaults8 {
         if (this.networkCachePolicy != defaults8.networkCachePolicy) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.placeholderFactory, defaults8.placeholderFactory)) {
+        if (!ObjectsUtil.areEqual(this.placeholderFactory, defaults8.placeholderFactory)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errorFactory, defaults8.errorFactory)) {
+        if (!ObjectsUtil.areEqual(this.errorFactory, defaults8.errorFactory)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fallbackFactory, defaults8.fallbackFactory)) {
+        if (!ObjectsUtil.areEqual(this.fallbackFactory, defaults8.fallbackFactory)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sizeResolver, defaults8.sizeResolver)) {
+        if (!ObjectsUtil.areEqual(this.sizeResolver, defaults8.sizeResolver)) {
             return false;
         }
         if (this.scale != defaults8.scale) {
@@ -99,7 +98,7 @@ public final class Defaults8 {
         if (this.precision != defaults8.precision) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.extras, defaults8.extras)) {
+        if (!ObjectsUtil.areEqual(this.extras, defaults8.extras)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Abstract, with no members besides Companion, which is created once when the class initializes.
  */

@@ -64,8 +64,8 @@ public final class DeferredCallable implements BiFunctionCallback
         final Composer composer = (Composer)o;
         // Bit 0 is forced on in the first flag word before merging. The second word is merged as
         // stored, and paddingEnd is passed on raw as the last argument.
-        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingStart | 0x1);
-        final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingTop);
+        final int changed = ComposeFlags.mergeChangedFlags(this.paddingStart | 0x1);
+        final int changed2 = ComposeFlags.mergeChangedFlags(this.paddingTop);
         final Object value = this.value;
         final androidx.compose.ui.Modifier modifier = this.modifier;
         final String text = this.text;
@@ -89,6 +89,6 @@ public final class DeferredCallable implements BiFunctionCallback
         // inserted before paddingEnd.
         TextComposables.render(value, modifier, text, enabled, maxLines, visualTransformation, onValueChange, label, minWidth, minHeight, colors, keyboardOptions, fontScale, textStyle, singleLine, readOnly, startPadding, endPadding, composer, changed, changed2, paddingEnd);
         // The lambda always returns the Unit singleton.
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class DeferredComposable implements Function2 {
     @Override
     public final Object invoke(Object arg, Object flags) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         int firstCount = this.firstCount;
         Object twelfthCapture = this.twelfthCapture;
         Object eleventhCapture = this.eleventhCapture;

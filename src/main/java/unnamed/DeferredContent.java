@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -8,13 +7,13 @@ import kotlin.Unit;
  * Composable lambda that measures shimmering content with the stored tag, widths and padding.
  */
 public final class DeferredContent implements ComposeLambdaInterface {
-    public final Function1 content;
+    public final Invokable content;
     public final long maxWidth;
     public final long minWidth;
     public final String tag;
     public final PaddingSpec size;
 
-    public DeferredContent(String composableTag, long maxWidth, long minWidth, Function1 shimmeringContent, PaddingSpec deferred, int i) {
+    public DeferredContent(String composableTag, long maxWidth, long minWidth, Invokable shimmeringContent, PaddingSpec deferred, int i) {
         tag = composableTag;
         this.maxWidth = maxWidth;
         this.minWidth = minWidth;

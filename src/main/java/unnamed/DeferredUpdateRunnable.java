@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.leanback.app.u;
+import androidx.leanback.app.RowsSupportFragment;
 
 import com.melvonex.android.tv.widgets.RowsHostFragment;
 
@@ -23,10 +23,10 @@ public final class DeferredUpdateRunnable implements Runnable {
         RowsHostFragment host = this.owner;
         switch (mode) {
             case 0:
-                u rowsFragment = host.rowsFragment;
+                RowsSupportFragment rowsFragment = host.rowsFragment;
                 // Adapter is swapped only when it differs, and not when both the current one is
                 // null and the new one is empty.
-                if (rowsFragment != null && rowsFragment.h4() != host.rowsAdapter && (host.rowsFragment.h4() != null || host.rowsAdapter.s() != 0)) {
+                if (rowsFragment != null && rowsFragment.getAdapter() != host.rowsAdapter && (host.rowsFragment.getAdapter() != null || host.rowsAdapter.s() != 0)) {
                     host.rowsFragment.s4(host.rowsAdapter);
                     host.rowsFragment.w4(0);
                 }

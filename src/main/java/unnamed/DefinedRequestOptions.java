@@ -4,7 +4,6 @@ import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds per-request image options. Every field may be null, and equals, hashCode and toString all
@@ -17,9 +16,9 @@ public final class DefinedRequestOptions {
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
-    public final Function1 placeholderFactory;
-    public final Function1 errorFactory;
-    public final Function1 fallbackFactory;
+    public final Invokable placeholderFactory;
+    public final Invokable errorFactory;
+    public final Invokable fallbackFactory;
     public final SizeResolver sizeResolver;
     public final Scale scale;
     public final Precision precision;
@@ -48,8 +47,8 @@ public final class DefinedRequestOptions {
             if (obj instanceof DefinedRequestOptions) {
                 DefinedRequestOptions definedRequestOptions = (DefinedRequestOptions) obj;
                 // CachePolicy, Scale and Precision are enums, so they are compared by identity.
-                // All other fields go through Intrinsics.areEqual, which accepts null.
-                if (Intrinsics.areEqual(this.interceptorCoroutineContext, definedRequestOptions.interceptorCoroutineContext) && Intrinsics.areEqual(this.fetcherCoroutineContext, definedRequestOptions.fetcherCoroutineContext) && Intrinsics.areEqual(this.decoderCoroutineContext, definedRequestOptions.decoderCoroutineContext) && this.memoryCachePolicy == definedRequestOptions.memoryCachePolicy && this.diskCachePolicy == definedRequestOptions.diskCachePolicy && this.networkCachePolicy == definedRequestOptions.networkCachePolicy && Intrinsics.areEqual(this.placeholderFactory, definedRequestOptions.placeholderFactory) && Intrinsics.areEqual(this.errorFactory, definedRequestOptions.errorFactory) && Intrinsics.areEqual(this.fallbackFactory, definedRequestOptions.fallbackFactory) && Intrinsics.areEqual(this.sizeResolver, definedRequestOptions.sizeResolver) && this.scale == definedRequestOptions.scale && this.precision == definedRequestOptions.precision) {
+                // All other fields go through ObjectsUtil.equal, which accepts null.
+                if (ObjectsUtil.equal(this.interceptorCoroutineContext, definedRequestOptions.interceptorCoroutineContext) && ObjectsUtil.equal(this.fetcherCoroutineContext, definedRequestOptions.fetcherCoroutineContext) && ObjectsUtil.equal(this.decoderCoroutineContext, definedRequestOptions.decoderCoroutineContext) && this.memoryCachePolicy == definedRequestOptions.memoryCachePolicy && this.diskCachePolicy == definedRequestOptions.diskCachePolicy && this.networkCachePolicy == definedRequestOptions.networkCachePolicy && ObjectsUtil.equal(this.placeholderFactory, definedRequestOptions.placeholderFactory) && ObjectsUtil.equal(this.errorFactory, definedRequestOptions.errorFactory) && ObjectsUtil.equal(this.fallbackFactory, definedRequestOptions.fallbackFactory) && ObjectsUtil.equal(this.sizeResolver, definedRequestOptions.sizeResolver) && this.scale == definedRequestOptions.scale && this.precision == definedRequestOptions.precision) {
                     return true;
                 }
             }
@@ -74,11 +73,11 @@ public final class DefinedRequestOptions {
         int iHashCode5 = (iHashCode4 + (diskPolicy == null ? 0 : diskPolicy.hashCode())) * 31;
         CachePolicy networkPolicy = this.networkCachePolicy;
         int iHashCode6 = (iHashCode5 + (networkPolicy == null ? 0 : networkPolicy.hashCode())) * 31;
-        Function1 placeholder = this.placeholderFactory;
+        Invokable placeholder = this.placeholderFactory;
         int iHashCode7 = (iHashCode6 + (placeholder == null ? 0 : placeholder.hashCode())) * 31;
-        Function1 error = this.errorFactory;
+        Invokable error = this.errorFactory;
         int iHashCode8 = (iHashCode7 + (error == null ? 0 : error.hashCode())) * 31;
-        Function1 fallback = this.fallbackFactory;
+        Invokable fallback = this.fallbackFactory;
         int iHashCode9 = (iHashCode8 + (fallback == null ? 0 : fallback.hashCode())) * 31;
         SizeResolver sizeResolver = this.sizeResolver;
         int iHashCode10 = (iHashCode9 + (sizeResolver == null ? 0 : sizeResolver.hashCode())) * 31;

@@ -23,7 +23,7 @@ public final class DelegatingComposable implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedRaw) {
         int preset = this.setId;
-        Unit resultUnit = Unit.INSTANCE;
+        UnitObject resultUnit = UnitObject.INSTANCE;
         int changedValue = this.changed;
         androidx.compose.ui.Modifier extra = this.modifier;
         boolean selectedState = this.selected;
@@ -37,13 +37,13 @@ public final class DelegatingComposable implements Function2 {
         switch (preset) {
             case 0:
 
-                updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
+                updatedChanged = ComposeFlags.updateChangedFlags(changedValue | 1);
                 EpisodeItemKt.EpisodeTitle(labelText, selectedState, extra, state, updatedChanged);
                 return resultUnit;
 
             default:
 
-                updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
+                updatedChanged = ComposeFlags.updateChangedFlags(changedValue | 1);
                 AccessTokenManager.TextBlock(labelText, selectedState, extra, state, updatedChanged);
                 return resultUnit;
         }

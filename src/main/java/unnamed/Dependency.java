@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Dependency {
 
@@ -26,7 +25,7 @@ public final class Dependency {
 			return false;
 
 		// The subscriber is always null
-		if (Intrinsics.areEqual(null, null))
+		if (ObjectsUtil.equal(null, null))
 			return true;
 
 		return false;

@@ -12,7 +12,7 @@ import okhttp3.logging.HttpLoggingInterceptor$Level;
  * Hands out one dependency per providerId. Most ids build a new object on every get(). Ids outside
  * 0–9 throw AssertionError.
  */
-public final class DependencyProvider implements Provider {
+public final class DependencyProvider implements DualAccess {
     public final ProviderModule module;
     public final int providerId;
 
@@ -32,15 +32,15 @@ public final class DependencyProvider implements Provider {
                 Object unused = module.moduleInstance;
                 // The getClass() call makes a null config throw NullPointerException here rather
                 // than later inside the interceptor.
-                InterceptorConfig loggingInterceptor = (InterceptorConfig) ((Provider) module.configProvider).get();
+                InterceptorConfig loggingInterceptor = (InterceptorConfig) ((DualAccess) module.configProvider).get();
                 loggingInterceptor.getClass();
                 return new ConfiguredInterceptor(loggingInterceptor);
             case 2:
                 // The API is assembled from the client and converter of the sibling providers.
                 // This id depends on ids that supply those objects.
-                return ApiClientFactory.createApi((NetworkModule) module.moduleInstance, (NetworkClient) ((Provider) module.clientProvider).get(), (ApiConverter) ((Provider) module.converterProvider).get());
+                return ApiClientFactory.createApi((NetworkModule) module.moduleInstance, (NetworkClient) ((DualAccess) module.clientProvider).get(), (ApiConverter) ((DualAccess) module.converterProvider).get());
             case 3:
-                return ApiClientFactory.createClient((NetworkModule) module.moduleInstance, (LoggingInterceptor) ((Provider) module.loggingProvider).get(), (ClientInterceptor) ((Provider) module.interceptorProvider).get());
+                return ApiClientFactory.createClient((NetworkModule) module.moduleInstance, (LoggingInterceptor) ((DualAccess) module.loggingProvider).get(), (ClientInterceptor) ((DualAccess) module.interceptorProvider).get());
             case 4:
                 Object unused2 = module.moduleInstance;
                 LoggingInterceptor logging = new LoggingInterceptor(HttpLogger.timeout);
@@ -66,7 +66,7 @@ public final class DependencyProvider implements Provider {
                 return analytics;
             case 9:
                 Object unused7 = module.moduleInstance;
-                InterceptorConfig loggingInterceptor2 = (InterceptorConfig) ((Provider) module.configProvider).get();
+                InterceptorConfig loggingInterceptor2 = (InterceptorConfig) ((DualAccess) module.configProvider).get();
                 loggingInterceptor2.getClass();
                 return new ConfiguredService(loggingInterceptor2);
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class DescriptorFactory {
    @NonNull
    public static final FocusRequesterCompanion Companion = new FocusRequesterCompanion();

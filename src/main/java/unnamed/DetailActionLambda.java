@@ -19,11 +19,11 @@ public final class DetailActionLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.classId) {
             case 0:
-                com.melvonex.tv.detail.DetailScreenKt.Content(this.state, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                com.melvonex.tv.detail.DetailScreenKt.Content(this.state, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return UnitObject.INSTANCE;
             default:
-                com.melvonex.tv.detail.DetailScreenKt.Pager(this.state, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                com.melvonex.tv.detail.DetailScreenKt.Pager(this.state, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return UnitObject.INSTANCE;
         }
     }
 }

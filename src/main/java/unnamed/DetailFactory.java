@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.player.like.ToggleLikeUseCase;
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.detail.RealMovieRate;
 
 public final class DetailFactory implements DetailFactory2
@@ -21,11 +21,11 @@ public final class DetailFactory implements DetailFactory2
     {
         // Each call builds a new ToggleLikeUseCase with a repository taken from the config
         // provider, so no use case is shared between details.
-        TvAppComponent config = appComponent.component;
+        AppConfig config = appComponent.config;
         // The provider result is cast to LikeRepository, and a provider of another type fails here
         // with ClassCastException.
-        ToggleLikeUseCase toggleLikeUseCase = new ToggleLikeUseCase((LikeRepository) config.provider82.get());
-        ApiKeyProvider apiKeyProvider = config.createApiKeyProvider();
+        ToggleLikeUseCase toggleLikeUseCase = new ToggleLikeUseCase((LikeRepository) config.likeRepositoryProvider.get());
+        ApiKeyProvider apiKeyProvider = config.apiKeyProvider();
         return new RealMovieRate(
                 movieId,
                 toggleLikeUseCase,

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import dagger.Lazy;
 
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -20,9 +20,9 @@ public final class DetailFactory3 implements DetailRouteFactory {
 
     @Override
     public final com.melvonex.detail.SeriesPresenter createRoute(DetailNavigator navigator, ScreenArgs screen) {
-        TvAppComponent appComponentImpl = this.appComponent.component;
+        AppConfig appComponentImpl = this.appComponent.component;
         MovieApi movieApi = (MovieApi) appComponentImpl.movieApiProvider.get();
-        LanguageProvider languageProvider = (LanguageProvider) appComponentImpl.provider5.get();
+        LanguageProvider languageProvider = (LanguageProvider) appComponentImpl.languageProviderProvider.get();
         CoroutineDispatcher dispatchers = (CoroutineDispatcher) appComponentImpl.provider2.get();
         ItemStore networkServicesDataSource = (ItemStore) appComponentImpl.itemStoreProvider.get();
         // The seasons repository takes its API, language, dispatchers and item store from the
@@ -35,22 +35,22 @@ public final class DetailFactory3 implements DetailRouteFactory {
         // movieApiProvider and dispatchersProvider are read a second time, so the episodes
         // repository gets its own lookup rather than the values used for seasons.
         MovieApi api = (MovieApi) appComponentImpl.movieApiProvider.get();
-        com.melvonex.android.data.features.list.mappers.NetworkRowMapper mapper = appComponentImpl.createNetworkRowMapper();
+        com.melvonex.android.data.features.list.mappers.NetworkRowMapper mapper = appComponentImpl.networkRowMapper();
         EpisodesMapper episodesMapper = new EpisodesMapper(mapper, 3);
         CoroutineDispatcher dispatchers2 = (CoroutineDispatcher) appComponentImpl.provider2.get();
         KeyValueStore keyValue = (KeyValueStore) appComponentImpl.keyValueStoreProvider.get();
-        ErrorLogger errorLogger = (ErrorLogger) appComponentImpl.provider3.get();
-        ApiKeyProvider apiKeyProvider = appComponentImpl.createApiKeyProvider();
+        ErrorLogger errorLogger = (ErrorLogger) appComponentImpl.errorLoggerProvider.get();
+        ApiKeyProvider apiKeyProvider = appComponentImpl.apiKeyProvider();
         // The episodes repository also needs the key-value store, the error logger and the API key
         // provider, in this order.
         com.melvonex.android.data.features.detail.series.episodes.EpisodesRepositoryDefault episodesRepository = new com.melvonex.android.data.features.detail.series.episodes.EpisodesRepositoryDefault(api, episodesMapper, dispatchers2, keyValue, errorLogger, apiKeyProvider);
         com.melvonex.detail.usecase.GetUiEpisodesUseCase getUiEpisodesUseCase = new com.melvonex.detail.usecase.GetUiEpisodesUseCase(episodesRepository);
-        LoginFlowMapper loginClickMapper = appComponentImpl.createLoginFlowMapper();
-        FlowEmitter itemDetailFlowProvider = (FlowEmitter) appComponentImpl.provider98.get();
+        LoginFlowMapper loginClickMapper = appComponentImpl.loginFlowMapper();
+        FlowEmitter itemDetailFlowProvider = (FlowEmitter) appComponentImpl.flowEmitterProvider.get();
         ProviderFactory downloadActionsManagerFactory = new ProviderFactory(itemDetailFlowProvider);
         // Direct pay and downloader are passed as handles rather than resolved instances.
-        Lazy directPayHandlerProvider = DoubleCheck.lazy(appComponentImpl.directPayHandlerProvider);
-        Lazy downloaderProvider = DoubleCheck.lazy(appComponentImpl.downloaderProvider);
+        LazyHandle directPayHandlerProvider = MemoizedProvider.asMemoized(appComponentImpl.directPayHandlerProvider);
+        LazyHandle downloaderProvider = MemoizedProvider.asMemoized(appComponentImpl.downloaderProvider);
         // The arguments must follow the SeriesPresenter constructor order exactly.
         return new com.melvonex.detail.SeriesPresenter(navigator, screen, detailFlowAdapterFromSeasonsUseCase, getUiEpisodesUseCase, loginClickMapper, downloadActionsManagerFactory, directPayHandlerProvider, downloaderProvider);
     }

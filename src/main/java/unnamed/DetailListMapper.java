@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import okio.ByteString;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailListMapper implements Transformer4 {
     public final JsonCodec json;
@@ -87,7 +86,7 @@ public final class DetailListMapper implements Transformer4 {
                 // isEqual decides the richer variant of each branch below (the one that also
                 // receives details); a null flag counts as false.
                 if (movie != null && (seriesInfo = movie.getLanguageInfo()) != null) {
-                    isEqual = Intrinsics.areEqual(seriesInfo.isSeries, Boolean.TRUE);
+                    isEqual = Objects2.isEqual(seriesInfo.isSeries, Boolean.TRUE);
                 } else {
                     isEqual = false;
                 }
@@ -105,7 +104,7 @@ public final class DetailListMapper implements Transformer4 {
                             String score = ((ScoreDto) this.json.decode((SerializerProvider2) ScoreDto.Companion.serializer(), string)).score;
                             // The score is parsed as a float and rounded, so "7.6" becomes 8 and
                             // "7.4" becomes 7.
-                            Integer round = score != null ? kotlin.math.MathKt.roundToInt(Float.parseFloat(score)) : null;
+                            Integer round = score != null ? MathUtils.round(Float.parseFloat(score)) : null;
                             if (round != null) {
                                 i = round;
                             }
@@ -165,9 +164,9 @@ public final class DetailListMapper implements Transformer4 {
                     String countryNames = countries != null ? countries.names : null;
                     // Only the first tag is read, for both name and nameEn; an empty tags list
                     // leaves both as "" provided first tolerates it.
-                    CountryDto countryDto = tags != null ? (CountryDto) kotlin.collections.CollectionsKt.first(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str7 = countryDto != null ? countryDto.name : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) kotlin.collections.CollectionsKt.first(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str8 = countryDto2 != null ? countryDto2.nameEn : null;
                     TitleInfo titleInfo = new TitleInfo(str7 == null ? "" : str7, str8 == null ? "" : str8);
                     if (isEqual) {
@@ -200,9 +199,9 @@ public final class DetailListMapper implements Transformer4 {
                     DetailHeader buildHeader = buildHeader(thumbWatch, title, buildImages);
                     String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
                     String countryNames = countries != null ? countries.names : null;
-                    CountryDto countryDto = tags != null ? (CountryDto) kotlin.collections.CollectionsKt.first(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str15 = countryDto != null ? countryDto.name : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) kotlin.collections.CollectionsKt.first(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str16 = countryDto2 != null ? countryDto2.nameEn : null;
                     TitleInfo titleInfo = new TitleInfo(str15 == null ? "" : str15, str16 == null ? "" : str16);
                     if (isEqual) {
@@ -233,9 +232,9 @@ public final class DetailListMapper implements Transformer4 {
                     Links buildImages = buildImages(menuItemEntityPayload.images, coverData != null ? coverData.url : null, coverImage);
                     MovieId movieId = new MovieId(id == null ? "" : id);
                     DetailHeader buildHeader = buildHeader(menuItemEntityPayload, title, buildImages);
-                    CountryDto countryDto = tags != null ? (CountryDto) kotlin.collections.CollectionsKt.first(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str22 = countryDto != null ? countryDto.name : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) kotlin.collections.CollectionsKt.first(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str23 = countryDto2 != null ? countryDto2.nameEn : null;
                     TitleInfo titleInfo = new TitleInfo(str22 == null ? "" : str22, str23 == null ? "" : str23);
                     String countryNames = countries != null ? countries.names : null;
@@ -305,9 +304,9 @@ public final class DetailListMapper implements Transformer4 {
                     Links buildImages = buildImages(badgeSerializer.images, coverData != null ? coverData.url : null, coverImage);
                     MovieId movieId = new MovieId(id == null ? "" : id);
                     DetailHeader buildHeader = buildHeader(badgeSerializer, title, buildImages);
-                    CountryDto countryDto = tags != null ? (CountryDto) kotlin.collections.CollectionsKt.first(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str41 = countryDto != null ? countryDto.name : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) kotlin.collections.CollectionsKt.first(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str42 = countryDto2 != null ? countryDto2.nameEn : null;
                     TitleInfo titleInfo = new TitleInfo(str41 == null ? "" : str41, str42 == null ? "" : str42);
                     String countryNames = countries != null ? countries.names : null;
@@ -490,7 +489,7 @@ public final class DetailListMapper implements Transformer4 {
                     } else {
                         booleanValue = false;
                     }
-                    boolean isEqual2 = Intrinsics.areEqual(idSerializer.hd, Boolean.TRUE);
+                    boolean isEqual2 = Objects2.isEqual(idSerializer.hd, Boolean.TRUE);
                     List list6 = idSerializer.subtitles;
                     List transform = list6 != null ? this.genreMapper.transform(list6) : emptyList;
                     mapped = new EpisodeItem(movieId, title, buildHeader, extraLinks, review, details, id, formatDuration, fromOrdinal,
@@ -539,7 +538,7 @@ public final class DetailListMapper implements Transformer4 {
                             // episode items do not branch on it.
                             LanguageInfo seriesInfo = movie.getLanguageInfo();
                             if (seriesInfo != null) {
-                                Intrinsics.areEqual(seriesInfo.isSeries, Boolean.TRUE);
+                                Objects2.isEqual(seriesInfo.isSeries, Boolean.TRUE);
                             }
                         }
                         TitleData titleData = movie != null ? movie.getTitleData() : null;
@@ -553,7 +552,7 @@ public final class DetailListMapper implements Transformer4 {
                                 if (rateJson != null) {
                                     String string = StringsUtils.replace(StringsUtils.replace(rateJson.x(), "[text=", ""), "]", "");
                                     String score = ((ScoreDto) this.json.decode((SerializerProvider2) ScoreDto.Companion.serializer(), string)).score;
-                                    Integer round = score != null ? kotlin.math.MathKt.roundToInt(Float.parseFloat(score)) : null;
+                                    Integer round = score != null ? MathUtils.round(Float.parseFloat(score)) : null;
                                     if (round != null) {
                                         i3 = round;
                                     }
@@ -584,7 +583,7 @@ public final class DetailListMapper implements Transformer4 {
                             } else {
                                 booleanValue = false;
                             }
-                            boolean isEqual2 = Intrinsics.areEqual(idSerializer.hd, Boolean.TRUE);
+                            boolean isEqual2 = Objects2.isEqual(idSerializer.hd, Boolean.TRUE);
                             String str2 = idSerializer.genre;
                             if (str2 == null) {
                                 str2 = "";

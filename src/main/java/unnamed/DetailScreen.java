@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Parcelable screen key. uid is required, title may be null.
@@ -26,10 +26,10 @@ public final class DetailScreen implements Parcelable2 {
             return false;
         } else {
             DetailScreen that = (DetailScreen) other;
-            if (!Intrinsics.areEqual(this.uid, that.uid)) {
+            if (!ObjectsUtil.equal(this.uid, that.uid)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.title, that.title);
+                return ObjectsUtil.equal(this.title, that.title);
             }
         }
     }

@@ -103,6 +103,6 @@ public final class DetailScreenContent implements Function4 {
         }
 
         // Compose item lambdas return Unit.
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.melvonex.android.domain.features.details.usecases.GetMovieDetailNewUs
 import com.melvonex.android.domain.features.details.usecases.GetMovieUseCase;
 import com.melvonex.android.domain.features.details.usecases.GetRelatedUseCase;
 import com.melvonex.android.domain.features.player.bookmark.ToggleBookmarkUseCase;
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.detail.DetailPresenter;
 import com.melvonex.detail.usecase.DetailFlowAdapter;
 import com.melvonex.detail.usecase.MovieDetailFlowUseCase;
@@ -35,57 +35,57 @@ public final class DetailScreenFactory implements DetailFactoryContract {
 
         // Each call builds fresh use cases; only what the providers hand out may be shared between
         // presenters.
-        final TvAppComponent appConfig = this.component.component;
+        final AppConfig appConfig = this.component.component;
 
         final GetMovieUseCase getMovieUseCase = new GetMovieUseCase(
-                appConfig.createMovieRepository()
+                appConfig.detailRepository()
         );
         MovieLikeFlowUseCase movieLikeFlowUseCase = new MovieLikeFlowUseCase(
                 getMovieUseCase,
-                appConfig.createApiKeyProvider(),
-                (AppDispatchers) appConfig.provider87.get()
+                appConfig.likeRepository(),
+                (AppDispatchers) appConfig.appDispatchersProvider.get()
         );
         // The trailing integer picks the adapter variant: 2 for related, 0 for episodes, 1 for
         // comments. The presenter takes the adapters by position, so order matters.
         DetailFlowAdapter detailFlowAdapter = new DetailFlowAdapter(
-                new GetRelatedUseCase(appConfig.createMovieRepository()), 2);
-        Object object = appConfig.provider88.get();
+                new GetRelatedUseCase(appConfig.detailRepository()), 2);
+        Object object = ((com.melvonex.android.tv.config.TvAppComponent) appConfig).provider88.get();
         DeviceInfo2 deviceInfo = (DeviceInfo2) object;
         DetailFlowAdapter detailFlowAdapter2 = new DetailFlowAdapter(
                 new GetEpisodesUseCase(deviceInfo), 0);
         MovieDetailFlowUseCase movieDetailFlowUseCase = new MovieDetailFlowUseCase(
-                new GetMovieDetailNewUseCase((TokenLoader) appConfig.provider91.get()),
-                (ErrorLogger)appConfig.provider3.get()
+                new GetMovieDetailNewUseCase((TokenLoader) appConfig.tokenLoaderProvider.get()),
+                (ErrorLogger)appConfig.errorLoggerProvider.get()
         );
         DetailFlowAdapter detailFlowAdapter3 = new DetailFlowAdapter(
-                new GetMovieCommentsUseCase(appConfig.createMovieRepository()), 1);
+                new GetMovieCommentsUseCase(appConfig.detailRepository()), 1);
 
         ToggleBookmarkUseCase toggleBookmarkUseCase = new ToggleBookmarkUseCase(
-                (BookmarkStore) appConfig.provider93.get()
+                (BookmarkStore) appConfig.bookmarkStoreProvider.get()
         );
 
         // Memoized wrappers resolve the provider on first use and reuse that value, so the
         // presenter does not pay for these until it needs them.
-        Lazy provider = DoubleCheck.lazy(appConfig.provider97);
-        LoginFlowMapper loginFlowMapper = appConfig.createLoginFlowMapper();
+        Lazy2 provider = MemoizedProvider.asMemoized(appConfig.videoFormatLocationPresenterProvider);
+        LoginFlowMapper loginFlowMapper = appConfig.loginFlowMapper();
         // A second mapper over the login repository with variant 1, separate from the
         // graph-supplied one above.
-        LoginFlowMapper loginFlowMapper2 = new LoginFlowMapper(appConfig.createLoginRepository(), 1);
+        LoginFlowMapper loginFlowMapper2 = new LoginFlowMapper(appConfig.loginRepository(), 1);
         ProviderFactory settingsStoreProvider =
-                new ProviderFactory((SettingsStore2) appConfig.provider72.get());
+                new ProviderFactory((SettingsStore2) appConfig.settingsStoreProvider.get());
 
         ProviderFactory playerOperationDataStoreProvider
-                = new ProviderFactory((FlowEmitter) appConfig.provider98.get());
+                = new ProviderFactory((FlowEmitter) appConfig.flowEmitterProvider.get());
 
-        Lazy mediaActionDelegateProvider = DoubleCheck.lazy(appConfig.provider99);
+        Lazy2 mediaActionDelegateProvider = MemoizedProvider.asMemoized(appConfig.mediaActionDelegateProvider);
 
         KeyedStore keyedStore = (KeyedStore)appConfig.keyedStoreProvider.get();
-        Lazy typeErasedSetProvider = DoubleCheck.lazy(appConfig.typeErasedSetProvider);
-        ErrorLogger errorLogger = (ErrorLogger) appConfig.provider3.get();
-        DebugFlagProvider debugFlagProvider = (DebugFlagProvider)appConfig.provider100.get();
-        DetailFactory2 detailFactory = (DetailFactory2) appConfig.provider101.get();
-        ContentRatingStore contentRatingStore = (ContentRatingStore) appConfig.provider77.get();
-        Lazy bottomBarViewProvider = DoubleCheck.lazy(appConfig.provider102);
+        Lazy2 typeErasedSetProvider = MemoizedProvider.asMemoized(appConfig.typeErasedSetProvider);
+        ErrorLogger errorLogger = (ErrorLogger) appConfig.errorLoggerProvider.get();
+        DebugFlagProvider debugFlagProvider = (DebugFlagProvider)appConfig.debugFlagsProvider.get();
+        DetailFactory2 detailFactory = (DetailFactory2) appConfig.detailFactoryProvider.get();
+        ContentRatingStore contentRatingStore = (ContentRatingStore) appConfig.contentRatingStoreProvider.get();
+        Lazy2 bottomBarViewProvider = MemoizedProvider.asMemoized(appConfig.bottomBarCallbackProvider);
 
         // The argument order must match the presenter constructor exactly; several arguments share
         // a type, so a swap still compiles but wires the wrong dependency.

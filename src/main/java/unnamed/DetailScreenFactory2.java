@@ -9,7 +9,7 @@ public final class DetailScreenFactory2 implements ScreenFactory {
 
     @Override
     public final com.melvonex.detail.DetailPresenter create(DetailScreen detailScreen, bw7 screenArgs) {
-        com.melvonex.android.tv.config.TvAppComponent appComponent;
+        com.melvonex.android.tv.config.AppComponent appComponent;
         return new com.melvonex.detail.DetailPresenter(detailScreen, screenArgs, (DetailFactory2) (appComponent = this.component.component).detailFactoryProvider.get(), appComponent.detailDependency(), v33.a(appComponent.lazyDetailDependencyProvider));
     }
 }

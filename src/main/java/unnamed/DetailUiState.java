@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Immutable snapshot of the details screen; equality drives recomposition, so every field that
@@ -31,7 +31,7 @@ public final class DetailUiState implements UiState {
     public final SavedState appLogo;
     public final TrackedList movieInfoItems;
     public final TrackedList tags;
-    public final Function1 eventSink;
+    public final Invokable eventSink;
     public final boolean isSeasonUiV2Enabled;
     public final OfflineQualities offlineMovieQualities;
     public final boolean isDebug;
@@ -40,7 +40,7 @@ public final class DetailUiState implements UiState {
     public final String coverImageUrl;
     public final CommentsUiState commentsUiState;
 
-    public DetailUiState(String uid, boolean refreshing, UiMessage message, ShowState show, ContentBlockState contentState, BookmarkState bookmark, UiLikeState like, UiRecommendations recommended, UiMovieDetail detail, int selectedSeasonIndex, int selectedTabIndex, String profileImage, boolean isLoggedIn, boolean hideActions, OfflineData offlineData, SeasonsState seasons, TrackedListImpl tabs, SavedState appLogo, TrackedList movieInfoItems, TrackedList tags, Function1 eventSink, boolean isSeasonUiV2Enabled, OfflineQualities offlineMovieQualities, boolean isDebug, boolean isPlayerV2, PermissionState askNotificationPermission, String coverImageUrl, CommentsUiState commentsUiState)
+    public DetailUiState(String uid, boolean refreshing, UiMessage message, ShowState show, ContentBlockState contentState, BookmarkState bookmark, UiLikeState like, UiRecommendations recommended, UiMovieDetail detail, int selectedSeasonIndex, int selectedTabIndex, String profileImage, boolean isLoggedIn, boolean hideActions, OfflineData offlineData, SeasonsState seasons, TrackedListImpl tabs, SavedState appLogo, TrackedList movieInfoItems, TrackedList tags, Invokable eventSink, boolean isSeasonUiV2Enabled, OfflineQualities offlineMovieQualities, boolean isDebug, boolean isPlayerV2, PermissionState askNotificationPermission, String coverImageUrl, CommentsUiState commentsUiState)
     {
         // These five fields must be non-null; a null fails here at construction, and equals and
         // hashCode then read them without checks.
@@ -92,7 +92,7 @@ public final class DetailUiState implements UiState {
             return false;
         }
         DetailUiState that = (DetailUiState) other;
-        if (!Intrinsics.areEqual(this.uid, that.uid))
+        if (!ObjectsUtil.equal(this.uid, that.uid))
         {
             return false;
         }
@@ -100,7 +100,7 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, that.message))
+        if (!ObjectsUtil.equal(this.message, that.message))
         {
             return false;
         }
@@ -123,11 +123,11 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.recommended, that.recommended))
+        if (!ObjectsUtil.equal(this.recommended, that.recommended))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.detail, that.detail))
+        if (!ObjectsUtil.equal(this.detail, that.detail))
         {
             return false;
         }
@@ -139,7 +139,7 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profileImage, that.profileImage))
+        if (!ObjectsUtil.equal(this.profileImage, that.profileImage))
         {
             return false;
         }
@@ -155,29 +155,29 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seasons, that.seasons))
+        if (!ObjectsUtil.equal(this.seasons, that.seasons))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tabs, that.tabs))
+        if (!ObjectsUtil.equal(this.tabs, that.tabs))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.appLogo, that.appLogo))
+        if (!ObjectsUtil.equal(this.appLogo, that.appLogo))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.movieInfoItems, that.movieInfoItems))
+        if (!ObjectsUtil.equal(this.movieInfoItems, that.movieInfoItems))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, that.tags))
+        if (!ObjectsUtil.equal(this.tags, that.tags))
         {
             return false;
         }
         // eventSink takes part in equality, so a new callback instance makes otherwise equal
         // states differ.
-        if (!Intrinsics.areEqual(this.eventSink, that.eventSink))
+        if (!ObjectsUtil.equal(this.eventSink, that.eventSink))
         {
             return false;
         }
@@ -185,7 +185,7 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.offlineMovieQualities, that.offlineMovieQualities))
+        if (!ObjectsUtil.equal(this.offlineMovieQualities, that.offlineMovieQualities))
         {
             return false;
         }
@@ -197,11 +197,11 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.askNotificationPermission, that.askNotificationPermission))
+        if (!ObjectsUtil.equal(this.askNotificationPermission, that.askNotificationPermission))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.coverImageUrl, that.coverImageUrl))
+        if (!ObjectsUtil.equal(this.coverImageUrl, that.coverImageUrl))
         {
             return false;
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content item that also carries a destination, icon, links and tracking data.
@@ -58,7 +57,7 @@ public final class DetailsItem extends ContentItem implements HasDestination, De
      */
     @Override
     public boolean equals(Object other) {
-        if ((other instanceof DetailsItem) && Intrinsics.areEqual(((DetailsItem) other).itemId.identifier, this.itemId.identifier)) {
+        if ((other instanceof DetailsItem) && ObjectsUtil.areEqual(((DetailsItem) other).itemId.identifier, this.itemId.identifier)) {
             DestinationHeader destinationHeader = ((DetailsItem) other).header;
             destinationHeader.getClass();
             DestinationHeader destinationHeader2 = this.header;

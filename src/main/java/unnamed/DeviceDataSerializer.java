@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for a 17-element device record whose elements are all optional and nullable; element
@@ -20,8 +14,8 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class DeviceDataSerializer implements GeneratedSerializer {
     public static final DeviceDataSerializer instance;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // The single instance is created before the descriptor so the descriptor can refer back to
@@ -60,14 +54,14 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position in this array is the element index: entries 8 and 9 are nullable Booleans, the
         // rest nullable Strings, matching the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder input_beginStructure = decoder.beginStructure(typeDescriptor);
-        input_beginStructure.decodeSequentially();
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor input_beginStructure = decoder.beginStructure(typeDescriptor);
+        input_beginStructure.release();
         // Loop flag; set to 0 only when the decoder reports -1 for end of structure.
         int i = 1;
         // bit mask of the elements read from the input
@@ -92,7 +86,7 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
         while (i != 0) {
             // Returns the index of the next element present in the input, or -1 once none remain;
             // elements may arrive in any order.
-            int elementIndex = input_beginStructure.decodeElementIndex(typeDescriptor);
+            int elementIndex = input_beginStructure.size(typeDescriptor);
             switch (elementIndex) {
                 case -1:
                     i = 0;
@@ -100,154 +94,155 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so a repeated key can be merged with or
                     // replace what was read before.
-                    valueString = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, valueString);
+                    valueString = (String) input_beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, valueString);
                     // Each index sets bit 2^index, so index 16 sets 65536 and a full read gives
                     // 131071.
                     state |= 1;
                     break;
                 case 1:
-                    valueString2 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, valueString2);
+                    valueString2 = (String) input_beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, valueString2);
                     state |= 2;
                     break;
                 case 2:
-                    valueString3 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, valueString3);
+                    valueString3 = (String) input_beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, valueString3);
                     state |= 4;
                     break;
                 case 3:
-                    valueString4 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, valueString4);
+                    valueString4 = (String) input_beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, valueString4);
                     state |= 8;
                     break;
                 case 4:
-                    valueString5 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, valueString5);
+                    valueString5 = (String) input_beginStructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, valueString5);
                     state |= 16;
                     break;
                 case 5:
-                    valueString6 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, valueString6);
+                    valueString6 = (String) input_beginStructure.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, valueString6);
                     state |= 32;
                     break;
                 case 6:
-                    valueString7 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, valueString7);
+                    valueString7 = (String) input_beginStructure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, valueString7);
                     state |= 64;
                     break;
                 case 7:
-                    valueString8 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, valueString8);
+                    valueString8 = (String) input_beginStructure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, valueString8);
                     state |= 128;
                     break;
                 case 8:
                     // Boolean elements use the Boolean serializer and are cast to Boolean, not
                     // String.
-                    valueBoolean = (Boolean) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 8, BooleanSerializer.INSTANCE, valueBoolean);
+                    valueBoolean = (Boolean) input_beginStructure.getObjectAt(typeDescriptor, 8, BooleanSerializer2.INSTANCE, valueBoolean);
                     state |= 256;
                     break;
                 case 9:
-                    valueBoolean2 = (Boolean) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 9, BooleanSerializer.INSTANCE, valueBoolean2);
+                    valueBoolean2 = (Boolean) input_beginStructure.getObjectAt(typeDescriptor, 9, BooleanSerializer2.INSTANCE, valueBoolean2);
                     state |= 512;
                     break;
                 case 10:
-                    valueString9 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 10, StringSerializer.INSTANCE, valueString9);
+                    valueString9 = (String) input_beginStructure.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, valueString9);
                     state |= 1024;
                     break;
                 case 11:
-                    valueString10 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 11, StringSerializer.INSTANCE, valueString10);
+                    valueString10 = (String) input_beginStructure.getObjectAt(typeDescriptor, 11, StringSerializer.INSTANCE, valueString10);
                     state |= 2048;
                     break;
                 case 12:
-                    valueString11 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 12, StringSerializer.INSTANCE, valueString11);
+                    valueString11 = (String) input_beginStructure.getObjectAt(typeDescriptor, 12, StringSerializer.INSTANCE, valueString11);
                     state |= 4096;
                     break;
                 case 13:
-                    valueString12 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 13, StringSerializer.INSTANCE, valueString12);
+                    valueString12 = (String) input_beginStructure.getObjectAt(typeDescriptor, 13, StringSerializer.INSTANCE, valueString12);
                     state |= 8192;
                     break;
                 case 14:
-                    valueString13 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 14, StringSerializer.INSTANCE, valueString13);
+                    valueString13 = (String) input_beginStructure.getObjectAt(typeDescriptor, 14, StringSerializer.INSTANCE, valueString13);
                     state |= 16384;
                     break;
                 case 15:
-                    valueString14 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 15, StringSerializer.INSTANCE, valueString14);
+                    valueString14 = (String) input_beginStructure.getObjectAt(typeDescriptor, 15, StringSerializer.INSTANCE, valueString14);
                     state |= 32768;
                     break;
                 case 16:
-                    valueString15 = (String) input_beginStructure.decodeNullableSerializableElement(typeDescriptor, 16, StringSerializer.INSTANCE, valueString15);
+                    valueString15 = (String) input_beginStructure.getObjectAt(typeDescriptor, 16, StringSerializer.INSTANCE, valueString15);
                     state |= 65536;
                     break;
                 default:
                     // Any index outside 0 to 16 is rejected instead of being skipped; the return
                     // only satisfies the compiler path.
-                    throw new UnknownFieldException(elementIndex);
+                    AesKeyParser.throwUnknownField(elementIndex);
+                    return null;
             }
         }
-        input_beginStructure.endStructure(typeDescriptor);
+        input_beginStructure.reset(typeDescriptor);
         // The mask lets the constructor tell an absent element from one sent as explicit null and
         // apply defaults to the absent ones.
         return new DeviceData(state, valueString, valueString2, valueString3, valueString4, valueString5, valueString6, valueString7, valueString8, valueBoolean, valueBoolean2, valueString9, valueString10, valueString11, valueString12, valueString13, valueString14, valueString15);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         DeviceData self = (DeviceData) obj;
         // Forces a NullPointerException when obj is null before any output is written.
         self.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder output_beginStructure = encoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder output_beginStructure = encoder.getField(typeDescriptor);
         // An element whose value is null is written only when the format asks for defaults, so
         // null fields are left out of compact output.
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || self.dtTitle != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.dtTitle != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, self.dtTitle);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 1) || self.dtIcon != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.dtIcon != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, self.dtIcon);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 2) || self.dtIconShort != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.dtIconShort != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, self.dtIconShort);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 3) || self.os != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.os != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, self.os);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 4) || self.maker != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.maker != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, self.maker);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 5) || self.model != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.model != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, self.model);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 6) || self.lastAccess != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.lastAccess != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, self.lastAccess);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 7) || self.revokeLink != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.revokeLink != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, self.revokeLink);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 8) || self.isActive != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.isActive != null) {
             // Indices 8 and 9 must be written with the Boolean serializer to match
             // childSerializers.
-            output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 8, BooleanSerializer.INSTANCE, self.isActive);
+            output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 8, BooleanSerializer2.INSTANCE, self.isActive);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 9) || self.isApp != null) {
-            output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 9, BooleanSerializer.INSTANCE, self.isApp);
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.isApp != null) {
+            output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 9, BooleanSerializer2.INSTANCE, self.isApp);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 10) || self.ip != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.ip != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 10, StringSerializer.INSTANCE, self.ip);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 11) || self.type != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.type != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 11, StringSerializer.INSTANCE, self.type);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 12) || self.device != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.device != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 12, StringSerializer.INSTANCE, self.device);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 13) || self.deviceType != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.deviceType != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 13, StringSerializer.INSTANCE, self.deviceType);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 14) || self.createdAt != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.createdAt != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 14, StringSerializer.INSTANCE, self.createdAt);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 15) || self.createdTime != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.createdTime != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 15, StringSerializer.INSTANCE, self.createdTime);
         }
-        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor, 16) || self.expire != null) {
+        if (output_beginStructure.shouldEncodeElementDefault(typeDescriptor) || self.expire != null) {
             output_beginStructure.encodeNullableSerializableElement(typeDescriptor, 16, StringSerializer.INSTANCE, self.expire);
         }
         // Must follow all element writes so the encoder can close the structure.

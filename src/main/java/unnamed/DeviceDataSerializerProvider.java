@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class DeviceDataSerializerProvider {
-    @NotNull
+    @NonNull
     public final KSerializer<DeviceData> serializer() {
         // Always returns the single shared serializer instance.
         return DeviceDataSerializer.INSTANCE;

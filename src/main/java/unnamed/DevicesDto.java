@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Wrapper for a list of devices.
@@ -48,7 +48,7 @@ public final class DevicesDto {
         }
         DevicesDto devicesDto = (DevicesDto) obj;
         // Equality and hashCode depend only on data.
-        if (!Intrinsics.areEqual(this.data, devicesDto.data)) {
+        if (!ObjectsUtil.equal(this.data, devicesDto.data)) {
             return false;
         }
         return true;

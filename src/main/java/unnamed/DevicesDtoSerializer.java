@@ -1,29 +1,24 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Serializes DevicesDto with a single optional "data" list at index 0.
  */
 public final class DevicesDtoSerializer implements GeneratedSerializer {
     public static final DevicesDtoSerializer INSTANCE = new DevicesDtoSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -32,8 +27,8 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = DevicesDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = DevicesDtoSerializer.descriptor;
+        ValueAccessor input = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = DevicesDto.childSerializers;
         // Result is ignored; fields are still read in the index loop.
         input.decodeSequentially();
@@ -46,9 +41,10 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(descriptor);
             if(index != -1) {
                 if(index != 0) {
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
-                deviceList = (List)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)lazyArr[0].getValue(), deviceList);
+                deviceList = (List)input.decodeNullableSerializableElement(descriptor, 0, (ElementSerializer)lazyArr[0].getValue(), deviceList);
                 // Bit 0 records that data was present; when the mask is 0 the constructor applies
                 // its default.
                 seenMask = 1;
@@ -62,23 +58,23 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         CompositeEncoder output;
         List data;
         DevicesDto self = (DevicesDto)value;
         self.getClass();
         data = self.data;
-        SerialDescriptor descriptor = DevicesDtoSerializer.descriptor;
+        TypeDescriptor descriptor = DevicesDtoSerializer.descriptor;
         output = encoder.beginStructure(descriptor);
         Lazy[] arr = DevicesDto.childSerializers;
         // An empty list is left out unless the format asks for defaults.
-        if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(data, EmptyList.a)) {
-            output.encodeSerializableElement(descriptor, 0, (KSerializer)arr[0].getValue(), data);
+        if(output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(data, EmptyList.a)) {
+            output.encodeSerializableElement(descriptor, 0, (Serializer)arr[0].getValue(), data);
         }
 
         output.endStructure(descriptor);

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import j$.util.Objects;
-import kotlin.jvm.functions.Function1;
+import java.util.Objects;
 
 public final class DialogAttachObserver implements ResultCallback {
     public final int kind;
@@ -19,7 +19,7 @@ public final class DialogAttachObserver implements ResultCallback {
         int kind = this.kind;
         Object target = this.target;
         // kind 0 attaches a dialog fragment's view once its lifecycle owner appears. Any other
-        // kind delivers a one-shot event to an Function1.
+        // kind delivers a one-shot event to an Invokable.
         switch (kind) {
             case 0:
                 LifecycleOwner owner = (LifecycleOwner) value;
@@ -54,7 +54,7 @@ public final class DialogAttachObserver implements ResultCallback {
                     content = event.content;
                 }
                 if (content != null) {
-                    ((Function1) target).invoke(content);
+                    ((Invokable) target).invoke(content);
                     break;
                 }
                 break;

@@ -18,7 +18,6 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -140,13 +139,13 @@ public final class DialogBuilder {
 
         Boolean positiveFocus = this.focusPositive;
         Boolean trueValue = Boolean.TRUE;
-        if (Intrinsics.areEqual(positiveFocus, trueValue)) {
+        if (ObjectsUtil.areEqual(positiveFocus, trueValue)) {
             ModifierExtensions2.getActionButton(materialDialog, positive).requestFocus();
         }
 
         // Negative focus is requested after positive, so when both flags are true the negative
         // request comes last.
-        if (Intrinsics.areEqual(this.focusNegative, trueValue)) {
+        if (ObjectsUtil.areEqual(this.focusNegative, trueValue)) {
             ModifierExtensions2.getActionButton(materialDialog, negative).requestFocus();
         }
 
@@ -170,14 +169,14 @@ public final class DialogBuilder {
                 if (contentLayout.b == null) {
                     ViewGroup container = contentLayout.a_3;
                     if (container == null) {
-                        Intrinsics.throwNpe();
+                        ObjectsUtil.throwNpe();
                         throw null;
                     }
                     TextView stubView = (TextView) LayoutInflater.from(contentLayout.getContext())
                             .inflate(R.layout.md_dialog_stub_message, container, false);
                     ViewGroup parent = contentLayout.a_3;
                     if (parent == null) {
-                        Intrinsics.throwNpe();
+                        ObjectsUtil.throwNpe();
                         throw null;
                     }
                     parent.addView(stubView);
@@ -185,7 +184,7 @@ public final class DialogBuilder {
                 }
                 TextView messageView = contentLayout.b;
                 if (messageView == null) {
-                    Intrinsics.throwNpe();
+                    ObjectsUtil.throwNpe();
                     throw null;
                 }
                 if (bodyFont != null) {

@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginFragment;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Dialog click handler; every case index dismisses the dialog and finishes the host activity.
  */
-public final class DialogDismissAction implements Function1 {
+public final class DialogDismissAction implements Invokable {
     public final int caseIndex;
     public final DirectLoginFragment fragment;
 
@@ -33,7 +32,7 @@ public final class DialogDismissAction implements Function1 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 dialog.getClass();
@@ -42,7 +41,7 @@ public final class DialogDismissAction implements Function1 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 dialog.getClass();
@@ -51,7 +50,7 @@ public final class DialogDismissAction implements Function1 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.talbevio.aparat.kids.tv.R;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Base view for a dialog section that may draw a divider. setDialog must be called before
@@ -53,7 +53,7 @@ public abstract class DialogDividerView extends ViewGroup {
             ctx.getClass();
             return PolicyDispatcher.resolveColor(ctx, null, R.attr.md_divider_color, null, 10);
         }
-        Intrinsics.throwUninitializedPropertyAccessException("dialog");
+        ObjectsUtil.throwUninitialized("dialog");
         throw null;
     }
 
@@ -72,7 +72,7 @@ public abstract class DialogDividerView extends ViewGroup {
     public final MaterialDialog getDialog() {
         MaterialDialog dlg = this.dialog;
         if (dlg != null) return dlg;
-        Intrinsics.throwUninitializedPropertyAccessException("dialog");
+        ObjectsUtil.throwUninitialized("dialog");
         throw null;
     }
 

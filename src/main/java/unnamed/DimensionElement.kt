@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Function1
 
 /**
  * NaN marks an unset dimension, so every dimension is optional by default.
@@ -11,7 +10,7 @@ private class DimensionElement(
     private val minWidth: Float = Float.NaN,
     private val minHeight: Float = Float.NaN,
     private val enforceIncoming: Boolean = true,
-    private val alignment: Function1
+    private val alignment: Invokable
 ) : ModifierNodeFactory<ComposeNode>() {
     /**
      * Both create and update must copy the same five fields, or reused nodes keep stale values.

@@ -80,7 +80,7 @@ public final class DirectLoginContent implements Lambda3 {
                             LocalsMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeNodeApi.Companion.getClass();
-                            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted when an applier is present. Without one,
                             // this path ends in an exception.
                             if (composer.getApplier() == null) {

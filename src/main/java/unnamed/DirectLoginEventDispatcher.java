@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends one fixed event chosen by variant and returns Unit.
  */
-public final class DirectLoginEventDispatcher implements Function1 {
+public final class DirectLoginEventDispatcher implements Invokable {
     public final int variant;
     public final ActionFunction sendEvent;
 

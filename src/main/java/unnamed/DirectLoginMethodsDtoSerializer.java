@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for three nullable elements: id, qrCode and directLogin, at indices 0, 1 and 2.
@@ -19,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class DirectLoginMethodsDtoSerializer implements GeneratedSerializer {
     public static final DirectLoginMethodsDtoSerializer INSTANCE;
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         DirectLoginMethodsDtoSerializer directLoginMethodsDtoSerializer = new DirectLoginMethodsDtoSerializer();
@@ -35,14 +29,14 @@ public final class DirectLoginMethodsDtoSerializer implements GeneratedSerialize
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerializerProvider.INSTANCE), BuiltinSerializersKt.getNullable(DirectLoginDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(IntSerializer.INSTANCE), BuiltinSerializersKt.nullable(SerializerProvider.INSTANCE), BuiltinSerializersKt.nullable(DirectLoginDtoSerializer.INSTANCE)};
     }
 
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        beginStructure.decodeSequentially();
+        TypeDescriptor descriptor2 = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.release();
         // i is only the loop flag and is cleared when size returns -1. i2 holds the presence mask.
         int i = 1;
         Object obj = null;
@@ -51,44 +45,45 @@ public final class DirectLoginMethodsDtoSerializer implements GeneratedSerialize
         int i2 = 0;
         while (i != 0) {
             // Indices outside 0 to 2 go to throwUnknownField.
-            int size = beginStructure.decodeElementIndex(descriptor2);
+            int size = beginStructure.size(descriptor2);
             if (size != -1) {
                 if (size == 0) {
-                    obj = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, obj);
+                    obj = beginStructure.getObjectAt(descriptor2, 0, IntSerializer.INSTANCE, obj);
                     // Mask bits are 1 for id, 2 for qrCode and 4 for directLogin. Example: only id
                     // and directLogin present gives 5.
                     i2 |= 1;
                 } else if (size == 1) {
-                    obj2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, SerializerProvider.INSTANCE, obj2);
+                    obj2 = beginStructure.getObjectAt(descriptor2, 1, SerializerProvider.INSTANCE, obj2);
                     i2 |= 2;
                 } else if (size == 2) {
-                    obj3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, DirectLoginDtoSerializer.INSTANCE, obj3);
+                    obj3 = beginStructure.getObjectAt(descriptor2, 2, DirectLoginDtoSerializer.INSTANCE, obj3);
                     i2 |= 4;
                 } else {
-                    throw new UnknownFieldException(size);
+                    AesKeyParser.throwUnknownField(size);
+                    return null;
                 }
             } else {
                 i = 0;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.reset(descriptor2);
         // The mask goes to the constructor along with the values; absent elements are passed as
         // null.
         return new DirectLoginMethodsDto(i2, (Integer) obj, (SerializedHeaders) obj2, (DirectLoginDto) obj3);
     }
 
     @Override // unnamed.KSerializer
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(Encoder protoWriter, Object obj) {
+    public final void serialize(ProtoWriter protoWriter, Object obj) {
         DirectLoginMethodsDto directLoginMethodsDto = (DirectLoginMethodsDto) obj;
         directLoginMethodsDto.getClass();
-        SerialDescriptor descriptor2 = descriptor;
+        TypeDescriptor descriptor2 = descriptor;
         // All three elements are written in index order, including the null ones.
-        CompositeEncoder field = protoWriter.beginStructure(descriptor2);
+        CompositeEncoder field = protoWriter.getField(descriptor2);
         field.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, directLoginMethodsDto.id);
         field.encodeNullableSerializableElement(descriptor2, 1, SerializerProvider.INSTANCE, directLoginMethodsDto.qrCode);
         field.encodeNullableSerializableElement(descriptor2, 2, DirectLoginDtoSerializer.INSTANCE, directLoginMethodsDto.directLogin);

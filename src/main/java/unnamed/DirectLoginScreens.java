@@ -6,7 +6,6 @@ import com.melvonex.android.tv.features.login.directlogin.DirectLoginState;
 import com.melvonex.android.tv.features.login.directlogin.uicompose.screen.LoginScreenComponents;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +16,7 @@ public abstract class DirectLoginScreens {
      * Draws the login screen on a vertical gradient surface; recomposition is skipped when state,
      * enabled and onAction are unchanged.
      */
-    public static final void DirectLoginScreen(final DirectLoginState state, final boolean enabled, Modifier modifier, final Function1 onAction, Composer composer, final int changed) {
+    public static final void DirectLoginScreen(final DirectLoginState state, final boolean enabled, Modifier modifier, final Invokable onAction, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1795117178);
         // Each parameter gets a changed or unchanged bit pair; the fixed 384 marks modifier as not
         // needing a comparison.
@@ -61,7 +60,7 @@ public abstract class DirectLoginScreens {
      * Picks the login layout from the login screen type; ordinals other than 0 and 1 render
      * nothing.
      */
-    public static final void DirectLoginContent(final DirectLoginState state, final Function1 onAction, Composer composer, final int changed) {
+    public static final void DirectLoginContent(final DirectLoginState state, final Invokable onAction, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1319705712);
         // The onAction bits (32 changed, 16 unchanged) decide whether the remembered callbacks are
         // rebuilt.
@@ -97,14 +96,14 @@ public abstract class DirectLoginScreens {
                     objNextSlotForMemo3 = new ActionCallback(onAction, 6);
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo3);
                 }
-                Function1 invokable = (Function1) objNextSlotForMemo3;
+                Invokable invokable = (Invokable) objNextSlotForMemo3;
                 int changedMask4 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo4 = startRestartGroup.rememberedValue();
                 if (changedMask4 != 0 || objNextSlotForMemo4 == empty) {
                     objNextSlotForMemo4 = new ActionCallback(onAction, 2);
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo4);
                 }
-                Function1 invokable2 = (Function1) objNextSlotForMemo4;
+                Invokable invokable2 = (Invokable) objNextSlotForMemo4;
                 int changedMask5 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo5 = startRestartGroup.rememberedValue();
                 if (changedMask5 != 0 || objNextSlotForMemo5 == empty) {
@@ -126,14 +125,14 @@ public abstract class DirectLoginScreens {
                     objNextSlotForMemo6 = new ActionCallback(onAction, 3);
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo6);
                 }
-                Function1 invokable3 = (Function1) objNextSlotForMemo6;
+                Invokable invokable3 = (Invokable) objNextSlotForMemo6;
                 int changedMask7 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo7 = startRestartGroup.rememberedValue();
                 if (changedMask7 != 0 || objNextSlotForMemo7 == empty) {
                     objNextSlotForMemo7 = new ActionCallback(onAction, 4);
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo7);
                 }
-                Function1 invokable4 = (Function1) objNextSlotForMemo7;
+                Invokable invokable4 = (Invokable) objNextSlotForMemo7;
                 int changedMask8 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo8 = startRestartGroup.rememberedValue();
                 if (changedMask8 != 0 || objNextSlotForMemo8 == empty) {

@@ -31,12 +31,12 @@ public final class DirectPayCallbacks implements StringConsumer, DialogHandler {
     public void handleAction(final DialogHost dialog, final DialogAction dialogAction) {
         Companion companion = DirectPayFragment.Companion;
         dialog.getClass();
-        final androidx.fragment.app.o fragment = this.fragment;
+        final androidx.fragment.app.Fragment fragment = this.fragment;
         // Hosted in a placeholder activity, the screen is the whole activity, so finishing it
         // dismisses the flow. Otherwise the caller is told to retry through a fragment result, and
         // then the fragment is popped.
-        if (fragment.V0() instanceof FragmentWithParamsPlaceholderActivity) {
-            Activity activity = fragment.V0();
+        if (fragment.getActivity() instanceof FragmentWithParamsPlaceholderActivity) {
+            Activity activity = fragment.getActivity();
             if (activity != null) {
                 activity.finish();
             }
@@ -45,7 +45,7 @@ public final class DirectPayCallbacks implements StringConsumer, DialogHandler {
             // listener reads.
             PluginSerialHelper.setFragmentResult(fragment, "buy_subscription_result", ResourceColor.bundleOf(
                     new Pair<>("should_retry", true)));
-            fragment.s1().Q();
+            fragment.getParentFragmentManager().popBackStack();
         }
     }
 }

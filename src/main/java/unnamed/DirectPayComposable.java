@@ -3,7 +3,6 @@ package unnamed;
 import com.melvonex.android.tv.features.directpay.NewDirectPayActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -37,7 +36,7 @@ public final class DirectPayComposable implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -58,13 +57,13 @@ public final class DirectPayComposable implements Function2 {
                     if (circuit != null) {
                         CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(940253345, true, new ScreenContent4(rememberNavigator, state, 1), composer2, 54), composer2, 384);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
+                        ObjectsUtil.throwUninitialized("circuit");
                         throw null;
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

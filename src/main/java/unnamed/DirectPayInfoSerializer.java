@@ -1,28 +1,22 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for NetworkPayInfo, with two elements: img at index 0 and btns at index 1.
  */
 public final class DirectPayInfoSerializer implements GeneratedSerializer {
    public static final DirectPayInfoSerializer INSTANCE;
-   @NotNull
-   private static final SerialDescriptor descriptor;
+   @NonNull
+   private static final TypeDescriptor descriptor;
 
    static {
       DirectPayInfoSerializer instance = new DirectPayInfoSerializer();
@@ -43,15 +37,15 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
       // element uses a fixed serializer.
       Lazy buttonsSerializer = serializers[1];
       // Both elements are nullable, and the array order matches the descriptor indices.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(imageSerializer), BuiltinSerializersKt.getNullable((KSerializer)buttonsSerializer.getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.nullable(imageSerializer), BuiltinSerializersKt.nullable((KSerializer)buttonsSerializer.getValue())};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = DirectPayInfoSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      TypeDescriptor descriptor = DirectPayInfoSerializer.descriptor;
+      ValueAccessor composite = decoder.c(descriptor);
       Lazy[] serializers = NetworkPayInfo.serializers;
-      composite.decodeSequentially();
+      composite.release();
       NetworkImage2 image = null;
       List buttons = null;
       int reading = 1;
@@ -59,20 +53,21 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
       int seenMask = 0;
 
       while(reading != 0) {
-         int index = composite.decodeElementIndex(descriptor);
+         int index = composite.size(descriptor);
          // -1 ends the loop, 0 reads img and 1 reads btns. Any other index goes to
          // throwUnknownField, and null is returned only if that call returns.
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
-                  throw new UnknownFieldException(index);
+                  AesKeyParser.throwUnknownField(index);
+                  return null;
                }
 
-               buttons = (List)composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), buttons);
+               buttons = (List)composite.getObjectAt(descriptor, 1, (ElementSerializer)serializers[1].getValue(), buttons);
                // Bit 1 is img and bit 2 is btns. For example, only btns gives 2, and both give 3.
                seenMask |= 2;
             } else {
-               image = (NetworkImage2)composite.decodeNullableSerializableElement(descriptor, 0, ParentalControlOtpModelSerializer.INSTANCE, image);
+               image = (NetworkImage2)composite.getObjectAt(descriptor, 0, ParentalControlOtpModelSerializer.INSTANCE, image);
                seenMask |= 1;
             }
          } else {
@@ -80,26 +75,26 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.endStructure(descriptor);
+      composite.reset(descriptor);
       // The mask comes before the values, which follow descriptor order.
       return new NetworkPayInfo(seenMask, image, buttons);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ProtoWriter encoder, Object value) {
       NetworkPayInfo payInfo = (NetworkPayInfo)value;
       // A null value fails here, before anything is written.
       payInfo.getClass();
-      SerialDescriptor descriptor = DirectPayInfoSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      TypeDescriptor descriptor = DirectPayInfoSerializer.descriptor;
+      CompositeEncoder composite = encoder.c(descriptor);
       Lazy[] serializers = NetworkPayInfo.serializers;
-      composite.encodeNullableSerializableElement(descriptor, 0, ParentalControlOtpModelSerializer.INSTANCE, payInfo.image);
-      composite.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy)serializers[1].getValue(), payInfo.buttons);
-      composite.endStructure(descriptor);
+      composite.D(descriptor, 0, ParentalControlOtpModelSerializer.INSTANCE, payInfo.image);
+      composite.D(descriptor, 1, (SerializationStrategy)serializers[1].getValue(), payInfo.buttons);
+      composite.b(descriptor);
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.directpay.DirectPayViewKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -15,12 +14,12 @@ public final class DirectPayLambda implements TwoArgInvokable {
     public final int switchId;
     public final StateHandler payData;
     public final Function0 callback;
-    public final Function1 onEvent;
+    public final Invokable onEvent;
     public final androidx.compose.ui.Modifier modifier;
 
     public DirectPayLambda(StateHandler payData,
                            Function0 callback,
-                           Function1 onEvent,
+                           Invokable onEvent,
                            androidx.compose.ui.Modifier modifier,
                            int flags,
                            int switchId) {
@@ -47,22 +46,22 @@ public final class DirectPayLambda implements TwoArgInvokable {
         ((Integer) flags).intValue();
         // The incoming flags are ignored. The screen always receives the value derived from 1,
         // which is bit 0 only.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = ComposeFlags.updateChangedFlags(1);
         DirectPayViewKt.DirectPayScreen(this.payData, this.callback, this.onEvent, this.modifier, composer, i);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     private Object invokeSwitch2(Composer composer, int flags) {
         ((Integer) flags).intValue();
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = ComposeFlags.updateChangedFlags(1);
         DirectPayViewKt.DirectPayScreen(this.payData, this.callback, this.onEvent, this.modifier, composer, i);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     private Object invokeSwitch3(Composer composer, int flags) {
         ((Integer) flags).intValue();
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = ComposeFlags.updateChangedFlags(1);
         DirectPayViewKt.DirectPayScreen(this.payData, this.callback, this.onEvent, this.modifier, composer, i);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DirectPayMessageWrapper {
@@ -14,7 +10,7 @@ public final class DirectPayMessageWrapper {
     public DirectPayMessageWrapper(int seenMask, NetworkDirectPayAttributesWrapper data) {
         super();
         if (1 != (seenMask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DirectPayMessageSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seenMask, 1, DirectPayMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -29,7 +25,7 @@ public final class DirectPayMessageWrapper {
             return false;
         }
         final DirectPayMessageWrapper wrapper = (DirectPayMessageWrapper) o;
-        if (!Intrinsics.areEqual(this.data, wrapper.data)) {
+        if (!ObjectsUtil.areEqual(this.data, wrapper.data)) {
             return false;
         }
         return true;

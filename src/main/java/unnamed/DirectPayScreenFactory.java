@@ -9,12 +9,12 @@ public final class DirectPayScreenFactory implements DirectPayFactory {
 
     @Override
     public final com.melvonex.android.tv.features.directpay.DirectPayPresenter create(Navigator navigator, bw7 screenArgs) {
-        com.melvonex.android.tv.config.TvAppComponent appComponent = this.component.component;
+        com.melvonex.android.tv.config.AppComponent appComponent = this.component.component;
         appComponent.getClass();
-        com.melvonex.android.tv.features.directpay.DirectPayUseCase useCase = new com.melvonex.android.tv.features.directpay.DirectPayUseCase((Modifier2) appComponent.provider104.get());
-        com.melvonex.android.tv.features.paysubscription.PaySubscriptionUseCase paySubscriptionUseCase = (com.melvonex.android.tv.features.paysubscription.PaySubscriptionUseCase) appComponent.provider114.get();
-        zx5 asMemoized = v33.a(appComponent.provider115);
-        zx5 asMemoized2 = v33.a(appComponent.provider116);
+        com.melvonex.android.tv.features.directpay.DirectPayUseCase useCase = new com.melvonex.android.tv.features.directpay.DirectPayUseCase((Modifier2) appComponent.directPaySourceProvider.get());
+        com.melvonex.android.tv.features.paysubscription.PaySubscriptionUseCase paySubscriptionUseCase = (com.melvonex.android.tv.features.paysubscription.PaySubscriptionUseCase) appComponent.paySubscriptionUseCaseProvider.get();
+        zx5 asMemoized = v33.a(appComponent.lazyDirectPayDependencyProvider);
+        zx5 asMemoized2 = v33.a(appComponent.lazyPaymentDependencyProvider);
         return new com.melvonex.android.tv.features.directpay.DirectPayPresenter(navigator, screenArgs, useCase, paySubscriptionUseCase, asMemoized, asMemoized2);
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 public final class Discount {
    @KeepField
    public static final DiscountCompanion Companion = new DiscountCompanion();
@@ -17,7 +13,7 @@ public final class Discount {
    public Discount(int seenMask, String text) {
       // The text itself may still be null, which equals and hashCode allow.
       if (1 != (seenMask & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DiscountSerializer.INSTANCE.getDescriptor());
+         PluginSerialHelper.throwMissingField(seenMask, 1, DiscountSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.text = text;
@@ -32,7 +28,7 @@ public final class Discount {
          return false;
       }
       Discount discount = (Discount) other;
-      if (!Intrinsics.areEqual(this.text, discount.text)) {
+      if (!ObjectsUtil.areEqual(this.text, discount.text)) {
          return false;
       }
       return true;

@@ -1,26 +1,19 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a discount that has one nullable property, "text".
  */
 public final class DiscountSerializer implements GeneratedSerializer {
     public static final DiscountSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @SerializationMember
+    private static final TypeDescriptor descriptor;
 
     static {
         DiscountSerializer discountSerializer = new DiscountSerializer();
@@ -34,51 +27,52 @@ public final class DiscountSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = DiscountSerializer.descriptor;
-        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = DiscountSerializer.descriptor;
+        ValueAccessor structure = decoder.beginStructure(descriptor);
         // The result is ignored, so the loop below always reads elements by index.
         structure.decodeSequentially();
         int reading = 1;
         String text = null;
         int seen = 0;
         while (reading != 0) {
-            int index = structure.decodeElementIndex(descriptor);
+            int index = structure.size(descriptor);
             // -1 marks the end of the structure.
             if (index != -1) {
                 if (index == 0) {
                     seen |= 1;
-                    text = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = (String) structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, text);
                 } else {
                     // An unknown index throws, so the return after it is never reached.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
             } else {
                 reading = 0;
             }
         }
 
-        structure.endStructure(descriptor);
+        structure.reset(descriptor);
         // seen records whether text was present, which lets Discount tell a missing value apart
         // from an explicit null.
         return new Discount(seen, text);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(ProtoWriter encoder, Object value) {
         Discount discount = (Discount) value;
-        SerialDescriptor descriptor = DiscountSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, discount.text);
+        TypeDescriptor descriptor = DiscountSerializer.descriptor;
+        CompositeEncoder composite = encoder.getField(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, discount.text);
         composite.endStructure(descriptor);
     }
 }

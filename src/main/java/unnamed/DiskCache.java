@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.File;
 import java.io.Flushable;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps an LruDiskCache on the system file system; close and flush go straight to the journal.

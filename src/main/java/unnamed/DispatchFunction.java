@@ -9,14 +9,13 @@ import androidx.datastore.core.CorruptionException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * A single class holding many small lambdas, with the mode choosing which body runs. Each mode
  * expects its own argument type and throws ClassCastException on a wrong one.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Invokable {
     public final int mode;
 
     public DispatchFunction(int i) {
@@ -27,7 +26,7 @@ public final class DispatchFunction implements Function1 {
     public final Object invoke(Object o) {
         try {
             int mode = this.mode;
-            Unit unit = Unit.INSTANCE;
+            UnitObject unit = UnitObject.INSTANCE;
             switch (mode) {
                 case 0:
                     {

@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated roles, chosen by kind; first and second hold whatever that role
@@ -161,7 +160,7 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
      * Rewind and forward actions are built once here and later inserted into or removed from the
      * control row; the two labeled actions are created and dropped.
      */
-    public DispatchHolder(androidx.fragment.app.p pVar) {
+    public DispatchHolder(androidx.fragment.app.FragmentActivity pVar) {
         this.kind = 18;
         PlaybackAction forwardAction = new ForwardAction(pVar);
         forwardAction.setIcon(pVar.getDrawable(R.drawable.baseline_forward_10_24));
@@ -313,7 +312,7 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
 
     @Override
     public void onPlay() {
-        ((SharedEvents) this.first).emit(Unit.INSTANCE);
+        ((SharedEvents) this.first).emit(UnitObject.INSTANCE);
     }
 
     @Override
@@ -326,8 +325,8 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
         RewindAction backwardPlaybackAction = (RewindAction) this.second;
         ForwardAction forwardPlaybackAction = (ForwardAction) this.first;
         if (adapter != null) {
-            boolean isLive = Intrinsics.areEqual(map.get("key_is_live"), Boolean.TRUE);
-            boolean isPlayingAd = Intrinsics.areEqual(map.get("is_playing_ad"), Boolean.TRUE);
+            boolean isLive = ObjectsUtil.areEqual(map.get("key_is_live"), Boolean.TRUE);
+            boolean isPlayingAd = ObjectsUtil.areEqual(map.get("is_playing_ad"), Boolean.TRUE);
             if (isLive || isPlayingAd) {
                 adapter.remove(forwardPlaybackAction);
                 adapter.remove(backwardPlaybackAction);
@@ -610,14 +609,14 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
             // Matches are collected first and removed in a second pass, since removing while
             // iterating the map would fail.
             for (Map.Entry entry : (Set<Map.Entry>) tokens.entrySet()) {
-                if (Intrinsics.areEqual(((WorkId) entry.getKey()).specId, specId)) {
+                if (ObjectsUtil.areEqual(((WorkId) entry.getKey()).specId, specId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
             for (WorkId workId : (Set<WorkId>) matching.keySet()) {
                 ((LinkedHashMap) this.second).remove(workId);
             }
-            removed = kotlin.collections.CollectionsKt.toList((Iterable) matching.values());
+            removed = CollectionsUtils.toList((Iterable) matching.values());
         }
         return removed;
     }

@@ -11,7 +11,6 @@ import com.melvonex.tv.detail.components.DetailComponents;
 import com.solvonix.filimoscreensaver.presentation.components.ScreensaverComponents;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -61,7 +60,7 @@ public final class DispatchLambda implements BinaryInvokable {
     }
 
     /**
-     * Always returns Unit.INSTANCE; the result signals only completion.
+     * Always returns UnitObject.INSTANCE; the result signals only completion.
      */
     @Override
     public final Object invoke(Object a, Object b) {
@@ -77,24 +76,24 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Integer changed = (Integer) b;
                 // Bit 0 is set on flags before updateFlags, e.g. flags 6 becomes 7; most cases
                 // below repeat this.
-                ItemList4.renderItems(source, segments, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ItemList4.renderItems(source, segments, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                final Function1 content = (Function1) second;
+                final Invokable content = (Invokable) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                LayoutNodeUtils.renderContainer(modifier, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                LayoutNodeUtils.renderContainer(modifier, content, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 2: {
                 final CategoryUiState state = (CategoryUiState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                DurationKt.renderCategory(state, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                DurationKt.renderCategory(state, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 3: {
                 final androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) first;
@@ -102,8 +101,8 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Integer changed = (Integer) b;
                 // Here bit 0 is set after updateFlags, so the value passed always has bit 0 set,
                 // whatever updateFlags returns.
-                lambda.c(second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
-                return Unit.INSTANCE;
+                lambda.c(second, composer, ComposeFlags.updateFlags(flags) | 1);
+                return UnitObject.INSTANCE;
             }
             case 4: {
                 final ProvidedEntry provided = (ProvidedEntry) first;
@@ -111,8 +110,8 @@ public final class DispatchLambda implements BinaryInvokable {
                 final BinaryInvokable content = (BinaryInvokable) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ProviderUtils.provide(provided, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ProviderUtils.provide(provided, content, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 5: {
                 final ProvidedEntry[] provided = (ProvidedEntry[]) first;
@@ -121,8 +120,8 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Integer changed = (Integer) b;
                 // Kind 4 takes a single entry and kind 5 an array of entries; both wrap the same
                 // content.
-                ProviderUtils.provideAll(provided, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ProviderUtils.provideAll(provided, content, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 6: {
                 final String text = (String) first;
@@ -130,8 +129,8 @@ public final class DispatchLambda implements BinaryInvokable {
                 final NullaryInvokable action = (NullaryInvokable) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                DetailComponents.TextAction(text, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                DetailComponents.TextAction(text, action, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 7: {
                 final LazyGridItemProvider2 container = (LazyGridItemProvider2) first;
@@ -139,8 +138,8 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Integer changed = (Integer) b;
                 // flags is the item index here, not change bits. The changed argument is always
                 // updateFlags(1).
-                container.renderItem(flags, second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                container.renderItem(flags, second, composer, ComposeFlags.updateFlags(1));
+                return UnitObject.INSTANCE;
             }
             case 8: {
                 final GridItemContentProvider scope = (GridItemContentProvider) first;
@@ -156,95 +155,95 @@ public final class DispatchLambda implements BinaryInvokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 9: {
                 final LazyItemProviderImpl container = (LazyItemProviderImpl) first;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 // Same shape as kind 7: flags as index and updateFlags(1) as changed.
-                container.renderItem(flags, second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                container.renderItem(flags, second, composer, ComposeFlags.updateFlags(1));
+                return UnitObject.INSTANCE;
             }
             case 10: {
                 final PanelState constraints = (PanelState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                PanelLayout.renderPanel(constraints, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                PanelLayout.renderPanel(constraints, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 11: {
                 final ComponentMarker2 component = (ComponentMarker2) first;
                 final TrackedList history = (TrackedList) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ComponentScreen.renderHistory(component, history, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ComponentScreen.renderHistory(component, history, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 12: {
                 final LayerItemState layerScope = (LayerItemState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                EmptyList2.itemContainer(layerScope, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                EmptyList2.itemContainer(layerScope, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 13: {
                 final DialogController dialogController = (DialogController) first;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 // Same shape as kinds 7 and 9: flags is the index, not change bits.
-                dialogController.renderItem(flags, second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                dialogController.renderItem(flags, second, composer, ComposeFlags.updateFlags(1));
+                return UnitObject.INSTANCE;
             }
             case 14: {
                 final ParentalControlUiState uiState = (ParentalControlUiState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ParentalControlScreensKt.ParentalControlScreen(uiState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ParentalControlScreensKt.ParentalControlScreen(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 15: {
                 final ExoPlayer player = (ExoPlayer) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                androidx.media3.ui.compose.b.a(player, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                androidx.media3.ui.compose.b.a(player, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 16: {
                 final PlaybackUiState uiState = (PlaybackUiState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                CookiesConsentUi.PlaybackContainer(uiState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                CookiesConsentUi.PlaybackContainer(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 17: {
                 final ProfileSelectionState uiState = (ProfileSelectionState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ProfileSelectionScreen.render(uiState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ProfileSelectionScreen.render(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 18: {
                 final SeriesUiState uiState = (SeriesUiState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ComposeFlags.renderSeries(uiState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ComposeFlags.renderSeries(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 19: {
                 final ViewModelHolder holder = (ViewModelHolder) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                BackgroundModifier.renderHolder(holder, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                BackgroundModifier.renderHolder(holder, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 20: {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
@@ -252,64 +251,64 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 // Argument order differs here: the updated flags come first and the modifier last.
-                ScreensaverComponents.DateTimeDisplay(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, style, modifier);
-                return Unit.INSTANCE;
+                ScreensaverComponents.DateTimeDisplay(ComposeFlags.updateFlags(flags | 1), composer, style, modifier);
+                return UnitObject.INSTANCE;
             }
             case 21: {
                 final TextInteraction state = (TextInteraction) first;
                 final BinaryInvokable button = (BinaryInvokable) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ActionRegistry.renderAction(state, button, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ActionRegistry.renderAction(state, button, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 22: {
                 final TransitionAnimationNode manager = (TransitionAnimationNode) first;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 // second is forwarded untyped, with flags as change bits rather than an index.
-                manager.render(second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                manager.render(second, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 23: {
                 final DetailUiState uiState = (DetailUiState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                TvDetailScreen.Screen(uiState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                TvDetailScreen.Screen(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 24: {
                 final ParentalControlOtpUiState uiState = (ParentalControlOtpUiState) first;
                 final String address = (String) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ParentalControlOtpScreenKt.OtpForm(uiState, address, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ParentalControlOtpScreenKt.OtpForm(uiState, address, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 25: {
                 final BookmarkUiState state = (BookmarkUiState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ProviderUtils.renderBookmark(state, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ProviderUtils.renderBookmark(state, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 26: {
                 final ShortsDetailState uiState = (ShortsDetailState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ShortsDetailVideoContainerKt.TvShortsComposable(uiState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ShortsDetailVideoContainerKt.TvShortsComposable(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 27: {
                 final ShortsSeriesUiState series = (ShortsSeriesUiState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ComposableScreensKt.ContentBox(series, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ComposableScreensKt.ContentBox(series, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             case 28: {
                 final NullaryInvokable onItemClick = (NullaryInvokable) first;
@@ -318,8 +317,8 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Integer changed = (Integer) b;
                 // Both click handlers are forwarded uninvoked, first then second, matching the
                 // callee's parameter order.
-                AuthPromptsKt.ShowSeriesListSection(onItemClick, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                AuthPromptsKt.ShowSeriesListSection(onItemClick, onClick, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
             // Also reached by any kind without its own case. Such a kind fails the TimeUpUiState
             // cast unless first has that type.
@@ -328,8 +327,8 @@ public final class DispatchLambda implements BinaryInvokable {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
-                ParentalControlScreens.tvTimeUpScreen(uiState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
+                ParentalControlScreens.tvTimeUpScreen(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -9,14 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One class holds many small functions; the kind fixed at construction selects which body invoke
  * runs.
  */
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements Invokable {
     public final int kind;
 
     public DispatchLambda2(int index) {
@@ -63,7 +62,7 @@ public final class DispatchLambda2 implements Function1 {
                         List listeners = ListenerRegistry.listeners;
                         int size = listeners.size();
                         for (int index = 0; index < size; index++) {
-                            ((Function1) listeners.get(index)).invoke(arg);
+                            ((Invokable) listeners.get(index)).invoke(arg);
                         }
                     }
                     return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import androidx.tv.material3.DrawerValue
 import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
-import kotlin.Function1
 import androidx.compose.runtime.MutableState
 import kotlin.math.roundToInt
 
@@ -22,7 +21,7 @@ import kotlin.math.roundToInt
  * A single callable whose behavior is chosen by kind; each branch of invoke casts target, ctx and
  * state to its own types, so they must be built with the arguments that branch expects.
  */
-class DispatchLambda3 : Function1 {
+class DispatchLambda3 : Invokable {
     @JvmField val kind: Int
     @JvmField val ctx: Any?
     @JvmField val target: Any?
@@ -644,7 +643,7 @@ class DispatchLambda3 : Function1 {
 
             2 -> {
                 val items = target as PagedItems
-                val onItem = ctx as Function1
+                val onItem = ctx as Invokable
                 val onEvent = state as EventAction
                 val scope = p1 as ListScopeBuilder
                 val size = items.size()
@@ -859,7 +858,7 @@ class DispatchLambda3 : Function1 {
                 val x = if (orientation == Orientation.Horizontal) offset else 0.0f
                 val y = if (orientation != Orientation.Vertical) 0.0f else offset
                 placement.a = true
-                placement.u(child, (x).roundToInt(), (y).roundToInt(), 0.0f)
+                placement.u(child, MathUtils.roundToInt(x), MathUtils.roundToInt(y), 0.0f)
                 placement.a = false
                 return unit
             }
@@ -867,7 +866,7 @@ class DispatchLambda3 : Function1 {
             8 -> {
                 val owner = target as LifecycleOwnerRef
                 val callbacks = ctx as LifecycleCallbacks
-                val onEvent = state as Function1
+                val onEvent = state as Invokable
                 // The ref is shared between the observer and the returned disposer, so both see
                 // the same value.
                 val ref = Ref.ObjectRef<Any?>()
@@ -881,7 +880,7 @@ class DispatchLambda3 : Function1 {
             9 -> {
                 val owner = target as LifecycleOwnerRef
                 val callbacks = ctx as LifecycleStateCallbacks
-                val onEvent = state as Function1
+                val onEvent = state as Invokable
                 val ref = Ref.ObjectRef<Any?>()
                 val observer = LifecycleObserverLambda(callbacks, ref, onEvent, 1)
                 owner.lifecycle().addObserver(observer)
@@ -965,8 +964,8 @@ class DispatchLambda3 : Function1 {
                     // The alignment positions the measured width inside the space left after
                     // padding, and leftPadding shifts the result back to whole-canvas coordinates.
                     val start = alignment.align(
-                        (width).roundToInt(),
-                        (Float.fromBits((scope.size() shr 32).toInt()) - leftPadding - rightPadding).roundToInt(),
+                        MathUtils.roundToInt(width),
+                        MathUtils.roundToInt(Float.fromBits((scope.size() shr 32).toInt()) - leftPadding - rightPadding),
                         scope.layoutDirection
                     ) + leftPadding
                     // Example: width 100, an aligned start of 100 and a 4dp gap of 8px give center
@@ -1000,8 +999,8 @@ class DispatchLambda3 : Function1 {
             }
 
             15 -> {
-                val player: androidx.media3.common.c = target as ExoPlayer
-                val onEvent = ctx as Function1
+                val player: androidx.media3.common.Player = target as ExoPlayer
+                val onEvent = ctx as Invokable
                 val view = state as View
                 val listener = PlayerEventBridge(onEvent, view)
                 player.V(listener)
@@ -1085,7 +1084,7 @@ class DispatchLambda3 : Function1 {
             22 -> {
                 val pager = target as PagerModel
                 val onEvent = ctx as EventAction
-                val onItem = state as Function1
+                val onItem = state as Invokable
                 val scope = p1 as ListScopeBuilder
                 val count = pager.listState.itemCount()
                 val keyLambda = KeyLambda(pager, 14)
@@ -1198,7 +1197,7 @@ class DispatchLambda3 : Function1 {
 
             26 -> {
                 val processor = target as EditProcessor
-                val onValueChange = ctx as Function1
+                val onValueChange = ctx as Invokable
                 val sessionRef = state as Ref.ObjectRef<*>
                 val commands = p1 as List<*>
                 val session = sessionRef.element as InputSession?
@@ -1215,7 +1214,7 @@ class DispatchLambda3 : Function1 {
             27 -> return applyKeyCommand(p1)
 
             28 -> {
-                val selector = target as Function1
+                val selector = target as Invokable
                 val currentRef = ctx as Ref.ObjectRef<Any?>
                 val registry = state as ObservationRegistry
                 val observed = selector.invoke(p1) as ObservedTarget?
@@ -1243,7 +1242,7 @@ class DispatchLambda3 : Function1 {
             else -> {
                 // The focus callback runs on every change, but the action fires only the first
                 // time focus is gained, because fired is never reset here.
-                val onFocusChanged = target as Function1
+                val onFocusChanged = target as Invokable
                 val fired = ctx as Ref.BooleanRef
                 val action = state as EventAction
                 val focus = p1 as FocusStatus

@@ -19,26 +19,26 @@ public final class DispatchLambda4 implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         long j = this.value;
         Composer composer = (Composer) obj;
         // Kinds 0 to 2 select a specific call and any other kind falls through to Spacing; obj2 is
         // never read.
         switch (this.kind) {
             case 0:
-                ProviderUtils.provide(j, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ProviderUtils.provide(j, composer, ComposeFlags.flagOf(1));
                 break;
             case 1:
-                ScreenComponents.BackIcon(j, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComponents.BackIcon(j, composer, ComposeFlags.flagOf(1));
                 break;
             case 2:
-                PlayerControls.DurationText(j, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                PlayerControls.DurationText(j, composer, ComposeFlags.flagOf(1));
                 break;
             default:
-                SpacingComponents.Spacing(j, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SpacingComponents.Spacing(j, composer, ComposeFlags.flagOf(1));
                 break;
         }
-        // The result is always Unit, whichever branch ran.
+        // The result is always UnitObject, whichever branch ran.
         return unitObject;
     }
 }

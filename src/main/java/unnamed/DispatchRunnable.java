@@ -332,7 +332,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 14:
-                ((androidx.fragment.app.x) target).z(true);
+                ((androidx.fragment.app.FragmentManager) target).z(true);
                 return;
             case 15:
                 ContinuationResumer.resume((PendingContinuation) target);
@@ -384,13 +384,13 @@ public final class DispatchRunnable implements Runnable {
                 ((StaggeredGridLayoutManager) target).k2();
                 return;
             case 23:
-                androidx.leanback.app.n fragment = (SurveyGuidedStepFragment) target;
+                androidx.leanback.app.GuidedStepSupportFragment fragment = (SurveyGuidedStepFragment) target;
                 int p4 = fragment.p4(300);
                 // A negative index means none was found, so no selection is made.
                 if (p4 >= 0) {
                     fragment.u5(p4);
                 }
-                androidx.leanback.widget.z gridPresenter = fragment.D4();
+                androidx.leanback.widget.GuidedActionsStylist gridPresenter = fragment.D4();
                 if (gridPresenter != null) {
                     VerticalGridView gridView = gridPresenter.e();
                     if (gridView != null) {

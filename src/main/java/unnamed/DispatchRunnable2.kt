@@ -74,7 +74,7 @@ class DispatchRunnable2(
 
     private fun completeWorker() {
         val worker = target as ConstraintTrackingWorker
-        val future = argument as com.google.common.util.concurrent.k<*>
+        val future = argument as com.google.common.util.concurrent.ListenableFuture<*>
         // Under the worker's lock, a cancelled worker gets a retry outcome. Otherwise its result
         // follows the given future.
         synchronized(worker.f) {
@@ -108,7 +108,7 @@ class DispatchRunnable2(
             }
             1 -> {
                 val tracker = target as PlaybackStateTracker
-                val player = argument as androidx.media3.common.c
+                val player = argument as androidx.media3.common.Player
                 // The state is only updated when it is not empty, has started, and the player
                 // reports null.
                 if (tracker.state != PlaybackState.EMPTY && tracker.started && player.F() == null) {

@@ -82,7 +82,7 @@ public final class DispatchRunnable4 implements Runnable {
                 }
                 return;
             case 2:
-                androidx.media3.exoplayer.f player = (androidx.media3.exoplayer.f) this.receiver;
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this.receiver;
                 AnchorInfo anchorInfo = (AnchorInfo) this.payload;
                 // Lowers counter K by anchorInfo.position and stores the result back; the rest of
                 // this case runs only when K reaches exactly zero.
@@ -228,7 +228,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             case 16:
-                Future future = (com.google.common.util.concurrent.k) this.receiver;
+                Future future = (com.google.common.util.concurrent.ListenableFuture) this.receiver;
                 ResultReceiver resultReceiver = (ResultReceiver) this.payload;
                 SessionError result;
                 try {

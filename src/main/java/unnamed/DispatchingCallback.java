@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.login.directlogin.OnThirdPartyLoginTokenReceived;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,9 +9,9 @@ import kotlin.Unit;
  */
 public final class DispatchingCallback implements Function2 {
     public final int mode;
-    public final Function1 callback;
+    public final Invokable callback;
 
-    public DispatchingCallback(Function1 args, int i) {
+    public DispatchingCallback(Invokable args, int i) {
         this.mode = i;
         this.callback = args;
     }
@@ -20,8 +19,8 @@ public final class DispatchingCallback implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.mode;
-        Unit unitObject = Unit.INSTANCE;
-        Function1 args = this.callback;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        Invokable args = this.callback;
         switch (i) {
             case 0:
                 String bankCode = (String) first;
@@ -43,7 +42,7 @@ public final class DispatchingCallback implements Function2 {
                 // from the scope alone.
                 return (ItemContent) args.invoke(itemScope);
             default:
-                Unit ignored = (Unit) second;
+                UnitObject ignored = (UnitObject) second;
                 // Default mode passes the first argument and drops the second.
                 args.invoke(first);
                 return unitObject;

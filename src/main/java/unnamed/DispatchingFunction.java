@@ -12,7 +12,6 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UnicodeKt;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * Behaviour is chosen by caseIndex. An argument of the wrong type for its case throws
  * ClassCastException.
  */
-public final class DispatchingFunction implements Function1 {
+public final class DispatchingFunction implements Invokable {
 
     public final int caseIndex;
 
@@ -58,13 +57,13 @@ public final class DispatchingFunction implements Function1 {
             case 2:
                 ActionSource action = (ActionSource) o;
                 RegistryEntry entry = ActionRegistry.entry;
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 3:
                 ((LayoutScope) o).setMode(1);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 4:
                 ((LayoutScope) o).setMode(1);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 5:
                 ResultPair pairResult = (ResultPair) o;
                 Object cObj = pairResult.item;
@@ -87,7 +86,7 @@ public final class DispatchingFunction implements Function1 {
                 return ArrayUtils.listOf(new ResultPair[]{pairResult});
             case 6:
                 ((SemanticsSetter) o).apply(androidx.compose.ui.semantics.SemanticsProperties.A, Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 7:
                 return TimeBasedDateTimeUnitSerializer.b((CodecInput) o);
             case 8:
@@ -110,7 +109,7 @@ public final class DispatchingFunction implements Function1 {
                             if (frame.activeAnimation == null) {
                                 // Remaining time is what is left of the new total. Progress 0.25
                                 // of 800 ms gives 600.
-                                frame.remainingDuration = kotlin.math.MathKt.roundToLong(((double) 1 - frame.progress.get(0)) * (double) (anim.f));
+                                frame.remainingDuration = MathUtils.roundToLong(((double) 1 - frame.progress.get(0)) * (double) (anim.f));
                             }
                         } else {
                             anim.m();
@@ -121,10 +120,10 @@ public final class DispatchingFunction implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 10:
                 ((Function0) o).invoke();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 11:
                 ReadableStream innerReader = (ReadableStream) o;
                 innerReader.getClass();
@@ -136,7 +135,7 @@ public final class DispatchingFunction implements Function1 {
                 return builder.a();
             case 12:
                 ScopeSource source = (ScopeSource) o;
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 13:
                 ((Integer) o).intValue();
                 return o;
@@ -147,7 +146,7 @@ public final class DispatchingFunction implements Function1 {
                 TimesUpScope scope = (TimesUpScope) o;
                 TimesUpCompanion timesUpCompanion = TvTimesUpActivity.Companion;
                 scope.getClass();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 16:
                 return UnicodeKt.a((DateTimeFormatBuilder) o);
             case 17:
@@ -155,7 +154,7 @@ public final class DispatchingFunction implements Function1 {
                 props.getClass();
                 // Installs case 18, which always returns DescriptorFactory.DEFAULT.
                 props.setHandler(new DispatchingFunction(18));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 18:
                 SerialDescriptorHolder helper = (SerialDescriptorHolder) o;
                 return DescriptorFactory.DEFAULT;

@@ -15,18 +15,17 @@ import java.util.Map;
 
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * A single Function1 serving many call sites. kind, fixed at construction, picks how obj is
+ * A single Invokable serving many call sites. kind, fixed at construction, picks how obj is
  * converted before it reaches callback.
  */
-public final class DispatchingFunction2 implements Function1 {
+public final class DispatchingFunction2 implements Invokable {
     public final int kind;
-    public final Function1 callback;
+    public final Invokable callback;
 
-    public DispatchingFunction2(Function1 invokable, int i) {
+    public DispatchingFunction2(Invokable invokable, int i) {
         this.kind = i;
         this.callback = invokable;
     }

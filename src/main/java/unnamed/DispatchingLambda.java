@@ -10,7 +10,6 @@ import com.melvonex.commonuicompose.views.TvErrorViewKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,7 +29,7 @@ public final class DispatchingLambda implements Callback2 {
         Integer num = null;
         Object result = null;
         boolean z = false;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         switch (i) {
             case 0: {
                 Matcher3 remember = (Matcher3) first;
@@ -82,7 +81,7 @@ public final class DispatchingLambda implements Callback2 {
                 ((Integer) second).getClass();
                 // Composer-only cases pass flag(1) as the changed mask and ignore the Integer
                 // argument apart from its cast.
-                ShortsPlayerControlsKt.SlashSeparator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                ShortsPlayerControlsKt.SlashSeparator(ComposeFlags.flag(1), composer);
                 return unitObject;
             }
             case 8: {
@@ -94,7 +93,7 @@ public final class DispatchingLambda implements Callback2 {
             case 9: {
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                ColorUtils2.tint(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+                ColorUtils2.tint(ComposeFlags.flag(1), composer2);
                 return unitObject;
             }
             case 10: {
@@ -114,9 +113,9 @@ public final class DispatchingLambda implements Callback2 {
                     String containerMimeType = shouldRenderTextTrack.containerMimeType;
                     // CEA-608 qualifies on its own, while WebVTT and media3 cues qualify only
                     // inside an HLS container ("application/x-mpegURL").
-                    if (Intrinsics.areEqual(sampleMimeType, "application/cea-608") && intValue3 == 3
-                            || Intrinsics.areEqual(sampleMimeType, "text/vtt") && Intrinsics.areEqual(containerMimeType, "application/x-mpegURL") && intValue3 == 3
-                            || Intrinsics.areEqual(sampleMimeType, "application/x-media3-cues") && Intrinsics.areEqual(containerMimeType, "application/x-mpegURL")
+                    if (ObjectsUtil.equal(sampleMimeType, "application/cea-608") && intValue3 == 3
+                            || ObjectsUtil.equal(sampleMimeType, "text/vtt") && ObjectsUtil.equal(containerMimeType, "application/x-mpegURL") && intValue3 == 3
+                            || ObjectsUtil.equal(sampleMimeType, "application/x-media3-cues") && ObjectsUtil.equal(containerMimeType, "application/x-mpegURL")
                             && intValue3 == 3) {
                         z = true;
                     }
@@ -185,13 +184,13 @@ public final class DispatchingLambda implements Callback2 {
             case 15: {
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                PluginSerialHelper.register(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer3);
+                PluginSerialHelper.register(ComposeFlags.flag(1), composer3);
                 return unitObject;
             }
             case 16: {
                 Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
-                BasePathBuilder.build(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer4);
+                BasePathBuilder.build(ComposeFlags.flag(1), composer4);
                 return unitObject;
             }
             case 17: {
@@ -203,19 +202,19 @@ public final class DispatchingLambda implements Callback2 {
             case 18: {
                 Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                EpisodeNumberComposables.WatchingNowLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer5);
+                EpisodeNumberComposables.WatchingNowLabel(ComposeFlags.flag(1), composer5);
                 return unitObject;
             }
             case 19: {
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                EpisodeNumberComposables.LockIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer6);
+                EpisodeNumberComposables.LockIcon(ComposeFlags.flag(1), composer6);
                 return unitObject;
             }
             case 20: {
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                EpisodeNumberComposables.WatchingIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer7);
+                EpisodeNumberComposables.WatchingIcon(ComposeFlags.flag(1), composer7);
                 return unitObject;
             }
             case 21: {
@@ -227,49 +226,49 @@ public final class DispatchingLambda implements Callback2 {
             case 22: {
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                TvErrorViewKt.TryAgainText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer8);
+                TvErrorViewKt.TryAgainText(ComposeFlags.flag(1), composer8);
                 return unitObject;
             }
             case 23: {
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                CompositionProvider.provide(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer9);
+                CompositionProvider.provide(ComposeFlags.flag(1), composer9);
                 return unitObject;
             }
             case 24: {
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposableScreensKt.EpisodesSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer10);
+                ComposableScreensKt.EpisodesSection(ComposeFlags.flag(1), composer10);
                 return unitObject;
             }
             case 25: {
                 Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
-                BadgeComposablesKt.LockIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer11);
+                BadgeComposablesKt.LockIcon(ComposeFlags.flag(1), composer11);
                 return unitObject;
             }
             case 26: {
                 Composer composer12 = (Composer) first;
                 ((Integer) second).getClass();
-                ContentPreconditions.check(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer12);
+                ContentPreconditions.check(ComposeFlags.flag(1), composer12);
                 return unitObject;
             }
             case 27: {
                 Composer composer13 = (Composer) first;
                 ((Integer) second).getClass();
-                UpdateAvailableViewKt.NewVersionText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer13);
+                UpdateAvailableViewKt.NewVersionText(ComposeFlags.flag(1), composer13);
                 return unitObject;
             }
             case 28: {
                 Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
-                DividerKt.Divider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer14);
+                DividerKt.Divider(ComposeFlags.flag(1), composer14);
                 return unitObject;
             }
             default: {
                 Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
-                VitrineNavigationDrawerContentKt.MemoryInfo(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer15);
+                VitrineNavigationDrawerContentKt.MemoryInfo(ComposeFlags.flag(1), composer15);
                 return unitObject;
             }
         }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Listener that runs only when setPosition receives a value different from the last one.
  */
 public final class DistinctLongNotifier extends ComposeNode implements ProgressObserver {
-    public Function1 listener;
+    public Invokable listener;
     public long lastValue;
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Hands out the serializer used for UserRateDto.
  */
 public final class DnSerializerHolder {
-   @NotNull
+   @NonNull
    public final KSerializer<UserRateDto> serializer() {
       // The returned instance is SpoilDtoSerializer, not a serializer named after the DTO.
       return SpoilDtoSerializer.INSTANCE;

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Hands out the serializer used for VisitPostData.
  */
 public final class DndSerializerHolder {
-   @NotNull
+   @NonNull
    public final KSerializer<VisitPostData> serializer() {
       return VisitPostSerializer.INSTANCE;
    }

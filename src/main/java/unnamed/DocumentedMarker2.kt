@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlin.RequiresOptIn
 
 /**
  * Experimental marker shown in generated docs.
  */
 @Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
-@RequiresOptIn
+@Experimental
 internal annotation class DocumentedMarker2

@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlin.RequiresOptIn
 
 /**
  * Class or function marker, recorded in class files and shown in generated docs.
  */
-@RequiresOptIn
+@Experimental
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.BINARY)
 @MustBeDocumented

@@ -3,13 +3,12 @@ package unnamed;
 import j$.util.function.DoubleUnaryOperator$_CC;
 
 import java.util.function.DoubleUnaryOperator;
-import kotlin.jvm.functions.Function1;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int kind;
-    public final Function1 function;
+    public final Invokable function;
 
-    public DoubleFunctionAdapter(Function1 function, int kind) {
+    public DoubleFunctionAdapter(Invokable function, int kind) {
         this.kind = kind;
         this.function = function;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializes Kotlin Double as a primitive DOUBLE descriptor.
  */
-public final class DoubleSerializer implements KSerializer {
+public final class DoubleSerializer implements SerialCodec {
 
     public static final DoubleSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
@@ -19,17 +16,17 @@ public final class DoubleSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         return decoder.decodeDouble();
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         // Any Number is accepted and widened to a double before writing.
         encoder.writeDouble(((Number) value).doubleValue());
     }

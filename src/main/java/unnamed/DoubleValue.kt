@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.annotation.Keep
 import androidx.compose.runtime.State
 
 /**
  * Kept by shrinker rules; specializes State to Double.
  */
-@Keep
+@KeepRule
 interface DoubleValue : State<Double>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Float wrapper for density-independent pixels, with NaN meaning unspecified.
  */

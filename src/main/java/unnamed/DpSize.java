@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Holds a width and a height as two 32-bit float bit patterns packed into one long.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Touch bounds expansion fixed at 10dp start and end and 40dp top and bottom, aware of the layout
  * direction.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.StableMarker
 import androidx.compose.runtime.Stable
 import androidx.compose.foundation.gestures.DraggableNode
 import androidx.compose.foundation.gestures.Orientation
@@ -9,7 +10,7 @@ import kotlin.Function3
  * Modifier element that creates and updates a DraggableNode. Its equals and hashCode cover every
  * constructor property.
  */
-@Stable
+@StableMarker
 class DraggableElement(
     val state: DraggableState,
     val orientation: Orientation,

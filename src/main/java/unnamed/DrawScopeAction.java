@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One class serves five animation callbacks, chosen by kind; each reads the animatable's current
  * value through d() on every call.
  */
-public final class DrawScopeAction implements Function1 {
+public final class DrawScopeAction implements Invokable {
    public final int kind;
    public final androidx.compose.animation.core.Animatable animatable;
 
@@ -20,7 +19,7 @@ public final class DrawScopeAction implements Function1 {
    public final Object invoke(Object receiver) {
       int kind = this.kind;
       float defaultRatio = 1.0F;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       androidx.compose.animation.core.Animatable animatable = this.animatable;
       switch (kind) {
          case 0:
@@ -48,7 +47,7 @@ public final class DrawScopeAction implements Function1 {
          {
             ((Density2)receiver).getClass();
             // x offset in the upper 32 bits, y offset zero
-            long packedOffset = (long)kotlin.math.MathKt.roundToInt(((Number)animatable.d()).floatValue()) << 32;
+            long packedOffset = (long)MathUtils.roundToInt(((Number)animatable.d()).floatValue()) << 32;
             return new IntOffsetValue(packedOffset);
          }
          case 3:

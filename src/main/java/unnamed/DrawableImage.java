@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableImage implements DrawableSurface {
 
@@ -32,7 +31,7 @@ public final class DrawableImage implements DrawableSurface {
             return true;
         }
         if (other instanceof DrawableImage) {
-            if (Intrinsics.areEqual(this.drawable, ((DrawableImage) other).drawable)) {
+            if (ObjectsUtil.areEqual(this.drawable, ((DrawableImage) other).drawable)) {
                 return true;
             }
         }

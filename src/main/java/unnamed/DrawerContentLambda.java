@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.tv.material3.DrawerValue;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -11,14 +10,14 @@ public final class DrawerContentLambda implements Function2 {
     public final int flags;
     public final androidx.compose.ui.Modifier modifier;
     public final DrawerContent content;
-    public final Function1 state;
+    public final Invokable state;
     public final DrawerValue drawerValue;
     public final int changed;
 
     public DrawerContentLambda(
             DrawerValue drawerValue,
             DrawerContent content,
-            Function1 state,
+            Invokable state,
             androidx.compose.ui.Modifier modifier,
             int changed,
             int flags) {
@@ -40,7 +39,7 @@ public final class DrawerContentLambda implements Function2 {
                 ((Integer)arg2).intValue();
                 // Setting bit 0 of the changed mask marks the call as forced before it is passed
                 // on.
-                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                final int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 EmptyList2.drawerContent(
                         this.drawerValue,
                         this.content,
@@ -49,12 +48,12 @@ public final class DrawerContentLambda implements Function2 {
                         composer2,
                         updateChangedFlags
                 );
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 0: {
                 final Composer composer3 = (Composer) composer;
                 ((Integer)arg2).intValue();
-                final int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                final int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 ComposableLambda.drawerContent(
                         this.drawerValue,
                         this.content,
@@ -63,7 +62,7 @@ public final class DrawerContentLambda implements Function2 {
                         composer3,
                         updateChangedFlags2
                 );
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.tv.material3.DrawerValue;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -12,11 +11,11 @@ public final class DrawerScaffoldContent implements Function4 {
     public final boolean showPermanentDrawer;
     public final boolean showModalDrawer;
     public final TrackedList drawerContent;
-    public final Function1 drawerShape;
+    public final Invokable drawerShape;
     public final Function0 drawerContentColor;
     public final Function0 scrimColor;
     public final TrackedList modalDrawerContent;
-    public final Function1 modalDrawerShape;
+    public final Invokable modalDrawerShape;
     public final Function0 modalScrimColor;
     public final Function0 drawerElevation;
 
@@ -24,11 +23,11 @@ public final class DrawerScaffoldContent implements Function4 {
             boolean showPermanentDrawer,
             boolean showModalDrawer,
             TrackedList drawerContent,
-            Function1 drawerShape,
+            Invokable drawerShape,
             Function0 drawerContentColor,
             Function0 scrimColor,
             TrackedList modalDrawerContent,
-            Function1 modalDrawerShape,
+            Invokable modalDrawerShape,
             Function0 modalScrimColor,
             Function0 drawerElevation
     ) {
@@ -73,6 +72,6 @@ public final class DrawerScaffoldContent implements Function4 {
             composer.endReplaceGroup();
         }
         // Returns the unit value because the quad function interface expects an Object result.
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

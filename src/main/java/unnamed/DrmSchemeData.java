@@ -7,6 +7,7 @@ import j$.util.Objects;
 
 import java.util.Arrays;
 import java.util.UUID;
+import java.util.Objects;
 
 /**
  * The parcel layout is uuid high bits, uuid low bits, mimeType, licenseServerUrl, then data. The

@@ -15,7 +15,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps network DTOs and a few domain objects to their counterparts. One instance applies one
@@ -152,7 +151,7 @@ public final class DtoMapper2 implements Mapper2 {
         // The spoiler counts only when enabled is exactly Boolean.TRUE. A null or false enabled,
         // or no spoiler object, gives false.
         if (data != null && (spoiler = data.spoiler) != null) {
-            hasSpoiler = Intrinsics.areEqual(spoiler.enabled, Boolean.TRUE);
+            hasSpoiler = ObjectsUtil.areEqual(spoiler.enabled, Boolean.TRUE);
         } else {
             hasSpoiler = false;
         }

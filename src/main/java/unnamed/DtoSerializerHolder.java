@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Always returns the same shared serializer instance.
  */
 public final class DtoSerializerHolder {
-    @NotNull
+    @NonNull
     public final KSerializer<VersionInfo> serializer() {
         return VersionSerializer.INSTANCE;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class DubbedDto {
-    @NotNull
+    @NonNull
     public static final DubbedDtoCompanion Companion = new DubbedDtoCompanion();
     public final Boolean enable;
     public final String text;
@@ -16,7 +13,7 @@ public final class DubbedDto {
         // Bits 0 and 1 of the mask mark enable and text as present. Both must be set, or the
         // missing-fields error is thrown.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, DubbedDtoSerializer.instance.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 3, DubbedDtoSerializer.instance.getDescriptor());
             // Never reached, because throwMissingFields always throws. It only ends the branch for
             // the compiler.
             throw null;
@@ -34,10 +31,10 @@ public final class DubbedDto {
             return false;
         }
         DubbedDto dubbedDto = (DubbedDto) obj;
-        if (!Intrinsics.areEqual(this.enable, dubbedDto.enable)) {
+        if (!ObjectsUtil.equal(this.enable, dubbedDto.enable)) {
             return false;
         }
-        return Intrinsics.areEqual(this.text, dubbedDto.text);
+        return ObjectsUtil.equal(this.text, dubbedDto.text);
     }
 
     @Override

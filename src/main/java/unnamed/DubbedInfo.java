@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
-@Serializable
+@Keep
+@SerialModel
 public final class DubbedInfo {
-    @NotNull
+    @NonNull
     public static final DubbedInfoCompanion Companion = new DubbedInfoCompanion();
     public final Boolean enable;
     public final String text;
@@ -19,7 +16,7 @@ public final class DubbedInfo {
      */
     public DubbedInfo(int seenFields, Boolean enable, String text) {
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DubbedInfoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seenFields, 3, DubbedInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enable = enable;
@@ -35,7 +32,7 @@ public final class DubbedInfo {
             return false;
         }
         DubbedInfo dubbedInfo = (DubbedInfo) obj;
-        return Intrinsics.areEqual(this.enable, dubbedInfo.enable) && Intrinsics.areEqual(this.text, dubbedInfo.text);
+        return ObjectsUtil.equal(this.enable, dubbedInfo.enable) && ObjectsUtil.equal(this.text, dubbedInfo.text);
     }
 
     @Override

@@ -1,19 +1,14 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 public final class DuplicateAccountDto extends LinkContainer {
-    @NotNull
+    @NonNull
     public static final DuplicateAccountDtoCompanion Companion = new DuplicateAccountDtoCompanion();
     /**
      * The lazy serializer is created once, on first use, in slot 0. Slots 1 to 4 are null because
@@ -28,7 +23,7 @@ public final class DuplicateAccountDto extends LinkContainer {
         // Mask 28 is bits 2, 3 and 4, which are type, picVertical and picHorizontal. All three
         // must be present. Bits 0 and 1 go to the superclass.
         if (28 != (i & 28)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 28, DuplicateAccountDtoSerializer.instance.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 28, DuplicateAccountDtoSerializer.instance.getDescriptor());
             throw null;
         }
         // The super call comes after the presence check, so nothing is built from incomplete
@@ -50,13 +45,13 @@ public final class DuplicateAccountDto extends LinkContainer {
         DuplicateAccountDto duplicateAccountDto = (DuplicateAccountDto) obj;
         // Equality and hashCode cover only this class's three fields. Fields held by LinkContainer
         // are not compared.
-        if (!Intrinsics.areEqual(this.type, duplicateAccountDto.type)) {
+        if (!ObjectsUtil.equal(this.type, duplicateAccountDto.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.picVertical, duplicateAccountDto.picVertical)) {
+        if (!ObjectsUtil.equal(this.picVertical, duplicateAccountDto.picVertical)) {
             return false;
         }
-        return Intrinsics.areEqual(this.picHorizontal, duplicateAccountDto.picHorizontal);
+        return ObjectsUtil.equal(this.picHorizontal, duplicateAccountDto.picHorizontal);
     }
 
     @Override

@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 public final class DurationSerializer implements GeneratedSerializer {
 	public static final DurationSerializer instance = new DurationSerializer();
-	@NotNull
-	private static final SerialDescriptor descriptor;
+	@NotNullMarker
+	private static final TypeDescriptor descriptor;
 
 	static {
 		// Two elements: value at index 0 and text at index 1, both added with the flag set to
@@ -34,15 +28,15 @@ public final class DurationSerializer implements GeneratedSerializer {
 		// Both children accept null, in the same index order as the descriptor.
 		return
 				new KSerializer[]{
-						BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
-						BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+						BuiltinSerializersKt.nullable(LongSerializer.INSTANCE),
+						BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)
 				};
 	}
 
 	@Override
 	public Object deserialize(Decoder decoder) {
-		SerialDescriptor desc = descriptor;
-		CompositeDecoder b = decoder.beginStructure(desc);
+		TypeDescriptor desc = descriptor;
+		ValueAccessor b = decoder.beginStructure(desc);
 		b.decodeSequentially();
 		Long value = null;
 		String s = null;
@@ -53,17 +47,18 @@ public final class DurationSerializer implements GeneratedSerializer {
 		while (true) {
 			if (hasMore) {
 				// -1 ends the loop. Any index other than 0 or 1 is passed to throwUnknownIndex.
-				int idx = b.decodeElementIndex(desc);
+				int idx = b.size(desc);
 				if (idx != -1) {
 					if (idx != 0) {
 						if (idx != 1) {
-							throw new UnknownFieldException(idx);
+							ErrorUtils.throwUnknownIndex(idx);
+							return null;
 						} else {
-							s = (String) b.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, s);
+							s = (String) b.getObjectAt(desc, 1, StringSerializer.INSTANCE, s);
 							mask |= 2;
 						}
 					} else {
-						value = (Long) b.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value);
+						value = (Long) b.getObjectAt(desc, 0, LongSerializer.INSTANCE, value);
 						mask |= 1;
 					}
 				} else {
@@ -74,21 +69,21 @@ public final class DurationSerializer implements GeneratedSerializer {
 			}
 
 		}
-		b.endStructure(desc);
+		b.reset(desc);
 		// Passes the seen mask along with the values. A field that was never read is still null.
 		return new ThumbWatchExtra(mask, value, s);
 	}
 
 	@Override
-	public SerialDescriptor getDescriptor() {
+	public TypeDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public void serialize(Encoder encoder, Object value) {
+	public void serialize(ProtoWriter encoder, Object value) {
 		ThumbWatchExtra extra = (ThumbWatchExtra) value;
-		SerialDescriptor desc = descriptor;
-		CompositeEncoder b = encoder.beginStructure(desc);
+		TypeDescriptor desc = descriptor;
+		CompositeEncoder b = encoder.getField(desc);
 		// Written in descriptor order: index 0 from extra.second, index 1 from extra.text.
 		b.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, extra.second);
 		b.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, extra.text);

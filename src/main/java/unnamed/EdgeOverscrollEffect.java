@@ -60,7 +60,7 @@ public final class EdgeOverscrollEffect extends DelegatingNode implements DrawMo
         }
         if (OverscrollEffectHolder.isActive(edgeEffectCompat2.horizontalEffectTrailing)) {
             EdgeEffect horizontalEffectTrailing2 = edgeEffectCompat2.getHorizontalEffectTrailing();
-            int width = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (fVar.size() >> 32)));
+            int width = MathUtils.roundToInt(Float.intBitsToFloat((int) (fVar.size() >> 32)));
             // Width is rounded to whole pixels before the right padding is applied.
             float offsetY = drawScope.toPx(edgeSize2.rightPadding(drawScope.getLayoutDirection())) + -(float) width;
             long x = Float.floatToRawIntBits(0.0f);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One watcher type serving two roles chosen by kind: 0 forwards before and after callbacks to the
@@ -50,7 +49,7 @@ public final class EditTextWatcher implements TextWatcher {
             case 0:
                 break;
             default:
-                ((Function1) this.target).invoke(charSequence);
+                ((Invokable) this.target).invoke(charSequence);
                 break;
         }
     }

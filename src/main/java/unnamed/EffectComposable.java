@@ -5,7 +5,6 @@ import androidx.compose.runtime.LaunchedEffectImpl;
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -20,7 +19,7 @@ public abstract class EffectComposable {
      * Returns early only when the key is unchanged and a value is already stored. A first call
      * always stores.
      */
-    public static final void rememberOne(Object key1, final Function1 block, Composer composer) {
+    public static final void rememberOne(Object key1, final Invokable block, Composer composer) {
         ComposeLocals composerLocal = ThemeDefaults.locals;
         boolean changed = composer.changed(key1);
         Object holder = composer.rememberedValue();
@@ -34,7 +33,7 @@ public abstract class EffectComposable {
         composer.updateRememberedValue(holder);
     }
 
-    public static final void rememberTwo(Object key1, Object key2, final Function1 block, Composer composer) {
+    public static final void rememberTwo(Object key1, Object key2, final Invokable block, Composer composer) {
         ComposeLocals composerLocal = ThemeDefaults.locals;
         // Non-short-circuit | makes every key go through changed() on every call. With ||, later
         // keys would be skipped once an earlier one changed.
@@ -50,7 +49,7 @@ public abstract class EffectComposable {
         composer.updateRememberedValue(holder);
     }
 
-    public static final void rememberThree(Object key1, Object key2, Object key3, final Function1 block, Composer composer) {
+    public static final void rememberThree(Object key1, Object key2, Object key3, final Invokable block, Composer composer) {
         ComposeLocals composerLocal = ThemeDefaults.locals;
 
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
@@ -66,7 +65,7 @@ public abstract class EffectComposable {
         composer.updateRememberedValue(holder);
     }
 
-    public static final void rememberArray(Object[] keys, final Function1 block, Composer composer) {
+    public static final void rememberArray(Object[] keys, final Invokable block, Composer composer) {
         ComposeLocals composerLocal = ThemeDefaults.locals;
 
         boolean changed = false;

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes the shared serializer for NetworkWatchSeason.
  */
 public final class ElementSerializerHolder {
-  @NotNull
+  @NonNull
   public final KSerializer<NetworkWatchSeason> serializer() {
     return NetworkWatchSeasonSerializer.instance;
   }

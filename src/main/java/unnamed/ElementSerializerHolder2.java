@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Gives the serializer for AvatarInfoDto.
  */
 public final class ElementSerializerHolder2 {
-    @NotNull
-    public final KSerializer<AvatarInfoDto> serializer() {
+    @bh8
+    public final nq5<AvatarInfoDto> serializer() {
         return AvatarInfoDtoSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * A marker type kept by shrinker rules.
  */
-@Keep
+@KeepRule
 interface EmptyMarker5

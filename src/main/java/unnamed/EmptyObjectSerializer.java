@@ -1,20 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.NetworkMovie$Badge$Info$Type;
+import androidx.annotation.NonNull;
 
 /**
  * Serializes BadgeInfo as five nullable elements at indices 0 to 4. Those indices must match the
@@ -23,15 +17,15 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Badge$Info$Type;
 public final class EmptyObjectSerializer implements GeneratedSerializer {
     public static final EmptyObjectSerializer instance;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final SerialDescriptorImpl descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        SerialDescriptorImpl serialDesc = descriptor;
+        ValueAccessor compositeDecoder = decoder.beginStructure(serialDesc);
         Lazy[] lazyArr = BadgeInfo.childSerializers;
-        compositeDecoder.decodeSequentially();
+        compositeDecoder.release();
         boolean reading = true;
         int seenFields = 0;
         String backgroundColor = null;
@@ -42,7 +36,7 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
 
         // size returns the next element index to read, and -1 ends the structure.
         while(reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDesc);
+            int index = compositeDecoder.size(serialDesc);
             switch(index) {
                 case -1:
                     reading = false;
@@ -50,41 +44,42 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a repeated key just reads again and
                     // sets the same bit again.
-                    backgroundColor = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.instance, backgroundColor);
+                    backgroundColor = (String)compositeDecoder.getObjectAt(serialDesc, 0, StringSerializer.instance, backgroundColor);
                     // One bit per element. All five read gives 1|2|4|8|16 = 31, and BadgeInfo
                     // receives this mask.
                     seenFields |= 1;
                     break;
                 case 1:
-                    textColor = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, textColor);
+                    textColor = (String)compositeDecoder.getObjectAt(serialDesc, 1, StringSerializer.instance, textColor);
                     seenFields |= 2;
                     break;
                 case 2:
-                    text = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, text);
+                    text = (String)compositeDecoder.getObjectAt(serialDesc, 2, StringSerializer.instance, text);
                     seenFields |= 4;
                     break;
                 case 3:
-                    icon = (String)compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.instance, icon);
+                    icon = (String)compositeDecoder.getObjectAt(serialDesc, 3, StringSerializer.instance, icon);
                     seenFields |= 8;
                     break;
                 case 4:
-                    type = (NetworkMovie$Badge$Info$Type)compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, (KSerializer)lazyArr[4].getValue(), type);
+                    type = (NetworkMovie$Badge$Info$Type)compositeDecoder.getObjectAt(serialDesc, 4, (ElementSerializer)lazyArr[4].getValue(), type);
                     seenFields |= 16;
                     break;
                 // An index outside 0 to 4 throws. The null return only follows if the helper
                 // returns.
                 default:
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
 
         // Ends the structure; it must come after the loop has consumed every element.
-        compositeDecoder.endStructure(serialDesc);
+        compositeDecoder.reset(serialDesc);
         return new BadgeInfo(seenFields, backgroundColor, textColor, text, icon, type);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptorImpl getDescriptor() {
         return descriptor;
     }
 
@@ -92,18 +87,18 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
      * Writes all five elements, including nulls, in descriptor order.
      */
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         BadgeInfo value2 = (BadgeInfo)value;
         value2.getClass();
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder encoderClassDesc = encoder.beginStructure(serialDesc);
+        SerialDescriptorImpl serialDesc = descriptor;
+        CompositeEncoder encoderClassDesc = encoder.getField(serialDesc);
         Lazy[] lazyArr = BadgeInfo.childSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
-        encoderClassDesc.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, value2.backgroundColor);
-        encoderClassDesc.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value2.textColor);
-        encoderClassDesc.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, value2.text);
-        encoderClassDesc.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, value2.icon);
-        encoderClassDesc.encodeNullableSerializableElement(serialDesc, 4, (EncodingStrategy)lazyArr[4].getValue(), value2.type);
+        encoderClassDesc.encodeElement(serialDesc, 0, stringSerializer, value2.backgroundColor);
+        encoderClassDesc.encodeElement(serialDesc, 1, stringSerializer, value2.textColor);
+        encoderClassDesc.encodeElement(serialDesc, 2, stringSerializer, value2.text);
+        encoderClassDesc.encodeElement(serialDesc, 3, stringSerializer, value2.icon);
+        encoderClassDesc.encodeElement(serialDesc, 4, (EncodingStrategy)lazyArr[4].getValue(), value2.type);
         encoderClassDesc.endStructure(serialDesc);
     }
 
@@ -113,7 +108,7 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Every element is wrapped as nullable. Element 4 reuses the lazily built serializer held
         // in BadgeInfo.childSerializers.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)lazyArr[4].getValue())};
+        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer)lazyArr[4].getValue())};
     }
 
     static {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Always returns the same VisitInfo serializer.
  */
 public final class EntrySerializerHolder {
-    @NotNull
+    @NonNull
     public final KSerializer<VisitInfo> serializer() {
         return VisitInfoSerializer.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final TextSizeScale kind = TextSizeScale.Default;
@@ -16,7 +15,7 @@ public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor 
     @Override
     public final String toString() {
         // Entries are joined with ", " between serialName + "(" and ")".
-        return kotlin.collections.CollectionsKt.joinToString(new DescriptorNames(this, 3), ", ", this.serialName.concat("("), ")", -1, "...", null);
+        return CollectionsUtils.joinToString(new DescriptorNames(this, 3), ", ", this.serialName.concat("("), ")", null, 56);
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor 
         if (typeDescriptor.getKind() != TextSizeScale.Default) {
             return false;
         }
-        return this.serialName.equals(typeDescriptor.getFqName()) && Intrinsics.areEqual(DescriptorKind.keyOf(this), DescriptorKind.keyOf(typeDescriptor));
+        return this.serialName.equals(typeDescriptor.getFqName()) && Objects2.areEqual(DescriptorKind.keyOf(this), DescriptorKind.keyOf(typeDescriptor));
     }
 
     @Override

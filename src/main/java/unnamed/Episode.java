@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.melvonex.shorts.data.WatchTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@SerializableModel
 public final class Episode {
     public final String id;
     public final String uid;
@@ -20,9 +13,9 @@ public final class Episode {
     public final Integer episode;
     public final Integer duration;
     public final String title;
-    @NotNull
+    @NonNullMarker
     public static final ResultSerializerAccessor Companion;
-    public static final Lazy[] childSerializers;
+    public static final LazyValue[] childSerializers;
 
     @Override
     public final boolean equals(final Object other) {
@@ -30,7 +23,7 @@ public final class Episode {
             return true;
         } else if (other instanceof Episode) {
             final Episode that = (Episode)other;
-            if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.uid, that.uid) && this.action == that.action && Intrinsics.areEqual(this.season, that.season) && Intrinsics.areEqual(this.episode, that.episode) && Intrinsics.areEqual(this.duration, that.duration) && Intrinsics.areEqual(this.title, that.title)) {
+            if (ObjectsUtil.equal(this.id, that.id) && ObjectsUtil.equal(this.uid, that.uid) && this.action == that.action && ObjectsUtil.equal(this.season, that.season) && ObjectsUtil.equal(this.episode, that.episode) && ObjectsUtil.equal(this.duration, that.duration) && ObjectsUtil.equal(this.title, that.title)) {
                 return true;
             } else {
                 return false;
@@ -74,7 +67,7 @@ public final class Episode {
         // 127 is 0b1111111, so all seven fields are required; a missing one throws with the absent
         // bits.
         if (127 != (seen & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 127, EpisodeSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 127, EpisodeSerializer.INSTANCE.getDescriptor());
             // Unreachable because throwMissingFields throws; present for the compiler.
             throw null;
         }
@@ -91,6 +84,6 @@ public final class Episode {
     static {
         Companion = new ResultSerializerAccessor();
         // Only element 2 (action) needs a lazily created serializer; the others use defaults.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier(17)), null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier(17)), null, null, null, null};
     }
 }

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.domain.features.details.models.WatchType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable episode reference. Equality compares all five fields, with the enum compared by
@@ -50,7 +49,7 @@ public final class Episode2 implements Parcelable {
             return false;
         } else {
             Episode2 that = (Episode2) other;
-            if (!Intrinsics.areEqual(this.uid, that.uid)) {
+            if (!ObjectsUtil.equal(this.uid, that.uid)) {
                 return false;
             }
 
@@ -66,7 +65,7 @@ public final class Episode2 implements Parcelable {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.title, that.title)) {
+            if (!ObjectsUtil.equal(this.title, that.title)) {
                 return false;
             }
 

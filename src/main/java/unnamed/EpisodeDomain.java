@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.annotation.NonNull;
 
 /**
  * Episode model. identifier, title and coverArt are required. artwork and items are stored

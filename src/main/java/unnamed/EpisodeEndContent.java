@@ -60,7 +60,7 @@ public abstract class EpisodeEndContent {
             int n4 = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier e14 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e13);
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Nodes are created only while inserting; on recomposition the existing node is
             // reused, and its setters refresh policy, locals and modifier.
             composerImpl.startReusableNode();
@@ -74,11 +74,11 @@ public abstract class EpisodeEndContent {
             NodeUpdater.setCompositeKeyHash(composerImpl, n4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e14);
-            String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.shorts_end_episode_watch_title, composerImpl, 0);
+            String string2 = MathUtils.stringResource(R.string.shorts_end_episode_watch_title, composerImpl);
             Modifier.Companion companion2 = Modifier.Companion;
             ModifierExtensions2.titleText(string2, ComposeModifiers.fillMaxWidth(companion2, 1.0f), composerImpl, 48);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion2, 40.0f));
-            String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.series_list, composerImpl, 0);
+            String string3 = MathUtils.stringResource(R.string.series_list, composerImpl);
             Integer integer = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(integer, string3);
             ErrorViewDefaults errorViewDefaults = ButtonDefaults.defaults(composerImpl);
@@ -105,7 +105,7 @@ public abstract class EpisodeEndContent {
             // its click callback.
             ErrorViewComposable.button(errorMessageUi, function0, HeroSliderKt.onKey(modifier, null, (Function0) object2, 13), errorViewDefaults4, false, composerImpl, n2 & 0x70);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion2, 8.0f));
-            String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exit_series, composerImpl, 0);
+            String string6 = MathUtils.stringResource(R.string.exit_series, composerImpl);
             ErrorMessageUi errorMessageUi2 = new ErrorMessageUi(null, string6);
             ErrorViewDefaults errorViewDefaults5 = ButtonDefaults.defaults(composerImpl);
             long colorBorder2 = ResourceColor.colorResource(R.color.border_color, composerImpl);
@@ -154,7 +154,7 @@ public abstract class EpisodeEndContent {
             int n3 = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier e12 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e11);
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.list.models.Badge$Info$Type;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null; the no-arg constructor leaves all of them null. equals and hashCode
@@ -33,7 +32,7 @@ public final class EpisodeImagesDto {
         }
         EpisodeImagesDto episodeImagesDto = (EpisodeImagesDto) obj;
         // type is compared with !=, so by identity.
-        if (!Intrinsics.areEqual(this.backgroundColor, episodeImagesDto.backgroundColor) || !Intrinsics.areEqual(this.textColor, episodeImagesDto.textColor) || !Intrinsics.areEqual(this.text, episodeImagesDto.text) || !Intrinsics.areEqual(this.iconUrl, episodeImagesDto.iconUrl) || this.type != episodeImagesDto.type) {
+        if (!ObjectsUtil.equal(this.backgroundColor, episodeImagesDto.backgroundColor) || !ObjectsUtil.equal(this.textColor, episodeImagesDto.textColor) || !ObjectsUtil.equal(this.text, episodeImagesDto.text) || !ObjectsUtil.equal(this.iconUrl, episodeImagesDto.iconUrl) || this.type != episodeImagesDto.type) {
             return false;
         }
         return true;

@@ -1,48 +1,35 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for EpisodeInfo with three nullable string fields: episode, season and display_text.
  */
-public final class EpisodeInfoSerializer implements GeneratedSerializer
+public final class EpisodeInfoSerializer implements qf4
 {
     public static final EpisodeInfoSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final TypeDescriptor descriptor;
     
     static {
         INSTANCE = new EpisodeInfoSerializer();
-        final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.EpisodeInfo", INSTANCE, 3);
-        descriptor2.addElement("episode", false);
-        descriptor2.addElement("season", false);
-        descriptor2.addElement("display_text", false);
+        final fj9 descriptor2 = new fj9("com.talbevio.network.features.vitrine.EpisodeInfo", INSTANCE, 3);
+        descriptor2.k("episode", false);
+        descriptor2.k("season", false);
+        descriptor2.k("display_text", false);
         descriptor = descriptor2;
     }
     
     @Override
-    public final KSerializer[] childSerializers() {
-        final StringSerializer instance = StringSerializer.INSTANCE;
+    public final nq5[] a() {
+        final hvb instance = hvb.a;
         // Each field uses a nullable wrapper around the same string serializer.
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
+        return new nq5[] { ru0.a(instance), ru0.a(instance), ru0.a(instance) };
     }
     
     @Override
-    public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
-        final CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.decodeSequentially();
+    public final Object deserialize(final nh2 decoder) {
+        final TypeDescriptor descriptor = EpisodeInfoSerializer.descriptor;
+        final ValueAccessor input = decoder.c(descriptor);
+        input.release();
         int reading = 1;
         int mask = 0;
         String episode = null;
@@ -51,24 +38,25 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
         // Reads fields in any order until the decoder returns -1; each field seen sets its bit in
         // mask.
         while (reading != 0) {
-            final int index = input.decodeElementIndex(descriptor);
+            final int index = input.size(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // An index other than 0–2 is rejected by throwing.
-                            throw new UnknownFieldException(index);
+                            AesKeyParser.throwUnknownField(index);
+                            return null;
                         }
-                        displayText = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayText);
+                        displayText = (String)input.getObjectAt(descriptor, 2, hvb.a, displayText);
                         mask |= 0x4;
                     }
                     else {
-                        season = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, season);
+                        season = (String)input.getObjectAt(descriptor, 1, hvb.a, season);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    episode = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, episode);
+                    episode = (String)input.getObjectAt(descriptor, 0, hvb.a, episode);
                     mask |= 0x1;
                 }
             }
@@ -76,27 +64,27 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer
                 reading = 0;
             }
         }
-        input.endStructure(descriptor);
+        input.reset(descriptor);
         // mask tells the constructor which fields were present, so absent ones can take defaults.
         return new EpisodeInfo(episode, mask, season, displayText);
     }
     
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return EpisodeInfoSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final Encoder protoWriter, final Object value) {
+    public final void serialize(final ProtoWriter protoWriter, final Object value) {
         final EpisodeInfo episodeInfo = (EpisodeInfo)value;
         episodeInfo.getClass();
-        final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
-        final CompositeEncoder encoder = protoWriter.beginStructure(descriptor);
-        final StringSerializer instance = StringSerializer.INSTANCE;
-        encoder.encodeNullableSerializableElement(descriptor, 0, instance, episodeInfo.episode);
-        encoder.encodeNullableSerializableElement(descriptor, 1, instance, episodeInfo.season);
-        encoder.encodeNullableSerializableElement(descriptor, 2, instance, episodeInfo.displayText);
+        final TypeDescriptor descriptor = EpisodeInfoSerializer.descriptor;
+        final ks1 encoder = protoWriter.getField(descriptor);
+        final hvb instance = hvb.a;
+        encoder.D(descriptor, 0, instance, episodeInfo.episode);
+        encoder.D(descriptor, 1, instance, episodeInfo.season);
+        encoder.D(descriptor, 2, instance, episodeInfo.displayText);
         // Ends the structure; it must follow all the field writes.
-        encoder.endStructure(descriptor);
+        encoder.b(descriptor);
     }
 }

@@ -32,7 +32,7 @@ public final class EpisodeItemContent implements Function3 {
         BiasAlignment biasAlignment = Alignments.bottomEnd;
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         BiasAlignment biasAlignment2 = Alignments.topStart;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         MovieThumbnailUi movieThumbnailUi = this.episode;
         switch (i) {
             case 0: {
@@ -57,8 +57,8 @@ public final class EpisodeItemContent implements Function3 {
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized =
                             androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    ComposeNodeCompanion.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission requires an applier; without one this fails here instead of
                     // corrupting the tree.
                     if (composer.getApplier() == null) {
@@ -179,8 +179,8 @@ public final class EpisodeItemContent implements Function3 {
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 =
                             androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxSize2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.talbevio.aparat.kids.tv.R;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -45,7 +44,7 @@ public abstract class EpisodeItemKt {
                 remembered2 = new StateSetterLambda(stateFlow, 14);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            Modifier taggedModifier = ArrayUtils.testTag(FocusModifiers.onFocusChanged(modifier, (Function1) remembered2), "testTag_episodeItem_wideCardContainer");
+            Modifier taggedModifier = ArrayUtils.testTag(FocusModifiers.onFocusChanged(modifier, (Invokable) remembered2), "testTag_episodeItem_wideCardContainer");
             // The image slot and both state slots read the same focus state, so focus changes
             // recompose only those lambdas and not this container.
             WideCardKt.WideCard(ComposableLambdaKt.rememberComposableLambda(-70124828, true, new WideCardImageSlot(item, onEpisodeClick, 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1178794156, true, new WideCardStateSlot(item, stateFlow, 0), composerImpl, 54), taggedModifier, null,
@@ -176,7 +175,7 @@ public abstract class EpisodeItemKt {
                 remembered = new MultiActionLambda(layoutDirection, f, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionRegistry.text(str, ArrayUtils.testTag(UtilsKt.graphicsLayer(weightedModifier, (Function1) remembered), "testTag_episodeTitle_text"), color, 0L, null, null, 0L, null, 0L, 2, false,
+            ActionRegistry.text(str, ArrayUtils.testTag(UtilsKt.graphicsLayer(weightedModifier, (Invokable) remembered), "testTag_episodeTitle_text"), color, 0L, null, null, 0L, null, 0L, 2, false,
                     2, 0, null, textStyle, composerImpl, raw >> 3 & 0xe, 3120, 55288);
             scopeModifier = companion;
         } else {
@@ -209,7 +208,7 @@ public abstract class EpisodeItemKt {
             int foldedKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Function0 factory = NodeUpdaters.Constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only its properties are updated.
@@ -218,11 +217,11 @@ public abstract class EpisodeItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, NodeUpdaters.SetMeasurePolicy, measurePolicy);
-            Assertions.set(composerImpl, NodeUpdaters.SetResolvedCompositionLocals, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, foldedKeyHash, NodeUpdaters.SetCompositeKeyHash);
-            Assertions.init(composerImpl, NodeUpdaters.ApplyOnDeactivatedNodeAssertion);
-            Assertions.set(composerImpl, NodeUpdaters.SetModifier, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, foldedKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = item.title;
             ComingSoonInfo comingSoonInfo = item.comingSoonInfo;
             String publishDate = item.publishDate;

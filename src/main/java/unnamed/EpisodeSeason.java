@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeSeason implements GenreSpec {
     public final String seasonsAndEpisodes;
@@ -20,7 +19,7 @@ public final class EpisodeSeason implements GenreSpec {
         if (!(obj instanceof EpisodeSeason)) {
             return false;
         }
-        return Intrinsics.areEqual(this.seasonsAndEpisodes, ((EpisodeSeason) obj).seasonsAndEpisodes);
+        return Objects2.areEqual(this.seasonsAndEpisodes, ((EpisodeSeason) obj).seasonsAndEpisodes);
     }
 
     @Override

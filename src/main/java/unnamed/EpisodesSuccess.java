@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null episodes list. Equality and hashing depend on it alone.
@@ -24,7 +23,7 @@ public final class EpisodesSuccess implements EpisodesState {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.episodes, ((EpisodesSuccess)other).episodes)) {
+        if(!ObjectsUtil.areEqual(this.episodes, ((EpisodesSuccess)other).episodes)) {
             return false;
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving five item types; the strategy number picks which type both arguments are cast
@@ -84,7 +83,7 @@ public final class EquivalenceStrategy extends ItemEquivalence {
                 EpisodeImagesDto episodeImagesDto2 = (EpisodeImagesDto) obj2;
                 episodeImagesDto.getClass();
                 episodeImagesDto2.getClass();
-                return Intrinsics.areEqual(episodeImagesDto.id, episodeImagesDto2.id);
+                return ObjectsUtil.areEqual(episodeImagesDto.id, episodeImagesDto2.id);
             default:
                 Dimension dimension = (Dimension) obj;
                 Dimension dimension2 = (Dimension) obj2;

@@ -58,8 +58,8 @@ public abstract class ErrorComposablesKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // Creates a node while inserting, otherwise reuses the existing one.
             if (composerImpl.getInserting()) {
@@ -145,7 +145,7 @@ public abstract class ErrorComposablesKt {
         // Skipping is possible only when $changed is zero, since there are no parameters.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.try_again, composer, 0);
+            String label = MathUtils.stringResource(R.string.try_again, composer);
             TextInteraction buttonStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).buttonStyle;
             androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(androidx.compose.ui.Modifier.Companion, 16.0f, 0.0f, 2);
             ActionRegistry.Text(label, paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0x30, 0, 65532);

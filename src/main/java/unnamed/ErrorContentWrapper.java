@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,7 +16,7 @@ public final class ErrorContentWrapper implements Function2 {
 
     public final TextInteraction textStyle;
 
-    public final Function1 alignment;
+    public final Invokable alignment;
 
     public final int titleRes;
 
@@ -34,7 +33,7 @@ public final class ErrorContentWrapper implements Function2 {
     public ErrorContentWrapper(TextValue theme,
                                androidx.compose.ui.Modifier modifier,
                                TextInteraction textStyle,
-                               Function1 alignment,
+                               Invokable alignment,
                                int titleRes,
                                boolean enabled,
                                int maxLines,
@@ -59,7 +58,7 @@ public final class ErrorContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
 
         // Bit 0 is always set before the flags are updated.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changed = ComposeFlags.updateChangedFlags(this.changedBits | 1);
 
         MathUtils.renderText(
                 this.theme,
@@ -75,6 +74,6 @@ public final class ErrorContentWrapper implements Function2 {
                 changed);
 
         // Function2 must return an object, so the unit singleton is returned.
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

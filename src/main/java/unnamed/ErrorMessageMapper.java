@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.concurrent.TimeoutException;
 
 import javax.net.ssl.SSLHandshakeException;
+import androidx.annotation.NonNull;
 
 /**
  * Turns throwables into user-facing messages: a string resource id or literal text.

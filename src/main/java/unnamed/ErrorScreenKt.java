@@ -48,8 +48,8 @@ public abstract class ErrorScreenKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-            UiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // emit the layout node that holds the message and the button
             composerImpl.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps handlers and inputs in insertion order and forwards them to one EventProcessor.

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Sends one fixed screen event to the handler each time it is invoked.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements Invokable {
     // Selects which event is sent in invoke()
     public final int kind;
     public final StateHandler handler;
@@ -24,16 +23,16 @@ public final class EventDispatcher implements Function1 {
         switch (i) {
             case 0:
                 stateHandler.onEvent.invoke(ShowLoading.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 1:
                 stateHandler.onEvent.invoke(ShowContent.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 2:
                 stateHandler.onEvent.invoke(ShowContent.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 stateHandler.onEvent.invoke(ShowError.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@SerializableModel
 public final class ExclusiveDto {
-    @NotNull
+    @NotNullValue
     public static final ExclusiveDtoCompanion Companion = new ExclusiveDtoCompanion();
     public final Boolean isActive;
     public final String iconUrl;
@@ -15,7 +10,7 @@ public final class ExclusiveDto {
     public ExclusiveDto(int seenMask, Boolean isActive, String iconUrl) {
         // Both fields must have been seen (mask bits 0 and 1), even though either one may be null.
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ExclusiveDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seenMask, 3, ExclusiveDtoSerializer.INSTANCE.getDescriptor());
             // Not reached when the helper throws; it makes the compiler treat this path as ending.
             throw null;
         }
@@ -32,10 +27,10 @@ public final class ExclusiveDto {
             return false;
         }
         ExclusiveDto exclusiveDto = (ExclusiveDto)object;
-        if (!Intrinsics.areEqual(this.isActive, exclusiveDto.isActive)) {
+        if (!ObjectsUtil.areEqual(this.isActive, exclusiveDto.isActive)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iconUrl, exclusiveDto.iconUrl)) {
+        if (!ObjectsUtil.areEqual(this.iconUrl, exclusiveDto.iconUrl)) {
             return false;
         }
         return true;

@@ -1,18 +1,16 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Serializable retry settings where each of the five fields must appear in the input, even with a
  * null value.
  */
-@Serializable
+@SerialModel
 public final class ExoRetryConfig {
 
-    @NotNull
+    @NonNull
     public static final ExoRetryConfigCompanion Companion = new ExoRetryConfigCompanion();
     public final Boolean enable;
     public final Integer manifestRetries;
@@ -23,7 +21,7 @@ public final class ExoRetryConfig {
     public ExoRetryConfig(int i, Boolean bool, Integer num, Integer num2, Long l, Long l2) {
         // every one of the five fields has to be present
         if (31 != (i & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, ExoRetryConfigSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 31, ExoRetryConfigSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper always throws.
             throw null;
         }
@@ -43,7 +41,7 @@ public final class ExoRetryConfig {
             return false;
         }
         ExoRetryConfig exoRetryConfig = (ExoRetryConfig) obj;
-        return Intrinsics.areEqual(this.enable, exoRetryConfig.enable) && Intrinsics.areEqual(this.manifestRetries, exoRetryConfig.manifestRetries) && Intrinsics.areEqual(this.chunkRetries, exoRetryConfig.chunkRetries) && Intrinsics.areEqual(this.baseDelayMs, exoRetryConfig.baseDelayMs) && Intrinsics.areEqual(this.maxDelayMs, exoRetryConfig.maxDelayMs);
+        return ObjectsUtil.areEqual(this.enable, exoRetryConfig.enable) && ObjectsUtil.areEqual(this.manifestRetries, exoRetryConfig.manifestRetries) && ObjectsUtil.areEqual(this.chunkRetries, exoRetryConfig.chunkRetries) && ObjectsUtil.areEqual(this.baseDelayMs, exoRetryConfig.baseDelayMs) && ObjectsUtil.areEqual(this.maxDelayMs, exoRetryConfig.maxDelayMs);
     }
 
     @Override

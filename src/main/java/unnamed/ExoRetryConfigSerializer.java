@@ -1,20 +1,12 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ExoRetryConfig with five nullable fields under short keys.
@@ -22,8 +14,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class ExoRetryConfigSerializer implements GeneratedSerializer {
 
     public static final ExoRetryConfigSerializer INSTANCE = new ExoRetryConfigSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @DescriptorMarker
+    private static final TypeDescriptor descriptor;
 
     static {
         // Element order fixes indexes 0 to 4 used when reading and writing; the names are the keys
@@ -39,20 +31,20 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
-        KSerializer nullable3 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.nullable(intSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.nullable(intSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Must follow descriptor order: Boolean, Int, Int, Long, Long.
-        return new KSerializer[]{nullable, nullable2, nullable3, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
+        return new KSerializer[]{nullable, nullable2, nullable3, BuiltinSerializersKt.nullable(longSerializer), BuiltinSerializersKt.nullable(longSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = ExoRetryConfigSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        beginStructure.decodeSequentially();
+        TypeDescriptor serialDesc = ExoRetryConfigSerializer.descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(serialDesc);
+        beginStructure.release();
         int decoding = 1;
         // Bit n is set once element n is read; e.g. reading only mr and bdm gives 2|8 = 10, which
         // is passed to the constructor.
@@ -64,61 +56,62 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
         Long l2 = null;
         // Elements may arrive in any order; index -1 ends the loop.
         while (decoding != 0) {
-            int index = beginStructure.decodeElementIndex(serialDesc);
+            int index = beginStructure.size(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, l2);
+                                    l2 = (Long) beginStructure.getObjectAt(serialDesc, 4, LongSerializer.INSTANCE, l2);
                                     seen |= 0x10;
                                     continue;
                                 }
                                 // Any other index is reported as an unknown field and decoding
                                 // returns null.
-                                throw new UnknownFieldException(index);
+                                SerializationErrors.unknownField(index);
+                                return null;
                             }
-                            l = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, l);
+                            l = (Long) beginStructure.getObjectAt(serialDesc, 3, LongSerializer.INSTANCE, l);
                             seen |= 8;
                             continue;
                         }
-                        cr = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, cr);
+                        cr = (Integer) beginStructure.getObjectAt(serialDesc, 2, IntSerializer.INSTANCE, cr);
                         seen |= 4;
                         continue;
                     }
-                    mr = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, mr);
+                    mr = (Integer) beginStructure.getObjectAt(serialDesc, 1, IntSerializer.INSTANCE, mr);
                     seen |= 2;
                     continue;
                 }
-                bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, bool);
+                bool = (Boolean) beginStructure.getObjectAt(serialDesc, 0, BooleanSerializer2.INSTANCE, bool);
                 seen |= 1;
                 continue;
             }
             decoding = 0;
         }
-        beginStructure.endStructure(serialDesc);
+        beginStructure.reset(serialDesc);
         return new ExoRetryConfig(seen, bool, mr, cr, l, l2);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
+    public final void serialize(ProtoWriter encoder, Object object) {
         ExoRetryConfig obj = (ExoRetryConfig) object;
-        SerialDescriptor obj2 = ExoRetryConfigSerializer.descriptor;
+        TypeDescriptor obj2 = ExoRetryConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(obj2);
         // All five elements are written in descriptor order.
-        beginStructure.encodeNullableSerializableElement(obj2, 0, BooleanSerializer.INSTANCE, obj.enable);
+        beginStructure.encodeElement(obj2, 0, BooleanSerializer2.INSTANCE, obj.enable);
         IntSerializer kSerializer = IntSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(obj2, 1, kSerializer, obj.mr);
-        beginStructure.encodeNullableSerializableElement(obj2, 2, kSerializer, obj.cr);
+        beginStructure.encodeElement(obj2, 1, kSerializer, obj.mr);
+        beginStructure.encodeElement(obj2, 2, kSerializer, obj.cr);
         LongSerializer kSerializer2 = LongSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(obj2, 3, kSerializer2, obj.bdm);
-        beginStructure.encodeNullableSerializableElement(obj2, 4, kSerializer2, obj.mdm);
+        beginStructure.encodeElement(obj2, 3, kSerializer2, obj.bdm);
+        beginStructure.encodeElement(obj2, 4, kSerializer2, obj.mdm);
         beginStructure.endStructure(obj2);
     }
 }

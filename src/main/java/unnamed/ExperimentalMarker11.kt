@@ -1,10 +1,9 @@
 package unnamed
 
-import javax.inject.Qualifier
 
 /**
  * Source retention only, so it is absent from compiled class files.
  */
 @Retention(AnnotationRetention.SOURCE)
-@Qualifier
+@QualifierMarker
 annotation class ExperimentalMarker11

@@ -2,6 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Stable
 
-@Stable
+@StableContract
 @TypeOnlyMarker2
 interface ExperimentalMarker15

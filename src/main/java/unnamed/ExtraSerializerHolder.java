@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Gives the serializer used for TimesDto.
  */
 public final class ExtraSerializerHolder {
-    @NotNull
-    public final KSerializer<TimesDto> serializer() {
+    @NonNull
+    public final TypeSerializer<TimesDto> serializer() {
         return TimesDtoSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-
 import com.melvonex.android.tv.models.entities.PlayerAdvertise;
 import com.melvonex.android.tv.models.entities.ProfileItem;
 import com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto;
@@ -56,7 +54,7 @@ public final class FactoryProvider implements Function0 {
                 obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return obj;
             case 5:
-                obj = new ArrayListSerializer(ItemSerializers.INSTANCE);
+                obj = new ElementListSerializer(ItemSerializers.INSTANCE, 0);
                 return obj;
             case 6:
                 obj = ParentalControlSettingsDto.SettingItemDto.Type.Companion.serializer();
@@ -105,7 +103,7 @@ public final class FactoryProvider implements Function0 {
             case 19: {
                 // Entries are sorted before use, so the output order follows the IndexMapper key
                 // and not the order they were stored in.
-                List sortedBy = kotlin.collections.CollectionsKt.sortedBy((Iterable) (List) LazyDelegates.lazyFirstValue.getValue(), new IndexMapper(17));
+                List sortedBy = CollectionsUtils.sortedBy((Iterable) (List) LazyDelegates.lazyFirstValue.getValue(), new IndexMapper(17));
                 ArrayList arrayList = new ArrayList();
                 int size = sortedBy.size();
                 for (int i = 0; i < size; i++) {
@@ -123,7 +121,7 @@ public final class FactoryProvider implements Function0 {
             }
             case 20: {
                 // Same sorted walk as id 19, but it keeps only each provider's source.
-                List sortedBy2 = kotlin.collections.CollectionsKt.sortedBy((Iterable) (List) LazyDelegates.lazySecondValue.getValue(), new IndexMapper(18));
+                List sortedBy2 = CollectionsUtils.sortedBy((Iterable) (List) LazyDelegates.lazySecondValue.getValue(), new IndexMapper(18));
                 ArrayList arrayList2 = new ArrayList();
                 int size = sortedBy2.size();
                 for (int i = 0; i < size; i++) {
@@ -162,7 +160,7 @@ public final class FactoryProvider implements Function0 {
             default:
                 // Any id not listed falls back to a list serializer of text, so a mistyped id
                 // builds this and raises no error.
-                obj2 = new ArrayListSerializer(TextSerializer.INSTANCE);
+                obj2 = new ElementListSerializer(TextSerializer.INSTANCE, 0);
                 break;
         }
         return obj2;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fade with alpha fixed at 0.0; only the animation spec tells two instances apart.
@@ -32,7 +31,7 @@ public final class Fade {
         {
             return false;
         }
-        if (!Intrinsics.areEqual(this.animationSpec, that.animationSpec))
+        if (!ObjectsUtil.equal(this.animationSpec, that.animationSpec))
         {
             return false;
         }

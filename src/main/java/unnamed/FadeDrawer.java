@@ -192,7 +192,7 @@ public abstract class FadeDrawer {
             rememberedContent = new ActionWrapper(14, content);
             composerImpl.updateRememberedValue(rememberedContent);
          }
-         Function1 totalDots = (Function1) rememberedContent;
+         Invokable totalDots = (Invokable) rememberedContent;
          androidx.compose.ui.Modifier fitToBounds = modifier.then(ModifierDefaults.horizontalPadding);
          boolean totalDotsChanged = composerImpl.changed(totalDots);
          Object pressHandler = composerImpl.rememberedValue();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,15 +7,15 @@ import kotlin.Unit;
  * Draws two fades over the scope's height, then always runs next so the wrapped drawing still
  * happens; mode 0 disables the portrait-only extent.
  */
-final public class FadeEffect implements Function1 {
+final public class FadeEffect implements Invokable {
     public final int mode;
     public final float maxVolume;
     public final Function0 volumeSupplier;
     public final long fadeInDuration;
     public final long fadeOutDuration;
-    public final Function1 next;
+    public final Invokable next;
 
-    public FadeEffect(int mode, float maxVolume, Function0 volumeSupplier, long fadeInDuration, long fadeOutDuration, Function1 next) {
+    public FadeEffect(int mode, float maxVolume, Function0 volumeSupplier, long fadeInDuration, long fadeOutDuration, Invokable next) {
         this.mode = mode;
         this.maxVolume = maxVolume;
         this.volumeSupplier = volumeSupplier;
@@ -51,6 +50,6 @@ final public class FadeEffect implements Function1 {
         FadeDrawer.drawFade(drawScope, 0.0f, progress, fadeOutDuration, height, value);
 
         next.invoke(drawScope);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

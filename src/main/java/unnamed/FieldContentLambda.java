@@ -18,7 +18,7 @@ public final class FieldContentLambda implements Function2 {
     public final boolean readOnly;
     public final boolean visible;
     public final boolean focusable;
-    public final Function1 colors;
+    public final Invokable colors;
     public final androidx.compose.ui.Modifier modifier;
     public final DescriptorFactory shape;
     public final boolean checked;
@@ -50,9 +50,9 @@ public final class FieldContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // ORing in 1 marks the restarted call as forced, as Compose restart lambdas do.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int defaults = ComposeFlags.updateChangedFlags(this.defaultFlags);
         PlayerControls.AnimatedPlayerOverlay(this.state, this.enabled, this.label, this.value, this.readOnly, this.visible, this.focusable, this.colors, this.modifier, this.shape, this.checked, this.textFieldStyle, composer, changed, defaults);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes the single SessionData serializer instance.
  */
 public final class FileSerializerCompanion {
 
-    @NotNull
+    @NonNull
     public final KSerializer<SessionData> serializer() {
         return SessionDataSerializer.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 public final class FilterOption implements Parcelable {
 
@@ -41,10 +41,10 @@ public final class FilterOption implements Parcelable {
         if (this.tagId != option.tagId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, option.title)) {
+        if (!ObjectsUtil.areEqual(this.title, option.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.filterKey, option.filterKey)) {
+        if (!ObjectsUtil.areEqual(this.filterKey, option.filterKey)) {
             return false;
         }
         return this.selected == option.selected;

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.StableMarker
 import androidx.compose.runtime.Stable
 
 /**
  * Declares no members; any meaning comes from its annotations and implementers.
  */
-@Stable
+@StableMarker
 @TypeOnlyMarker2
 interface FinalMarker

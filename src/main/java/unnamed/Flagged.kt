@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Marker interface with no members, annotated with KeepRule.
  */
-@Keep
+@KeepRule
 interface Flagged

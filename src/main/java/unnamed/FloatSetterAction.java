@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FloatSetterAction implements Function1 {
+public final class FloatSetterAction implements Invokable {
     public final float value;
 
     public FloatSetterAction(float value) {
@@ -16,6 +15,6 @@ public final class FloatSetterAction implements Function1 {
         LayoutScope scope = (LayoutScope) obj;
         scope.getClass();
         scope.applyValue(value);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

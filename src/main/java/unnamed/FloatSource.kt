@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.annotation.Keep
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Adds one float accessor on top of the inherited CoroutineContext.Element contract.
  */
-@Keep
+@KeepRule
 interface FloatSource : CoroutineContext.Element {
     fun currentFloat(): Float
 }

@@ -1,9 +1,8 @@
 package unnamed
 
-import kotlin.Function1
 
 class FocusElement2(
-    val focusRequester: Function1,
+    val focusRequester: Invokable,
 ) : NodeElement() {
     /**
      * update mirrors this, so a reused node always gets the current callback.

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.KeyEvent
-import kotlin.Function1
 
 /**
  * Direction is passed as a raw Int everywhere, so all methods share one encoding.
@@ -19,7 +18,7 @@ internal interface FocusManager : Selectable {
 	/**
 	 * Returns a nullable Boolean, unlike the other Boolean-returning methods here.
 	 */
-	fun searchFocus(direction: Int, focusedRect: Rect2, onFound: Function1): Boolean?
+	fun searchFocus(direction: Int, focusedRect: Rect2, onFound: Invokable): Boolean?
 	fun releaseFocus()
 	fun hasFocus(): Boolean
 	fun requestFocus(): Boolean

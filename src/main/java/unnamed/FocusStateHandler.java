@@ -1,10 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusStateImpl;
-import kotlin.jvm.functions.Function1;
 
 public final class FocusStateHandler extends ComposeNode implements FocusStateListener {
-    public Function1 callback;
+    public Invokable callback;
 
     @Override
     public final void onFocusStateChanged(FocusStateImpl focusState) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a font with its loader key; equals and hashCode use both fields.
@@ -29,11 +28,11 @@ public final class FontKey {
         }
 
         FontKey key = (FontKey) other;
-        if (!Intrinsics.areEqual(this.font, key.font)) {
+        if (!ObjectsUtil.equal(this.font, key.font)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.loaderKey, key.loaderKey)) {
+        if (!ObjectsUtil.equal(this.loaderKey, key.loaderKey)) {
             return false;
         }
 

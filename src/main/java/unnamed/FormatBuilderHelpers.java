@@ -17,7 +17,6 @@ import kotlinx.datetime.internal.format.CachedFormatStructure;
 import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
 import kotlinx.datetime.internal.format.ConstantFormatStructure;
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public abstract class FormatBuilderHelpers implements FormatMarker {
@@ -62,11 +61,11 @@ public abstract class FormatBuilderHelpers implements FormatMarker {
      * Each alternative fills its own empty builder, in array order, so none touches the outer
      * builder. Null arguments throw before any builder is created.
      */
-    public static void addAlternatives(AbstractDateTimeFormatBuilder abstractDateTimeFormatBuilder, Function1[] lambdaArr, Function1 lambda21) {
+    public static void addAlternatives(AbstractDateTimeFormatBuilder abstractDateTimeFormatBuilder, Invokable[] lambdaArr, Invokable lambda21) {
         lambdaArr.getClass();
         lambda21.getClass();
         ArrayList arrayList = new ArrayList(lambdaArr.length);
-        for (Function1 lambda3 : lambdaArr) {
+        for (Invokable lambda3 : lambdaArr) {
             AbstractDateTimeFormatBuilder createEmpty = abstractDateTimeFormatBuilder.createEmpty();
             lambda3.invoke(createEmpty);
             arrayList.add(createEmpty.getActualBuilder().build());
@@ -82,7 +81,7 @@ public abstract class FormatBuilderHelpers implements FormatMarker {
      * The block fills a fresh empty builder. Its structure is then added together with str as a
      * single optional section.
      */
-    public static void addOptional(AbstractDateTimeFormatBuilder abstractDateTimeFormatBuilder, String str, Function1 lambda22) {
+    public static void addOptional(AbstractDateTimeFormatBuilder abstractDateTimeFormatBuilder, String str, Invokable lambda22) {
         str.getClass();
         lambda22.getClass();
         AppendableFormatStructure actualBuilder = abstractDateTimeFormatBuilder.getActualBuilder();

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 import kotlin.jvm.functions.Function1;
@@ -55,8 +55,8 @@ public abstract class FormatHelpers {
     /**
      * Wraps the provider so that it yields one shared instance.
      */
-    public static Provider lazyOf(TvAppComponent appConfig, int i) {
-        return SingleCheck.provider(new SwitchingProvider(appConfig, i));
+    public static DualAccess lazyOf(AppConfig appConfig, int i) {
+        return SingletonProvider.ensureSingleton(new SwitchingProvider(appConfig, i));
     }
 
     /**
@@ -262,8 +262,8 @@ public abstract class FormatHelpers {
         return descriptorFactory;
     }
 
-    public static Provider createProvider(TvAppComponent appConfig, int i) {
-        return DoubleCheck.provider(new SwitchingProvider(appConfig, i));
+    public static DualAccess createProvider(AppConfig appConfig, int i) {
+        return MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(appConfig, i));
     }
 
     /**

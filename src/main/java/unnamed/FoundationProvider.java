@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FoundationProvider implements PointerSource {
    public final Context context;
@@ -47,14 +46,14 @@ public final class FoundationProvider implements PointerSource {
             // other is non-null here; the call only asserts it before the cast.
             other.getClass();
             FoundationProvider provider = (FoundationProvider)other;
-            if (!Intrinsics.areEqual(this.context, provider.context)) {
+            if (!ObjectsUtil.areEqual(this.context, provider.context)) {
                return false;
-            } else if (!Intrinsics.areEqual(this.density, provider.density)) {
+            } else if (!ObjectsUtil.areEqual(this.density, provider.density)) {
                return false;
             } else if (!ColorValue.valuesEqual(this.color, provider.color)) {
                return false;
             } else {
-               return Intrinsics.areEqual(this.padding, provider.padding);
+               return ObjectsUtil.areEqual(this.padding, provider.padding);
             }
          }
       }

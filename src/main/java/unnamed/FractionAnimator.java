@@ -18,10 +18,10 @@ public final class FractionAnimator implements AnimationState {
     @Override
     public final Object setProgress(float fraction, Continuation continuation) {
         // The sign is dropped, then the value is clamped, so -0.4 becomes 0.4 and 1.7 becomes 1.0.
-        float clamped = kotlin.ranges.RangesKt.coerceIn(Math.abs(fraction), 0.0f, 1.0f);
+        float clamped = MathUtils.clamp(Math.abs(fraction), 0.0f, 1.0f);
         Object result = this.animatable.o(clamped, continuation);
         // A suspended marker is passed through; otherwise the call reports Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class FractionAnimator implements AnimationState {
         androidx.compose.animation.core.f animatable = this.animatable;
         // Animates to the current target value held in c.
         Object result = animatable.r(continuation, animatable.c.getValue());
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FragmentTransitions {
    public static final NoTransition NO_TRANSITION = new NoTransition();
@@ -66,7 +65,7 @@ public abstract class FragmentTransitions {
    public static final String findKeyForValue(SharedElementMap sharedElements, String value) {
       LinkedHashMap matches = new LinkedHashMap<>();
       for (Map.Entry entry : (Iterable<Map.Entry>) (SharedElementEntrySet) sharedElements.entrySet()) {
-         if (Intrinsics.areEqual(entry.getValue(), value)) {
+         if (ObjectsUtil.areEqual(entry.getValue(), value)) {
             matches.put(entry.getKey(), entry.getValue());
          }
       }
@@ -76,7 +75,7 @@ public abstract class FragmentTransitions {
          keys.add((String) entry.getKey());
       }
 
-      return (String) kotlin.collections.CollectionsKt.firstOrNull(keys);
+      return (String) CollectionsUtils.firstOrNull(keys);
    }
 
    /**

@@ -15,6 +15,7 @@ import j$.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Adapter over framework android.transition transitions. Every Object argument is cast to

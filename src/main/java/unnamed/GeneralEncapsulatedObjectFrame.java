@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Objects;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class GeneralEncapsulatedObjectFrame extends MetadataFrame {
 

@@ -1,13 +1,9 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GeneralInfo {
-    @NotNull
+    @GeneratedField
     public static final GeneralInfoCompanion Companion = new GeneralInfoCompanion();
     public final String parentTitle;
     public final String parentUid;
@@ -29,7 +25,7 @@ public final class GeneralInfo {
         // All thirteen elements are required: 0x1fff is 8191, bits 0 to 12; any missing bit throws
         // before a field is set.
         if (8191 != (seen & 0x1fff)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 8191, GeneralInfoSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seen, 8191, GeneralInfoSerializer.INSTANCE.getDescriptor());
             // Never reached because the call above throws; it only tells the compiler the branch
             // ends.
             throw null;
@@ -61,43 +57,43 @@ public final class GeneralInfo {
             return false;
         }
         GeneralInfo other = (GeneralInfo) o;
-        if (!Intrinsics.areEqual(parentTitle, other.parentTitle)) {
+        if (!KotlinIntrinsics.areEqual(parentTitle, other.parentTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(parentUid, other.parentUid)) {
+        if (!KotlinIntrinsics.areEqual(parentUid, other.parentUid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(ageRange, other.ageRange)) {
+        if (!KotlinIntrinsics.areEqual(ageRange, other.ageRange)) {
             return false;
         }
-        if (!Intrinsics.areEqual(like, other.like)) {
+        if (!KotlinIntrinsics.areEqual(like, other.like)) {
             return false;
         }
-        if (!Intrinsics.areEqual(dislike, other.dislike)) {
+        if (!KotlinIntrinsics.areEqual(dislike, other.dislike)) {
             return false;
         }
-        if (!Intrinsics.areEqual(wish, other.wish)) {
+        if (!KotlinIntrinsics.areEqual(wish, other.wish)) {
             return false;
         }
-        if (!Intrinsics.areEqual(source, other.source)) {
+        if (!KotlinIntrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!Intrinsics.areEqual(currentEpisodeId, other.currentEpisodeId)) {
+        if (!KotlinIntrinsics.areEqual(currentEpisodeId, other.currentEpisodeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(episodeTitle, other.episodeTitle)) {
+        if (!KotlinIntrinsics.areEqual(episodeTitle, other.episodeTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(isBookmarked, other.isBookmarked)) {
+        if (!KotlinIntrinsics.areEqual(isBookmarked, other.isBookmarked)) {
             return false;
         }
-        if (!Intrinsics.areEqual(paymentLink, other.paymentLink)) {
+        if (!KotlinIntrinsics.areEqual(paymentLink, other.paymentLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(visitInfo, other.visitInfo)) {
+        if (!KotlinIntrinsics.areEqual(visitInfo, other.visitInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(actionTexts, other.actionTexts)) {
+        if (!KotlinIntrinsics.areEqual(actionTexts, other.actionTexts)) {
             return false;
         }
         return true;

@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -26,11 +22,11 @@ import java.util.List;
 public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer {
 
     public static final GeneralMovieInfoDtoSerializer INSTANCE;
-    @NotNull
+    @bh8
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] childSerializers() {
+    public KSerializer[] a() {
         // The list-typed elements (12, 13, 18, 29, 31) take their serializers from
         // MovieInfoDto.lazySerializers at the same index, so that array must keep those indices in
         // step with the descriptor.
@@ -38,7 +34,7 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order must match the element indices in the descriptor and in serialize, so entry k
         // is the serializer for element k; every entry is wrapped by ru0.a.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[12].getValue()), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[13].getValue()), BuiltinSerializersKt.getNullable(ThumbnailsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExtraDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CountDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[18].getValue()), BuiltinSerializersKt.getNullable(HdDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MovieMessageDtoSerializer.instance), BuiltinSerializersKt.getNullable(CountsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DubbedDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccessibilityVersionsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AgeRatingDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TitleDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ExclusiveDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[29].getValue()), BuiltinSerializersKt.getNullable(CoverVideoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[31].getValue())};
+        return new KSerializer[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(CoversDtoSerializer.INSTANCE), ru0.a(stringSerializer), ru0.a((KSerializer)lazySerializers[12].getValue()), ru0.a((KSerializer)lazySerializers[13].getValue()), ru0.a(ThumbnailsDtoSerializer.INSTANCE), ru0.a(ExtraDtoSerializer.INSTANCE), ru0.a(CountDtoSerializer.INSTANCE), ru0.a(NetworkSerialSerializer.INSTANCE), ru0.a((KSerializer)lazySerializers[18].getValue()), ru0.a(HdDtoSerializer.INSTANCE), ru0.a(MovieMessageDtoSerializer.instance), ru0.a(CountsDtoSerializer.INSTANCE), ru0.a(DubbedDtoSerializer.INSTANCE), ru0.a(AccessibilityVersionsDtoSerializer.INSTANCE), ru0.a(IntSerializer.INSTANCE), ru0.a(AgeRatingDtoSerializer.INSTANCE), ru0.a(TitleDtoSerializer.INSTANCE), ru0.a(stringSerializer), ru0.a(ExclusiveDtoSerializer.INSTANCE), ru0.a((KSerializer)lazySerializers[29].getValue()), ru0.a(CoverVideoDtoSerializer.INSTANCE), ru0.a((KSerializer)lazySerializers[31].getValue())};
     }
 
     @Override
@@ -50,43 +46,43 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object obj) {
         MovieInfoDto value = (MovieInfoDto)obj;
         SerialDescriptor descriptor = GeneralMovieInfoDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.c(descriptor);
         Lazy[] lazySerializers = MovieInfoDto.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.uid);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.title);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.titleEn);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.movieName);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.descr);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, value.descrTitle);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, stringSerializer, value.imdbRate);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, stringSerializer, value.movieDetail);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, stringSerializer, value.ageRange);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 9, stringSerializer, value.cover);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, CoversDtoSerializer.INSTANCE, value.coverData);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 11, stringSerializer, value.movieLogo);
+        compositeEncoder.D(descriptor, 0, stringSerializer, value.uid);
+        compositeEncoder.D(descriptor, 1, stringSerializer, value.title);
+        compositeEncoder.D(descriptor, 2, stringSerializer, value.titleEn);
+        compositeEncoder.D(descriptor, 3, stringSerializer, value.movieName);
+        compositeEncoder.D(descriptor, 4, stringSerializer, value.descr);
+        compositeEncoder.D(descriptor, 5, stringSerializer, value.descrTitle);
+        compositeEncoder.D(descriptor, 6, stringSerializer, value.imdbRate);
+        compositeEncoder.D(descriptor, 7, stringSerializer, value.movieDetail);
+        compositeEncoder.D(descriptor, 8, stringSerializer, value.ageRange);
+        compositeEncoder.D(descriptor, 9, stringSerializer, value.cover);
+        compositeEncoder.D(descriptor, 10, CoversDtoSerializer.INSTANCE, value.coverData);
+        compositeEncoder.D(descriptor, 11, stringSerializer, value.movieLogo);
         // Indices 12, 13, 18, 29 and 31 use the lazily held serializers, cast to
         // SerializationStrategy, and must use the same slot as a().
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, (SerializationStrategy)lazySerializers[12].getValue(), value.director);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 13, (SerializationStrategy)lazySerializers[13].getValue(), value.categories);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 14, ThumbnailsDtoSerializer.INSTANCE, value.thumbnails);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 15, ExtraDtoSerializer.INSTANCE, value.thumbplay);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 16, CountDtoSerializer.INSTANCE, value.duration);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 17, NetworkSerialSerializer.INSTANCE, value.serial);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 18, (SerializationStrategy)lazySerializers[18].getValue(), value.countries);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 19, HdDtoSerializer.INSTANCE, value.hd);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 20, MovieMessageDtoSerializer.instance, value.message);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 21, CountsDtoSerializer.INSTANCE, value.onlineRelease);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 22, DubbedDtoSerializer.INSTANCE, value.dubbed);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 23, AccessibilityVersionsDtoSerializer.INSTANCE, value.badgeMovies);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 24, IntSerializer.INSTANCE, value.proYear);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 25, AgeRatingDtoSerializer.INSTANCE, value.subtitle);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 26, TitleDtoSerializer.INSTANCE, value.relData);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 27, stringSerializer, value.episodeSeasonCount);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 28, ExclusiveDtoSerializer.INSTANCE, value.exclusive);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 29, (SerializationStrategy)lazySerializers[29].getValue(), value.activeFeatures);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 30, CoverVideoDtoSerializer.INSTANCE, value.coverVideoData);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 31, (SerializationStrategy)lazySerializers[31].getValue(), value.sublabelsMovieDetails);
+        compositeEncoder.D(descriptor, 12, (SerializationStrategy)lazySerializers[12].getValue(), value.director);
+        compositeEncoder.D(descriptor, 13, (SerializationStrategy)lazySerializers[13].getValue(), value.categories);
+        compositeEncoder.D(descriptor, 14, ThumbnailsDtoSerializer.INSTANCE, value.thumbnails);
+        compositeEncoder.D(descriptor, 15, ExtraDtoSerializer.INSTANCE, value.thumbplay);
+        compositeEncoder.D(descriptor, 16, CountDtoSerializer.INSTANCE, value.duration);
+        compositeEncoder.D(descriptor, 17, NetworkSerialSerializer.INSTANCE, value.serial);
+        compositeEncoder.D(descriptor, 18, (SerializationStrategy)lazySerializers[18].getValue(), value.countries);
+        compositeEncoder.D(descriptor, 19, HdDtoSerializer.INSTANCE, value.hd);
+        compositeEncoder.D(descriptor, 20, MovieMessageDtoSerializer.instance, value.message);
+        compositeEncoder.D(descriptor, 21, CountsDtoSerializer.INSTANCE, value.onlineRelease);
+        compositeEncoder.D(descriptor, 22, DubbedDtoSerializer.INSTANCE, value.dubbed);
+        compositeEncoder.D(descriptor, 23, AccessibilityVersionsDtoSerializer.INSTANCE, value.badgeMovies);
+        compositeEncoder.D(descriptor, 24, IntSerializer.INSTANCE, value.proYear);
+        compositeEncoder.D(descriptor, 25, AgeRatingDtoSerializer.INSTANCE, value.subtitle);
+        compositeEncoder.D(descriptor, 26, TitleDtoSerializer.INSTANCE, value.relData);
+        compositeEncoder.D(descriptor, 27, stringSerializer, value.episodeSeasonCount);
+        compositeEncoder.D(descriptor, 28, ExclusiveDtoSerializer.INSTANCE, value.exclusive);
+        compositeEncoder.D(descriptor, 29, (SerializationStrategy)lazySerializers[29].getValue(), value.activeFeatures);
+        compositeEncoder.D(descriptor, 30, CoverVideoDtoSerializer.INSTANCE, value.coverVideoData);
+        compositeEncoder.D(descriptor, 31, (SerializationStrategy)lazySerializers[31].getValue(), value.sublabelsMovieDetails);
         // The structure has to be closed after the last element, or the encoder is left inside an
         // unfinished object.
         compositeEncoder.endStructure(descriptor);
@@ -95,11 +91,11 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GeneralMovieInfoDtoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.c(descriptor);
         Lazy[] lazySerializers = MovieInfoDto.lazySerializers;
         // The result of q() is ignored, so decoding always goes through the element-by-element
         // loop below.
-        input.decodeSequentially();
+        input.q();
         CoversDto coverData = null;
         List director = null;
         List categories = null;
@@ -138,7 +134,7 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
 
         while(decoderOutput) {
             // Returns the next element index, or -1 when the structure has no more elements.
-            int i = input.decodeElementIndex(descriptor);
+            int i = input.x(descriptor);
 
             switch(i) {
                 // -1 ends the loop; the structure is closed after it.
@@ -148,131 +144,131 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
                 case 0:
                     // The current value is passed in as the previous value, so a repeated element
                     // is read again with the earlier result supplied; the last read is kept.
-                    uid = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
+                    uid = (String) input.o(descriptor, 0, StringSerializer.INSTANCE, uid);
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = (String) input.o(descriptor, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     break;
                 case 2:
-                    titleEn = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, titleEn);
+                    titleEn = (String) input.o(descriptor, 2, StringSerializer.INSTANCE, titleEn);
                     mask |= 4;
                     break;
                 case 3:
-                    movieName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, movieName);
+                    movieName = (String) input.o(descriptor, 3, StringSerializer.INSTANCE, movieName);
                     mask |= 8;
                     break;
                 case 4:
-                    descr = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, descr);
+                    descr = (String) input.o(descriptor, 4, StringSerializer.INSTANCE, descr);
                     mask |= 16;
                     break;
                 case 5:
-                    descrTitle = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, descrTitle);
+                    descrTitle = (String) input.o(descriptor, 5, StringSerializer.INSTANCE, descrTitle);
                     mask |= 32;
                     break;
                 case 6:
-                    imdbRate = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = (String) input.o(descriptor, 6, StringSerializer.INSTANCE, imdbRate);
                     mask |= 64;
                     break;
                 case 7:
-                    movieDetail = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, movieDetail);
+                    movieDetail = (String) input.o(descriptor, 7, StringSerializer.INSTANCE, movieDetail);
                     mask |= 128;
                     break;
                 case 8:
-                    ageRange = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ageRange);
+                    ageRange = (String) input.o(descriptor, 8, StringSerializer.INSTANCE, ageRange);
                     mask |= 256;
                     break;
                 case 9:
-                    cover = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, cover);
+                    cover = (String) input.o(descriptor, 9, StringSerializer.INSTANCE, cover);
                     mask |= 512;
                     break;
                 case 10:
-                    coverData = (CoversDto) input.decodeNullableSerializableElement(descriptor, 10, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = (CoversDto) input.o(descriptor, 10, CoversDtoSerializer.INSTANCE, coverData);
                     mask |= 1024;
                     break;
                 case 11:
-                    movieLogo = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = (String) input.o(descriptor, 11, StringSerializer.INSTANCE, movieLogo);
                     mask |= 2048;
                     break;
                 case 12:
-                    director = (List) input.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy)lazySerializers[12].getValue(), director);
+                    director = (List) input.o(descriptor, 12, (DeserializationStrategy)lazySerializers[12].getValue(), director);
                     mask |= 4096;
                     break;
                 case 13:
-                    categories = (List) input.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy)lazySerializers[13].getValue(), categories);
+                    categories = (List) input.o(descriptor, 13, (DeserializationStrategy)lazySerializers[13].getValue(), categories);
                     mask |= 8192;
                     break;
                 case 14:
-                    thumbnails = (LinksDto) input.decodeNullableSerializableElement(descriptor, 14, ThumbnailsDtoSerializer.INSTANCE, thumbnails);
+                    thumbnails = (LinksDto) input.o(descriptor, 14, ThumbnailsDtoSerializer.INSTANCE, thumbnails);
                     mask |= 16384;
                     break;
                 case 15:
-                    thumbplay = (ExtraDto) input.decodeNullableSerializableElement(descriptor, 15, ExtraDtoSerializer.INSTANCE, thumbplay);
+                    thumbplay = (ExtraDto) input.o(descriptor, 15, ExtraDtoSerializer.INSTANCE, thumbplay);
                     mask |= 32768;
                     break;
                 case 16:
-                    duration = (CountDto) input.decodeNullableSerializableElement(descriptor, 16, CountDtoSerializer.INSTANCE, duration);
+                    duration = (CountDto) input.o(descriptor, 16, CountDtoSerializer.INSTANCE, duration);
                     mask |= 65536;
                     break;
                 case 17:
-                    serial = (SerialInfo) input.decodeNullableSerializableElement(descriptor, 17, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = (SerialInfo) input.o(descriptor, 17, NetworkSerialSerializer.INSTANCE, serial);
                     mask |= 131072;
                     break;
                 case 18:
-                    countries = (List) input.decodeNullableSerializableElement(descriptor, 18, (DeserializationStrategy)lazySerializers[18].getValue(), countries);
+                    countries = (List) input.o(descriptor, 18, (DeserializationStrategy)lazySerializers[18].getValue(), countries);
                     mask |= 262144;
                     break;
                 case 19:
-                    hd = (PlaybackDto) input.decodeNullableSerializableElement(descriptor, 19, HdDtoSerializer.INSTANCE, hd);
+                    hd = (PlaybackDto) input.o(descriptor, 19, HdDtoSerializer.INSTANCE, hd);
                     mask |= 524288;
                     break;
                 case 20:
-                    message = (ImagesDto) input.decodeNullableSerializableElement(descriptor, 20, MovieMessageDtoSerializer.instance, message);
+                    message = (ImagesDto) input.o(descriptor, 20, MovieMessageDtoSerializer.instance, message);
                     mask |= 1048576;
                     break;
                 case 21:
-                    onlineRelease = (CountsDto) input.decodeNullableSerializableElement(descriptor, 21, CountsDtoSerializer.INSTANCE, onlineRelease);
+                    onlineRelease = (CountsDto) input.o(descriptor, 21, CountsDtoSerializer.INSTANCE, onlineRelease);
                     mask |= 2097152;
                     break;
                 case 22:
-                    dubbed = (DubbedDto) input.decodeNullableSerializableElement(descriptor, 22, DubbedDtoSerializer.INSTANCE, dubbed);
+                    dubbed = (DubbedDto) input.o(descriptor, 22, DubbedDtoSerializer.INSTANCE, dubbed);
                     mask |= 4194304;
                     break;
                 case 23:
-                    badgeMovies = (AccessibilityVersionsDto) input.decodeNullableSerializableElement(descriptor, 23, AccessibilityVersionsDtoSerializer.INSTANCE, badgeMovies);
+                    badgeMovies = (AccessibilityVersionsDto) input.o(descriptor, 23, AccessibilityVersionsDtoSerializer.INSTANCE, badgeMovies);
                     mask |= 8388608;
                     break;
                 case 24:
-                    proYear = (Integer) input.decodeNullableSerializableElement(descriptor, 24, IntSerializer.INSTANCE, proYear);
+                    proYear = (Integer) input.o(descriptor, 24, IntSerializer.INSTANCE, proYear);
                     mask |= 16777216;
                     break;
                 case 25:
-                    subtitle = (AgeRatingDto) input.decodeNullableSerializableElement(descriptor, 25, AgeRatingDtoSerializer.INSTANCE, subtitle);
+                    subtitle = (AgeRatingDto) input.o(descriptor, 25, AgeRatingDtoSerializer.INSTANCE, subtitle);
                     mask |= 33554432;
                     break;
                 case 26:
-                    relData = (TitleDto) input.decodeNullableSerializableElement(descriptor, 26, TitleDtoSerializer.INSTANCE, relData);
+                    relData = (TitleDto) input.o(descriptor, 26, TitleDtoSerializer.INSTANCE, relData);
                     mask |= 67108864;
                     break;
                 case 27:
-                    episodeSeasonCount = (String) input.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, episodeSeasonCount);
+                    episodeSeasonCount = (String) input.o(descriptor, 27, StringSerializer.INSTANCE, episodeSeasonCount);
                     mask |= 134217728;
                     break;
                 case 28:
-                    exclusive = (ExclusiveDto) input.decodeNullableSerializableElement(descriptor, 28, ExclusiveDtoSerializer.INSTANCE, exclusive);
+                    exclusive = (ExclusiveDto) input.o(descriptor, 28, ExclusiveDtoSerializer.INSTANCE, exclusive);
                     mask |= 268435456;
                     break;
                 case 29:
-                    activeFeatures = (List) input.decodeNullableSerializableElement(descriptor, 29, (DeserializationStrategy)lazySerializers[29].getValue(), activeFeatures);
+                    activeFeatures = (List) input.o(descriptor, 29, (DeserializationStrategy)lazySerializers[29].getValue(), activeFeatures);
                     mask |= 536870912;
                     break;
                 case 30:
-                    coverVideoData = (NoteDto) input.decodeNullableSerializableElement(descriptor, 30, CoverVideoDtoSerializer.INSTANCE, coverVideoData);
+                    coverVideoData = (NoteDto) input.o(descriptor, 30, CoverVideoDtoSerializer.INSTANCE, coverVideoData);
                     mask |= 1073741824;
                     break;
                 case 31:
-                    sublabelsMovieDetails = (List) input.decodeNullableSerializableElement(descriptor, 31, (DeserializationStrategy)lazySerializers[31].getValue(), sublabelsMovieDetails);
+                    sublabelsMovieDetails = (List) input.o(descriptor, 31, (DeserializationStrategy)lazySerializers[31].getValue(), sublabelsMovieDetails);
                     // Element 31 takes the sign bit, so a mask with every element read is -1
                     // rather than a positive number.
                     mask |= Integer.MIN_VALUE;
@@ -280,13 +276,14 @@ public final class GeneralMovieInfoDtoSerializer implements GeneratedSerializer 
                 // Any index outside 0 to 31 goes to throwUnknownField; the null return is reached
                 // only if that call returns normally.
                 default:
-                    throw new UnknownFieldException(i);
+                    AesKeyParser.throwUnknownField(i);
+                    return null;
             }
         }
 
         // Ends the structure before the object is built, so the decoder is past this element when
         // the result is returned.
-        input.endStructure(descriptor);
+        input.b(descriptor);
 
         // The mask comes first, followed by the fields in element order, the same order as the
         // descriptor.

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.melvonex.android.tv.features.detail.TvDetailActivity;
@@ -21,12 +20,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class GeneratedComponentActivity
 extends ComponentActivity
-implements GeneratedComponentManager {
+implements GeneratedComponentHolder {
     /**
      * volatile is needed for the double-checked locking below, so other threads see a fully built
      * manager.
      */
-    public volatile ActivityComponentManager componentManager;
+    public volatile ComponentManager2 componentManager;
     public boolean injected;
     public final int variant;
     public final Object lock;
@@ -39,54 +38,54 @@ implements GeneratedComponentManager {
         // The listener is registered in the constructor, before any lifecycle callback can run.
         switch(variant) {
             case 1: {
-                this.addOnContextAvailableListener(new ActivityInjector2((TvDetailActivity)this, 16));
+                this.addContextListener(new ActivityInjector2((TvDetailActivity)this, 16));
                 break;
             }
             case 2: {
-                this.addOnContextAvailableListener(new ActivityInjector2((TvNewVitrineActivity)this, 18));
+                this.addContextListener(new ActivityInjector2((TvNewVitrineActivity)this, 18));
                 break;
             }
             case 3: {
-                this.addOnContextAvailableListener(new ActivityInjector2((TvTimesUpActivity)this, 20));
+                this.addContextListener(new ActivityInjector2((TvTimesUpActivity)this, 20));
                 break;
             }
             default: {
-                this.addOnContextAvailableListener(new ActivityInjector2((CircuitMoreActivity)this, 2));
+                this.addContextListener(new ActivityInjector2((CircuitMoreActivity)this, 2));
             }
         }
     }
 
     /**
-     * Check, lock, then check again, so at most one ActivityComponentManager is built per activity even
+     * Check, lock, then check again, so at most one ComponentManager2 is built per activity even
      * if first calls race. The other variant getters follow the same rule.
      */
-    private final ActivityComponentManager componentManagerForVariantOne() {
+    private final ComponentManager2 componentManagerForVariantOne() {
         if(componentManager == null) {
             synchronized(lock) {
                 if(componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new ComponentManager2(this);
                 }
             }
         }
         return componentManager;
     }
 
-    private final ActivityComponentManager componentManagerForVariantTwo() {
+    private final ComponentManager2 componentManagerForVariantTwo() {
         if(componentManager == null) {
             synchronized(lock) {
                 if(componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new ComponentManager2(this);
                 }
             }
         }
         return componentManager;
     }
 
-    private final ActivityComponentManager componentManagerForVariantZero() {
+    private final ComponentManager2 componentManagerForVariantZero() {
         if(componentManager == null) {
             synchronized(lock) {
                 if(componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new ComponentManager2(this);
                 }
             }
         }
@@ -161,16 +160,16 @@ implements GeneratedComponentManager {
         // Wraps the default factory through Hilt's activity factory with this activity.
         switch (variant) {
             case 0: {
-                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+                return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 1: {
-                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+                return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 2: {
-                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+                return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
             }
             default: {
-                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+                return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
             }
         }
     }
@@ -179,7 +178,7 @@ implements GeneratedComponentManager {
      * Variants 0 to 2 delegate to per-variant getters; the default branch inlines the same
      * locking.
      */
-    public final ActivityComponentManager getComponentManager() {
+    public final ComponentManager2 getComponentManager() {
         switch(variant) {
             case 0: {
                 return this.componentManagerForVariantZero();
@@ -194,7 +193,7 @@ implements GeneratedComponentManager {
                 if (this.componentManager == null) {
                     synchronized (this.lock) {
                         if (this.componentManager == null) {
-                            this.componentManager = new ActivityComponentManager(this);
+                            this.componentManager = new ComponentManager2(this);
                         }
                     }
                 }

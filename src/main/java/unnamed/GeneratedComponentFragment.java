@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  * Base fragment that lazily builds its component, wraps its context and injects itself once on
  * first attach.
  */
-public abstract class GeneratedComponentFragment extends GuidedMessageFragment implements GeneratedComponentManager {
+public abstract class GeneratedComponentFragment extends GuidedMessageFragment implements GeneratedComponentHolder {
     public volatile ComponentManager componentManager;
     public HiltContextWrapper contextWrapper;
     public boolean contextFixDisabled = false;

@@ -1,21 +1,15 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.explorer.NetworkExplorer$Glance$Action$ActionType;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import androidx.annotation.NonNull;
 
 /**
  * kotlinx.serialization serializer for GlanceAction. Its five elements have the fixed indices 0 to
@@ -23,8 +17,8 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
  */
 public final class GlanceActionSerializer implements GeneratedSerializer {
     public static final GlanceActionSerializer INSTANCE = new GlanceActionSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // The order in which elements are added sets their indices. childSerializers, deserialize
@@ -44,17 +38,17 @@ public final class GlanceActionSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = GlanceAction.childSerializers;
         // All five elements are nullable, so an explicit null is accepted. Indices 0 and 4 use the
         // serializers that GlanceAction creates lazily.
-        KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[0].getValue());
+        KSerializer linkTypeSerializer = BuiltinSerializersKt.nullable((KSerializer) childSerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{linkTypeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue())};
+        return new KSerializer[]{linkTypeSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) childSerializers[4].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = GlanceActionSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = GlanceActionSerializer.descriptor;
+        ValueAccessor compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = GlanceAction.childSerializers;
-        compositeDecoder.decodeSequentially();
+        compositeDecoder.release();
         boolean reading = true;
         // Bit i is set once element i has been read. For example, reading link_type and icon gives
         // 1 | 8 = 9. The mask is passed to the constructor along with the values.
@@ -66,60 +60,61 @@ public final class GlanceActionSerializer implements GeneratedSerializer {
         NetworkExplorer$Glance$Action$ActionType actionType = null;
         while (reading) {
             // Elements arrive in input order, not index order. An index of -1 ends the structure.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.size(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // The value already held is passed back in, which matters when a key repeats.
-                    linkType = (LinkTypeDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), linkType);
+                    linkType = (LinkTypeDto) compositeDecoder.getObjectAt(serialDescriptor, 0, (ElementSerializer) childSerializers[0].getValue(), linkType);
                     seen |= 1;
                     break;
                 case 1:
-                    linkKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) compositeDecoder.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, linkKey);
                     seen |= 2;
                     break;
                 case 2:
-                    linkText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, linkText);
+                    linkText = (String) compositeDecoder.getObjectAt(serialDescriptor, 2, StringSerializer.INSTANCE, linkText);
                     seen |= 4;
                     break;
                 case 3:
-                    icon = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
+                    icon = (String) compositeDecoder.getObjectAt(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
                     seen |= 8;
                     break;
                 case 4:
-                    actionType = (NetworkExplorer$Glance$Action$ActionType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), actionType);
+                    actionType = (NetworkExplorer$Glance$Action$ActionType) compositeDecoder.getObjectAt(serialDescriptor, 4, (ElementSerializer) childSerializers[4].getValue(), actionType);
                     seen |= 16;
                     break;
                 default:
                     // Any index outside 0 to 4 is rejected.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
         // The structure is closed only after the end marker has been read.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.reset(serialDescriptor);
         return new GlanceAction(seen, linkType, linkKey, linkText, icon, actionType);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         GlanceAction action = (GlanceAction) value;
-        SerialDescriptor serialDescriptor = GlanceActionSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = GlanceActionSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.getField(serialDescriptor);
         Lazy[] childSerializers = GlanceAction.childSerializers;
         // All five elements are always written in index order, nulls included.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), action.linkType);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 0, (Serializer) childSerializers[0].getValue(), action.linkType);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, action.linkKey);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, action.linkText);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, action.icon);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), action.actionType);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 1, stringSerializer, action.linkKey);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 2, stringSerializer, action.linkText);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 3, stringSerializer, action.icon);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 4, (Serializer) childSerializers[4].getValue(), action.actionType);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for an image holding three optional URLs under keys img_s, img_m and img_b.
@@ -18,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class GlanceImageSerializer implements GeneratedSerializer {
 
     public static final GlanceImageSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -28,9 +23,9 @@ public final class GlanceImageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
-        beginStructure.decodeSequentially();
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        beginStructure.release();
         boolean decoding = true;
         int mask = 0;
         String smallUrl = null;
@@ -38,38 +33,39 @@ public final class GlanceImageSerializer implements GeneratedSerializer {
         String largeUrl = null;
         // Reads elements until the decoder reports -1; elements may arrive in any order.
         while (decoding) {
-            int index = beginStructure.decodeElementIndex(typeDescriptor);
+            int index = beginStructure.size(typeDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            largeUrl = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, largeUrl);
+                            largeUrl = (String) beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, largeUrl);
                             // Each bit of mask records which field was present: 1 small, 2 medium,
                             // 4 large.
                             mask |= 4;
                         } else {
                             // Any index other than 0 to 2 is rejected as an unknown field.
-                            throw new UnknownFieldException(index);
+                            AesKeyParser.throwUnknownField(index);
+                            return null;
                         }
                     } else {
-                        mediumUrl = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, mediumUrl);
+                        mediumUrl = (String) beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, mediumUrl);
                         mask |= 2;
                     }
                 } else {
-                    smallUrl = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, smallUrl);
+                    smallUrl = (String) beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, smallUrl);
                     mask |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        beginStructure.endStructure(typeDescriptor);
+        beginStructure.reset(typeDescriptor);
         // The mask is passed along so the target can tell absent fields from explicit nulls.
         return new ImageUrls(smallUrl, mask, mediumUrl, largeUrl);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -77,10 +73,10 @@ public final class GlanceImageSerializer implements GeneratedSerializer {
      * Writes all three URLs in index order, nulls included.
      */
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         ImageUrls imageUrls = (ImageUrls) value;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, imageUrls.smallUrl);
         beginStructure.encodeNullableSerializableElement(typeDescriptor, 1, stringSerializer, imageUrls.mediumUrl);

@@ -1,20 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -26,7 +18,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     public static final GlanceSerializer INSTANCE;
 
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         GlanceSerializer glanceSerializer = new GlanceSerializer();
@@ -34,33 +26,33 @@ public final class GlanceSerializer implements GeneratedSerializer {
         // Field names and order here fix the wire format; indices must match the switch in
         // deserialize and the writes in serialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.explorer.NetworkExplorer.Glance", glanceSerializer, 12);
-        pluginGeneratedSerialDescriptor.addElement("id", false);
-        pluginGeneratedSerialDescriptor.addElement("glance_key", false);
-        pluginGeneratedSerialDescriptor.addElement("title", false);
-        pluginGeneratedSerialDescriptor.addElement("title_en", false);
-        pluginGeneratedSerialDescriptor.addElement("badge", false);
-        pluginGeneratedSerialDescriptor.addElement("actions", false);
-        pluginGeneratedSerialDescriptor.addElement("age_range", false);
-        pluginGeneratedSerialDescriptor.addElement("description", false);
-        pluginGeneratedSerialDescriptor.addElement("logo", false);
-        pluginGeneratedSerialDescriptor.addElement("pic", false);
-        pluginGeneratedSerialDescriptor.addElement("trailer", false);
-        pluginGeneratedSerialDescriptor.addElement("is_bookmarked", false);
+        pluginGeneratedSerialDescriptor.k("id", false);
+        pluginGeneratedSerialDescriptor.k("glance_key", false);
+        pluginGeneratedSerialDescriptor.k("title", false);
+        pluginGeneratedSerialDescriptor.k("title_en", false);
+        pluginGeneratedSerialDescriptor.k("badge", false);
+        pluginGeneratedSerialDescriptor.k("actions", false);
+        pluginGeneratedSerialDescriptor.k("age_range", false);
+        pluginGeneratedSerialDescriptor.k("description", false);
+        pluginGeneratedSerialDescriptor.k("logo", false);
+        pluginGeneratedSerialDescriptor.k("pic", false);
+        pluginGeneratedSerialDescriptor.k("trailer", false);
+        pluginGeneratedSerialDescriptor.k("is_bookmarked", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the descriptor; each serializer is wrapped to accept null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) Glance.serializers[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GlanceImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrailerSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(BadgeSerializer.a), BuiltinSerializersKt.a((KSerializer) Glance.serializers[5].getValue()), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(StringSerializer.a), BuiltinSerializersKt.a(GlanceImageSerializer.INSTANCE), BuiltinSerializersKt.a(TrailerSerializer.a), BuiltinSerializersKt.a(BooleanSerializer2.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = GlanceSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = GlanceSerializer.descriptor;
+        ValueAccessor composite = decoder.c(descriptor);
         Lazy[] serializers = Glance.serializers;
-        composite.decodeSequentially();
+        composite.release();
         Boolean isBookmarked = null;
         Trailer trailer = null;
         ImageUrls pic = null;
@@ -80,7 +72,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
         while (decoding) {
             // Returns the next field index, or -1 when the object ends; fields may come in any
             // order.
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.size(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -88,89 +80,90 @@ public final class GlanceSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed so a repeated field can be merged with or
                     // replaced by the new one.
-                    id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = (String) composite.getObjectAt(descriptor, 0, StringSerializer.a, id);
                     seen |= 1;
                     break;
                 case 1:
-                    glanceKey = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, glanceKey);
+                    glanceKey = (String) composite.getObjectAt(descriptor, 1, StringSerializer.a, glanceKey);
                     seen |= 2;
                     break;
                 case 2:
-                    title = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+                    title = (String) composite.getObjectAt(descriptor, 2, StringSerializer.a, title);
                     seen |= 4;
                     break;
                 case 3:
-                    titleEn = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, titleEn);
+                    titleEn = (String) composite.getObjectAt(descriptor, 3, StringSerializer.a, titleEn);
                     seen |= 8;
                     break;
                 case 4:
-                    badge = (Badge) composite.decodeNullableSerializableElement(descriptor, 4, BadgeSerializer.a, badge);
+                    badge = (Badge) composite.getObjectAt(descriptor, 4, BadgeSerializer.a, badge);
                     seen |= 16;
                     break;
                 case 5:
-                    actions = (List) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), actions);
+                    actions = (List) composite.getObjectAt(descriptor, 5, (ElementSerializer) serializers[5].getValue(), actions);
                     seen |= 32;
                     break;
                 case 6:
-                    ageRange = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, ageRange);
+                    ageRange = (String) composite.getObjectAt(descriptor, 6, StringSerializer.a, ageRange);
                     seen |= 64;
                     break;
                 case 7:
-                    description = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, description);
+                    description = (String) composite.getObjectAt(descriptor, 7, StringSerializer.a, description);
                     seen |= 128;
                     break;
                 case 8:
-                    logo = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, logo);
+                    logo = (String) composite.getObjectAt(descriptor, 8, StringSerializer.a, logo);
                     seen |= 256;
                     break;
                 case 9:
-                    pic = (ImageUrls) composite.decodeNullableSerializableElement(descriptor, 9, GlanceImageSerializer.INSTANCE, pic);
+                    pic = (ImageUrls) composite.getObjectAt(descriptor, 9, GlanceImageSerializer.INSTANCE, pic);
                     seen |= 512;
                     break;
                 case 10:
-                    trailer = (Trailer) composite.decodeNullableSerializableElement(descriptor, 10, TrailerSerializer.a, trailer);
+                    trailer = (Trailer) composite.getObjectAt(descriptor, 10, TrailerSerializer.a, trailer);
                     seen |= 1024;
                     break;
                 case 11:
-                    isBookmarked = (Boolean) composite.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, isBookmarked);
+                    isBookmarked = (Boolean) composite.getObjectAt(descriptor, 11, BooleanSerializer2.a, isBookmarked);
                     seen |= 2048;
                     break;
                 default:
                     // An unknown index is reported as an error; no partial object is returned.
-                    throw new UnknownFieldException(index);
+                    SerializerErrors.b(index);
+                    return null;
             }
         }
         // Ends the composite only after all fields are read.
-        composite.endStructure(descriptor);
+        composite.reset(descriptor);
         return new Glance(seen, id, glanceKey, title, titleEn, badge, actions, ageRange, description, logo, pic, trailer, isBookmarked);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         Glance glance = (Glance) value;
         glance.getClass();
-        SerialDescriptor descriptor = GlanceSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = GlanceSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
         Lazy[] serializers = Glance.serializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, glance.id);
-        composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, glance.glanceKey);
-        composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, glance.title);
-        composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, glance.titleEn);
-        composite.encodeNullableSerializableElement(descriptor, 4, BadgeSerializer.a, glance.badge);
+        StringSerializer stringSerializer = StringSerializer.a;
+        composite.D(descriptor, 0, stringSerializer, glance.id);
+        composite.D(descriptor, 1, stringSerializer, glance.glanceKey);
+        composite.D(descriptor, 2, stringSerializer, glance.title);
+        composite.D(descriptor, 3, stringSerializer, glance.titleEn);
+        composite.D(descriptor, 4, BadgeSerializer.a, glance.badge);
         // The list serializer is lazily created and shared with deserialize through the same slot.
-        composite.encodeNullableSerializableElement(descriptor, 5, (SerializationStrategy) serializers[5].getValue(), glance.actions);
-        composite.encodeNullableSerializableElement(descriptor, 6, stringSerializer, glance.ageRange);
-        composite.encodeNullableSerializableElement(descriptor, 7, stringSerializer, glance.description);
-        composite.encodeNullableSerializableElement(descriptor, 8, stringSerializer, glance.logo);
-        composite.encodeNullableSerializableElement(descriptor, 9, GlanceImageSerializer.INSTANCE, glance.pic);
-        composite.encodeNullableSerializableElement(descriptor, 10, TrailerSerializer.a, glance.trailer);
-        composite.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, glance.isBookmarked);
-        composite.endStructure(descriptor);
+        composite.D(descriptor, 5, (SerializationStrategy) serializers[5].getValue(), glance.actions);
+        composite.D(descriptor, 6, stringSerializer, glance.ageRange);
+        composite.D(descriptor, 7, stringSerializer, glance.description);
+        composite.D(descriptor, 8, stringSerializer, glance.logo);
+        composite.D(descriptor, 9, GlanceImageSerializer.INSTANCE, glance.pic);
+        composite.D(descriptor, 10, TrailerSerializer.a, glance.trailer);
+        composite.D(descriptor, 11, BooleanSerializer2.a, glance.isBookmarked);
+        composite.b(descriptor);
     }
 }

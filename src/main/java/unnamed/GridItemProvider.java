@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 public final class GridItemProvider implements py5 {
     public final hqb itemScope;
@@ -74,18 +75,18 @@ public final class GridItemProvider implements py5 {
     }
 
     @Override
-    public final void e(int index, Object key, tr1 composer, int changed) {
-        cs1 restartComposer = composer.i(1493551140);
+    public final void e(int index, Object key, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1493551140);
         // Each argument takes two bits of the changed mask: 4 or 2 for index, 32 or 16 for key,
         // 256 or 128 for this.
-        int flags = (restartComposer.c(index) ? 4 : 2) | changed | (restartComposer.z(key) ? 32 : 16) | (restartComposer.O(this) ? 256 : 128);
+        int flags = (restartComposer.changed(index) ? 4 : 2) | changed | (restartComposer.changedInstance(key) ? 32 : 16) | (restartComposer.changed(this) ? 256 : 128);
         // The 147 versus 146 test skips the body only when every argument is known unchanged and
         // no full recompose is forced.
-        if (restartComposer.r(flags & 1, (flags & 147) != 146)) {
+        if (restartComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
             so8 marker = es1.a;
             hr0.c(key, index, this.gridState.q, ComposableLambdaKt.rememberComposableLambda(726189336, true, new GridItemContentLambda(this, index, 1), restartComposer, 54), restartComposer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
-            restartComposer.F();
+            restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

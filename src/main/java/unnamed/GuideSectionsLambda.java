@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Kind 0 fills a ContentHost with guide sections. Any other kind forwards an Integer as
  * OnDirectPayButtonClicked.
  */
-public final class GuideSectionsLambda implements Function1 {
+public final class GuideSectionsLambda implements Invokable {
    public final int kind;
    public final StateHandler owner;
 
@@ -21,7 +20,7 @@ public final class GuideSectionsLambda implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       StateHandler owner = this.owner;
       switch(kind) {
       case 0: {

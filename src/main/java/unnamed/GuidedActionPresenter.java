@@ -29,7 +29,7 @@ public final class GuidedActionPresenter extends CheckedTintPresenter {
     }
 
     @Override
-    public final androidx.leanback.widget.z.i F(ViewGroup viewGroup, int i) {
+    public final androidx.leanback.widget.GuidedActionsStylist.ViewHolder F(ViewGroup viewGroup, int i) {
         // View type 1 is the countdown row; these type numbers must match the ones returned by l.
         if (i == 1) {
             CountdownViewHolder.Companion.getClass();
@@ -92,13 +92,13 @@ public final class GuidedActionPresenter extends CheckedTintPresenter {
             return null;
         } else {
             // Any other type is created by the base presenter.
-            androidx.leanback.widget.z.i holder = super.F(viewGroup, i);
+            androidx.leanback.widget.GuidedActionsStylist.ViewHolder holder = super.F(viewGroup, i);
             return holder;
         }
     }
 
     @Override
-    public final void C(androidx.leanback.widget.z.i iVar, cm4 cm4Var) {
+    public final void C(androidx.leanback.widget.GuidedActionsStylist.ViewHolder iVar, cm4 cm4Var) {
         // The branch is picked by holder class, so it depends on F having built the matching
         // holder for l's type.
         if (iVar instanceof ConstraintViewHolder2) {

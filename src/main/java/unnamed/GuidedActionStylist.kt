@@ -5,7 +5,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.leanback.widget.z
+import androidx.leanback.widget.GuidedActionsStylist
 
 import com.talbevio.aparat.kids.tv.R
 
@@ -37,7 +37,7 @@ class GuidedActionStylist(
     }
 
     override fun bindView(
-        viewHolder: z.i,
+        viewHolder: GuidedActionsStylist.ViewHolder,
         action: ActionItem,
     ) {
         // The typeface and colors are applied after super.bindView, so these are the last values
@@ -45,11 +45,11 @@ class GuidedActionStylist(
         super.bindView(viewHolder, action)
         bindTypeface(viewHolder)
         // These branches use the view types returned by viewTypeOf.
-        when (viewHolder.o()) {
+        when (viewHolder.itemViewType) {
             // Header row
             10 -> {
-                viewHolder.a0()?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
-                viewHolder.a0()?.setTextColor(headerTitleColor)
+                viewHolder.titleView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
+                viewHolder.titleView?.setTextColor(headerTitleColor)
             }
             // Checkable row
             11 -> {
@@ -62,7 +62,7 @@ class GuidedActionStylist(
     override fun createView(
         parent: ViewGroup,
         viewType: Int,
-    ): z.i {
+    ): GuidedActionsStylist.ViewHolder {
         val viewHolder = when (viewType) {
             // Header and checkable rows reuse the base layout for view type 0.
             10, 11 -> super.createView(parent, 0)
@@ -107,7 +107,7 @@ class GuidedActionStylist(
         }
 
     override fun setItemChecked(
-        viewHolder: z.i,
+        viewHolder: GuidedActionsStylist.ViewHolder,
         checked: Boolean,
     ) {
         super.setItemChecked(viewHolder, checked)
@@ -116,7 +116,7 @@ class GuidedActionStylist(
     }
 
     private fun setTextColorByState(
-        viewHolder: z.i,
+        viewHolder: GuidedActionsStylist.ViewHolder,
         checked: Boolean,
     ) {
         val textColor =
@@ -125,19 +125,19 @@ class GuidedActionStylist(
             } else {
                 uncheckedTitleColor
             }
-        viewHolder.a0()?.setTextColor(textColor)
+        viewHolder.titleView?.setTextColor(textColor)
     }
 
-    override fun bindTypeface(viewHolder: z.i) {
+    override fun bindTypeface(viewHolder: GuidedActionsStylist.ViewHolder) {
         /**
          * Custom fonts
          * **/
         if (typefaceProvider != null) {
             val defaultTypeFace = typefaceProvider.getDefaultTypeface()
-            viewHolder.a0()?.apply {
+            viewHolder.titleView?.apply {
                 typeface = defaultTypeFace
             }
-            viewHolder.V()?.apply {
+            viewHolder.descriptionView?.apply {
                 typeface = defaultTypeFace
             }
         }

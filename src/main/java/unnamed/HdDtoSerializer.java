@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for HdDto with two nullable fields: index 0 is enable as a Boolean and index 1 is
@@ -20,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class HdDtoSerializer implements GeneratedSerializer {
     public static final HdDtoSerializer INSTANCE = new HdDtoSerializer();
-    @NotNull private static final SerialDescriptor descriptor;
+    @NonNull private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -46,7 +44,8 @@ public final class HdDtoSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     // Any index other than 0 or 1 is treated as an unknown field and aborts
                     // decoding.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 } else {
                     valueLocal2 = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, valueLocal2);
                     // Each bit records a field that was read: 1 for enable, 2 for text; example,

@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for Hd. Both elements are nullable but not optional, so each key must appear in the
@@ -20,8 +15,8 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class HdSerializer implements GeneratedSerializer {
     public static final HdSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         HdSerializer hdSerializer = new HdSerializer();
@@ -41,9 +36,9 @@ public final class HdSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.decodeSequentially();
+        TypeDescriptor serialDescriptor = getDescriptor();
+        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.release();
         boolean reading = true;
         // Bit 1 marks enable and bit 2 marks text, so reading both gives 3. Hd receives the mask
         // together with the values.
@@ -52,34 +47,35 @@ public final class HdSerializer implements GeneratedSerializer {
         String text = null;
         while (reading) {
             // -1 ends the structure. Any index above 1 goes to throwUnknownField.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.size(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                enable = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
+                enable = (Boolean) beginStructure.getObjectAt(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+                text = (String) beginStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, text);
                 seenMask |= 2;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                AesKeyParser.throwUnknownField(decodeElementIndex);
+                return null;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.reset(serialDescriptor);
         return new Hd(seenMask, enable, text);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         Hd value = (Hd) obj;
         value.getClass();
-        SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
         // Both elements are always encoded, including nulls, in descriptor order.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.enable);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.text);

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that draws the player backdrop and then the overlay inside a full-size box.
@@ -17,10 +17,10 @@ public final class HeaderBoxContent implements Function3
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;
-    public final Function1 onClick;
+    public final Invokable onClick;
     public final DescriptorFactory onAction;
     
-    public HeaderBoxContent(final String title, final String subtitle, final SeekBarState badge, final PlayerModel model, final PlayerAction action, final boolean enabled, final boolean visible, final boolean selected, final Function1 onClick, final DescriptorFactory onAction) {
+    public HeaderBoxContent(final String title, final String subtitle, final SeekBarState badge, final PlayerModel model, final PlayerAction action, final boolean enabled, final boolean visible, final boolean selected, final Invokable onClick, final DescriptorFactory onAction) {
         this.title = title;
         this.subtitle = subtitle;
         this.badge = badge;
@@ -36,7 +36,7 @@ public final class HeaderBoxContent implements Function3
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final ComposeScope composeScope = (ComposeScope)scopeArg;
-        final tr1 composer = (tr1)composerArg;
+        final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         composeScope.getClass();
         final ComposeMarker marker = ThemeDefaults.MARKER;
@@ -45,24 +45,24 @@ public final class HeaderBoxContent implements Function3
         companion.then(fillSize);
         ArrangementHolder.Companion.getClass();
         final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
-        final long keyHash = composer.m();
+        final long keyHash = composer.getCompositeKeyHashCode();
         final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-        final b89 localMap = composer.o();
+        final b89 localMap = composer.getCurrentCompositionLocalMap();
         final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillSize);
-        UiNodeFactory.Companion.getClass();
-        final jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Emitting a node needs an applier; without one, this call fails.
-        if (composer.k() == null) {
+        if (composer.getApplier() == null) {
             ew1.u();
             throw null;
         }
-        composer.D();
+        composer.startReusableNode();
         // Creates the box node on first composition and reuses it afterwards.
-        if (composer.g()) {
-            composer.A(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         }
         else {
-            composer.q();
+            composer.useNode();
         }
         NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -73,7 +73,7 @@ public final class HeaderBoxContent implements Function3
         PlayerControls.PlayerBackdrop(6, composer);
         PlayerControls.PlayerOverlay(this.title, this.subtitle, this.badge, this.model, this.action, this.enabled, this.visible, this.selected, this.onClick, this.onAction, composer, 6);
         // Closes the node opened by D(); the calls must stay paired.
-        composer.t();
-        return Unit.INSTANCE;
+        composer.endNode();
+        return UnitObject.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of VitrineSliderSection so it can be called again with the same values.
  */
 public final class HeaderComposableLambda implements Function2 {
-    public final Function1 scope;
+    public final Invokable scope;
     public final Function2 content;
     public final TrackedList theme;
     public final int size;
@@ -37,8 +37,8 @@ public final class HeaderComposableLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         VitrineSliderSectionKt.VitrineSliderSection(this.scope, this.content, this.theme, this.size, this.enabled, this.style, this.modifier, this.selected, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public abstract class HeaderSectionKt {
                 remembered = new CapturingLambda(focusHandler, 24);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier focusModifier = ModifierHooks.withHandler(companion, (Function1) remembered);
+            Modifier focusModifier = ModifierHooks.withHandler(companion, (Invokable) remembered);
             boolean isSlider = state instanceof HeaderSliderState;
             Modifier taggedModifier = TestTagModifiers.testTag(
                     ObjectsUtil.focusableModifier(focusModifier, !isSlider && focusEnabled, null, 2),
@@ -101,7 +101,7 @@ public abstract class HeaderSectionKt {
             LocalValueMap localMap = composer.currentLocalValues();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
             UiNodeApi.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Folds the 64-bit key hash into an int, for example the high and low halves XORed
             // together.

@@ -1,25 +1,19 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Header slider poster, deserialized by the plugin through NetworkPosterSerializer.
  */
-@Serializable
-@Serializable
+@SerialAnnotation
+@Serializable2
 public final class HeaderSlider extends VitrinePoster
 {
-    @NotNull
+    @NonNull
     public static final HeaderSliderCompanion Companion;
     /**
      * Lazy serializers by element index. Only slots 0 and 1 are filled; the null slots use fixed
@@ -36,7 +30,7 @@ public final class HeaderSlider extends VitrinePoster
         // PUBLICATION lets more than one thread compute a serializer, but all of them see a single
         // published result.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[] { LazyKt.lazy(publication, new LazySerializer(2)), LazyKt.lazy(publication, new LazySerializer(3)), null, null, null };
+        childSerializers = new Lazy[] { kotlin.a.b(publication, new LazySerializer(2)), kotlin.a.b(publication, new LazySerializer(3)), null, null, null };
     }
     
 
@@ -47,7 +41,7 @@ public final class HeaderSlider extends VitrinePoster
     public HeaderSlider(final int n, final NetworkPoster$Theme theme, final LinkTypeDto linkType, final String linkKey, final HeaderImage image, final String itemId) {
         super(theme);
         if (0x1F != (n & 0x1F)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 31, NetworkPosterSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(n, 31, NetworkPosterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.linkType = linkType;
@@ -72,7 +66,7 @@ public final class HeaderSlider extends VitrinePoster
         final HeaderSlider headerSlider = (HeaderSlider)o;
         // linkType is compared by identity, which is enough because LinkTypeDto values are enum
         // constants. theme is not compared at all.
-        return this.linkType == headerSlider.linkType && Intrinsics.areEqual(this.linkKey, headerSlider.linkKey) && Intrinsics.areEqual(this.image, headerSlider.image) && Intrinsics.areEqual(this.itemId, headerSlider.itemId);
+        return this.linkType == headerSlider.linkType && ObjectsUtil.equal(this.linkKey, headerSlider.linkKey) && ObjectsUtil.equal(this.image, headerSlider.image) && ObjectsUtil.equal(this.itemId, headerSlider.itemId);
     }
     
     @Override

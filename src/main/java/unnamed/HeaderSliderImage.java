@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
-@Serializable
+@Serializable2
+@ModelMarker
 public final class HeaderSliderImage {
-    @NotNull
+    @NonNull
     public static final HeaderSliderImageCompanion Companion = new HeaderSliderImageCompanion();
     public final String ratio;
     public final String url;
@@ -17,7 +14,7 @@ public final class HeaderSliderImage {
         // Bits 0 and 1 mark ratio and url; both must be present or a missing-field error is
         // thrown, even though each value may be null.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, HeaderSliderImageSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingFieldException(seen, 3, HeaderSliderImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ratio = ratio;
@@ -33,10 +30,10 @@ public final class HeaderSliderImage {
             return false;
         }
         HeaderSliderImage other = (HeaderSliderImage) o;
-        if (!Intrinsics.areEqual(ratio, other.ratio)) {
+        if (!ObjectsUtil.areEqual(ratio, other.ratio)) {
             return false;
         }
-        if (!Intrinsics.areEqual(url, other.url)) {
+        if (!ObjectsUtil.areEqual(url, other.url)) {
             return false;
         }
         return true;

@@ -1,24 +1,18 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable slider item; every field is nullable and compared by value.
  */
-@Serializable
+@Serializable2
 public final class HeaderSliderItemDto {
 
-    @NotNull
+    @CompanionMarker
     public static final HeaderSliderItemDtoCompanion Companion = new HeaderSliderItemDtoCompanion();
 
     /**
@@ -87,79 +81,79 @@ public final class HeaderSliderItemDto {
         }
         HeaderSliderItemDto other = (HeaderSliderItemDto) obj;
         // Compares all 25 fields, nulls included, in the same order used by hashCode.
-        if (!Intrinsics.areEqual(this.linkKey, other.linkKey)) {
+        if (!ObjectsUtil.areEqual(this.linkKey, other.linkKey)) {
             return false;
         }
         if (this.linkType != other.linkType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.linkText, other.linkText)) {
+        if (!ObjectsUtil.areEqual(this.linkText, other.linkText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.schedule, other.schedule)) {
+        if (!ObjectsUtil.areEqual(this.schedule, other.schedule)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.id, other.id)) {
+        if (!ObjectsUtil.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.uid, other.uid)) {
+        if (!ObjectsUtil.areEqual(this.uid, other.uid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isSeries, other.isSeries)) {
+        if (!ObjectsUtil.areEqual(this.isSeries, other.isSeries)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.contentDescription, other.contentDescription)) {
+        if (!ObjectsUtil.areEqual(this.contentDescription, other.contentDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, other.title)) {
+        if (!ObjectsUtil.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.desc, other.desc)) {
+        if (!ObjectsUtil.areEqual(this.desc, other.desc)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.duration, other.duration)) {
+        if (!ObjectsUtil.areEqual(this.duration, other.duration)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.movieTitle, other.movieTitle)) {
+        if (!ObjectsUtil.areEqual(this.movieTitle, other.movieTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl)) {
+        if (!ObjectsUtil.areEqual(this.logoUrl, other.logoUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.desktopCovers, other.desktopCovers)) {
+        if (!ObjectsUtil.areEqual(this.desktopCovers, other.desktopCovers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mobileCovers, other.mobileCovers)) {
+        if (!ObjectsUtil.areEqual(this.mobileCovers, other.mobileCovers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.covers, other.covers)) {
+        if (!ObjectsUtil.areEqual(this.covers, other.covers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttons, other.buttons)) {
+        if (!ObjectsUtil.areEqual(this.buttons, other.buttons)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.exclusive, other.exclusive)) {
+        if (!ObjectsUtil.areEqual(this.exclusive, other.exclusive)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.exclusiveIconUrl, other.exclusiveIconUrl)) {
+        if (!ObjectsUtil.areEqual(this.exclusiveIconUrl, other.exclusiveIconUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isDubbed, other.isDubbed)) {
+        if (!ObjectsUtil.areEqual(this.isDubbed, other.isDubbed)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hasSubtitle, other.hasSubtitle)) {
+        if (!ObjectsUtil.areEqual(this.hasSubtitle, other.hasSubtitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rate, other.rate)) {
+        if (!ObjectsUtil.areEqual(this.rate, other.rate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imdbRate, other.imdbRate)) {
+        if (!ObjectsUtil.areEqual(this.imdbRate, other.imdbRate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.info, other.info)) {
+        if (!ObjectsUtil.areEqual(this.info, other.info)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categories, other.categories)) {
+        if (!ObjectsUtil.areEqual(this.categories, other.categories)) {
             return false;
         }
         return true;
@@ -270,7 +264,7 @@ public final class HeaderSliderItemDto {
         // 33554431 is 2^25-1, one bit per field, so every field must be present, even if its value
         // is null; otherwise this throws.
         if (33554431 != (seen & 33554431)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 33554431, HeaderSliderItemDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 33554431, HeaderSliderItemDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable, since throwMissingFields always throws.
             throw null;
         }
@@ -305,6 +299,6 @@ public final class HeaderSliderItemDto {
         // PUBLICATION may build a serializer more than once under contention, but only one is
         // kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyRef[]{null, LazyKt.lazy(lazyThreadSafetyMode, new ProviderSwitch(6)), null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ProviderSwitch(7)), LazyKt.lazy(lazyThreadSafetyMode, new ProviderSwitch(8)), LazyKt.lazy(lazyThreadSafetyMode, new ProviderSwitch(9)), LazyKt.lazy(lazyThreadSafetyMode, new ProviderSwitch(10)), null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ProviderSwitch(11)), LazyKt.lazy(lazyThreadSafetyMode, new ProviderSwitch(12))};
+        childSerializers = new LazyRef[]{null, kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(6)), null, null, null, null, null, null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(7)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(8)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(9)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(10)), null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(11)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(12))};
     }
 }

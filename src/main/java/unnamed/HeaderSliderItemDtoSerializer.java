@@ -1,21 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
@@ -24,65 +8,65 @@ import java.util.List;
  * Serializer for HeaderSliderItemDto with 25 fields, all nullable, indexed 0 to 24 in the order
  * registered below.
  */
-public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer {
+public final class HeaderSliderItemDtoSerializer implements qf4 {
     public static final HeaderSliderItemDtoSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @GeneratedMember
+    private static final TypeDescriptor descriptor;
 
     static {
         HeaderSliderItemDtoSerializer headerSliderItemDtoSerializer = new HeaderSliderItemDtoSerializer();
         INSTANCE = headerSliderItemDtoSerializer;
         // The 25 passed here must equal the number of k calls that follow; field index is the
         // registration order.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.rows.headerslider.HeaderSliderItemDto", headerSliderItemDtoSerializer, 25);
+        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.vitrine.rows.headerslider.HeaderSliderItemDto", headerSliderItemDtoSerializer, 25);
         // The false flag marks each field as not optional, yet every child serializer is wrapped
         // as nullable.
-        pluginGeneratedSerialDescriptor.addElement("link_key", false);
-        pluginGeneratedSerialDescriptor.addElement("link_type", false);
-        pluginGeneratedSerialDescriptor.addElement("link_text", false);
-        pluginGeneratedSerialDescriptor.addElement("schedule", false);
-        pluginGeneratedSerialDescriptor.addElement("id", false);
-        pluginGeneratedSerialDescriptor.addElement("uid", false);
-        pluginGeneratedSerialDescriptor.addElement("is_series", false);
-        pluginGeneratedSerialDescriptor.addElement("content_desc", false);
-        pluginGeneratedSerialDescriptor.addElement("title", false);
-        pluginGeneratedSerialDescriptor.addElement("desc", false);
-        pluginGeneratedSerialDescriptor.addElement("duration", false);
-        pluginGeneratedSerialDescriptor.addElement("movie_title", false);
-        pluginGeneratedSerialDescriptor.addElement("logo", false);
-        pluginGeneratedSerialDescriptor.addElement("cover_desktop", false);
-        pluginGeneratedSerialDescriptor.addElement("cover_mobile", false);
-        pluginGeneratedSerialDescriptor.addElement("cover", false);
-        pluginGeneratedSerialDescriptor.addElement("btns", false);
-        pluginGeneratedSerialDescriptor.addElement("is_exclusive", false);
-        pluginGeneratedSerialDescriptor.addElement("exclusive_icon", false);
-        pluginGeneratedSerialDescriptor.addElement("is_dubbed", false);
-        pluginGeneratedSerialDescriptor.addElement("has_subtitle", false);
-        pluginGeneratedSerialDescriptor.addElement("solvonix_rate", false);
-        pluginGeneratedSerialDescriptor.addElement("imdb_rate", false);
-        pluginGeneratedSerialDescriptor.addElement("more_info_arr", false);
-        pluginGeneratedSerialDescriptor.addElement("categories", false);
+        pluginGeneratedSerialDescriptor.k("link_key", false);
+        pluginGeneratedSerialDescriptor.k("link_type", false);
+        pluginGeneratedSerialDescriptor.k("link_text", false);
+        pluginGeneratedSerialDescriptor.k("schedule", false);
+        pluginGeneratedSerialDescriptor.k("id", false);
+        pluginGeneratedSerialDescriptor.k("uid", false);
+        pluginGeneratedSerialDescriptor.k("is_series", false);
+        pluginGeneratedSerialDescriptor.k("content_desc", false);
+        pluginGeneratedSerialDescriptor.k("title", false);
+        pluginGeneratedSerialDescriptor.k("desc", false);
+        pluginGeneratedSerialDescriptor.k("duration", false);
+        pluginGeneratedSerialDescriptor.k("movie_title", false);
+        pluginGeneratedSerialDescriptor.k("logo", false);
+        pluginGeneratedSerialDescriptor.k("cover_desktop", false);
+        pluginGeneratedSerialDescriptor.k("cover_mobile", false);
+        pluginGeneratedSerialDescriptor.k("cover", false);
+        pluginGeneratedSerialDescriptor.k("btns", false);
+        pluginGeneratedSerialDescriptor.k("is_exclusive", false);
+        pluginGeneratedSerialDescriptor.k("exclusive_icon", false);
+        pluginGeneratedSerialDescriptor.k("is_dubbed", false);
+        pluginGeneratedSerialDescriptor.k("has_subtitle", false);
+        pluginGeneratedSerialDescriptor.k("solvonix_rate", false);
+        pluginGeneratedSerialDescriptor.k("imdb_rate", false);
+        pluginGeneratedSerialDescriptor.k("more_info_arr", false);
+        pluginGeneratedSerialDescriptor.k("categories", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final nq5[] a() {
         // Entries 1, 13 to 16, 23 and 24 come lazily from the DTO's own table because they need
         // enum or list serializers; the rest are shared instances.
-        Lazy[] k = HeaderSliderItemDto.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Lazy lazy = k[1];
+        ay5[] k = HeaderSliderItemDto.childSerializers;
+        hvb stringSerializer = hvb.a;
+        ay5 lazy = k[1];
         // Array order must match the descriptor indexes, so index 21 and 22 are the two rates.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazy.getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ScheduleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) k[13].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[14].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[16].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) k[23].getValue()), BuiltinSerializersKt.getNullable((KSerializer) k[24].getValue())};
+        return new nq5[]{ru0.a(stringSerializer), ru0.a((nq5) lazy.getValue()), ru0.a(stringSerializer), ru0.a(ScheduleSerializer.INSTANCE), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a((nq5) k[13].getValue()), ru0.a((nq5) k[14].getValue()), ru0.a((nq5) k[15].getValue()), ru0.a((nq5) k[16].getValue()), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(stringSerializer), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(BooleanSerializer2.INSTANCE), ru0.a(RateSerializer.INSTANCE), ru0.a(RateSerializer.INSTANCE), ru0.a((nq5) k[23].getValue()), ru0.a((nq5) k[24].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder reader = decoder.beginStructure(typeDescriptor);
-        Lazy[] lazyArr = HeaderSliderItemDto.childSerializers;
+    public final Object deserialize(nh2 decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor reader = decoder.c(typeDescriptor);
+        ay5[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Called before reading any field; the reader is paired with reset once decoding finishes.
-        reader.decodeSequentially();
+        reader.release();
         Object linkKey = null;
         Object linkType = null;
         Object linkText = null;
@@ -115,7 +99,7 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
         while (z) {
             // Returns the next field index present in the input, or -1 once the structure is
             // exhausted, so fields may arrive in any order.
-            int index = reader.decodeElementIndex(typeDescriptor);
+            int index = reader.size(typeDescriptor);
             switch (index) {
                 case -1:
                     z = false;
@@ -123,113 +107,114 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
                 case 0:
                     // The previous value is passed back so a repeated field can be merged or
                     // replaced by the reader.
-                    linkKey = reader.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, linkKey);
+                    linkKey = reader.getObjectAt(typeDescriptor, 0, hvb.a, linkKey);
                     i |= 1;
                     continue;
                 case 1:
-                    linkType = reader.decodeNullableSerializableElement(typeDescriptor, 1, (BackingFieldMap) lazyArr[1].getValue(), linkType);
+                    linkType = reader.getObjectAt(typeDescriptor, 1, (BackingFieldMap) lazyArr[1].getValue(), linkType);
                     i |= 2;
                     continue;
                 case 2:
-                    linkText = reader.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, linkText);
+                    linkText = reader.getObjectAt(typeDescriptor, 2, hvb.a, linkText);
                     i |= 4;
                     continue;
                 case 3:
-                    schedule = reader.decodeNullableSerializableElement(typeDescriptor, 3, ScheduleSerializer.INSTANCE, schedule);
+                    schedule = reader.getObjectAt(typeDescriptor, 3, ScheduleSerializer.INSTANCE, schedule);
                     i |= 8;
                     continue;
                 case 4:
-                    id = reader.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, id);
+                    id = reader.getObjectAt(typeDescriptor, 4, hvb.a, id);
                     i |= 16;
                     continue;
                 case 5:
-                    uid = reader.decodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, uid);
+                    uid = reader.getObjectAt(typeDescriptor, 5, hvb.a, uid);
                     i |= 32;
                     continue;
                 case 6:
-                    isSeries = reader.decodeNullableSerializableElement(typeDescriptor, 6, BooleanSerializer.INSTANCE, isSeries);
+                    isSeries = reader.getObjectAt(typeDescriptor, 6, BooleanSerializer2.INSTANCE, isSeries);
                     i |= 64;
                     continue;
                 case 7:
-                    contentDesc = reader.decodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, contentDesc);
+                    contentDesc = reader.getObjectAt(typeDescriptor, 7, hvb.a, contentDesc);
                     i |= 128;
                     continue;
                 case 8:
-                    title = reader.decodeNullableSerializableElement(typeDescriptor, 8, StringSerializer.INSTANCE, title);
+                    title = reader.getObjectAt(typeDescriptor, 8, hvb.a, title);
                     i |= 256;
                     continue;
                 case 9:
-                    desc = reader.decodeNullableSerializableElement(typeDescriptor, 9, StringSerializer.INSTANCE, desc);
+                    desc = reader.getObjectAt(typeDescriptor, 9, hvb.a, desc);
                     i |= 512;
                     continue;
                 case 10:
-                    duration = reader.decodeNullableSerializableElement(typeDescriptor, 10, StringSerializer.INSTANCE, duration);
+                    duration = reader.getObjectAt(typeDescriptor, 10, hvb.a, duration);
                     i |= 1024;
                     continue;
                 case 11:
-                    movieTitle = reader.decodeNullableSerializableElement(typeDescriptor, 11, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = reader.getObjectAt(typeDescriptor, 11, hvb.a, movieTitle);
                     i |= 2048;
                     continue;
                 case 12:
-                    logo = reader.decodeNullableSerializableElement(typeDescriptor, 12, StringSerializer.INSTANCE, logo);
+                    logo = reader.getObjectAt(typeDescriptor, 12, hvb.a, logo);
                     i |= 4096;
                     continue;
                 case 13:
-                    coverDesktop = reader.decodeNullableSerializableElement(typeDescriptor, 13, (BackingFieldMap) lazyArr[13].getValue(), coverDesktop);
+                    coverDesktop = reader.getObjectAt(typeDescriptor, 13, (BackingFieldMap) lazyArr[13].getValue(), coverDesktop);
                     i |= 8192;
                     continue;
                 case 14:
-                    coverMobile = reader.decodeNullableSerializableElement(typeDescriptor, 14, (BackingFieldMap) lazyArr[14].getValue(), coverMobile);
+                    coverMobile = reader.getObjectAt(typeDescriptor, 14, (BackingFieldMap) lazyArr[14].getValue(), coverMobile);
                     i |= 16384;
                     continue;
                 case 15:
-                    cover = reader.decodeNullableSerializableElement(typeDescriptor, 15, (BackingFieldMap) lazyArr[15].getValue(), cover);
+                    cover = reader.getObjectAt(typeDescriptor, 15, (BackingFieldMap) lazyArr[15].getValue(), cover);
                     i |= 32768;
                     continue;
                 case 16:
-                    buttons = reader.decodeNullableSerializableElement(typeDescriptor, 16, (BackingFieldMap) lazyArr[16].getValue(), buttons);
+                    buttons = reader.getObjectAt(typeDescriptor, 16, (BackingFieldMap) lazyArr[16].getValue(), buttons);
                     i |= 65536;
                     continue;
                 case 17:
-                    isExclusive = reader.decodeNullableSerializableElement(typeDescriptor, 17, BooleanSerializer.INSTANCE, isExclusive);
+                    isExclusive = reader.getObjectAt(typeDescriptor, 17, BooleanSerializer2.INSTANCE, isExclusive);
                     i |= 131072;
                     continue;
                 case 18:
-                    exclusiveIcon = reader.decodeNullableSerializableElement(typeDescriptor, 18, StringSerializer.INSTANCE, exclusiveIcon);
+                    exclusiveIcon = reader.getObjectAt(typeDescriptor, 18, hvb.a, exclusiveIcon);
                     i |= 262144;
                     continue;
                 case 19:
-                    isDubbed = reader.decodeNullableSerializableElement(typeDescriptor, 19, BooleanSerializer.INSTANCE, isDubbed);
+                    isDubbed = reader.getObjectAt(typeDescriptor, 19, BooleanSerializer2.INSTANCE, isDubbed);
                     i |= 524288;
                     continue;
                 case 20:
-                    hasSubtitle = reader.decodeNullableSerializableElement(typeDescriptor, 20, BooleanSerializer.INSTANCE, hasSubtitle);
+                    hasSubtitle = reader.getObjectAt(typeDescriptor, 20, BooleanSerializer2.INSTANCE, hasSubtitle);
                     i |= 1048576;
                     continue;
                 case 21:
-                    solvonixRate = reader.decodeNullableSerializableElement(typeDescriptor, 21, RateSerializer.INSTANCE, solvonixRate);
+                    solvonixRate = reader.getObjectAt(typeDescriptor, 21, RateSerializer.INSTANCE, solvonixRate);
                     i |= 2097152;
                     continue;
                 case 22:
-                    imdbRate = reader.decodeNullableSerializableElement(typeDescriptor, 22, RateSerializer.INSTANCE, imdbRate);
+                    imdbRate = reader.getObjectAt(typeDescriptor, 22, RateSerializer.INSTANCE, imdbRate);
                     i |= 4194304;
                     continue;
                 case 23:
-                    moreInfo = reader.decodeNullableSerializableElement(typeDescriptor, 23, (BackingFieldMap) lazyArr[23].getValue(), moreInfo);
+                    moreInfo = reader.getObjectAt(typeDescriptor, 23, (BackingFieldMap) lazyArr[23].getValue(), moreInfo);
                     i |= 8388608;
                     continue;
                 case 24:
-                    categories = reader.decodeNullableSerializableElement(typeDescriptor, 24, (BackingFieldMap) lazyArr[24].getValue(), categories);
+                    categories = reader.getObjectAt(typeDescriptor, 24, (BackingFieldMap) lazyArr[24].getValue(), categories);
                     i |= 16777216;
                     continue;
                 // Any index outside 0 to 24 throws; the return is only reached if that call does
                 // not.
                 default:
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
         // Ends the structure after the loop, before the object is built.
-        reader.endStructure(typeDescriptor);
+        reader.reset(typeDescriptor);
         // Arguments follow descriptor order; mismatched positions would silently misassign fields
         // of the same type.
         HeaderSliderItemDto headerSliderItemDto = new HeaderSliderItemDto(i, (String) linkKey, (LinkTypeDto) linkType, (String) linkText, (ScheduleDto) schedule, (String) id, (String) uid, (Boolean) isSeries, (String) contentDesc, (String) title, (String) desc, (String) duration, (String) movieTitle, (String) logo, (List) coverDesktop, (List) coverMobile, (List) cover, (List) buttons, (Boolean) isExclusive, (String) exclusiveIcon, (Boolean) isDubbed, (Boolean) hasSubtitle, (RateDto) solvonixRate, (RateDto) imdbRate, (List) moreInfo, (List) categories);
@@ -237,46 +222,46 @@ public final class HeaderSliderItemDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object obj) {
+    public final void serialize(ProtoWriter protoWriter, Object obj) {
         HeaderSliderItemDto headerSliderItemDto = (HeaderSliderItemDto) obj;
         headerSliderItemDto.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder c = protoWriter.beginStructure(typeDescriptor);
-        Lazy[] lazyArr = HeaderSliderItemDto.childSerializers;
+        TypeDescriptor typeDescriptor = descriptor;
+        ks1 c = protoWriter.beginStructure(typeDescriptor);
+        ay5[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Every field is written, including nulls, in index order 0 to 24.
-        c.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, headerSliderItemDto.linkKey);
-        c.encodeNullableSerializableElement(typeDescriptor, 1, (KSerializer) lazyArr[1].getValue(), headerSliderItemDto.linkType);
-        c.encodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, headerSliderItemDto.linkText);
-        c.encodeNullableSerializableElement(typeDescriptor, 3, ScheduleSerializer.INSTANCE, headerSliderItemDto.schedule);
-        c.encodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, headerSliderItemDto.id);
-        c.encodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, headerSliderItemDto.uid);
-        c.encodeNullableSerializableElement(typeDescriptor, 6, BooleanSerializer.INSTANCE, headerSliderItemDto.isSeries);
-        c.encodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, headerSliderItemDto.contentDescription);
-        c.encodeNullableSerializableElement(typeDescriptor, 8, StringSerializer.INSTANCE, headerSliderItemDto.title);
-        c.encodeNullableSerializableElement(typeDescriptor, 9, StringSerializer.INSTANCE, headerSliderItemDto.desc);
-        c.encodeNullableSerializableElement(typeDescriptor, 10, StringSerializer.INSTANCE, headerSliderItemDto.duration);
-        c.encodeNullableSerializableElement(typeDescriptor, 11, StringSerializer.INSTANCE, headerSliderItemDto.movieTitle);
-        c.encodeNullableSerializableElement(typeDescriptor, 12, StringSerializer.INSTANCE, headerSliderItemDto.logoUrl);
-        c.encodeNullableSerializableElement(typeDescriptor, 13, (KSerializer) lazyArr[13].getValue(), headerSliderItemDto.desktopCovers);
-        c.encodeNullableSerializableElement(typeDescriptor, 14, (KSerializer) lazyArr[14].getValue(), headerSliderItemDto.mobileCovers);
-        c.encodeNullableSerializableElement(typeDescriptor, 15, (KSerializer) lazyArr[15].getValue(), headerSliderItemDto.covers);
-        c.encodeNullableSerializableElement(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), headerSliderItemDto.buttons);
-        c.encodeNullableSerializableElement(typeDescriptor, 17, BooleanSerializer.INSTANCE, headerSliderItemDto.isExclusive);
-        c.encodeNullableSerializableElement(typeDescriptor, 18, StringSerializer.INSTANCE, headerSliderItemDto.exclusiveIconUrl);
-        c.encodeNullableSerializableElement(typeDescriptor, 19, BooleanSerializer.INSTANCE, headerSliderItemDto.isDubbed);
-        c.encodeNullableSerializableElement(typeDescriptor, 20, BooleanSerializer.INSTANCE, headerSliderItemDto.hasSubtitle);
+        c.D(typeDescriptor, 0, hvb.a, headerSliderItemDto.linkKey);
+        c.D(typeDescriptor, 1, (Serializer) lazyArr[1].getValue(), headerSliderItemDto.linkType);
+        c.D(typeDescriptor, 2, hvb.a, headerSliderItemDto.linkText);
+        c.D(typeDescriptor, 3, ScheduleSerializer.INSTANCE, headerSliderItemDto.schedule);
+        c.D(typeDescriptor, 4, hvb.a, headerSliderItemDto.id);
+        c.D(typeDescriptor, 5, hvb.a, headerSliderItemDto.uid);
+        c.D(typeDescriptor, 6, BooleanSerializer2.INSTANCE, headerSliderItemDto.isSeries);
+        c.D(typeDescriptor, 7, hvb.a, headerSliderItemDto.contentDescription);
+        c.D(typeDescriptor, 8, hvb.a, headerSliderItemDto.title);
+        c.D(typeDescriptor, 9, hvb.a, headerSliderItemDto.desc);
+        c.D(typeDescriptor, 10, hvb.a, headerSliderItemDto.duration);
+        c.D(typeDescriptor, 11, hvb.a, headerSliderItemDto.movieTitle);
+        c.D(typeDescriptor, 12, hvb.a, headerSliderItemDto.logoUrl);
+        c.D(typeDescriptor, 13, (Serializer) lazyArr[13].getValue(), headerSliderItemDto.desktopCovers);
+        c.D(typeDescriptor, 14, (Serializer) lazyArr[14].getValue(), headerSliderItemDto.mobileCovers);
+        c.D(typeDescriptor, 15, (Serializer) lazyArr[15].getValue(), headerSliderItemDto.covers);
+        c.D(typeDescriptor, 16, (Serializer) lazyArr[16].getValue(), headerSliderItemDto.buttons);
+        c.D(typeDescriptor, 17, BooleanSerializer2.INSTANCE, headerSliderItemDto.isExclusive);
+        c.D(typeDescriptor, 18, hvb.a, headerSliderItemDto.exclusiveIconUrl);
+        c.D(typeDescriptor, 19, BooleanSerializer2.INSTANCE, headerSliderItemDto.isDubbed);
+        c.D(typeDescriptor, 20, BooleanSerializer2.INSTANCE, headerSliderItemDto.hasSubtitle);
         // Field 21 is written from rate; its wire name comes from the descriptor, not the
         // property.
-        c.encodeNullableSerializableElement(typeDescriptor, 21, RateSerializer.INSTANCE, headerSliderItemDto.rate);
-        c.encodeNullableSerializableElement(typeDescriptor, 22, RateSerializer.INSTANCE, headerSliderItemDto.imdbRate);
-        c.encodeNullableSerializableElement(typeDescriptor, 23, (KSerializer) lazyArr[23].getValue(), headerSliderItemDto.movieInfo);
-        c.encodeNullableSerializableElement(typeDescriptor, 24, (KSerializer) lazyArr[24].getValue(), headerSliderItemDto.categories);
+        c.D(typeDescriptor, 21, RateSerializer.INSTANCE, headerSliderItemDto.rate);
+        c.D(typeDescriptor, 22, RateSerializer.INSTANCE, headerSliderItemDto.imdbRate);
+        c.D(typeDescriptor, 23, (Serializer) lazyArr[23].getValue(), headerSliderItemDto.movieInfo);
+        c.D(typeDescriptor, 24, (Serializer) lazyArr[24].getValue(), headerSliderItemDto.categories);
         // Closes the structure opened by beginStructure; omitting it leaves the output incomplete.
-        c.endStructure(typeDescriptor);
+        c.b(typeDescriptor);
     }
 }

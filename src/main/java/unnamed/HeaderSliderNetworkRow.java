@@ -1,33 +1,26 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable row with twelve fields. Their positions follow the constructor parameters after the
  * mask: id is 0 and moreType is 11.
  */
 @Serializable
-@Serializable
+@SerializationMarker
 public final class HeaderSliderNetworkRow extends NetworkRowItem {
-    @NotNull
+    @CompanionMarker
     public static final HeaderSliderNetworkRowCompanion Companion = new HeaderSliderNetworkRowCompanion();
     /**
      * Indexed by field position. Only type (2), linkType (5) and moreType (11) have a custom
      * serializer. Publication mode may build one more than once under contention, but all callers
      * see a single value.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(16)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(17)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(18))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(16)), null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(17)), null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(18))};
     public final Long id;
     public final HeaderSliderItems headerSliderItems;
     public final LinkTypeDto linkType;
@@ -48,7 +41,7 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
     public HeaderSliderNetworkRow(int i, Long l, HeaderSliderItems headerSliderItems, NetworkRow$OutputType networkRow$OutputType, Boolean bool, Boolean bool2, LinkTypeDto linkTypeDto, String str, String str2, String str3, String str4, Links links, NetworkRow$MoreType networkRow$MoreType) {
         super();
         if (4095 != (i & 4095)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 4095, HeaderSliderSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 4095, HeaderSliderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = l;
@@ -105,7 +98,7 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
         HeaderSliderNetworkRow headerSliderNetworkRow = (HeaderSliderNetworkRow) obj;
         // type, linkType and moreType are compared by reference; the other fields use
         // null-tolerant equality.
-        if (!Intrinsics.areEqual(this.id, headerSliderNetworkRow.id) || !Intrinsics.areEqual(this.headerSliderItems, headerSliderNetworkRow.headerSliderItems) || this.type != headerSliderNetworkRow.type || !Intrinsics.areEqual(this.showAll, headerSliderNetworkRow.showAll) || !Intrinsics.areEqual(this.showExtraInfo, headerSliderNetworkRow.showExtraInfo) || this.linkType != headerSliderNetworkRow.linkType || !Intrinsics.areEqual(this.linkKey, headerSliderNetworkRow.linkKey) || !Intrinsics.areEqual(this.linkText, headerSliderNetworkRow.linkText) || !Intrinsics.areEqual(this.title, headerSliderNetworkRow.title) || !Intrinsics.areEqual(this.tagId, headerSliderNetworkRow.tagId) || !Intrinsics.areEqual(this.links, headerSliderNetworkRow.links) || this.moreType != headerSliderNetworkRow.moreType) {
+        if (!ObjectsUtil.equal(this.id, headerSliderNetworkRow.id) || !ObjectsUtil.equal(this.headerSliderItems, headerSliderNetworkRow.headerSliderItems) || this.type != headerSliderNetworkRow.type || !ObjectsUtil.equal(this.showAll, headerSliderNetworkRow.showAll) || !ObjectsUtil.equal(this.showExtraInfo, headerSliderNetworkRow.showExtraInfo) || this.linkType != headerSliderNetworkRow.linkType || !ObjectsUtil.equal(this.linkKey, headerSliderNetworkRow.linkKey) || !ObjectsUtil.equal(this.linkText, headerSliderNetworkRow.linkText) || !ObjectsUtil.equal(this.title, headerSliderNetworkRow.title) || !ObjectsUtil.equal(this.tagId, headerSliderNetworkRow.tagId) || !ObjectsUtil.equal(this.links, headerSliderNetworkRow.links) || this.moreType != headerSliderNetworkRow.moreType) {
             return false;
         }
         return true;

@@ -1,22 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
@@ -24,15 +7,15 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 /**
  * Serializer for the "headerslider" type with twelve nullable elements, all optional.
  */
-public final class HeaderSliderSerializer implements GeneratedSerializer {
-    @NotNull
-    private static final SerialDescriptor descriptor;
+public final class HeaderSliderSerializer implements GeneratedCodec {
+    @NonNullable
+    private static final TypeDescriptor descriptor;
 
     public static final HeaderSliderSerializer INSTANCE = new HeaderSliderSerializer();
 
     static {
         // The 12 must match the number of elements added below and the codec arrays.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("headerslider", INSTANCE, 12);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("headerslider", INSTANCE, 12);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("headersliders", false);
         generatedDescriptor.addElement("output_type", false);
@@ -51,28 +34,28 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueCodec[] childSerializers() {
         // Indexes 2, 5 and 11 come from the DTO's lazy codecs; element order here must match the
         // descriptor.
-        Lazy[] lazies = HeaderSliderDto.childSerializers;
-        KSerializer idCodec = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
-        KSerializer headerSlidersCodec = BuiltinSerializersKt.getNullable(HeaderSlidersCodec.INSTANCE);
-        KSerializer outputTypeCodec = BuiltinSerializersKt.getNullable((KSerializer) lazies[2].getValue());
-        BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
-        KSerializer showAllCodec = BuiltinSerializersKt.getNullable(booleanCodec);
-        KSerializer showExtraInfoCodec = BuiltinSerializersKt.getNullable(booleanCodec);
-        KSerializer linkTypeCodec = BuiltinSerializersKt.getNullable((KSerializer) lazies[5].getValue());
-        StringSerializer stringCodec = StringSerializer.INSTANCE;
+        LazyValue[] lazies = HeaderSliderDto.childSerializers;
+        ValueCodec idCodec = NullableCodecs.nullable(LongCodec.INSTANCE);
+        ValueCodec headerSlidersCodec = NullableCodecs.nullable(HeaderSlidersCodec.INSTANCE);
+        ValueCodec outputTypeCodec = NullableCodecs.nullable((ValueCodec) lazies[2].getValue());
+        BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+        ValueCodec showAllCodec = NullableCodecs.nullable(booleanCodec);
+        ValueCodec showExtraInfoCodec = NullableCodecs.nullable(booleanCodec);
+        ValueCodec linkTypeCodec = NullableCodecs.nullable((ValueCodec) lazies[5].getValue());
+        StringCodec stringCodec = StringCodec.INSTANCE;
         // Slots 6 to 9 are the four string fields: link_key, link_text, title and tag_id.
-        return new KSerializer[]{idCodec, headerSlidersCodec, outputTypeCodec, showAllCodec, showExtraInfoCodec, linkTypeCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(LinksCodec.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazies[11].getValue())};
+        return new ValueCodec[]{idCodec, headerSlidersCodec, outputTypeCodec, showAllCodec, showExtraInfoCodec, linkTypeCodec, NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(stringCodec), NullableCodecs.nullable(LinksCodec.INSTANCE), NullableCodecs.nullable((ValueCodec) lazies[11].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
-        CompositeDecoder accessor = decoder.beginStructure(descriptor);
-        Lazy[] lazies = HeaderSliderDto.childSerializers;
-        accessor.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = HeaderSliderSerializer.descriptor;
+        ValueAccessor accessor = decoder.begin(descriptor);
+        LazyValue[] lazies = HeaderSliderDto.childSerializers;
+        accessor.beginSequential();
         NetworkRow$MoreType moreType = null;
         Links links = null;
         String tagId = null;
@@ -90,95 +73,96 @@ public final class HeaderSliderSerializer implements GeneratedSerializer {
         String linkKey = null;
         while (reading) {
             // Returns -1 once no more elements remain.
-            int index = accessor.decodeElementIndex(descriptor);
+            int index = accessor.decodeIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // Passes the previous value in case the same field appears twice.
-                    id = (Long) accessor.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
+                    id = (Long) accessor.decodeNullable(descriptor, 0, LongCodec.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    headerSliders = (HeaderSliders) accessor.decodeNullableSerializableElement(descriptor, 1, HeaderSlidersCodec.INSTANCE, headerSliders);
+                    headerSliders = (HeaderSliders) accessor.decodeNullable(descriptor, 1, HeaderSlidersCodec.INSTANCE, headerSliders);
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) accessor.decodeNullableSerializableElement(descriptor, 2, (Deserializer) lazies[2].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) accessor.decodeNullable(descriptor, 2, (Deserializer) lazies[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
-                    showAll = (Boolean) accessor.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, showAll);
+                    showAll = (Boolean) accessor.decodeNullable(descriptor, 3, BooleanCodec.INSTANCE, showAll);
                     mask |= 8;
                     break;
                 case 4:
-                    showExtraInfo = (Boolean) accessor.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showExtraInfo);
+                    showExtraInfo = (Boolean) accessor.decodeNullable(descriptor, 4, BooleanCodec.INSTANCE, showExtraInfo);
                     mask |= 16;
                     break;
                 case 5:
-                    linkType = (LinkTypeDto) accessor.decodeNullableSerializableElement(descriptor, 5, (Deserializer) lazies[5].getValue(), linkType);
+                    linkType = (LinkTypeDto) accessor.decodeNullable(descriptor, 5, (Deserializer) lazies[5].getValue(), linkType);
                     mask |= 32;
                     break;
                 case 6:
-                    linkKey = (String) accessor.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) accessor.decodeNullable(descriptor, 6, StringCodec.INSTANCE, linkKey);
                     mask |= 64;
                     break;
                 case 7:
-                    linkText = (String) accessor.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, linkText);
+                    linkText = (String) accessor.decodeNullable(descriptor, 7, StringCodec.INSTANCE, linkText);
                     mask |= 128;
                     break;
                 case 8:
-                    title = (String) accessor.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, title);
+                    title = (String) accessor.decodeNullable(descriptor, 8, StringCodec.INSTANCE, title);
                     mask |= 256;
                     break;
                 case 9:
-                    tagId = (String) accessor.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tagId);
+                    tagId = (String) accessor.decodeNullable(descriptor, 9, StringCodec.INSTANCE, tagId);
                     mask |= 512;
                     break;
                 case 10:
-                    links = (Links) accessor.decodeNullableSerializableElement(descriptor, 10, LinksCodec.INSTANCE, links);
+                    links = (Links) accessor.decodeNullable(descriptor, 10, LinksCodec.INSTANCE, links);
                     mask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) accessor.decodeNullableSerializableElement(descriptor, 11, (Deserializer) lazies[11].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) accessor.decodeNullable(descriptor, 11, (Deserializer) lazies[11].getValue(), moreType);
                     mask |= 2048;
                     break;
                 default:
                     // An index outside 0 to 11 throws; the return is never reached.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
             }
         }
-        accessor.endStructure(descriptor);
+        accessor.reset(descriptor);
         // The mask lets the DTO tell absent fields from ones decoded as null.
         return new HeaderSliderDto(mask, id, headerSliders, outputType, showAll, showExtraInfo, linkType, linkKey, linkText, title, tagId, links, moreType);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         HeaderSliderDto value = (HeaderSliderDto) obj;
-        SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginStructure(descriptor);
-        Lazy[] lazies = HeaderSliderDto.childSerializers;
-        writer.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.id);
-        writer.encodeNullableSerializableElement(descriptor, 1, HeaderSlidersCodec.INSTANCE, value.headersliders);
-        writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), value.outputType);
-        BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
-        writer.encodeNullableSerializableElement(descriptor, 3, booleanCodec, value.showAll);
-        writer.encodeNullableSerializableElement(descriptor, 4, booleanCodec, value.showExtraInfo);
-        writer.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), value.linkType);
-        StringSerializer stringCodec = StringSerializer.INSTANCE;
-        writer.encodeNullableSerializableElement(descriptor, 6, stringCodec, value.linkKey);
-        writer.encodeNullableSerializableElement(descriptor, 7, stringCodec, value.linkText);
-        writer.encodeNullableSerializableElement(descriptor, 8, stringCodec, value.title);
-        writer.encodeNullableSerializableElement(descriptor, 9, stringCodec, value.tagId);
-        writer.encodeNullableSerializableElement(descriptor, 10, LinksCodec.INSTANCE, value.links);
-        writer.encodeNullableSerializableElement(descriptor, 11, (KSerializer) lazies[11].getValue(), value.moreType);
-        writer.endStructure(descriptor);
+        TypeDescriptor descriptor = HeaderSliderSerializer.descriptor;
+        StructureWriter writer = encoder.begin(descriptor);
+        LazyValue[] lazies = HeaderSliderDto.childSerializers;
+        writer.encodeNullable(descriptor, 0, LongCodec.INSTANCE, value.id);
+        writer.encodeNullable(descriptor, 1, HeaderSlidersCodec.INSTANCE, value.headersliders);
+        writer.encodeNullable(descriptor, 2, (Serializer) lazies[2].getValue(), value.outputType);
+        BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+        writer.encodeNullable(descriptor, 3, booleanCodec, value.showAll);
+        writer.encodeNullable(descriptor, 4, booleanCodec, value.showExtraInfo);
+        writer.encodeNullable(descriptor, 5, (Serializer) lazies[5].getValue(), value.linkType);
+        StringCodec stringCodec = StringCodec.INSTANCE;
+        writer.encodeNullable(descriptor, 6, stringCodec, value.linkKey);
+        writer.encodeNullable(descriptor, 7, stringCodec, value.linkText);
+        writer.encodeNullable(descriptor, 8, stringCodec, value.title);
+        writer.encodeNullable(descriptor, 9, stringCodec, value.tagId);
+        writer.encodeNullable(descriptor, 10, LinksCodec.INSTANCE, value.links);
+        writer.encodeNullable(descriptor, 11, (Serializer) lazies[11].getValue(), value.moreType);
+        writer.end(descriptor);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.melvonex.tv.vitrine.heroslider.HeroContentKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -17,7 +16,7 @@ public final class HeroSliderItemContent implements Function4 {
     public final TrackedList itemList;
     public final MutableState hasContentState;
     public final Function2 onItemClick;
-    public final Function1 observer;
+    public final Invokable observer;
     public final MutableState onFocus;
     public final int index;
     public final DescriptorFactory onSelect;
@@ -30,7 +29,7 @@ public final class HeroSliderItemContent implements Function4 {
             TrackedList itemList,
             MutableState hasContentState,
             Function2 onItemClick,
-            Function1 observer,
+            Invokable observer,
             MutableState onFocus,
             int index,
             DescriptorFactory onSelect,
@@ -97,8 +96,8 @@ public final class HeroSliderItemContent implements Function4 {
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rawModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, brush);
 
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             if (c.getApplier() == null) {
                 DurationKt.reportInvalidApplier();
@@ -154,7 +153,7 @@ public final class HeroSliderItemContent implements Function4 {
                 c.updateRememberedValue(clickCallback);
             }
 
-            Function1 clickAction = (Function1) clickCallback;
+            Invokable clickAction = (Invokable) clickCallback;
 
             androidx.compose.ui.Modifier clickableModifier = BackgroundModifier.withClickHandler(
                     paddedModifier,
@@ -171,7 +170,7 @@ public final class HeroSliderItemContent implements Function4 {
                 c.updateRememberedValue(localHover);
             }
 
-            Function1 hoverCallback = (Function1) localHover;
+            Invokable hoverCallback = (Invokable) localHover;
 
             MutableState focusStateRef = onFocus;
             boolean focusInvalidator = c.changed(focusStateRef);
@@ -183,7 +182,7 @@ public final class HeroSliderItemContent implements Function4 {
                 c.updateRememberedValue(localFocus);
             }
 
-            Function1 focusCallback = (Function1) localFocus;
+            Invokable focusCallback = (Invokable) localFocus;
             int capturedIndex = index;
 
             // Only index and onSelect are compared. The callback keeps the onLongPress it was
@@ -228,6 +227,6 @@ public final class HeroSliderItemContent implements Function4 {
             c.endReplaceGroup();
         }
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

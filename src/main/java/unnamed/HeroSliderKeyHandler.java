@@ -3,10 +3,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class HeroSliderKeyHandler implements Function1
+public final class HeroSliderKeyHandler implements Invokable
 {
     public final Function0 onUp;
     public final int currentIndex;

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every DotsIndicator argument so the call can be replayed later with a new composer.
@@ -13,7 +14,7 @@ public final class HeroSliderLambda implements zd4 {
     public final int itemCount;
     public final jd4 onItemClick;
     public final jd4 onPageChange;
-    public final Function1 pagerState;
+    public final Invokable pagerState;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean autoScroll;
     public final jd4 onPlayClick;
@@ -38,10 +39,10 @@ public final class HeroSliderLambda implements zd4 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        tr1 composer = (tr1) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
         HeroSliderKt.DotsIndicator(this.items, this.initialIndex, this.itemCount, this.onItemClick, this.onPageChange, this.pagerState, this.modifier, this.autoScroll, this.onPlayClick, this.onInfoClick, this.onFavoriteClick, composer, changed);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment;
 
-public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends FragmentBase implements GeneratedComponentHolder {
 
-    public ContextWrapper hiltContext;
-    public volatile FragmentComponentManager componentManager;
+    public HiltContextWrapper hiltContext;
+    public volatile ComponentManager componentManager;
     public boolean contextInjected = false;
 
     public final Object componentLock = new Object();
@@ -43,7 +43,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
             Object synchronizedLock = componentLock;
             synchronized (synchronizedLock) {
                 if (componentManager == null) {
-                    FragmentComponentManager manager = new FragmentComponentManager(this);
+                    ComponentManager manager = new ComponentManager(this);
                     componentManager = manager;
                 }
             }
@@ -68,11 +68,11 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper wrapper = hiltContext;
+        HiltContextWrapper wrapper = hiltContext;
         // Attaching again to a different activity fails this check. Retained Hilt fragments are
         // not allowed.
-        boolean isSameOrNull = (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity);
-        Preconditions.checkState(isSameOrNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean isSameOrNull = (wrapper == null || ComponentManager.findActivity(wrapper) == activity);
+        AndroidUtils.checkState(isSameOrNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         inject();
 
@@ -98,8 +98,8 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.createWithFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(inflater, this);
+        HiltContextWrapper contextWrapper = new HiltContextWrapper(inflater, this);
         return inflater.cloneInContext(contextWrapper);
     }
 
@@ -120,9 +120,9 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     public final void inject() {
         if (hiltContext == null) {
             Context superContext = super.getContext();
-            ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
+            HiltContextWrapper contextWrapper = new HiltContextWrapper(superContext, this);
             hiltContext = contextWrapper;
-            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextInjected = CookiesConsentUi.isContextFixDisabled(super.getContext());
         }
     }
 }

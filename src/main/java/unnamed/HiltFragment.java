@@ -25,14 +25,14 @@ import android.view.LayoutInflater;
  * Fragment base that supplies a wrapped context and injects dependencies once, on the first
  * attach.
  */
-public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper componentContext;
-    public volatile FragmentComponentManager componentManager;
+public abstract class HiltFragment extends FragmentBase implements GeneratedComponentHolder {
+    public HiltContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
     public boolean hasHiltContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override
+    @Override // unnamed.FragmentBase
     public final Context getContext() {
         // Returns null only when the fragment has no host context and the wrapper was not kept
         // usable without one.
@@ -43,28 +43,28 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         return this.componentContext;
     }
 
-    @Override // unnamed.GeneratedComponentManager
+    @Override // unnamed.GeneratedComponentHolder
     public final Object generatedComponent() {
         // Double-checked creation under componentLock so concurrent callers share one
-        // FragmentComponentManager.
+        // ComponentManager.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
         return this.componentManager.generatedComponent();
     }
 
-    @Override
+    @Override // unnamed.FragmentBase
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper hiltContextWrapper = this.componentContext;
+        HiltContextWrapper hiltContextWrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so the wrapper's activity must match.
-        Preconditions.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity,
+        Checks.checkState(hiltContextWrapper == null || ComponentManager.findActivity(hiltContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initInjection();
         // Both onAttach overloads may run for one attach; the flag keeps injection to a single
@@ -76,7 +76,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         ((ComponentRegistry) generatedComponent()).inject((InjectionTarget) this);
     }
 
-    @Override
+    @Override // unnamed.FragmentBase
     public final void onAttach(Context context) {
         super.onAttach(context);
         initInjection();
@@ -87,17 +87,17 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         ((ComponentRegistry) generatedComponent()).inject((InjectionTarget) this);
     }
 
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    @Override // unnamed.FragmentBase
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override
+    @Override // unnamed.FragmentBase
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater's context so views inflated by this fragment see the fragment-scoped
         // context.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initInjection() {
@@ -105,8 +105,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         // onAttach checks the activity.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new HiltContextWrapper(context, this);
+            this.hasHiltContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
         }
     }
 }

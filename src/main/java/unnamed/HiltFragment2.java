@@ -15,10 +15,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltFragment2 extends androidx.leanback.app.n implements GeneratedComponentManager {
+public abstract class HiltFragment2 extends androidx.leanback.app.GuidedStepSupportFragment implements GeneratedComponentHolder {
     public ContextWrapper componentContext;
     public boolean contextHasHiltFlag;
-    public volatile FragmentComponentManager componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -29,8 +29,8 @@ public abstract class HiltFragment2 extends androidx.leanback.app.n implements G
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -52,7 +52,7 @@ public abstract class HiltFragment2 extends androidx.leanback.app.n implements G
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -67,7 +67,7 @@ public abstract class HiltFragment2 extends androidx.leanback.app.n implements G
         boolean sameContext;
         // A wrapper bound to another activity means the fragment was reattached elsewhere, which
         // checkState rejects.
-        if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
+        if (wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
             sameContext = false;
         } else {
             sameContext = true;
@@ -108,7 +108,7 @@ public abstract class HiltFragment2 extends androidx.leanback.app.n implements G
             // changes.
             this.componentContext = new ContextWrapper(super.getContext(), this);
             // Read at the same time as the wrapper is made, so b1 honours it from then on.
-            this.contextHasHiltFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextHasHiltFlag = CookiesConsentUi.isContextFixDisabled(super.getContext());
         }
     }
 }

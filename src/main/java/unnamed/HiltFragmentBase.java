@@ -23,12 +23,12 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.ui.fragments.LogoutFragment;
 
-public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
-    public volatile FragmentComponentManager componentManager;
+public abstract class HiltFragmentBase extends FragmentBase implements GeneratedComponentHolder {
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public ContextWrapper hiltContext;
+    public HiltContextWrapper hiltContext;
 
     public boolean contextAttached = false;
 
@@ -51,7 +51,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -61,11 +61,11 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        final ContextWrapper contextWrapper = hiltContext;
+        final HiltContextWrapper contextWrapper = hiltContext;
         // hiltContext survives the first attach, so attaching again to a different activity fails
         // this check.
-        Preconditions.checkState(
-                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        AndroidUtils.checkState(
+                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureHiltContext();
@@ -90,23 +90,23 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory getViewModelFactory() {
+        return ViewModelFactories.createWithFragment(this, super.getViewModelFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context wrapped for this fragment.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     public final void ensureHiltContext() {
         // Built once; a later base context never replaces it.
         if (hiltContext == null) {
             Context context = super.getContext();
-            hiltContext = FragmentComponentManager.createContextWrapper(context, this);
-            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hiltContext = new HiltContextWrapper(context, this);
+            contextAttached = CookiesConsentUi.isContextFixDisabled(super.getContext());
         }
     }
 }

@@ -33,10 +33,10 @@ import com.talbevio.aparat.kids.tv.R;
  * selection, 3 subscription, and any other value splash. The casts in onAttach fail when the
  * subclass does not match its variant.
  */
-public abstract class HiltFragmentBase2 extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper componentContext;
+public abstract class HiltFragmentBase2 extends Fragment implements GeneratedComponentHolder {
+    public HiltContextWrapper componentContext;
     public boolean hasComponentContext;
-    public volatile FragmentComponentManager componentManager;
+    public volatile ComponentManager componentManager;
     public final Object lock;
     public boolean injected;
     public final int variant;
@@ -89,7 +89,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -100,7 +100,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -111,7 +111,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -122,7 +122,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -133,7 +133,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -199,20 +199,20 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
         switch (variant) {
             case 0:
                 // All variants wrap the default factory the same way, so ViewModels can be
                 // injected through the fragment's component.
-                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -236,27 +236,27 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a wrapper so that views inflated by this fragment see the
         // injecting context instead of the raw host context.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     private LayoutInflater payInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     private LayoutInflater profileInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     private LayoutInflater subscriptionInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     private LayoutInflater splashInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     /**
@@ -266,36 +266,36 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
      */
     public void initLoginComponentContext() {
         if (componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
         }
     }
 
     public void initPayComponentContext() {
         if (componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
         }
     }
 
     public void initProfileComponentContext() {
         if (componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
         }
     }
 
     public void initSubscriptionComponentContext() {
         if (componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
         }
     }
 
     public void initSplashComponentContext() {
         if (componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -324,8 +324,8 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         super.onAttach(activity);
         // The check must read the wrapper before it is initialised. A wrapper left from an earlier
         // attach must belong to this same activity, otherwise checkState throws.
-        ContextWrapper currentContextWrapper = componentContext;
-        Preconditions.checkState(currentContextWrapper == null || FragmentComponentManager.findActivity(currentContextWrapper) == activity,
+        HiltContextWrapper currentContextWrapper = componentContext;
+        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initLoginComponentContext();
         // The injected flag makes injection run once per instance, even if onAttach is called
@@ -340,8 +340,8 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
 
     private void onAttachPay(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper currentContextWrapper = componentContext;
-        Preconditions.checkState(currentContextWrapper == null || FragmentComponentManager.findActivity(currentContextWrapper) == activity,
+        HiltContextWrapper currentContextWrapper = componentContext;
+        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initPayComponentContext();
         if (!injected) {
@@ -352,8 +352,8 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
 
     private void onAttachProfile(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper currentContextWrapper = componentContext;
-        Preconditions.checkState(currentContextWrapper == null || FragmentComponentManager.findActivity(currentContextWrapper) == activity,
+        HiltContextWrapper currentContextWrapper = componentContext;
+        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initProfileComponentContext();
         if (!injected) {
@@ -364,8 +364,8 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
 
     private void onAttachSubscription(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper currentContextWrapper = componentContext;
-        Preconditions.checkState(currentContextWrapper == null || FragmentComponentManager.findActivity(currentContextWrapper) == activity,
+        HiltContextWrapper currentContextWrapper = componentContext;
+        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initSubscriptionComponentContext();
         if (!injected) {
@@ -381,8 +381,8 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
 
     private void onAttachSplash(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper currentContextWrapper = componentContext;
-        Preconditions.checkState(currentContextWrapper == null || FragmentComponentManager.findActivity(currentContextWrapper) == activity,
+        HiltContextWrapper currentContextWrapper = componentContext;
+        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initSplashComponentContext();
         if (!injected) {

@@ -21,18 +21,18 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.ui.fragments.CodeLoginFragment;
 
-public abstract class HiltInjectedFragment extends Fragment implements GeneratedComponentManager {
-   public ContextWrapper hiltContext;
+public abstract class HiltInjectedFragment extends FragmentBase implements GeneratedComponentHolder {
+   public HiltContextWrapper hiltContext;
    public boolean hasParentContext = false;
    public final Object componentLock = new Object();
-   public volatile FragmentComponentManager componentManager;
+   public volatile ComponentManager componentManager;
    public boolean injected = false;
 
    @Override
-   public final Context getContext() {
+   public final Context b1() {
       // Returns null only when there is no host context and the parent-context flag is off.
       // Otherwise the Hilt wrapper is returned.
-      if (super.getContext() == null && !hasParentContext) {
+      if (super.b1() == null && !hasParentContext) {
          return null;
       } else {
          ensureContext();
@@ -49,7 +49,7 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
       if (componentManager == null) {
          synchronized(componentLock) {
             if(componentManager == null) {
-               componentManager = new FragmentComponentManager(this);
+               componentManager = new ComponentManager(this);
             }
          }
       }
@@ -58,12 +58,12 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
    }
 
    @Override
-   public final void onAttach(Activity activity) {
-      super.onAttach(activity);
-      ContextWrapper context = hiltContext;
+   public final void j2(Activity activity) {
+      super.j2(activity);
+      HiltContextWrapper context = hiltContext;
       // A retained fragment re-attached to a different activity would keep a stale wrapper, so
       // re-attach is allowed only with the same activity.
-      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
+      Checks.require(context == null || ComponentManager.unwrapActivity(context) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureContext();
       // The injected flag keeps injection to a single run even though both attach paths call it.
@@ -74,8 +74,8 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
    }
 
    @Override
-   public final void onAttach(Context context) {
-      super.onAttach(context);
+   public final void k2(Context context) {
+      super.k2(context);
       ensureContext();
       if (!injected) {
          injected = true;
@@ -84,23 +84,23 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
    }
 
    @Override
-   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ComposableLambda.createFactory(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelFactory p0() {
+      return ComposableLambda.createFactory(this, super.p0());
    }
 
    @Override
-   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+   public final LayoutInflater w2(Bundle bundle) {
+      LayoutInflater inflater = super.w2(bundle);
       // Inflated views get the Hilt-wrapped context, so views they create can reach the fragment
       // component.
-      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
    }
 
    public final void ensureContext() {
       if (hiltContext == null) {
-         Context context = super.getContext();
-         hiltContext = FragmentComponentManager.createContextWrapper(context, this);
-         hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         Context context = super.b1();
+         hiltContext = new HiltContextWrapper(context, this);
+         hasParentContext = CookiesConsentUi.isContextFixDisabled(super.b1());
       }
    }
 }

@@ -19,10 +19,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
-    implements GeneratedComponentManager {
+public abstract class HiltLeanbackFragment extends androidx.leanback.app.GuidedStepSupportFragment
+    implements GeneratedComponentHolder {
 
-  public volatile FragmentComponentManager componentManager;
+  public volatile ComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -30,7 +30,7 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
 
   public boolean contextFixDisabled = false;
 
-  public ContextWrapper componentContext;
+  public HiltContextWrapper componentContext;
 
   @Override
   public final Context getContext() {
@@ -50,7 +50,7 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -61,9 +61,9 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // The wrapper keeps the first activity; attaching to a different one fails this check.
-    Preconditions.checkState(
+    StateChecks.checkState(
         componentContext == null
-            || FragmentComponentManager.findActivity(componentContext) == activity,
+            || ComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -85,23 +85,23 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
   }
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return LifecycleSupport.createWithFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapping both the inflater and this fragment.
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
   }
 
   public final void initializeComponentContext() {
     // Built once; contextFixDisabled is read at the same time and not refreshed later.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
-      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = new HiltContextWrapper(parentContext, this);
+      contextFixDisabled = CookiesConsentUi.isContextFixDisabled(super.getContext());
     }
   }
 }

@@ -21,9 +21,9 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 
-public abstract class HiltPlaybackFragment extends BaseFragment implements GeneratedComponentManager {
-   public ContextWrapper componentManager;
-   public volatile FragmentComponentManager componentManagerHolder;
+public abstract class HiltPlaybackFragment extends BaseFragment implements GeneratedComponentHolder {
+   public HiltContextWrapper componentManager;
+   public volatile ComponentManager componentManagerHolder;
    public final Object componentLock = new Object();
    public boolean injectionDone = false;
    public boolean hasHiltContext = false;
@@ -34,7 +34,7 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
          Object lock = this.componentLock;
          synchronized (lock) {
             if (this.componentManagerHolder == null) {
-               this.componentManagerHolder = new FragmentComponentManager(this);
+               this.componentManagerHolder = new ComponentManager(this);
             }
          }
       }
@@ -54,8 +54,8 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
 
    public final void ensureComponentManager() {
       if (this.componentManager == null) {
-         this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.componentManager = new HiltContextWrapper(super.getContext(), this);
+         this.hasHiltContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
       }
 
    }
@@ -63,15 +63,15 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ContextWrapper wrapper = this.componentManager;
+      HiltContextWrapper wrapper = this.componentManager;
       boolean sameActivity;
       if (wrapper != null) {
-         sameActivity = FragmentComponentManager.unwrapActivity(wrapper) == activity;
+         sameActivity = ComponentManager.unwrapActivity(wrapper) == activity;
       } else {
          sameActivity = true;
       }
 
-      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      AndroidUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentManager();
       if (!this.injectionDone) {
          this.injectionDone = true;
@@ -92,13 +92,13 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
    }
 
    @Override
-   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      return ViewModelFactories.createWithFragment(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
    }
 }

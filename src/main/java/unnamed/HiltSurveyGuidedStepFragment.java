@@ -27,12 +27,12 @@ import com.melvonex.android.tv.features.playback.survey.SurveyGuidedStepFragment
  * Base fragment that wraps its context for dependency injection and injects the survey fragment
  * once on attach.
  */
-public abstract class HiltSurveyGuidedStepFragment extends GuidedStepSupportFragment implements GeneratedComponentManager {
-    public ContextWrapper componentContext;
+public abstract class HiltSurveyGuidedStepFragment extends GuidedStepSupportFragment implements GeneratedComponentHolder {
+    public HiltContextWrapper componentContext;
     /**
      * Volatile so the double-checked creation in generatedComponent sees a fully built manager.
      */
-    public volatile FragmentComponentManager componentManager;
+    public volatile ComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -55,7 +55,7 @@ public abstract class HiltSurveyGuidedStepFragment extends GuidedStepSupportFrag
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -65,9 +65,9 @@ public abstract class HiltSurveyGuidedStepFragment extends GuidedStepSupportFrag
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper wrapper = componentContext;
+        HiltContextWrapper wrapper = componentContext;
         // Re-attaching is allowed only to the same activity the existing wrapper was built on.
-        Preconditions.checkState(wrapper == null || FragmentComponentManager.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        AndroidUtils.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The flag keeps injection to one run even if both onAttach overloads fire.
         if (!injected) {
@@ -87,15 +87,15 @@ public abstract class HiltSurveyGuidedStepFragment extends GuidedStepSupportFrag
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ComposableLambda.createWithFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the wrapped context.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     /**
@@ -105,8 +105,8 @@ public abstract class HiltSurveyGuidedStepFragment extends GuidedStepSupportFrag
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = new HiltContextWrapper(context, this);
+            disableGetContextFix = CookiesConsentUi.isContextFixDisabled(super.getContext());
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Layout modifier that measures its child at full intrinsic width when that width does not fit,
@@ -11,9 +10,9 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     public final OrientationPair scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextInfo transformedText;
-    public final Function1 textLayoutResultProvider;
+    public final Invokable textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(OrientationPair orientationPair, int i, TransformedTextInfo transformedTextInfo, Function1 invokable) {
+    public HorizontalScrollLayoutModifier(OrientationPair orientationPair, int i, TransformedTextInfo transformedTextInfo, Invokable invokable) {
         this.scrollerPosition = orientationPair;
         this.cursorOffset = i;
         this.transformedText = transformedTextInfo;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class HoverDto {
-    @NotNull
+    @NonNull
     public static final HoverDtoCompanion Companion = new HoverDtoCompanion();
     public final String iconColor;
     public final String textColor;
@@ -17,7 +14,7 @@ public final class HoverDto {
     public HoverDto(int n, String iconColor, String textColor, String subtitleColor, String subtitleBackgroundColor) {
         // All four fields are required: bits 0-3 of the mask must be set.
         if ((n & 15) != 15) {
-            PluginExceptionsKt.throwMissingFieldException(n, 15, HoverDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(n, 15, HoverDtoSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above throws; it only satisfies the compiler that the
             // fields are assigned.
             throw null;
@@ -37,16 +34,16 @@ public final class HoverDto {
         if(!(o instanceof HoverDto)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.iconColor, ((HoverDto)o).iconColor)) {
+        if(!ObjectsUtil.equal(this.iconColor, ((HoverDto)o).iconColor)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.textColor, ((HoverDto)o).textColor)) {
+        if(!ObjectsUtil.equal(this.textColor, ((HoverDto)o).textColor)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.subtitleColor, ((HoverDto)o).subtitleColor)) {
+        if(!ObjectsUtil.equal(this.subtitleColor, ((HoverDto)o).subtitleColor)) {
             return false;
         }
-        return Intrinsics.areEqual(this.subtitleBackgroundColor, ((HoverDto)o).subtitleBackgroundColor);
+        return ObjectsUtil.equal(this.subtitleBackgroundColor, ((HoverDto)o).subtitleBackgroundColor);
     }
 
     @Override

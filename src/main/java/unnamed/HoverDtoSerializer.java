@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for a four-field object whose fields are all nullable strings, written and read in
@@ -20,8 +15,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class HoverDtoSerializer implements GeneratedSerializer {
     public static final HoverDtoSerializer INSTANCE = new HoverDtoSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // Element names are the wire keys and their order fixes the indices used in deserialize
@@ -37,17 +32,17 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializerNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, BuiltinSerializersKt.getNullable(stringSerializer)};
+        KSerializer kSerializerNullable = BuiltinSerializersKt.nullable(stringSerializer);
+        KSerializer kSerializerNullable2 = BuiltinSerializersKt.nullable(stringSerializer);
+        KSerializer kSerializerNullable3 = BuiltinSerializersKt.nullable(stringSerializer);
+        return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder structure = decoder.beginStructure(descriptor2);
-        structure.decodeSequentially();
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor structure = decoder.beginStructure(descriptor2);
+        structure.release();
         boolean reading = true;
         String iconColor = null;
         // Each decoded field sets one bit, for example icon_color and subtitle_color give 1 | 4 =
@@ -57,25 +52,26 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
         String subtitleColor = null;
         String subtitleBackColor = null;
         while (reading) {
-            int size = structure.decodeElementIndex(descriptor2);
+            int size = structure.size(descriptor2);
             // An index of -1 marks the end of the structure.
             if (size != -1) {
                 if (size == 0) {
-                    iconColor = (String) structure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, iconColor);
+                    iconColor = (String) structure.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, iconColor);
                     presentMask |= 1;
                 } else if (size == 1) {
-                    linkColor = (String) structure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, linkColor);
+                    linkColor = (String) structure.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, linkColor);
                     presentMask |= 2;
                 } else if (size == 2) {
-                    subtitleColor = (String) structure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = (String) structure.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, subtitleColor);
                     presentMask |= 4;
                 } else {
                     if (size != 3) {
                         // An index outside 0 to 3 is rejected; the null return is reached only if
                         // that call does not throw.
-                        throw new UnknownFieldException(size);
+                        AesKeyParser.throwUnknownField(size);
+                        return null;
                     }
-                    subtitleBackColor = (String) structure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, subtitleBackColor);
+                    subtitleBackColor = (String) structure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, subtitleBackColor);
                     presentMask |= 8;
                 }
             } else {
@@ -83,20 +79,20 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
             }
         }
         // Closes the structure opened above before the object is built.
-        structure.endStructure(descriptor2);
+        structure.reset(descriptor2);
         return new HoverDto(presentMask, iconColor, linkColor, subtitleColor, subtitleBackColor);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder protoWriterVar, Object o) {
+    public final void serialize(ProtoWriter protoWriterVar, Object o) {
         HoverDto hoverDto = (HoverDto) o;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder encoder = protoWriterVar.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder encoder = protoWriterVar.getField(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, hoverDto.iconColor);
         encoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, hoverDto.linkColor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import androidx.compose.runtime.Composer;
 
 public final class IconAction implements zd4 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class IconAction implements zd4 {
         switch (this.kind) {
             case 0:
                 // o07.I(49) is passed as the fixed flag value to renderIcon.
-                this.owner.renderIcon(this.icon, (tr1) composer, o07.I(49));
+                this.owner.renderIcon(this.icon, (Composer) composer, o07.I(49));
                 return b4d.a;
             default:
-                this.owner.renderIcon(this.icon, (tr1) composer, o07.I(49));
+                this.owner.renderIcon(this.icon, (Composer) composer, o07.I(49));
                 return b4d.a;
         }
     }

@@ -1,33 +1,21 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for IconBar with nine string fields in three groups of plain, colored and light
  * variants.
  */
-public final class IconBarSerializer implements GeneratedSerializer {
+public final class IconBarSerializer implements StructSerializer {
 
     public static final IconBarSerializer INSTANCE = new IconBarSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NotNullMarker
+    private static final TypeDescriptor descriptor;
 
     static {
         // The element order here fixes the indices 0 to 8 used by deserialize, serialize and
         // childSerializers, so all four must change together.
-        PluginGeneratedSerialDescriptor serialDescriptor = new GeneratedDescriptor("com.melvonex.update.models.NetworkConfig.IconsList.IconBar", IconBarSerializer.INSTANCE, 9);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.melvonex.update.models.NetworkConfig.IconsList.IconBar", IconBarSerializer.INSTANCE, 9);
         serialDescriptor.addElement("vitrin", false);
         serialDescriptor.addElement("vitrin_colored", false);
         // Light variants are the only optional elements; the plain and colored ones are marked
@@ -43,18 +31,18 @@ public final class IconBarSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer serializer = StringSerializer.INSTANCE;
+    public final ValueSerializer[] childSerializers() {
+        StringValueSerializer serializer = StringValueSerializer.INSTANCE;
         // Plain and colored entries accept null; light entries are non-null strings, matching
         // indices 2, 5 and 8.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), serializer};
+        return new ValueSerializer[]{NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer, NullableSerializers.nullable(serializer), NullableSerializers.nullable(serializer), serializer};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
-        CompositeDecoder decoder2 = decoder.beginStructure(typeDescriptor);
-        decoder2.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = IconBarSerializer.descriptor;
+        ValueAccessor decoder2 = decoder.beginStructure(typeDescriptor);
+        decoder2.release();
         boolean reading = true;
         String vitrin = null;
         String vitrinColored = null;
@@ -71,7 +59,7 @@ public final class IconBarSerializer implements GeneratedSerializer {
         while(reading) {
             // The returned value is the next element index, or -1 once the structure has no more
             // elements.
-            int index = decoder2.decodeElementIndex(typeDescriptor);
+            int index = decoder2.size(typeDescriptor);
             switch(index) {
                 case -1: 
                     reading = false;
@@ -79,45 +67,46 @@ public final class IconBarSerializer implements GeneratedSerializer {
                 case 0: 
                     // The previous value is passed in so that a repeated key can be merged with
                     // what was already read.
-                    vitrin = (String)decoder2.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, vitrin);
+                    vitrin = (String)decoder2.getObjectAt(typeDescriptor, 0, StringValueSerializer.INSTANCE, vitrin);
                     presentMask |= 1;
                     break;
                 case 1: 
-                    vitrinColored = (String)decoder2.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, vitrinColored);
+                    vitrinColored = (String)decoder2.getObjectAt(typeDescriptor, 1, StringValueSerializer.INSTANCE, vitrinColored);
                     presentMask |= 2;
                     break;
                 case 2: 
-                    vitrinLight = decoder2.decodeStringElement(typeDescriptor, 2);
+                    vitrinLight = decoder2.getString(typeDescriptor, 2);
                     presentMask |= 4;
                     break;
                 case 3: 
-                    category = (String)decoder2.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, category);
+                    category = (String)decoder2.getObjectAt(typeDescriptor, 3, StringValueSerializer.INSTANCE, category);
                     presentMask |= 8;
                     break;
                 case 4: 
-                    categoryColored = (String)decoder2.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, categoryColored);
+                    categoryColored = (String)decoder2.getObjectAt(typeDescriptor, 4, StringValueSerializer.INSTANCE, categoryColored);
                     presentMask |= 16;
                     break;
                 case 5: 
-                    categoryLight = decoder2.decodeStringElement(typeDescriptor, 5);
+                    categoryLight = decoder2.getString(typeDescriptor, 5);
                     presentMask |= 32;
                     break;
                 case 6: 
-                    mine = (String)decoder2.decodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, mine);
+                    mine = (String)decoder2.getObjectAt(typeDescriptor, 6, StringValueSerializer.INSTANCE, mine);
                     presentMask |= 64;
                     break;
                 case 7: 
-                    mineColored = (String)decoder2.decodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, mineColored);
+                    mineColored = (String)decoder2.getObjectAt(typeDescriptor, 7, StringValueSerializer.INSTANCE, mineColored);
                     presentMask |= 0x80;
                     break;
                 case 8: 
-                    mineLight = decoder2.decodeStringElement(typeDescriptor, 8);
+                    mineLight = decoder2.getString(typeDescriptor, 8);
                     presentMask |= 0x100;
                     break;
                 default: 
                     // Unknown indices throw; the return is reached only if that call returns
                     // normally.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
         decoder2.endStructure(typeDescriptor);
@@ -125,31 +114,31 @@ public final class IconBarSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return IconBarSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
+    public final void serialize(ProtoWriter encoder, Object object) {
         IconBar icon = (IconBar)object;
-        SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, icon.vitrin);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 1, stringSerializer, icon.vitrinColored);
+        TypeDescriptor typeDescriptor = IconBarSerializer.descriptor;
+        StructEncoder compositeEncoder = encoder.getField(typeDescriptor);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        compositeEncoder.encodeNullableElement(typeDescriptor, 0, stringSerializer, icon.vitrin);
+        compositeEncoder.encodeNullableElement(typeDescriptor, 1, stringSerializer, icon.vitrinColored);
         // The light strings default to the empty string and are written only when they differ or
         // the encoder asks for defaults. Reading an omitted one back yields its default.
-        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 2) || !Intrinsics.areEqual(icon.vitrinLight, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsUtil.equal(icon.vitrinLight, "")) {
             compositeEncoder.encodeStringElement(typeDescriptor, 2, icon.vitrinLight);
         }
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 3, stringSerializer, icon.category);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 4, stringSerializer, icon.categoryColored);
-        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 5) || !Intrinsics.areEqual(icon.categoryLight, "")) {
+        compositeEncoder.encodeNullableElement(typeDescriptor, 3, stringSerializer, icon.category);
+        compositeEncoder.encodeNullableElement(typeDescriptor, 4, stringSerializer, icon.categoryColored);
+        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsUtil.equal(icon.categoryLight, "")) {
             compositeEncoder.encodeStringElement(typeDescriptor, 5, icon.categoryLight);
         }
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 6, stringSerializer, icon.mine);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 7, stringSerializer, icon.mineColored);
-        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor, 8) || !Intrinsics.areEqual(icon.mineLight, "")) {
+        compositeEncoder.encodeNullableElement(typeDescriptor, 6, stringSerializer, icon.mine);
+        compositeEncoder.encodeNullableElement(typeDescriptor, 7, stringSerializer, icon.mineColored);
+        if(compositeEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsUtil.equal(icon.mineLight, "")) {
             compositeEncoder.encodeStringElement(typeDescriptor, 8, icon.mineLight);
         }
         // Closing the structure must follow the last element write.

@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class IconColorsSerializer implements GeneratedSerializer {
 
     public static final IconColorsSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         IconColorsSerializer instance = new IconColorsSerializer();
@@ -35,14 +30,14 @@ public final class IconColorsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three colors are nullable strings, so an explicit null is valid input.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        composite.decodeSequentially();
+        TypeDescriptor serialDescriptor = descriptor;
+        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
+        composite.release();
         boolean reading = true;
         // Bits 1, 2 and 4 record which of fields 0, 1 and 2 were read. The mask is passed to
         // IconColors along with the values.
@@ -51,7 +46,7 @@ public final class IconColorsSerializer implements GeneratedSerializer {
         String selectedColor = null;
         String focusedColor = null;
         while (reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.size(serialDescriptor);
             // -1 means no elements remain. Fields may arrive in any order, and absent fields stay
             // null.
             if (index == -1) {
@@ -59,34 +54,35 @@ public final class IconColorsSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated field is decoded again with the
                 // earlier value supplied.
-                defaultColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, defaultColor);
+                defaultColor = (String) composite.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, defaultColor);
                 seenMask |= 1;
             } else if (index == 1) {
-                selectedColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, selectedColor);
+                selectedColor = (String) composite.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, selectedColor);
                 seenMask |= 2;
             } else if (index == 2) {
-                focusedColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, focusedColor);
+                focusedColor = (String) composite.getObjectAt(serialDescriptor, 2, StringSerializer.INSTANCE, focusedColor);
                 seenMask |= 4;
             } else {
                 // An index outside 0 to 2 aborts decoding through throwUnknownField.
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.reset(serialDescriptor);
         // Argument order is defaultColor, seenMask, selectedColor, focusedColor.
         return new IconColors(defaultColor, seenMask, selectedColor, focusedColor);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         IconColors iconColors = (IconColors) value;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoder2 = encoder.getField(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every field is written in descriptor order, null values included.
         encoder2.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, iconColors.defaultColor);

@@ -1,31 +1,25 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.melvonex.android.tv.models.entities.ProfileItem$Profile$State;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Serializable value holding an icon's picture, profile state, tooltip and color; all four fields
  * are required when decoding.
  */
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 public final class IconInfo {
 
-    @NotNull
+    @NonNull
     public static final IconInfoCompanion Companion = new IconInfoCompanion();
     /**
      * Only the state slot needs a lazily built serializer; the other three slots are null and use
      * defaults.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(17)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(17)), null, null};
     public final PicDto pic;
     public final ProfileItem$Profile$State state;
     public final String tooltip;
@@ -35,7 +29,7 @@ public final class IconInfo {
         // Mask 15 means bits 0 to 3, one per field; any unset bit means that field was absent,
         // which is reported as a missing-field error.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, IconInfoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 15, IconInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pic = picDto;
@@ -49,10 +43,10 @@ public final class IconInfo {
         if (this == other) return true;
         if (!(other instanceof IconInfo)) return false;
         IconInfo that = (IconInfo) other;
-        if (!Intrinsics.areEqual(this.pic, that.pic)) return false;
+        if (!ObjectsUtil.areEqual(this.pic, that.pic)) return false;
         if (this.state != that.state) return false;
-        if (!Intrinsics.areEqual(this.tooltip, that.tooltip)) return false;
-        if (!Intrinsics.areEqual(this.color, that.color)) return false;
+        if (!ObjectsUtil.areEqual(this.tooltip, that.tooltip)) return false;
+        if (!ObjectsUtil.areEqual(this.color, that.color)) return false;
         return true;
     }
 

@@ -1,13 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@SerializableAnnotation
 public final class IconInfoDto {
-    @NotNull
+    @SerialAnnotation
     public static final IconInfoDtoCompanion Companion = new IconInfoDtoCompanion();
     public final IconPicDto pic;
     public final String type;
@@ -21,7 +16,7 @@ public final class IconInfoDto {
     public IconInfoDto(int seenFields, IconPicDto pic, String type, String tooltip, String color) {
         // all four fields must be present
         if (15 != (seenFields & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, IconInfoDtoSerializer.INSTANCE.getDescriptor());
+            SerialExceptions.throwMissingFieldException(seenFields, 15, IconInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.pic = pic;
@@ -39,14 +34,14 @@ public final class IconInfoDto {
             return false;
         } else {
             IconInfoDto that = (IconInfoDto) other;
-            if (!Intrinsics.areEqual(this.pic, that.pic)) {
+            if (!Objects2.areEqual(this.pic, that.pic)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.type, that.type)) {
+            } else if (!Objects2.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.tooltip, that.tooltip)) {
+            } else if (!Objects2.areEqual(this.tooltip, that.tooltip)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.color, that.color);
+                return Objects2.areEqual(this.color, that.color);
             }
         }
     }

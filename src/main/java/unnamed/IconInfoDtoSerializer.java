@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for IconInfoDto with four nullable fields: pic, type, tooltip and color, in that
@@ -20,8 +15,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class IconInfoDtoSerializer implements GeneratedSerializer {
     public static final IconInfoDtoSerializer INSTANCE = new IconInfoDtoSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // The order of names fixes indices 0 to 3, which the decode branches and the encode calls
@@ -39,9 +34,9 @@ public final class IconInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer iconPicSerializer = BuiltinSerializersKt.getNullable(IconPicSerializer.INSTANCE);
+        KSerializer iconPicSerializer = BuiltinSerializersKt.nullable(IconPicSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{iconPicSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{iconPicSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
 
 
     }
@@ -49,8 +44,8 @@ public final class IconInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
         // The sequential-read result is ignored; fields are always decoded by index.
         beginStructure.decodeSequentially();
         int i = 0;
@@ -62,23 +57,24 @@ public final class IconInfoDtoSerializer implements GeneratedSerializer {
         // Loops until index -1; each field sets bit 1 shl index in i, so all four present gives
         // 15.
         while (z) {
-            int i2 = beginStructure.decodeElementIndex(descriptor2);
+            int i2 = beginStructure.size(descriptor2);
             if (i2 == -1) {
                 z = false;
             } else if (i2 == 0) {
                 // The earlier value is passed in, so a repeated key overwrites or merges.
-                iconPic = (IconPic) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IconPicSerializer.INSTANCE, iconPic);
+                iconPic = (IconPic) beginStructure.getObjectAt(descriptor2, 0, IconPicSerializer.INSTANCE, iconPic);
                 i |= 1;
             } else if (i2 == 1) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                str2 = (String) beginStructure.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (i2 == 2) {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else if (i2 != 3) {
-                throw new UnknownFieldException(i2);
+                AesKeyParser.throwUnknownField(i2);
+                return null;
             } else {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                str3 = (String) beginStructure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, str3);
                 i |= 8;
             }
         }
@@ -92,17 +88,17 @@ public final class IconInfoDtoSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         IconInfoDto self = (IconInfoDto) value;
         // getClass makes a null value fail before anything is written.
         self.getClass();
-        SerialDescriptor descriptor2 = descriptor;
+        TypeDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeNullableSerializableElement(descriptor2, 0, IconPicSerializer.INSTANCE, self.pic);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

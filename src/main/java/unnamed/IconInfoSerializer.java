@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.subscription.NetworkSubscriptionState;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for IconInfo with two elements, "pic" at index 0 and "type" at index 1. The
@@ -24,7 +21,7 @@ import com.talbevio.network.features.subscription.NetworkSubscriptionState;
 public final class IconInfoSerializer implements GeneratedSerializer {
 
     public static final IconInfoSerializer INSTANCE;
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -68,7 +65,8 @@ public final class IconInfoSerializer implements GeneratedSerializer {
                         seenMask |= 2;
                         continue;
                     }
-                    throw new UnknownFieldException(decodeElementIndex);
+                    AesKeyParser.throwUnknownField(decodeElementIndex);
+                    return null;
                 }
                 // The previous value is passed back in, so a repeated key is decoded against it.
                 pic = (ImageUrls2) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ImageUrls2Serializer.INSTANCE, pic);

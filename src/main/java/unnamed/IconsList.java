@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Immutable wrapper around a single IconBar; equality and hash depend only on that bar.
@@ -32,7 +33,7 @@ public final class IconsList {
         if (!(other instanceof IconsList)) {
             return false;
         }
-        return Intrinsics.areEqual(this.iconBar, ((IconsList) other).iconBar);
+        return ObjectsUtil.areEqual(this.iconBar, ((IconsList) other).iconBar);
     }
 
     @Override

@@ -1,17 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model in which both fields must be present in the input, though either may hold
  * null.
  */
-@Serializable
+@SerializableModel
 public final class IconsList2 {
-    @NotNull
+    @CompanionField
     public static final IconsListCompanion Companion = new IconsListCompanion();
     public final String splashIcon;
     public final IconBar iconBar;
@@ -21,7 +17,7 @@ public final class IconsList2 {
      */
     public IconsList2(int i, String str, IconBar iconBar) {
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, IconsListSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 3, IconsListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.splashIcon = str;
@@ -35,10 +31,10 @@ public final class IconsList2 {
             return false;
         }
         IconsList2 iconsList2Var = (IconsList2) obj;
-        if (!Intrinsics.areEqual(this.splashIcon, iconsList2Var.splashIcon)) {
+        if (!ObjectsUtil.areEqual(this.splashIcon, iconsList2Var.splashIcon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iconBar, iconsList2Var.iconBar)) {
+        if (!ObjectsUtil.areEqual(this.iconBar, iconsList2Var.iconBar)) {
             return false;
         }
         return true;

@@ -1,19 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import com.talbevio.network.features.vitrine.NetworkMovie$SerialList$UserRate;
@@ -22,6 +15,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 import java.util.List;
 
 import okio.ByteString;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the "serialList" structure. Each element index from 0 to 23 must mean the same
@@ -30,8 +24,8 @@ import okio.ByteString;
 public final class IdFieldSerializer implements GeneratedSerializer {
     public static final IdFieldSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         IdFieldSerializer idFieldSerializer = new IdFieldSerializer();
@@ -76,15 +70,15 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = IdSerializer.$childSerializers;
         // Entry n serializes element n. Every entry is wrapped as nullable, so null is accepted
         // for every key.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(NetworkPicSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(DurationSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[16].getValue()), BuiltinSerializersKt.getNullable(UserWatchedInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[18].getValue()), BuiltinSerializersKt.getNullable(ProfileDto2Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[20].getValue()), BuiltinSerializersKt.getNullable(WatchActionDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RawJsonSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(NetworkPicSerializer.INSTANCE), BuiltinSerializersKt.nullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.nullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.nullable(DurationSerializer.instance), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[16].getValue()), BuiltinSerializersKt.nullable(UserWatchedInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[18].getValue()), BuiltinSerializersKt.nullable(ProfileDto2Serializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[20].getValue()), BuiltinSerializersKt.nullable(WatchActionDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(RawJsonSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
+        TypeDescriptor typeDescriptor = descriptor;
         CompositeDecoder decodestructure = decoder.beginStructure(typeDescriptor);
         Lazy[] lazyArr = IdSerializer.$childSerializers;
-        decodestructure.decodeSequentially();
+        decodestructure.release();
         CoverArtImagesDto pic = null;
         CoversDto coverData = null;
         String movieTitle = null;
@@ -116,7 +110,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         // gives 64 | 4194304 = 4194368. All 24 bits fit in an int.
         int i2 = 0;
         while (z) {
-            int i3 = decodestructure.decodeElementIndex(typeDescriptor);
+            int i3 = decodestructure.size(typeDescriptor);
             int i;
             switch (i3) {
                 case -1:
@@ -125,158 +119,159 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                 case 0:
                     // Each case passes the field's current value along. A repeated key sets the
                     // same bit again, which leaves the mask unchanged.
-                    pic = (CoverArtImagesDto) decodestructure.decodeNullableSerializableElement(typeDescriptor, 0, NetworkPicSerializer.INSTANCE, pic);
+                    pic = (CoverArtImagesDto) decodestructure.getObjectAt(typeDescriptor, 0, NetworkPicSerializer.INSTANCE, pic);
                     i2 |= 1;
                     continue;
                 case 1:
-                    coverData = (CoversDto) decodestructure.decodeNullableSerializableElement(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = (CoversDto) decodestructure.getObjectAt(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
                     i2 |= 2;
                     continue;
                 case 2:
-                    movieTitle = (String) decodestructure.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = (String) decodestructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
                     i2 |= 4;
                     continue;
                 case 3:
-                    movieTitleEn = (String) decodestructure.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = (String) decodestructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
                     i2 |= 8;
                     continue;
                 case 4:
-                    movieLogo = (String) decodestructure.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = (String) decodestructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, movieLogo);
                     i2 |= 16;
                     continue;
                 case 5:
-                    theme = (NetworkMovie$Theme) decodestructure.decodeNullableSerializableElement(typeDescriptor, 5, (ValueDeserializer) lazyArr[5].getValue(), theme);
+                    theme = (NetworkMovie$Theme) decodestructure.getObjectAt(typeDescriptor, 5, (ValueDeserializer) lazyArr[5].getValue(), theme);
                     i2 |= 32;
                     continue;
                 case 6:
-                    uid = (String) decodestructure.decodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, uid);
+                    uid = (String) decodestructure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, uid);
                     i2 |= 64;
                     continue;
                 case 7:
-                    descr = (String) decodestructure.decodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, descr);
+                    descr = (String) decodestructure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, descr);
                     i2 |= 128;
                     continue;
                 case 8:
-                    badge = (BadgeDto) decodestructure.decodeNullableSerializableElement(typeDescriptor, 8, BadgeSerializer2.INSTANCE, badge);
+                    badge = (BadgeDto) decodestructure.getObjectAt(typeDescriptor, 8, BadgeSerializer2.INSTANCE, badge);
                     i2 |= 256;
                     continue;
                 case 9:
-                    serial = (SerialInfo) decodestructure.decodeNullableSerializableElement(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = (SerialInfo) decodestructure.getObjectAt(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, serial);
                     i2 |= 512;
                     continue;
                 case 10:
-                    comingSoonText = (String) decodestructure.decodeNullableSerializableElement(typeDescriptor, 10, StringSerializer.INSTANCE, comingSoonText);
+                    comingSoonText = (String) decodestructure.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, comingSoonText);
                     i2 |= 1024;
                     continue;
                 case 11:
-                    thumbPlay = (ThumbPlayImages) decodestructure.decodeNullableSerializableElement(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, thumbPlay);
+                    thumbPlay = (ThumbPlayImages) decodestructure.getObjectAt(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, thumbPlay);
                     i2 |= 2048;
                     continue;
                 case 12:
-                    duration = (Duration) decodestructure.decodeNullableSerializableElement(typeDescriptor, 12, DurationSerializer.instance, duration);
+                    duration = (Duration) decodestructure.getObjectAt(typeDescriptor, 12, DurationSerializer.instance, duration);
                     i2 |= 4096;
                     continue;
                 case 13:
-                    publishText = (String) decodestructure.decodeNullableSerializableElement(typeDescriptor, 13, StringSerializer.INSTANCE, publishText);
+                    publishText = (String) decodestructure.getObjectAt(typeDescriptor, 13, StringSerializer.INSTANCE, publishText);
                     i2 |= 8192;
                     continue;
                 case 14:
-                    rateCount = (String) decodestructure.decodeNullableSerializableElement(typeDescriptor, 14, StringSerializer.INSTANCE, rateCount);
+                    rateCount = (String) decodestructure.getObjectAt(typeDescriptor, 14, StringSerializer.INSTANCE, rateCount);
                     i2 |= 16384;
                     continue;
                 case 15:
-                    rateAverage = (String) decodestructure.decodeNullableSerializableElement(typeDescriptor, 15, StringSerializer.INSTANCE, rateAverage);
+                    rateAverage = (String) decodestructure.getObjectAt(typeDescriptor, 15, StringSerializer.INSTANCE, rateAverage);
                     // From here on the bit goes into i, and the shared OR after the switch applies
                     // it. The effect is the same as the direct OR in the cases above.
                     i = 32768;
                     break;
                 case 16:
-                    subtitleList = (List) decodestructure.decodeNullableSerializableElement(typeDescriptor, 16, (ValueDeserializer) lazyArr[16].getValue(), subtitleList);
+                    subtitleList = (List) decodestructure.getObjectAt(typeDescriptor, 16, (ValueDeserializer) lazyArr[16].getValue(), subtitleList);
                     i = 65536;
                     break;
                 case 17:
-                    userWatchedInfo = (UserWatchedInfoDto) decodestructure.decodeNullableSerializableElement(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, userWatchedInfo);
+                    userWatchedInfo = (UserWatchedInfoDto) decodestructure.getObjectAt(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, userWatchedInfo);
                     i = 131072;
                     break;
                 case 18:
-                    watchListAction = (WatchTypeDto) decodestructure.decodeNullableSerializableElement(typeDescriptor, 18, (ValueDeserializer) lazyArr[18].getValue(), watchListAction);
+                    watchListAction = (WatchTypeDto) decodestructure.getObjectAt(typeDescriptor, 18, (ValueDeserializer) lazyArr[18].getValue(), watchListAction);
                     i = 262144;
                     break;
                 case 19:
-                    rateInfo = (ProfileDto2) decodestructure.decodeNullableSerializableElement(typeDescriptor, 19, ProfileDto2Serializer.INSTANCE, rateInfo);
+                    rateInfo = (ProfileDto2) decodestructure.getObjectAt(typeDescriptor, 19, ProfileDto2Serializer.INSTANCE, rateInfo);
                     i = 524288;
                     break;
                 case 20:
-                    userRate = (NetworkMovie$SerialList$UserRate) decodestructure.decodeNullableSerializableElement(typeDescriptor, 20, (ValueDeserializer) lazyArr[20].getValue(), userRate);
+                    userRate = (NetworkMovie$SerialList$UserRate) decodestructure.getObjectAt(typeDescriptor, 20, (ValueDeserializer) lazyArr[20].getValue(), userRate);
                     i = 1048576;
                     break;
                 case 21:
-                    watchAction = (WatchAction) decodestructure.decodeNullableSerializableElement(typeDescriptor, 21, WatchActionDtoSerializer.INSTANCE, watchAction);
+                    watchAction = (WatchAction) decodestructure.getObjectAt(typeDescriptor, 21, WatchActionDtoSerializer.INSTANCE, watchAction);
                     i = 2097152;
                     break;
                 case 22:
-                    hd = (Boolean) decodestructure.decodeNullableSerializableElement(typeDescriptor, 22, BooleanSerializer.INSTANCE, hd);
+                    hd = (Boolean) decodestructure.getObjectAt(typeDescriptor, 22, BooleanSerializer2.INSTANCE, hd);
                     i = 4194304;
                     break;
                 case 23:
-                    lastWatch = (ByteString) decodestructure.decodeNullableSerializableElement(typeDescriptor, 23, RawJsonSerializer.instance, lastWatch);
+                    lastWatch = (ByteString) decodestructure.getObjectAt(typeDescriptor, 23, RawJsonSerializer.instance, lastWatch);
                     i = 8388608;
                     break;
                 default:
                     // On this path the method returns null without reaching the reset call after
                     // the loop.
-                    throw new UnknownFieldException(i3);
+                    SerializationErrors.unknownField(i3);
+                    return null;
             }
             i2 |= i;
         }
         // Reached only after the decoder has returned -1.
-        decodestructure.endStructure(typeDescriptor);
+        decodestructure.reset(typeDescriptor);
         // The mask comes first, then the 24 values in index order.
         return new IdSerializer(i2, pic, coverData, movieTitle, movieTitleEn, movieLogo, theme, uid, descr, badge, serial, comingSoonText, thumbPlay, duration, publishText, rateCount, rateAverage, subtitleList, userWatchedInfo, watchListAction, rateInfo, userRate, watchAction, hd, lastWatch);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         // Any value that is not an IdSerializer fails this cast.
         IdSerializer delegator = (IdSerializer) value;
         // Null check: a null value throws here, before anything is written.
         delegator.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder output = encoder.getField(typeDescriptor);
         Lazy[] lazyArr = IdSerializer.$childSerializers;
         // Every index from 0 to 23 is written, in order, with no skipping. Each uses the same
         // serializer as the matching childSerializers slot.
-        output.encodeNullableSerializableElement(typeDescriptor, 0, NetworkPicSerializer.INSTANCE, delegator.pic);
-        output.encodeNullableSerializableElement(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, delegator.coverData);
+        output.writeNullable(typeDescriptor, 0, NetworkPicSerializer.INSTANCE, delegator.pic);
+        output.writeNullable(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, delegator.coverData);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.encodeNullableSerializableElement(typeDescriptor, 2, stringSerializer, delegator.movieTitle);
-        output.encodeNullableSerializableElement(typeDescriptor, 3, stringSerializer, delegator.movieTitleEn);
-        output.encodeNullableSerializableElement(typeDescriptor, 4, stringSerializer, delegator.movieLogo);
-        output.encodeNullableSerializableElement(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), delegator.theme);
-        output.encodeNullableSerializableElement(typeDescriptor, 6, stringSerializer, delegator.uid);
-        output.encodeNullableSerializableElement(typeDescriptor, 7, stringSerializer, delegator.descr);
-        output.encodeNullableSerializableElement(typeDescriptor, 8, BadgeSerializer2.INSTANCE, delegator.badge);
-        output.encodeNullableSerializableElement(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, delegator.serial);
-        output.encodeNullableSerializableElement(typeDescriptor, 10, stringSerializer, delegator.comingSoonText);
-        output.encodeNullableSerializableElement(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, delegator.thumbPlay);
-        output.encodeNullableSerializableElement(typeDescriptor, 12, DurationSerializer.instance, delegator.duration);
-        output.encodeNullableSerializableElement(typeDescriptor, 13, stringSerializer, delegator.publishText);
-        output.encodeNullableSerializableElement(typeDescriptor, 14, stringSerializer, delegator.rateCount);
-        output.encodeNullableSerializableElement(typeDescriptor, 15, stringSerializer, delegator.rateAverage);
-        output.encodeNullableSerializableElement(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), delegator.subtitleList);
-        output.encodeNullableSerializableElement(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, delegator.userWatchedInfo);
-        output.encodeNullableSerializableElement(typeDescriptor, 18, (KSerializer) lazyArr[18].getValue(), delegator.watchListAction);
-        output.encodeNullableSerializableElement(typeDescriptor, 19, ProfileDto2Serializer.INSTANCE, delegator.rateInfo);
-        output.encodeNullableSerializableElement(typeDescriptor, 20, (KSerializer) lazyArr[20].getValue(), delegator.userRate);
-        output.encodeNullableSerializableElement(typeDescriptor, 21, WatchActionDtoSerializer.INSTANCE, delegator.watchAction);
-        output.encodeNullableSerializableElement(typeDescriptor, 22, BooleanSerializer.INSTANCE, delegator.hd);
-        output.encodeNullableSerializableElement(typeDescriptor, 23, RawJsonSerializer.instance, delegator.lastWatch);
+        output.writeNullable(typeDescriptor, 2, stringSerializer, delegator.movieTitle);
+        output.writeNullable(typeDescriptor, 3, stringSerializer, delegator.movieTitleEn);
+        output.writeNullable(typeDescriptor, 4, stringSerializer, delegator.movieLogo);
+        output.writeNullable(typeDescriptor, 5, (ValueSerializer) lazyArr[5].getValue(), delegator.theme);
+        output.writeNullable(typeDescriptor, 6, stringSerializer, delegator.uid);
+        output.writeNullable(typeDescriptor, 7, stringSerializer, delegator.descr);
+        output.writeNullable(typeDescriptor, 8, BadgeSerializer2.INSTANCE, delegator.badge);
+        output.writeNullable(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, delegator.serial);
+        output.writeNullable(typeDescriptor, 10, stringSerializer, delegator.comingSoonText);
+        output.writeNullable(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, delegator.thumbPlay);
+        output.writeNullable(typeDescriptor, 12, DurationSerializer.instance, delegator.duration);
+        output.writeNullable(typeDescriptor, 13, stringSerializer, delegator.publishText);
+        output.writeNullable(typeDescriptor, 14, stringSerializer, delegator.rateCount);
+        output.writeNullable(typeDescriptor, 15, stringSerializer, delegator.rateAverage);
+        output.writeNullable(typeDescriptor, 16, (ValueSerializer) lazyArr[16].getValue(), delegator.subtitleList);
+        output.writeNullable(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, delegator.userWatchedInfo);
+        output.writeNullable(typeDescriptor, 18, (ValueSerializer) lazyArr[18].getValue(), delegator.watchListAction);
+        output.writeNullable(typeDescriptor, 19, ProfileDto2Serializer.INSTANCE, delegator.rateInfo);
+        output.writeNullable(typeDescriptor, 20, (ValueSerializer) lazyArr[20].getValue(), delegator.userRate);
+        output.writeNullable(typeDescriptor, 21, WatchActionDtoSerializer.INSTANCE, delegator.watchAction);
+        output.writeNullable(typeDescriptor, 22, BooleanSerializer2.INSTANCE, delegator.hd);
+        output.writeNullable(typeDescriptor, 23, RawJsonSerializer.instance, delegator.lastWatch);
         // Closes the structure after the last element.
-        output.endStructure(typeDescriptor);
+        output.finish(typeDescriptor);
     }
 }

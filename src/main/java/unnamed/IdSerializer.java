@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import com.talbevio.network.features.vitrine.NetworkMovie$SerialList$UserRate;
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
@@ -14,17 +9,17 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import okio.ByteString;
-import kotlin.Lazy;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable value with 24 fields. equals, hashCode and toString each cover every field, in
  * declaration order.
  */
 @TypeMarker5
-@Serializable
+@Serializable2
 public final class IdSerializer extends Movie {
 
-    @NotNull
+    @NonNull
     public static final SerializerProvider5 Companion = new SerializerProvider5();
     /**
      * There is one slot per field, in declaration order. The four non-null entries therefore sit
@@ -62,9 +57,9 @@ public final class IdSerializer extends Movie {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // With PUBLICATION, several threads may run an initializer at the same time and only the
         // first finished value is kept, so the initializers must not rely on running once.
-        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, new LazyInitializer(11)), null,
-                null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new LazyInitializer(12)), null,
-                LazyKt.lazy(mode, new LazyInitializer(13)), null, LazyKt.lazy(mode, new LazyInitializer(14)), null,
+        childSerializers = new Lazy[]{null, null, null, null, null, kotlin.a.b(mode, new LazyInitializer(11)), null,
+                null, null, null, null, null, null, null, null, null, kotlin.a.b(mode, new LazyInitializer(12)), null,
+                kotlin.a.b(mode, new LazyInitializer(13)), null, kotlin.a.b(mode, new LazyInitializer(14)), null,
                 null, null};
     }
 
@@ -77,7 +72,7 @@ public final class IdSerializer extends Movie {
         super();
         // All 24 fields are required.
         if (((seen & 16777215)) != 16777215) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 16777215, IdFieldSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 16777215, IdFieldSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would raise a NullPointerException, so an
             // instance is never built with fields missing.
             throw null;

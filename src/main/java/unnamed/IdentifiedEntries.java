@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import androidx.annotation.NonNull;
 
 /**
  * Record of entries keyed by a UUID; all state and behaviour live in IdentifiedRecord.

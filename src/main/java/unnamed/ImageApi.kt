@@ -1,17 +1,18 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Url
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.Url as UrlParam
+
 
 interface ImageApi {
 
     /**
      * Both requests use a full URL instead of a relative path.
      */
-    @GET
-    suspend fun fetchBackdrop(@Url url: String): BackdropData
+    @HttpGet
+    suspend fun fetchBackdrop(@UrlParam url: String): BackdropData
 
-    @GET
-    suspend fun fetchPoster(@Url url: String): PosterData
+    @HttpGet
+    suspend fun fetchPoster(@UrlParam url: String): PosterData
 
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two inputs are equal when their loaders and delegates are equal and the delegate matches the two
@@ -32,7 +31,7 @@ public final class ImageInput {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.modelEqualityDelegate, ((ImageInput)other).modelEqualityDelegate)) {
+        if(!ObjectsUtil.areEqual(this.modelEqualityDelegate, ((ImageInput)other).modelEqualityDelegate)) {
             return false;
         }
 

@@ -7,8 +7,6 @@ import coil3.size.Precision;
 import coil3.size.Scale;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder; null fields mean that the value is taken from defaults in build.
@@ -34,9 +32,9 @@ public final class ImageRequestBuilder {
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
 
-    public Function1 placeholderFactory;
-    public Function1 errorFactory;
-    public final Function1 fallbackFactory;
+    public Invokable placeholderFactory;
+    public Invokable errorFactory;
+    public final Invokable fallbackFactory;
 
     public SizeResolver transition;
 
@@ -132,7 +130,7 @@ public final class ImageRequestBuilder {
         Map actualParameters;
 
         // This compares the map with a boolean and does not check how the map was built.
-        if (Intrinsics.areEqual(this.parameters, this.hasCustomFetchers)) {
+        if (ObjectsUtil.equal(this.parameters, this.hasCustomFetchers)) {
 
             this.parameters.getClass();
             // The map is copied so that later changes in the builder do not reach the built
@@ -205,7 +203,7 @@ public final class ImageRequestBuilder {
             transformDispatcher = this.transformDispatcher;
         }
 
-        Function1 placeholderFactory;
+        Invokable placeholderFactory;
 
         if (this.placeholderFactory == null) {
             placeholderFactory = defaults.placeholderFactory;
@@ -213,7 +211,7 @@ public final class ImageRequestBuilder {
             placeholderFactory = this.placeholderFactory;
         }
 
-        Function1 errorFactory;
+        Invokable errorFactory;
 
         if (this.errorFactory == null) {
             errorFactory = defaults.errorFactory;
@@ -221,7 +219,7 @@ public final class ImageRequestBuilder {
             errorFactory = this.errorFactory;
         }
 
-        Function1 fallbackFactory;
+        Invokable fallbackFactory;
 
         if (this.fallbackFactory == null) {
             fallbackFactory = defaults.fallbackFactory;
@@ -278,8 +276,8 @@ public final class ImageRequestBuilder {
         kotlin.coroutines.CoroutineContext decodeDispatcher1 = this.decodeDispatcher;
         kotlin.coroutines.CoroutineContext transformDispatcher1 = this.transformDispatcher;
 
-        Function1 placeholderFactory1 = this.placeholderFactory;
-        Function1 errorFactory1 = this.errorFactory;
+        Invokable placeholderFactory1 = this.placeholderFactory;
+        Invokable errorFactory1 = this.errorFactory;
 
         SizeResolver transition1 = this.transition;
         Scale scale1 = this.scale;

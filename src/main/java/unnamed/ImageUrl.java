@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 public final class ImageUrl {
     @NonNull
@@ -32,8 +33,8 @@ public final class ImageUrl {
 
         ImageUrl that = (ImageUrl) o;
 
-        if (!Intrinsics.areEqual(this.url, that.url)) return false;
-        if (!Intrinsics.areEqual(this.ratio, that.ratio)) return false;
+        if (!ObjectsUtil.areEqual(this.url, that.url)) return false;
+        if (!ObjectsUtil.areEqual(this.ratio, that.ratio)) return false;
         return true;
     }
 

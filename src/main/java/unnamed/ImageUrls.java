@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three image sizes decoded from JSON.
@@ -23,7 +19,7 @@ public final class ImageUrls {
     public ImageUrls(String smallUrl, int mask, String mediumUrl, String largeUrl) {
         // All three bits of mask 7 must be set; any missing field throws before a field is set.
         if (7 != (mask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 7, GlanceImageSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(mask, 7, GlanceImageSerializer.INSTANCE.getDescriptor());
             // Not reached; the helper always throws.
             throw null;
         }
@@ -41,13 +37,13 @@ public final class ImageUrls {
             return false;
         }
         ImageUrls imageUrls = (ImageUrls) obj;
-        if (!Intrinsics.areEqual(this.smallUrl, imageUrls.smallUrl)) {
+        if (!ObjectsUtil.areEqual(this.smallUrl, imageUrls.smallUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mediumUrl, imageUrls.mediumUrl)) {
+        if (!ObjectsUtil.areEqual(this.mediumUrl, imageUrls.mediumUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.largeUrl, imageUrls.largeUrl)) {
+        if (!ObjectsUtil.areEqual(this.largeUrl, imageUrls.largeUrl)) {
             return false;
         }
         return true;

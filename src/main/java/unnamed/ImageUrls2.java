@@ -1,14 +1,9 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 public final class ImageUrls2 {
 
-    @NotNull
+    @SerialAnnotation
     public static final ImageUrlsCompanion Companion = new ImageUrlsCompanion();
     public final String smallUrl;
     public final String mediumUrl;
@@ -21,7 +16,7 @@ public final class ImageUrls2 {
      */
     public ImageUrls2(String smallUrl, int seen, String mediumUrl, String largeUrl) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, ImageUrlsSerializer.instance.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 7, ImageUrlsSerializer.instance.getDescriptor());
             throw null;
         }
         this.smallUrl = smallUrl;
@@ -38,11 +33,11 @@ public final class ImageUrls2 {
             return false;
         }
         ImageUrls2 imageUrls2 = (ImageUrls2) obj;
-        if (!Intrinsics.areEqual(this.smallUrl, imageUrls2.smallUrl)) {
+        if (!ObjectsUtil.h(this.smallUrl, imageUrls2.smallUrl)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.mediumUrl, imageUrls2.mediumUrl)) {
-            return Intrinsics.areEqual(this.largeUrl, imageUrls2.largeUrl);
+        if (ObjectsUtil.h(this.mediumUrl, imageUrls2.mediumUrl)) {
+            return ObjectsUtil.h(this.largeUrl, imageUrls2.largeUrl);
         }
         return false;
     }

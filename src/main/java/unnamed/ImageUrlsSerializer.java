@@ -1,20 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class ImageUrlsSerializer implements GeneratedSerializer {
    public static final ImageUrlsSerializer INSTANCE;
-   @NotNull
+   @NonNull
    private static final SerialDescriptor descriptor;
 
    static {
@@ -55,7 +54,8 @@ public final class ImageUrlsSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 is reported as an unknown field.
-                  throw new UnknownFieldException(index);
+                  AesKeyParser.throwUnknownField(index);
+                  return null;
                } else {
                   horizontal = elements.decodeStringElement(serialDescriptor, 1);
                   seen |= 2;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
@@ -12,20 +7,18 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import okio.ByteString;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 @TypeMarker5
-@Serializable
+@Serializable2
 public final class InfoSerializer extends MovieItem {
 
-    @NotNull
+    @KeepName
     public static final InfoSerializerCompanion Companion = new InfoSerializerCompanion();
     /**
      * One slot per field in constructor order; index 5 is theme and 17 is countries, the only
      * lazily built ones.
      */
-    public static final Lazy[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final BadgeDto badge;
     public final String comingSoonText;
     public final List countries;
@@ -50,13 +43,13 @@ public final class InfoSerializer extends MovieItem {
         // With PUBLICATION mode an initializer may run more than once under contention, but only
         // one result is kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new NetworkSerializerProvider(25)), null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new NetworkSerializerProvider(26)), null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new NetworkSerializerProvider(25)), null, null, null, null, null, null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new NetworkSerializerProvider(26)), null};
     }
 
     public InfoSerializer(int i, ThumbPlayImages thumbPlayImages, CoversDto movieCover, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, BadgeDto badge, String description, SerialInfo serial, String comingSoonText, String ratingLabel, String imdbRate, String ageRange, String productionYear, DurationDto duration, LanguageInfo languageInfo, List countries, ByteString lastWatch) {
         // All 19 fields are required
         if (524287 != (i & 524287)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 524287, ThemeSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 524287, ThemeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Values are stored without null checks; equals, hashCode and toCoverArtImages all accept
@@ -142,7 +135,7 @@ public final class InfoSerializer extends MovieItem {
         InfoSerializer infoSerializer = (InfoSerializer) obj;
         // theme is compared with ==, so equal themes must be the same instance; every field takes
         // part, as in hashCode.
-        return Intrinsics.areEqual(this.thumbPlayImages, infoSerializer.thumbPlayImages) && Intrinsics.areEqual(this.movieCover, infoSerializer.movieCover) && Intrinsics.areEqual(this.movieTitle, infoSerializer.movieTitle) && Intrinsics.areEqual(this.movieTitleEn, infoSerializer.movieTitleEn) && Intrinsics.areEqual(this.movieLogo, infoSerializer.movieLogo) && this.theme == infoSerializer.theme && Intrinsics.areEqual(this.uid, infoSerializer.uid) && Intrinsics.areEqual(this.badge, infoSerializer.badge) && Intrinsics.areEqual(this.description, infoSerializer.description) && Intrinsics.areEqual(this.serial, infoSerializer.serial) && Intrinsics.areEqual(this.comingSoonText, infoSerializer.comingSoonText) && Intrinsics.areEqual(this.ratingLabel, infoSerializer.ratingLabel) && Intrinsics.areEqual(this.imdbRate, infoSerializer.imdbRate) && Intrinsics.areEqual(this.ageRange, infoSerializer.ageRange) && Intrinsics.areEqual(this.productionYear, infoSerializer.productionYear) && Intrinsics.areEqual(this.duration, infoSerializer.duration) && Intrinsics.areEqual(this.languageInfo, infoSerializer.languageInfo) && Intrinsics.areEqual(this.countries, infoSerializer.countries) && Intrinsics.areEqual(this.lastWatch, infoSerializer.lastWatch);
+        return ObjectsUtil.areEqual(this.thumbPlayImages, infoSerializer.thumbPlayImages) && ObjectsUtil.areEqual(this.movieCover, infoSerializer.movieCover) && ObjectsUtil.areEqual(this.movieTitle, infoSerializer.movieTitle) && ObjectsUtil.areEqual(this.movieTitleEn, infoSerializer.movieTitleEn) && ObjectsUtil.areEqual(this.movieLogo, infoSerializer.movieLogo) && this.theme == infoSerializer.theme && ObjectsUtil.areEqual(this.uid, infoSerializer.uid) && ObjectsUtil.areEqual(this.badge, infoSerializer.badge) && ObjectsUtil.areEqual(this.description, infoSerializer.description) && ObjectsUtil.areEqual(this.serial, infoSerializer.serial) && ObjectsUtil.areEqual(this.comingSoonText, infoSerializer.comingSoonText) && ObjectsUtil.areEqual(this.ratingLabel, infoSerializer.ratingLabel) && ObjectsUtil.areEqual(this.imdbRate, infoSerializer.imdbRate) && ObjectsUtil.areEqual(this.ageRange, infoSerializer.ageRange) && ObjectsUtil.areEqual(this.productionYear, infoSerializer.productionYear) && ObjectsUtil.areEqual(this.duration, infoSerializer.duration) && ObjectsUtil.areEqual(this.languageInfo, infoSerializer.languageInfo) && ObjectsUtil.areEqual(this.countries, infoSerializer.countries) && ObjectsUtil.areEqual(this.lastWatch, infoSerializer.lastWatch);
     }
 
     @Override

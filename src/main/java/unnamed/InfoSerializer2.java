@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a three-field Info object. All fields are nullable, yet the descriptor marks each
@@ -61,7 +58,8 @@ public final class InfoSerializer2 implements GeneratedSerializer {
                   if (index != 2) {
                      // Throws on any index outside 0 to 2, so the return that follows is never
                      // reached.
-                     throw new UnknownFieldException(index);
+                     AesKeyParser.throwUnknownField(index);
+                     return null;
                   } else {
                      waitForAnswer = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, waitForAnswer);
                      seenMask |= 4;

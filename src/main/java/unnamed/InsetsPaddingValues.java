@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes insets as padding values, turning each side into pixels through the held density.
@@ -55,7 +54,7 @@ public final class InsetsPaddingValues implements PaddingValues {
       }
       InsetsPaddingValues that = (InsetsPaddingValues)other;
       IntrinsicSizeMeasurePolicy otherInsets = that.insets;
-      return Intrinsics.areEqual(this.insets, otherInsets) && Intrinsics.areEqual(this.density, that.density);
+      return ObjectsUtil.equal(this.insets, otherInsets) && ObjectsUtil.equal(this.density, that.density);
    }
 
    @Override

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import com.melvonex.shared.composables.tv.TvAnimatedOverlaysKt;
 import com.talbevio.aparat.kids.tv.R;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -39,7 +38,7 @@ public abstract class InstallBannerComposables {
                 functionImpl = new StateUpdatingFunction(isHighlighted, 4);
                 composer.updateRememberedValue(functionImpl);
             }
-            final Modifier observed = PaintFactory.withCallback(modifier, (Function1) functionImpl);
+            final Modifier observed = PaintFactory.withCallback(modifier, (Invokable) functionImpl);
             final ScopeHolder shapesLocal = SharedExecutorHolder.LOCAL;
             final Modifier bordered = BorderModifiers.border(ComposeFlags.clip(observed, ((ShapeTokens) composer.consume(shapesLocal)).medium), 1.0f, ResourceColor.colorResource(R.color.white, composer), ((ShapeTokens) composer.consume(shapesLocal)).medium);
             // This is true only when onClick's flag bits hold 4. The click action is then rebuilt
@@ -75,8 +74,8 @@ public abstract class InstallBannerComposables {
             final int n2 = (int)(t ^ t >>> 32);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            NodeFactory.Companion.getClass();
-            final Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(init);
@@ -149,7 +148,7 @@ public abstract class InstallBannerComposables {
         final int i2 = (composer.changed(b) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 0x3) != 0x2, i2 & 0x1)) {
             final ConfigurationState shared_CONFIG = ThemeDefaults.CONFIG;
-            final String k = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.install_app, composer, 0);
+            final String k = MathUtils.stringResource(R.string.install_app, composer);
             final TextStyle n = ((ThemeTokens) composer.consume(CacheHolder.LOCAL)).labelStyle;
             TextFont.Companion.getClass();
             final TextFont e = TextFont.EMPHASIZED;
@@ -204,7 +203,7 @@ public abstract class InstallBannerComposables {
         final Composer composer = c.startRestartGroup(-159798903);
         if (composer.shouldExecute(i != 0, i & 1)) {
             final ConfigurationState shared_CONFIG = ThemeDefaults.CONFIG;
-            TextComposables.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_ready_to_install, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(MathUtils.stringResource(R.string.update_ready_to_install, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((ThemeTokens) composer.consume(CacheHolder.LOCAL)).bodyStyle, composer, 0, 0, 65534);
         }
         else {

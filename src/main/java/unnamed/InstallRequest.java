@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding the path of a file to install.
@@ -19,7 +18,7 @@ public final class InstallRequest implements ExtendedMarker {
             return false;
         }
         InstallRequest that = (InstallRequest) other;
-        return Intrinsics.areEqual(filePath, that.filePath);
+        return ObjectsUtil.areEqual(filePath, that.filePath);
     }
 
     @Override

@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.time.Instant;
 
@@ -21,18 +17,18 @@ public final class InstantSerializer implements KSerializer {
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
         kotlin.time.a companion = Instant.Companion;
-        CompositeDecoder text = decoder.beginStructure();
+        String text = decoder.decodeString();
         companion.getClass();
         return kotlin.time.a.c(text);
     }
 
     @Override // unnamed.KSerializer
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(Encoder encoderCompat, Object obj) {
+    public final void serialize(ProtoWriter encoderCompat, Object obj) {
         Instant instant = (Instant) obj;
         // getClass here only forces a null check before formatting.
         instant.getClass();

@@ -1,20 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for an intro button with five nullable fields; element indices 0-4 must match across
@@ -22,8 +16,8 @@ import com.melvonex.android.tv.models.entities.LinkType;
  */
 public final class IntroButtonSerializer implements GeneratedSerializer {
     public static final IntroButtonSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         IntroButtonSerializer instance = new IntroButtonSerializer();
@@ -46,20 +40,20 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
         // Entry order must match descriptor indices; the link type serializer comes from the
         // model's lazy table at slot 1.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)
+                BuiltinSerializersKt.nullable(stringSerializer),
+                BuiltinSerializersKt.nullable((KSerializer) serializers[1].getValue()),
+                BuiltinSerializersKt.nullable(stringSerializer),
+                BuiltinSerializersKt.nullable(stringSerializer),
+                BuiltinSerializersKt.nullable(stringSerializer)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] serializers = ButtonModel3.childSerializers;
-        beginStructure.decodeSequentially();
+        beginStructure.release();
         boolean z = true;
         int i2 = 0;
         LinkType linkType = null;
@@ -70,58 +64,59 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
 
         // Reads elements until the decoder returns -1; fields may arrive in any order.
         while (z) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = beginStructure.size(descriptor2);
             switch (index) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    text = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, text);
+                    text = (String) beginStructure.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, text);
                     // Each bit of i2 records that a field was present, from 1 for index 0 up to 16
                     // for index 4.
                     i2 |= 1;
                     break;
                 case 1:
-                    linkType = (LinkType) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), linkType);
+                    linkType = (LinkType) beginStructure.getObjectAt(descriptor2, 1, (ElementSerializer) serializers[1].getValue(), linkType);
                     i2 |= 2;
                     break;
                 case 2:
-                    link_key = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, link_key);
+                    link_key = (String) beginStructure.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, link_key);
                     i2 |= 4;
                     break;
                 case 3:
-                    bg_color = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, bg_color);
+                    bg_color = (String) beginStructure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, bg_color);
                     i2 |= 8;
                     break;
                 case 4:
-                    text_color = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, text_color);
+                    text_color = (String) beginStructure.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, text_color);
                     i2 |= 16;
                     break;
                 default:
                     // Any index outside 0-4 is an unknown field and ends decoding with a throw.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.reset(descriptor2);
         // Constructor arguments put link type before text, unlike the index order.
         return new ButtonModel3(i2, linkType, text, link_key, bg_color, text_color);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         ButtonModel3 obj = (ButtonModel3) value;
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.getField(descriptor2);
         Lazy[] serializers = ButtonModel3.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nulls are written as null values, so all five elements are always emitted.
         output.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, obj.text);
-        output.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), obj.linkType);
+        output.encodeNullableSerializableElement(descriptor2, 1, (Serializer) serializers[1].getValue(), obj.linkType);
         output.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, obj.linkKey);
         output.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, obj.bgColor);
         output.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, obj.textColor);

@@ -37,7 +37,7 @@ public final class InvalidationForwarder implements InvalidationListener {
 
       if (result == InvalidationResult.IGNORED) {
          PendingHolder pending = this.pending;
-         pending.items = kotlin.collections.CollectionsKt.plus((Collection)pending.items, new Pair<>(scope, instance));
+         pending.items = CollectionsUtils.plus((Collection)pending.items, new Pair<>(scope, instance));
          return InvalidationResult.SCHEDULED;
       }
 

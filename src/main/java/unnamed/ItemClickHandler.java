@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -9,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ItemClickHandler implements Function0 {
     public final int kind;
-    public final Function1 onClick;
+    public final Invokable onClick;
     public final int index;
     public final ItemList items;
 
-    public ItemClickHandler(Function1 onClick, ItemList items, int index, int kind) {
+    public ItemClickHandler(Invokable onClick, ItemList items, int index, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.items = items;
@@ -27,10 +26,10 @@ public final class ItemClickHandler implements Function0 {
                 // items.get is called at click time, so a list that shrank since creation may
                 // throw here.
                 this.onClick.invoke(this.items.get(this.index));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 this.onClick.invoke(this.items.get(this.index));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

@@ -7,11 +7,11 @@ import android.view.View;
  * holder.
  */
 public final class ItemClickListener implements View.OnClickListener {
-   public final androidx.leanback.widget.a1.b viewHolder;
+   public final androidx.leanback.widget.RowPresenter.ViewHolder viewHolder;
    public final Object item;
    public final ItemPresenter listener;
 
-   public ItemClickListener(androidx.leanback.widget.a1.b viewHolder, Object item, ItemPresenter listener) {
+   public ItemClickListener(androidx.leanback.widget.RowPresenter.ViewHolder viewHolder, Object item, ItemPresenter listener) {
       this.viewHolder = viewHolder;
       this.item = item;
       this.listener = listener;
@@ -19,6 +19,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      this.viewHolder.e().f(this.viewHolder, this.item, this.listener.getRowViewHolder(this.viewHolder), null);
+      this.viewHolder.getOnItemViewClickedListener().onItemClicked(this.viewHolder, this.item, this.listener.getRowViewHolder(this.viewHolder), null);
    }
 }

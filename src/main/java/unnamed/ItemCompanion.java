@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class ItemCompanion {
-    @NotNull
+    @NonNull
     public final KSerializer<PosterSerializer> serializer() {
         // Returns the shared ThumbWatchSerializer instance, typed as a serializer of
         // PosterSerializer.

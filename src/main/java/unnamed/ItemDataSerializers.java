@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class ItemDataSerializers {
-    @NotNull
+    @NonNull
     public final KSerializer<ItemData> serializer() {
         return ItemDataSerializer.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Gives an integer id for an item and decides whether two items match.
  */
 @InterfaceMarker
-@Keep
+@KeepRule
 interface ItemIdentity {
     fun idOf(item: Any): Int
 

@@ -62,8 +62,8 @@ public abstract class ItemList4 {
             int keyHash = (int)(key ^ key >>> 32);
             LocalScopeMap localMap = composer.currentLocalScope();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeNodeCompanion.Companion.getClass();
-            AddNode addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(addNode);

@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 public interface ItemQuery {
     /**
      * Page and pageSize select which slice of the matching items is returned.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectedEvent implements VitrineEvent {
 	public final NewVitrineThumbnail movie;
@@ -25,7 +24,7 @@ public final class ItemSelectedEvent implements VitrineEvent {
 		}
 
 		NewVitrineThumbnail obj = this.movie;
-		if(!Intrinsics.areEqual(obj, ((ItemSelectedEvent)other).movie)) {
+		if(!ObjectsUtil.areEqual(obj, ((ItemSelectedEvent)other).movie)) {
 			return false;
 		}
 

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 public final class ItemSerializerHolder2 {
-    @NotNull
+    @NotNullMarker
     public final KSerializer<LiveTv> serializer() {
         return LiveTvSerializer.INSTANCE;
     }

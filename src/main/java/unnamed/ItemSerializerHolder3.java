@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class ItemSerializerHolder3 {
-    @NotNull
-    public final KSerializer<AccessibilityVersionsDto> serializer() {
+    @NonNull
+    public final nq5<AccessibilityVersionsDto> serializer() {
         return AccessibilityVersionsDtoSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class ItemSerializerProvider
 {
-    @NotNull
+    @NonNull
     public final KSerializer<Alert> serializer() {
         // Returns the shared AlertSerializer instance rather than creating one per call.
         return AlertSerializer.INSTANCE;

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Gives access to the single serializer instance for ItemData.
  */
 public final class ItemSerializerProvider {
-    @NotNull
+    @NonNull
     public final KSerializer<ItemData> serializer() {
         return ItemSerializer.INSTANCE;
     }

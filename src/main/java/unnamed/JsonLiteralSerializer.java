@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for JSON literal elements, which are held as MaskedValue.
@@ -24,16 +21,16 @@ public final class JsonLiteralSerializer implements KSerializer {
         if (element instanceof MaskedValue)
             return (MaskedValue) element;
 
-        throw DialogTextSetter.createException("Unexpected JSON element, expected JsonLiteral, had " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element.getClass()), element.toString(), -1);
+        throw DialogTextSetter.createException("Unexpected JSON element, expected JsonLiteral, had " + ReflectionFactory.getKotlinClass(element.getClass()), element.toString(), -1);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(Encoder writer, Object value) {
+    public final void serialize(ProtoWriter writer, Object value) {
         MaskedValue maskedValue = (MaskedValue) value;
         maskedValue.getClass();
         String asStringOrNull = maskedValue.text;
@@ -43,7 +40,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             writer.writeString(asStringOrNull);
             return;
         }
-        SerialDescriptor inlineDescriptor = maskedValue.inlineDescriptor;
+        TypeDescriptor inlineDescriptor = maskedValue.inlineDescriptor;
         if (inlineDescriptor != null) {
             writer.withField(inlineDescriptor).writeString(asStringOrNull);
             return;

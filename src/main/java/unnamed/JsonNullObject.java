@@ -1,16 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.Serializable;
+import androidx.annotation.NonNull;
 
 /**
  * The single JSON null value. jsonValue gives the literal null, and serialization goes through
  * JsonNullSerializer.
  */
-@Serializable(with = JsonNullSerializer.class)
+@SerializableWith(with = JsonNullSerializer.class)
 public final class JsonNullObject extends NamedValue {
-    @NotNull
+    @NonNull
     public static final JsonNullObject INSTANCE = new JsonNullObject();
 
     @Override
@@ -18,7 +17,7 @@ public final class JsonNullObject extends NamedValue {
         return "null";
     }
 
-    @NotNull
+    @NonNull
     public final KSerializer<JsonNullObject> serializer() {
         return JsonNullSerializer.INSTANCE;
     }

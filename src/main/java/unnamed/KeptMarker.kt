@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Kept so shrinking tools leave the type in place.
  */
-@Keep
+@KeepRule
 interface KeptMarker

@@ -1,14 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Adapts a callback to a key handler (mode 0) or a focus-properties setter (any other mode).
  */
-public final class KeyDispatchAction implements Function1 {
+public final class KeyDispatchAction implements Invokable {
 
     public final int mode;
     public final Function0 callback;
@@ -40,17 +39,17 @@ public final class KeyDispatchAction implements Function1 {
                 // The callback must return a DescriptorFactory; it is evaluated again on every
                 // invoke.
                 focusProperties.apply((DescriptorFactory) this.callback.invoke());
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 2:
                 FocusProperties focusProperties2 = (FocusProperties) obj;
                 focusProperties2.getClass();
                 focusProperties2.apply((DescriptorFactory) this.callback.invoke());
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 FocusProperties focusProperties3 = (FocusProperties) obj;
                 focusProperties3.getClass();
                 focusProperties3.apply((DescriptorFactory) this.callback.invoke());
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

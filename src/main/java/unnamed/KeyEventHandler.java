@@ -1,14 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Handles remote keys by updating shared flows and returns true only when it consumes the key.
  * Only events with action type 2 are acted on; everything else returns false.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements Invokable {
     public final MutableState seekTimestamp;
     public final MutableState toggleTimestamp;
     public final MutableState pendingToggle;

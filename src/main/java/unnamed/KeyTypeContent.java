@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class KeyTypeContent implements TypedKeyProvider {
-    public final Function1 key;
+    public final Invokable key;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final Function2 provider;
-    public final Function1 type;
+    public final Invokable type;
 
     /**
      * The parameter order is key, provider, type, content, which differs from the field
@@ -24,12 +24,12 @@ public final class KeyTypeContent implements TypedKeyProvider {
      * Only key and type are exposed through TypedKeyProvider.
      */
     @Override // unnamed.TypedKeyProvider
-    public final Function1 getKey() {
+    public final Invokable getKey() {
         return this.key;
     }
 
     @Override // unnamed.TypedKeyProvider
-    public final Function1 getType() {
+    public final Invokable getType() {
         return this.type;
     }
 }

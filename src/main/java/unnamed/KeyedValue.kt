@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 public interface KeyedValue<T> : androidx.compose.ui.Modifier.Element {
     public abstract val key: EntryKey
     public abstract val value: Any?

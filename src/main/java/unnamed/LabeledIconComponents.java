@@ -63,7 +63,7 @@ public abstract class LabeledIconComponents {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            Invokable0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.

@@ -60,9 +60,9 @@ public abstract class LabeledLoadingIndicator {
          CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
 
-         ComposeNodeCompanion.Companion.getClass();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);

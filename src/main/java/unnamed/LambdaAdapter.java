@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.graphics.Path;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements Invokable {
    public final int switchIndex;
    public final int paramA;
    public final Object payload;
@@ -23,7 +22,7 @@ public final class LambdaAdapter implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       int switchIndex = this.switchIndex;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       int paramB = this.paramB;
       int paramA = this.paramA;
       Object payload = this.payload;

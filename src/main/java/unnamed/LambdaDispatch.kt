@@ -10,10 +10,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.internal.JsonDecodingException
 import okhttp3.internal.http2.ErrorCode
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
-import kotlin.Function1
 import kotlin.Function0
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.internal.Intrinsics
 
 /**
  * Runs one of several small actions, chosen by [caseId], over [state] and [arg].
@@ -82,7 +80,7 @@ class LambdaDispatch(
                 // Writes only when content or selection differ, so an equal entry never sets the
                 // flow and collectors see no spurious update.
                 if (!RangeChecks.contentEquals(textEntry.content, current.content) ||
-                    !Intrinsics.areEqual(textEntry.selection, current.selection)
+                    !Objects2.areEqual(textEntry.selection, current.selection)
                 ) {
                     flow.setValue(textEntry)
                 }
@@ -100,7 +98,7 @@ class LambdaDispatch(
                     if (!callbacks.isEmpty()) {
                         val interceptor = StateHolder5(updated)
                         for (index in 0 until callbacks.size()) {
-                            (callbacks.get(index) as Function1).invoke(interceptor)
+                            (callbacks.get(index) as Invokable).invoke(interceptor)
                         }
                         updated = interceptor.value
                     }
@@ -265,7 +263,7 @@ class LambdaDispatch(
             17 -> {
                 val flow = state as MutableState<*>
                 val event = arg as NewVitrineThumbnail
-                val invokable = flow.getValue() as Function1
+                val invokable = flow.getValue() as Invokable
                 invokable.invoke(event.payload)
                 VoidResult.INSTANCE
             }
@@ -387,7 +385,7 @@ class LambdaDispatch(
                         val aliases = nameList.names()
                         if (aliases != null) {
                             for (alias in aliases) {
-                                val role = if (Intrinsics.areEqual(descriptor.kind(), TextSizeScale.Default)) {
+                                val role = if (Objects2.areEqual(descriptor.kind(), TextSizeScale.Default)) {
                                     "enum value"
                                 } else {
                                     "property"

@@ -11,10 +11,8 @@ import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 import com.melvonex.android.tv.features.shorts.TvShortsActivity;
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -85,7 +83,7 @@ public final class LambdaDispatcher2 implements Function2 {
          // endGroup instead.
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Gravity theme = ThemeDefaults.THEME;
-            MutableState uiState = androidx.lifecycle.compose.a.a(activity.getVitrineViewModel().uiStateFlow, composer);
+            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.a(activity.getVitrineViewModel().uiStateFlow, composer);
             ScreenState screenState = ScreenStateFactory.createScreenState(VitrineScreen.INSTANCE, composer, 6);
             ScreenArgs screenArgs = ScreenArgsFactory.create(screenState, composer);
             // The handler is created only while the slot is still empty, then reused on later
@@ -108,7 +106,7 @@ public final class LambdaDispatcher2 implements Function2 {
             ErrorMapper errorFormatter = activity.errorFormatter;
             // errorFormatter must be set before composition, or this throws.
             if (errorFormatter == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
+               ObjectsUtil.throwUninitialized("errorFormatter");
                throw null;
             }
 
@@ -152,7 +150,7 @@ public final class LambdaDispatcher2 implements Function2 {
             ScopeHolder scopeHolder = ScopeHolderFactory.defaultScopeHolder;
             ErrorMapper errorFormatter = activity.errorFormatter;
             if (errorFormatter == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
+               ObjectsUtil.throwUninitialized("errorFormatter");
                throw null;
             }
 
@@ -185,7 +183,7 @@ public final class LambdaDispatcher2 implements Function2 {
             ScopeHolder scopeHolder = ScopeHolderFactory.defaultScopeHolder;
             ErrorMapper errorFormatter = activity.errorFormatter;
             if (errorFormatter == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
+               ObjectsUtil.throwUninitialized("errorFormatter");
                throw null;
             }
 
@@ -210,7 +208,7 @@ public final class LambdaDispatcher2 implements Function2 {
                Iterable items = navBarState.items;
                if (items != null) {
                   for (Object item : items) {
-                     if (Intrinsics.areEqual(((MenuItem2)item).tagId, uiState.tagId)) {
+                     if (ObjectsUtil.equal(((MenuItem2)item).tagId, uiState.tagId)) {
                         result = item;
                         break;
                      }
@@ -255,7 +253,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.updateRememberedValue(onNavEvent);
             }
 
-            com.slack.circuit.foundation.d.c(screen, modifier, (Function1)onNavEvent, null, null, tagId, composer, 48, 24);
+            com.slack.circuit.foundation.d.c(screen, modifier, (Invokable)onNavEvent, null, null, tagId, composer, 48, 24);
             Gravity themeAfter = ThemeDefaults.THEME;
          } else {
             composer.skipToGroupEnd();

@@ -22,12 +22,10 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several single-argument lambda bodies, chosen by {@link #opcode}. */
-public final class LambdaDispatcher3 implements Function1 {
+public final class LambdaDispatcher3 implements Invokable {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 runs the default branch.
      */
@@ -84,7 +82,7 @@ public final class LambdaDispatcher3 implements Function1 {
                         float pending = that.g;
                         // Rounded to whole pixels, e.g. pending 2.6 shifts by 3 and pending -0.7
                         // by -1.
-                        int delta = kotlin.math.MathKt.roundToInt(pending);
+                        int delta = MathUtils.roundToInt(pending);
                         // First tries to shift the existing measurement without remeasuring; null
                         // means a plain shift is not possible.
                         GridMeasureResult shifted = ((GridMeasureResult) that.e.getValue()).copyWithScrollDelta(delta, !that.b_3);
@@ -105,7 +103,7 @@ public final class LambdaDispatcher3 implements Function1 {
                         }
                         if (result != null) {
                             that.f(result, that.b_3, true);
-                            that.r.setValue(Unit.INSTANCE);
+                            that.r.setValue(UnitObject.INSTANCE);
                             // Amount actually applied: what was pending minus what f left behind
                             // in g.
                             float scrolled = pending - that.g;
@@ -138,7 +136,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                             handles.addAll(handles.size, scheduled);
                                         }
                                         if (forward) {
-                                            GridItemInfo lastItem = (GridItemInfo) kotlin.collections.CollectionsKt.last(result.visibleItems());
+                                            GridItemInfo lastItem = (GridItemInfo) CollectionsUtils.last(result.visibleItems());
                                             // Item size packs width in the high 32 bits and height
                                             // in the low 32, so the vertical case takes the low
                                             // half.
@@ -157,7 +155,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                                 }
                                             }
                                         } else {
-                                            GridItemInfo firstItem = (GridItemInfo) kotlin.collections.CollectionsKt.first(result.visibleItems());
+                                            GridItemInfo firstItem = (GridItemInfo) CollectionsUtils.first(result.visibleItems());
                                             // Same check at the leading edge: start when the gap
                                             // before the first item is smaller than the backward
                                             // scroll.
@@ -205,7 +203,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                             handles.addAll(handles.size, scheduled);
                                         }
                                         if (forward) {
-                                            GridItemInfo lastItem = (GridItemInfo) kotlin.collections.CollectionsKt.last(layoutInfo.visibleItems());
+                                            GridItemInfo lastItem = (GridItemInfo) CollectionsUtils.last(layoutInfo.visibleItems());
                                             int itemSize = (int) (layoutInfo.orientation() == Orientation.Vertical ? lastItem.size() & 0xffffffffL
                                                     : lastItem.size() >> 32);
                                             int padding = layoutInfo.afterContentPadding();
@@ -218,7 +216,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                                 }
                                             }
                                         } else {
-                                            GridItemInfo firstItem = (GridItemInfo) kotlin.collections.CollectionsKt.first(layoutInfo.visibleItems());
+                                            GridItemInfo firstItem = (GridItemInfo) CollectionsUtils.first(layoutInfo.visibleItems());
                                             if (layoutInfo.viewportStartOffset() - MiscHelpers.mainAxisOffset(firstItem, layoutInfo.orientation()) < scrolled) {
                                                 Object[] content = handles.content;
                                                 int size = handles.size;
@@ -300,7 +298,7 @@ public final class LambdaDispatcher3 implements Function1 {
                         }
                         if (result != null) {
                             that.g(result, that.b_3, true);
-                            that.v.setValue(Unit.INSTANCE);
+                            that.v.setValue(UnitObject.INSTANCE);
                             float scrolled = pending - that.h_2;
                             if (prefetchEnabled) {
                                 strategy.onScroll(samePlus, scrolled, result);
@@ -342,7 +340,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 SessionItemCallbacks that2 = (SessionItemCallbacks) rcv;
                 int intValue = (Integer) arg;
                 that2.onEvent.invoke(new OnRemoveSessionClicked(intValue));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 10: {
                 LoginSessionsActivity loginSessionsActivity = (LoginSessionsActivity) rcv;
@@ -354,7 +352,7 @@ public final class LambdaDispatcher3 implements Function1 {
                         loginSessionsActivity.finish();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 11: {
                 MainActivity mainActivity = (MainActivity) rcv;
@@ -363,13 +361,13 @@ public final class LambdaDispatcher3 implements Function1 {
                 // The dispatcher must be set before any item is clicked, or this throws an
                 // uninitialized-property error.
                 if (handler == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("clickHandler");
+                    ObjectsUtil.throwUninitializedProperty("clickHandler");
                     throw null;
                 }
                 // init receives the activity before finish is called on it.
                 handler.init(screenSaverItem, mainActivity);
                 mainActivity.finish();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 12:
                 return ((IndexResolver) rcv).resolve((Integer) arg);
@@ -387,19 +385,19 @@ public final class LambdaDispatcher3 implements Function1 {
                 ImageCardView view = (ImageCardView) rcv;
                 // 8 is View.GONE, so the placeholder also stops taking layout space.
                 view.binding.placeholder.setVisibility(8);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 16: {
                 kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) rcv;
                 // Unlocks with a null owner.
                 mutex.c(null);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 17: {
                 StateHolder holder = (StateHolder) rcv;
                 UiState newState = (UiState) arg;
                 holder.state.setValue(newState);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 18: {
                 List list = (List) rcv;
@@ -412,12 +410,12 @@ public final class LambdaDispatcher3 implements Function1 {
                 DrawScopeExtensions.drawRect(scope,
                         GeometryFactory.createWithBounds(companion, list, start, 0xffffffffL & Float.floatToRawIntBits(5.0f) | endX << 32),
                         0L, 0L, 0.0f, null, 126);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 19: {
                 OnBackPressedRegistry registry = (OnBackPressedRegistry) rcv;
                 registry.getDispatcherImpl().dispatch();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 20:
                 // Compares by reference, not equals, so an equal but distinct item counts as not
@@ -430,7 +428,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 22: {
                 AnnotationHolder holder = (AnnotationHolder) rcv;
@@ -440,7 +438,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // it is stored.
                 annotations.getClass();
                 builder.annotations = annotations;
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 23: {
                 OptionalFormatStructure structure = (OptionalFormatStructure) rcv;
@@ -555,14 +553,14 @@ public final class LambdaDispatcher3 implements Function1 {
                         TypedIntKey.TYPE_21, new TypeDescriptor[0]), false);
                 // The built descriptor carries no annotations.
                 builder.annotations = EmptyList.a;
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             // Reached by every opcode outside 0 to 28, not only 29.
             default: {
                 PreviewThumbsBar thumbsBar = (PreviewThumbsBar) rcv;
                 Drawable drawable = (Drawable) arg;
                 thumbsBar.thumbImage.setImageDrawable(drawable);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 public final class LambdaHandlerFragment extends ComposeNode implements SessionCallbacks
 {
-    public Function1 invokable;
+    public Invokable invokable;
     
     @Override
     public final void onSessionReady() {

@@ -1,24 +1,20 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
 
     public static final LanguageInfoDtoSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNullValue
+    private static final TypeDescriptor descriptor;
 
     static {
         LanguageInfoDtoSerializer langInfoDtoSerializer = new LanguageInfoDtoSerializer();
@@ -42,9 +38,9 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
-        CompositeDecoder valueAccessorReadBegin = decoder.beginStructure(serialDescriptor);
-        valueAccessorReadBegin.decodeSequentially();
+        TypeDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
+        ValueAccessor valueAccessorReadBegin = decoder.beginStructure(serialDescriptor);
+        valueAccessorReadBegin.release();
         // The loop keeps reading until the decoder reports -1, meaning no more elements remain in
         // the structure.
         int reading = 1;
@@ -54,47 +50,48 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
         String text_ = null;
         String flag_ = null;
         while(reading != 0) {
-            int index = valueAccessorReadBegin.decodeElementIndex(serialDescriptor);
+            int index = valueAccessorReadBegin.size(serialDescriptor);
             if(index == -1) {
                 reading = 0;
             }
             else if(index == 0) {
-                text_ = valueAccessorReadBegin.decodeStringElement(serialDescriptor, 0);
+                text_ = valueAccessorReadBegin.getString(serialDescriptor, 0);
                 seenMask |= 1;
             }
             else if(index == 1) {
-                flag_ = valueAccessorReadBegin.decodeStringElement(serialDescriptor, 1);
+                flag_ = valueAccessorReadBegin.getString(serialDescriptor, 1);
                 seenMask |= 2;
             }
             else {
                 // Any index other than 0, 1 or -1 is an unknown element and is rejected here.
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
         }
         // The structure is closed only after the loop ends, and always before the object is built.
-        valueAccessorReadBegin.endStructure(serialDescriptor);
+        valueAccessorReadBegin.reset(serialDescriptor);
         return new CountriesData(seenMask, text_, flag_);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return LanguageInfoDtoSerializer.descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(ProtoWriter encoder, Object value) {
         CountriesData countriesData = (CountriesData)value;
         // Calling getClass forces a null check on the value before any of its fields are read.
         countriesData.getClass();
         String flag = countriesData.flag;
         String text = countriesData.text;
-        SerialDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
-        CompositeEncoder fieldWriter = encoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
+        CompositeEncoder fieldWriter = encoder.getField(serialDescriptor);
         // Fields equal to their default "" are skipped unless the encoder asks for defaults
-        if(fieldWriter.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(text, "")) {
+        if(fieldWriter.e(serialDescriptor) || !ObjectsUtil.areEqual(text, "")) {
             fieldWriter.encodeStringElement(serialDescriptor, 0, text);
         }
-        if(fieldWriter.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(flag, "")) {
+        if(fieldWriter.e(serialDescriptor) || !ObjectsUtil.areEqual(flag, "")) {
             fieldWriter.encodeStringElement(serialDescriptor, 1, flag);
         }
         fieldWriter.endStructure(serialDescriptor);

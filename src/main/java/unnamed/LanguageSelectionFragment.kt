@@ -19,13 +19,13 @@ class LanguageSelectionFragment : StepFragment() {
 
     lateinit var languageProvider: LanguageProvider
 
-    override fun M2(view: View, bundle: Bundle?) {
-        super.M2(view, bundle)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
         ViewSetup.install(this)
     }
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
-    override fun U4(list: MutableList<StepAction>, bundle: Bundle?) {
+    override fun onCreateActions(list: MutableList<StepAction>, bundle: Bundle?) {
         // Throws if the arguments or the language list are missing, because of the non-null
         // assertion.
         val supportedLanguages = Z0()?.get("arg_supported_languages")!! as List<SupportedLanguage>
@@ -39,14 +39,14 @@ class LanguageSelectionFragment : StepFragment() {
     /**
      * The header shows only the change-language title, with empty secondary texts.
      */
-    override fun Z4(bundle: Bundle?): StepHeader.Content {
+    override fun onCreateGuidance(bundle: Bundle?): StepHeader.Content {
         return StepHeader.Content(F1(R.string.change_language), "", "", null)
     }
 
     /**
      * Picking the language already in use does nothing.
      */
-    override fun b5(action: StepAction) {
+    override fun onGuidedActionClicked(action: StepAction) {
         val valueAction = action as? ValueAction
         val selectedLanguage = valueAction?.value as String?
         if (selectedLanguage == languageProvider.getCurrentLanguage()) {
@@ -56,7 +56,7 @@ class LanguageSelectionFragment : StepFragment() {
         val language = selectedLanguage ?: "fa"
         val fragment = ChangeLanguageFragment()
         fragment.F3(BundleFactory.bundleOf(Pair("arg_selected_lang", language)))
-        androidx.leanback.app.n.g4(s1(), fragment)
+        androidx.leanback.app.GuidedStepSupportFragment.add(parentFragmentManager, fragment)
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed;
 import com.melvonex.android.data.features.cache.Request;
 
 import org.threeten.bp.Instant;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LastRequestEntity {
 
@@ -31,7 +30,7 @@ public final class LastRequestEntity {
         if (this != other) {
             if (other instanceof LastRequestEntity) {
                 LastRequestEntity other1 = (LastRequestEntity) other;
-                if (this.rowId == other1.rowId && this.request == other1.request && Intrinsics.areEqual(this.entityId, other1.entityId) && this.timestamp.equals(other1.timestamp)) {
+                if (this.rowId == other1.rowId && this.request == other1.request && ObjectsUtil.equal(this.entityId, other1.entityId) && this.timestamp.equals(other1.timestamp)) {
                     return true;
                 }
                 return false;

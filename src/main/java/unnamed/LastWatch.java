@@ -1,13 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class LastWatch {
-    @NotNull
+    @NonNull
     public static final LastWatchCompanion Companion = new LastWatchCompanion();
     public final String percent;
 
@@ -31,7 +29,7 @@ public final class LastWatch {
         } else if (!(obj instanceof LastWatch)) {
             return false;
         } else {
-            return Intrinsics.areEqual(this.percent, ((LastWatch) obj).percent);
+            return ObjectsUtil.areEqual(this.percent, ((LastWatch) obj).percent);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.talbevio.aparat.kids.tv.R;
+import androidx.annotation.NonNull;
 
 /**
  * Creates and releases graphics layers for one owner view. Creation and release are serialized on

@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.annotation.Keep
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Arranges the given sizes and writes each start offset into the positions array.
  */
-@Keep
+@KeepRule
 @LayoutMarker
 interface LayoutArrangement {
     fun getSpacing(): Float

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
-import kotlin.jvm.functions.Function1;
 
 // Listener for layout changes on a parent view, executing an action when the layout changes.
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
@@ -13,7 +12,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     /**
      * Kind 0: a one-shot listener that reports computed sizes to the callback.
      */
-    public LayoutChangeListener(Function1 callback, com.melvonex.playback.preview.view.PreviewThumbsBar previewThumbsBar) {
+    public LayoutChangeListener(Invokable callback, com.melvonex.playback.preview.view.PreviewThumbsBar previewThumbsBar) {
         this.kind = 0;
         this.target = callback;
         this.container = previewThumbsBar;
@@ -31,7 +30,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // Removed before invoking, so the callback runs once, on the first layout change,
                 // even if it triggers another layout.
                 view.removeOnLayoutChangeListener(this);
-                ((Function1) target).invoke(com.melvonex.playback.preview.view.PreviewThumbsBar.computeSizes((com.melvonex.playback.preview.view.PreviewThumbsBar) container));
+                ((Invokable) target).invoke(com.melvonex.playback.preview.view.PreviewThumbsBar.computeSizes((com.melvonex.playback.preview.view.PreviewThumbsBar) container));
                 return;
 
             default:

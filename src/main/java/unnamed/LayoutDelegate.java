@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode$LayoutState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks measure and layout state for one layout node, and keeps pending counts that roll up to
@@ -80,7 +79,7 @@ public final class LayoutDelegate {
         lVar.z = j;
         androidx.compose.ui.node.t snapshotObserver = OwnerLookup.requireOwner(jVar).getSnapshotObserver();
         Action measureBlock = lVar.A;
-        Function1 onCommit = snapshotObserver.b;
+        Invokable onCommit = snapshotObserver.b;
         snapshotObserver.a.d(jVar, onCommit, measureBlock);
         // After a lookahead measure, both lookahead flags are set. The measure pass delegate is
         // marked as well: w and x inside lookahead, v otherwise.

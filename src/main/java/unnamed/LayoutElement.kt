@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlin.Function1
 
 /**
  * inspectorInfo is not stored, so equality and hashing compare only layoutSpec and stateHolder.
  */
-internal class LayoutElement(val layoutSpec: Shape, val stateHolder: ColorSpec, inspectorInfo: Function1) :
+internal class LayoutElement(val layoutSpec: Shape, val stateHolder: ColorSpec, inspectorInfo: Invokable) :
     NodeElement<OutlineDrawNode>() {
     override fun create(): OutlineDrawNode {
         val node = OutlineDrawNode()

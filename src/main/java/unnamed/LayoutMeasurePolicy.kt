@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 @PlatformMarker
 interface LayoutMeasurePolicy {
     /**

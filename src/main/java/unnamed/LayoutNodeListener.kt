@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Function1
 
 @ListenerMarker
 interface LayoutNodeListener {
@@ -32,6 +31,6 @@ interface LayoutNodeListener {
         entry: TextEntry,
         detector: InputOptions,
         event: DispatchLambda3,
-        ghostView: Function1,
+        ghostView: Invokable,
     )
 }

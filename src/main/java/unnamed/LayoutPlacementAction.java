@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Placement block. actionType 0 and any other value place every placeable at (0, 0) through
  * different scope calls. Value 1 places each measured line's items at their stored offsets.
  */
-public final class LayoutPlacementAction implements Function1 {
+public final class LayoutPlacementAction implements Invokable {
     public final int actionType;
     public final ArrayList placeables;
 
@@ -32,7 +31,7 @@ public final class LayoutPlacementAction implements Function1 {
                     scope.place(placeable, 0, 0, 0.0F);
                 }
 
-                result = Unit.INSTANCE;
+                result = UnitObject.INSTANCE;
                 break;
             case 1:
                 androidx.compose.ui.layout.Placeable.PlacementScope scope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) receiver;
@@ -76,7 +75,7 @@ public final class LayoutPlacementAction implements Function1 {
                     }
                 }
 
-                result = Unit.INSTANCE;
+                result = UnitObject.INSTANCE;
                 break;
             default:
                 androidx.compose.ui.layout.Placeable.PlacementScope scopeFinal = (androidx.compose.ui.layout.Placeable.PlacementScope) receiver;
@@ -88,7 +87,7 @@ public final class LayoutPlacementAction implements Function1 {
                     scopeFinal.placeRelative(finalPlaceable, 0, 0, 0.0F);
                 }
 
-                result = Unit.INSTANCE;
+                result = UnitObject.INSTANCE;
                 break;
         }
         return result;

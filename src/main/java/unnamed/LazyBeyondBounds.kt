@@ -5,7 +5,6 @@ import androidx.compose.ui.node.g
 import androidx.compose.ui.node.k
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
-import kotlin.Function1
 import kotlin.Lazy
 
 // Direction codes: 1 before, 2 after, 3 left, 4 right, 5 above, 6 below.
@@ -17,7 +16,7 @@ internal class LazyBeyondBounds : BaseNode(), IntrinsicMeasureNode, MeasureNode,
     override val measurePolicy: LazyBeyondBounds get() = this
 
     override fun layout(
-        request: Function1,
+        request: Invokable,
         direction: Int,
     ): Any? {
         // When left is zero or less, the list is invisible, or the node is detached, request runs

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-
 import com.talbevio.network.features.details.dtos.SendCommentDto$SendCommentDataDto$Type;
 import com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto$Type;
 import com.slack.circuit.sharedelements.SharedElementTransitionState;
@@ -29,7 +27,7 @@ public final class LazyFactory implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
       case 0:
-         return new ArrayListSerializer(ValueSerializers.INSTANCE);
+         return new ObjectSerializer(ValueSerializers.INSTANCE, 0);
       case 1:
          return new DefaultSupplier(0);
       case 2:
@@ -37,7 +35,7 @@ public final class LazyFactory implements Function0 {
       case 3:
          return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 4:
-         return new ArrayListSerializer(ExtraSerializers.INSTANCE);
+         return new ObjectSerializer(ExtraSerializers.INSTANCE, 0);
       case 5:
          {
             // Reads the holder value and returns null.
@@ -97,7 +95,7 @@ public final class LazyFactory implements Function0 {
             return NoPainter.INSTANCE;
          }
       case 26:
-         return new ArrayListSerializer(NothingSerializer.INSTANCE);
+         return new ObjectSerializer(NothingSerializer.INSTANCE, 0);
       case 27:
          return false;
       case 28:

@@ -48,6 +48,6 @@ public final class LazyGridInfoAdapter implements LayoutMetrics {
     @Override // unnamed.LayoutMetrics
     public int getBottom() {
         // Capped at item count minus 1; assumes visible items are non-empty.
-        return Math.min(getLeft() - 1, ((SpanInfo) kotlin.collections.CollectionsKt.last(this.lazyState.j().visibleItems())).getIndex());
+        return Math.min(getLeft() - 1, ((SpanInfo) CollectionsUtils.last(this.lazyState.j().visibleItems())).getIndex());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlin.Function1
 import kotlin.Function4
 
 /**
@@ -11,7 +10,7 @@ import kotlin.Function4
 class LazyItemContent : Function4 {
     val kind: Int
     val items: List<*>
-    val onClick: Function1
+    val onClick: Invokable
     val onSelect: () -> Unit
     val state: Any
     val pageStates: Any
@@ -20,7 +19,7 @@ class LazyItemContent : Function4 {
         items: List<*>,
         focusHandle: FocusHandle,
         onSelect: () -> Unit,
-        onClick: Function1,
+        onClick: Invokable,
         dragRef: Ref.ObjectRef<*>,
     ) {
         kind = 0
@@ -91,7 +90,7 @@ class LazyItemContent : Function4 {
                     }
                     val itemModifier = ModifierHooks.attachCallback(
                         HandleModifiers.withHandle(
-                            FocusModifiers.onFocusEvent(animated, focusCallback as Function1),
+                            FocusModifiers.onFocusEvent(animated, focusCallback as Invokable),
                             itemHandle,
                         ),
                         HandleCallback(pageStates as Ref.ObjectRef<*>, 4, itemHandle),
@@ -168,7 +167,7 @@ class LazyItemContent : Function4 {
                     MovieThumbnailTile.content(
                         item,
                         onItemClick,
-                        ModifierHooks.attachCallback(itemModifier, indexCallback as Function1),
+                        ModifierHooks.attachCallback(itemModifier, indexCallback as Invokable),
                         composer,
                         0,
                     )
@@ -186,7 +185,7 @@ class LazyItemContent : Function4 {
      */
     constructor(
         items: List<*>,
-        onClick: Function1,
+        onClick: Invokable,
         onSelect: () -> Unit,
         indexState: FocusIndexState,
         pageStates: ValueState,

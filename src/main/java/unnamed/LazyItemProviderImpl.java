@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,7 +72,7 @@ public final class LazyItemProviderImpl implements NodeProvider {
             return true;
         }
         // Equality and hash depend only on the item provider, keeping them consistent.
-        return (other instanceof LazyItemProviderImpl) && Intrinsics.areEqual(this.itemProvider, ((LazyItemProviderImpl) other).itemProvider);
+        return (other instanceof LazyItemProviderImpl) && ObjectsUtil.h(this.itemProvider, ((LazyItemProviderImpl) other).itemProvider);
     }
 
     @Override

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One invokable with two behaviours chosen by kind, sharing the offset and state fields.
  */
-public final class LazyLayoutLambda implements Function1 {
+public final class LazyLayoutLambda implements Invokable {
 
     public final int kind;
     public final long offset;
@@ -38,15 +37,15 @@ public final class LazyLayoutLambda implements Function1 {
                 // the change through the invalidation callback.
                 layoutAnimation.h(IntOffsetValue.of(((IntOffsetValue)animatedValue.d()).a, this.offset));
                 layoutAnimation.c.invoke();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 ProgressState phaseProgress = (ProgressState)this.state;
                 DrawScope2 drawScope = (DrawScope2)object;
                 // Progress is clamped to the range 0 to 1 so that overshoot or negative values
                 // cannot draw out of range.
-                DrawScopeExtensions.draw(drawScope, this.offset, 0L, 0L, kotlin.ranges.RangesKt.coerceIn(((Number)phaseProgress.getValue()).floatValue(), 0.0f, 1.0f), 118);
-                return Unit.INSTANCE;
+                DrawScopeExtensions.draw(drawScope, this.offset, 0L, 0L, MathUtils.clamp(((Number)phaseProgress.getValue()).floatValue(), 0.0f, 1.0f), 118);
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
 
 /**
  * Collects list items as intervals; the builder runs the caller's block in its constructor, so all
@@ -22,7 +23,7 @@ public final class LazyListBuilder extends
         defaultSpan = new IntArgLambda(25);
     }
 
-    public LazyListBuilder(Function1 block) {
+    public LazyListBuilder(Invokable block) {
         super();
         this.scope = new LazyListScopeImpl(this);
         this.intervals = new LifecycleRegistry(11);

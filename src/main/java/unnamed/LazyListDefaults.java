@@ -4,22 +4,23 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
 
 public abstract class LazyListDefaults {
     public static final a26 DEFAULT_STATE;
 
-    public static final androidx.compose.foundation.lazy.LazyListState rememberState(tr1 tr) {
+    public static final androidx.compose.foundation.lazy.LazyListState rememberState(Composer tr) {
         final so8 defaults = es1.a;
         final Object[] elements = new Object[0];
         final dn4 saver = androidx.compose.foundation.lazy.LazyListState.x;
         // Both checks pass 0, so this slot changes only when the composer reports a change.
         // Otherwise the cached ye4 stays.
-        final boolean changedInput = tr.c(0) | tr.c(0);
-        Object o = tr.x();
-        // sr1.b is the empty sentinel. The first composition creates and stores the ye4 instance.
-        if (changedInput || o == sr1.b) {
+        final boolean changedInput = tr.changed(0) | tr.changed(0);
+        Object o = tr.rememberedValue();
+        // Composer.Companion.getEmpty() is the empty sentinel. The first composition creates and stores the ye4 instance.
+        if (changedInput || o == Composer.Companion.getEmpty()) {
             o = new ye4(29);
-            tr.s(o);
+            tr.updateRememberedValue(o);
         }
         // Uses a saver, so the list state survives saved-state restoration.
         return (androidx.compose.foundation.lazy.LazyListState) r49.v(elements, saver, (jd4) o, tr, 0);

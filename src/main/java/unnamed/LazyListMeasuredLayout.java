@@ -133,8 +133,8 @@ public final class LazyListMeasuredLayout implements ScrollLayoutInfo, LayoutInf
                     // E.g. index 10 and delta 3 give 7.
                     int newIndex = index - scrollDelta;
                     if (newIndex >= 0 && newIndex < size2) {
-                        LazyGridItem firstItem = (LazyGridItem) kotlin.collections.CollectionsKt.first(measuredItems);
-                        LazyGridItem lastItem = (LazyGridItem) kotlin.collections.CollectionsKt.last(measuredItems);
+                        LazyGridItem firstItem = (LazyGridItem) CollectionsUtils.first(measuredItems);
+                        LazyGridItem lastItem = (LazyGridItem) CollectionsUtils.last(measuredItems);
                         // Placeholder items have no real position, so they cannot bound the shift.
                         if (!firstItem.placeholder && !lastItem.placeholder) {
                             int crossAxisSize = this.crossAxisSize;

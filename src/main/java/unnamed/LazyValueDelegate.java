@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 /**
@@ -9,15 +8,15 @@ import androidx.compose.runtime.State;
  */
 public final class LazyValueDelegate implements State {
 
-    public Function1 keySelector;
+    public Invokable keySelector;
 
-    public Function1 valueSelector;
+    public Invokable valueSelector;
 
     public final AnimationOwner owner;
 
     public final AnimatedValueState store;
 
-    public LazyValueDelegate(AnimationOwner owner, AnimatedValueState store, Function1 keySelector, Function1 valueSelector) {
+    public LazyValueDelegate(AnimationOwner owner, AnimatedValueState store, Invokable keySelector, Invokable valueSelector) {
         this.owner = owner;
         this.store = store;
         this.keySelector = keySelector;

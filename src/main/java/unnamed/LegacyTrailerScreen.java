@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.domain.features.details.models.Media$FileType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable trailer description; all four fields are written in a fixed order.
@@ -40,16 +39,16 @@ public final class LegacyTrailerScreen implements Parcelable2 {
         }
         LegacyTrailerScreen other = (LegacyTrailerScreen) that;
         // Null-tolerant comparison for the strings; the enum is compared by identity.
-        if (!Intrinsics.areEqual(this.uid, other.uid)) {
+        if (!ObjectsUtil.areEqual(this.uid, other.uid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.url, other.url)) {
+        if (!ObjectsUtil.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.fileType != other.fileType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, other.title)) {
+        if (!ObjectsUtil.areEqual(this.title, other.title)) {
             return false;
         }
         return true;

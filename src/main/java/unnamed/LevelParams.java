@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LevelParams {
 
@@ -19,7 +18,7 @@ public final class LevelParams {
             return false;
         }
         LevelParams levelParams = (LevelParams) obj;
-        return Intrinsics.areEqual(this.levelId, levelParams.levelId);
+        return ObjectsUtil.equal(this.levelId, levelParams.levelId);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 interface LifecycleCallbacks {
     /**
      * Implementations should expect stop to follow start.

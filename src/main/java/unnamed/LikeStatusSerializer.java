@@ -1,11 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
 
@@ -26,11 +22,11 @@ public final class LikeStatusSerializer implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoder name = decoder.beginStructure();
+        String name = decoder.decodeString();
         Locale locale = Locale.ROOT;
         // Input is lower-cased with Locale.ROOT so that no locale-specific case rules apply; this
         // assumes every getValue() is already lower-case.
-        name = name.decodeElementIndex(locale);
+        name = name.toLowerCase(locale);
         Iterable entries = (Iterable) UserRate$LikeStatus.entries;
         Iterator iterator = entries.iterator();
 
@@ -40,7 +36,7 @@ public final class LikeStatusSerializer implements KSerializer {
                 status = (UserRate$LikeStatus) iterator.next();
                 // The first entry whose value matches wins, so duplicate values would resolve to
                 // the earlier entry.
-                if (!Intrinsics.areEqual(status.getValue(), name)) {
+                if (!ObjectsUtil.equal(status.getValue(), name)) {
                     continue;
                 }
                 break;
@@ -59,12 +55,12 @@ public final class LikeStatusSerializer implements KSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public PrimitiveDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(ProtoWriter encoder, Object value) {
         UserRate$LikeStatus status = (UserRate$LikeStatus) value;
         // The original casing of getValue() is written, which deserialize can read back through
         // its lower-case matching.

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
+import androidx.annotation.NonNull;
 
 public final class LikeStatusSerializerProvider {
    
-   @NotNull
+   @NonNull
    public final KSerializer<UserRate$LikeStatus> serializer() {
       // Always returns the one shared serializer instance.
       return LikeStatusSerializer.INSTANCE;

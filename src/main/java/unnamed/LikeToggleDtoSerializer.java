@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.like.model.LikeToggleDto$LikeStatus;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for LikeToggleDto with two nullable fields: element 0 is user_rate_status and element
@@ -21,23 +16,23 @@ import com.talbevio.network.features.like.model.LikeToggleDto$LikeStatus;
  */
 public final class LikeToggleDtoSerializer implements GeneratedSerializer {
     public static final LikeToggleDtoSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable((KSerializer) LikeToggleDto.lazySerializers[0].getValue()),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.nullable((KSerializer) LikeToggleDto.lazySerializers[0].getValue()),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = getDescriptor();
+        ValueAccessor input = decoder.beginStructure(descriptor);
         LazyRef[] lazySerializers = LikeToggleDto.lazySerializers;
-        input.decodeSequentially();
+        input.release();
         LikeToggleDto$LikeStatus status = null;
         int index;
         String message = null;
@@ -46,7 +41,7 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            index = input.decodeElementIndex(descriptor);
+            index = input.size(descriptor);
             // -1 means the decoder has no more elements. Elements may arrive in any order and can
             // repeat, in which case the later value wins.
             if (index == -1) {
@@ -55,33 +50,34 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     // An unknown index throws through unknownField, so the null return is only
                     // reached if that call returns.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    return null;
                 }
-                message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                message = (String) input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, message);
                 seen |= 2;
             } else {
-                status = (LikeToggleDto$LikeStatus) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), status);
+                status = (LikeToggleDto$LikeStatus) input.getObjectAt(descriptor, 0, (ElementSerializer) lazySerializers[0].getValue(), status);
                 seen |= 1;
             }
         }
-        input.endStructure(descriptor);
+        input.reset(descriptor);
         return new LikeToggleDto(seen, status, message);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(ProtoWriter encoder, Object obj) {
         LikeToggleDto value = (LikeToggleDto) obj;
-        SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.getField(descriptor);
         // Both elements are always written, even when null, in index order 0 and then 1.
-        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) LikeToggleDto.lazySerializers[0].getValue(), value.userRateStatus);
-        output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.message);
-        output.endStructure(descriptor);
+        output.encodeNullable(descriptor, 0, (Serializer) LikeToggleDto.lazySerializers[0].getValue(), value.userRateStatus);
+        output.encodeNullable(descriptor, 1, StringSerializer.INSTANCE, value.message);
+        output.finish(descriptor);
     }
 
     static {

@@ -4,6 +4,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import androidx.annotation.NonNull;
 
 @Serializable2
 @Keep

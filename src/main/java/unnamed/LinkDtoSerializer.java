@@ -1,36 +1,22 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 /**
  * This serializer handles three nullable fields: a link key, link text and a link type, at indexes
  * 0, 1 and 2.
  */
-public final class LinkDtoSerializer implements GeneratedSerializer {
+public final class LinkDtoSerializer implements ModelSerializer {
     public static final LinkDtoSerializer instance;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NeverNull
+    private static final TypeDescriptor descriptor;
 
     static {
         LinkDtoSerializer linkDtoSerializer = new LinkDtoSerializer();
         instance = linkDtoSerializer;
         // The element names and their order must match the indexes used in deserialize and
         // serialize.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.MovieMessageDto.LinkDto", linkDtoSerializer, 3);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.talbevio.network.features.details.dtos.MovieMessageDto.LinkDto", linkDtoSerializer, 3);
         serialDescriptor.addElement("link_key", false);
         serialDescriptor.addElement("link_text", false);
         serialDescriptor.addElement("link_type", false);
@@ -38,20 +24,20 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         LazyRef[] serializerArr = ImageDto.CHILD_SERIALIZERS;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // All three children are nullable, and the link type takes its serializer from slot 2 of
         // the shared lazy table.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializerArr[2].getValue())};
+        return new ValueSerializer[]{SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable((ValueSerializer) serializerArr[2].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor input = decoder.beginStructure(typeDescriptor);
         LazyRef[] serializerArr = ImageDto.CHILD_SERIALIZERS;
-        input.decodeSequentially();
+        input.release();
         int i = 1;
         int i2 = 0;
         String string = null;
@@ -59,54 +45,55 @@ public final class LinkDtoSerializer implements GeneratedSerializer {
         LinkTypeDto linkTypeDto = null;
         // The loop reads element indexes until it gets -1, and an unknown index throws.
         while (i != 0) {
-            int size = input.decodeElementIndex(typeDescriptor);
+            int size = input.size(typeDescriptor);
             if (size != -1) {
                 if (size != 0) {
                     if (size != 1) {
                         if (size == 2) {
-                            linkTypeDto = (LinkTypeDto) input.decodeNullableSerializableElement(typeDescriptor, 2, (KSerializer) serializerArr[2].getValue(), linkTypeDto);
+                            linkTypeDto = (LinkTypeDto) input.getObjectAt(typeDescriptor, 2, (ElementSerializer) serializerArr[2].getValue(), linkTypeDto);
                             // Each bit in i2 records one field that was seen, so 1, 2 and 4 stand
                             // for key, text and type; for example, having only the key and type
                             // gives 5.
                             i2 |= 4;
                         } else {
-                            throw new UnknownFieldException(size);
+                            AesKeyParser.throwUnknownField(size);
+                            return null;
                         }
                     } else {
-                        str = (String) input.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str);
+                        str = (String) input.getObjectAt(typeDescriptor, 1, TextSerializer.INSTANCE, str);
                         i2 |= 2;
                     }
                 } else {
-                    string = (String) input.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, string);
+                    string = (String) input.getObjectAt(typeDescriptor, 0, TextSerializer.INSTANCE, string);
                     i2 |= 1;
                 }
             } else {
                 i = 0;
             }
         }
-        input.endStructure(typeDescriptor);
+        input.reset(typeDescriptor);
         // The seen mask is passed to the constructor along with the values, so it can tell a
         // missing field from an explicit null.
         return new ImageDto(i2, string, str, linkTypeDto);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         ImageDto value = (ImageDto) obj;
         value.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureWriter output = encoder.getField(typeDescriptor);
         LazyRef[] serializerArr = ImageDto.CHILD_SERIALIZERS;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, value.linkKey);
-        output.encodeNullableSerializableElement(typeDescriptor, 1, stringSerializer, value.linkText);
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        output.writeNullable(typeDescriptor, 0, stringSerializer, value.linkKey);
+        output.writeNullable(typeDescriptor, 1, stringSerializer, value.linkText);
         // Writing follows the same index order as the descriptor.
-        output.encodeNullableSerializableElement(typeDescriptor, 2, (WriteStrategy) serializerArr[2].getValue(), value.linkType);
-        output.endStructure(typeDescriptor);
+        output.writeNullable(typeDescriptor, 2, (WriteStrategy) serializerArr[2].getValue(), value.linkType);
+        output.finish(typeDescriptor);
     }
 }

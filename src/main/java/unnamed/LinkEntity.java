@@ -1,30 +1,24 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 @RetainedAnnotation
 public final class LinkEntity implements Parcelable {
     public final LinkType type;
     public final String itemId;
 
-    @NotNull
+    @NonNull
     public static final SerializerHolder4 Companion = new SerializerHolder4();
 
-    @NotNull
+    @NonNull
     public static final Parcelable.Creator<LinkEntity> CREATOR = new ParcelCreator5(14);
 
     public LinkEntity(LinkType type, String detailId) {
@@ -52,7 +46,7 @@ public final class LinkEntity implements Parcelable {
             LinkEntity link = (LinkEntity) other;
             if (type != link.type) {
                 return false;
-            } else if (!Intrinsics.areEqual(itemId, link.itemId)) {
+            } else if (!ObjectsUtil.areEqual(itemId, link.itemId)) {
                 return false;
             } else {
                 return true;
@@ -91,7 +85,7 @@ public final class LinkEntity implements Parcelable {
      * but only one result is kept.
      */
     public static final Lazy[] childSerializers = {
-            LazyKt.lazy(
+            kotlin.a.b(
                     LazyThreadSafetyMode.PUBLICATION,
                     new SwitchSupplier(23)
             ),
@@ -103,7 +97,7 @@ public final class LinkEntity implements Parcelable {
         // Bits 0 and 1 of seenMask mark type and itemId. Both must be set, e.g. mask 1 (type only)
         // fails.
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LinkSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seenMask, 3, LinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

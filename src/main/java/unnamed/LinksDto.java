@@ -1,16 +1,14 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Paging links. All five values may be null, but each key must be present when deserialized.
  */
 @Serializable
 public final class LinksDto {
-    @NotNull
+    @NonNull
     public static final ExpectedDtoCompanion Companion = new ExpectedDtoCompanion();
     public final String self;
     public final String first;
@@ -30,7 +28,7 @@ public final class LinksDto {
             this.hasMoreRecords = hasMoreRecords;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 0x1F, ExpectedDtoSerializer.instance.getDescriptor());
+        PluginSerialHelper.throwMissingFields(seenMask, 0x1F, ExpectedDtoSerializer.instance.getDescriptor());
         throw null;
     }
 
@@ -42,19 +40,19 @@ public final class LinksDto {
         if(!(obj instanceof LinksDto)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.self, ((LinksDto)obj).self)) {
+        if(!ObjectsUtil.equal(this.self, ((LinksDto)obj).self)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.first, ((LinksDto)obj).first)) {
+        if(!ObjectsUtil.equal(this.first, ((LinksDto)obj).first)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.previous, ((LinksDto)obj).previous)) {
+        if(!ObjectsUtil.equal(this.previous, ((LinksDto)obj).previous)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.next, ((LinksDto)obj).next)) {
+        if(!ObjectsUtil.equal(this.next, ((LinksDto)obj).next)) {
             return false;
         }
-        return Intrinsics.areEqual(this.hasMoreRecords, ((LinksDto)obj).hasMoreRecords);
+        return ObjectsUtil.equal(this.hasMoreRecords, ((LinksDto)obj).hasMoreRecords);
     }
 
     @Override

@@ -1,22 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class LinksDtoSerializer implements GeneratedSerializer {
   public static final LinksDtoSerializer INSTANCE;
-  @NotNull
-  private static final SerialDescriptor descriptor;
+  @NonNull
+  private static final TypeDescriptor descriptor;
 
   static {
     LinksDtoSerializer serializer = new LinksDtoSerializer();
@@ -34,22 +29,23 @@ public final class LinksDtoSerializer implements GeneratedSerializer {
 
   @Override
   public Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = LinksDtoSerializer.descriptor;
-    CompositeDecoder accessor = decoder.beginStructure(descriptor);
-    accessor.decodeSequentially();
+    TypeDescriptor descriptor = LinksDtoSerializer.descriptor;
+    ValueAccessor accessor = decoder.beginStructure(descriptor);
+    accessor.release();
     boolean reading = true;
     int seen = 0;
     String more = null;
 
     while (reading) {
       // Index -1 ends the loop; any index other than 0 aborts decoding.
-      int index = accessor.decodeElementIndex(descriptor);
+      int index = accessor.size(descriptor);
       if (index != -1) {
         if (index != 0) {
-          throw new UnknownFieldException(index);
+          AesKeyParser.throwUnknownField(index);
+          return null;
         }
 
-        more = (String) accessor.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, more);
+        more = (String) accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, more);
         // Bit 0 of seen records that "more" was present, even when its value is null.
         seen |= 1;
       } else {
@@ -57,20 +53,20 @@ public final class LinksDtoSerializer implements GeneratedSerializer {
       }
     }
 
-    accessor.endStructure(descriptor);
+    accessor.reset(descriptor);
     return new ListHeaderDto(seen, more);
   }
 
   @Override
-  public SerialDescriptor getDescriptor() {
+  public TypeDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public void serialize(Encoder writer, Object value) {
+  public void serialize(ProtoWriter writer, Object value) {
     ListHeaderDto dto = (ListHeaderDto) value;
-    SerialDescriptor descriptor = LinksDtoSerializer.descriptor;
-    CompositeEncoder encoder = writer.beginStructure(descriptor);
+    TypeDescriptor descriptor = LinksDtoSerializer.descriptor;
+    CompositeEncoder encoder = writer.getField(descriptor);
     encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.more);
     encoder.endStructure(descriptor);
   }

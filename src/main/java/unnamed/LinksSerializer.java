@@ -1,31 +1,17 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for Links, which has one nullable field, more.
  */
-public final class LinksSerializer implements GeneratedSerializer {
+public final class LinksSerializer implements PluginSerializer {
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{NullableSerializers.nullable(StringValueSerializer.INSTANCE)};
     }
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder value = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor value = decoder.beginStructure(typeDescriptor);
         value.decodeSequentially();
         // The loop runs until the decoder reports -1, meaning no more fields.
         int first = 1;
@@ -33,48 +19,49 @@ public final class LinksSerializer implements GeneratedSerializer {
         int second = 0;
         while (true) {
             if (first != 0) {
-                int check_int = value.decodeElementIndex(typeDescriptor);
+                int check_int = value.size(typeDescriptor);
                 if (check_int == -1) {
                     break;
                 } else if (check_int == 0) {
-                    more = (String)value.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, more);
+                    more = (String)value.getObjectAt(typeDescriptor, 0, StringValueSerializer.INSTANCE, more);
                     // second records that the field was present and is passed to the constructor.
                     second = 1;
                 } else {
                     // Any index other than 0 is an unknown field and fails decoding.
-                    throw new UnknownFieldException(check_int);
+                    AesKeyParser.throwUnknownField(check_int);
+                    return null;
                 }
             } else {
                 break;
             }
         }
-        value.endStructure(typeDescriptor);
+        value.reset(typeDescriptor);
         return new Links(second, more);
     }
 
     public static final LinksSerializer INSTANCE = new LinksSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NotNullValue
+    private static final TypeDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
+    public final void serialize(ProtoWriter encoder, Object object) {
         Links self = (Links) object;
         self.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, self.more);
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
+        compositeEncoder.encodeNullableElement(typeDescriptor, 0, StringValueSerializer.INSTANCE, self.more);
         compositeEncoder.endStructure(typeDescriptor);
     }
 
     static {
-        PluginGeneratedSerialDescriptor descriptorhelper = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.comments.Links", INSTANCE, 1);
+        GeneratedDescriptor descriptorhelper = new GeneratedDescriptor("com.talbevio.network.features.comments.Links", INSTANCE, 1);
         // The field is declared as non-optional.
         descriptorhelper.addElement("more", false);
         descriptor = descriptorhelper;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 }

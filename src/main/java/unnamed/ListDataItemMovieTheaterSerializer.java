@@ -1,22 +1,19 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for ListDataItem.MovieTheater; element order in the descriptor fixes the index used
@@ -25,7 +22,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 public final class ListDataItemMovieTheaterSerializer implements GeneratedSerializer {
   public static final ListDataItemMovieTheaterSerializer INSTANCE = new ListDataItemMovieTheaterSerializer();
 
-  @NotNull
+  @NonNull
   private static final SerialDescriptor descriptor;
 
   static {
@@ -58,7 +55,7 @@ public final class ListDataItemMovieTheaterSerializer implements GeneratedSerial
     Lazy[] lazyArr = ListDataItemMovieTheater.typeSerializers;
     // Order mirrors the descriptor; rate_avrage at index 8 is the only non-nullable entry, all
     // others accept null.
-    return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)lazyArr[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThumbnailPicSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer)lazyArr[0].getValue()), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.nullable(ThumbnailPicSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
   }
 
   @Override
@@ -151,7 +148,8 @@ public final class ListDataItemMovieTheaterSerializer implements GeneratedSerial
           break;
         default:
           // An index outside 0..13 raises an error; the return only satisfies the compiler.
-          throw new UnknownFieldException(indexAt);
+          AesKeyParser.throwUnknownField(indexAt);
+          return null;
       }
     }
     input.endStructure(descriptor);

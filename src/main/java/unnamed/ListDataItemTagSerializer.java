@@ -1,21 +1,16 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
@@ -24,7 +19,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
  */
 public final class ListDataItemTagSerializer implements GeneratedSerializer {
     public static final ListDataItemTagSerializer INSTANCE = new ListDataItemTagSerializer();
-    @NotNull
+    @GeneratedField
     private static final SerialDescriptor descriptor;
 
     static {
@@ -46,27 +41,27 @@ public final class ListDataItemTagSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] a() {
         // Element 0 uses the class's own lazy serializer, made nullable like the six others.
-        KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) ListDataItemTag.childSerializers[0].getValue());
+        KSerializer linkTypeSerializer = BuiltinSerializersKt.a((KSerializer) ListDataItemTag.childSerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 linkTypeSerializer,
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)};
+                BuiltinSerializersKt.a(stringSerializer),
+                BuiltinSerializersKt.a(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.a(stringSerializer),
+                BuiltinSerializersKt.a(stringSerializer),
+                BuiltinSerializersKt.a(stringSerializer),
+                BuiltinSerializersKt.a(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ListDataItemTagSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         Lazy[] childSerializers = ListDataItemTag.childSerializers;
         // The result of this call is ignored, so decoding always reads element by element.
-        composite.decodeSequentially();
+        composite.q();
         boolean decoding = true;
         int seen = 0;
         LinkType linkType = null;
@@ -79,45 +74,46 @@ public final class ListDataItemTagSerializer implements GeneratedSerializer {
         while (decoding) {
             // Each index read sets one seen bit, for example index 3 sets 0x8, and -1 ends the
             // loop.
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.x(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    linkType = (LinkType) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), linkType);
+                    linkType = (LinkType) composite.o(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), linkType);
                     seen |= 1;
                     continue;
                 case 1:
-                    linkKey = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) composite.o(descriptor, 1, StringSerializer.INSTANCE, linkKey);
                     seen |= 2;
                     continue;
                 case 2:
-                    isCurrent = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isCurrent);
+                    isCurrent = (Boolean) composite.o(descriptor, 2, BooleanSerializer.INSTANCE, isCurrent);
                     seen |= 4;
                     continue;
                 case 3:
-                    title = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+                    title = (String) composite.o(descriptor, 3, StringSerializer.INSTANCE, title);
                     seen |= 0x8;
                     continue;
                 case 4:
-                    cover = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, cover);
+                    cover = (String) composite.o(descriptor, 4, StringSerializer.INSTANCE, cover);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    titleEn = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, titleEn);
+                    titleEn = (String) composite.o(descriptor, 5, StringSerializer.INSTANCE, titleEn);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    tagId = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, tagId);
+                    tagId = (String) composite.o(descriptor, 6, StringSerializer.INSTANCE, tagId);
                     seen |= 0x40;
                     continue;
                 default:
                     // Any index beyond 6 is reported as an unknown field and no object is built.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    return null;
             }
         }
-        composite.endStructure(descriptor);
+        composite.b(descriptor);
         // The seen mask goes to the constructor, which decides which missing fields are an error.
         return new ListDataItemTag(seen, linkType, linkKey, isCurrent, title, cover, titleEn, tagId);
     }
@@ -132,15 +128,15 @@ public final class ListDataItemTagSerializer implements GeneratedSerializer {
         ListDataItemTag tag = (ListDataItemTag) o;
         tag.getClass();
         SerialDescriptor descriptor = ListDataItemTagSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.c(descriptor);
         // The writer handles elements 0 and 1; the remaining five are written here in index order.
         ListDataItemTagWriter.write(tag, composite, descriptor);
-        composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, tag.isCurrent);
+        composite.D(descriptor, 2, BooleanSerializer.INSTANCE, tag.isCurrent);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, tag.title);
-        composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, tag.cover);
-        composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, tag.titleEn);
-        composite.encodeNullableSerializableElement(descriptor, 6, stringSerializer, tag.tagId);
-        composite.endStructure(descriptor);
+        composite.D(descriptor, 3, stringSerializer, tag.title);
+        composite.D(descriptor, 4, stringSerializer, tag.cover);
+        composite.D(descriptor, 5, stringSerializer, tag.titleEn);
+        composite.D(descriptor, 6, stringSerializer, tag.tagId);
+        composite.b(descriptor);
     }
 }

@@ -1,25 +1,17 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
 public final class ListDataItemUltraSerializer implements GeneratedSerializer {
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNullField
+    private static final TypeDescriptor descriptor;
     public static final ListDataItemUltraSerializer INSTANCE = new ListDataItemUltraSerializer();
 
     private ListDataItemUltraSerializer() {
@@ -40,15 +32,15 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
         Lazy[] serializers = UltraLink.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indexes 0 to 3; every element is nullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
         Lazy[] serializers = UltraLink.serializers;
-        beginStructure.decodeSequentially();
+        beginStructure.release();
         // Each decoded index sets one bit in i (1, 2, 4, 8), so fields present in the input can be
         // told apart from fields left null. For example, only type and pic_v read gives i = 12.
         boolean reading = true;
@@ -58,39 +50,40 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
         String type = null;
         String picVariant = null;
         while (reading) {
-            int index = beginStructure.decodeElementIndex(typeDescriptor);
+            int index = beginStructure.size(typeDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                linkType = (LinkType) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, (KSerializer) serializers[0].getValue(), linkType);
+                linkType = (LinkType) beginStructure.getObjectAt(typeDescriptor, 0, (ElementSerializer) serializers[0].getValue(), linkType);
                 i |= 1;
             } else if (index == 1) {
-                linkKey = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, linkKey);
+                linkKey = (String) beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, linkKey);
                 i |= 2;
             } else if (index == 2) {
-                type = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, type);
+                type = (String) beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, type);
                 i |= 4;
             } else if (index != 3) {
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             } else {
-                picVariant = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, picVariant);
+                picVariant = (String) beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, picVariant);
                 i |= 8;
             }
         }
-        beginStructure.endStructure(typeDescriptor);
+        beginStructure.reset(typeDescriptor);
         return new UltraLink(i, linkType, linkKey, type, picVariant);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         UltraLink value = (UltraLink) obj;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.getField(typeDescriptor);
         // Elements 0 and 1 are written by the shared helper, so only indexes 2 and 3 are written
         // here.
         LinkContainer.write(value, compositeEncoder, typeDescriptor);

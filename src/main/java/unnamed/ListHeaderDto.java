@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class ListHeaderDto {
 
-    @NotNull
+    @NonNull
     public static final SerializerCompanion9 Companion = new SerializerCompanion9();
     public final String more;
 
@@ -18,7 +15,7 @@ public final class ListHeaderDto {
      */
     public ListHeaderDto(int seen, String more) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, LinksDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 1, LinksDtoSerializer.INSTANCE.getDescriptor());
             // Ends the branch so control never reaches the field assignment.
             throw null;
         }
@@ -34,7 +31,7 @@ public final class ListHeaderDto {
             return false;
         }
         ListHeaderDto that = (ListHeaderDto) other;
-        if (!Intrinsics.areEqual(this.more, that.more)) {
+        if (!ObjectsUtil.equal(this.more, that.more)) {
             return false;
         }
         return true;

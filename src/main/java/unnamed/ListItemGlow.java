@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemGlow {
 
@@ -38,22 +37,22 @@ public final class ListItemGlow {
             return false;
         }
         ListItemGlow listItemGlow = (ListItemGlow) obj;
-        if (!Intrinsics.areEqual(this.glow, listItemGlow.glow)) {
+        if (!ObjectsUtil.areEqual(this.glow, listItemGlow.glow)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.focusedGlow, listItemGlow.focusedGlow)) {
+        if (!ObjectsUtil.areEqual(this.focusedGlow, listItemGlow.focusedGlow)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pressedGlow, listItemGlow.pressedGlow)) {
+        if (!ObjectsUtil.areEqual(this.pressedGlow, listItemGlow.pressedGlow)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedGlow, listItemGlow.selectedGlow)) {
+        if (!ObjectsUtil.areEqual(this.selectedGlow, listItemGlow.selectedGlow)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.focusedSelectedGlow, listItemGlow.focusedSelectedGlow)) {
+        if (!ObjectsUtil.areEqual(this.focusedSelectedGlow, listItemGlow.focusedSelectedGlow)) {
             return false;
         }
-        return Intrinsics.areEqual(this.pressedSelectedGlow, listItemGlow.pressedSelectedGlow);
+        return ObjectsUtil.areEqual(this.pressedSelectedGlow, listItemGlow.pressedSelectedGlow);
     }
 
     public final int hashCode() {

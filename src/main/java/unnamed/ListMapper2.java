@@ -13,7 +13,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps network list payloads to domain lists; mappingType picks the conversion, fixed per
@@ -305,7 +304,7 @@ public final class ListMapper2
         CoverArt highCover;
         // Each cover uses only the first image of its list; a missing list, empty list or null
         // first entry gives CoverArt.DEFAULT.
-        if (highImages != null && (highImage = (String) kotlin.collections.CollectionsKt.firstOrNull(highImages)) != null) {
+        if (highImages != null && (highImage = (String) CollectionsUtils.firstOrNull(highImages)) != null) {
           highCover = new CoverArt(new ImageUrl(highImage, defaultSize));
         } else {
           highCover = CoverArt.DEFAULT;
@@ -313,7 +312,7 @@ public final class ListMapper2
         List smallImages = item.smallImages;
         String smallImage;
         CoverArt smallImageCover;
-        if (smallImages != null && (smallImage = (String) kotlin.collections.CollectionsKt.firstOrNull(smallImages)) != null) {
+        if (smallImages != null && (smallImage = (String) CollectionsUtils.firstOrNull(smallImages)) != null) {
           smallImageCover = new CoverArt(new ImageUrl(smallImage, defaultSize));
         } else {
           smallImageCover = CoverArt.DEFAULT;
@@ -321,7 +320,7 @@ public final class ListMapper2
         List bigImages = item.bigImages;
         String bigImage;
         CoverArt coverArt;
-        if (bigImages != null && (bigImage = (String) kotlin.collections.CollectionsKt.firstOrNull(bigImages)) != null) {
+        if (bigImages != null && (bigImage = (String) CollectionsUtils.firstOrNull(bigImages)) != null) {
           coverArt = new CoverArt(new ImageUrl(bigImage, defaultSize));
         } else {
           coverArt = CoverArt.DEFAULT;
@@ -415,7 +414,7 @@ public final class ListMapper2
             }
             // Each button link also carries the item's first high image and logo, so every button
             // points with the slider's artwork.
-            String str31 = highImages != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(highImages) : null;
+            String str31 = highImages != null ? (String) CollectionsUtils.firstOrNull(highImages) : null;
             String str29 = item.logoUrl;
 
             LinkDataDto dto = new LinkDataDto(deepLink, a5, title2, str31, str29, null, 96);
@@ -574,7 +573,7 @@ public final class ListMapper2
         String resolution = item != null ? item.resolution : null;
         String resolutionStr = resolution != null ? resolution : "";
         // Only an explicit true counts as VIP; null or false gives false.
-        boolean isVip = item != null ? Intrinsics.areEqual(item.isVip, Boolean.TRUE) : false;
+        boolean isVip = item != null ? ObjectsUtil.areEqual(item.isVip, Boolean.TRUE) : false;
         String name = item != null ? item.path : null;
         String fileName = name != null ? name : "";
         episodeFiles.add(new EpisodeFileDto(destination, resolutionStr, fileName, isVip));
@@ -612,7 +611,7 @@ public final class ListMapper2
         Long h = item != null ? item.startAt : null;
         // A missing start time becomes 0.
         long startAt = h != null ? h.longValue() : 0L;
-        boolean live = item != null ? Intrinsics.areEqual(item.isLive, Boolean.TRUE) : false;
+        boolean live = item != null ? ObjectsUtil.areEqual(item.isLive, Boolean.TRUE) : false;
         String categories = item != null ? item.categories : null;
         String categories1 = categories != null ? categories : "";
         LiveChannelItem liveChannelItem = new LiveChannelItem(identifier, header, cover, destination, countDown, startAt, categories1, live);
@@ -661,7 +660,7 @@ public final class ListMapper2
         String profileIsDefault = profileDto != null ? profileDto.isDefault : null;
         // Only the exact string "yes" marks a default profile; any other value, case or null gives
         // false.
-        boolean isDefaultProfile = Intrinsics.areEqual(profileIsDefault, "yes");
+        boolean isDefaultProfile = ObjectsUtil.areEqual(profileIsDefault, "yes");
         String status = (profileDto != null) ? profileDto.status : null;
         String profileStatus = status != null ? status : "";
         storedProfiles.add(

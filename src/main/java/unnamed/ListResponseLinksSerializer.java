@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class ListResponseLinksSerializer implements GeneratedSerializer {
     public static final ListResponseLinksSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         ListResponseLinksSerializer listResponseLinksSerializer = new ListResponseLinksSerializer();
@@ -34,14 +28,14 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
     @Override // unnamed.GeneratedSerializer
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override // unnamed.KSerializer
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        composite.decodeSequentially();
+        TypeDescriptor descriptor2 = descriptor;
+        ValueAccessor composite = decoder.beginStructure(descriptor2);
+        composite.release();
         String forward = null;
         // Holds one bit per element actually read: forward 1, next 2, more_records 4. If only
         // forward and more_records are present, the mask is 5.
@@ -52,46 +46,47 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
         while (reading) {
             // Reads element indices until -1 marks the end; elements may come in any order, and a
             // repeated index is read again with the previous value passed in.
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.size(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    forward = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, forward);
+                    forward = (String) composite.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, forward);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    next = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, next);
+                    next = (String) composite.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, next);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    moreRecords = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, moreRecords);
+                    moreRecords = (Boolean) composite.getObjectAt(descriptor2, 2, BooleanSerializer2.INSTANCE, moreRecords);
                     seenMask |= 4;
                 } else {
                     // Any index outside 0..2 goes to throwUnknownIndex.
-                    throw new UnknownFieldException(index);
+                    SerializationFailures.throwUnknownIndex(index);
+                    return null;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.endStructure(descriptor2);
+        composite.reset(descriptor2);
         return new PageLinks(seenMask, forward, next, moreRecords);
     }
 
     @Override // unnamed.KSerializer
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.KSerializer
-    public void serialize(Encoder encoderCompat, Object obj) {
+    public void serialize(ProtoWriter encoderCompat, Object obj) {
         PageLinks pageLinks = (PageLinks) obj;
         pageLinks.getClass();
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder encoder = encoderCompat.beginStructure(desc);
+        TypeDescriptor desc = descriptor;
+        CompositeEncoder encoder = encoderCompat.getField(desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are written in index order, nulls included, before the structure is
         // closed.
         encoder.encodeNullableSerializableElement(desc, 0, stringSerializer, pageLinks.forward);
         encoder.encodeNullableSerializableElement(desc, 1, stringSerializer, pageLinks.next);
-        encoder.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, pageLinks.moreRecords);
+        encoder.encodeNullableSerializableElement(desc, 2, BooleanSerializer2.INSTANCE, pageLinks.moreRecords);
         encoder.endStructure(desc);
     }
 }

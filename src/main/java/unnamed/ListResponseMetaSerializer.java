@@ -1,27 +1,21 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Reads and writes the four-field list metadata; every field is nullable.
  */
 public final class ListResponseMetaSerializer implements GeneratedSerializer {
     public static final ListResponseMetaSerializer INSTANCE = new ListResponseMetaSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
     static {
         // Element indices 0-3 here must match the indices used in deserialize and serialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.ListResponse.Meta", INSTANCE, 4);
@@ -35,17 +29,17 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches the descriptor: page, title, English title, filter.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Integer page;
         PageMeta value;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor composite = decoder.beginStructure(typeDescriptor);
         // Leaves the decoder to report element indices instead of reading them in order.
-        composite.decodeSequentially();
+        composite.release();
         Integer currentPage = null;
         Boolean filter = null;
         String title = null;
@@ -54,39 +48,40 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(typeDescriptor);
+            int index = composite.size(typeDescriptor);
             // -1 means no more elements in the structure.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // Passing the previous value lets a repeated key replace it.
-                currentPage = (Integer) composite.decodeNullableSerializableElement(typeDescriptor, 0, IntSerializer.INSTANCE, currentPage);
+                currentPage = (Integer) composite.getObjectAt(typeDescriptor, 0, IntSerializer.INSTANCE, currentPage);
                 // One bit per field, in index order; a full set is 15.
                 seenMask |= 1;
             } else if (index == 1) {
-                title = (String) composite.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, title);
+                title = (String) composite.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, title);
                 seenMask |= 2;
             } else if (index == 2) {
-                titleEn = (String) composite.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, titleEn);
+                titleEn = (String) composite.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, titleEn);
                 seenMask |= 4;
             } else {
                 // Any index above 3 is not in the descriptor and is rejected.
                 if (index != 3) {
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
-                filter = (Boolean) composite.decodeNullableSerializableElement(typeDescriptor, 3, BooleanSerializer.INSTANCE, filter);
+                filter = (Boolean) composite.getObjectAt(typeDescriptor, 3, BooleanSerializer2.INSTANCE, filter);
                 seenMask |= 8;
             }
         }
         page = currentPage;
-        composite.endStructure(typeDescriptor);
+        composite.reset(typeDescriptor);
         // The mask tells the constructor which fields were present.
         value = new PageMeta(seenMask, page, title, titleEn, filter);
         return value;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -94,15 +89,15 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
      * Writes all four fields in descriptor order, including nulls.
      */
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         PageMeta pageMeta = (PageMeta) obj;
         pageMeta.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderField = encoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderField = encoder.getField(serialDescriptor);
         compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, pageMeta.currentPage);
         compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pageMeta.title);
         compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pageMeta.titleEn);
-        compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, pageMeta.filter);
+        compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, pageMeta.filter);
         compositeEncoderField.endStructure(serialDescriptor);
     }
 }

@@ -1,19 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Reads and writes ListResponse as three nullable elements: data, links and meta.
@@ -21,8 +15,8 @@ import java.util.List;
 public final class ListResponseSerializer implements GeneratedSerializer {
     public static final ListResponseSerializer INSTANCE = new ListResponseSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // The serial name and element count 3 have to match the elements added below.
@@ -40,9 +34,9 @@ public final class ListResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(((KSerializer) ListResponse.SERIALIZERS[0].getValue())),
-                BuiltinSerializersKt.getNullable(ListResponseLinksSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ListResponseMetaSerializer.INSTANCE)
+                BuiltinSerializersKt.nullable(((KSerializer) ListResponse.SERIALIZERS[0].getValue())),
+                BuiltinSerializersKt.nullable(ListResponseLinksSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(ListResponseMetaSerializer.INSTANCE)
         };
     }
 
@@ -54,14 +48,14 @@ public final class ListResponseSerializer implements GeneratedSerializer {
         int i = 0;
         boolean reading = true;
 
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        ValueAccessor input = decoder.beginStructure(descriptor);
         Lazy[] serializers = ListResponse.SERIALIZERS;
         // Called right after beginStructure and before the read loop starts.
-        input.decodeSequentially();
+        input.release();
 
         while (reading) {
             // -1 ends the loop; 0 to 2 select an element; any other index throws.
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.size(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -69,17 +63,17 @@ public final class ListResponseSerializer implements GeneratedSerializer {
 
                 case 0:
                     // The value read before is passed in, so a repeated element merges into it.
-                    data = (List) input.decodeNullableSerializableElement(
+                    data = (List) input.getObjectAt(
                             descriptor,
                             0,
-                            (KSerializer) serializers[0].getValue(),
+                            (ElementSerializer) serializers[0].getValue(),
                             data);
                     // Bits 1, 2 and 4 record which of data, links and meta were present.
                     i |= 1;
                     break;
 
                 case 1:
-                    links = (ListResponseLinks) input.decodeNullableSerializableElement(
+                    links = (ListResponseLinks) input.getObjectAt(
                             descriptor,
                             1,
                             ListResponseLinksSerializer.INSTANCE,
@@ -88,7 +82,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                     break;
 
                 case 2:
-                    meta = (ListResponseMeta) input.decodeNullableSerializableElement(
+                    meta = (ListResponseMeta) input.getObjectAt(
                             descriptor,
                             2,
                             ListResponseMetaSerializer.INSTANCE,
@@ -97,29 +91,30 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                     break;
 
                 default:
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
 
         // Closes the structure only after every element has been read.
-        input.endStructure(descriptor);
+        input.reset(descriptor);
         return new ListResponse(i, data, links, meta);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         ListResponse self = (ListResponse) value;
         self.getClass();
 
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.getField(descriptor);
 
         // All three elements are always written, nulls included, in index order.
-        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ListResponse.SERIALIZERS[0].getValue(), self.data);
+        output.encodeNullableSerializableElement(descriptor, 0, (Serializer) ListResponse.SERIALIZERS[0].getValue(), self.data);
         output.encodeNullableSerializableElement(descriptor, 1, ListResponseLinksSerializer.INSTANCE, self.links);
         output.encodeNullableSerializableElement(descriptor, 2, ListResponseMetaSerializer.INSTANCE, self.meta);
         output.endStructure(descriptor);

@@ -4,7 +4,7 @@ package unnamed;
  * A row with id, adapter and header item, passed straight to ObjectAdapterRow.
  */
 public final class ListRowItem extends ObjectAdapterRow {
-    public ListRowItem(final long id, final RowAdapter adapter, final androidx.leanback.widget.l0 headerItem) {
+    public ListRowItem(final long id, final RowAdapter adapter, final androidx.leanback.widget.ObjectAdapter headerItem) {
         super(id, adapter, headerItem);
     }
 }

@@ -111,10 +111,10 @@ public final class ListScrollAdapter implements ScrollBuffer, ScrollDelegate {
                 int pageDelta = targetIndex - pagerState.l();
                 // Page-size times page delta, minus the current fractional page offset in pixels,
                 // rounded.
-                int targetOffset = kotlin.math.MathKt.roundToInt(pagerState.q() * pageDelta - pagerState.m() * pagerState.q() + 0.0F);
+                int targetOffset = MathUtils.roundToInt(pagerState.q() * pageDelta - pagerState.m() * pagerState.q() + 0.0F);
                 // Clamped between the two pager bounds, so the result never scrolls past either
                 // end.
-                return (int) (kotlin.ranges.RangesKt.coerceIn(PagerOffsets.absoluteScrollOffset(pagerState) + targetOffset, pagerState.h_2, pagerState.g)
+                return (int) (MathUtils.coerceIn(PagerOffsets.absoluteScrollOffset(pagerState) + targetOffset, pagerState.h_2, pagerState.g)
                         - PagerOffsets.absoluteScrollOffset(pagerState));
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Listing entry combining base listing fields with display strings; equality ignores those
@@ -49,7 +49,7 @@ public final class ListingItem extends ListingBase implements Selectable, Descri
 	public boolean equals(Object other) {
 		if(other instanceof ListingItem) {
 			ListingItem item = (ListingItem)other;
-			if(Intrinsics.areEqual(item.coverArt.value, this.coverArt.value) && item.action.equals(action) && item.info.equals(info) && item.identifier.equals(identifier)) {
+			if(ObjectsUtil.equal(item.coverArt.value, this.coverArt.value) && item.action.equals(action) && item.info.equals(info) && item.identifier.equals(identifier)) {
 				if(item.labelResources.equals(this.labelResources) && item.tracking.equals(tracking)) {
 					if(item.kind.equals(this.kind)) {
 						return true;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page of listed content with display text; items, meta and text fields are stored but not part of
@@ -39,7 +38,7 @@ public final class ListingPage extends ContentItem {
     public final boolean equals(Object obj) {
         if (obj instanceof ListingPage) {
             ContentItem other = (ContentItem) obj;
-            if (Intrinsics.areEqual(other.identifier.value, this.identifier.value)) {
+            if (ObjectsUtil.areEqual(other.identifier.value, this.identifier.value)) {
                 DestinationHeader destinationHeader = other.header;
                 destinationHeader.getClass();
                 if (destinationHeader.equals(this.header)) {

@@ -8,7 +8,6 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switching_field selects the mapping in apply: 0 live response, 1 row item, 2 serial info, 3 list
@@ -136,7 +135,7 @@ public final class LiveMapper implements Mapper2 {
         // An enabled filter forces the row to show more and to have a link, and its query replaces
         // the link key.
         boolean isFilter = filter != null && filter.isEnabled();
-        boolean hasMore = Intrinsics.areEqual(networkRowItem.getShowMore(), Boolean.TRUE) || isFilter;
+        boolean hasMore = ObjectsUtil.equal(networkRowItem.getShowMore(), Boolean.TRUE) || isFilter;
         boolean hasLink = networkRowItem.getLinkType() != LinkTypeDto.NO_LINK || isFilter;
         String linkKey = networkRowItem.getLinkKey();
         CombinedScopeContract row = null;
@@ -245,7 +244,7 @@ public final class LiveMapper implements Mapper2 {
                 // subscribed counts as true only when it is a JSON primitive that parses to true.
                 Boolean subscribedValue = subscribed != null ? JsonValues.booleanOrNull(JsonValues.asPrimitive(subscribed)) : null;
                 Boolean bool = Boolean.TRUE;
-                boolean isSubscribed = Intrinsics.areEqual(subscribedValue, bool);
+                boolean isSubscribed = ObjectsUtil.equal(subscribedValue, bool);
                 CoverArtDto coverArtDto = serialInfo.coverArt;
                 CoverArtDomain coverArtDomain = coverArtDto != null ? (CoverArtDomain) ((DtoMapper2) this.mapper).map(coverArtDto) : CoverArtDomain.EMPTY;
                 NetworkLink link = serialInfo.link;
@@ -256,7 +255,7 @@ public final class LiveMapper implements Mapper2 {
                 if (linkUrl == null) {
                     linkUrl = "";
                 }
-                boolean isNew = Intrinsics.areEqual(serialInfo.isNew, bool);
+                boolean isNew = ObjectsUtil.equal(serialInfo.isNew, bool);
                 String shareUrl = serialInfo.shareUrl;
                 return new SerialModel(uid, title, seasonTitle, episodeTitle, description, isSubscribed, coverArtDomain, linkUrl, shareUrl != null ? shareUrl : "", isNew);
             }
@@ -269,7 +268,7 @@ public final class LiveMapper implements Mapper2 {
             default: {
                 AgeRatingDto ageRatingDto = (AgeRatingDto) obj;
                 Object companion = AgeRating.Companion;
-                boolean restricted = Intrinsics.areEqual(ageRatingDto.restricted, Boolean.TRUE);
+                boolean restricted = ObjectsUtil.equal(ageRatingDto.restricted, Boolean.TRUE);
                 String label = ageRatingDto.label;
                 if (label == null) {
                     label = empty;

@@ -1,14 +1,14 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Path
+import retrofit2.http.Path as PathParam
+
 
 interface LiveRemoteSource {
 
-    @PathQuery(path = "data")
+    @PathQuery("data")
     @GET("{lang}/v1/live/live/one/live_name/{videoId}")
     suspend fun getLiveName(
-        @Path("lang") lang: String,
-        @Path("videoId") videoId: String,
+        @PathParam("lang") lang: String,
+        @PathParam("videoId") videoId: String,
     ): NetworkLiveResponse?
 }

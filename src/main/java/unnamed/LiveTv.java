@@ -1,38 +1,32 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * This is a live channel entry that is both kotlinx-serializable and Parcelable. Only the eight
  * string fields take part in equality, hashing and parceling.
  */
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 @ParcelableMarker
 public final class LiveTv extends LinkContainer implements Parcelable {
 
-    @NotNull
+    @NonNull
     public static final LiveTvCompanion Companion = new LiveTvCompanion();
 
-    @NotNull
+    @NonNull
     public static final Parcelable.Creator<LiveTv> CREATOR = new IndexedParcelCreator(26);
     /**
      * There is one slot per serial field. Only slot 0, which belongs to the superclass link field,
      * needs a lazily built serializer. The other slots stay null.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14)), null, null, null, null,
+    public static final Lazy[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14)), null, null, null, null,
             null, null, null, null, null};
     public final String bio;
     public final String channelLogo;
@@ -72,28 +66,28 @@ public final class LiveTv extends LinkContainer implements Parcelable {
             return false;
         }
         LiveTv liveTv = (LiveTv) obj;
-        if (!Intrinsics.areEqual(this.id, liveTv.id)) {
+        if (!ObjectsUtil.areEqual(this.id, liveTv.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, liveTv.title)) {
+        if (!ObjectsUtil.areEqual(this.title, liveTv.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.enTitle, liveTv.enTitle)) {
+        if (!ObjectsUtil.areEqual(this.enTitle, liveTv.enTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bio, liveTv.bio)) {
+        if (!ObjectsUtil.areEqual(this.bio, liveTv.bio)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.coverImage, liveTv.coverImage)) {
+        if (!ObjectsUtil.areEqual(this.coverImage, liveTv.coverImage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, liveTv.description)) {
+        if (!ObjectsUtil.areEqual(this.description, liveTv.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.url, liveTv.url)) {
+        if (!ObjectsUtil.areEqual(this.url, liveTv.url)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.channelLogo, liveTv.channelLogo)) {
+        if (!ObjectsUtil.areEqual(this.channelLogo, liveTv.channelLogo)) {
             return false;
         }
         return true;
@@ -171,7 +165,7 @@ public final class LiveTv extends LinkContainer implements Parcelable {
         }
         // This always throws and lists the missing fields. The throw null after it only satisfies
         // the compiler.
-        PluginExceptionsKt.throwMissingFieldException(seenFields, 1020, LiveTvSerializer.INSTANCE.getDescriptor());
+        PluginSerialHelper.throwMissingFields(seenFields, 1020, LiveTvSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

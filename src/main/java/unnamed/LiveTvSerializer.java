@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for LiveTv with ten elements. An element's index is its position in the descriptor,
@@ -23,8 +19,8 @@ import com.melvonex.android.tv.models.entities.LinkType;
  */
 public final class LiveTvSerializer implements GeneratedSerializer {
     public static final LiveTvSerializer INSTANCE = new LiveTvSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // The serial name and element order form the wire contract, so reordering changes indices
@@ -49,15 +45,15 @@ public final class LiveTvSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Must list serializers in descriptor order. Slot 0 uses LiveTv's lazily created LinkType
         // serializer, and every slot is nullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) LiveTv.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{MessageFingerprint.nullable((KSerializer) LiveTv.childSerializers[0].getValue()), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE), MessageFingerprint.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
+        TypeDescriptor typeDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(typeDescriptor);
 
-        Lazy[] lazyValueArr = LiveTv.childSerializers;
+        LazyValue[] lazyValueArr = LiveTv.childSerializers;
         // The result is not used. Elements are always read by index in the loop below, which
         // accepts them in any order.
         compositeDecoderBeginStructure.decodeSequentially();
@@ -84,50 +80,51 @@ public final class LiveTvSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed back in, so a repeated key is decoded with it as
                     // the previous value.
-                    linkType = (LinkType) compositeDecoderBeginStructure.decodeNullableSerializableElement(typeDescriptor, 0, (DeserializationStrategy) lazyValueArr[0].getValue(), linkType);
+                    linkType = (LinkType) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 0, (DeserializationStrategy) lazyValueArr[0].getValue(), linkType);
                     // Element k sets bit 1 << k. For example, input with only id and title gives
                     // mask 4 | 8 = 12.
                     i2 |= 1;
                     break;
                 case 1:
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = (String) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str);
                     i2 |= 2;
                     break;
                 case 2:
-                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str2);
+                    str2 = (String) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str2);
                     i2 |= 4;
                     break;
                 case 3:
-                    str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i2 |= 8;
                     break;
                 case 4:
-                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str4);
+                    str4 = (String) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str4);
                     i2 |= 16;
                     break;
                 case 5:
-                    str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, str5);
+                    str5 = (String) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, str5);
                     i2 |= 32;
                     break;
                 case 6:
-                    str6 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, str6);
+                    str6 = (String) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, str6);
                     i2 |= 64;
                     break;
                 case 7:
-                    str7 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, str7);
+                    str7 = (String) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, str7);
                     i2 |= 128;
                     break;
                 case 8:
-                    str8 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(typeDescriptor, 8, StringSerializer.INSTANCE, str8);
+                    str8 = (String) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 8, StringSerializer.INSTANCE, str8);
                     i2 |= 256;
                     break;
                 case 9:
-                    str9 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(typeDescriptor, 9, StringSerializer.INSTANCE, str9);
+                    str9 = (String) compositeDecoderBeginStructure.decodeSerializableElement(typeDescriptor, 9, StringSerializer.INSTANCE, str9);
                     i2 |= 512;
                     break;
                 default:
                     // Any index outside 0 to 9 is reported as an unknown field.
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    UnknownFieldErrors.throwUnknownField(iDecodeElementIndex);
+                    return null;
             }
         }
 
@@ -137,14 +134,14 @@ public final class LiveTvSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LiveTv self = (LiveTv) obj;
-        SerialDescriptor typeDescriptor = descriptor;
+        TypeDescriptor typeDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(typeDescriptor);
 
         // The calls below cover indices 2 to 9. Elements 0 and 1 are left to LinkContainer.write.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a loading flag and its info; info must be non-null.
@@ -40,7 +39,7 @@ public final class LoadState {
         if (this.isLoading != loadStateVar.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.info, loadStateVar.info)) {
+        if (!ObjectsUtil.areEqual(this.info, loadStateVar.info)) {
             return false;
         }
         return true;

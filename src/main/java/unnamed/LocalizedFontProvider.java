@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import io.github.inflationx.calligraphy3.TypefaceUtils;
 
 import java.util.Locale;
+import androidx.annotation.NonNull;
 
 /**
  * Chooses asset fonts by language; when the config font flag is on, every language uses the

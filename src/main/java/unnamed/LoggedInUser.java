@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a signed-in user's identity and token; equality and hash cover all five
@@ -36,11 +35,11 @@ public final class LoggedInUser {
             return false;
         } else {
             LoggedInUser user = (LoggedInUser) other;
-            if (!Intrinsics.areEqual(this.username, user.username)) {
+            if (!ObjectsUtil.equal(this.username, user.username)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.name, user.name)) {
+            } else if (!ObjectsUtil.equal(this.name, user.name)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.uri, user.uri)) {
+            } else if (!ObjectsUtil.equal(this.uri, user.uri)) {
                 return false;
             } else {
                 // The token is compared with an explicit null check on both sides; two null tokens
@@ -55,7 +54,7 @@ public final class LoggedInUser {
                         tokensEqual = false;
                     }
                 } else if (otherToken != null) {
-                    tokensEqual = Intrinsics.areEqual(token, otherToken);
+                    tokensEqual = ObjectsUtil.equal(token, otherToken);
                 } else {
                     tokensEqual = false;
                 }
@@ -63,7 +62,7 @@ public final class LoggedInUser {
                 if (!tokensEqual) {
                     return false;
                 } else {
-                    return Intrinsics.areEqual(this.userId, user.userId);
+                    return ObjectsUtil.equal(this.userId, user.userId);
                 }
 
             }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 public final class LoggedInUserSerializerHolder {
 
-    @NotNull
+    @SerializationApi
     public final KSerializer<RateActionData> serializer() {
         return RateActionDataSerializer.INSTANCE;
     }

@@ -1,25 +1,19 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for LoginAttributes with nine nullable elements, matched by index to the descriptor.
  */
 public final class LoginAttributesSerializer implements GeneratedSerializer {
     public static final LoginAttributesSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final TypeDescriptor descriptor;
 
     static {
         INSTANCE = new LoginAttributesSerializer();
@@ -46,11 +40,11 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every entry is nullable, and the order matches element indexes 0 to 8.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(LoginErrorSerializer.INSTANCE)
+                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
+                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
+                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
+                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
+                BuiltinSerializersKt.a(LoginErrorSerializer.INSTANCE)
         };
     }
 
@@ -68,76 +62,76 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         // Bit mask of the fields that were read. Bit n is set for index n, so status is 1 and
         // errors is 256.
         int i = 0;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decode = decoder.beginStructure(serialDescriptor);
-        decode.decodeSequentially();
+        TypeDescriptor serialDescriptor = descriptor;
+        ValueAccessor decode = decoder.beginStructure(serialDescriptor);
+        decode.release();
         boolean reading = true;
         while (reading) {
             // Returns the next element index, or -1 when the structure ends.
-            int decodeElementIndex = decode.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = decode.size(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // Passes the value read so far, so a repeated key decodes against it.
-                    status = (String) decode.decodeNullableSerializableElement(
+                    status = (String) decode.getObjectAt(
                             serialDescriptor, 0,
                             StringSerializer.INSTANCE, status
                     );
                     i |= 1;
                     break;
                 case 1:
-                    uri = (String) decode.decodeNullableSerializableElement(
+                    uri = (String) decode.getObjectAt(
                             serialDescriptor, 1,
                             StringSerializer.INSTANCE, uri
                     );
                     i |= 2;
                     break;
                 case 2:
-                    token = (String) decode.decodeNullableSerializableElement(
+                    token = (String) decode.getObjectAt(
                             serialDescriptor, 2,
                             StringSerializer.INSTANCE, token
                     );
                     i |= 4;
                     break;
                 case 3:
-                    username = (String) decode.decodeNullableSerializableElement(
+                    username = (String) decode.getObjectAt(
                             serialDescriptor, 3,
                             StringSerializer.INSTANCE, username
                     );
                     i |= 8;
                     break;
                 case 4:
-                    userid = (String) decode.decodeNullableSerializableElement(
+                    userid = (String) decode.getObjectAt(
                             serialDescriptor, 4,
                             StringSerializer.INSTANCE, userid
                     );
                     i |= 16;
                     break;
                 case 5:
-                    name = (String) decode.decodeNullableSerializableElement(
+                    name = (String) decode.getObjectAt(
                             serialDescriptor, 5,
                             StringSerializer.INSTANCE, name
                     );
                     i |= 32;
                     break;
                 case 6:
-                    id = (String) decode.decodeNullableSerializableElement(
+                    id = (String) decode.getObjectAt(
                             serialDescriptor, 6,
                             StringSerializer.INSTANCE, id
                     );
                     i |= 64;
                     break;
                 case 7:
-                    type = (String) decode.decodeNullableSerializableElement(
+                    type = (String) decode.getObjectAt(
                             serialDescriptor, 7,
                             StringSerializer.INSTANCE, type
                     );
                     i |= 128;
                     break;
                 case 8:
-                    errors = (LoginError) decode.decodeNullableSerializableElement(
+                    errors = (LoginError) decode.getObjectAt(
                             serialDescriptor, 8,
                             LoginErrorSerializer.INSTANCE, errors
                     );
@@ -146,7 +140,8 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 8 raises an error here. The return only satisfies the
                     // compiler.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    AesKeyParser.throwUnknownField(decodeElementIndex);
+                    return null;
             }
         }
         decode.endStructure(serialDescriptor);
@@ -157,43 +152,43 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         LoginAttributes loginAttributes = (LoginAttributes) obj;
-        SerialDescriptor serialDescriptor = descriptor;
+        TypeDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // Every element is written, even a null one. No field is skipped.
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 0, stringSerializer, loginAttributes.status
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 1, stringSerializer, loginAttributes.uri
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 2, stringSerializer, loginAttributes.token
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 3, stringSerializer, loginAttributes.username
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 4, stringSerializer, loginAttributes.userid
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 5, stringSerializer, loginAttributes.name
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 6, stringSerializer, loginAttributes.id
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 7, stringSerializer, loginAttributes.type
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 8, LoginErrorSerializer.INSTANCE,
                 loginAttributes.errors
         );

@@ -32,7 +32,7 @@ public abstract class LoginByQrCodeScreen {
             LocalValueMap compositionLocalMapOf = compose.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeOf = androidx.compose.ui.ComposedModifierKt.materializeModifier(compose, background);
             NodeDefaults.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             compose.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
@@ -46,10 +46,10 @@ public abstract class LoginByQrCodeScreen {
             NodeUpdater.setCompositeKeyHash(compose, hashCodeOf, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(compose, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeOf);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_login_by_scan, compose, 0);
+            String title = MathUtils.stringResource(R.string.new_login_by_scan, compose);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             PaintFactory.titleText(title, TestTagModifiers.testTag(modifierCompanion, "testTag_LoginByQrCodeView_TitleText"), compose, 48);
-            CompositionProvider.descriptionText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_login_by_scan_description, compose, 0), TestTagModifiers.testTag(PaddingModifiers.padding(modifierCompanion, 0.0f, 8.0f, 1).l(new HorizontalAlignModifier(horizontalAlignment)), "testTag_LoginByQrCodeView_DescriptionText"), compose, 0);
+            CompositionProvider.descriptionText(MathUtils.stringResource(R.string.new_login_by_scan_description, compose), TestTagModifiers.testTag(PaddingModifiers.padding(modifierCompanion, 0.0f, 8.0f, 1).l(new HorizontalAlignModifier(horizontalAlignment)), "testTag_LoginByQrCodeView_DescriptionText"), compose, 0);
             SpacerComposable.spacer(compose, ComposeModifiers.height(modifierCompanion, 16.0f));
             // Moves the caller's flag bits into the parameter slots QrCodeImage expects.
             // onShowSnackBar's bits move up by 3, to its fifth parameter position.

@@ -27,9 +27,9 @@ public abstract class LoginByQrCodeView {
             CompositionLocalMap safeUpdate3 = C.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(C, bgModifier);
 
-            ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             C.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (C.getInserting()) {
@@ -52,9 +52,9 @@ public abstract class LoginByQrCodeView {
 
             SpacerComposable.spacer(C, ComposeModifiers.height(companionModifier, 8.0F));
 
-            NetBoxLoginScreenKt.LoginTitleText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_app, C, 0), ArrayUtils.testTag(companionModifier, "testTag_LoginByQrCodeView_TitleText"), C, 48);
+            NetBoxLoginScreenKt.LoginTitleText(MathUtils.stringResource(R.string.login_with_netbox_app, C), ArrayUtils.testTag(companionModifier, "testTag_LoginByQrCodeView_TitleText"), C, 48);
 
-            NetBoxLoginScreenKt.LoginErrorText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_not_supported, C, 0), ArrayUtils.testTag(Closeable2.paddingDefaults(companionModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "testTag_LoginByQrCodeView_DescriptionText"), C, 48);
+            NetBoxLoginScreenKt.LoginErrorText(MathUtils.stringResource(R.string.login_with_netbox_not_supported, C), ArrayUtils.testTag(Closeable2.paddingDefaults(companionModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), "testTag_LoginByQrCodeView_DescriptionText"), C, 48);
 
             C.endNode();
             // The restart lambda receives the default modifier, not the caller's one.

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -50,8 +49,8 @@ public abstract class LoginByQrCodeViewKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             // Creates the Box node when inserting, otherwise reuses the existing one; the property
             // sets below apply in both cases.
@@ -66,11 +65,11 @@ public abstract class LoginByQrCodeViewKt {
             NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_by_scan, restartComposer, 0);
-            String methodText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.method_number_1, restartComposer, 0);
+            String title = MathUtils.stringResource(R.string.login_by_scan, restartComposer);
+            String methodText = MathUtils.stringResource(R.string.method_number_1, restartComposer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TitleComponent.draw(384, restartComposer, ArrayUtils.testTag(modifierCompanion, "testTag_LoginByQrCodeView_TitleText"), title, methodText);
-            TextComponents.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_by_scan_description, restartComposer, 0),
+            TextComponents.Text(MathUtils.stringResource(R.string.login_by_scan_description, restartComposer),
                     ArrayUtils.testTag(Closeable2.padding(modifierCompanion, 0.0F, EmptyList2.dimensionResource(R.dimen.spacing_normal, restartComposer), 0.0F, 0.0F, 13),
                             "testTag_LoginByQrCodeView_DescriptionText"), restartComposer, 0);
             AlignmentValue centerEnd = Alignment.CENTER_END;
@@ -86,7 +85,7 @@ public abstract class LoginByQrCodeViewKt {
             Spacing.render(6, restartComposer);
             VerifyCodeType.Companion.getClass();
             // A non-default verification code takes precedence over the loading indicator.
-            if (!Intrinsics.areEqual(verifyCode, VerifyCodeType.DEFAULT)) {
+            if (!ObjectsUtil.equal(verifyCode, VerifyCodeType.DEFAULT)) {
                 restartComposer.startReplaceGroup(1426274959);
                 VerificationCodeComponent.show(verifyCode, new StateWrapper(centerEnd), restartComposer, 6);
                 restartComposer.endReplaceGroup();

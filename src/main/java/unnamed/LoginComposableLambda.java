@@ -49,17 +49,17 @@ public final class LoginComposableLambda implements Function2 {
                 Composer composer = (Composer)composerArg;
                 // Sets bit 1 in the changed flags before forwarding them, so the callee sees the
                 // call as coming from a recomposition.
-                TagChipsKt.TagChips(modifierFactory2, index, this.primaryFlag, this.text, this.secondaryFlag, trackedList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                TagChipsKt.TagChips(modifierFactory2, index, this.primaryFlag, this.text, this.secondaryFlag, trackedList, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return UnitObject.INSTANCE;
             }
             // Any classId other than 0 is treated as the phone number field.
             default: {
-                Function1 invokable = (Function1)this._tracingLink;
+                Invokable invokable = (Invokable)this._tracingLink;
                 Function0 function0 = (Function0)this._aware;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this._boxedSubscription;
                 Composer composer = (Composer)composerArg;
-                PhoneNumberTextFieldComponent.PhoneNumberTextField(this.text, this.primaryFlag, invokable, function0, modifier, this.secondaryFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                PhoneNumberTextFieldComponent.PhoneNumberTextField(this.text, this.primaryFlag, invokable, function0, modifier, this.secondaryFlag, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return UnitObject.INSTANCE;
             }
         }
     }

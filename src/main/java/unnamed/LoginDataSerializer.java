@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for LoginData. Each element is nullable but not optional, so every key must appear in
@@ -20,8 +15,8 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class LoginDataSerializer implements GeneratedSerializer {
     public static final LoginDataSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         LoginDataSerializer loginDataSerializer = new LoginDataSerializer();
@@ -42,9 +37,9 @@ public final class LoginDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.decodeSequentially();
+        TypeDescriptor serialDescriptor = getDescriptor();
+        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.release();
         boolean reading = true;
         // Bits 1, 2 and 4 mark type, id and attributes as read. For example, reading only type and
         // id gives 3. LoginData receives the mask together with the values.
@@ -54,39 +49,40 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         LoginAttributes attributes = null;
         while (reading) {
             // -1 ends the structure. Any index above 2 goes to throwUnknownField.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.size(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in, so a repeated key replaces what was read before.
-                type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                type = (String) beginStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                id = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, id);
+                id = (Integer) beginStructure.getObjectAt(serialDescriptor, 1, IntSerializer.INSTANCE, id);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                attributes = (LoginAttributes) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LoginAttributesSerializer.INSTANCE, attributes);
+                attributes = (LoginAttributes) beginStructure.getObjectAt(serialDescriptor, 2, LoginAttributesSerializer.INSTANCE, attributes);
                 seenMask |= 4;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                AesKeyParser.throwUnknownField(decodeElementIndex);
+                return null;
             }
         }
         // The structure is ended only after the loop has consumed every element.
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.reset(serialDescriptor);
         return new LoginData(seenMask, type, id, attributes);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         LoginData value = (LoginData) obj;
         value.getClass();
-        SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
         // All three elements are always encoded, including nulls, in descriptor order.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.id);

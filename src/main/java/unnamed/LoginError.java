@@ -1,11 +1,6 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 public final class LoginError {
     @NotNull
     public static final LoginErrorCompanion Companion = new LoginErrorCompanion();
@@ -26,7 +21,7 @@ public final class LoginError {
      */
     public LoginError(int seen0, String code, String uri, Integer id, String typeInfo, String maxToken, String reactUrl, String status, String detail, String account) {
         if (((seen0&511) != 511)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 511, LoginErrorSerializer.INSTANCE.getDescriptor());
+            SerialExceptions.throwMissingFieldException(seen0, 511, LoginErrorSerializer.INSTANCE.getDescriptor());
             // If the helper returns, this throws NullPointerException, so fields are never set
             // from an incomplete mask.
             throw null;
@@ -54,23 +49,23 @@ public final class LoginError {
             return false;
         } else {
             LoginError that = (LoginError)other;
-            if (!Intrinsics.areEqual(this.code, that.code)) {
+            if (!ObjectsUtil.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.uri, that.uri)) {
+            } else if (!ObjectsUtil.areEqual(this.uri, that.uri)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.id, that.id)) {
+            } else if (!ObjectsUtil.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.typeInfo, that.typeInfo)) {
+            } else if (!ObjectsUtil.areEqual(this.typeInfo, that.typeInfo)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.maxToken, that.maxToken)) {
+            } else if (!ObjectsUtil.areEqual(this.maxToken, that.maxToken)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.reactUrl, that.reactUrl)) {
+            } else if (!ObjectsUtil.areEqual(this.reactUrl, that.reactUrl)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.status, that.status)) {
+            } else if (!ObjectsUtil.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.detail, that.detail)) {
+            } else if (!ObjectsUtil.areEqual(this.detail, that.detail)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.account, that.account)) {
+            } else if (!ObjectsUtil.areEqual(this.account, that.account)) {
                 return false;
             } else {
                 return true;

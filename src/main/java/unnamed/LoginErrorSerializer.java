@@ -1,22 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 public final class LoginErrorSerializer implements GeneratedSerializer {
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
     public static final LoginErrorSerializer INSTANCE;
 
     static {
@@ -47,10 +41,10 @@ public final class LoginErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = LoginErrorSerializer.descriptor;
-        CompositeDecoder valueAccessor = decoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = LoginErrorSerializer.descriptor;
+        ValueAccessor valueAccessor = decoder.beginStructure(descriptor);
         // Called straight after beginStructure, before any element is read.
-        valueAccessor.decodeSequentially();
+        valueAccessor.release();
         boolean decoding = true;
         String account = null;
         String code = null;
@@ -73,65 +67,66 @@ public final class LoginErrorSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed in so a repeated key is merged with or replaces
                     // what was already read.
-                    code = (String) valueAccessor.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
+                    code = (String) valueAccessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, code);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    uri = (String) valueAccessor.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uri);
+                    uri = (String) valueAccessor.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, uri);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    id = (Integer) valueAccessor.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, id);
+                    id = (Integer) valueAccessor.getObjectAt(descriptor, 2, IntSerializer.INSTANCE, id);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    typeInfo = (String) valueAccessor.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, typeInfo);
+                    typeInfo = (String) valueAccessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, typeInfo);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    maxToken = (String) valueAccessor.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, maxToken);
+                    maxToken = (String) valueAccessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, maxToken);
                     seenFields |= 16;
                     continue;
                 case 5:
-                    reactUrl = (String) valueAccessor.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, reactUrl);
+                    reactUrl = (String) valueAccessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, reactUrl);
                     seenFields |= 32;
                     continue;
                 case 6:
-                    status = (String) valueAccessor.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
+                    status = (String) valueAccessor.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, status);
                     seenFields |= 64;
                     continue;
                 case 7:
-                    detail = (String) valueAccessor.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, detail);
+                    detail = (String) valueAccessor.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, detail);
                     seenFields |= 128;
                     continue;
                 case 8:
-                    account = (String) valueAccessor.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, account);
+                    account = (String) valueAccessor.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, account);
                     seenFields |= 256;
                     continue;
                 default:
                     // Any index outside 0 to 8 throws; the return only satisfies the compiler.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
 
         // Ends the structure only after every element has been read.
-        valueAccessor.endStructure(descriptor);
+        valueAccessor.reset(descriptor);
         // The constructor checks the mask against the required elements.
         return new LoginError(seenFields, code, uri, id, typeInfo, maxToken, reactUrl, status, detail, account);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         LoginError value2 = (LoginError) value;
         // Fails fast with a NullPointerException on a null value.
         value2.getClass();
-        SerialDescriptor descriptor = LoginErrorSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = LoginErrorSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is always written, including nulls, in index order 0 to 8.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value2.code);

@@ -26,7 +26,7 @@ public final class LoginFlowMapper extends FlowUseCase {
                 params.getClass();
                 return repository.observeLoginState();
             default:
-                ((Unit) params).getClass();
+                ((UnitObject) params).getClass();
                 Flow loginState = repository.observeLoginState();
                 FlowMapper mapped = new FlowMapper(loginState, 8);
                 return new FlowWrapper(mapped, 9);

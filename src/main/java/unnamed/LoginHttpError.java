@@ -1,21 +1,14 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@SerializableModel
 public final class LoginHttpError {
-    @NotNull
+    @NeverNull
     public static final LoginHttpErrorCompanionHelper Companion = new LoginHttpErrorCompanionHelper();
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LoginHttpErrorInitializer(8))};
+    public static final LazyValue[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LoginHttpErrorInitializer(8))};
     public final List errors;
 
     /**
@@ -26,7 +19,7 @@ public final class LoginHttpError {
         if (1 != (i & 1)) {
             // missingField reports the absent field and is expected to throw; the throw after it
             // is never reached in normal flow.
-            PluginExceptionsKt.throwMissingFieldException(i, 1, LoginHttpErrorSerializer.instance.getDescriptor());
+            PluginSerialHelper.missingField(i, 1, LoginHttpErrorSerializer.instance.getDescriptor());
             throw null;
         }
         this.errors = errors;
@@ -41,7 +34,7 @@ public final class LoginHttpError {
             return false;
         }
         LoginHttpError loginHttpError = (LoginHttpError) other;
-        return Intrinsics.areEqual(this.errors, loginHttpError.errors);
+        return ObjectsUtil.equal(this.errors, loginHttpError.errors);
     }
 
     @Override

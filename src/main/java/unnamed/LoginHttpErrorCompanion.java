@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 public final class LoginHttpErrorCompanion {
-    @NotNull
+    @NeverNull
     public final KSerializer<Person> serializer() {
         return PersonSerializers.instance;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
+import androidx.annotation.NonNull;
 
 /**
  * Login error value; equality and hashing cover code, typeInfo, status and detail.
  */
-@Serializable
+@SerializableModel
 public final class LoginHttpErrorDetail {
-	@NotNull
+	@NonNull
 	public static final LoginHttpErrorDetailCompanion Companion = new LoginHttpErrorDetailCompanion();
 	public final int code;
 	public final String typeInfo;
@@ -20,7 +18,7 @@ public final class LoginHttpErrorDetail {
 		// All four fields are required, so the low four bits of seen (15 = 0b1111) must all be
 		// set. For example, seen 7 lacks bit 3 and is reported as missing.
 		if (15 != (seen & 0xf)) {
-			PluginExceptionsKt.throwMissingFieldException(seen, 15, LoginHttpErrorDetailSerializer.INSTANCE.getDescriptor());
+			PluginSerialHelper.reportMissingFields(seen, 15, LoginHttpErrorDetailSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.code = code;

@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes LoginHttpErrorDetail as four fields in the fixed order code, type_info, status,
@@ -20,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer {
     public static final LoginHttpErrorDetailSerializer INSTANCE = new LoginHttpErrorDetailSerializer();
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         // The name and the element count of 4 must match the four addElement calls below.
@@ -35,9 +30,9 @@ public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.decodeSequentially();
+        TypeDescriptor desc = descriptor;
+        ValueAccessor composite = decoder.beginStructure(desc);
+        composite.release();
         boolean reading = true;
         int code = 0;
         int status = 0;
@@ -48,29 +43,30 @@ public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer
         String detail = null;
         while (reading) {
             // Returns the next field index, or -1 once the structure has no more fields.
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.size(desc);
             if (index != -1) {
                 if (index == 0) {
-                    code = composite.decodeIntElement(desc, 0);
+                    code = composite.getInt(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    typeInfo = composite.decodeStringElement(desc, 1);
+                    typeInfo = composite.getString(desc, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    status = composite.decodeIntElement(desc, 2);
+                    status = composite.getInt(desc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    detail = composite.decodeStringElement(desc, 3);
+                    detail = composite.getString(desc, 3);
                     mask |= 8;
                 } else {
                     // An index outside 0..3 ends decoding here.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.endStructure(desc);
+        composite.reset(desc);
         return new LoginHttpErrorDetail(mask, code, status, typeInfo, detail);
     }
 
@@ -83,20 +79,20 @@ public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         LoginHttpErrorDetail errorDetail = (LoginHttpErrorDetail) value;
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        TypeDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.getField(desc);
         // Indices must stay equal to the descriptor's element positions.
-        composite.encodeIntElement(desc, 0, errorDetail.code);
-        composite.encodeStringElement(desc, 1, errorDetail.typeInfo);
-        composite.encodeIntElement(desc, 2, errorDetail.status);
-        composite.encodeStringElement(desc, 3, errorDetail.detail);
+        composite.encodeInt(0, errorDetail.code, desc);
+        composite.encodeString(desc, 1, errorDetail.typeInfo);
+        composite.encodeInt(2, errorDetail.status, desc);
+        composite.encodeString(desc, 3, errorDetail.detail);
         composite.endStructure(desc);
     }
 }

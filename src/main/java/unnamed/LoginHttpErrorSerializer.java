@@ -1,26 +1,21 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for LoginHttpError, which has a single element "errors" at index 0.
  */
 public final class LoginHttpErrorSerializer implements GeneratedSerializer {
     public static final LoginHttpErrorSerializer instance;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -29,7 +24,7 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -40,22 +35,23 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
         int seen = 0;
         int i = 0;
         boolean decode = true;
-        SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = getDescriptor();
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = LoginHttpError.childSerializers;
         List errors = null;
-        beginStructure.decodeSequentially();
+        beginStructure.release();
         while (decode) {
             // -1 marks the end of the structure; any index other than 0 is an unknown field and
             // aborts decoding.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    AesKeyParser.throwUnknownField(decodeElementIndex);
+                    return null;
                 }
                 // The previous errors value is passed in, so a repeated field is decoded with the
                 // earlier value as its starting point.
-                List list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), errors);
+                List list = (List) beginStructure.getObjectAtOrNull(descriptor, 0, (ElementSerializer) lazyArr[0].getValue(), errors);
                 i |= 1;
                 errors = list;
                 seen = i;
@@ -65,17 +61,17 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
             }
             i = seen;
         }
-        beginStructure.endStructure(descriptor);
+        beginStructure.reset(descriptor);
         return new LoginHttpError(seen, errors);
     }
 
     @Override
-    public void serialize(Encoder protoWriter, Object obj) {
+    public void serialize(ProtoWriter protoWriter, Object obj) {
         LoginHttpError loginHttpError = (LoginHttpError) obj;
-        SerialDescriptor descriptor = getDescriptor();
+        TypeDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = protoWriter.beginStructure(descriptor);
         Lazy[] lazyArr = LoginHttpError.childSerializers;
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), loginHttpError.errors);
+        beginStructure.encodeElement(descriptor, 0, (Serializer) lazyArr[0].getValue(), loginHttpError.errors);
         beginStructure.endStructure(descriptor);
     }
 

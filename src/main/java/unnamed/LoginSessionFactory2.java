@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import com.melvonex.android.domain.features.login.GetLoginSessionsUseCase;
 import com.melvonex.android.domain.features.login.GetUserDevicesUseCase;
 import com.melvonex.android.domain.features.newlogin.usecase.GetUiLoginSessionsUseCase;
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.tv.login.session.LoginSessionsPresenter;
 
 /**
@@ -21,17 +21,17 @@ public final class LoginSessionFactory2 implements LoginSessionFactory {
 
     @Override
     public final LoginSessionsPresenter createSession(SessionNavigator navigator, ScreenArgs screenArgs) {
-        TvAppComponent appConfig = this.appDependencies.component;
+        AppConfig appConfig = this.appDependencies.config;
 
         // Both use cases get their own repository call, and the session store and analytics are
         // resolved lazily on first use.
         return new LoginSessionsPresenter(navigator, screenArgs,
             new GetUiLoginSessionsUseCase(
-                new GetLoginSessionsUseCase(appConfig.createLoginSessionRepository()),
-                new GetUserDevicesUseCase(appConfig.createLoginSessionRepository())
+                new GetLoginSessionsUseCase(appConfig.loginSessionRepository()),
+                new GetUserDevicesUseCase(appConfig.loginSessionRepository())
             ),
-            DoubleCheck.lazy(appConfig.provider119),
-            DoubleCheck.lazy(appConfig.provider120)
+            MemoizedProvider.lazy(((com.melvonex.android.tv.config.TvAppComponent) appConfig).provider119),
+            MemoizedProvider.lazy(appConfig.analyticsProvider)
         );
     }
 

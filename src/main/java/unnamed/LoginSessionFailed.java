@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a Throwable. Equality and hash follow the error only, and a null error hashes to 0.
@@ -29,7 +29,7 @@ public final class LoginSessionFailed implements ParcelableMarker {
             return true;
         }
         if (obj instanceof LoginSessionFailed) {
-            return Intrinsics.areEqual(this.error, ((LoginSessionFailed) obj).error);
+            return ObjectsUtil.isEqual(this.error, ((LoginSessionFailed) obj).error);
         }
         return false;
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -46,7 +44,7 @@ public final class LoginSessionsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -58,13 +56,13 @@ public final class LoginSessionsLambda implements Function2 {
                     if (cVar != null) {
                         CircuitRetainedStateHost.ScreenContent(cVar, null, ComposableLambdaKt.rememberComposableLambda(-1075505174, true, new LoginSessionsLambda(this.text, this.activity), composer2, 54), composer2, 384);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
+                        ObjectsUtil.requireInitialized("circuit");
                         throw null;
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -83,11 +81,11 @@ public final class LoginSessionsLambda implements Function2 {
                         rememberedValue = new LambdaDispatcher3(loginSessionsActivity, i);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    com.slack.circuit.foundation.d.c(loginScreenState, null, (Function1) rememberedValue, null, null, null, composer3, 0, 58);
+                    com.slack.circuit.foundation.d.c(loginScreenState, null, (Invokable) rememberedValue, null, null, null, composer3, 0, 58);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Generated serializable wrapper around one required LoginData field.
@@ -13,7 +11,7 @@ public final class LoginWithGoogleDto {
 
     public final LoginData data;
 
-    @NotNull
+    @NonNull
     public static final LoginWithGoogleDtoCompanion Companion = new LoginWithGoogleDtoCompanion();
 
     /**
@@ -25,7 +23,7 @@ public final class LoginWithGoogleDto {
         if (1 == (seenFields & 1)) {
             this.data = loginData;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LoginWithGoogleDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingField(seenFields, 1, LoginWithGoogleDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and keeps the final field from going unassigned.
             throw null;
         }
@@ -40,7 +38,7 @@ public final class LoginWithGoogleDto {
             return false;
         }
         LoginWithGoogleDto other = (LoginWithGoogleDto) obj;
-        if (!Intrinsics.areEqual(this.data, other.data)) {
+        if (!ObjectsUtil.equal(this.data, other.data)) {
             return false;
         }
         return true;

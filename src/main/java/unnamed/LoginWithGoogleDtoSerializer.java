@@ -1,24 +1,17 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
 
     public static final LoginWithGoogleDtoSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNullValue
+    private static final TypeDescriptor descriptor;
     static {
         INSTANCE = new LoginWithGoogleDtoSerializer();
         // A single element, "data", at index 0.
@@ -29,20 +22,20 @@ public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(GoogleLoginDataDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(GoogleLoginDataDtoSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder svLoginResponseDto) {
-        CompositeDecoder compositeDecoder = svLoginResponseDto.beginStructure(LoginWithGoogleDtoSerializer.descriptor);
-        compositeDecoder.decodeSequentially();
+        ValueAccessor compositeDecoder = svLoginResponseDto.beginStructure(LoginWithGoogleDtoSerializer.descriptor);
+        compositeDecoder.release();
         GoogleLoginDataDto data = null;
         // Bit 0 is set only when data is read, so an absent element gives 0.
         int i = 0;
         boolean continueDecoding = true;
         // Reads elements until the decoder returns -1.
         while (continueDecoding) {
-            int decodeElementIndex = compositeDecoder.decodeElementIndex(LoginWithGoogleDtoSerializer.descriptor);
+            int decodeElementIndex = compositeDecoder.size(LoginWithGoogleDtoSerializer.descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     continueDecoding = false;
@@ -50,28 +43,29 @@ public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in, so a repeated key is handed to the decoder
                     // together with what was already read.
-                    data = (GoogleLoginDataDto) compositeDecoder.decodeNullableSerializableElement(LoginWithGoogleDtoSerializer.descriptor, 0, GoogleLoginDataDtoSerializer.INSTANCE, data);
+                    data = (GoogleLoginDataDto) compositeDecoder.getObjectAt(LoginWithGoogleDtoSerializer.descriptor, 0, GoogleLoginDataDtoSerializer.INSTANCE, data);
                     i |= 1;
                     break;
                 default:
                     // Any index other than 0 throws.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    AesKeyParser.throwUnknownField(decodeElementIndex);
+                    return null;
             }
         }
-        compositeDecoder.endStructure(LoginWithGoogleDtoSerializer.descriptor);
+        compositeDecoder.reset(LoginWithGoogleDtoSerializer.descriptor);
         // The mask tells the constructor whether data was present.
         return new LoginWithGoogleDto(i, data);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return LoginWithGoogleDtoSerializer.descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object aVar) {
+    public void serialize(ProtoWriter encoder, Object aVar) {
         LoginWithGoogleDto loginWithGoogleDto2 = (LoginWithGoogleDto) aVar;
-        CompositeEncoder beginStructure = encoder.beginStructure(LoginWithGoogleDtoSerializer.descriptor);
+        CompositeEncoder beginStructure = encoder.getField(LoginWithGoogleDtoSerializer.descriptor);
         // Data is written even when it is null.
         beginStructure.encodeNullableSerializableElement(LoginWithGoogleDtoSerializer.descriptor, 0, GoogleLoginDataDtoSerializer.INSTANCE, loginWithGoogleDto2.data);
         beginStructure.endStructure(LoginWithGoogleDtoSerializer.descriptor);

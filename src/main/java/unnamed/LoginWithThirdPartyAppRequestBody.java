@@ -1,20 +1,17 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class LoginWithThirdPartyAppRequestBody {
-  public static final @NotNull ThirdPartyLoginCompanion Companion = new ThirdPartyLoginCompanion();
+  public static final @NonNull ThirdPartyLoginCompanion Companion = new ThirdPartyLoginCompanion();
   public final String idToken;
 
   public LoginWithThirdPartyAppRequestBody(int seen, String idToken) {
     // Used by the serializer. Bit 0 of seen must be set, otherwise the missing idToken is reported
     // and construction fails.
     if ((seen & 1) != 1) {
-      PluginExceptionsKt.throwMissingFieldException(seen, 1, LoginWithThirdPartyAppRequestBodySerializer.INSTANCE.getDescriptor());
+      PluginSerialHelper.throwMissingFieldException(seen, 1, LoginWithThirdPartyAppRequestBodySerializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       this.idToken = idToken;
@@ -36,7 +33,7 @@ public final class LoginWithThirdPartyAppRequestBody {
       return false;
     } else {
       LoginWithThirdPartyAppRequestBody body = (LoginWithThirdPartyAppRequestBody)other;
-      return Intrinsics.areEqual(this.idToken, body.idToken);
+      return ObjectsUtil.areEqual(this.idToken, body.idToken);
     }
   }
 

@@ -1,22 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class LoginWithThirdPartyAppRequestBodySerializer implements GeneratedSerializer {
     public static final LoginWithThirdPartyAppRequestBodySerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // The descriptor has exactly one element, and INSTANCE is assigned inside this call, so it
@@ -37,7 +34,7 @@ public final class LoginWithThirdPartyAppRequestBodySerializer implements Genera
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = descriptor;
+        TypeDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // The result of decodeSequentially is ignored; decoding always goes through the index loop
         // below.
@@ -58,7 +55,8 @@ public final class LoginWithThirdPartyAppRequestBodySerializer implements Genera
             } else {
                 // Any index other than 0 is an unknown field; null is returned only if the
                 // throwing helper does not throw.
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -66,15 +64,15 @@ public final class LoginWithThirdPartyAppRequestBodySerializer implements Genera
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object objValue) {
+    public final void serialize(ProtoWriter encoder, Object objValue) {
         LoginWithThirdPartyAppRequestBody value = (LoginWithThirdPartyAppRequestBody) objValue;
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        TypeDescriptor serialDesc = descriptor;
+        CompositeEncoder beginStructure = encoder.getField(serialDesc);
         beginStructure.encodeStringElement(serialDesc, 0, value.idToken);
         beginStructure.endStructure(serialDesc);
     }

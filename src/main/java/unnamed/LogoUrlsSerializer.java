@@ -1,25 +1,20 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Reads and writes LogoUrls as six nullable string fields. Descriptor index order ties together
  * the descriptor, the deserialize cases and the serialize calls.
  */
 public final class LogoUrlsSerializer implements GeneratedSerializer {
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
     public static final LogoUrlsSerializer INSTANCE;
 
     static {
@@ -40,14 +35,14 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One nullable string serializer per element, in descriptor order.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
-        beginStructure.decodeSequentially();
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        beginStructure.release();
         boolean z = true;
         int i = 0;
         String str = null;
@@ -59,60 +54,61 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
         // Size yields the next element index, or -1 once the input is exhausted, which ends the
         // loop.
         while (z) {
-            int size = beginStructure.decodeElementIndex(typeDescriptor);
+            int size = beginStructure.size(typeDescriptor);
             switch (size) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Each index n sets bit 1 << n in i. A payload with all six keys leaves i at
                     // 63; with only the first two it is 3.
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) beginStructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, str6);
+                    str6 = (String) beginStructure.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 default:
                     // Any index outside 0 to 5 goes to throwUnknownField.
-                    throw new UnknownFieldException(size);
+                    AesKeyParser.throwUnknownField(size);
+                    return null;
             }
         }
-        beginStructure.endStructure(typeDescriptor);
+        beginStructure.reset(typeDescriptor);
         // The presence mask goes to LogoUrls along with the six values, which are null where a key
         // never arrived.
         return new LogoUrls(i, str, str2, str3, str4, str5, str6);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         LogoUrls logoUrls = (LogoUrls) obj;
         // Null check on the value: a null obj throws here before anything is written.
         logoUrls.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every field is written even when null, in the same index order the descriptor defines.
         beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, logoUrls.icChannelLogo);

@@ -1,24 +1,20 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializes LogoutDto as a structure with one nullable element, "data".
  */
 public final class LogoutDtoSerializer implements GeneratedSerializer {
    public static final LogoutDtoSerializer INSTANCE;
-   @NotNull
-   private static final SerialDescriptor descriptor;
+   @NonNull
+   private static final TypeDescriptor descriptor;
 
    static {
       LogoutDtoSerializer serializer = new LogoutDtoSerializer();
@@ -33,12 +29,12 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The only child is nullable, matching serialize, which writes data even when it is null.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(LogoutDataSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.nullable(LogoutDataSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = LogoutDtoSerializer.descriptor;
+      TypeDescriptor descriptor = LogoutDtoSerializer.descriptor;
       CompositeDecoder d = decoder.beginStructure(descriptor);
       d.decodeSequentially();
       boolean decoding = true;
@@ -47,37 +43,38 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
 
       while(decoding) {
          // The index of the next element; -1 ends the structure.
-         int index = d.decodeElementIndex(descriptor);
+         int index = d.size(descriptor);
          if (index != -1) {
             if (index == 0) {
                // Decodes the data element, passing the previous value in case the element repeats.
-               old0 = (LogoutData) d.decodeNullableSerializableElement(descriptor, 0, LogoutDataSerializer.INSTANCE, old0);
+               old0 = (LogoutData) d.skipTag(descriptor, 0, LogoutDataSerializer.INSTANCE, old0);
                // Bit 0 records that data was present, so LogoutDto can tell a missing field from
                // an explicit null.
                seen0 |= 1;
             } else {
                // Any index other than 0 is an unknown field and is reported as an error.
-               throw new UnknownFieldException(index);
+               AesKeyParser.throwUnknownField(index);
+               return null;
             }
          } else {
             decoding = false;
          }
       }
 
-      d.endStructure(descriptor);
+      d.reset(descriptor);
       return new LogoutDto(seen0, old0);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ProtoWriter encoder, Object value) {
       LogoutDto logoutDto = (LogoutDto) value;
-      SerialDescriptor descriptor = LogoutDtoSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      TypeDescriptor descriptor = LogoutDtoSerializer.descriptor;
+      CompositeEncoder output = encoder.getField(descriptor);
       output.encodeNullableSerializableElement(descriptor, 0, LogoutDataSerializer.INSTANCE, logoutDto.data);
       output.endStructure(descriptor);
    }

@@ -10,7 +10,6 @@ import com.melvonex.android.tv.ui.fragments.SearchFragment;
 
 import java.util.Objects;
 import dagger.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for three fragments. action picks the behaviour, and the fragment must be the
@@ -18,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LongClickHandler implements View.OnLongClickListener {
     public final int action;
-    public final androidx.fragment.app.o fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public LongClickHandler(androidx.fragment.app.o fragment, int action) {
+    public LongClickHandler(androidx.fragment.app.Fragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }
@@ -34,7 +33,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 TypefaceHelper typefaceHelper = debugFragment.typefaceHelper;
                 // Throws when the injected helper has not been set before the long click.
                 if (typefaceHelper == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("typefaceHelper");
+                    Objects2.throwUninitialized("typefaceHelper");
                     throw null;
                 }
                 DialogStyles.applyTypeface(builder, typefaceHelper);
@@ -76,7 +75,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     dialog.show();
                     return true;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("baseUrlProvider");
+                Objects2.throwUninitialized("baseUrlProvider");
                 throw null;
         }
     }

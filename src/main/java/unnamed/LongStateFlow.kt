@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 import androidx.compose.runtime.MutableState
 
-@Keep
+@KeepRule
 interface LongStateFlow : LongValueSource, MutableState<Long> {
     /**
      * Sets the value as a primitive long, without boxing.

@@ -12,8 +12,6 @@ import android.view.textclassifier.TextClassification;
 import android.widget.Magnifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -68,7 +66,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
         // An upright normal font with no family name returns Typeface.DEFAULT as it is.
         if (i2 == 0) {
             TextFont.Companion.getClass();
-            if (Intrinsics.areEqual(font, TextFont.NORMAL)) {
+            if (ObjectsUtil.areEqual(font, TextFont.NORMAL)) {
                 if (str == null || str.length() == 0) {
                     return Typeface.DEFAULT;
                 }
@@ -144,7 +142,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
                 x = new DrawableDrawer(drawable, 18);
                 c2.updateRememberedValue(x);
             }
-            Spacers.spacer(DrawModifiers.drawBehind(a, (Function1) x), c2, 0);
+            Spacers.spacer(DrawModifiers.drawBehind(a, (Invokable) x), c2, 0);
         } else {
             c2.skipToGroupEnd();
         }

@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * A resource source that must be released once it is done.
  */
 @ExperimentalAnnotation
-@Keep
+@KeepRule
 interface ManagedResource : ResourceSource {
 
     fun release()

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.annotation.NonNull;
 
 /**
  * Read-only Map base. Size, views and equality cast this to IndexedReadOnlyMap, so every instance
@@ -151,7 +152,7 @@ public abstract class Map2 implements Map, Countable5 {
     public final String toString() {
         Set<Entry<Object, Object>> entries = entrySet();
         // Entries are joined with ", " inside braces; the callback formats each entry.
-        String entriesStr = kotlin.collections.CollectionsKt.joinToString(entries, ", ", "{", "}", -1, "...", new CallbackAction(this, 2));
+        String entriesStr = CollectionsUtils.joinToString(entries, ", ", "{", "}", new CallbackAction(this, 2), 24);
         return entriesStr;
     }
 

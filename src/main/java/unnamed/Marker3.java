@@ -5,6 +5,6 @@ import androidx.compose.runtime.Stable;
 /**
  * Marker interface with no members, used only for its annotation.
  */
-@Stable
+@StabilityMarker
 public interface Marker3 {
 }

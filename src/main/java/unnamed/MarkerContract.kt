@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Empty marker interface kept by its keep annotation.
  */
 @InterfaceMarker
-@Keep
+@KeepRule
 interface MarkerContract

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.annotation.Keep
 
+
 /**
  * Public marker interface with no members, marked with KeepRule.
  */

@@ -18,7 +18,7 @@ public final class MatchGroupCollection extends Collection2 implements TaggedInt
      */
     public final MatchGroup matchGroup(int index) {
         Matcher matcher2 = (Matcher) this.matcher.matchResult;
-        IntRangeImpl rangeA = kotlin.ranges.RangesKt.until(matcher2.start(index), matcher2.end(index));
+        IntRangeImpl rangeA = MathUtils.until(matcher2.start(index), matcher2.end(index));
         // A group that took no part in the match reports a negative start
         if (rangeA.first < 0) {
             return null;

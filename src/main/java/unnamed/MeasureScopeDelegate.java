@@ -4,7 +4,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,7 +49,7 @@ public final class MeasureScopeDelegate implements LazyMeasureScope, MeasureLayo
     }
 
     @Override
-    public final LayoutInfo layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final LayoutInfo layout(int width, int height, Map alignmentLines, Invokable placementBlock) {
         return this.density.layout(width, height, alignmentLines, placementBlock);
     }
 
@@ -110,7 +109,7 @@ public final class MeasureScopeDelegate implements LazyMeasureScope, MeasureLayo
     }
 
     @Override
-    public final LayoutInfo layoutWithAlignment(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 alignmentProvider) {
+    public final LayoutInfo layoutWithAlignment(int width, int height, Map alignmentLines, Invokable placementBlock, Invokable alignmentProvider) {
         return this.density.layoutWithAlignment(width, height, alignmentLines, placementBlock, alignmentProvider);
     }
 

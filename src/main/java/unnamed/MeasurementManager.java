@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.view.InputEvent;
 import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
 
 /**
  * Each operation takes a continuation and returns an Object, the shape of a suspending call.

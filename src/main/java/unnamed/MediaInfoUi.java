@@ -37,8 +37,8 @@ public abstract class MediaInfoUi {
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
-         ComposeNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused.
          restartComposer.startReusableNode();
@@ -91,8 +91,8 @@ public abstract class MediaInfoUi {
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
-         ComposeNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -184,8 +184,8 @@ public abstract class MediaInfoUi {
          int boxHash = (int) (boxKey ^ boxKey >>> 32);
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, panel);
-         ComposeNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -193,16 +193,16 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(restartComposer, setMeasurePolicy, boxPolicy);
-         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(restartComposer, setLocals, boxLocals);
          Integer boxHashValue = boxHash;
-         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.setCompositeKeyHash(restartComposer, boxHashValue, setKeyHash);
-         Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          NodeUpdater.reconcile(restartComposer, applyDeferred);
-         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(restartComposer, setModifier, boxModifier);
          SizeModifier columnSpacing = new SizeModifier(8.0F, true, new ConstraintsHolder(1, (byte) 0));
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

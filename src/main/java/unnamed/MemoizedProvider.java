@@ -7,7 +7,7 @@ import dagger.Lazy;
  * Caches the first value the wrapped provider returns and hands back that same object on every
  * later call.
  */
-public final class MemoizedProvider implements DualAccess, Lazy {
+public final class MemoizedProvider implements DualAccess, Lazy, Lazy2, LazyHandle, Memoized, LazyValue {
     public static final Object UNINITIALIZED = new Object();
     public volatile DualAccess delegate;
     public volatile Object value = UNINITIALIZED;
@@ -20,8 +20,9 @@ public final class MemoizedProvider implements DualAccess, Lazy {
      * Returns the argument unchanged if it already implements Lazy; otherwise wraps it, and a
      * null argument throws NullPointerException.
      */
-    public static Lazy asMemoized(DualAccess provider) {
-        return provider instanceof Lazy ? (Lazy) provider : new MemoizedProvider(Objects.requireNonNull(provider));
+    @SuppressWarnings("unchecked")
+    public static <L> L asMemoized(DualAccess provider) {
+        return (L) (provider instanceof Lazy ? (Lazy) provider : new MemoizedProvider(Objects.requireNonNull(provider)));
     }
 
     /**
@@ -58,5 +59,22 @@ public final class MemoizedProvider implements DualAccess, Lazy {
             }
         }
         return obj;
+    }
+
+    /** The same as asMemoized. */
+    public static <L> L lazy(DualAccess provider) {
+        return asMemoized(provider);
+    }
+
+    /** True once the value has been built. */
+    @Override
+    public final boolean isActive() {
+        return this.value != UNINITIALIZED;
+    }
+
+    /** The value, built on first access. */
+    @Override
+    public final Object getValue() {
+        return get();
     }
 }

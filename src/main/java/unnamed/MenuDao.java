@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import androidx.annotation.NonNull;
 
 /**
  * find, observe and remove all key on the same pair of strings; save takes a list and deleteAll
@@ -47,7 +48,7 @@ public final class MenuDao implements OfflineStore {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class MenuDao implements OfflineStore {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

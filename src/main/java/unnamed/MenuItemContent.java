@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemContent {
 
@@ -24,7 +23,7 @@ public final class MenuItemContent {
                 return false;
             }
             MenuItemContent other = (MenuItemContent) obj;
-            if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.trailingIcon, other.trailingIcon)) {
+            if (!Objects2.h(this.title, other.title) || !Objects2.h(this.trailingIcon, other.trailingIcon)) {
                 return false;
             }
         }

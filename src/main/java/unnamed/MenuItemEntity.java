@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable menu entry; title, both icon URLs, linkKey, profileId and language must be non-null,
@@ -70,31 +69,31 @@ public final class MenuItemEntity {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.title, ((MenuItemEntity)other).title)) {
+        if(!ObjectsUtil.areEqual(this.title, ((MenuItemEntity)other).title)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.subtitle, ((MenuItemEntity)other).subtitle)) {
+        if(!ObjectsUtil.areEqual(this.subtitle, ((MenuItemEntity)other).subtitle)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.subtitleColor, ((MenuItemEntity)other).subtitleColor)) {
+        if(!ObjectsUtil.areEqual(this.subtitleColor, ((MenuItemEntity)other).subtitleColor)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.iconBorderColor, ((MenuItemEntity)other).iconBorderColor)) {
+        if(!ObjectsUtil.areEqual(this.iconBorderColor, ((MenuItemEntity)other).iconBorderColor)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.iconOutlinedUrl, ((MenuItemEntity)other).iconOutlinedUrl)) {
+        if(!ObjectsUtil.areEqual(this.iconOutlinedUrl, ((MenuItemEntity)other).iconOutlinedUrl)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.iconFilledUrl, ((MenuItemEntity)other).iconFilledUrl)) {
+        if(!ObjectsUtil.areEqual(this.iconFilledUrl, ((MenuItemEntity)other).iconFilledUrl)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.linkKey, ((MenuItemEntity)other).linkKey)) {
+        if(!ObjectsUtil.areEqual(this.linkKey, ((MenuItemEntity)other).linkKey)) {
             return false;
         }
 
@@ -103,11 +102,11 @@ public final class MenuItemEntity {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.profileId, ((MenuItemEntity)other).profileId)) {
+        if(!ObjectsUtil.areEqual(this.profileId, ((MenuItemEntity)other).profileId)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.language, ((MenuItemEntity)other).language)) {
+        if(!ObjectsUtil.areEqual(this.language, ((MenuItemEntity)other).language)) {
             return false;
         }
 
@@ -119,15 +118,15 @@ public final class MenuItemEntity {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.defaultColor, ((MenuItemEntity)other).defaultColor)) {
+        if(!ObjectsUtil.areEqual(this.defaultColor, ((MenuItemEntity)other).defaultColor)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.selectedColor, ((MenuItemEntity)other).selectedColor)) {
+        if(!ObjectsUtil.areEqual(this.selectedColor, ((MenuItemEntity)other).selectedColor)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.focusedColor, ((MenuItemEntity)other).focusedColor)) {
+        if(!ObjectsUtil.areEqual(this.focusedColor, ((MenuItemEntity)other).focusedColor)) {
             return false;
         }
 

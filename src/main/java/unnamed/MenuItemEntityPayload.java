@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
@@ -12,17 +7,17 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import okio.ByteString;
-import kotlin.Lazy;
+import androidx.annotation.NonNull;
 
 /**
  * Serializable movie entry with 21 fields. The constructor accepts an instance only when every
  * field was marked present.
  */
 @TypeMarker5
-@Serializable
+@Serializable2
 public final class MenuItemEntityPayload extends Movie {
 
-    @NotNull
+    @NonNull
     public static final MenuItemEntityCompanion Companion = new MenuItemEntityCompanion();
 
     /**
@@ -30,18 +25,18 @@ public final class MenuItemEntityPayload extends Movie {
      * (4), countries (13) and tags (14) need their own serializers. Keep the order in step with
      * the field list.
      */
-    public static final Lazy[] $childSerializers;
+    public static final LazyValue[] $childSerializers;
 
     static {
         // With PUBLICATION mode, each lazy serializer may be built by several threads at once. The
         // first value published is the one every thread sees.
         LazyThreadSafetyMode hintSerializationDisabled = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{
+        $childSerializers = new LazyValue[]{
                 null,
                 null,
                 null,
                 null,
-                LazyKt.lazy(hintSerializationDisabled, new NetworkSerializerProvider(16)),
+                kotlin.a.b(hintSerializationDisabled, new NetworkSerializerProvider(16)),
                 null,
                 null,
                 null,
@@ -50,8 +45,8 @@ public final class MenuItemEntityPayload extends Movie {
                 null,
                 null,
                 null,
-                LazyKt.lazy(hintSerializationDisabled, new NetworkSerializerProvider(17)),
-                LazyKt.lazy(hintSerializationDisabled, new NetworkSerializerProvider(18)),
+                kotlin.a.b(hintSerializationDisabled, new NetworkSerializerProvider(17)),
+                kotlin.a.b(hintSerializationDisabled, new NetworkSerializerProvider(18)),
                 null,
                 null,
                 null,
@@ -137,7 +132,7 @@ public final class MenuItemEntityPayload extends Movie {
         // 2097151 is 2^21 - 1, the low 21 bits, one per field. For example, seen1 = 2097150 has
         // bit 0 clear (pic absent) and fails the check.
         if (2097151 != (seen1 & 2097151)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 2097151, TheaterDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen1, 2097151, TheaterDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing here keeps construction from going on.
             throw null;
         }

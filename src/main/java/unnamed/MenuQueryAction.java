@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Menu table access for one language and profile; mode 1 deletes the rows, and every other mode
  * reads them.
  */
-public final class MenuQueryAction implements Function1 {
+public final class MenuQueryAction implements Invokable {
     public final int mode;
     public final String language;
     public final String profileId;
@@ -103,7 +102,7 @@ public final class MenuQueryAction implements Function1 {
                         } finally {
                             statement.close();
                         }
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 default:
                     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Passes the message to NamedItem and adds no state of its own.
  */

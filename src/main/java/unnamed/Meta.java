@@ -1,14 +1,12 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Serializable value with two required, possibly null token counts.
  */
-@Serializable
+@Serializable2
 public final class Meta {
 	public final Integer maxTokens;
 	public final Integer revokeTokens;
@@ -16,14 +14,14 @@ public final class Meta {
 	public Meta(final int seen, final Integer maxTokens, final Integer revokeTokens) {
 		// both fields are required; seen holds one bit per field read
 		if (3 != (seen & 3)) {
-			PluginExceptionsKt.throwMissingFieldException(seen, 3, MetaSerializer.INSTANCE.getDescriptor());
+			SerializationErrors.missingFields(seen, 3, MetaSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.maxTokens = maxTokens;
 		this.revokeTokens = revokeTokens;
 	}
 
-	@NotNull
+	@NonNull
 	public static final MetaCompanion Companion = new MetaCompanion();
 
 	@Override
@@ -33,9 +31,9 @@ public final class Meta {
 		if (!(other instanceof Meta))
 			return false;
 		final Meta that = (Meta) other;
-		if (!Intrinsics.areEqual(this.maxTokens, that.maxTokens))
+		if (!ObjectsUtil.areEqual(this.maxTokens, that.maxTokens))
 			return false;
-		if (!Intrinsics.areEqual(this.revokeTokens, that.revokeTokens))
+		if (!ObjectsUtil.areEqual(this.revokeTokens, that.revokeTokens))
 			return false;
 		return true;
 	}

@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class MetaSerializer implements GeneratedSerializer {
 
     public static final MetaSerializer INSTANCE = new MetaSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // Element order defines the indexes: 0 is max_tokens and 1 is revoke_tokens; both are
@@ -29,21 +24,21 @@ public final class MetaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(intSerializer), BuiltinSerializersKt.nullable(intSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        composite.decodeSequentially();
+        TypeDescriptor descriptor2 = descriptor;
+        ValueAccessor composite = decoder.beginStructure(descriptor2);
+        composite.release();
         boolean isLoading = true;
         // Bit 0 records that max_tokens was read and bit 1 that revoke_tokens was; Meta receives
         // the mask, so absent fields stay distinguishable from explicit nulls.
@@ -53,36 +48,37 @@ public final class MetaSerializer implements GeneratedSerializer {
         while (isLoading) {
             // -1 signals the end of the structure; any index other than 0 or 1 aborts through
             // throwUnknownField.
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.size(descriptor2);
             if (index == -1) {
                 isLoading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    revokeTokens = (Integer) composite.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, revokeTokens);
+                    revokeTokens = (Integer) composite.getObjectAt(descriptor2, 1, IntSerializer.INSTANCE, revokeTokens);
                     bitMask |= 2;
                 } else {
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
             } else {
-                maxTokens = (Integer) composite.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, maxTokens);
+                maxTokens = (Integer) composite.getObjectAt(descriptor2, 0, IntSerializer.INSTANCE, maxTokens);
                 bitMask |= 1;
             }
         }
         // Ends the structure only after the loop finishes reading all fields.
-        composite.endStructure(descriptor2);
+        composite.reset(descriptor2);
         return new Meta(bitMask, maxTokens, revokeTokens);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         Meta self = (Meta) obj;
         // Fails fast with a NullPointerException on a null value before writing anything.
         self.getClass();
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.getField(descriptor2);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        composite.encodeNullableSerializableElement(descriptor2, 0, intSerializer, self.maxTokens);
-        composite.encodeNullableSerializableElement(descriptor2, 1, intSerializer, self.revokeTokens);
+        composite.encodeNullableElement(descriptor2, 0, intSerializer, self.maxTokens);
+        composite.encodeNullableElement(descriptor2, 1, intSerializer, self.revokeTokens);
         composite.endStructure(descriptor2);
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 /**
  * Built through its serializer, which supplies a bit mask of the fields it saw.
  */
-@Serializable
+@n3b
 public final class MobileConfig {
-    @NotNull
+    @bh8
     public static final MobileConfigCompanion Companion = new MobileConfigCompanion();
     public final Boolean fontEnabled;
     public final Boolean googleLogin;
@@ -25,7 +21,7 @@ public final class MobileConfig {
         if (255 != (seenMask & 255)) {
             // C is expected to throw for the missing fields; the throw null after it only makes
             // the compiler see the branch as ending.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, MobileConfigSerializer.INSTANCE.getDescriptor());
+            r49.C(seenMask, 255, MobileConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The fields must be present in the mask but can still be null.

@@ -1,32 +1,20 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for the mobile config object; element indices 0 to 7 must match across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class MobileConfigSerializer implements GeneratedSerializer {
+public final class MobileConfigSerializer implements PluginSerializer {
     public static final MobileConfigSerializer INSTANCE;
     @FieldMarker
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         MobileConfigSerializer serializer = new MobileConfigSerializer();
         INSTANCE = serializer;
         // The serial name and element count 8 must match the element names added below; renaming
         // an element changes the wire key.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.MobileConfig", serializer, 8);
+        GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.melvonex.update.models.NetworkConfig.MobileConfig", serializer, 8);
         // Each element is registered as not optional here even though every value is nullable, so
         // nullability comes from the child serializers.
         descriptorBuilder.addElement("v2_movieone", false);
@@ -41,26 +29,26 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+    public final ValueSerializer[] childSerializers() {
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         // All eight elements are nullable: seven booleans and the logo URLs
-        KSerializer[] serializers = new KSerializer[8];
-        serializers[0] = BuiltinSerializersKt.getNullable(booleanSerializer);
-        serializers[1] = BuiltinSerializersKt.getNullable(booleanSerializer);
-        serializers[2] = BuiltinSerializersKt.getNullable(booleanSerializer);
-        serializers[3] = BuiltinSerializersKt.getNullable(booleanSerializer);
-        serializers[4] = BuiltinSerializersKt.getNullable(booleanSerializer);
-        serializers[5] = BuiltinSerializersKt.getNullable(booleanSerializer);
-        serializers[6] = BuiltinSerializersKt.getNullable(booleanSerializer);
-        serializers[7] = BuiltinSerializersKt.getNullable(LogoUrlsSerializer.INSTANCE);
+        ValueSerializer[] serializers = new ValueSerializer[8];
+        serializers[0] = NullableSerializers.nullable(booleanSerializer);
+        serializers[1] = NullableSerializers.nullable(booleanSerializer);
+        serializers[2] = NullableSerializers.nullable(booleanSerializer);
+        serializers[3] = NullableSerializers.nullable(booleanSerializer);
+        serializers[4] = NullableSerializers.nullable(booleanSerializer);
+        serializers[5] = NullableSerializers.nullable(booleanSerializer);
+        serializers[6] = NullableSerializers.nullable(booleanSerializer);
+        serializers[7] = NullableSerializers.nullable(LogoUrlsSerializer.INSTANCE);
         return serializers;
     }
 
     @Override
-    public final MobileConfig2 deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder reader = decoder.beginStructure(descriptor);
-        reader.decodeSequentially();
+    public final MobileConfig2 deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = getDescriptor();
+        StructureReader reader = decoder.beginStructure(descriptor);
+        reader.release();
         Boolean newOneUiEnabled = null;
         Boolean useHighQualityImages = null;
         Boolean googleLogin = null;
@@ -76,79 +64,80 @@ public final class MobileConfigSerializer implements GeneratedSerializer {
         boolean reading = true;
 
         while (reading) {
-            int index = reader.decodeElementIndex(descriptor);
+            int index = reader.size(descriptor);
             switch (index) {
                 // -1 marks the end of the structure and stops the loop.
                 case -1 -> reading = false;
                 case 0 -> {
                     // The previous value is passed in so a repeated key can be merged by the
                     // serializer rather than simply replaced.
-                    newOneUiEnabled = (Boolean) reader.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, newOneUiEnabled);
+                    newOneUiEnabled = (Boolean) reader.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, newOneUiEnabled);
                     seenMask |= 1;
                 }
                 case 1 -> {
-                    useHighQualityImages = (Boolean) reader.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, useHighQualityImages);
+                    useHighQualityImages = (Boolean) reader.getObjectAt(descriptor, 1, BooleanSerializer2.INSTANCE, useHighQualityImages);
                     seenMask |= 2;
                 }
                 case 2 -> {
-                    googleLogin = (Boolean) reader.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, googleLogin);
+                    googleLogin = (Boolean) reader.getObjectAt(descriptor, 2, BooleanSerializer2.INSTANCE, googleLogin);
                     seenMask |= 4;
                 }
                 case 3 -> {
-                    seekBarPreview = (Boolean) reader.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, seekBarPreview);
+                    seekBarPreview = (Boolean) reader.getObjectAt(descriptor, 3, BooleanSerializer2.INSTANCE, seekBarPreview);
                     seenMask |= 8;
                 }
                 case 4 -> {
-                    shortsEnable = (Boolean) reader.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, shortsEnable);
+                    shortsEnable = (Boolean) reader.getObjectAt(descriptor, 4, BooleanSerializer2.INSTANCE, shortsEnable);
                     seenMask |= 16;
                 }
                 case 5 -> {
-                    logoEnabled = (Boolean) reader.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, logoEnabled);
+                    logoEnabled = (Boolean) reader.getObjectAt(descriptor, 5, BooleanSerializer2.INSTANCE, logoEnabled);
                     seenMask |= 32;
                 }
                 case 6 -> {
-                    fontEnabled = (Boolean) reader.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, fontEnabled);
+                    fontEnabled = (Boolean) reader.getObjectAt(descriptor, 6, BooleanSerializer2.INSTANCE, fontEnabled);
                     seenMask |= 64;
                 }
                 case 7 -> {
-                    logoUrls = (LogoUrls) reader.decodeNullableSerializableElement(descriptor, 7, LogoUrlsSerializer.INSTANCE, logoUrls);
+                    logoUrls = (LogoUrls) reader.getObjectAt(descriptor, 7, LogoUrlsSerializer.INSTANCE, logoUrls);
                     seenMask |= 128;
                 }
                 // Any index outside 0 to 7 is reported as an unknown field, and null is returned
                 // only if that call returns normally.
                 default -> {
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
             }
         }
 
         // The structure is ended only after the loop so the reader is positioned past the object's
         // last element.
-        reader.endStructure(descriptor);
+        reader.reset(descriptor);
         return new MobileConfig2(seenMask, newOneUiEnabled, useHighQualityImages, googleLogin, seekBarPreview, shortsEnable, logoEnabled, fontEnabled, logoUrls);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder writer, Object o) {
+    public final void serialize(ProtoWriter writer, Object o) {
         MobileConfig2 value = (MobileConfig2) o;
         // Throws NullPointerException on a null value before anything is written.
         value.getClass();
-        SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder encoder = writer.beginStructure(descriptor);
+        TypeDescriptor descriptor = getDescriptor();
+        StructureWriter encoder = writer.getField(descriptor);
         // Null fields are still encoded as nulls at their index, keeping element order fixed.
-        encoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.newOneUiEnabled);
-        encoder.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.useHighQualityImages);
-        encoder.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.googleLogin);
-        encoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.seekBarPreview);
-        encoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.shortsEnable);
-        encoder.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.logoEnabled);
-        encoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.fontEnabled);
-        encoder.encodeNullableSerializableElement(descriptor, 7, LogoUrlsSerializer.INSTANCE, value.logoUrls);
+        encoder.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, value.newOneUiEnabled);
+        encoder.encodeNullableElement(descriptor, 1, BooleanSerializer2.INSTANCE, value.useHighQualityImages);
+        encoder.encodeNullableElement(descriptor, 2, BooleanSerializer2.INSTANCE, value.googleLogin);
+        encoder.encodeNullableElement(descriptor, 3, BooleanSerializer2.INSTANCE, value.seekBarPreview);
+        encoder.encodeNullableElement(descriptor, 4, BooleanSerializer2.INSTANCE, value.shortsEnable);
+        encoder.encodeNullableElement(descriptor, 5, BooleanSerializer2.INSTANCE, value.logoEnabled);
+        encoder.encodeNullableElement(descriptor, 6, BooleanSerializer2.INSTANCE, value.fontEnabled);
+        encoder.encodeNullableElement(descriptor, 7, LogoUrlsSerializer.INSTANCE, value.logoUrls);
         encoder.endStructure(descriptor);
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MobileLogoUrlsDto, which has nine nullable string elements. Index order must
@@ -18,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     @KeepField
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
     public static final MobileLogoUrlsSerializer INSTANCE = new MobileLogoUrlsSerializer();
 
     @Override
@@ -34,9 +29,9 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor it = descriptor;
-        CompositeDecoder input = decoder.beginStructure(it);
-        input.decodeSequentially();
+        TypeDescriptor it = descriptor;
+        ValueAccessor input = decoder.beginStructure(it);
+        input.release();
         boolean finish = true;
         String toolbarLogo = null;
         String actionLogo = null;
@@ -52,7 +47,7 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
         int mask = 0;
         while (finish) {
             // The value from size(it) selects which element to read next; -1 ends the loop.
-            int index = input.decodeElementIndex(it);
+            int index = input.size(it);
             switch (index) {
                 case -1:
                     finish = false;
@@ -60,54 +55,55 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element replaces the earlier
                     // one and sets the same bit again.
-                    toolbarLogo = (String) input.decodeNullableSerializableElement(it, 0, StringSerializer.INSTANCE, toolbarLogo);
+                    toolbarLogo = (String) input.getObjectAt(it, 0, StringSerializer.INSTANCE, toolbarLogo);
                     mask |= 1;
                     break;
                 case 1:
-                    actionLogo = (String) input.decodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, actionLogo);
+                    actionLogo = (String) input.getObjectAt(it, 1, StringSerializer.INSTANCE, actionLogo);
                     mask |= 2;
                     break;
                 case 2:
-                    coldstartLogo = (String) input.decodeNullableSerializableElement(it, 2, StringSerializer.INSTANCE, coldstartLogo);
+                    coldstartLogo = (String) input.getObjectAt(it, 2, StringSerializer.INSTANCE, coldstartLogo);
                     mask |= 4;
                     break;
                 case 3:
-                    launcherForeground = (String) input.decodeNullableSerializableElement(it, 3, StringSerializer.INSTANCE, launcherForeground);
+                    launcherForeground = (String) input.getObjectAt(it, 3, StringSerializer.INSTANCE, launcherForeground);
                     mask |= 8;
                     break;
                 case 4:
-                    launcher = (String) input.decodeNullableSerializableElement(it, 4, StringSerializer.INSTANCE, launcher);
+                    launcher = (String) input.getObjectAt(it, 4, StringSerializer.INSTANCE, launcher);
                     mask |= 16;
                     break;
                 case 5:
-                    splashLogo = (String) input.decodeNullableSerializableElement(it, 5, StringSerializer.INSTANCE, splashLogo);
+                    splashLogo = (String) input.getObjectAt(it, 5, StringSerializer.INSTANCE, splashLogo);
                     mask |= 32;
                     break;
                 case 6:
-                    statIcon = (String) input.decodeNullableSerializableElement(it, 6, StringSerializer.INSTANCE, statIcon);
+                    statIcon = (String) input.getObjectAt(it, 6, StringSerializer.INSTANCE, statIcon);
                     mask |= 64;
                     break;
                 case 7:
-                    moviecardPlaceholder = (String) input.decodeNullableSerializableElement(it, 7, StringSerializer.INSTANCE, moviecardPlaceholder);
+                    moviecardPlaceholder = (String) input.getObjectAt(it, 7, StringSerializer.INSTANCE, moviecardPlaceholder);
                     mask |= 128;
                     break;
                 case 8:
-                    moviecardPlaceholderWide = (String) input.decodeNullableSerializableElement(it, 8, StringSerializer.INSTANCE, moviecardPlaceholderWide);
+                    moviecardPlaceholderWide = (String) input.getObjectAt(it, 8, StringSerializer.INSTANCE, moviecardPlaceholderWide);
                     mask |= 256;
                     break;
                 default:
                     // Any index outside 0 to 8 goes to throwUnknownField instead of being skipped.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
         // Reached only after -1 ends the loop.
-        input.endStructure(it);
+        input.reset(it);
         return new MobileLogoUrlsDto(mask, toolbarLogo, actionLogo, coldstartLogo, launcherForeground, launcher,
                 splashLogo, statIcon, moviecardPlaceholder, moviecardPlaceholderWide);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -129,10 +125,10 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         MobileLogoUrlsDto logoUrls = (MobileLogoUrlsDto) value;
         logoUrls.getClass();
-        SerialDescriptor it = descriptor;
+        TypeDescriptor it = descriptor;
         CompositeEncoder output = encoder.beginStructure(it);
         StringSerializer serializer = StringSerializer.INSTANCE;
         // All nine elements are always written in index order, including null values.

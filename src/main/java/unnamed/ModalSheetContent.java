@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -19,7 +18,7 @@ public final class ModalSheetContent implements Function2 {
     public final DialogWindowProperties properties;
     public final androidx.compose.animation.core.Animatable backProgress;
     public final LaunchScope scope;
-    public final Function1 onSettle;
+    public final Invokable onSettle;
     public final androidx.compose.ui.Modifier modifier;
     public final float maxWidth;
     public final boolean gesturesEnabled;
@@ -78,8 +77,8 @@ public final class ModalSheetContent implements Function2 {
             int hashCode = composer.getCompoundKeyHash();
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, handledModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an applier, so a missing one ends composition with
             // an error.
             if (composer.getApplier() == null) {
@@ -98,10 +97,10 @@ public final class ModalSheetContent implements Function2 {
 
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insert or when it differs from the remembered
             // one, which avoids redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdater.applyCompositeKeyHash(composer, hashCode, setHash);
             }
 
@@ -123,6 +122,6 @@ public final class ModalSheetContent implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

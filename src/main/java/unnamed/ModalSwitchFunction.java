@@ -37,7 +37,7 @@ public final class ModalSwitchFunction implements Function2 {
                         this.onClick,
                         this.modifier,
                         composer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
+                        ComposeFlags.updateChangedFlags(1)
                 );
                 break;
             default:
@@ -49,10 +49,10 @@ public final class ModalSwitchFunction implements Function2 {
                         this.onClick,
                         this.modifier,
                         otherComposer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
+                        ComposeFlags.updateChangedFlags(1)
                 );
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -31,21 +31,21 @@ public final class ModifierAction implements ComposeLambdaInterface {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-    Unit unit = Unit.INSTANCE;
+    UnitObject unit = UnitObject.INSTANCE;
     Composer composer = (Composer) p1;
     int flag = (Integer) p2;
     switch (this.kind) {
         case 0:
-            TextComposables.renderText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.enabled);
+            TextComposables.renderText(ComposeFlags.flagOf(1), composer, this.modifier, this.enabled);
             return unit;
         case 1:
-            TextRenderingUtils.renderIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.enabled);
+            TextRenderingUtils.renderIndicator(ComposeFlags.flagOf(7), composer, this.modifier, this.enabled);
             return unit;
         case 2:
-            BackgroundModifier.drawBackground(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.enabled);
+            BackgroundModifier.drawBackground(ComposeFlags.flagOf(1), composer, this.modifier, this.enabled);
             return unit;
         default:
-            DetailsScreen.ShowEmptyView(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.enabled);
+            DetailsScreen.ShowEmptyView(ComposeFlags.flagOf(49), composer, this.modifier, this.enabled);
             return unit;
     }
    }

@@ -1,24 +1,22 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Decoded form of an object with one required "more" field. Bit 0 of the mask must be set, but the
  * decoded value may still be null.
  */
-@Serializable
+@Serializable2
 public final class MoreLinks {
     public final String more;
-    @NotNull
+    @NonNull
     public static final MoreLinksCompanion Companion = new MoreLinksCompanion();
 
     public MoreLinks(int seen, String more) {
         // Bit 0 of the mask shows whether "more" was decoded
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, MoreLinksSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingFieldException(seen, 1, MoreLinksSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.more = more;
@@ -32,7 +30,7 @@ public final class MoreLinks {
         if (o instanceof MoreLinks) {
             MoreLinks other = (MoreLinks) o;
 
-            if (Intrinsics.areEqual(more, other.more)) {
+            if (ObjectsUtil.equal(more, other.more)) {
                 return true;
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.list.models.More$Type;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreState {
     @NotNullMarker
@@ -56,7 +55,7 @@ public final class MoreState {
                 return false;
             } else if (!this.tagId.equals(state.tagId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.clickAction, state.clickAction)) {
+            } else if (!ObjectsUtil.areEqual(this.clickAction, state.clickAction)) {
                 return false;
             } else {
                 return this.type == state.type;

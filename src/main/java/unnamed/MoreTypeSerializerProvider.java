@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 
@@ -9,7 +8,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
  * Supplies the shared, lazily created serializer for NetworkRow$MoreType.
  */
 public final class MoreTypeSerializerProvider {
-    @NotNull
+    @KeepMember
     public final KSerializer<NetworkRow$MoreType> serializer() {
         return (KSerializer) NetworkRow$MoreType.cachedSerializer.getValue();
     }

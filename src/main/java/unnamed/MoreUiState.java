@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the more screen. Header state is always null and shouldShowTitle is
@@ -11,7 +9,7 @@ public final class MoreUiState implements UiState {
     public final String currentLoadingLiveId;
     public final int gridCellsCount;
     public final HeaderType headerType;
-    public final Function1 eventSink;
+    public final Invokable eventSink;
     public final boolean isDebuggable;
     public final boolean isFirstRowHorizontal;
     public final PagedItems items;
@@ -22,7 +20,7 @@ public final class MoreUiState implements UiState {
     public final String tagId;
     public final String title;
 
-    public MoreUiState(PagedItems items, HeaderType headerType, String tagId, String title, int gridCellsCount, String screenBackgroundCover, boolean refreshing, boolean isDebuggable, boolean shouldShowGrid, boolean canShowSlider, boolean isFirstRowHorizontal, Function1 eventSink, String currentLoadingLiveId) {
+    public MoreUiState(PagedItems items, HeaderType headerType, String tagId, String title, int gridCellsCount, String screenBackgroundCover, boolean refreshing, boolean isDebuggable, boolean shouldShowGrid, boolean canShowSlider, boolean isFirstRowHorizontal, Invokable eventSink, String currentLoadingLiveId) {
         this.items = items;
         this.headerType = headerType;
         this.tagId = tagId;
@@ -49,7 +47,7 @@ public final class MoreUiState implements UiState {
                 if (this.items != moreUiState.items) {
                     return false;
                 }
-                if (this.headerType.equals(moreUiState.headerType) && Intrinsics.areEqual(this.tagId, moreUiState.tagId) && Intrinsics.areEqual(this.title, moreUiState.title) && this.gridCellsCount == moreUiState.gridCellsCount && Intrinsics.areEqual(this.screenBackgroundCover, moreUiState.screenBackgroundCover) && this.refreshing == moreUiState.refreshing && this.isDebuggable == moreUiState.isDebuggable && this.shouldShowGrid == moreUiState.shouldShowGrid && this.canShowSlider == moreUiState.canShowSlider && this.isFirstRowHorizontal == moreUiState.isFirstRowHorizontal && Intrinsics.areEqual(this.eventSink, moreUiState.eventSink) && Intrinsics.areEqual(this.currentLoadingLiveId, moreUiState.currentLoadingLiveId)) {
+                if (this.headerType.equals(moreUiState.headerType) && ObjectsUtil.areEqual(this.tagId, moreUiState.tagId) && ObjectsUtil.areEqual(this.title, moreUiState.title) && this.gridCellsCount == moreUiState.gridCellsCount && ObjectsUtil.areEqual(this.screenBackgroundCover, moreUiState.screenBackgroundCover) && this.refreshing == moreUiState.refreshing && this.isDebuggable == moreUiState.isDebuggable && this.shouldShowGrid == moreUiState.shouldShowGrid && this.canShowSlider == moreUiState.canShowSlider && this.isFirstRowHorizontal == moreUiState.isFirstRowHorizontal && ObjectsUtil.areEqual(this.eventSink, moreUiState.eventSink) && ObjectsUtil.areEqual(this.currentLoadingLiveId, moreUiState.currentLoadingLiveId)) {
                     return true;
                 }
             }

@@ -1,24 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class MovieActionsDtoSerializer implements GeneratedSerializer {
+public final class MovieActionsDtoSerializer implements qf4 {
 
     public static final MovieActionsDtoSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @SerialAnnotation
+    private static final TypeDescriptor descriptor;
 
     static {
         MovieActionsDtoSerializer movieActionsDtoSerializer = new MovieActionsDtoSerializer();
@@ -26,7 +13,7 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
 
         // The descriptor holds two elements; the order of the names below matches indices 0 and 1
         // used when reading and writing.
-        PluginGeneratedSerialDescriptor generatedDescriptor =
+        fj9 generatedDescriptor =
                 new fj9(
                         "com.talbevio.network.features.details.dtos.MovieActionsDto",
                         movieActionsDtoSerializer,
@@ -40,18 +27,18 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(RateDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(UserStatsDtoSerializer.INSTANCE)
+    public nq5[] a() {
+        return new nq5[]{
+                ru0.a(RateDtoSerializer.INSTANCE),
+                ru0.a(UserStatsDtoSerializer.INSTANCE)
         };
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
-        CompositeDecoder accessor = decoder.beginStructure(descriptor);
-        accessor.decodeSequentially();
+    public Object deserialize(nh2 decoder) {
+        TypeDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
+        ValueAccessor accessor = decoder.c(descriptor);
+        accessor.release();
 
         boolean readAllFields = true;
         int fieldFlags = 0;
@@ -61,14 +48,14 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
         // Reads until index -1. Bit 1 marks rate and bit 2 marks wish, so reading only wish gives
         // 2, and both give 3.
         while (readAllFields) {
-            int elementIndex = accessor.decodeElementIndex(descriptor);
+            int elementIndex = accessor.size(descriptor);
 
             if (elementIndex == -1) {
                 readAllFields = false;
             } else if (elementIndex == 0) {
                 // The prior value is passed in, so a repeated field is read with the earlier
                 // result available.
-                rate = (RateDto) accessor.decodeNullableSerializableElement(
+                rate = (RateDto) accessor.getObjectAt(
                         descriptor,
                         0,
                         RateDtoSerializer.INSTANCE,
@@ -77,7 +64,7 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
 
                 fieldFlags |= 1;
             } else if (elementIndex == 1) {
-                wish = (UserStatsDto) accessor.decodeNullableSerializableElement(
+                wish = (UserStatsDto) accessor.getObjectAt(
                         descriptor,
                         1,
                         UserStatsDtoSerializer.INSTANCE,
@@ -87,46 +74,47 @@ public final class MovieActionsDtoSerializer implements GeneratedSerializer {
                 fieldFlags |= 2;
             } else {
                 // Any index other than 0 or 1 throws before an object is built.
-                throw new UnknownFieldException(elementIndex);
+                AesKeyParser.throwUnknownField(elementIndex);
+                return null;
             }
         }
 
         // Reached only after the -1 end marker.
-        accessor.endStructure(descriptor);
+        accessor.reset(descriptor);
 
         return new MovieActionsDto(fieldFlags, rate, wish);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object o) {
+    public void serialize(ProtoWriter encoder, Object o) {
         MovieActionsDto value = (MovieActionsDto) o;
 
         // A null value throws here, before anything is written.
         value.getClass();
 
-        SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
+        ks1 compositeEncoder = encoder.getField(descriptor);
 
         // Fields are written in index order, rate then wish, both before the final call.
-        compositeEncoder.encodeNullableSerializableElement(
+        compositeEncoder.D(
                 descriptor,
                 0,
                 RateDtoSerializer.INSTANCE,
                 value.rate
         );
 
-        compositeEncoder.encodeNullableSerializableElement(
+        compositeEncoder.D(
                 descriptor,
                 1,
                 UserStatsDtoSerializer.INSTANCE,
                 value.wish
         );
 
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.b(descriptor);
     }
 }

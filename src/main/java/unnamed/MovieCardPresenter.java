@@ -5,13 +5,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.talbevio.aparat.kids.tv.R;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills movie badge card views from card data and cancels their image loads when they are
  * released.
  */
-public final class MovieCardPresenter extends androidx.leanback.widget.t0 {
+public final class MovieCardPresenter extends androidx.leanback.widget.Presenter {
     public final int themeResId;
 
     public final TypefaceProvider cardActions;
@@ -25,8 +24,8 @@ public final class MovieCardPresenter extends androidx.leanback.widget.t0 {
     }
 
     @Override
-    public final void c(androidx.leanback.widget.t0.a viewHolder, Object cardData) {
-        View view = viewHolder.a;
+    public final void onBindViewHolder(androidx.leanback.widget.Presenter.ViewHolder viewHolder, Object cardData) {
+        View view = viewHolder.view;
         // Any other view type or data type is left untouched without error.
         if (view instanceof MovieBadgeCardView && cardData instanceof CombinedScopeContract) {
             MovieBadgeCardView cardView = (MovieBadgeCardView) view;
@@ -38,7 +37,7 @@ public final class MovieCardPresenter extends androidx.leanback.widget.t0 {
             cardView.setBadges(badges);
             // The card whose id equals the MORE identifier shows a localized "show more" label and
             // a fixed icon instead of a thumbnail.
-            if (Intrinsics.areEqual(card.getId(), SpecialCardItem.MORE.identifier)) {
+            if (ObjectsUtil.equal(card.getId(), SpecialCardItem.MORE.identifier)) {
                 cardView.getPrimaryText().setText(LocaleHelper.localizedContext(cardView.getContext()).getString(R.string.show_more));
                 ImageView mainImage = cardView.getMainImage();
                 mainImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -58,13 +57,13 @@ public final class MovieCardPresenter extends androidx.leanback.widget.t0 {
     }
 
     @Override
-    public final androidx.leanback.widget.t0.a e(ViewGroup parent) {
-        return new androidx.leanback.widget.t0.a(new MovieBadgeCardView(new ThemedContextWrapper(parent.getContext(), themeResId), themeResId, cardActions));
+    public final androidx.leanback.widget.Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
+        return new androidx.leanback.widget.Presenter.ViewHolder(new MovieBadgeCardView(new ThemedContextWrapper(parent.getContext(), themeResId), themeResId, cardActions));
     }
 
     @Override
-    public final void f(androidx.leanback.widget.t0.a viewHolder) {
-        View view = viewHolder.a;
+    public final void onUnbindViewHolder(androidx.leanback.widget.Presenter.ViewHolder viewHolder) {
+        View view = viewHolder.view;
         if (view instanceof MovieBadgeCardView) {
             ImageView mainImage = ((MovieBadgeCardView) view).getMainImage();
             // Cancels this view's pending image request so a late result cannot land on a reused

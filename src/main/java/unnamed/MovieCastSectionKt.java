@@ -39,8 +39,8 @@ public abstract class MovieCastSectionKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValues localMap = group.currentLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Invokable0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; later passes reuse it, then the measure
             // policy, locals, key hash and modifier are pushed to it in this order.
             group.startReusableNode();
@@ -54,7 +54,7 @@ public abstract class MovieCastSectionKt {
             NodeUpdater.setCompositeKeyHash(group, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(group, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(group, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            WeightSpec.rowTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.actors_and_crew, new Object[]{title}, group, 0),
+            WeightSpec.rowTitle(MathUtils.formatString(R.string.actors_and_crew, new Object[]{title}, group),
                     ArrayUtils.testTag(PaddingHelpers.padding(baseModifier, EmptyList2.dimension(R.dimen.detail_page_horizontal_padding, group), 0.0F, 0.0F, 0.0F, 14),
                     "testTag_MovieCastSection_rowTitleText"), group, 0);
             SpacerComposable.spacer(group, SizeModifiers.height(baseModifier, 24.0F));
@@ -70,7 +70,7 @@ public abstract class MovieCastSectionKt {
                 content = new CastRowLambda(0, focusHandle, onAction, onItemClick, items);
                 group.updateRememberedValue(content);
             }
-            Function1 rowContent = (Function1) content;
+            Invokable rowContent = (Invokable) content;
             LazyRows.lazyRow(rowModifier, null, contentPadding, arrangement, AlignmentCompanion.CENTER, null, false, null, rowContent, group, 221184, 458);
             group.end(true);
             appliedModifier = baseModifier;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -137,8 +136,8 @@ public abstract class MovieComposables {
                 compClass.updateRememberedValue(focusState);
             }
             MutableState focused = (MutableState) focusState;
-            androidx.compose.runtime.internal.ComposableLambdaImpl a2 = ComposableLambdaKt.rememberComposableLambda(379555791, true, new SuggestedMoviesLambda(item, itemId, selected, trackedItems2, onClick), compClass, 54);
-            androidx.compose.runtime.internal.ComposableLambdaImpl a3 = ComposableLambdaKt.rememberComposableLambda(540232087, true, new ItemsLambda(itemId, focused, 1), compClass, 54);
+            androidx.compose.runtime.internal.ComposableLambda a2 = ComposableLambdaKt.rememberComposableLambda(379555791, true, new SuggestedMoviesLambda(item, itemId, selected, trackedItems2, onClick), compClass, 54);
+            androidx.compose.runtime.internal.ComposableLambda a3 = ComposableLambdaKt.rememberComposableLambda(540232087, true, new ItemsLambda(itemId, focused, 1), compClass, 54);
             androidx.compose.ui.Modifier modifier2 = ComposeModifiers.defaultModifier(modifier, 3);
             // The click handler is rebuilt only when onFocused changed, and the bit pattern 0x800
             // marks that change; otherwise the remembered handler is reused.
@@ -148,7 +147,7 @@ public abstract class MovieComposables {
                 obj = new SuggestedMovieClick(onFocused, focused, 4);
                 compClass.updateRememberedValue(obj);
             }
-            MovieRowComposables.MovieRow(a2, a3, ArrayUtils.testTag(PaintFactory.onClick(modifier2, ((Function1)obj)), "testTag_suggestedMovieItem"), null, null, null, null, compClass, 54, 120);
+            MovieRowComposables.MovieRow(a2, a3, ArrayUtils.testTag(PaintFactory.onClick(modifier2, ((Invokable)obj)), "testTag_suggestedMovieItem"), null, null, null, null, compClass, 54, 120);
         }
         else {
             compClass.skipToGroupEnd();

@@ -5,7 +5,6 @@ import com.melvonex.android.domain.features.details.models.WatchType;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one title's detail screen. equals, hashCode and toString each cover
@@ -165,111 +164,111 @@ public final class MovieDetail implements CombinedInterface2, BadgeProvider, Ser
             return false;
         }
         MovieDetail otherDetail = (MovieDetail) other;
-        if (!Intrinsics.areEqual(this.id, otherDetail.id)) {
+        if (!ObjectsUtil.equal(this.id, otherDetail.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, otherDetail.title)) {
+        if (!ObjectsUtil.equal(this.title, otherDetail.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.movieName, otherDetail.movieName)) {
+        if (!ObjectsUtil.equal(this.movieName, otherDetail.movieName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.clickAction, otherDetail.clickAction)) {
+        if (!ObjectsUtil.equal(this.clickAction, otherDetail.clickAction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.uid, otherDetail.uid)) {
+        if (!ObjectsUtil.equal(this.uid, otherDetail.uid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.metaData, otherDetail.metaData)) {
+        if (!ObjectsUtil.equal(this.metaData, otherDetail.metaData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.coverData, otherDetail.coverData)) {
+        if (!ObjectsUtil.equal(this.coverData, otherDetail.coverData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.horizontalCover, otherDetail.horizontalCover)) {
+        if (!ObjectsUtil.equal(this.horizontalCover, otherDetail.horizontalCover)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.verticalCover, otherDetail.verticalCover)) {
+        if (!ObjectsUtil.equal(this.verticalCover, otherDetail.verticalCover)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.thumbImages, otherDetail.thumbImages)) {
+        if (!ObjectsUtil.equal(this.thumbImages, otherDetail.thumbImages)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.movieLogo, otherDetail.movieLogo)) {
+        if (!ObjectsUtil.equal(this.movieLogo, otherDetail.movieLogo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.episodeSeasonCount, otherDetail.episodeSeasonCount)) {
+        if (!ObjectsUtil.equal(this.episodeSeasonCount, otherDetail.episodeSeasonCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.serial, otherDetail.serial)) {
+        if (!ObjectsUtil.equal(this.serial, otherDetail.serial)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.relTypeText, otherDetail.relTypeText)) {
+        if (!ObjectsUtil.equal(this.relTypeText, otherDetail.relTypeText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitleInfo, otherDetail.subtitleInfo)) {
+        if (!ObjectsUtil.equal(this.subtitleInfo, otherDetail.subtitleInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.activeFeatures, otherDetail.activeFeatures)) {
+        if (!ObjectsUtil.equal(this.activeFeatures, otherDetail.activeFeatures)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accessibilityVersions, otherDetail.accessibilityVersions)) {
+        if (!ObjectsUtil.equal(this.accessibilityVersions, otherDetail.accessibilityVersions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, otherDetail.message)) {
+        if (!ObjectsUtil.equal(this.message, otherDetail.message)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onlineCinemaMessage, otherDetail.onlineCinemaMessage)) {
+        if (!ObjectsUtil.equal(this.onlineCinemaMessage, otherDetail.onlineCinemaMessage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.wish, otherDetail.wish)) {
+        if (!ObjectsUtil.equal(this.wish, otherDetail.wish)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.like, otherDetail.like)) {
+        if (!ObjectsUtil.equal(this.like, otherDetail.like)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playback, otherDetail.playback)) {
+        if (!ObjectsUtil.equal(this.playback, otherDetail.playback)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onPlayerAlert, otherDetail.onPlayerAlert)) {
+        if (!ObjectsUtil.equal(this.onPlayerAlert, otherDetail.onPlayerAlert)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.button, otherDetail.button)) {
+        if (!ObjectsUtil.equal(this.button, otherDetail.button)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.advertise, otherDetail.advertise)) {
+        if (!ObjectsUtil.equal(this.advertise, otherDetail.advertise)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sendView, otherDetail.sendView)) {
+        if (!ObjectsUtil.equal(this.sendView, otherDetail.sendView)) {
             return false;
         }
-        // watchType is compared by reference, not through Intrinsics.areEqual.
+        // watchType is compared by reference, not through ObjectsUtil.equal.
         if (this.watchType != otherDetail.watchType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.movieProgress, otherDetail.movieProgress)) {
+        if (!ObjectsUtil.equal(this.movieProgress, otherDetail.movieProgress)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.otherVersions, otherDetail.otherVersions)) {
+        if (!ObjectsUtil.equal(this.otherVersions, otherDetail.otherVersions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.survey, otherDetail.survey)) {
+        if (!ObjectsUtil.equal(this.survey, otherDetail.survey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.movieRate, otherDetail.movieRate)) {
+        if (!ObjectsUtil.equal(this.movieRate, otherDetail.movieRate)) {
             return false;
         }
         // hasCover is a primitive, so it is compared by value.
         if (this.hasCover != otherDetail.hasCover) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.movieDuration, otherDetail.movieDuration)) {
+        if (!ObjectsUtil.equal(this.movieDuration, otherDetail.movieDuration)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.overPlayerAlert, otherDetail.overPlayerAlert)) {
+        if (!ObjectsUtil.equal(this.overPlayerAlert, otherDetail.overPlayerAlert)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.movieLabel, otherDetail.movieLabel)) {
+        if (!ObjectsUtil.equal(this.movieLabel, otherDetail.movieLabel)) {
             return false;
         }
         return true;

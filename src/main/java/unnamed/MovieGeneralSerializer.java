@@ -1,18 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -22,8 +15,8 @@ import java.util.List;
  */
 public final class MovieGeneralSerializer implements GeneratedSerializer {
     public static final MovieGeneralSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final TypeDescriptor descriptor;
 
     static {
         INSTANCE = new MovieGeneralSerializer();
@@ -68,25 +61,25 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         // uid at index 0 is the only non-null serializer. All the others are wrapped as nullable.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[8].getValue()), BuiltinSerializersKt
+                BuiltinSerializersKt.a((KSerializer) lazyArr[8].getValue()), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[9].getValue()),
-                BuiltinSerializersKt.getNullable(ThumbnailsSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.a(ThumbnailsSerializer.INSTANCE), BuiltinSerializersKt
                 .a(DurationSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(SerialSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.a(SerialSerializer.INSTANCE), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[13].getValue()),
-                BuiltinSerializersKt.getNullable(HdSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.a(HdSerializer.INSTANCE), BuiltinSerializersKt
                 .a(MovieMessageSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(DubbedSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.a(DubbedSerializer.INSTANCE), BuiltinSerializersKt
                 .a(BadgeMoviesSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
                 .a(SubtitleSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(RelDataSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.a(RelDataSerializer.INSTANCE), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[21].getValue())
         };
     }
@@ -108,8 +101,8 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         // Bit n is set when element n is read. For example, uid and title give 1 | 2 = 3.
         int i = 0;
         Thumbnails thumbnails = null;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decode = decoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = descriptor;
+        ValueAccessor decode = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = MovieGeneral.lazies;
         boolean reading = true;
         String title = null;
@@ -121,10 +114,10 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         String cover = null;
         List director = null;
         List categories = null;
-        decode.decodeSequentially();
+        decode.release();
 
         while (reading) {
-            int decodeElementIndex = decode.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = decode.size(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
@@ -132,54 +125,54 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 case 0:
                     // uid is read as a plain string, without a previous value, unlike the nullable
                     // fields.
-                    uid = decode.decodeStringElement(serialDescriptor, 0);
+                    uid = decode.getString(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
                     // Passing the earlier value lets a duplicate key decode against it.
-                    title = (String) decode.decodeSerializableElement(
+                    title = (String) decode.getObjectAt(
                             serialDescriptor, 1,
                             StringSerializer.INSTANCE, title
                     );
                     i |= 2;
                     break;
                 case 2:
-                    titleEn = (String) decode.decodeNullableSerializableElement(
+                    titleEn = (String) decode.getObjectAt(
                             serialDescriptor, 2,
                             StringSerializer.INSTANCE, titleEn
                     );
                     i |= 4;
                     break;
                 case 3:
-                    descr = (String) decode.decodeSerializableElement(
+                    descr = (String) decode.getObjectAt(
                             serialDescriptor, 3,
                             StringSerializer.INSTANCE, descr
                     );
                     i |= 8;
                     break;
                 case 4:
-                    imdbRate = (String) decode.decodeNullableSerializableElement(
+                    imdbRate = (String) decode.getObjectAt(
                             serialDescriptor, 4,
                             StringSerializer.INSTANCE, imdbRate
                     );
                     i |= 16;
                     break;
                 case 5:
-                    movieDetail = (String) decode.decodeSerializableElement(
+                    movieDetail = (String) decode.getObjectAt(
                             serialDescriptor, 5,
                             StringSerializer.INSTANCE, movieDetail
                     );
                     i |= 32;
                     break;
                 case 6:
-                    ageRange = (String) decode.decodeNullableSerializableElement(
+                    ageRange = (String) decode.getObjectAt(
                             serialDescriptor, 6,
                             StringSerializer.INSTANCE, ageRange
                     );
                     i |= 64;
                     break;
                 case 7:
-                    cover = (String) decode.decodeSerializableElement(
+                    cover = (String) decode.getObjectAt(
                             serialDescriptor, 7,
                             StringSerializer.INSTANCE, cover
                     );
@@ -188,70 +181,70 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 case 8:
                     // The list serializer comes from the same lazy slot as the element index, here
                     // 8.
-                    director = (List) decode.decodeNullableSerializableElement(
+                    director = (List) decode.getObjectAt(
                             serialDescriptor, 8,
-                            (KSerializer) lazyArr[8].getValue(), director
+                            (ElementSerializer) lazyArr[8].getValue(), director
                     );
                     i |= 256;
                     break;
                 case 9:
-                    categories = (List) decode.decodeSerializableElement(
+                    categories = (List) decode.getObjectAt(
                             serialDescriptor, 9,
-                            (KSerializer) lazyArr[9].getValue(), categories
+                            (ElementSerializer) lazyArr[9].getValue(), categories
                     );
                     i |= 512;
                     break;
                 case 10:
-                    thumbnails = (Thumbnails) decode.decodeNullableSerializableElement(
+                    thumbnails = (Thumbnails) decode.getObjectAt(
                             serialDescriptor, 10,
                             ThumbnailsSerializer.INSTANCE, thumbnails
                     );
                     i |= 1024;
                     break;
                 case 11:
-                    duration = (Duration) decode.decodeSerializableElement(
+                    duration = (Duration) decode.getObjectAt(
                             serialDescriptor, 11,
                             DurationSerializer.INSTANCE, duration
                     );
                     i |= 2048;
                     break;
                 case 12:
-                    serial = (Serial) decode.decodeNullableSerializableElement(
+                    serial = (Serial) decode.getObjectAt(
                             serialDescriptor, 12,
                             SerialSerializer.INSTANCE, serial
                     );
                     i |= 4096;
                     break;
                 case 13:
-                    countries = (List) decode.decodeSerializableElement(
+                    countries = (List) decode.getObjectAt(
                             serialDescriptor, 13,
-                            (KSerializer) lazyArr[13].getValue(), countries
+                            (ElementSerializer) lazyArr[13].getValue(), countries
                     );
                     i |= 8192;
                     break;
                 case 14:
-                    hd = (Hd) decode.decodeNullableSerializableElement(
+                    hd = (Hd) decode.getObjectAt(
                             serialDescriptor, 14,
                             HdSerializer.INSTANCE, hd
                     );
                     i |= 16384;
                     break;
                 case 15:
-                    message = (Message) decode.decodeSerializableElement(
+                    message = (Message) decode.getObjectAt(
                             serialDescriptor, 15,
                             MovieMessageSerializer.INSTANCE, message
                     );
                     i |= 32768;
                     break;
                 case 16:
-                    dubbed = (Dubbed) decode.decodeNullableSerializableElement(
+                    dubbed = (Dubbed) decode.getObjectAt(
                             serialDescriptor, 16,
                             DubbedSerializer.INSTANCE, dubbed
                     );
                     i |= 65536;
                     break;
                 case 17:
-                    badgeMovies = (BadgeMovies) decode.decodeSerializableElement(
+                    badgeMovies = (BadgeMovies) decode.getObjectAt(
                             serialDescriptor, 17,
                             BadgeMoviesSerializer.INSTANCE, badgeMovies
                     );
@@ -260,36 +253,37 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                     i |= 131072;
                     break;
                 case 18:
-                    proYear = (String) decode.decodeNullableSerializableElement(
+                    proYear = (String) decode.getObjectAt(
                             serialDescriptor, 18,
                             StringSerializer.INSTANCE, proYear
                     );
                     i |= 262144;
                     break;
                 case 19:
-                    subtitle = (Subtitle) decode.decodeSerializableElement(
+                    subtitle = (Subtitle) decode.getObjectAt(
                             serialDescriptor, 19,
                             SubtitleSerializer.INSTANCE, subtitle
                     );
                     i |= 524288;
                     break;
                 case 20:
-                    relData = (RelData) decode.decodeNullableSerializableElement(
+                    relData = (RelData) decode.getObjectAt(
                             serialDescriptor, 20,
                             RelDataSerializer.INSTANCE, relData
                     );
                     i |= 1048576;
                     break;
                 case 21:
-                    activeFeatures = (List) decode.decodeSerializableElement(
+                    activeFeatures = (List) decode.getObjectAt(
                             serialDescriptor, 21,
-                            (KSerializer) lazyArr[21].getValue(), activeFeatures
+                            (ElementSerializer) lazyArr[21].getValue(), activeFeatures
                     );
                     i |= 2097152;
                     break;
                 default:
                     // An unknown index throws. The return is never reached.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    AesKeyParser.throwUnknownField(decodeElementIndex);
+                    return null;
             }
         }
         decode.endStructure(serialDescriptor);
@@ -303,94 +297,94 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         MovieGeneral movieGeneral = (MovieGeneral) obj;
-        SerialDescriptor serialDescriptor = descriptor;
+        TypeDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = MovieGeneral.lazies;
         // uid is written directly as a non-null string.
         beginStructure.encodeStringElement(serialDescriptor, 0, movieGeneral.uid);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
-        beginStructure.encodeSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 1, stringSerializer, movieGeneral.title
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 2, stringSerializer, movieGeneral.titleEn
         );
-        beginStructure.encodeSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 3, stringSerializer, movieGeneral.descr
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 4, stringSerializer, movieGeneral.imdbRate
         );
-        beginStructure.encodeSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 5, stringSerializer, movieGeneral.movieDetail
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 6, stringSerializer, movieGeneral.ageRange
         );
-        beginStructure.encodeSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 7, stringSerializer, movieGeneral.cover
         );
         // The serializers must match childSerializers, slot for slot.
-        beginStructure.encodeNullableSerializableElement(
-                serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(),
+        beginStructure.D(
+                serialDescriptor, 8, (Serializer) lazyArr[8].getValue(),
                 movieGeneral.director
         );
-        beginStructure.encodeSerializableElement(
-                serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(),
+        beginStructure.D(
+                serialDescriptor, 9, (Serializer) lazyArr[9].getValue(),
                 movieGeneral.categories
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 10, ThumbnailsSerializer.INSTANCE,
                 movieGeneral.thumbnails
         );
-        beginStructure.encodeSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 11, DurationSerializer.INSTANCE,
                 movieGeneral.duration
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 12, SerialSerializer.INSTANCE,
                 movieGeneral.serial
         );
-        beginStructure.encodeSerializableElement(
-                serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(),
+        beginStructure.D(
+                serialDescriptor, 13, (Serializer) lazyArr[13].getValue(),
                 movieGeneral.countries
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 14, HdSerializer.INSTANCE, movieGeneral.hd
         );
-        beginStructure.encodeSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 15, MovieMessageSerializer.INSTANCE,
                 movieGeneral.message
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 16, DubbedSerializer.INSTANCE, movieGeneral.dubbed
         );
         BadgeMovies badgeMovies = movieGeneral.badgeMovies;
         // badge_movies is optional: written only when defaults are encoded or it is set
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || badgeMovies != null) {
-            beginStructure.encodeSerializableElement(
+        if (beginStructure.e(serialDescriptor) || badgeMovies != null) {
+            beginStructure.D(
                     serialDescriptor, 17, BadgeMoviesSerializer.INSTANCE, badgeMovies
             );
         }
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 18, stringSerializer, movieGeneral.proYear
         );
-        beginStructure.encodeSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 19, SubtitleSerializer.INSTANCE, movieGeneral.subtitle
         );
-        beginStructure.encodeNullableSerializableElement(
+        beginStructure.D(
                 serialDescriptor, 20, RelDataSerializer.INSTANCE, movieGeneral.relData
         );
-        beginStructure.encodeSerializableElement(
-                serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(),
+        beginStructure.D(
+                serialDescriptor, 21, (Serializer) lazyArr[21].getValue(),
                 movieGeneral.activeFeatures
         );
         beginStructure.endStructure(serialDescriptor);

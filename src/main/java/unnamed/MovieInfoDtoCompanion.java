@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class MovieInfoDtoCompanion {
     public MovieInfoDtoCompanion() {
     }
 
-    @NotNull
+    @NonNull
     public final KSerializer<MovieInfoDto> serializer() {
         return GeneralMovieInfoDtoSerializer.INSTANCE;
     }

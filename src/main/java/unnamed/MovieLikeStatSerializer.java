@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for RateDataDto with four elements: count (int), average and percent (float), and
@@ -22,12 +19,12 @@ import kotlinx.serialization.UnknownFieldException;
 public final class MovieLikeStatSerializer implements GeneratedSerializer {
 
     public static final MovieLikeStatSerializer INSTANCE;
-    @NotNull
+    @bh8
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+    public KSerializer[] a() {
+        return new KSerializer[]{ru0.a(IntSerializer.INSTANCE), ru0.a(FloatSerializer.INSTANCE), ru0.a(FloatSerializer.INSTANCE), ru0.a(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -38,18 +35,18 @@ public final class MovieLikeStatSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         RateDataDto value = (RateDataDto) obj;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.count);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, value.average);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, value.percent);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.enable);
+        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        compositeEncoder.D(descriptor, 0, IntSerializer.INSTANCE, value.count);
+        compositeEncoder.D(descriptor, 1, FloatSerializer.INSTANCE, value.average);
+        compositeEncoder.D(descriptor, 2, FloatSerializer.INSTANCE, value.percent);
+        compositeEncoder.D(descriptor, 3, BooleanSerializer.INSTANCE, value.enable);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.decodeSequentially();
+        CompositeDecoder input = decoder.c(descriptor);
+        input.q();
         Object localDecoderInput = null;
         Object decoderInput = null;
         Object decoderOutput = null;
@@ -59,34 +56,35 @@ public final class MovieLikeStatSerializer implements GeneratedSerializer {
         boolean decoderOutput3 = true;
 
         while (decoderOutput3) {
-            int i = input.decodeElementIndex(descriptor);
+            int i = input.x(descriptor);
             switch (i) {
                 case -1:
                     decoderOutput3 = false;
                     break;
                 case 0:
-                    localDecoderInput = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, localDecoderInput);
+                    localDecoderInput = input.o(descriptor, 0, IntSerializer.INSTANCE, localDecoderInput);
                     mask |= 1;
                     break;
                 case 1:
-                    decoderInput = input.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, decoderInput);
+                    decoderInput = input.o(descriptor, 1, FloatSerializer.INSTANCE, decoderInput);
                     mask |= 2;
                     break;
                 case 2:
-                    decoderOutput = input.decodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, decoderOutput);
+                    decoderOutput = input.o(descriptor, 2, FloatSerializer.INSTANCE, decoderOutput);
                     mask |= 4;
                     break;
                 case 3:
-                    decoderOutput2 = input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, decoderOutput2);
+                    decoderOutput2 = input.o(descriptor, 3, BooleanSerializer.INSTANCE, decoderOutput2);
                     mask |= 8;
                     break;
                 // An unknown index goes to throwUnknownField instead of being skipped.
                 default:
-                    throw new UnknownFieldException(i);
+                    AesKeyParser.throwUnknownField(i);
+                    return null;
             }
         }
 
-        input.endStructure(descriptor);
+        input.b(descriptor);
         // The mask comes first, then the values in element order.
         return new RateDataDto(mask, (Integer) localDecoderInput, (Float) decoderInput, (Float) decoderOutput, (Boolean) decoderOutput2);
     }

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a WatchAction (movie info, playback info and actions, each possibly null) into a single
@@ -215,7 +214,7 @@ public final class MovieMapper implements Mapper2 {
         List directors = movieInfo != null ? movieInfo.directors : null;
         // Only the first element of the mapped director list supplies the director name. An empty
         // or null list gives "". Note that the list is mapped through actorMapper.
-        PersonDto firstDirector = (PersonDto) kotlin.collections.CollectionsKt.firstOrNull(this.actorMapper.map(directors));
+        PersonDto firstDirector = (PersonDto) CollectionsUtils.firstOrNull(this.actorMapper.map(directors));
         String directorNameRaw;
         if (firstDirector != null) {
             directorNameRaw = firstDirector.name;
@@ -228,7 +227,7 @@ public final class MovieMapper implements Mapper2 {
         if (movieInfo != null && (exclusive = movieInfo.exclusive) != null) {
             // Only Boolean.TRUE counts as enabled. Both null and FALSE give false. The same rule
             // applies to the quality, dubbed, download, user stats and rate flags below.
-            isExclusive = Intrinsics.areEqual(exclusive.enabled, Boolean.TRUE);
+            isExclusive = ObjectsUtil.equal(exclusive.enabled, Boolean.TRUE);
         } else {
             isExclusive = false;
         }
@@ -268,7 +267,7 @@ public final class MovieMapper implements Mapper2 {
         EnabledTextDto quality;
         boolean isEnable;
         if (movieInfo != null && (quality = movieInfo.quality) != null) {
-            isEnable = Intrinsics.areEqual(quality.enabled, Boolean.TRUE);
+            isEnable = ObjectsUtil.equal(quality.enabled, Boolean.TRUE);
         } else {
             isEnable = false;
         }
@@ -284,7 +283,7 @@ public final class MovieMapper implements Mapper2 {
         DubbedDto dubbed;
         boolean isEnabled;
         if (movieInfo != null && (dubbed = movieInfo.dubbed) != null) {
-            isEnabled = Intrinsics.areEqual(dubbed.enabled, Boolean.TRUE);
+            isEnabled = ObjectsUtil.equal(dubbed.enabled, Boolean.TRUE);
         } else {
             isEnabled = false;
         }
@@ -302,7 +301,7 @@ public final class MovieMapper implements Mapper2 {
         DownloadDto downloadDto;
         boolean enableDownload;
         if (playbackInfo != null && (downloadDto = playbackInfo.download) != null) {
-            enableDownload = Intrinsics.areEqual(downloadDto.enabled, Boolean.TRUE);
+            enableDownload = ObjectsUtil.equal(downloadDto.enabled, Boolean.TRUE);
         } else {
             enableDownload = false;
         }
@@ -518,7 +517,7 @@ public final class MovieMapper implements Mapper2 {
         UserStatsDto userStatsForEnabled;
         boolean userStatsEnabled;
         if (userStatsEnabledSource != null && (userStatsForEnabled = userStatsEnabledSource.userStats) != null) {
-            userStatsEnabled = Intrinsics.areEqual(userStatsForEnabled.enabled, Boolean.TRUE);
+            userStatsEnabled = ObjectsUtil.equal(userStatsForEnabled.enabled, Boolean.TRUE);
         } else {
             userStatsEnabled = false;
         }
@@ -537,7 +536,7 @@ public final class MovieMapper implements Mapper2 {
         RateDto rateStatsForEnabled;
         boolean rateEnabled;
         if (rateEnabledSource != null && (rateForEnabled = rateEnabledSource.getRate()) != null && (rateStatsForEnabled = rateForEnabled.rateStats) != null) {
-            rateEnabled = Intrinsics.areEqual(rateStatsForEnabled.enabled, Boolean.TRUE);
+            rateEnabled = ObjectsUtil.equal(rateStatsForEnabled.enabled, Boolean.TRUE);
         } else {
             rateEnabled = false;
         }

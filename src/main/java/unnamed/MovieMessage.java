@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.StableMarker;
 import androidx.compose.runtime.Stable;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,9 +9,11 @@ import com.melvonex.android.tv.models.entities.MovieResponse$General$MovieMessag
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 @Serializable2
-@Stable
+@StableMarker
 @ParcelizeMarker
 public final class MovieMessage implements Parcelable {
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@SerialModel
 public final class MovieMessage3 {
-    @NotNull
+    @CompanionField
     public static final MovieMessageCompanion Companion = new MovieMessageCompanion();
     public final String icon;
     public final ImageDto link;
@@ -16,7 +14,7 @@ public final class MovieMessage3 {
         // Mask 7 requires all three fields. throw null is reached only if reportMissingFields
         // returns, and it then raises a NullPointerException.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, MovieMessageDtoSerializer.instance.getDescriptor());
+            PluginSerialHelper.reportMissingFields(i, 7, MovieMessageDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = str;
@@ -32,7 +30,7 @@ public final class MovieMessage3 {
             return false;
         }
         MovieMessage3 movieMessage3 = (MovieMessage3) obj;
-        return Intrinsics.h(this.text, movieMessage3.text) && Intrinsics.h(this.link, movieMessage3.link) && Intrinsics.h(this.icon, movieMessage3.icon);
+        return Intrinsics.areEqual(this.text, movieMessage3.text) && Intrinsics.areEqual(this.link, movieMessage3.link) && Intrinsics.areEqual(this.icon, movieMessage3.icon);
     }
 
     /**

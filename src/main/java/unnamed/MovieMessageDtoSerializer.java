@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class MovieMessageDtoSerializer implements GeneratedSerializer {
    public static final MovieMessageDtoSerializer INSTANCE = new MovieMessageDtoSerializer();
-   @NotNull
+   @NonNull
    private static final SerialDescriptor descriptor;
 
    static {
@@ -32,14 +29,14 @@ public final class MovieMessageDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(LinkDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = MovieMessageDtoSerializer.descriptor;
-      CompositeDecoder reader = decoder.beginStructure(descriptor);
-      reader.decodeSequentially();
+      ValueAccessor reader = decoder.beginStructure(descriptor);
+      reader.release();
       boolean reading = true;
       // Bit 0, 1 and 2 record whether text, link and icon were present; the constructor receives
       // this mask.
@@ -55,18 +52,19 @@ public final class MovieMessageDtoSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     icon = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
+                     icon = (String) reader.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, icon);
                      mask |= 4;
                   } else {
                      // An index outside 0 to 2 ends decoding with an error.
-                     throw new UnknownFieldException(index);
+                     SerializationErrors.throwUnknownIndex(index);
+                     return null;
                   }
                } else {
-                  link = (LinkDto) reader.decodeNullableSerializableElement(descriptor, 1, LinkDtoSerializer.INSTANCE, link);
+                  link = (LinkDto) reader.getObjectAt(descriptor, 1, LinkDtoSerializer.INSTANCE, link);
                   mask |= 2;
                }
             } else {
-               text = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
+               text = (String) reader.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, text);
                mask |= 1;
             }
          } else {
@@ -92,9 +90,9 @@ public final class MovieMessageDtoSerializer implements GeneratedSerializer {
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Fields are written in descriptor index order, with nulls written explicitly.
-      writer.encodeNullableSerializableElement(descriptor, 0, stringSerializer, message.text);
-      writer.encodeNullableSerializableElement(descriptor, 1, LinkDtoSerializer.INSTANCE, message.link);
-      writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, message.icon);
+      writer.encodeNullableElement(descriptor, 0, stringSerializer, message.text);
+      writer.encodeNullableElement(descriptor, 1, LinkDtoSerializer.INSTANCE, message.link);
+      writer.encodeNullableElement(descriptor, 2, stringSerializer, message.icon);
       writer.endStructure(descriptor);
    }
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
@@ -22,11 +16,11 @@ import com.melvonex.android.tv.models.entities.LinkType;
 public final class MovieMessageLinkSerializer implements GeneratedSerializer {
     public static final MovieMessageLinkSerializer INSTANCE;
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ParcelMessageLink.lazySerializers;
+        LazyValue[] serializers = ParcelMessageLink.lazySerializers;
         KSerializer keySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer textSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer typeSerializer = BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue());
@@ -35,9 +29,9 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ParcelMessageLink.lazySerializers;
+        TypeDescriptor descriptor = this.getDescriptor();
+        ValueAccessor input = decoder.beginStructure(descriptor);
+        LazyValue[] serializers = ParcelMessageLink.lazySerializers;
         input.decodeSequentially();
         String key = null;
         String text = null;
@@ -48,7 +42,7 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
         boolean reading = true;
 
         while (reading) {
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.size(descriptor);
             switch(index) {
                 // -1 ends the element loop. Elements may come in any order and some may be
                 // missing.
@@ -56,41 +50,42 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    key = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key);
+                    key = (String)input.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, key);
                     seen |= 1;
                     break;
                 case 1:
-                    text = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+                    text = (String)input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, text);
                     seen |= 2;
                     break;
                 case 2:
-                    type = (LinkType)input.decodeNullableSerializableElement(descriptor, 2, (Deserializer)serializers[2].getValue(), type);
+                    type = (LinkType)input.getObjectAt(descriptor, 2, (Deserializer)serializers[2].getValue(), type);
                     seen |= 4;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
 
         // Runs once after the loop, paired with beginStructure.
-        input.endStructure(descriptor);
+        input.reset(descriptor);
         return new ParcelMessageLink(seen, key, text, type);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ParcelMessageLink link = (ParcelMessageLink)value;
-        SerialDescriptor descriptor = this.getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = ParcelMessageLink.lazySerializers;
-        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, link.key);
-        output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link.text);
-        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), link.type);
+        TypeDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder output = encoder.getField(descriptor);
+        LazyValue[] serializers = ParcelMessageLink.lazySerializers;
+        output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, link.key);
+        output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, link.text);
+        output.encodeNullableElement(descriptor, 2, (Serializer)serializers[2].getValue(), link.type);
         output.endStructure(descriptor);
     }
 

@@ -1,24 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.MovieResponse$General$MovieMessage$MovieMessageTheme;
 
 public final class MovieMessageSerializer implements GeneratedSerializer {
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
     public static final MovieMessageSerializer INSTANCE;
 
     static {
@@ -41,11 +34,11 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = MovieMessageSerializer.descriptor;
-        CompositeDecoder valueAccessor = decoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = MovieMessageSerializer.descriptor;
+        ValueAccessor valueAccessor = decoder.beginStructure(descriptor);
         Lazy lazy = MovieMessage.childSerializers[2];
         // Called straight after beginStructure, before any element is read.
-        valueAccessor.decodeSequentially();
+        valueAccessor.release();
         Object theme = null;
         Object text = null;
         Object link = null;
@@ -60,17 +53,18 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
                     if (value != 1) {
                         if (value != 2) {
                             // Unknown indexes throw; the return only satisfies the compiler.
-                            throw new UnknownFieldException(value);
+                            AesKeyParser.throwUnknownField(value);
+                            return null;
                         }
-                        theme = valueAccessor.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazy.getValue(), theme);
+                        theme = valueAccessor.getObjectAt(descriptor, 2, (ElementSerializer) lazy.getValue(), theme);
                         // Theme sets bit 2 (value 4), link bit 1 (value 2), text bit 0 (value 1).
                         value = 4;
                     } else {
-                        link = valueAccessor.decodeNullableSerializableElement(descriptor, 1, LinkSerializer.INSTANCE, link);
+                        link = valueAccessor.getObjectAt(descriptor, 1, LinkSerializer.INSTANCE, link);
                         value = 2;
                     }
                 } else {
-                    text = valueAccessor.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = valueAccessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, text);
                     value = 1;
                 }
                 seenFields |= value;
@@ -80,35 +74,35 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
         }
 
         // Ends the structure only after every element has been read.
-        valueAccessor.endStructure(descriptor);
+        valueAccessor.reset(descriptor);
         return new MovieMessage(seenFields, (String) text, (ParcelMessageLink) link, (MovieResponse$General$MovieMessage$MovieMessageTheme) theme);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         MovieMessage value2 = (MovieMessage) value;
         // Fails fast with a NullPointerException on a null value.
         value2.getClass();
         MovieResponse$General$MovieMessage$MovieMessageTheme theme = value2.theme;
         ParcelMessageLink link = value2.link;
         String text = value2.text;
-        SerialDescriptor descriptor = MovieMessageSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = MovieMessageSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         Lazy lazy = MovieMessage.childSerializers[2];
         // Elements left at their default null are skipped
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || text != null) {
+        if (compositeEncoder.e(descriptor) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || link != null) {
+        if (compositeEncoder.e(descriptor) || link != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, LinkSerializer.INSTANCE, link);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || theme != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazy.getValue(), theme);
+        if (compositeEncoder.e(descriptor) || theme != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (Serializer) lazy.getValue(), theme);
         }
         // Must come after the last element to close the structure.
         compositeEncoder.endStructure(descriptor);

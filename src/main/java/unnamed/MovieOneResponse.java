@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@SerialAnnotation
 public final class MovieOneResponse {
 
-    @NotNull
+    @NonNull
     public static final MovieOneResponseCompanion Companion = new MovieOneResponseCompanion();
     public final MovieDto general;
     public final MovieActionsDto actionData;
@@ -19,7 +16,7 @@ public final class MovieOneResponse {
      */
     public MovieOneResponse(final int seen, final MovieDto movieDto, final MovieActionsDto movieActionsDto, final WatchAction watchAction) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, MovieOneResponseSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingField(seen, 7, MovieOneResponseSerializer.INSTANCE.getDescriptor());
             // Unreachable, because throwMissingField always throws.
             throw null;
         }
@@ -49,13 +46,13 @@ public final class MovieOneResponse {
             return false;
         }
         final MovieOneResponse movieOneResponse = (MovieOneResponse) obj;
-        if (!Intrinsics.areEqual(this.general, movieOneResponse.general)) {
+        if (!ObjectsUtil.areEqual(this.general, movieOneResponse.general)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.actionData, movieOneResponse.actionData)) {
+        if (!ObjectsUtil.areEqual(this.actionData, movieOneResponse.actionData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.watchAction, movieOneResponse.watchAction)) {
+        if (!ObjectsUtil.areEqual(this.watchAction, movieOneResponse.watchAction)) {
             return false;
         }
         return true;

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * kotlinx serializer for MovieOneResponse with three nullable fields, each written to the wire
@@ -20,7 +14,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
     public static final MovieOneResponseSerializer INSTANCE = new MovieOneResponseSerializer();
 
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         // Element order here fixes the indices 0–2 used by deserialize and serialize.
@@ -33,13 +27,13 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(GeneralMovieInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MovieActionsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WatchActionDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(GeneralMovieInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(MovieActionsDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(WatchActionDtoSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
-        CompositeDecoder valueAccessor = decoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
+        ValueAccessor valueAccessor = decoder.beginStructure(descriptor2);
         // The return value is ignored; the loop below handles both sequential and keyed input.
         valueAccessor.decodeSequentially();
         Object general = null;
@@ -64,7 +58,8 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
                 if (index != 2) {
                     // An index outside 0–2 goes to throwUnknownField; the return only satisfies
                     // the compiler.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
                 watchAction = valueAccessor.decodeNullableSerializableElement(descriptor2, 2, WatchActionDtoSerializer.INSTANCE, watchAction);
                 i |= 4;
@@ -76,14 +71,14 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
+    public final void serialize(ProtoWriter encoder, Object o) {
         MovieOneResponse value = (MovieOneResponse) o;
-        SerialDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
+        TypeDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Every field is written, null included, in descriptor index order.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, GeneralMovieInfoDtoSerializer.INSTANCE, value.general);

@@ -1,9 +1,7 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Built by MovieRateSerializer. All four keys must be present in the input, though each value may
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 @SerialMarker
 public final class MovieRate {
-    @NotNull
+    @NonNull
     public static final MovieCompanion Companion = new MovieCompanion();
     public final Integer count;
     public final Float average;
@@ -25,7 +23,7 @@ public final class MovieRate {
      */
     public MovieRate(int i, Integer num, Float f, String str, Boolean bool) {
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, MovieRateSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 15, MovieRateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = num;
@@ -43,16 +41,16 @@ public final class MovieRate {
             return false;
         }
         MovieRate movie = (MovieRate) obj;
-        if (!Intrinsics.areEqual(this.count, movie.count)) {
+        if (!ObjectsUtil.areEqual(this.count, movie.count)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.average, movie.average)) {
+        if (!ObjectsUtil.areEqual(this.average, movie.average)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.percent, movie.percent)) {
+        if (!ObjectsUtil.areEqual(this.percent, movie.percent)) {
             return false;
         }
-        return Intrinsics.areEqual(this.enable, movie.enable);
+        return ObjectsUtil.areEqual(this.enable, movie.enable);
     }
 
     @Override

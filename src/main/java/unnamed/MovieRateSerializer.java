@@ -1,33 +1,16 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 // Serializer for MovieResponse.ActionData.Rate.Movie.
-public final class MovieRateSerializer implements GeneratedSerializer {
+public final class MovieRateSerializer implements GeneratedValueSerializer {
     public static final MovieRateSerializer INSTANCE = new MovieRateSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NeverNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // The four elements are declared in the order count, average, percent, enable. Their
         // indices 0 to 3 must stay in step with childSerializers, the switch in deserialize and
         // the calls in serialize.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData.Rate.Movie", INSTANCE, 4);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData.Rate.Movie", INSTANCE, 4);
         generatedDescriptor.addElement("count", false);
         generatedDescriptor.addElement("average", false);
         generatedDescriptor.addElement("percent", false);
@@ -36,17 +19,17 @@ public final class MovieRateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // Every element uses a nullable serializer, so a null value is read and written as null
         // rather than rejected.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new ValueSerializer[]{NullableSerializers.nullable(IntValueSerializer.INSTANCE), NullableSerializers.nullable(FloatValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = MovieRateSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        compositeDecoder.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor desc = MovieRateSerializer.descriptor;
+        ValueAccessor compositeDecoder = decoder.beginStructure(desc);
+        compositeDecoder.release();
         int reading = 1;
         // Bit n is set once element n has been read. For example, reading only count and percent
         // gives 1 | 4 = 5, which Movie4 receives.
@@ -56,7 +39,7 @@ public final class MovieRateSerializer implements GeneratedSerializer {
         String percent = null;
         Boolean enable = null;
         while(reading != 0) {
-            int index = compositeDecoder.decodeElementIndex(desc);
+            int index = compositeDecoder.size(desc);
             switch(index) {
                 // -1 marks the end of the structure and stops the loop.
                 case -1: {
@@ -66,53 +49,54 @@ public final class MovieRateSerializer implements GeneratedSerializer {
                 case 0: {
                     // The value already held is passed in, so a repeated count key is decoded with
                     // the earlier value available.
-                    count = (Integer)compositeDecoder.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, count);
+                    count = (Integer)compositeDecoder.getObjectAt(desc, 0, IntValueSerializer.INSTANCE, count);
                     presentMask |= 1;
                     break;
                 }
                 case 1: {
-                    average = (Float)compositeDecoder.decodeNullableSerializableElement(desc, 1, FloatSerializer.INSTANCE, average);
+                    average = (Float)compositeDecoder.getObjectAt(desc, 1, FloatValueSerializer.INSTANCE, average);
                     presentMask |= 2;
                     break;
                 }
                 case 2: {
-                    percent = (String)compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, percent);
+                    percent = (String)compositeDecoder.getObjectAt(desc, 2, StringValueSerializer.INSTANCE, percent);
                     presentMask |= 4;
                     break;
                 }
                 case 3: {
-                    enable = (Boolean)compositeDecoder.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, enable);
+                    enable = (Boolean)compositeDecoder.getObjectAt(desc, 3, BooleanSerializer2.INSTANCE, enable);
                     presentMask |= 8;
                     break;
                 }
                 // Any index outside 0 to 3 goes to AesKeyParser.throwUnknownField. The null return
                 // is reached only if that call returns.
                 default: {
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
             }
         }
         // This runs only after the end marker, so the structure is closed exactly once on a
         // successful read.
-        compositeDecoder.endStructure(desc);
+        compositeDecoder.reset(desc);
         return new Movie4(presentMask, count, average, percent, enable);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return MovieRateSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         // The value must be a Movie4, or the cast throws before anything is written.
         Movie4 movie = (Movie4)value;
-        SerialDescriptor desc = MovieRateSerializer.descriptor;
-        CompositeEncoder compositeWriter = encoder.beginStructure(desc);
-        compositeWriter.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, movie.count);
-        compositeWriter.encodeNullableSerializableElement(desc, 1, FloatSerializer.INSTANCE, movie.average);
-        compositeWriter.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, movie.percent);
-        compositeWriter.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, movie.enable);
+        TypeDescriptor desc = MovieRateSerializer.descriptor;
+        CompositeWriter compositeWriter = encoder.beginStructure(desc);
+        compositeWriter.encodeNullableSerializableElement(desc, 0, IntValueSerializer.INSTANCE, movie.count);
+        compositeWriter.encodeNullableSerializableElement(desc, 1, FloatValueSerializer.INSTANCE, movie.average);
+        compositeWriter.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, movie.percent);
+        compositeWriter.encodeNullableSerializableElement(desc, 3, BooleanSerializer2.INSTANCE, movie.enable);
         compositeWriter.endStructure(desc);
     }
 }

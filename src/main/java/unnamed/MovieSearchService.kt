@@ -1,8 +1,9 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Path
-import retrofit2.http.Url
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.Path as PathParam
+import retrofit2.http.Url as UrlParam
+
 
 /**
  * Both calls return a nullable response. The lang and text values are placed into the request
@@ -10,14 +11,14 @@ import retrofit2.http.Url
  */
 interface MovieSearchService {
 
-    @GET("{lang}/v1/movie/movie/list/tagid/1000300/text/{text}/fl/crew")
+    @GetRequest("{lang}/v1/movie/movie/list/tagid/1000300/text/{text}/fl/crew")
     suspend fun searchMoviesByCrew(
-        @Path("lang") language : String,
-        @Path("text") name: String,
+        @PathParam("lang") language : String,
+        @PathParam("text") name: String,
     ): MovieListResponse?
 
-    @GET
+    @GetRequest
     suspend fun getMoviesByTag(
-        @Url tagId: String,
+        @UrlParam tagId: String,
     ): MovieListResponse?
 }

@@ -1,23 +1,21 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for Movie that maps 42 wire keys to the constructor arguments by element index.
@@ -27,7 +25,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
  */
 public final class MovieSerializer implements GeneratedSerializer {
     public static final MovieSerializer INSTANCE;
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -337,7 +335,8 @@ public final class MovieSerializer implements GeneratedSerializer {
                 // Any index outside 0..41 is passed to throwUnknownField. No Movie is built in
                 // that case, and endStructure is not called.
                 default:
-                    throw new UnknownFieldException(index);
+                    SerializerErrors.throwUnknownField(index);
+                    return null;
             }
         }
         // Reached only after -1. It closes the structure opened by beginStructure with the same

@@ -1,27 +1,20 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
-@Serializable
+@SerializableModel
+@ModelMarker
 public final class MovieThumbPlay extends LinkContainer implements ContentItem {
 
-    @NotNull
+    @bh8
     public static final MovieThumbPlayCompanion Companion = new MovieThumbPlayCompanion();
     /**
      * Only the first child serializer is lazily created; null entries mean the serializer uses a
      * fixed one for that field.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(17)), null, null, null, null, null, null, null};
+    public static final ay5[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(17)), null, null, null, null, null, null, null};
     public final int id;
     public final Boolean isHd;
     public final String movieTitle;
@@ -36,7 +29,7 @@ public final class MovieThumbPlay extends LinkContainer implements ContentItem {
         super(mask, type, link);
         // every required field must be marked as present in the mask
         if (252 != (mask & 252)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 252, MovieThumbPlaySerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(mask, 252, MovieThumbPlaySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -55,7 +48,7 @@ public final class MovieThumbPlay extends LinkContainer implements ContentItem {
             return false;
         }
         MovieThumbPlay movieThumbPlay = (MovieThumbPlay) other;
-        if (this.id != movieThumbPlay.id || !Intrinsics.areEqual(this.uid, movieThumbPlay.uid) || !Intrinsics.areEqual(this.movieTitle, movieThumbPlay.movieTitle) || !Intrinsics.areEqual(this.movieTitleEn, movieThumbPlay.movieTitleEn) || !Intrinsics.areEqual(this.isHd, movieThumbPlay.isHd) || !Intrinsics.areEqual(this.thumbPlay, movieThumbPlay.thumbPlay)) {
+        if (this.id != movieThumbPlay.id || !ObjectsUtil.equal(this.uid, movieThumbPlay.uid) || !ObjectsUtil.equal(this.movieTitle, movieThumbPlay.movieTitle) || !ObjectsUtil.equal(this.movieTitleEn, movieThumbPlay.movieTitleEn) || !ObjectsUtil.equal(this.isHd, movieThumbPlay.isHd) || !ObjectsUtil.equal(this.thumbPlay, movieThumbPlay.thumbPlay)) {
             return false;
         }
         return true;

@@ -1,20 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
@@ -25,8 +17,8 @@ import com.melvonex.android.tv.models.entities.LinkType;
 public final class MovieThumbPlaySerializer implements GeneratedSerializer {
 
     public static final MovieThumbPlaySerializer INSTANCE = new MovieThumbPlaySerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final TypeDescriptor descriptor;
 
     static {
         // Element count 8 must match the addElement calls; the indices follow their order.
@@ -46,19 +38,19 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The link type serializer is resolved lazily from the shared array on the model class.
-        Lazy[] lazySerializers = MovieThumbPlay.childSerializers;
+        LazyValue[] lazySerializers = MovieThumbPlay.childSerializers;
         KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only id and uid are non-null here, matching getInt and getString in deserialize.
-        return new KSerializer[]{linkTypeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RatingSerializer.INSTANCE)};
+        return new KSerializer[]{linkTypeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(RatingSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = MovieThumbPlay.childSerializers;
-        composite.decodeSequentially();
+        TypeDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
+        ValueAccessor composite = decoder.beginStructure(descriptor);
+        LazyValue[] lazySerializers = MovieThumbPlay.childSerializers;
+        composite.release();
         boolean reading = true;
         // Bit n is set when element n was read, for example 0b1100 for id and uid only; the
         // constructor uses it to tell required elements from defaults.
@@ -73,63 +65,64 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
         // 0 is only a placeholder; bit 2 of the mask says whether id was actually read.
         int id = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.size(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    linkType = (LinkType) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), linkType);
+                    linkType = (LinkType) composite.getObjectAt(descriptor, 0, (ElementSerializer) lazySerializers[0].getValue(), linkType);
                     mask |= 1;
                     break;
                 case 1:
-                    linkKey = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, linkKey);
                     mask |= 2;
                     break;
                 case 2:
-                    id = composite.decodeIntElement(descriptor, 2);
+                    id = composite.getInt(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    uid = composite.decodeStringElement(descriptor, 3);
+                    uid = composite.getString(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    movieTitle = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = (String) composite.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, movieTitle);
                     mask |= 16;
                     break;
                 case 5:
-                    movieTitleEn = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = (String) composite.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, movieTitleEn);
                     mask |= 32;
                     break;
                 case 6:
-                    isHd = (Boolean) composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isHd);
+                    isHd = (Boolean) composite.getObjectAt(descriptor, 6, BooleanSerializer2.INSTANCE, isHd);
                     mask |= 64;
                     break;
                 case 7:
-                    rating = (Rating) composite.decodeNullableSerializableElement(descriptor, 7, RatingSerializer.INSTANCE, rating);
+                    rating = (Rating) composite.getObjectAt(descriptor, 7, RatingSerializer.INSTANCE, rating);
                     mask |= 128;
                     break;
                 default:
                     // An unexpected index fails instead of being skipped.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
             }
         }
-        composite.endStructure(descriptor);
+        composite.reset(descriptor);
         return new MovieThumbPlay(mask, linkType, linkKey, id, uid, movieTitle, movieTitleEn, isHd, rating);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object obj) {
+    public final void serialize(ProtoWriter protoWriter, Object obj) {
         MovieThumbPlay movieThumbPlay = (MovieThumbPlay) obj;
         movieThumbPlay.getClass();
-        SerialDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
-        CompositeEncoder encoder = protoWriter.beginStructure(descriptor);
+        TypeDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
+        CompositeEncoder encoder = protoWriter.getField(descriptor);
         // The shared base writer emits the inherited link elements at indices 0 and 1 before this
         // class's own elements.
         BaseListDataItem.write(movieThumbPlay, encoder, descriptor);
@@ -139,7 +132,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, movieThumbPlay.movieTitle);
         encoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, movieThumbPlay.movieTitleEn);
-        encoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, movieThumbPlay.isHd);
+        encoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer2.INSTANCE, movieThumbPlay.isHd);
         encoder.encodeNullableSerializableElement(descriptor, 7, RatingSerializer.INSTANCE, movieThumbPlay.thumbPlay);
         encoder.endStructure(descriptor);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieThumbnail {
 
@@ -34,7 +33,7 @@ public final class MovieThumbnail {
             return false;
         }
         MovieThumbnail thumbnails = (MovieThumbnail) obj;
-        if (Intrinsics.areEqual(thumbnailUrl, thumbnails.thumbnailUrl) && Intrinsics.areEqual(movieId, thumbnails.movieId) && Intrinsics.areEqual(title, thumbnails.title) && Intrinsics.areEqual(duration, thumbnails.duration)) {
+        if (ObjectsUtil.equal(thumbnailUrl, thumbnails.thumbnailUrl) && ObjectsUtil.equal(movieId, thumbnails.movieId) && ObjectsUtil.equal(title, thumbnails.title) && ObjectsUtil.equal(duration, thumbnails.duration)) {
             return true;
         }
         return false;

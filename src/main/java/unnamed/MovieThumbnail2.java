@@ -1,37 +1,31 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Parcelable and serializable movie thumbnail. The link fields live in the superclass and are
  * excluded from equality.
  */
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 @ParcelMarker
 public final class MovieThumbnail2 extends LinkContainer implements Parcelable, ListItemModel, MediaItemModel {
 
-    @NotNull
+    @NonNull
     public static final ResponseSerializerCompanion Companion = new ResponseSerializerCompanion();
-    @NotNull
+    @NonNull
     public static final Parcelable.Creator<MovieThumbnail2> CREATOR = new ParcelCreatorSet(27);
     /**
      * Only index 0 (linkType) needs a lazily built serializer; the other indices use fixed
      * serializers.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), null, null, null, null, null, null, null};
     public final String uid;
     public final String movieTitle;
     public final String movieTitleEn;
@@ -44,7 +38,7 @@ public final class MovieThumbnail2 extends LinkContainer implements Parcelable, 
         // 0xfc covers bits 2 to 7, the six fields of this class, which are all required. Bits 0
         // and 1 are the optional link fields; for example, seen=0xfd passes.
         if (252 != (seen & 0xfc)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 252, MovieThumbnailSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 252, MovieThumbnailSerializer.INSTANCE.getDescriptor());
             // Unreachable because the helper throws.
             throw null;
         }
@@ -73,27 +67,27 @@ public final class MovieThumbnail2 extends LinkContainer implements Parcelable, 
         }
         MovieThumbnail2 o = (MovieThumbnail2) other;
 
-        if (!Intrinsics.areEqual(this.uid, o.uid)) {
+        if (!ObjectsUtil.equal(this.uid, o.uid)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.movieTitle, o.movieTitle)) {
+        if (!ObjectsUtil.equal(this.movieTitle, o.movieTitle)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.movieTitleEn, o.movieTitleEn)) {
+        if (!ObjectsUtil.equal(this.movieTitleEn, o.movieTitleEn)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.serial, o.serial)) {
+        if (!ObjectsUtil.equal(this.serial, o.serial)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.pic, o.pic)) {
+        if (!ObjectsUtil.equal(this.pic, o.pic)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.isHd, o.isHd)) {
+        if (!ObjectsUtil.equal(this.isHd, o.isHd)) {
             return false;
         }
         return true;

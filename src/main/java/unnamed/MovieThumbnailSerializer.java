@@ -1,59 +1,44 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.melvonex.android.tv.models.entities.LinkType;
 
 /**
  * Serializer for MovieThumbnail; descriptor field order fixes the indices 0 to 7 used in both
  * directions.
  */
-public final class MovieThumbnailSerializer implements GeneratedSerializer {
-    @NotNull
-    private static final SerialDescriptor descriptor;
+public final class MovieThumbnailSerializer implements qf4 {
+    @bh8
+    private static final c3b descriptor;
     public static final MovieThumbnailSerializer INSTANCE = new MovieThumbnailSerializer();
 
     static {
         // link_type and link_key are flagged optional (true); the other six are flagged required.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.ListDataItem.MovieThumbnail", INSTANCE, 8);
-        pluginGeneratedSerialDescriptor.addElement("link_type", true);
-        pluginGeneratedSerialDescriptor.addElement("link_key", true);
-        pluginGeneratedSerialDescriptor.addElement("uid", false);
-        pluginGeneratedSerialDescriptor.addElement("movie_title", false);
-        pluginGeneratedSerialDescriptor.addElement("movie_title_en", false);
-        pluginGeneratedSerialDescriptor.addElement("serial", false);
-        pluginGeneratedSerialDescriptor.addElement("pic", false);
-        pluginGeneratedSerialDescriptor.addElement("HD", false);
+        fj9 pluginGeneratedSerialDescriptor = new fj9("com.melvonex.android.tv.models.entities.ListDataItem.MovieThumbnail", INSTANCE, 8);
+        pluginGeneratedSerialDescriptor.k("link_type", true);
+        pluginGeneratedSerialDescriptor.k("link_key", true);
+        pluginGeneratedSerialDescriptor.k("uid", false);
+        pluginGeneratedSerialDescriptor.k("movie_title", false);
+        pluginGeneratedSerialDescriptor.k("movie_title_en", false);
+        pluginGeneratedSerialDescriptor.k("serial", false);
+        pluginGeneratedSerialDescriptor.k("pic", false);
+        pluginGeneratedSerialDescriptor.k("HD", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final nq5[] a() {
         // Every child serializer is wrapped by ru0.a, in descriptor order; index 0 reuses the
         // lazily held LinkType serializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MovieThumbnail2.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThumbnailPicSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new nq5[]{ru0.a((nq5) MovieThumbnail2.childSerializers[0].getValue()), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(SerialSerializer.INSTANCE), ru0.a(ThumbnailPicSerializer.INSTANCE), ru0.a(rp0.a)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        Lazy[] serializers = MovieThumbnail2.childSerializers;
+    public final Object deserialize(nh2 decoder) {
+        c3b desc = descriptor;
+        is1 beginStructure = decoder.c(desc);
+        ay5[] serializers = MovieThumbnail2.childSerializers;
         // The return value is ignored, so decoding always goes through the indexed loop below.
-        beginStructure.decodeSequentially();
+        beginStructure.q();
         int i = 1;
         // Each decoded field sets bit 1 << index, e.g. uid and pic give 4 | 64 = 68; the
         // constructor receives this mask.
@@ -68,71 +53,72 @@ public final class MovieThumbnailSerializer implements GeneratedSerializer {
         ParcelImage pic = null;
         // Loops until the decoder reports -1 for the end of the structure.
         while (i != 0) {
-            int index = beginStructure.decodeElementIndex(desc);
+            int index = beginStructure.x(desc);
             switch (index) {
                 case -1:
                     i = 0;
                     break;
                 case 0:
-                    linkType = (LinkType) beginStructure.decodeNullableSerializableElement(desc, 0, (vs2) serializers[0].getValue(), linkType);
+                    linkType = (LinkType) beginStructure.o(desc, 0, (vs2) serializers[0].getValue(), linkType);
                     mask |= 1;
                     break;
                 case 1:
-                    linkKey = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) beginStructure.o(desc, 1, hvb.a, linkKey);
                     mask |= 2;
                     break;
                 case 2:
-                    uid = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, uid);
+                    uid = (String) beginStructure.o(desc, 2, hvb.a, uid);
                     mask |= 4;
                     break;
                 case 3:
-                    movieTitle = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = (String) beginStructure.o(desc, 3, hvb.a, movieTitle);
                     mask |= 8;
                     break;
                 case 4:
-                    movieTitleEn = (String) beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = (String) beginStructure.o(desc, 4, hvb.a, movieTitleEn);
                     mask |= 16;
                     break;
                 case 5:
-                    serial = (Serial) beginStructure.decodeNullableSerializableElement(desc, 5, SerialSerializer.INSTANCE, serial);
+                    serial = (Serial) beginStructure.o(desc, 5, SerialSerializer.INSTANCE, serial);
                     mask |= 32;
                     break;
                 case 6:
-                    pic = (ParcelImage) beginStructure.decodeNullableSerializableElement(desc, 6, ThumbnailPicSerializer.INSTANCE, pic);
+                    pic = (ParcelImage) beginStructure.o(desc, 6, ThumbnailPicSerializer.INSTANCE, pic);
                     mask |= 64;
                     break;
                 case 7:
-                    isHd = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, isHd);
+                    isHd = (Boolean) beginStructure.o(desc, 7, rp0.a, isHd);
                     mask |= 128;
                     break;
                 // An index outside 0 to 7 is handed to AesKeyParser.throwUnknownField.
                 default:
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
         // Ends the structure only after the loop has seen -1.
-        beginStructure.endStructure(desc);
+        beginStructure.b(desc);
         return new MovieThumbnail2(mask, linkType, linkKey, uid, movieTitle, movieTitleEn, serial, pic, isHd);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final c3b getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(lf3 encoder, Object obj) {
         MovieThumbnail2 value = (MovieThumbnail2) obj;
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        c3b desc = descriptor;
+        ks1 beginStructure = encoder.c(desc);
         // Indices 0 and 1 are written by LinkContainer.write; this method writes only 2 to 7.
         LinkContainer.write(value, beginStructure, desc);
-        beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.uid);
-        beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.movieTitle);
-        beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.movieTitleEn);
-        beginStructure.encodeNullableSerializableElement(desc, 5, SerialSerializer.INSTANCE, value.serial);
-        beginStructure.encodeNullableSerializableElement(desc, 6, ThumbnailPicSerializer.INSTANCE, value.pic);
-        beginStructure.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.isHd);
-        beginStructure.endStructure(desc);
+        beginStructure.D(desc, 2, hvb.a, value.uid);
+        beginStructure.D(desc, 3, hvb.a, value.movieTitle);
+        beginStructure.D(desc, 4, hvb.a, value.movieTitleEn);
+        beginStructure.D(desc, 5, SerialSerializer.INSTANCE, value.serial);
+        beginStructure.D(desc, 6, ThumbnailPicSerializer.INSTANCE, value.pic);
+        beginStructure.D(desc, 7, rp0.a, value.isHd);
+        beginStructure.b(desc);
     }
 }

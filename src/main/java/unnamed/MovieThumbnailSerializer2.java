@@ -1,24 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
 
 import okio.ByteString;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the 21-element "thumbnail" structure. Element indices 0 to 20 must match in the
@@ -26,13 +19,13 @@ import okio.ByteString;
  */
 public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
     public static final MovieThumbnailSerializer2 INSTANCE = new MovieThumbnailSerializer2();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // The 21 passed here is the element count, and exactly 21 addElement calls follow. Adding
         // an element means raising this number too.
-        PluginGeneratedSerialDescriptor thumbnailDescriptor = new PluginGeneratedSerialDescriptor("thumbnail", INSTANCE, 21);
+        GeneratedDescriptor thumbnailDescriptor = new GeneratedDescriptor("thumbnail", INSTANCE, 21);
         // Every element is registered as non-optional (false). Even so, each value is read and
         // written through a nullable serializer.
         thumbnailDescriptor.addElement("pic", false);
@@ -67,27 +60,27 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
         final Lazy[] serializers = BadgeSerializer.childSerializers;
         // The array order is the element order, so entry i serves element i of the descriptor.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(LanguageInfoDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer) serializers[13].getValue()),
-                BuiltinSerializersKt.getNullable((KSerializer) serializers[14].getValue()),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ThumbWatchExtraSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)
+                BuiltinSerializersKt.nullable(PicSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(CoversDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable((KSerializer) serializers[4].getValue()),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(LanguageInfoDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable((KSerializer) serializers[13].getValue()),
+                BuiltinSerializersKt.nullable((KSerializer) serializers[14].getValue()),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(ThumbWatchExtraSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(BadgeSerializer2.INSTANCE),
+                BuiltinSerializersKt.nullable(NetworkSerialSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(ByteStringSerializer.INSTANCE)
         };
     }
 
@@ -97,11 +90,11 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final TypeDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
+        final ValueAccessor composite = decoder.beginStructure(descriptor);
         final Lazy[] serializers = BadgeSerializer.childSerializers;
         // Called before any element is read, right after beginStructure.
-        composite.decodeSequentially();
+        composite.release();
         boolean reading = true;
         // Holds the bit for cases 15 to 20, which break rather than continue and are ORed into
         // mask after the switch. It is never cleared, so later re-ORs of an old bit do no harm.
@@ -130,113 +123,114 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
         ByteString lastWatch = null;
         while (reading) {
             // Returns the next element index, or -1 when the structure ends.
-            final int index = composite.decodeElementIndex(descriptor);
+            final int index = composite.size(descriptor);
             switch (index) {
                 default:
                     // An index outside 0 to 20 is passed to throwUnknownField. The null return
                     // after it only satisfies the compiler.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 case -1:
                     reading = false;
                     continue;
                 case 0:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier result available to the serializer.
-                    pic = (CoverArtImagesDto) composite.decodeNullableSerializableElement(descriptor, 0, PicSerializer.INSTANCE, pic);
+                    pic = (CoverArtImagesDto) composite.getObjectAt(descriptor, 0, PicSerializer.INSTANCE, pic);
                     mask |= 0x1;
                     continue;
                 case 1:
-                    coverData = (CoversDto) composite.decodeNullableSerializableElement(descriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = (CoversDto) composite.getObjectAt(descriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
                     mask |= 0x2;
                     continue;
                 case 2:
-                    movieTitle = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = (String) composite.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, movieTitle);
                     mask |= 0x4;
                     continue;
                 case 3:
-                    movieTitleEn = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = (String) composite.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
                     mask |= 0x8;
                     continue;
                 case 4:
-                    theme = (NetworkMovie$Theme) composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), theme);
+                    theme = (NetworkMovie$Theme) composite.getObjectAt(descriptor, 4, (ElementSerializer) serializers[4].getValue(), theme);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    uid = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, uid);
+                    uid = (String) composite.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, uid);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    director = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, director);
+                    director = (String) composite.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, director);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    descr = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, descr);
+                    descr = (String) composite.getObjectAt(descriptor, 7, StringSerializer.INSTANCE, descr);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    avgRateLabel = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, avgRateLabel);
+                    avgRateLabel = (String) composite.getObjectAt(descriptor, 8, StringSerializer.INSTANCE, avgRateLabel);
                     mask |= 0x100;
                     continue;
                 case 9:
-                    imdbRate = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = (String) composite.getObjectAt(descriptor, 9, StringSerializer.INSTANCE, imdbRate);
                     mask |= 0x200;
                     continue;
                 case 10:
-                    ageRange = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, ageRange);
+                    ageRange = (String) composite.getObjectAt(descriptor, 10, StringSerializer.INSTANCE, ageRange);
                     mask |= 0x400;
                     continue;
                 case 11:
-                    proYear = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, proYear);
+                    proYear = (String) composite.getObjectAt(descriptor, 11, StringSerializer.INSTANCE, proYear);
                     mask |= 0x800;
                     continue;
                 case 12:
-                    languageInfo = (CountriesData) composite.decodeNullableSerializableElement(descriptor, 12, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
+                    languageInfo = (CountriesData) composite.getObjectAt(descriptor, 12, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    countries = (List) composite.decodeNullableSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), countries);
+                    countries = (List) composite.getObjectAt(descriptor, 13, (ElementSerializer) serializers[13].getValue(), countries);
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    categories = (List) composite.decodeNullableSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), categories);
+                    categories = (List) composite.getObjectAt(descriptor, 14, (ElementSerializer) serializers[14].getValue(), categories);
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    movieLogo = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = (String) composite.getObjectAt(descriptor, 15, StringSerializer.INSTANCE, movieLogo);
                     // 32768 is 1 << 15, the presence bit for movie_logo.
                     flag = 32768;
                     break;
                 case 16:
-                    duration = (ThumbWatchExtra) composite.decodeNullableSerializableElement(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, duration);
+                    duration = (ThumbWatchExtra) composite.getObjectAt(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, duration);
                     flag = 65536;
                     break;
                 case 17:
-                    badge = (BadgeDto) composite.decodeNullableSerializableElement(descriptor, 17, BadgeSerializer2.INSTANCE, badge);
+                    badge = (BadgeDto) composite.getObjectAt(descriptor, 17, BadgeSerializer2.INSTANCE, badge);
                     flag = 131072;
                     break;
                 case 18:
-                    serial = (SerialInfo) composite.decodeNullableSerializableElement(descriptor, 18, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = (SerialInfo) composite.getObjectAt(descriptor, 18, NetworkSerialSerializer.INSTANCE, serial);
                     flag = 262144;
                     break;
                 case 19:
-                    comingSoonText = (String) composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, comingSoonText);
+                    comingSoonText = (String) composite.getObjectAt(descriptor, 19, StringSerializer.INSTANCE, comingSoonText);
                     flag = 524288;
                     break;
                 case 20:
-                    lastWatch = (ByteString) composite.decodeNullableSerializableElement(descriptor, 20, ByteStringSerializer.INSTANCE, lastWatch);
+                    lastWatch = (ByteString) composite.getObjectAt(descriptor, 20, ByteStringSerializer.INSTANCE, lastWatch);
                     flag = 1048576;
                     break;
             }
             mask |= flag;
         }
         // Ends the structure only after -1 has been seen. Returning early skips this call.
-        composite.endStructure(descriptor);
+        composite.reset(descriptor);
         // mask tells the constructor which of the 21 fields were actually present in the input.
         return new BadgeSerializer(mask, pic, coverData, movieTitle, movieTitleEn, theme, uid, director, descr, avgRateLabel, imdbRate, ageRange, proYear, languageInfo, countries, categories, movieLogo, duration, badge, serial, comingSoonText, lastWatch);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return MovieThumbnailSerializer2.descriptor;
     }
 
@@ -244,18 +238,18 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
      * Writes all 21 elements in index order, nulls included, then closes the structure.
      */
     @Override
-    public final void serialize(final Encoder protoWriter, final Object o) {
+    public final void serialize(final ProtoWriter protoWriter, final Object o) {
         // Throws ClassCastException if o is not a BadgeSerializer.
         final BadgeSerializer thumbnail = (BadgeSerializer) o;
-        final SerialDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
-        final CompositeEncoder field = protoWriter.beginStructure(descriptor);
+        final TypeDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
+        final CompositeEncoder field = protoWriter.getField(descriptor);
         final Lazy[] serializers = BadgeSerializer.childSerializers;
         field.encodeNullableSerializableElement(descriptor, 0, PicSerializer.INSTANCE, thumbnail.pic);
         field.encodeNullableSerializableElement(descriptor, 1, CoversDtoSerializer.INSTANCE, thumbnail.coverData);
         final StringSerializer string = StringSerializer.INSTANCE;
         field.encodeNullableSerializableElement(descriptor, 2, string, thumbnail.movieTitle);
         field.encodeNullableSerializableElement(descriptor, 3, string, thumbnail.movieTitleEn);
-        field.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), thumbnail.theme);
+        field.encodeNullableSerializableElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), thumbnail.theme);
         field.encodeNullableSerializableElement(descriptor, 5, string, thumbnail.uid);
         field.encodeNullableSerializableElement(descriptor, 6, string, thumbnail.director);
         field.encodeNullableSerializableElement(descriptor, 7, string, thumbnail.descr);
@@ -264,8 +258,8 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
         field.encodeNullableSerializableElement(descriptor, 10, string, thumbnail.ageRange);
         field.encodeNullableSerializableElement(descriptor, 11, string, thumbnail.proYear);
         field.encodeNullableSerializableElement(descriptor, 12, LanguageInfoDtoSerializer.INSTANCE, thumbnail.languageInfo);
-        field.encodeNullableSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), thumbnail.countries);
-        field.encodeNullableSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), thumbnail.categories);
+        field.encodeNullableSerializableElement(descriptor, 13, (ValueSerializer) serializers[13].getValue(), thumbnail.countries);
+        field.encodeNullableSerializableElement(descriptor, 14, (ValueSerializer) serializers[14].getValue(), thumbnail.categories);
         field.encodeNullableSerializableElement(descriptor, 15, string, thumbnail.movieLogo);
         field.encodeNullableSerializableElement(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, thumbnail.duration);
         field.encodeNullableSerializableElement(descriptor, 17, BadgeSerializer2.INSTANCE, thumbnail.badge);

@@ -1,26 +1,20 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class MoviesList {
     /**
      * The serializer is created on first use. PUBLICATION mode lets racing threads each run the
      * initializer, but only the first result is kept.
      */
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(28))};
+    public static final LazyValue[] lazySerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(28))};
 
     public final List movies;
-    @NotNull
+    @NonNull
     public static final MoviesListCompanion Companion = new MoviesListCompanion();
 
     public MoviesList(int seen, List movies) {
@@ -28,7 +22,7 @@ public final class MoviesList {
         if (1 != (seen & 1)) {
             // Throws when "movies" was absent from the input. A present but null list still passes
             // this check.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, MoviesListSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingFieldException(seen, 1, MoviesListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movies = movies;
@@ -42,7 +36,7 @@ public final class MoviesList {
         if (o instanceof MoviesList) {
             MoviesList other = (MoviesList) o;
 
-            if (Intrinsics.areEqual(movies, other.movies)) {
+            if (ObjectsUtil.equal(movies, other.movies)) {
                 return true;
             }
         }

@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for MoviesList with a single nullable element named data at index 0.
@@ -34,7 +31,7 @@ public final class MoviesListSerializer implements GeneratedSerializer {
 		descriptor = serialDescriptor;
 	}
 	
-	@NotNull
+	@NonNull
 	private static final SerialDescriptor descriptor;
 	
 	
@@ -47,7 +44,7 @@ public final class MoviesListSerializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
     	CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-    	Lazy[] serializers = MoviesList.LAZY_SERIALIZERS;
+    	LazyValue[] serializers = MoviesList.LAZY_SERIALIZERS;
     	compositeDecoder.decodeSequentially();
     	List list = null;
     	boolean continueLoop = true;
@@ -65,7 +62,8 @@ public final class MoviesListSerializer implements GeneratedSerializer {
 					seenMask |= 1;
 					list = ((List)value);
 				} else {
-					throw new UnknownFieldException(index);
+					AesKeyParser.throwUnknownField(index);
+					return null;
 				}
 			} else {
 				continueLoop = false;

@@ -1,29 +1,22 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized row of movies. equals and hashCode cover all twelve properties, so two rows match
  * only when every property matches, nulls included.
  */
 @TypeMarker5
-@Serializable
+@Serializable2
 public final class MoviesRowDto extends NetworkRowItem {
-   @NotNull
+   @NotNullMarker
    public static final SerializerHolder Companion = new SerializerHolder();
    // Serializers of the enum properties, created on first use; indexed by property position
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(25)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(26)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(27))};
+   public static final LazyValue[] childSerializers = new LazyValue[]{null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(25)), null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(26)), null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(27))};
    public final Long movieId;
    public final MoviesDto movies;
    public final NetworkRow$OutputType outputType;
@@ -45,7 +38,7 @@ public final class MoviesRowDto extends NetworkRowItem {
     */
    public MoviesRowDto(int seenFields, Long movieId, MoviesDto movies, NetworkRow$OutputType outputType, String title, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkType, String linkKey, String linkText, String tagId, Links links, NetworkRow$MoreType moreType) {
       if ((seenFields & 4095) != 4095) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 4095, NetworkRowSerializer.INSTANCE.getDescriptor());
+         PluginSerialHelper.throwMissingFieldException(seenFields, 4095, NetworkRowSerializer.INSTANCE.getDescriptor());
          // Ends this path if the helper returns, so no field is ever assigned from an incomplete
          // payload.
          throw null;
@@ -102,27 +95,27 @@ public final class MoviesRowDto extends NetworkRowItem {
          return false;
       } else {
          MoviesRowDto row = (MoviesRowDto)other;
-         if (!Intrinsics.areEqual(this.movieId, row.movieId)) {
+         if (!ObjectsUtil.areEqual(this.movieId, row.movieId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.movies, row.movies)) {
+         } else if (!ObjectsUtil.areEqual(this.movies, row.movies)) {
             return false;
          } else if (this.outputType != row.outputType) {
             return false;
-         } else if (!Intrinsics.areEqual(this.title, row.title)) {
+         } else if (!ObjectsUtil.areEqual(this.title, row.title)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.showAll, row.showAll)) {
+         } else if (!ObjectsUtil.areEqual(this.showAll, row.showAll)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.showExtraInfo, row.showExtraInfo)) {
+         } else if (!ObjectsUtil.areEqual(this.showExtraInfo, row.showExtraInfo)) {
             return false;
          } else if (this.linkType != row.linkType) {
             return false;
-         } else if (!Intrinsics.areEqual(this.linkKey, row.linkKey)) {
+         } else if (!ObjectsUtil.areEqual(this.linkKey, row.linkKey)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.linkText, row.linkText)) {
+         } else if (!ObjectsUtil.areEqual(this.linkText, row.linkText)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.tagId, row.tagId)) {
+         } else if (!ObjectsUtil.areEqual(this.tagId, row.tagId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.links, row.links)) {
+         } else if (!ObjectsUtil.areEqual(this.links, row.links)) {
             return false;
          } else {
             return this.moreType == row.moreType;

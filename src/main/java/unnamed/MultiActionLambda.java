@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The kind field selects one of four actions, and speed is used as a scale, a progress value, a
  * layer float or a time divisor.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements Invokable {
     public final int kind;
     public final float speed;
     public final Object target;
@@ -21,7 +20,7 @@ public final class MultiActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LayoutDirection direction = (LayoutDirection) this.target;
@@ -93,7 +92,7 @@ public final class MultiActionLambda implements Function1 {
                     // A speed of zero would divide by zero, so the time stays unscaled; for
                     // example, 1000 ms at speed 2 gives 500.
                     if (this.speed != 0.0F) {
-                        animationTime = kotlin.math.MathKt.roundToLong((double) animationTime / this.speed);
+                        animationTime = MathUtils.roundToLong((double) animationTime / this.speed);
                     }
                     visibilityAnimation.updatePlayTime(animationTime);
                     visibilityAnimation.onFrame(this.speed == 0.0F, animationTime);

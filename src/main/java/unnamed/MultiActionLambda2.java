@@ -3,7 +3,6 @@ package unnamed;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.format.WhenToOutput;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,7 +10,7 @@ import kotlin.Unit;
  * One class for several small lambdas; kind selects the behavior and the type of the captured
  * object.
  */
-public final class MultiActionLambda2 implements Function1 {
+public final class MultiActionLambda2 implements Invokable {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -33,7 +32,7 @@ public final class MultiActionLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (this.kind) {
             case 0:
                 SessionControls controls = (SessionControls) this.captured;
@@ -57,7 +56,7 @@ public final class MultiActionLambda2 implements Function1 {
                     semanticsSetter.set(androidx.compose.ui.semantics.SemanticsProperties.i, unit);
                 }
                 // Fraction rounded to two decimals: 0.456 gives "0.46".
-                String lowerProgressPercentage = String.valueOf(kotlin.math.MathKt.roundToInt(point.b.c() * 100.0f) / 100.0f);
+                String lowerProgressPercentage = String.valueOf(MathUtils.roundToInt(point.b.c() * 100.0f) / 100.0f);
                 PropertyReference[] delegatedProperties2 = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
                 androidx.compose.ui.semantics.SemanticsPropertyKey stateDescriptionKey = androidx.compose.ui.semantics.SemanticsProperties.b;
                 PropertyReference property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3[0];

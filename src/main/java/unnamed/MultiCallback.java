@@ -47,14 +47,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import dagger.Lazy;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each interface method casts payload to the one type it expects, so an instance must only reach
  * the interface matching its payload, or the cast throws ClassCastException. kind is read only by
  * create and invoke to choose a branch.
  */
-public final class MultiCallback implements ControllerTask, ContentCommitListener, SessionTask, ElementFactory, ResultCallback7, SharedElementsListener, BundleResultListener, AdOverlayProvider, TimestampConverter, ValueCallback, BoundedMarker, androidx.leanback.widget.f, SearchEditText.b, ListenerEvent, ResultCallback2, ResourceProvider2, TrackCandidateFactory, TouchExplorationListener, FunctionWithThrowable, DialogHandler, RetryableRequest, ComponentCreator {
+public final class MultiCallback implements ControllerTask, ContentCommitListener, SessionTask, ElementFactory, ResultCallback7, SharedElementsListener, BundleResultListener, AdOverlayProvider, TimestampConverter, ValueCallback, BoundedMarker, androidx.leanback.widget.BaseOnItemViewClickedListener, SearchEditText.b, ListenerEvent, ResultCallback2, ResourceProvider2, TrackCandidateFactory, TouchExplorationListener, FunctionWithThrowable, DialogHandler, RetryableRequest, ComponentCreator {
 	public final int kind;
 	public final Object payload;
 
@@ -112,7 +111,7 @@ public final class MultiCallback implements ControllerTask, ContentCommitListene
 	}
 
 	@Override
-	public void f(androidx.leanback.widget.t0.a viewHolder, Object item, androidx.leanback.widget.a1.b rowViewHolder, Object data) {
+	public void f(androidx.leanback.widget.Presenter.ViewHolder viewHolder, Object item, androidx.leanback.widget.RowPresenter.ViewHolder rowViewHolder, Object data) {
 		// A TextItem opens a cancelable dialog with the bio text and a close button. A
 		// CombinedInterface2 is dispatched through clickActionHandler. Any other item type is
 		// ignored.
@@ -136,7 +135,7 @@ public final class MultiCallback implements ControllerTask, ContentCommitListene
 			Lazy factoryLazy = fragment.clickActionHandler;
 			// If the handler field is still unset, this throws instead of dispatching.
 			if (factoryLazy == null) {
-			    Intrinsics.throwUninitializedPropertyAccessException("clickActionHandler");
+			    ObjectsUtil.throwUninitialized("clickActionHandler");
 			    throw null;
 			}
 			Object callback = factoryLazy.get();
@@ -211,27 +210,27 @@ public final class MultiCallback implements ControllerTask, ContentCommitListene
 				break;
 			case 22:
 				PlayerStateValue value = (PlayerStateValue) this.payload;
-				((androidx.media3.common.c.d) target).f0(value);
+				((androidx.media3.common.Player.Listener) target).f0(value);
 				break;
 			case 23:
 				SelectionParameters parameters = (SelectionParameters) this.payload;
-				((androidx.media3.common.c.d) target).h0(parameters);
+				((androidx.media3.common.Player.Listener) target).h0(parameters);
 				break;
 			case 24:
 				PlayerEventValue eventValue = (PlayerEventValue) this.payload;
-				((androidx.media3.common.c.d) target).u0(eventValue);
+				((androidx.media3.common.Player.Listener) target).u0(eventValue);
 				break;
 			case 25:
 				androidx.media3.exoplayer.e playback = (androidx.media3.exoplayer.e) this.payload;
-				((androidx.media3.common.c.d) target).C0(playback.a.S);
+				((androidx.media3.common.Player.Listener) target).C0(playback.a.S);
 				break;
 			case 26:
 				ParseResult result = (ParseResult) this.payload;
-				((androidx.media3.common.c.d) target).T(result);
+				((androidx.media3.common.Player.Listener) target).T(result);
 				break;
 			default:
 				VideoSizeInfo size = (VideoSizeInfo) this.payload;
-				((androidx.media3.common.c.d) target).b(size);
+				((androidx.media3.common.Player.Listener) target).b(size);
 				break;
 		}
 	}
@@ -371,7 +370,7 @@ public final class MultiCallback implements ControllerTask, ContentCommitListene
 
 	@Override
 	public void handleAction(DialogHost host, DialogAction action) {
-		androidx.fragment.app.o fragment = (HostFragment) this.payload;
+		androidx.fragment.app.Fragment fragment = (HostFragment) this.payload;
 		host.getClass();
 		Context context = fragment.t3();
         context.getClass();

@@ -8,14 +8,13 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.datetime.internal.format.parser.AssignableField
 import kotlinx.datetime.internal.format.parser.a
-import kotlin.Function1
 
 class MultiCaseInvoker(
     val first: Any?,
     val second: Any?,
     val third: Any?,
     val caseIndex: Int,
-) : Function1 {
+) : Invokable {
     /**
      * Runs one of eleven actions chosen by caseIndex; first, second and third are cast to the
      * types that case needs, so a mismatched index throws ClassCastException.
@@ -52,7 +51,7 @@ class MultiCaseInvoker(
                 val bounds = androidx.compose.foundation.relocation.b.M1(
                     responder,
                     this.second as androidx.compose.ui.node.o,
-                    this.third as Function1
+                    this.third as Invokable
                 )
                 if (bounds != null) {
                     val scrollNode = responder.o
@@ -130,7 +129,7 @@ class MultiCaseInvoker(
             4 -> {
                 val contentState: ReadableState = this.first as WritableState
                 val callbackState: ReadableState = this.second as WritableState
-                val countProvider = this.third as Function1
+                val countProvider = this.third as Invokable
                 return ContentSnapshot(
                     contentState.value as ContentLambda,
                     callbackState.value as Callback,
@@ -213,7 +212,7 @@ class MultiCaseInvoker(
 
             9 -> {
                 val callback = this.first as Callback
-                val onDone = this.second as Function1
+                val onDone = this.second as Invokable
                 // The close request goes out only when the flag is true; onDone runs either way.
                 if ((this.third as WritableState).value as Boolean) {
                     callback.invoke(CloseRequest.instance)

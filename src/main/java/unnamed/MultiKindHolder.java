@@ -45,7 +45,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two untyped slots whose meaning depends on kind; each method assumes the slot types set up
@@ -471,7 +470,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
     @Override
     public boolean matches(Object xOne, Object xTwo) {
         KeySelector selector = (KeySelector) this.first;
-        return Intrinsics.areEqual(selector.keyOf(xOne), selector.keyOf(xTwo));
+        return ObjectsUtil.areEqual(selector.keyOf(xOne), selector.keyOf(xTwo));
     }
 
     @Override
@@ -946,7 +945,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
         }
     }
 
-    public MultiKindHolder(LoaderHost router, coil3.a imageLoader) {
+    public MultiKindHolder(LoaderHost router, coil3.ImageLoader imageLoader) {
         this.kind = 5;
         this.first = imageLoader;
         int sdkInt = Build.VERSION.SDK_INT;
@@ -1023,7 +1022,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
         this.second = values;
     }
 
-    public MultiKindHolder(FragmentCallback callback, androidx.fragment.app.o fragment) {
+    public MultiKindHolder(FragmentCallback callback, androidx.fragment.app.Fragment fragment) {
         this.kind = 16;
         this.second = callback;
         this.first = new WeakReference<>(fragment);

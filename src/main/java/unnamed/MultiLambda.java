@@ -16,17 +16,16 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
- * One Function1 that holds many lambdas, chosen by caseId. captured and argument are cast to the
+ * One Invokable that holds many lambdas, chosen by caseId. captured and argument are cast to the
  * types each case expects. A wrong caseId for the stored objects throws ClassCastException.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements Invokable {
     public final int caseId;
     public final Object captured;
     public final Object argument;
@@ -53,7 +52,7 @@ public final class MultiLambda implements Function1 {
                 return b4d.a;
             }
             case 1: {
-                final Function1 block = (Function1) captured;
+                final Invokable block = (Invokable) captured;
                 final androidx.compose.foundation.d callback = (androidx.compose.foundation.d) argument;
                 final Context ctx = (Context) input;
 
@@ -82,21 +81,21 @@ public final class MultiLambda implements Function1 {
                 // Decides the navigation event. Order matters: a different root wins first, then
                 // the same top means no animation, then backward, pop, forward, and goto as the
                 // fallback.
-                if (!Intrinsics.areEqual(fromTree.getRoot(), toTree.getRoot())) {
+                if (!ObjectsUtil.areEqual(fromTree.getRoot(), toTree.getRoot())) {
                     event = AnimatedNavEvent.RootReset;
-                } else if (Intrinsics.areEqual(fromKey, toKey)) {
+                } else if (ObjectsUtil.areEqual(fromKey, toKey)) {
                     EnterAnimation.Companion.getClass();
                     final EnterAnimationImpl defaultSpec = EnterAnimation.NONE;
 
                     ExitAnimation.Companion.getClass();
                     // Same top record on both sides, so there is no enter or exit animation.
                     return androidx.compose.animation.AnimatedContentKt.togetherWith(defaultSpec, ExitAnimation.NONE);
-                } else if (kotlin.collections.CollectionsKt.contains(fromStack, toKey) && !kotlin.collections.CollectionsKt.contains(fromItems, fromKey)
-                        && kotlin.collections.CollectionsKt.contains(toItems, fromKey)) {
+                } else if (CollectionsUtils.contains(fromStack, toKey) && !CollectionsUtils.contains(fromItems, fromKey)
+                        && CollectionsUtils.contains(toItems, fromKey)) {
                     event = AnimatedNavEvent.Backward;
-                } else if (kotlin.collections.CollectionsKt.contains(fromStack, toKey) && !kotlin.collections.CollectionsKt.contains(toItems, fromKey)) {
+                } else if (CollectionsUtils.contains(fromStack, toKey) && !CollectionsUtils.contains(toItems, fromKey)) {
                     event = AnimatedNavEvent.Pop;
-                } else if (kotlin.collections.CollectionsKt.contains(fromItems, toKey) && !kotlin.collections.CollectionsKt.contains(toItems, toKey)) {
+                } else if (CollectionsUtils.contains(fromItems, toKey) && !CollectionsUtils.contains(toItems, toKey)) {
                     event = AnimatedNavEvent.Forward;
                 } else {
                     event = AnimatedNavEvent.GoTo;
@@ -180,7 +179,7 @@ public final class MultiLambda implements Function1 {
             }
             case 5: {
                 final TextEntry current = (TextEntry) captured;
-                final Function1 newValue = (Function1) argument;
+                final Invokable newValue = (Invokable) argument;
                 final TextEntry entry = (TextEntry) input;
 
                 // newValue is only called when the entry really changed, so equal values cause no
@@ -269,7 +268,7 @@ public final class MultiLambda implements Function1 {
                     companion.getClass();
                     final TextEntry textFieldValue = editProcessor.applyCommands(list);
                     // Only push the new state while this session is still the active one
-                    if (Intrinsics.areEqual((PairHolder) composition2.inputService.currentSession.get(), composition2)) {
+                    if (ObjectsUtil.areEqual((PairHolder) composition2.inputService.currentSession.get(), composition2)) {
                         composition2.platformService.updateState(null, textFieldValue);
                     }
                     // onValueChange always receives the new value, even when the session was
@@ -469,7 +468,7 @@ public final class MultiLambda implements Function1 {
                 return new StoreEntry(store, map, key);
             }
             case 25: {
-                final tr1 getter = (tr1) captured;
+                final Composer getter = (Composer) captured;
                 final CallbackRegistrar callback1 = (CallbackRegistrar) argument;
                 ((DisposableScope) input).getClass();
 

@@ -21,10 +21,8 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class standing in for many closures: kind picks the body run by invoke() and target
@@ -88,14 +86,14 @@ public final class MultiTaskCallable implements Function0 {
                 case 4: {
                     ObserverHost observerHost = (ObserverHost) this.target;
                     observerHost.getRegistry().register(new HostObserver(observerHost));
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
                 case 5: {
                     ScrollableDelegateNode scrollableDelegateNode = (ScrollableDelegateNode) this.target;
                     PointerSource pointerSource = (PointerSource) SpacerComposable.currentValueOf(scrollableDelegateNode, LocalPointerSource.key);
                     scrollableDelegateNode.previousLocal = pointerSource;
                     scrollableDelegateNode.reverseConnection = pointerSource != null ? pointerSource.getGesture() : null;
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
                 case 6:
                     return new SearchHistoryDaoImpl((SearchHistoryDatabase_Impl) this.target);
@@ -104,7 +102,7 @@ public final class MultiTaskCallable implements Function0 {
                     PlayTimeSource playTimeSource = animation.e_3;
                     // Without a play-time source the time falls back to 0.
                     animation.f = playTimeSource != null ? ((Number) playTimeSource.playTime.getValue()).longValue() : 0;
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
                 case 8:
                     return ((ValueHolder) this.target).state.value;
@@ -137,7 +135,7 @@ public final class MultiTaskCallable implements Function0 {
                     return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ShortsSeriesUiStateProvider) this.target).seriesData.items, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 case 15:
                     ((Boolean) ((androidx.compose.material3.o) this.target).l.getValue()).booleanValue();
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 16: {
                     AnimationRunner animationRunner = (AnimationRunner) this.target;
                     do {
@@ -154,7 +152,7 @@ public final class MultiTaskCallable implements Function0 {
                                     for (int index = 0; index < size; index++) {
                                         ObservedScope observedScope = (ObservedScope) content[index];
                                         ValueSet changedValues = observedScope.changedValues;
-                                        Function1 onChanged = observedScope.onChanged;
+                                        Invokable onChanged = observedScope.onChanged;
                                         Object[] elements = changedValues.elements;
                                         long[] metadata = changedValues.metadata;
                                         int lastGroup = metadata.length - 2;
@@ -200,7 +198,7 @@ public final class MultiTaskCallable implements Function0 {
                             }
                         }
                     } while (animationRunner.hasPendingChanges());
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
                 case 17: {
                     SvgDecodeTask decodeTask = (SvgDecodeTask) this.target;
@@ -261,7 +259,7 @@ public final class MultiTaskCallable implements Function0 {
                         }
                         Candidate candidate = options.size;
                         Scale scale = options.scale;
-                        if (Intrinsics.areEqual(candidate, Candidate.ORIGINAL)) {
+                        if (ObjectsUtil.areEqual(candidate, Candidate.ORIGINAL)) {
                             float floatValue = ((Number) decodeTask.densityProvider.invoke(options.context)).floatValue();
                             // Only positive dimensions are scaled by density; a zero or negative
                             // one keeps its value so the 512 fallback below still applies.
@@ -273,8 +271,8 @@ public final class MultiTaskCallable implements Function0 {
                             }
                         }
                         // A dimension with no positive size falls back to 512 px.
-                        int intrinsicWidth = width > 0.0f ? kotlin.math.MathKt.roundToInt(width) : 512;
-                        int intrinsicHeight = height > 0.0f ? kotlin.math.MathKt.roundToInt(height) : 512;
+                        int intrinsicWidth = width > 0.0f ? MathUtils.roundToInt(width) : 512;
+                        int intrinsicHeight = height > 0.0f ? MathUtils.roundToInt(height) : 512;
                         Candidate requestedSize = options.size;
                         ExtraKey maxSizeKey = SizeExtras.maxSize;
                         long packedSize = AccessTokenManager.computeDstSize(intrinsicWidth, intrinsicHeight, requestedSize, scale, (Candidate) Preconditions.getExtra(options, maxSizeKey));
@@ -378,7 +376,7 @@ public final class MultiTaskCallable implements Function0 {
                 }
                 case 19:
                     MagnifierFactory.handleRemoteAction((RemoteAction) this.target);
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 20: {
                     ToolbarHandlerNode toolbarHandlerNode = (ToolbarHandlerNode) this.target;
                     // A disabled handler always returns the shared empty action set.
@@ -409,13 +407,13 @@ public final class MultiTaskCallable implements Function0 {
                     return ((AdDeviceIdProvider) this.target).appContext.getSharedPreferences("ad_device_prefs", 0);
                 case 26:
                     ((ParentalControlOtpUiState) this.target).eventSink.invoke(ParentalControlOtpEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 27:
                     ((BookmarkUiState) this.target).eventSink.invoke(BookmarkEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 28:
                     ((DrawerStateHolder) this.target).state.setValue(DrawerValue.Closed);
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 default:
                     return (UserStore) ((VitrineContentPresenter) this.target).userStore.get();
             }

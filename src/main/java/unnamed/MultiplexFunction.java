@@ -1,17 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback class that dispatches on mode; mode 0 creates a read-only snapshot and every
  * other mode forwards a converted time.
  */
-public final class MultiplexFunction implements Function1 {
+public final class MultiplexFunction implements Invokable {
     public final int mode;
-    public final Function1 delegate;
+    public final Invokable delegate;
 
-    public MultiplexFunction(Function1 invokable, int i) {
+    public MultiplexFunction(Invokable invokable, int i) {
         this.mode = i;
         this.delegate = invokable;
     }
@@ -27,7 +26,7 @@ public final class MultiplexFunction implements Function1 {
                 synchronized (SnapshotIds.lock) {
                     id = SnapshotIds.nextSnapshotId++;
                 }
-                Function1 observer = this.delegate;
+                Invokable observer = this.delegate;
                 return new ReadOnlySnapshot(id, invalid, observer);
             }
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Range whose end may be filled in later. Integer.MIN_VALUE in end means the end is not set yet;
@@ -40,10 +41,10 @@ public final class MutableRange {
         if(this == o) return true;
         if(!(o instanceof MutableRange)) return false;
         final MutableRange mutableRange = (MutableRange) o;
-        if(!Intrinsics.areEqual(item, mutableRange.item)) return false;
+        if(!ObjectsUtil.equal(item, mutableRange.item)) return false;
         if(start != mutableRange.start) return false;
         if(end != mutableRange.end) return false;
-        if(!Intrinsics.areEqual(tag, mutableRange.tag)) return false;
+        if(!ObjectsUtil.equal(tag, mutableRange.tag)) return false;
         return true;
     }
 

@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 import androidx.compose.runtime.State
 
-@Keep
+@KeepRule
 interface MutableStateFlow2<T> : State<T> {
     /**
      * The parameter is untyped, so nothing checks it against T here.

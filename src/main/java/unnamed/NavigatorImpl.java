@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigator over a stack that must hold at least one entry when it is built.
@@ -65,7 +64,7 @@ public final class NavigatorImpl implements ScreenArgs {
         if (obj != null && NavigatorImpl.class == obj.getClass()) {
             NavigatorImpl navigatorImpl = (NavigatorImpl) obj;
             // onRootPop is compared by identity, navStack by equality.
-            return Intrinsics.areEqual(this.navStack, navigatorImpl.navStack) && this.onRootPop == navigatorImpl.onRootPop;
+            return ObjectsUtil.areEqual(this.navStack, navigatorImpl.navStack) && this.onRootPop == navigatorImpl.onRootPop;
         }
         return false;
     }

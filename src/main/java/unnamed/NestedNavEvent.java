@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedNavEvent implements Deferred {
    public final ExtendedMarkerB navEvent;
@@ -22,7 +21,7 @@ public final class NestedNavEvent implements Deferred {
          return false;
       } else {
          NestedNavEvent otherEvent = (NestedNavEvent)other;
-         if (!Intrinsics.areEqual(this.navEvent, otherEvent.navEvent)) {
+         if (!ObjectsUtil.areEqual(this.navEvent, otherEvent.navEvent)) {
             return false;
          } else {
             return true;

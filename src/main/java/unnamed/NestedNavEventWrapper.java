@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash depend only on the wrapped navEvent.
@@ -21,7 +20,7 @@ public final class NestedNavEventWrapper implements UiEvent {
             return false;
         }
         NestedNavEventWrapper other = (NestedNavEventWrapper) o;
-        if (!Intrinsics.areEqual(navEvent, other.navEvent)) {
+        if (!ObjectsUtil.equal(navEvent, other.navEvent)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Snapshot that takes its id, id set, write count, modified set and applied state from the wrapped
@@ -12,22 +11,22 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
     public final boolean readOnly;
     public final boolean propagateCommit;
 
-    public Function1 readRecord;
-    public Function1 writeRecord;
+    public Invokable readRecord;
+    public Invokable writeRecord;
     public final long snapshotId;
 
     /**
      * Merges the given read observer with the parent's first read record. With no parent, or a
      * parent without one, it uses the default snapshot's read observer instead.
      */
-    private static Function1 mergedReadObserver(
+    private static Invokable mergedReadObserver(
             SnapshotBase wrapped,
-            Function1 readObserver,
+            Invokable readObserver,
             boolean readOnly
     ) {
         SyncLock lock = ListenerRegistry5.lock;
         androidx.compose.runtime.snapshots.a.Companion.getClass();
-        Function1 parentObserver;
+        Invokable parentObserver;
         if (wrapped == null || (parentObserver = wrapped.getFirstReadRecord()) == null) {
             parentObserver = ListenerRegistry5.defaultSnapshot.readObserver;
         }
@@ -43,11 +42,11 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
      * Same as the read case: the write observer is merged with the parent's write record, falling
      * back to the default snapshot's write observer.
      */
-    private static Function1 mergedWriteObserver(
+    private static Invokable mergedWriteObserver(
             SnapshotBase wrapped,
-            Function1 writeObserver
+            Invokable writeObserver
     ) {
-        Function1 parentObserver;
+        Invokable parentObserver;
         if (wrapped == null || (parentObserver = wrapped.getWriteRecord()) == null) {
             parentObserver = ListenerRegistry5.defaultSnapshot.writeObserver;
         }
@@ -56,8 +55,8 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
     }
 
     public NestedSnapshotWrapper(SnapshotBase wrapped,
-                                 Function1 readObserver,
-                                 Function1 writeObserver,
+                                 Invokable readObserver,
+                                 Invokable writeObserver,
                                  boolean readOnly,
                                  boolean propagateCommit) {
         super(
@@ -84,9 +83,9 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
      * is asked with no observer, and its result is wrapped together with the merged observer.
      */
     @Override
-    public final StateRecordBase mergeReadObserver(Function1 readObserver) {
+    public final StateRecordBase mergeReadObserver(Invokable readObserver) {
         boolean readOnly = this.readOnly;
-        Function1 h = ListenerRegistry5.mergeReadObservers(readObserver, readRecord, true);
+        Invokable h = ListenerRegistry5.mergeReadObservers(readObserver, readRecord, true);
 
         if (readOnly) {
             return wrappedOrDefault().mergeReadObserver(h);
@@ -100,7 +99,7 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
     }
 
     @Override
-    public final Function1 getReadRecord() {
+    public final Invokable getReadRecord() {
         return readRecord;
     }
 
@@ -110,9 +109,9 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
      * commits, so committing it also commits that nested snapshot.
      */
     @Override
-    public final SnapshotBase createNested(Function1 readObserver, Function1 writeObserver) {
-        Function1 h = ListenerRegistry5.mergeReadObservers(readObserver, readRecord, true);
-        Function1 k = ListenerRegistry5.mergeWriteObservers(writeObserver, writeRecord);
+    public final SnapshotBase createNested(Invokable readObserver, Invokable writeObserver) {
+        Invokable h = ListenerRegistry5.mergeReadObservers(readObserver, readRecord, true);
+        Invokable k = ListenerRegistry5.mergeWriteObservers(writeObserver, writeRecord);
 
         if (readOnly) {
             return wrappedOrDefault().createNested(h, k);
@@ -156,7 +155,7 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
     }
 
     @Override
-    public final Function1 getWriteRecord() {
+    public final Invokable getWriteRecord() {
         return writeRecord;
     }
 
@@ -178,7 +177,7 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
     }
 
     @Override
-    public final Function1 getFirstReadRecord() {
+    public final Invokable getFirstReadRecord() {
         return readRecord;
     }
 

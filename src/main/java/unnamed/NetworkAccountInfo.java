@@ -1,9 +1,7 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Serialized model holding two required fields.
@@ -11,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class NetworkAccountInfo {
 
-   @NotNull
+   @NonNull
    public static final NetworkAccountInfoCompanion Companion = new NetworkAccountInfoCompanion();
    public final ShowDetailsDataDto iconInfo;
    public final ShowStatusDto stateInfo;
@@ -20,7 +18,7 @@ public final class NetworkAccountInfo {
       // Bits 0 and 1 of seen0 mark which fields were present; both must be set, so seen0 & 3 must
       // equal 3 or deserialization fails.
       if (3 != (seen0 & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen0, 3, NetworkAccountInfoSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen0, 3, NetworkAccountInfoSerializer.INSTANCE.getDescriptor());
          // Never reached, because the preceding call always throws.
          throw null;
       } else {
@@ -38,10 +36,10 @@ public final class NetworkAccountInfo {
          return false;
       }
       NetworkAccountInfo that = (NetworkAccountInfo)other;
-      if (!Intrinsics.areEqual(this.iconInfo, that.iconInfo)) {
+      if (!ObjectsUtil.areEqual(this.iconInfo, that.iconInfo)) {
          return false;
       }
-      if (!Intrinsics.areEqual(this.stateInfo, that.stateInfo)) {
+      if (!ObjectsUtil.areEqual(this.stateInfo, that.stateInfo)) {
          return false;
       }
       return true;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class NetworkAttributes {
 
-    @NotNull
+    @NonNull
     public static final NetworkAttributesCompanion Companion = new NetworkAttributesCompanion();
     public final String message;
 
@@ -20,7 +17,7 @@ public final class NetworkAttributes {
         if (1 == (i & 1)) {
             this.message = str;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkAttributesSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingField(i, 1, NetworkAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -33,7 +30,7 @@ public final class NetworkAttributes {
         if (!(other instanceof NetworkAttributes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((NetworkAttributes) other).message)) {
+        if (!ObjectsUtil.equal(this.message, ((NetworkAttributes) other).message)) {
             return false;
         }
         return true;

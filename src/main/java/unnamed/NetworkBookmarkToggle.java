@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.bookmark.model.NetworkBookmarkToggle$BookmarkToggleStatus;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 @Serializable
 public final class NetworkBookmarkToggle {
@@ -22,7 +18,7 @@ public final class NetworkBookmarkToggle {
      */
     public static final Lazy[] $childSerializers = {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15))
+            kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15))
     };
 
     @Override
@@ -63,13 +59,13 @@ public final class NetworkBookmarkToggle {
         // Bit 0 marks message as present and bit 1 marks status. Both are required, so mask 1 or 2
         // throws while 3 passes.
         if (3 != (paramInt & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(paramInt, 3, NetworkBookmarkToggleSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(paramInt, 3, NetworkBookmarkToggleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = paramString;
         this.status = paramNetworkBookmarkToggle$BookmarkToggleStatus;
     }
 
-    @NotNull
+    @NonNull
     public static final NetworkBookmarkToggleCompanion Companion = new NetworkBookmarkToggleCompanion();
 }

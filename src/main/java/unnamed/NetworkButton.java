@@ -1,14 +1,9 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 public final class NetworkButton {
 
-    @NotNull
+    @CompanionField
     public static final NetworkButtonCompanion Companion = new NetworkButtonCompanion();
 
     public final String description;
@@ -22,7 +17,7 @@ public final class NetworkButton {
     public NetworkButton(int seen, Integer refreshTimeInSec, String title, String url, String description) {
         // all four fields are required in serialized form
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, NetworkButtonSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 15, NetworkButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -40,7 +35,7 @@ public final class NetworkButton {
             return false;
         }
         NetworkButton networkButton = (NetworkButton) other;
-        return Intrinsics.areEqual(this.title, networkButton.title) && Intrinsics.areEqual(this.url, networkButton.url) && Intrinsics.areEqual(this.description, networkButton.description) && Intrinsics.areEqual(this.refreshTimeInSec, networkButton.refreshTimeInSec);
+        return ObjectsUtil.areEqual(this.title, networkButton.title) && ObjectsUtil.areEqual(this.url, networkButton.url) && ObjectsUtil.areEqual(this.description, networkButton.description) && ObjectsUtil.areEqual(this.refreshTimeInSec, networkButton.refreshTimeInSec);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class NetworkChannelCompanion {
-    @NotNull
+    @NonNull
     public final KSerializer<NetworkChannelEntity> serializer() {
         // Returns the shared serializer instance rather than creating one per call.
         return NetworkChannelSerializerRef.INSTANCE;

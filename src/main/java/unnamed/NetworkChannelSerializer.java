@@ -1,27 +1,21 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for NetworkChannel with twelve nullable fields, encoded in descriptor order.
  */
 public final class NetworkChannelSerializer implements GeneratedSerializer {
     public static final NetworkChannelSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         NetworkChannelSerializer serializer = new NetworkChannelSerializer();
@@ -51,13 +45,13 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index order must match the descriptor: seven strings, a nullable Long at 7, strings at 8
         // and 9, a nullable Boolean at 10, and a string at 11.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(LongSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
+        ValueAccessor compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The result is ignored; fields are always read through the indexed loop below.
         compositeDecoder.decodeSequentially();
         // Each field starts null, so a field absent from the input stays null.
@@ -79,7 +73,7 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
         String movieLogo = null;
         Long liveFromTimestamp = null;
         while (running != 0) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.size(serialDescriptor);
             switch (index) {
                 case -1: {
                     running = 0;
@@ -88,104 +82,105 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed back so a repeated field is decoded on top of
                     // it.
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = (String) compositeDecoder.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    titleEn = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, titleEn);
+                    titleEn = (String) compositeDecoder.getObjectAt(serialDescriptor, 2, StringSerializer.INSTANCE, titleEn);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    bio = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bio);
+                    bio = (String) compositeDecoder.getObjectAt(serialDescriptor, 3, StringSerializer.INSTANCE, bio);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    img = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, img);
+                    img = (String) compositeDecoder.getObjectAt(serialDescriptor, 4, StringSerializer.INSTANCE, img);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    desc = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, desc);
+                    desc = (String) compositeDecoder.getObjectAt(serialDescriptor, 5, StringSerializer.INSTANCE, desc);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    movieLogo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = (String) compositeDecoder.getObjectAt(serialDescriptor, 6, StringSerializer.INSTANCE, movieLogo);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
                     // Element 7 is a Long, unlike the string elements around it.
-                    liveFromTimestamp = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, liveFromTimestamp);
+                    liveFromTimestamp = (Long) compositeDecoder.getObjectAt(serialDescriptor, 7, LongSerializer.INSTANCE, liveFromTimestamp);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, url);
+                    url = (String) compositeDecoder.getObjectAt(serialDescriptor, 8, StringSerializer.INSTANCE, url);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    linkKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) compositeDecoder.getObjectAt(serialDescriptor, 9, StringSerializer.INSTANCE, linkKey);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
                     // Element 10 is the only Boolean element.
-                    isLive = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, isLive);
+                    isLive = (Boolean) compositeDecoder.getObjectAt(serialDescriptor, 10, BooleanSerializer2.INSTANCE, isLive);
                     mask |= 0x400;
                     break;
                 }
                 case 11: {
-                    logo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, logo);
+                    logo = (String) compositeDecoder.getObjectAt(serialDescriptor, 11, StringSerializer.INSTANCE, logo);
                     mask |= 0x800;
                     break;
                 }
                 default: {
                     // An index outside 0 to 11 is handed to throwUnknownField; the null return
                     // ends decoding.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
             }
         }
         // Closes the structure before building the object, after the end marker is seen.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.reset(serialDescriptor);
         // The mask goes first so the constructor can tell which fields were present.
         return new NetworkChannel(mask, id, title, titleEn, bio, img, desc, movieLogo, liveFromTimestamp, url, linkKey, isLive, logo);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return NetworkChannelSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
+    public final void serialize(ProtoWriter encoder, Object object) {
         NetworkChannel networkChannel = (NetworkChannel) object;
-        SerialDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.getField(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is written even when null, in the same index order as the descriptor.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, networkChannel.id);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, networkChannel.title);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, networkChannel.titleEn);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, networkChannel.bio);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, networkChannel.img);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, networkChannel.desc);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, networkChannel.movieLogo);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, networkChannel.liveFromTimestamp);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, networkChannel.url);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, networkChannel.linkKey);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, networkChannel.isLive);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, networkChannel.logo);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 0, stringSerializer, networkChannel.id);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 1, stringSerializer, networkChannel.title);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 2, stringSerializer, networkChannel.titleEn);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 3, stringSerializer, networkChannel.bio);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 4, stringSerializer, networkChannel.img);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 5, stringSerializer, networkChannel.desc);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 6, stringSerializer, networkChannel.movieLogo);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 7, LongSerializer.INSTANCE, networkChannel.liveFromTimestamp);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 8, stringSerializer, networkChannel.url);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 9, stringSerializer, networkChannel.linkKey);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 10, BooleanSerializer2.INSTANCE, networkChannel.isLive);
+        compositeEncoder.encodeNullableElement(serialDescriptor, 11, stringSerializer, networkChannel.logo);
         // Must follow the last element so the structure is closed.
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The serializer builds this with a presence mask. Every field is required.
  */
-@Serializable
+@SerializableModel
 public final class NetworkConfig {
     public final UpdateConfig update;
     public final RemoteConfig config;
@@ -20,7 +16,7 @@ public final class NetworkConfig {
     public final String trackerAbTest;
     public final IconsList2 iconsList;
 
-    @NotNull
+    @NotNullMarker
     public static final NetworkConfigCompanion Companion = new NetworkConfigCompanion();
 
     /**
@@ -46,7 +42,7 @@ public final class NetworkConfig {
             // The helper reports the absent fields. The `throw null` after it means the
             // constructor can never finish with its finals unassigned. If the helper returned, a
             // NullPointerException would be thrown.
-            PluginExceptionsKt.throwMissingFieldException(seen, 511, NetworkConfigSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 511, NetworkConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -64,31 +60,31 @@ public final class NetworkConfig {
             return false;
         }
         NetworkConfig that = (NetworkConfig) other;
-        if (!Intrinsics.areEqual(this.update, that.update)) {
+        if (!ObjectsUtil.areEqual(this.update, that.update)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.config, that.config)) {
+        if (!ObjectsUtil.areEqual(this.config, that.config)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tvConfig, that.tvConfig)) {
+        if (!ObjectsUtil.areEqual(this.tvConfig, that.tvConfig)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mobileConfig, that.mobileConfig)) {
+        if (!ObjectsUtil.areEqual(this.mobileConfig, that.mobileConfig)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.surturConfig, that.surturConfig)) {
+        if (!ObjectsUtil.areEqual(this.surturConfig, that.surturConfig)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.exoRetryConfig, that.exoRetryConfig)) {
+        if (!ObjectsUtil.areEqual(this.exoRetryConfig, that.exoRetryConfig)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firebase, that.firebase)) {
+        if (!ObjectsUtil.areEqual(this.firebase, that.firebase)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.trackerAbTest, that.trackerAbTest)) {
+        if (!ObjectsUtil.areEqual(this.trackerAbTest, that.trackerAbTest)) {
             return false;
         }
-        return Intrinsics.areEqual(this.iconsList, that.iconsList);
+        return ObjectsUtil.areEqual(this.iconsList, that.iconsList);
     }
 
     /**

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for NetworkConfig with nine nullable elements. Index n means the same field in the
@@ -21,7 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class NetworkConfigSerializer implements GeneratedSerializer {
 
     public static final NetworkConfigSerializer INSTANCE;
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -116,7 +114,8 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0 to 8 goes to throwUnknownField.
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    AesKeyParser.throwUnknownField(decodeElementIndex);
+                    return null;
             }
         }
         beginStructure.endStructure(descriptor2);

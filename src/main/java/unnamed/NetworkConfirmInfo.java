@@ -1,17 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable holder for the check URL.
  */
-@Serializable
+@Serializable2
 public final class NetworkConfirmInfo {
 
-    @NotNull
+    @SerialAnnotation
     public static final NetworkConfirmInfoCompanion Companion = new NetworkConfirmInfoCompanion();
 
     public final String checkUrl;
@@ -22,7 +18,7 @@ public final class NetworkConfirmInfo {
      */
     public NetworkConfirmInfo(int seen, String checkUrl) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, NetworkConfirmInfoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 1, NetworkConfirmInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.checkUrl = checkUrl;
@@ -33,7 +29,7 @@ public final class NetworkConfirmInfo {
         if (this == other) return true;
         if (!(other instanceof NetworkConfirmInfo)) return false;
         NetworkConfirmInfo otherInfo = (NetworkConfirmInfo) other;
-        if (!Intrinsics.areEqual(this.checkUrl, otherInfo.checkUrl)) return false;
+        if (!ObjectsUtil.areEqual(this.checkUrl, otherInfo.checkUrl)) return false;
         return true;
     }
 

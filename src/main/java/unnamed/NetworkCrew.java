@@ -1,17 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network model for a crew member; all eleven fields are required when deserialized.
  */
-@Serializable
+@Serializable2
 public final class NetworkCrew {
 
-  @NotNull public static final NetworkCrewCompanion Companion = new NetworkCrewCompanion();
+  @CompanionField public static final NetworkCrewCompanion Companion = new NetworkCrewCompanion();
 
   public final String id;
 
@@ -51,7 +47,7 @@ public final class NetworkCrew {
     // 2047 is eleven set bits, one per field; any clear bit in seen1 means that field was missing
     // from the input, and the call below throws.
     if (2047 != (seen1 & 2047)) {
-      PluginExceptionsKt.throwMissingFieldException(seen1, 2047, NetworkCrewSerializer.INSTANCE.getDescriptor());
+      PluginSerialHelper.throwMissingFieldException(seen1, 2047, NetworkCrewSerializer.INSTANCE.getDescriptor());
       // Only reached if the helper returns, so construction never continues with a missing field.
       throw null;
     }
@@ -77,17 +73,17 @@ public final class NetworkCrew {
 
     NetworkCrew that = (NetworkCrew) other;
 
-    if (!Intrinsics.areEqual(this.id, that.id)) return false;
-    if (!Intrinsics.areEqual(this.name, that.name)) return false;
-    if (!Intrinsics.areEqual(this.nameArabic, that.nameArabic)) return false;
-    if (!Intrinsics.areEqual(this.gender, that.gender)) return false;
-    if (!Intrinsics.areEqual(this.bio, that.bio)) return false;
-    if (!Intrinsics.areEqual(this.bioEnglish, that.bioEnglish)) return false;
-    if (!Intrinsics.areEqual(this.profileImage, that.profileImage)) return false;
-    if (!Intrinsics.areEqual(this.linkKey, that.linkKey)) return false;
-    if (!Intrinsics.areEqual(this.birthDate, that.birthDate)) return false;
-    if (!Intrinsics.areEqual(this.birthYear, that.birthYear)) return false;
-    return Intrinsics.areEqual(this.deathDate, that.deathDate);
+    if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
+    if (!ObjectsUtil.areEqual(this.name, that.name)) return false;
+    if (!ObjectsUtil.areEqual(this.nameArabic, that.nameArabic)) return false;
+    if (!ObjectsUtil.areEqual(this.gender, that.gender)) return false;
+    if (!ObjectsUtil.areEqual(this.bio, that.bio)) return false;
+    if (!ObjectsUtil.areEqual(this.bioEnglish, that.bioEnglish)) return false;
+    if (!ObjectsUtil.areEqual(this.profileImage, that.profileImage)) return false;
+    if (!ObjectsUtil.areEqual(this.linkKey, that.linkKey)) return false;
+    if (!ObjectsUtil.areEqual(this.birthDate, that.birthDate)) return false;
+    if (!ObjectsUtil.areEqual(this.birthYear, that.birthYear)) return false;
+    return ObjectsUtil.areEqual(this.deathDate, that.deathDate);
   }
 
   @Override

@@ -1,29 +1,22 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A crew row from the network model with twelve nullable properties, all of which the serialized
  * input must contain.
  */
-@Serializable
-@Serializable
+@SerializableModel
+@KeepSerializable
 public final class NetworkCrew2 extends NetworkRowBase
 {
-    @NotNull
+    @SerialAnnotation
     public static final CrewCompanion Companion;
-    public static final Lazy[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final CrewList crews;
     public final Long id;
     public final Boolean showExtraInfo;
@@ -43,7 +36,7 @@ public final class NetworkCrew2 extends NetworkRowBase
         // Only positions 2, 5 and 11 need serializers here; in constructor order those are
         // outputType, linkType and moreType. PUBLICATION mode lets racing threads each build one,
         // with a single result kept.
-        childSerializers = new Lazy[] { null, null, LazyKt.lazy(publication, new LazySerializerFactory(12)), null, null, LazyKt.lazy(publication, new LazySerializerFactory(13)), null, null, null, null, null, LazyKt.lazy(publication, new LazySerializerFactory(14)) };
+        childSerializers = new LazyValue[] { null, null, kotlin.a.b(publication, new LazySerializerFactory(12)), null, null, kotlin.a.b(publication, new LazySerializerFactory(13)), null, null, null, null, null, kotlin.a.b(publication, new LazySerializerFactory(14)) };
     }
     
     /**
@@ -53,7 +46,7 @@ public final class NetworkCrew2 extends NetworkRowBase
         super();
         // All twelve properties must have been present.
         if (4095 != (seenMask & 0xFFF)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 4095, NetworkCrewSerializer.INSTANCE.getDescriptor());
+            SerialExceptions.throwMissingFields(seenMask, 4095, NetworkCrewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Any property may still be null here; the check concerns presence, not value.
@@ -102,19 +95,19 @@ public final class NetworkCrew2 extends NetworkRowBase
         if (this != o) {
             if (o instanceof NetworkCrew2) {
                 final NetworkCrew2 networkCrew2 = (NetworkCrew2)o;
-                if (Intrinsics.areEqual(this.id, networkCrew2.id)) {
-                    if (Intrinsics.areEqual(this.crews, networkCrew2.crews)) {
+                if (Objects2.areEqual(this.id, networkCrew2.id)) {
+                    if (Objects2.areEqual(this.crews, networkCrew2.crews)) {
                         // Enum-typed properties compare by identity; the others use null-safe
                         // equality.
                         if (this.outputType == networkCrew2.outputType) {
-                            if (Intrinsics.areEqual(this.showAll, networkCrew2.showAll)) {
-                                if (Intrinsics.areEqual(this.showExtraInfo, networkCrew2.showExtraInfo)) {
+                            if (Objects2.areEqual(this.showAll, networkCrew2.showAll)) {
+                                if (Objects2.areEqual(this.showExtraInfo, networkCrew2.showExtraInfo)) {
                                     if (this.linkType == networkCrew2.linkType) {
-                                        if (Intrinsics.areEqual(this.linkKey, networkCrew2.linkKey)) {
-                                            if (Intrinsics.areEqual(this.linkText, networkCrew2.linkText)) {
-                                                if (Intrinsics.areEqual(this.tagId, networkCrew2.tagId)) {
-                                                    if (Intrinsics.areEqual(this.title, networkCrew2.title)) {
-                                                        if (Intrinsics.areEqual(this.links, networkCrew2.links)) {
+                                        if (Objects2.areEqual(this.linkKey, networkCrew2.linkKey)) {
+                                            if (Objects2.areEqual(this.linkText, networkCrew2.linkText)) {
+                                                if (Objects2.areEqual(this.tagId, networkCrew2.tagId)) {
+                                                    if (Objects2.areEqual(this.title, networkCrew2.title)) {
+                                                        if (Objects2.areEqual(this.links, networkCrew2.links)) {
                                                             b &= (this.moreType == networkCrew2.moreType);
                                                             return b;
                                                         }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class NetworkCrewSerializerHolder {
-    @NotNull
-    public final KSerializer<NetworkCrew> serializer() {
+    @NotNullMarker
+    public final ValueSerializer<NetworkCrew> serializer() {
         return NetworkCrewSerializer.INSTANCE;
     }
 }

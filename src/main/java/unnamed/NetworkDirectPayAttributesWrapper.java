@@ -1,21 +1,19 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 @Serializable
 public final class NetworkDirectPayAttributesWrapper {
     public final DirectPayAttributes attributes;
-    @NotNull
+    @NonNull
     public static final NetworkDirectPayAttributesWrapperCompanion Companion = new NetworkDirectPayAttributesWrapperCompanion();
 
     public NetworkDirectPayAttributesWrapper(int i, DirectPayAttributes attributes) {
         // Bit 0 of the mask marks attributes as present; if it is missing, deserialization reports
         // the missing field and throws.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkDirectPayAttributesWrapperSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.reportMissingFields(i, 1, NetworkDirectPayAttributesWrapperSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.attributes = attributes;
@@ -28,7 +26,7 @@ public final class NetworkDirectPayAttributesWrapper {
         if (!(obj instanceof NetworkDirectPayAttributesWrapper)) {
             return false;
         }
-        return Intrinsics.areEqual(this.attributes, ((NetworkDirectPayAttributesWrapper) obj).attributes);
+        return ObjectsUtil.areEqual(this.attributes, ((NetworkDirectPayAttributesWrapper) obj).attributes);
     }
 
     public int hashCode() {

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the wrapper holding one optional attributes element at index 0.
@@ -18,15 +12,15 @@ import kotlinx.serialization.UnknownFieldException;
 public final class NetworkDirectPayAttributesWrapperSerializer implements GeneratedSerializer {
     public static final NetworkDirectPayAttributesWrapperSerializer INSTANCE;
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(DirectPayAttributesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(DirectPayAttributesSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -41,37 +35,38 @@ public final class NetworkDirectPayAttributesWrapperSerializer implements Genera
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder reader = decoder.beginStructure(desc);
-        reader.decodeSequentially();
+        TypeDescriptor desc = descriptor;
+        ValueAccessor reader = decoder.beginStructure(desc);
+        reader.release();
         boolean running = true;
         int seenMask = 0;
         DirectPayAttributes attributes = null;
         while (running) {
             // -1 ends the structure; only index 0 is known and any other index throws.
-            int index = reader.decodeElementIndex(desc);
+            int index = reader.size(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                attributes = (DirectPayAttributes) reader.decodeNullableSerializableElement(desc, 0, DirectPayAttributesSerializer.INSTANCE, attributes);
+                attributes = (DirectPayAttributes) reader.getObjectAt(desc, 0, DirectPayAttributesSerializer.INSTANCE, attributes);
                 // Mask bit 1 means the attributes element was read, even if its value was null.
                 seenMask = 1;
             } else {
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
         }
-        reader.endStructure(desc);
+        reader.reset(desc);
         // The wrapper receives the mask to check for the missing field.
         return new NetworkDirectPayAttributesWrapper(seenMask, attributes);
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object obj) {
+    public final void serialize(ProtoWriter protoWriter, Object obj) {
         NetworkDirectPayAttributesWrapper wrapper = (NetworkDirectPayAttributesWrapper) obj;
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder field = protoWriter.beginStructure(desc);
+        TypeDescriptor desc = descriptor;
+        CompositeEncoder field = protoWriter.getField(desc);
         // Written even when null.
-        field.encodeNullableSerializableElement(desc, 0, DirectPayAttributesSerializer.INSTANCE, wrapper.attributes);
+        field.encodeNullableElement(desc, 0, DirectPayAttributesSerializer.INSTANCE, wrapper.attributes);
         field.endStructure(desc);
     }
 }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the six-field pay info object; element indices 0 to 5 must match the descriptor,
@@ -20,15 +14,15 @@ import kotlinx.serialization.UnknownFieldException;
 public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer {
     public static final NetworkDirectPayInfoSerializer INSTANCE;
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DirectPayExtraSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetboxDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(SectionTextSerializer.INSTANCE), BuiltinSerializersKt.nullable(SectionImageSerializer.INSTANCE), BuiltinSerializersKt.nullable(DirectPayExtraSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetboxDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -49,10 +43,10 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder reader = decoder.beginStructure(desc);
+        TypeDescriptor desc = descriptor;
+        ValueAccessor reader = decoder.beginStructure(desc);
         // Each pass reads the next element index; -1 ends the structure.
-        reader.decodeSequentially();
+        reader.release();
         String loginType = null;
         boolean running = true;
         // Bit n is set when element n is read, for example login_type and extra give 1 | 16 = 17;
@@ -64,7 +58,7 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
         DirectPayExtra extra = null;
         NetboxData netboxData = null;
         while (running) {
-            int index = reader.decodeElementIndex(desc);
+            int index = reader.size(desc);
             switch (index) {
                 case -1:
                     running = false;
@@ -72,51 +66,52 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
                 case 0:
                     // The previous value is passed back in, so a repeated field is decoded with
                     // the earlier value as its old value.
-                    loginType = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, loginType);
+                    loginType = (String) reader.getObjectAt(desc, 0, StringSerializer.INSTANCE, loginType);
                     seenMask |= 1;
                     break;
                 case 1:
-                    title = (String) reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+                    title = (String) reader.getObjectAt(desc, 1, StringSerializer.INSTANCE, title);
                     seenMask |= 2;
                     break;
                 case 2:
-                    sectionText = (SectionText) reader.decodeNullableSerializableElement(desc, 2, SectionTextSerializer.INSTANCE, sectionText);
+                    sectionText = (SectionText) reader.getObjectAt(desc, 2, SectionTextSerializer.INSTANCE, sectionText);
                     seenMask |= 4;
                     break;
                 case 3:
-                    sectionImage = (SectionImage) reader.decodeNullableSerializableElement(desc, 3, SectionImageSerializer.INSTANCE, sectionImage);
+                    sectionImage = (SectionImage) reader.getObjectAt(desc, 3, SectionImageSerializer.INSTANCE, sectionImage);
                     seenMask |= 8;
                     break;
                 case 4:
-                    extra = (DirectPayExtra) reader.decodeNullableSerializableElement(desc, 4, DirectPayExtraSerializer.INSTANCE, extra);
+                    extra = (DirectPayExtra) reader.getObjectAt(desc, 4, DirectPayExtraSerializer.INSTANCE, extra);
                     seenMask |= 16;
                     break;
                 case 5:
-                    netboxData = (NetboxData) reader.decodeNullableSerializableElement(desc, 5, NetboxDataSerializer.INSTANCE, netboxData);
+                    netboxData = (NetboxData) reader.getObjectAt(desc, 5, NetboxDataSerializer.INSTANCE, netboxData);
                     seenMask |= 32;
                     break;
                 // Any index outside 0 to 5 is rejected rather than skipped.
                 default:
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
-        reader.endStructure(desc);
+        reader.reset(desc);
         // The mask is passed through so missing fields can be reported by the constructed object.
         return new NetworkDirectPayInfo(seenMask, loginType, title, sectionText, sectionImage, extra, netboxData);
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object obj) {
+    public final void serialize(ProtoWriter protoWriter, Object obj) {
         NetworkDirectPayInfo info = (NetworkDirectPayInfo) obj;
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder field = protoWriter.beginStructure(desc);
+        TypeDescriptor desc = descriptor;
+        CompositeEncoder field = protoWriter.getField(desc);
         // All fields are written, null ones included, in descriptor order.
-        field.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, info.loginType);
-        field.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, info.title);
-        field.encodeNullableSerializableElement(desc, 2, SectionTextSerializer.INSTANCE, info.sectionText);
-        field.encodeNullableSerializableElement(desc, 3, SectionImageSerializer.INSTANCE, info.sectionImage);
-        field.encodeNullableSerializableElement(desc, 4, DirectPayExtraSerializer.INSTANCE, info.extra);
-        field.encodeNullableSerializableElement(desc, 5, NetboxDataSerializer.INSTANCE, info.netboxData);
+        field.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, info.loginType);
+        field.encodeNullableElement(desc, 1, StringSerializer.INSTANCE, info.title);
+        field.encodeNullableElement(desc, 2, SectionTextSerializer.INSTANCE, info.sectionText);
+        field.encodeNullableElement(desc, 3, SectionImageSerializer.INSTANCE, info.sectionImage);
+        field.encodeNullableElement(desc, 4, DirectPayExtraSerializer.INSTANCE, info.extra);
+        field.encodeNullableElement(desc, 5, NetboxDataSerializer.INSTANCE, info.netboxData);
         field.endStructure(desc);
     }
 }

@@ -13,6 +13,6 @@ public final class NetworkFetcherFactory implements NetworkFetcher2 {
 
     @Override
     public final KClass type() {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UriSource.class);
+        return ReflectionFactory.getOrCreateKotlinClass(UriSource.class);
     }
 }

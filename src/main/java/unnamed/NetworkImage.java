@@ -1,10 +1,6 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
-@Serializable
+@Serializable2
 public final class NetworkImage {
     @NotNull
     public static final NetworkImageCompanion Companion = new NetworkImageCompanion();
@@ -16,7 +12,7 @@ public final class NetworkImage {
         // Both low bits of seenFields must be set; a value of 1 or 2 means a field is missing and
         // is reported against this serializer's descriptor.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NetworkImageSerializer.INSTANCE.getDescriptor());
+            MissingFields.report(seenFields, 3, NetworkImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ratio = ratio;

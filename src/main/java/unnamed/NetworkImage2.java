@@ -1,13 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class NetworkImage2 {
 
-    @NotNull
+    @NonNull
     public static final OtpDtoCompanion2 Companion;
 
     public final String base64QrCode;
@@ -26,7 +24,7 @@ public final class NetworkImage2 {
         if (1 == (seen & 1)) {
             this.base64QrCode = base64QrCode;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ParentalControlOtpModelSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 1, ParentalControlOtpModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

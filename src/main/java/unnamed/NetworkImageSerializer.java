@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for NetworkImage with two nullable string elements, "ratio" at index 0 and "url" at
@@ -20,8 +15,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class NetworkImageSerializer implements GeneratedSerializer {
     public static final NetworkImageSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         NetworkImageSerializer networkImageSerializer = new NetworkImageSerializer();
@@ -37,64 +32,65 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int flag;
         int indexAt;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = descriptor;
+        ValueAccessor decodeStructure = decoder.beginStructure(serialDescriptor);
         // Reads element indices until -1 signals the end; the order of elements in the input does
         // not matter.
-        decodeStructure.decodeSequentially();
+        decodeStructure.release();
         flag = 1;
         String ratio = null;
         String url = null;
         int i = 0;
         // Bit 1 marks "ratio" as read, bit 2 marks "url".
         while (flag != 0) {
-            indexAt = decodeStructure.decodeElementIndex(serialDescriptor);
+            indexAt = decodeStructure.size(serialDescriptor);
             if (indexAt != -1) {
                 if (indexAt != 0) {
                     if (indexAt != 1) {
                         // Any index other than 0 or 1 is rejected rather than skipped.
-                        throw new UnknownFieldException(indexAt);
+                        AesKeyParser.throwUnknownField(indexAt);
+                        return null;
                     }
                     // The previous value is passed in, so a repeated key is decoded against it
                     // rather than being rejected.
-                    url = (String) decodeStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+                    url = (String) decodeStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                     i |= 2;
                 } else {
-                    ratio = (String) decodeStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ratio);
+                    ratio = (String) decodeStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, ratio);
                     i |= 1;
                 }
             } else {
                 flag = 0;
             }
         }
-        decodeStructure.endStructure(serialDescriptor);
+        decodeStructure.reset(serialDescriptor);
         // The bit mask lets the constructor see which fields were actually present.
         return new NetworkImage(i, ratio, url);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         NetworkImage image = (NetworkImage) value;
         image.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are always written, even when null; element indices must match the
         // descriptor order.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, image.ratio);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, image.url);
+        beginStructure.encodeObjectElement(serialDescriptor, 0, stringSerializer, image.ratio);
+        beginStructure.encodeObjectElement(serialDescriptor, 1, stringSerializer, image.url);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Two elements, title_type at index 0 and title_text at index 1. Both are declared non-optional
@@ -19,8 +14,8 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class NetworkLanguageTitleSerializer implements GeneratedSerializer {
     public static final NetworkLanguageTitleSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         NetworkLanguageTitleSerializer serializer = new NetworkLanguageTitleSerializer();
@@ -42,9 +37,9 @@ public final class NetworkLanguageTitleSerializer implements GeneratedSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = this.getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
-        composite.decodeSequentially();
+        TypeDescriptor typeDescriptor = this.getDescriptor();
+        ValueAccessor composite = decoder.beginStructure(typeDescriptor);
+        composite.release();
         int seen;
         boolean reading;
         Object titleType;
@@ -58,7 +53,7 @@ public final class NetworkLanguageTitleSerializer implements GeneratedSerializer
         while (reading) {
             // Reads element indices until -1 marks the end of the structure. Any index other than
             // 0 or 1 is rejected.
-            int index = composite.decodeElementIndex(typeDescriptor);
+            int index = composite.size(typeDescriptor);
             if (index == -1) {
                 reading = false;
                 continue;
@@ -67,35 +62,36 @@ public final class NetworkLanguageTitleSerializer implements GeneratedSerializer
             String value;
             if (index != 0) {
                 if (index != 1) {
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
 
                 // Bit 1 records title_type and bit 2 records title_text. The constructor checks
                 // this mask for missing elements.
                 seen |= 2;
-                value = (String) composite.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, titleText);
+                value = (String) composite.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, titleText);
                 titleText = value;
             } else {
-                value = (String) composite.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, titleType);
+                value = (String) composite.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, titleType);
                 titleType = value;
                 seen |= 1;
             }
         }
 
         // The structure must be ended after the loop, before building the result.
-        composite.endStructure(typeDescriptor);
+        composite.reset(typeDescriptor);
         return new NetworkLanguageTitle(seen, (String) titleType, (String) titleText);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object serializableDto) {
+    public void serialize(ProtoWriter encoder, Object serializableDto) {
         NetworkLanguageTitle title = (NetworkLanguageTitle) serializableDto;
-        SerialDescriptor typeDescriptor = this.getDescriptor();
+        TypeDescriptor typeDescriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements are always written, nulls included, so a round trip sets both presence

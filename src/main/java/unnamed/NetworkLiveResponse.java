@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization DTO for a live response; all nine fields are required, and any of them may still
  * be null.
  */
-@Serializable
+@Serializable2
 public final class NetworkLiveResponse {
     @KeepField
     public static final NetworkLiveResponseCompanion Companion = new NetworkLiveResponseCompanion();
@@ -26,7 +23,7 @@ public final class NetworkLiveResponse {
         // The mask 511 holds nine low bits, one per field; any unset bit means a field was missing
         // from the input.
         if (511 != (seenMask & 511)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 511, NetworkLiveResponseSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seenMask, 511, NetworkLiveResponseSerializer.INSTANCE.getDescriptor());
             // throwMissingFields always throws, so this line is never reached.
             throw null;
         }
@@ -53,7 +50,7 @@ public final class NetworkLiveResponse {
             return false;
         }
         NetworkLiveResponse networkLiveResponse = (NetworkLiveResponse) other;
-        return Intrinsics.areEqual(this.title, networkLiveResponse.title) && Intrinsics.areEqual(this.titleEn, networkLiveResponse.titleEn) && Intrinsics.areEqual(this.thumb, networkLiveResponse.thumb) && Intrinsics.areEqual(this.logo, networkLiveResponse.logo) && Intrinsics.areEqual(this.watchAction, networkLiveResponse.watchAction) && Intrinsics.areEqual(this.ad, networkLiveResponse.ad) && Intrinsics.areEqual(this.viewStats, networkLiveResponse.viewStats) && Intrinsics.areEqual(this.ispMessage, networkLiveResponse.ispMessage) && Intrinsics.areEqual(this.watermark, networkLiveResponse.watermark);
+        return ObjectsUtil.areEqual(this.title, networkLiveResponse.title) && ObjectsUtil.areEqual(this.titleEn, networkLiveResponse.titleEn) && ObjectsUtil.areEqual(this.thumb, networkLiveResponse.thumb) && ObjectsUtil.areEqual(this.logo, networkLiveResponse.logo) && ObjectsUtil.areEqual(this.watchAction, networkLiveResponse.watchAction) && ObjectsUtil.areEqual(this.ad, networkLiveResponse.ad) && ObjectsUtil.areEqual(this.viewStats, networkLiveResponse.viewStats) && ObjectsUtil.areEqual(this.ispMessage, networkLiveResponse.ispMessage) && ObjectsUtil.areEqual(this.watermark, networkLiveResponse.watermark);
     }
 
     /**

@@ -1,24 +1,19 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class NetworkLiveResponseAdvertisementSerializer implements GeneratedSerializer {
 
     public static final NetworkLiveResponseAdvertisementSerializer INSTANCE = new NetworkLiveResponseAdvertisementSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // Two elements, both optional; the index order 0 then 1 must match childSerializers,
@@ -32,14 +27,14 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
     @Override
     public final KSerializer[] childSerializers() {
         // Both values are nullable, so a missing or null vmap or skipAdTimeout decodes as null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(LongSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor1 = this.getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(descriptor1);
-        input.decodeSequentially();
+        TypeDescriptor descriptor1 = this.getDescriptor();
+        ValueAccessor input = decoder.beginStructure(descriptor1);
+        input.release();
         // Bit 0 marks that vmap was read and bit 1 that skipAdTimeout was read; for example,
         // reading only vmap leaves 1, both leave 3.
         int index = 0;
@@ -53,13 +48,14 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
             if (field_index == -1) {
                 continue_flag = false;
             } else if (field_index == 0) {
-                string = (String) input.decodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, string);
+                string = (String) input.getObjectAt(descriptor1, 0, StringSerializer.INSTANCE, string);
                 index |= 1;
             } else if (field_index != 1) {
                 // Any index other than 0 or 1 is rejected and no object is built.
-                throw new UnknownFieldException(field_index);
+                AesKeyParser.throwUnknownField(field_index);
+                return null;
             } else {
-                long_ = (Long) input.decodeNullableSerializableElement(descriptor1, 1, LongSerializer.INSTANCE, long_);
+                long_ = (Long) input.getObjectAt(descriptor1, 1, LongSerializer.INSTANCE, long_);
                 index |= 2;
             }
         }
@@ -70,21 +66,21 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         Advertisement advertisement = (Advertisement) value;
 
         // Fails early with a null pointer exception when value is null.
         advertisement.getClass();
-        SerialDescriptor descriptor1 = this.getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor1);
+        TypeDescriptor descriptor1 = this.getDescriptor();
+        CompositeEncoder output = encoder.getField(descriptor1);
 
-        output.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, advertisement.url);
-        output.encodeNullableSerializableElement(descriptor1, 1, LongSerializer.INSTANCE, advertisement.skipAdTimeout);
+        output.encodeSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, advertisement.url);
+        output.encodeSerializableElement(descriptor1, 1, LongSerializer.INSTANCE, advertisement.skipAdTimeout);
         output.endStructure(descriptor1);
     }
 

@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes NetworkLiveResponse as nine nullable fields. The element order here sets the
@@ -20,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class NetworkLiveResponseSerializer implements GeneratedSerializer {
 
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     public static final NetworkLiveResponseSerializer INSTANCE = new NetworkLiveResponseSerializer();
 
@@ -45,14 +39,14 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must follow the element order above: indexes 0 to 3 and 8 are strings, and 4 to 7 are
         // nested types.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(NetworkWatchActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkLiveResponseAdvertisementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkViewStatsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkWatchIspMessageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(NetworkWatchActionSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetworkLiveResponseAdvertisementSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetworkViewStatsSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetworkWatchIspMessageSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         boolean z;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder valueAccessorBeginStructure = decoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor valueAccessorBeginStructure = decoder.beginStructure(typeDescriptor);
         // Its result is ignored, so fields are always read one by one through the index loop
         // below.
         valueAccessorBeginStructure.decodeSequentially();
@@ -70,7 +64,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         // Loops until the decoder returns -1 for the end of the structure. Each index sets its own
         // bit, so with title and logo present the mask is 1 | 8 = 9.
         while (z2) {
-            int iSize = valueAccessorBeginStructure.decodeElementIndex(typeDescriptor);
+            int iSize = valueAccessorBeginStructure.size(typeDescriptor);
             switch (iSize) {
                 case -1:
                     z = false;
@@ -79,62 +73,63 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
                 case 0:
                     // Passing the previous value back in lets a repeated key replace the earlier
                     // one, and the bit is simply set again.
-                    object = valueAccessorBeginStructure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, object);
+                    object = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, object);
                     i |= 1;
                     continue;
                 case 1:
-                    object2 = valueAccessorBeginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, object2);
+                    object2 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, object2);
                     i |= 2;
                     continue;
                 case 2:
-                    object3 = valueAccessorBeginStructure.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, object3);
+                    object3 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, object3);
                     i |= 4;
                     continue;
                 case 3:
-                    object4 = valueAccessorBeginStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, object4);
+                    object4 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, object4);
                     i |= 8;
                     continue;
                 case 4:
-                    object5 = valueAccessorBeginStructure.decodeNullableSerializableElement(typeDescriptor, 4, NetworkWatchActionSerializer.INSTANCE, object5);
+                    object5 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 4, NetworkWatchActionSerializer.INSTANCE, object5);
                     i |= 16;
                     continue;
                 case 5:
-                    object6 = valueAccessorBeginStructure.decodeNullableSerializableElement(typeDescriptor, 5, NetworkLiveResponseAdvertisementSerializer.INSTANCE, object6);
+                    object6 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 5, NetworkLiveResponseAdvertisementSerializer.INSTANCE, object6);
                     i |= 32;
                     continue;
                 case 6:
-                    object7 = valueAccessorBeginStructure.decodeNullableSerializableElement(typeDescriptor, 6, NetworkViewStatsSerializer.INSTANCE, object7);
+                    object7 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 6, NetworkViewStatsSerializer.INSTANCE, object7);
                     i |= 64;
                     continue;
                 case 7:
-                    object8 = valueAccessorBeginStructure.decodeNullableSerializableElement(typeDescriptor, 7, NetworkWatchIspMessageSerializer.INSTANCE, object8);
+                    object8 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 7, NetworkWatchIspMessageSerializer.INSTANCE, object8);
                     i |= 128;
                     continue;
                 case 8:
-                    object9 = valueAccessorBeginStructure.decodeNullableSerializableElement(typeDescriptor, 8, StringSerializer.INSTANCE, object9);
+                    object9 = valueAccessorBeginStructure.getObjectAt(typeDescriptor, 8, StringSerializer.INSTANCE, object9);
                     i |= 256;
                     continue;
                 default:
                     // An index outside 0 to 8 throws before any object is built.
-                    throw new UnknownFieldException(iSize);
+                    AesKeyParser.throwUnknownField(iSize);
+                    return null;
             }
         }
-        valueAccessorBeginStructure.endStructure(typeDescriptor);
+        valueAccessorBeginStructure.reset(typeDescriptor);
         // The mask goes to the constructor, which decides from it which fields were present.
         return new NetworkLiveResponse(i, (String) object, (String) object2, (String) object3, (String) object4, (NetworkWatchAction) object5, (Advertisement) object6, (NetworkViewStats) object7, (NetworkWatchIspMessage) object8, (String) object9);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(ProtoWriter encoder, Object value) {
         NetworkLiveResponse response = (NetworkLiveResponse) value;
         response.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.getField(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, response.title);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 1, stringSerializer, response.titleEn);

@@ -1,22 +1,15 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@Serializable2
 public final class NetworkMenu {
 
-    @NotNull
+    @NeverNull
     public static final NetworkMenuCompanion Companion = new NetworkMenuCompanion();
-    public static final Lazy[] $childSerializers;
+    public static final LazyValue[] $childSerializers;
     public final Long menuId;
     public final String title;
     public final LinkTypeDto linkType;
@@ -30,14 +23,14 @@ public final class NetworkMenu {
     static {
         // Only linkType, at index 2, has a child serializer; it is built lazily, and under
         // PUBLICATION mode it may be built more than once by racing threads.
-        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(6)), null, null, null, null, null, null};
+        $childSerializers = new LazyValue[]{null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(6)), null, null, null, null, null, null};
     }
 
     public NetworkMenu(int i, Long id, String title, LinkTypeDto linkType, String linkKey, String iconOutlinedUrl, String iconFilledUrl, MenuExtra extra, Boolean defaultFocus, Boolean isActive) {
         // Bits 0 to 8, 0x1ff = 511, mark the nine fields as present; if any is missing, the
         // serializer reports which one.
         if (511 != (i & 0x1ff)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 511, NetworkMenuSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 511, NetworkMenuSerializer.INSTANCE.getDescriptor());
             // Not reached; the helper always throws.
             throw null;
         }
@@ -62,7 +55,7 @@ public final class NetworkMenu {
         }
         NetworkMenu networkMenu = (NetworkMenu) obj;
         // linkType is compared by identity, which works because it is an enum.
-        if (Intrinsics.areEqual(this.menuId, networkMenu.menuId) && Intrinsics.areEqual(this.title, networkMenu.title) && this.linkType == networkMenu.linkType && Intrinsics.areEqual(this.linkKey, networkMenu.linkKey) && Intrinsics.areEqual(this.iconOutlinedUrl, networkMenu.iconOutlinedUrl) && Intrinsics.areEqual(this.iconFilledUrl, networkMenu.iconFilledUrl) && Intrinsics.areEqual(this.extra, networkMenu.extra) && Intrinsics.areEqual(this.defaultFocus, networkMenu.defaultFocus) && Intrinsics.areEqual(this.isActive, networkMenu.isActive)) {
+        if (ObjectsUtil.equal(this.menuId, networkMenu.menuId) && ObjectsUtil.equal(this.title, networkMenu.title) && this.linkType == networkMenu.linkType && ObjectsUtil.equal(this.linkKey, networkMenu.linkKey) && ObjectsUtil.equal(this.iconOutlinedUrl, networkMenu.iconOutlinedUrl) && ObjectsUtil.equal(this.iconFilledUrl, networkMenu.iconFilledUrl) && ObjectsUtil.equal(this.extra, networkMenu.extra) && ObjectsUtil.equal(this.defaultFocus, networkMenu.defaultFocus) && ObjectsUtil.equal(this.isActive, networkMenu.isActive)) {
             return true;
         }
         return false;

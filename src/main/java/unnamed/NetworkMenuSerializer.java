@@ -1,23 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for a nine-field menu entry; every field is nullable and the field indices follow
@@ -26,8 +19,8 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 public final class NetworkMenuSerializer implements GeneratedSerializer {
     public static final NetworkMenuSerializer INSTANCE = new NetworkMenuSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // Wire keys in index order; index 2 uses a lazily created serializer taken from the entry
@@ -47,19 +40,19 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer kSerializerNullable = BuiltinSerializersKt.nullable(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: Long, String, link type, three Strings, attributes,
         // then two Booleans.
-        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) NetworkMenu.childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ParentalControlAttributesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) NetworkMenu.childSerializers[2].getValue()), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(ParentalControlAttributesSerializer.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder structure = decoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor structure = decoder.beginStructure(descriptor2);
         Lazy[] childSerializers = NetworkMenu.childSerializers;
-        structure.decodeSequentially();
+        structure.release();
         boolean reading = true;
         Long id = null;
         // The mask records fields that were present, one bit per index; for example id, link_type
@@ -74,70 +67,71 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
         Boolean defaultFocus = null;
         Boolean isActive = null;
         while (reading) {
-            int size = structure.decodeElementIndex(descriptor2);
+            int size = structure.size(descriptor2);
             switch (size) {
             // -1 marks the end of the structure and stops the loop.
             case -1:
                 reading = false;
                 continue;
             case 0:
-                id = (Long) structure.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, id);
+                id = (Long) structure.getObjectAt(descriptor2, 0, LongSerializer.INSTANCE, id);
                 presentMask |= 1;
                 continue;
             case 1:
-                linkText = (String) structure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, linkText);
+                linkText = (String) structure.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, linkText);
                 presentMask |= 2;
                 continue;
             case 2:
                 // The link type serializer is resolved lazily from the shared array on each use.
-                linkType = (LinkTypeDto) structure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), linkType);
+                linkType = (LinkTypeDto) structure.getObjectAt(descriptor2, 2, (ElementSerializer) childSerializers[2].getValue(), linkType);
                 presentMask |= 4;
                 continue;
             case 3:
-                linkKey = (String) structure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, linkKey);
+                linkKey = (String) structure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, linkKey);
                 presentMask |= 8;
                 continue;
             case 4:
-                linkIcon = (String) structure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, linkIcon);
+                linkIcon = (String) structure.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, linkIcon);
                 presentMask |= 16;
                 continue;
             case 5:
-                linkIconH = (String) structure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, linkIconH);
+                linkIconH = (String) structure.getObjectAt(descriptor2, 5, StringSerializer.INSTANCE, linkIconH);
                 presentMask |= 32;
                 continue;
             case 6:
-                linkExtra = (ParentalControlAttributes) structure.decodeNullableSerializableElement(descriptor2, 6, ParentalControlAttributesSerializer.INSTANCE, linkExtra);
+                linkExtra = (ParentalControlAttributes) structure.getObjectAt(descriptor2, 6, ParentalControlAttributesSerializer.INSTANCE, linkExtra);
                 presentMask |= 64;
                 continue;
             case 7:
-                defaultFocus = (Boolean) structure.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, defaultFocus);
+                defaultFocus = (Boolean) structure.getObjectAt(descriptor2, 7, BooleanSerializer2.INSTANCE, defaultFocus);
                 presentMask |= 128;
                 continue;
             case 8:
-                isActive = (Boolean) structure.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, isActive);
+                isActive = (Boolean) structure.getObjectAt(descriptor2, 8, BooleanSerializer2.INSTANCE, isActive);
                 presentMask |= 256;
                 continue;
             // Unknown indices are rejected; the null return is reached only if the call does not
             // throw.
             default:
-                throw new UnknownFieldException(size);
+                AesKeyParser.throwUnknownField(size);
+                return null;
             }
         }
         // Closes the structure before building the result from the collected fields and the mask.
-        structure.endStructure(descriptor2);
+        structure.reset(descriptor2);
         return new NetworkMenu(presentMask, id, linkText, linkType, linkKey, linkIcon, linkIconH, linkExtra, defaultFocus, isActive);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder protoWriterVar, Object o) {
+    public final void serialize(ProtoWriter protoWriterVar, Object o) {
         NetworkMenu networkMenu = (NetworkMenu) o;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder encoder = protoWriterVar.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder encoder = protoWriterVar.getField(descriptor2);
         Lazy[] childSerializers = NetworkMenu.childSerializers;
         encoder.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, networkMenu.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -148,7 +142,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
         encoder.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, networkMenu.linkIcon);
         encoder.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, networkMenu.linkIconH);
         encoder.encodeNullableSerializableElement(descriptor2, 6, ParentalControlAttributesSerializer.INSTANCE, networkMenu.linkExtra);
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor2, 7, booleanSerializer, networkMenu.defaultFocus);
         encoder.encodeNullableSerializableElement(descriptor2, 8, booleanSerializer, networkMenu.isActive);
         encoder.endStructure(descriptor2);

@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class NetworkMenuSubText {
 
-    @NotNull
+    @NonNull
     public static final NetworkMenuSubTextCompanion Companion = new NetworkMenuSubTextCompanion();
 
     public final String text;
@@ -18,7 +15,7 @@ public final class NetworkMenuSubText {
         // Both bits 0 and 1 of the mask must be set, meaning text and color were both decoded;
         // otherwise this throws a missing fields error.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkMenuSubTextSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 3, NetworkMenuSubTextSerializer.INSTANCE.getDescriptor());
             // Not reached, since the line above always throws; it only ends this branch.
             throw null;
         }
@@ -39,11 +36,11 @@ public final class NetworkMenuSubText {
 
         NetworkMenuSubText k = (NetworkMenuSubText) other;
 
-        if (!Intrinsics.areEqual(this.text, k.text)) {
+        if (!ObjectsUtil.equal(this.text, k.text)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.color, k.color)) {
+        if (!ObjectsUtil.equal(this.color, k.color)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.work.NetworkType;
+import androidx.annotation.NonNull;
 
 public final class NetworkMeteredController extends androidx.work.impl.constraints.controllers.a {
     @NonNull

@@ -1,15 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 import com.talbevio.network.features.vitrine.NetworkMovie$SerialList$UserRate;
+import androidx.annotation.NonNull;
 
 /**
  * Returns the serializer held by the class's cached delegate, so repeated calls share it.
  */
 public final class NetworkMovieSerializerProvider {
-    @NotNull
+    @NonNull
     public final KSerializer<NetworkMovie$SerialList$UserRate> serializer() {
         return (KSerializer) NetworkMovie$SerialList$UserRate.$cachedSerializer$delegate.getValue();
     }

@@ -1,19 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 
@@ -21,22 +7,22 @@ import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
  * Serializer for HeaderSlider, registered under the serial name "theater", with five nullable
  * fields.
  */
-public final class NetworkPosterSerializer implements GeneratedSerializer {
+public final class NetworkPosterSerializer implements qf4 {
 
     public static final NetworkPosterSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final c3b descriptor;
 
     static {
         NetworkPosterSerializer networkPosterSerializer = new NetworkPosterSerializer();
         INSTANCE = networkPosterSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptorK = new PluginGeneratedSerialDescriptor("theater", networkPosterSerializer, 5);
-        pluginGeneratedSerialDescriptorK.addElement("theme", false);
-        pluginGeneratedSerialDescriptorK.addElement("link_type", false);
-        pluginGeneratedSerialDescriptorK.addElement("link_key", false);
-        pluginGeneratedSerialDescriptorK.addElement("app_img", false);
-        pluginGeneratedSerialDescriptorK.addElement("id", false);
+        fj9 pluginGeneratedSerialDescriptorK = new fj9("theater", networkPosterSerializer, 5);
+        pluginGeneratedSerialDescriptorK.k("theme", false);
+        pluginGeneratedSerialDescriptorK.k("link_type", false);
+        pluginGeneratedSerialDescriptorK.k("link_key", false);
+        pluginGeneratedSerialDescriptorK.k("app_img", false);
+        pluginGeneratedSerialDescriptorK.k("id", false);
         // Attaches an extra annotation to the descriptor; its meaning is defined by
         // ProvidedAnnotation.
         pluginGeneratedSerialDescriptorK.l(new ProvidedAnnotation(1));
@@ -44,26 +30,26 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final nq5[] a() {
         // Theme and link type come from HeaderSlider's lazily created serializers, so their
         // creation is deferred until first use.
-        Lazy[] lazyArr = HeaderSlider.childSerializers;
-        KSerializer kSerializerA = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[0].getValue());
-        KSerializer kSerializerA2 = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue());
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer kSerializerA3 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer kSerializerA4 = BuiltinSerializersKt.getNullable(PosterImageSerializer.INSTANCE);
-        KSerializer kSerializerA5 = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
+        ay5[] lazyArr = HeaderSlider.childSerializers;
+        nq5 kSerializerA = ru0.a((nq5) lazyArr[0].getValue());
+        nq5 kSerializerA2 = ru0.a((nq5) lazyArr[1].getValue());
+        hvb stringSerializer = hvb.a;
+        nq5 kSerializerA3 = ru0.a(stringSerializer);
+        nq5 kSerializerA4 = ru0.a(PosterImageSerializer.INSTANCE);
+        nq5 kSerializerA5 = ru0.a(stringSerializer);
+        return new nq5[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Lazy[] lazyArr;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder valueAccessorC = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(nh2 decoder) {
+        ay5[] lazyArr;
+        c3b typeDescriptor = descriptor;
+        is1 valueAccessorC = decoder.c(typeDescriptor);
         lazyArr = HeaderSlider.childSerializers;
-        valueAccessorC.decodeSequentially();
+        valueAccessorC.q();
         boolean z = true;
         int objectAt = 0;
         NetworkPoster$Theme networkPoster$Theme = null;
@@ -72,56 +58,57 @@ public final class NetworkPosterSerializer implements GeneratedSerializer {
         PosterImage posterImage = null;
         String str2 = null;
         while (z) {
-            int iSize = valueAccessorC.decodeElementIndex(typeDescriptor);
+            int iSize = valueAccessorC.x(typeDescriptor);
             if (iSize != -1) {
                 if (iSize == 0) {
-                    networkPoster$Theme = (NetworkPoster$Theme) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 0, (vs2) lazyArr[0].getValue(), networkPoster$Theme);
+                    networkPoster$Theme = (NetworkPoster$Theme) valueAccessorC.o(typeDescriptor, 0, (vs2) lazyArr[0].getValue(), networkPoster$Theme);
                     // Seen-field bits are 1, 2, 4, 8 and 16 for indices 0 to 4. For example,
                     // theme, link_key and id give 21.
                     objectAt |= 1;
                 } else if (iSize == 1) {
-                    linkTypeDto = (LinkTypeDto) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 1, (vs2) lazyArr[1].getValue(), linkTypeDto);
+                    linkTypeDto = (LinkTypeDto) valueAccessorC.o(typeDescriptor, 1, (vs2) lazyArr[1].getValue(), linkTypeDto);
                     objectAt |= 2;
                 } else if (iSize == 2) {
-                    str = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = (String) valueAccessorC.o(typeDescriptor, 2, hvb.a, str);
                     objectAt |= 4;
                 } else if (iSize == 3) {
-                    posterImage = (PosterImage) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 3, PosterImageSerializer.INSTANCE, posterImage);
+                    posterImage = (PosterImage) valueAccessorC.o(typeDescriptor, 3, PosterImageSerializer.INSTANCE, posterImage);
                     objectAt |= 8;
                 } else {
                     if (iSize != 4) {
                         // Unknown indices throw; the null return is not reached normally.
-                        throw new UnknownFieldException(iSize);
+                        AesKeyParser.throwUnknownField(iSize);
+                        return null;
                     }
-                    str2 = (String) valueAccessorC.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, str2);
+                    str2 = (String) valueAccessorC.o(typeDescriptor, 4, hvb.a, str2);
                     objectAt |= 16;
                 }
             } else {
                 z = false;
             }
         }
-        valueAccessorC.endStructure(typeDescriptor);
+        valueAccessorC.b(typeDescriptor);
         return new HeaderSlider(objectAt, networkPoster$Theme, linkTypeDto, str, posterImage, str2);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final c3b getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(lf3 encoder, Object obj) {
         HeaderSlider value = (HeaderSlider) obj;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder compositeEncoderField = encoder.beginStructure(typeDescriptor);
+        c3b typeDescriptor = descriptor;
+        ks1 compositeEncoderField = encoder.c(typeDescriptor);
         // The theme is written with VitrinePoster's serializer but read with HeaderSlider's, so
         // the two must stay compatible.
-        compositeEncoderField.encodeNullableSerializableElement(typeDescriptor, 0, (u3b) VitrinePoster.THEME_SERIALIZERS[0].getValue(), value.theme);
-        compositeEncoderField.encodeNullableSerializableElement(typeDescriptor, 1, (u3b) HeaderSlider.childSerializers[1].getValue(), value.linkType);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoderField.encodeNullableSerializableElement(typeDescriptor, 2, stringSerializer, value.linkKey);
-        compositeEncoderField.encodeNullableSerializableElement(typeDescriptor, 3, PosterImageSerializer.INSTANCE, value.image);
-        compositeEncoderField.encodeNullableSerializableElement(typeDescriptor, 4, stringSerializer, value.itemId);
-        compositeEncoderField.endStructure(typeDescriptor);
+        compositeEncoderField.D(typeDescriptor, 0, (u3b) VitrinePoster.THEME_SERIALIZERS[0].getValue(), value.theme);
+        compositeEncoderField.D(typeDescriptor, 1, (u3b) HeaderSlider.childSerializers[1].getValue(), value.linkType);
+        hvb stringSerializer = hvb.a;
+        compositeEncoderField.D(typeDescriptor, 2, stringSerializer, value.linkKey);
+        compositeEncoderField.D(typeDescriptor, 3, PosterImageSerializer.INSTANCE, value.image);
+        compositeEncoderField.D(typeDescriptor, 4, stringSerializer, value.itemId);
+        compositeEncoderField.b(typeDescriptor);
     }
 }

@@ -1,42 +1,28 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class NetworkProfileListMetaSerializer implements GeneratedSerializer {
+public final class NetworkProfileListMetaSerializer implements SerializerContract {
 
     public static final NetworkProfileListMetaSerializer INSTANCE = new NetworkProfileListMetaSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNullValue
+    private static final TypeDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkProfileListMeta", INSTANCE, 1);
+        GeneratedDescriptor obj = new GeneratedDescriptor("com.talbevio.network.features.profiles.NetworkProfileListMeta", INSTANCE, 1);
         // The only element has index 0; deserialize rejects any other index.
         obj.addElement("max_profiles", true);
         descriptor = obj;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{SerializerExtensions.nullable(IntValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
-        CompositeDecoder c = decoder.beginStructure(descriptor2);
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
+        ValueAccessor c = decoder.beginStructure(descriptor2);
         // Its result is ignored; the index loop below handles fields in any order.
         c.decodeSequentially();
         Integer num = null;
@@ -51,11 +37,12 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
                 z = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    DecodingErrors.unknownIndex(index);
+                    return null;
                 }
                 // The previous num is passed as the old value, so a repeated key keeps the last
                 // one read.
-                num = (Integer) c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = (Integer) c.decodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, num);
                 seenMask = 1;
             }
         }
@@ -64,20 +51,20 @@ public final class NetworkProfileListMetaSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         NetworkProfileListMeta meta = (NetworkProfileListMeta) value;
         meta.getClass();
         Integer maxProfiles = meta.maxProfiles;
-        SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
-        CompositeEncoder field = encoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
+        StructureEncoder field = encoder.beginStructure(descriptor2);
         // A null maxProfiles is left out unless the encoder asks for default values.
-        if (field.shouldEncodeElementDefault(descriptor2, 0) || maxProfiles != null) {
-            field.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, maxProfiles);
+        if (field.shouldEncodeDefault(descriptor2) || maxProfiles != null) {
+            field.encodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, maxProfiles);
         }
         field.endStructure(descriptor2);
     }

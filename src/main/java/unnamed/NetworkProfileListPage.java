@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Paged profile list; both fields may be absent from the payload.
@@ -58,10 +58,10 @@ public final class NetworkProfileListPage {
             return false;
         }
         final NetworkProfileListPage NetworkProfileListPage = (NetworkProfileListPage) o;
-        if (!Intrinsics.areEqual(this.data, NetworkProfileListPage.data)) {
+        if (!ObjectsUtil.equal(this.data, NetworkProfileListPage.data)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.meta, NetworkProfileListPage.meta)) {
+        if (!ObjectsUtil.equal(this.meta, NetworkProfileListPage.meta)) {
             return false;
         }
         return true;

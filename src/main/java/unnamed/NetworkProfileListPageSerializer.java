@@ -1,38 +1,30 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NetworkProfileListPage as a two-element structure, with data at index 0 and
  * meta at index 1.
  */
-public final class NetworkProfileListPageSerializer implements GeneratedSerializer
+public final class NetworkProfileListPageSerializer implements KSerializer2
 {
     public static final NetworkProfileListPageSerializer INSTANCE;
-    @NotNull
+    @SerialAnnotation
     private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new NetworkProfileListPageSerializer();
-        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkProfileListPage", INSTANCE, 2);
+        final GeneratedDescriptor generated = new GeneratedDescriptor("com.talbevio.network.features.profiles.NetworkProfileListPage", INSTANCE, 2);
         generated.addElement("data", true);
         generated.addElement("meta", true);
         descriptor = generated;
@@ -42,14 +34,14 @@ public final class NetworkProfileListPageSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Index 0 uses the lazily built serializer shared with NetworkProfileListPage; meta's
         // serializer is wrapped to accept null.
-        return new KSerializer[] { (KSerializer)NetworkProfileListPage.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(NetworkProfileListMetaSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer)NetworkProfileListPage.childSerializers[0].getValue(), NullableSerializers.nullable(NetworkProfileListMetaSerializer.INSTANCE) };
     }
     
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = NetworkProfileListPageSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = NetworkProfileListPage.childSerializers;
+        final LazyValue[] childSerializers = NetworkProfileListPage.childSerializers;
         composite.decodeSequentially();
         boolean reading = true;
         // Bit mask of the elements present in the input.
@@ -63,14 +55,15 @@ public final class NetworkProfileListPageSerializer implements GeneratedSerializ
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        meta = (NetworkProfileListMeta)composite.decodeNullableSerializableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, meta);
+                        meta = (NetworkProfileListMeta)composite.decodeNullableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, meta);
                         seenMask |= 2;
                         continue;
                     }
-                    throw new UnknownFieldException(index);
+                    DecodingErrors.unknownIndex(index);
+                    return null;
                 }
                 // The value read so far is passed back in, so a repeated key is decoded with it.
-                data = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), data);
+                data = (List)composite.decodeElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), data);
                 seenMask |= 1;
                 continue;
             }
@@ -95,22 +88,22 @@ public final class NetworkProfileListPageSerializer implements GeneratedSerializ
         final List data = page.data;
         final SerialDescriptor descriptor = NetworkProfileListPageSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = NetworkProfileListPage.childSerializers;
-        final boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor, 0);
+        final LazyValue[] childSerializers = NetworkProfileListPage.childSerializers;
+        final boolean encodeDefault = composite.shouldEncodeDefault(descriptor);
         // data is omitted when it equals the empty list, unless the format asks for defaults.
         boolean writeData = false;
         if (encodeDefault) {
             writeData = true;
         }
-        else if (!Intrinsics.areEqual(data, (Object)EmptyList.a)) {
+        else if (!Objects2.areEqual(data, (Object)EmptyList.a)) {
             writeData = true;
         }
         if (writeData) {
-            composite.encodeSerializableElement(descriptor, 0, (SerializerProvider3)childSerializers[0].getValue(), (Object)data);
+            composite.encodeElement(descriptor, 0, (SerializerProvider3)childSerializers[0].getValue(), (Object)data);
         }
         // Likewise a null meta is left out unless defaults are requested.
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || meta != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, (Object)meta);
+        if (composite.shouldEncodeDefault(descriptor) || meta != null) {
+            composite.encodeNullableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, (Object)meta);
         }
         composite.endStructure(descriptor);
     }

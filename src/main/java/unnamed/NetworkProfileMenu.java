@@ -1,17 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class NetworkProfileMenu {
 	public final List mainMenu;
 
@@ -22,13 +18,13 @@ public final class NetworkProfileMenu {
 	public NetworkProfileMenu(final int seen, final List mainMenu) {
 		// mainMenu is required; seen holds one bit per field read
 		if (1 != (seen & 1)) {
-			PluginExceptionsKt.throwMissingFieldException(seen, 1, NetworkProfileMenuSerializer.INSTANCE.getDescriptor());
+			SerializationErrors.missingFields(seen, 1, NetworkProfileMenuSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.mainMenu = mainMenu;
 	}
 
-	@NotNull
+	@NonNull
 	public static final NetworkProfileMenuCompanion Companion = new NetworkProfileMenuCompanion();
 	/**
 	 * Element serializer for mainMenu, built once on first use; PUBLICATION lets racing threads
@@ -43,7 +39,7 @@ public final class NetworkProfileMenu {
 		if (!(other instanceof NetworkProfileMenu))
 			return false;
 		final NetworkProfileMenu that = (NetworkProfileMenu) other;
-		if (!Intrinsics.areEqual(this.mainMenu, that.mainMenu))
+		if (!ObjectsUtil.areEqual(this.mainMenu, that.mainMenu))
 			return false;
 		return true;
 	}

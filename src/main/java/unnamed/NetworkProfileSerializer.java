@@ -1,26 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Maps NetworkProfile to six nullable string fields; main_user and age_range are the optional
  * ones.
  */
-public final class NetworkProfileSerializer implements GeneratedSerializer {
+public final class NetworkProfileSerializer implements GeneratedModelSerializer {
     public static final NetworkProfileSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNullValue
+    private static final TypeDescriptor descriptor;
 
     static {
         INSTANCE = new NetworkProfileSerializer();
@@ -35,17 +22,17 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final ValueSerializer[] childSerializers() {
+        final TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Order must match the element indexes 0 to 5 in the descriptor.
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
+        return new ValueSerializer[] { NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer) };
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;
-        final CompositeDecoder structure = decoder.beginStructure(descriptor);
-        structure.decodeSequentially();
+    public final Object deserialize(final ValueDecoder decoder) {
+        final TypeDescriptor descriptor = NetworkProfileSerializer.descriptor;
+        final ValueAccessor structure = decoder.beginStructure(descriptor);
+        structure.release();
         String name = null;
         String levelId = null;
         String avatar = null;
@@ -59,41 +46,42 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
         // Reads field indexes until -1 marks the end of the structure; fields may come in any
         // order.
         while (running != 0) {
-            final int index = structure.decodeElementIndex(descriptor);
+            final int index = structure.size(descriptor);
             switch (index) {
                 default: {
                     // An index outside 0 to 5 is reported as an unknown field.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
                 case 5: {
                     // The current value is passed in so a repeated field can be merged with the
                     // one read before.
-                    ageRange = (String)structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ageRange);
+                    ageRange = (String)structure.getObjectAt(descriptor, 5, TextSerializer.INSTANCE, ageRange);
                     mask |= 0x20;
                     continue;
                 }
                 case 4: {
-                    mainUser = (String)structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, mainUser);
+                    mainUser = (String)structure.getObjectAt(descriptor, 4, TextSerializer.INSTANCE, mainUser);
                     mask |= 0x10;
                     continue;
                 }
                 case 3: {
-                    ageRangeTitle = (String)structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, ageRangeTitle);
+                    ageRangeTitle = (String)structure.getObjectAt(descriptor, 3, TextSerializer.INSTANCE, ageRangeTitle);
                     mask |= 0x8;
                     continue;
                 }
                 case 2: {
-                    avatar = (String)structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatar);
+                    avatar = (String)structure.getObjectAt(descriptor, 2, TextSerializer.INSTANCE, avatar);
                     mask |= 0x4;
                     continue;
                 }
                 case 1: {
-                    levelId = (String)structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, levelId);
+                    levelId = (String)structure.getObjectAt(descriptor, 1, TextSerializer.INSTANCE, levelId);
                     mask |= 0x2;
                     continue;
                 }
                 case 0: {
-                    name = (String)structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String)structure.getObjectAt(descriptor, 0, TextSerializer.INSTANCE, name);
                     mask |= 0x1;
                     continue;
                 }
@@ -103,34 +91,34 @@ public final class NetworkProfileSerializer implements GeneratedSerializer {
                 }
             }
         }
-        structure.endStructure(descriptor);
+        structure.reset(descriptor);
         return new NetworkProfile(mask, name, levelId, avatar, ageRangeTitle, mainUser, ageRange);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return NetworkProfileSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder protoWriter, final Object o) {
+    public final void serialize(final ProtoWriter protoWriter, final Object o) {
         final NetworkProfile profile = (NetworkProfile)o;
         // Throws NullPointerException on a null profile.
         profile.getClass();
-        final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;
-        final CompositeEncoder field = protoWriter.beginStructure(descriptor);
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        field.encodeNullableSerializableElement(descriptor, 0, stringSerializer, profile.name);
-        field.encodeNullableSerializableElement(descriptor, 1, stringSerializer, profile.levelId);
-        field.encodeNullableSerializableElement(descriptor, 2, stringSerializer, profile.avatar);
-        field.encodeNullableSerializableElement(descriptor, 3, stringSerializer, profile.ageRangeTitle);
+        final TypeDescriptor descriptor = NetworkProfileSerializer.descriptor;
+        final StructureEncoder field = protoWriter.getField(descriptor);
+        final TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        field.encodeNullableElement(descriptor, 0, stringSerializer, profile.name);
+        field.encodeNullableElement(descriptor, 1, stringSerializer, profile.levelId);
+        field.encodeNullableElement(descriptor, 2, stringSerializer, profile.avatar);
+        field.encodeNullableElement(descriptor, 3, stringSerializer, profile.ageRangeTitle);
         // Optional fields are written only when non-null, unless the encoder asks for defaults to
         // be written too.
-        if (field.shouldEncodeElementDefault(descriptor, 4) || profile.mainUser != null) {
-            field.encodeNullableSerializableElement(descriptor, 4, stringSerializer, profile.mainUser);
+        if (field.shouldEncodeDefault(descriptor) || profile.mainUser != null) {
+            field.encodeNullableElement(descriptor, 4, stringSerializer, profile.mainUser);
         }
-        if (field.shouldEncodeElementDefault(descriptor, 5) || profile.ageRange != null) {
-            field.encodeNullableSerializableElement(descriptor, 5, stringSerializer, profile.ageRange);
+        if (field.shouldEncodeDefault(descriptor) || profile.ageRange != null) {
+            field.encodeNullableElement(descriptor, 5, stringSerializer, profile.ageRange);
         }
         field.endStructure(descriptor);
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Purchase state as returned by the network; both fields are nullable but must be present in the
  * input.
  */
-@Serializable
+@Serializable2
 public final class NetworkPurchaseState {
-    @NotNull
+    @NonNull
     public static final NetworkPurchaseStateCompanion Companion = new NetworkPurchaseStateCompanion();
     public final String message;
     public final Boolean isPurchased;
@@ -20,7 +18,7 @@ public final class NetworkPurchaseState {
         // Mask 3 requires bits 0 and 1, so both fields must have been read, even when their values
         // are null; otherwise a missing-field error is thrown.
         if(3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkPurchaseStateSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 3, NetworkPurchaseStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;
@@ -35,10 +33,10 @@ public final class NetworkPurchaseState {
         if(!(other instanceof NetworkPurchaseState)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.message, ((NetworkPurchaseState)other).message)) {
+        if(!ObjectsUtil.areEqual(this.message, ((NetworkPurchaseState)other).message)) {
             return false;
         }
-        return Intrinsics.areEqual(this.isPurchased, ((NetworkPurchaseState)other).isPurchased);
+        return ObjectsUtil.areEqual(this.isPurchased, ((NetworkPurchaseState)other).isPurchased);
     }
 
     @Override

@@ -1,28 +1,21 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Implementation of KSerializer for purchase ways objects.
  */
 public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
     public static final NetworkPurchaseWaySerializer INSTANCE = new NetworkPurchaseWaySerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // Two elements in a fixed order; indices 0 and 1 must match the decode and encode switches
@@ -42,11 +35,11 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
+        TypeDescriptor desc = descriptor;
 
-        CompositeDecoder accessor = decoder.beginStructure(desc);
+        ValueAccessor accessor = decoder.beginStructure(desc);
         Lazy[] lazies = NetworkPurchaseWay.childSerializers;
-        accessor.decodeSequentially();
+        accessor.release();
         boolean reading = true;
         // Bit 1 marks title seen and bit 2 description; for example both present gives 3, passed
         // to the constructor.
@@ -64,38 +57,39 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so a repeated field can merge with or
                     // replace the earlier one.
-                    title = (String)accessor.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
+                    title = (String)accessor.getObjectAt(desc, 0, StringSerializer.INSTANCE, title);
                     seenMask |= 1;
                     break;
                 case 1:
-                    description = (List)accessor.decodeNullableSerializableElement(desc, 1, (KSerializer)lazies[1].getValue(), description);
+                    description = (List)accessor.getObjectAt(desc, 1, (ElementSerializer)lazies[1].getValue(), description);
                     seenMask |= 2;
                     break;
                 default:
                     // Any index other than 0 or 1 aborts decoding.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
 
-        accessor.endStructure(desc);
+        accessor.reset(desc);
         return new NetworkPurchaseWay(seenMask, title, description);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         NetworkPurchaseWay purchaseWay = (NetworkPurchaseWay)value;
         purchaseWay.getClass();
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder writer = encoder.beginStructure(desc);
+        TypeDescriptor desc = descriptor;
+        StructureWriter writer = encoder.beginStructure(desc);
         Lazy[] lazies = NetworkPurchaseWay.childSerializers;
         // Nulls are written as such; fields are always emitted in descriptor order.
-        writer.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, purchaseWay.title);
-        writer.encodeNullableSerializableElement(desc, 1, (KSerializer)lazies[1].getValue(), purchaseWay.description);
+        writer.writeNullableElement(desc, 0, StringSerializer.INSTANCE, purchaseWay.title);
+        writer.writeNullableElement(desc, 1, (ValueSerializer)lazies[1].getValue(), purchaseWay.description);
         writer.endStructure(desc);
     }
 }

@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import androidx.annotation.NonNull;
 
 /**
  * Polymorphic base type. The "output_type" key in the input selects which concrete subclass is

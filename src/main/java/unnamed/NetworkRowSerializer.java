@@ -1,23 +1,16 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
@@ -30,8 +23,8 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
  */
 public final class NetworkRowSerializer implements GeneratedSerializer {
     public static final NetworkRowSerializer INSTANCE = new NetworkRowSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNullMarker
+    private static final TypeDescriptor descriptor;
 
     static {
         // Names are the wire keys in index order. Every element is declared non-optional (false),
@@ -59,24 +52,24 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
         // use shared instances.
         Lazy[] lazy = MoviesRowDto.$childSerializers;
         return new KSerializer[]{
-            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(MoviesListSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable((KSerializer) lazy[2].getValue()),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable((KSerializer) lazy[6].getValue()),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(LinksSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable((KSerializer) lazy[11].getValue()),
+            BuiltinSerializers.getNullable(LongSerializer.INSTANCE),
+            BuiltinSerializers.getNullable(MoviesListSerializer.INSTANCE),
+            BuiltinSerializers.getNullable((KSerializer) lazy[2].getValue()),
+            BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializers.getNullable((KSerializer) lazy[6].getValue()),
+            BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializers.getNullable(LinksSerializer.INSTANCE),
+            BuiltinSerializers.getNullable((KSerializer) lazy[11].getValue()),
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = NetworkRowSerializer.descriptor;
+        TypeDescriptor descriptor = NetworkRowSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] lazy = MoviesRowDto.$childSerializers;
         // Elements are still read by index in the loop below, so keys may arrive in any order.
@@ -156,7 +149,8 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 11 reports an unknown field. The return null is
                     // reached only if that call returns.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    return null;
             }
         }
         // Reached only after -1, so an unknown field never closes the structure.
@@ -166,31 +160,31 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         // Any other type fails here with ClassCastException.
         MoviesRowDto row = (MoviesRowDto) value;
-        SerialDescriptor descriptor = NetworkRowSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = NetworkRowSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         Lazy[] lazyArray = MoviesRowDto.$childSerializers;
         // All twelve elements are written in index order 0 to 11, null or not, matching the
         // descriptor.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, row.movieId);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, MoviesListSerializer.INSTANCE, row.movies);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy) lazyArray[2].getValue(), row.outputType);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, row.title);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, row.showAll);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, row.showExtraInfo);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, (SerializationStrategy) lazyArray[6].getValue(), row.linkType);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, row.linkKey);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, row.linkText);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, row.tagId);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, LinksSerializer.INSTANCE, row.links);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 11, (SerializationStrategy) lazyArray[11].getValue(), row.moreType);
+        compositeEncoder.encodeNullableElement(descriptor, 0, LongSerializer.INSTANCE, row.movieId);
+        compositeEncoder.encodeNullableElement(descriptor, 1, MoviesListSerializer.INSTANCE, row.movies);
+        compositeEncoder.encodeNullableElement(descriptor, 2, (SerializationStrategy) lazyArray[2].getValue(), row.outputType);
+        compositeEncoder.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, row.title);
+        compositeEncoder.encodeNullableElement(descriptor, 4, BooleanSerializer.INSTANCE, row.showAll);
+        compositeEncoder.encodeNullableElement(descriptor, 5, BooleanSerializer.INSTANCE, row.showExtraInfo);
+        compositeEncoder.encodeNullableElement(descriptor, 6, (SerializationStrategy) lazyArray[6].getValue(), row.linkType);
+        compositeEncoder.encodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, row.linkKey);
+        compositeEncoder.encodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, row.linkText);
+        compositeEncoder.encodeNullableElement(descriptor, 9, StringSerializer.INSTANCE, row.tagId);
+        compositeEncoder.encodeNullableElement(descriptor, 10, LinksSerializer.INSTANCE, row.links);
+        compositeEncoder.encodeNullableElement(descriptor, 11, (SerializationStrategy) lazyArray[11].getValue(), row.moreType);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * This serializes a single required field, lid, as a string.
@@ -19,14 +15,14 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
 
     public static final NetworkSelectProfileRequestBodySerializer INSTANCE = new NetworkSelectProfileRequestBodySerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // This declares one element. The false flag on lid marks it as required, so it has no
         // default.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkSelectProfileRequestBody", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.addElement("lid", false);
+        pluginGeneratedSerialDescriptor.k("lid", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,45 +33,46 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        composite.decodeSequentially();
+        TypeDescriptor serialDescriptor = getDescriptor();
+        ValueAccessor composite = decoder.c(serialDescriptor);
+        composite.release();
         String str = null;
         boolean reading = true;
         int seenFields = 0;
         // This reads indices until the decoder returns -1, meaning the structure is done. Any
         // index other than 0 aborts.
         while (reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.size(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = composite.decodeStringElement(serialDescriptor, 0);
+                str = composite.getString(serialDescriptor, 0);
                 // Bit 0 records that lid was seen. The body constructor checks this mask to reject
                 // input without lid.
                 seenFields = 1;
             } else {
                 // This throws on an unknown index, so the null return is never reached.
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.reset(serialDescriptor);
         return new NetworkSelectProfileRequestBody(seenFields, str);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object obj) {
+    public final void serialize(ProtoWriter protoWriter, Object obj) {
         NetworkSelectProfileRequestBody body = (NetworkSelectProfileRequestBody) obj;
         // This null-checks the body before encoding begins.
         body.getClass();
-        SerialDescriptor serialDescriptor = getDescriptor();
+        TypeDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder encoder = protoWriter.beginStructure(serialDescriptor);
-        encoder.encodeStringElement(serialDescriptor, 0, body.lid);
-        encoder.endStructure(serialDescriptor);
+        encoder.n(serialDescriptor, 0, body.lid);
+        encoder.b(serialDescriptor);
     }
 }

@@ -1,32 +1,28 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 public final class NetworkSerialSerializer implements GeneratedSerializer {
     public static final NetworkSerialSerializer INSTANCE;
-    @NotNull
+    @SerialAnnotation
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer nullable = NullableSerializers.nullable(BooleanSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Eleven nullable serializers whose order must match element indices 0 to 10 in the
         // descriptor.
-        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LastEpisodeFlagSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NextEpisodeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScheduleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{nullable, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(LastEpisodeFlagSerializer.INSTANCE), NullableSerializers.nullable(NextEpisodeSerializer.INSTANCE), NullableSerializers.nullable(ScheduleSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -35,7 +31,7 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only the results that the code shows are relied on; the decode loop below handles each
         // index.
-        compositeDecoder.decodeSequentially();
+        compositeDecoder.q();
         int reading = 1;
         // Bit mask of the fields that were read
         int seenFields = 0;
@@ -105,7 +101,8 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
                     break;
                 // Any unexpected index throws; the return only satisfies the compiler.
                 default:
-                    throw new UnknownFieldException(index);
+                    ErrorUtils.throwUnknownField(index);
+                    return null;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

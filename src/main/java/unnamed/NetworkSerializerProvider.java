@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.EnumsKt;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.SealedClassSerializer;
-
 import com.talbevio.network.features.details.NetworkLiveResponse$NetworkWatchAction$NetworkWatchType;
 import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import com.talbevio.network.features.rate.NetworkLikeStatus;
@@ -37,7 +30,7 @@ public final class NetworkSerializerProvider implements ValueProducer {
         // serializer rather than failing.
         switch (i) {
             case 0:
-                result = new ArrayListSerializer(DefaultSerializerObject.INSTANCE);
+                result = new ElementCollectionSerializer(DefaultSerializerObject.INSTANCE, 0);
                 return result;
             case 1:
                 return EmptyObject.INSTANCE;
@@ -47,7 +40,7 @@ public final class NetworkSerializerProvider implements ValueProducer {
             case 3:
                 // The name array lines up with values() by position; reordering the enum constants
                 // without reordering these strings would swap their serial names.
-                result = EnumsKt.createMarkedEnumSerializer("com.talbevio.network.features.rate.NetworkLikeStatus", NetworkLikeStatus.values(), new String[]{"like", "dislike", "none"}, new Annotation[][]{null, null, null});
+                result = EnumSerializerFactory.create("com.talbevio.network.features.rate.NetworkLikeStatus", NetworkLikeStatus.values(), new String[]{"like", "dislike", "none"}, new Annotation[][]{null, null, null});
                 return result;
             case 4:
                 result = NetworkLiveResponse$NetworkWatchAction$NetworkWatchType.Companion.serializer();
@@ -55,80 +48,80 @@ public final class NetworkSerializerProvider implements ValueProducer {
             case 5:
                 // A null entry keeps that constant's default serial name; only the listed ones are
                 // renamed.
-                return EnumsKt.createMarkedEnumSerializer("com.talbevio.network.features.details.NetworkLiveResponse.NetworkWatchAction.NetworkWatchType", NetworkLiveResponse$NetworkWatchAction$NetworkWatchType.values(), new String[]{"watch", "commingsoon", null}, new Annotation[][]{null, null, null});
+                return EnumSerializerFactory.create("com.talbevio.network.features.details.NetworkLiveResponse.NetworkWatchAction.NetworkWatchType", NetworkLiveResponse$NetworkWatchAction$NetworkWatchType.values(), new String[]{"watch", "commingsoon", null}, new Annotation[][]{null, null, null});
             case 6:
                 result = LinkTypeDto.Companion.serializer();
                 return result;
             case 7:
                 // The class array and the serializer array are matched by index, so both must grow
                 // or shrink together.
-                return new SealedClassSerializer("com.talbevio.network.features.vitrine.NetworkMovie", Reflection.getOrCreateKotlinClass(Movie.class), new KClass[]{Reflection.getOrCreateKotlinClass(IdSerializer.class), Reflection.getOrCreateKotlinClass(MenuItemEntityPayload.class), Reflection.getOrCreateKotlinClass(PosterSerializer.class), Reflection.getOrCreateKotlinClass(BadgeSerializer.class), Reflection.getOrCreateKotlinClass(InfoSerializer.class), Reflection.getOrCreateKotlinClass(KSerializer.class)}, new KSerializer[]{IdFieldSerializer.INSTANCE, TheaterDtoSerializer.INSTANCE, ThumbWatchSerializer.INSTANCE, MovieThumbnailSerializer2.INSTANCE, ThemeSerializer.INSTANCE, new AnnotatedObjectSerializer(KSerializer.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)})}, new Annotation[]{new ProvidedAnnotation(0)});
+                return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkMovie", ClassReferences.of(Movie.class), new KotlinClassType[]{ClassReferences.of(IdSerializer.class), ClassReferences.of(MenuItemEntityPayload.class), ClassReferences.of(PosterSerializer.class), ClassReferences.of(BadgeSerializer.class), ClassReferences.of(InfoSerializer.class), ClassReferences.of(TypeSerializer.class)}, new ValueSerializer[]{IdFieldSerializer.INSTANCE, TheaterDtoSerializer.INSTANCE, ThumbWatchSerializer.INSTANCE, MovieThumbnailSerializer2.INSTANCE, ThemeSerializer.INSTANCE, new AnnotatedObjectSerializer(TypeSerializer.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)})}, new Annotation[]{new ProvidedAnnotation(0)});
             case 8:
-                result = new ArrayListSerializer(EmptyObjectSerializer.INSTANCE);
+                result = new ElementCollectionSerializer(EmptyObjectSerializer.INSTANCE, 0);
                 return result;
             case 9:
                 result = NetworkMovie$Badge$Info$Type.Companion.serializer();
                 return result;
             case 10:
                 // Eight names for eight constants; the arrays must keep the enum's length.
-                return EnumsKt.createMarkedEnumSerializer("com.talbevio.network.features.vitrine.NetworkMovie.Badge.Info.Type", NetworkMovie$Badge$Info$Type.values(), new String[]{"exclusive", "backstage", "vision", "hear", "online_release", "free", "commingsoon", null}, new Annotation[][]{null, null, null, null, null, null, null, null});
+                return EnumSerializerFactory.create("com.talbevio.network.features.vitrine.NetworkMovie.Badge.Info.Type", NetworkMovie$Badge$Info$Type.values(), new String[]{"exclusive", "backstage", "vision", "hear", "online_release", "free", "commingsoon", null}, new Annotation[][]{null, null, null, null, null, null, null, null});
             case 11:
                 result = NetworkMovie$Theme.Companion.serializer();
                 return result;
             case 12:
-                result = new ArrayListSerializer(ListItemSerializer.INSTANCE);
+                result = new ElementCollectionSerializer(ListItemSerializer.INSTANCE, 0);
                 return result;
             case 13:
                 // The wire name "abroadWatchDeny" is mixed case and must match the server exactly.
-                return EnumsKt.createMarkedEnumSerializer("com.talbevio.network.features.details.dtos.WatchTypeDto", WatchTypeDto.values(), new String[]{"watch", "commingsoon", "pay", "deny", "subscribe", "login", "forbidden", "abroadWatchDeny", "nocharge", null}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null});
+                return EnumSerializerFactory.create("com.talbevio.network.features.details.dtos.WatchTypeDto", WatchTypeDto.values(), new String[]{"watch", "commingsoon", "pay", "deny", "subscribe", "login", "forbidden", "abroadWatchDeny", "nocharge", null}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null});
             case 14:
                 result = NetworkMovie$SerialList$UserRate.Companion.serializer();
                 return result;
             case 15:
-                return EnumsKt.createMarkedEnumSerializer("com.talbevio.network.features.vitrine.NetworkMovie.SerialList.UserRate", NetworkMovie$SerialList$UserRate.values(), new String[]{"like", "dislike", null}, new Annotation[][]{null, null, null});
+                return EnumSerializerFactory.create("com.talbevio.network.features.vitrine.NetworkMovie.SerialList.UserRate", NetworkMovie$SerialList$UserRate.values(), new String[]{"like", "dislike", null}, new Annotation[][]{null, null, null});
             case 16:
                 result = NetworkMovie$Theme.Companion.serializer();
                 return result;
             case 17:
-                result = new ArrayListSerializer(EntrySerializer.INSTANCE);
+                result = new ElementCollectionSerializer(EntrySerializer.INSTANCE, 0);
                 return result;
             case 18:
-                result = new ArrayListSerializer(NetworkTagSerializer.INSTANCE);
+                result = new ElementCollectionSerializer(NetworkTagSerializer.INSTANCE, 0);
                 return result;
             case 19:
                 // Unlike the other enums every Theme constant has an explicit name, including
                 // "unknown".
-                return EnumsKt.createMarkedEnumSerializer("com.talbevio.network.features.vitrine.NetworkMovie.Theme", NetworkMovie$Theme.values(), new String[]{"thumbplay", "thumbnail", "thumbwatch", "theater", "serialList", "no_link", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return EnumSerializerFactory.create("com.talbevio.network.features.vitrine.NetworkMovie.Theme", NetworkMovie$Theme.values(), new String[]{"thumbplay", "thumbnail", "thumbwatch", "theater", "serialList", "no_link", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 20:
                 result = NetworkMovie$Theme.Companion.serializer();
                 return result;
             case 21:
-                result = new ArrayListSerializer(EntrySerializer.INSTANCE);
+                result = new ElementCollectionSerializer(EntrySerializer.INSTANCE, 0);
                 return result;
             case 22:
                 result = NetworkMovie$Theme.Companion.serializer();
                 return result;
             case 23:
-                result = new ArrayListSerializer(EntrySerializer.INSTANCE);
+                result = new ElementCollectionSerializer(EntrySerializer.INSTANCE, 0);
                 return result;
             case 24:
-                result = new ArrayListSerializer(NetworkTagSerializer.INSTANCE);
+                result = new ElementCollectionSerializer(NetworkTagSerializer.INSTANCE, 0);
                 return result;
             case 25:
                 result = NetworkMovie$Theme.Companion.serializer();
                 return result;
             case 26:
-                result = new ArrayListSerializer(EntrySerializer.INSTANCE);
+                result = new ElementCollectionSerializer(EntrySerializer.INSTANCE, 0);
                 return result;
             case 27:
-                return new AnnotatedObjectSerializer(KSerializer.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)});
+                return new AnnotatedObjectSerializer(TypeSerializer.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)});
             case 28:
                 result = NetworkPoster$Theme.Companion.serializer();
                 return result;
             default:
                 // Same index pairing as kind 7: three subclasses, three serializers in the same
                 // order.
-                return new SealedClassSerializer("com.talbevio.network.features.vitrine.NetworkPoster", Reflection.getOrCreateKotlinClass(VitrinePoster.class), new KClass[]{Reflection.getOrCreateKotlinClass(PosterUrlSerializer.class), Reflection.getOrCreateKotlinClass(HeaderSlider.class), Reflection.getOrCreateKotlinClass(PosterThemeObject.class)}, new KSerializer[]{PosterThemeSerializer.INSTANCE, NetworkPosterSerializer.INSTANCE, new AnnotatedObjectSerializer(PosterThemeObject.INSTANCE, new Annotation[]{new ProvidedAnnotation(1)})}, new Annotation[]{new ProvidedAnnotation(1)});
+                return new SealedSerializer("com.talbevio.network.features.vitrine.NetworkPoster", ClassReferences.of(VitrinePoster.class), new KotlinClassType[]{ClassReferences.of(PosterUrlSerializer.class), ClassReferences.of(HeaderSlider.class), ClassReferences.of(PosterThemeObject.class)}, new ValueSerializer[]{PosterThemeSerializer.INSTANCE, NetworkPosterSerializer.INSTANCE, new AnnotatedObjectSerializer(PosterThemeObject.INSTANCE, new Annotation[]{new ProvidedAnnotation(1)})}, new Annotation[]{new ProvidedAnnotation(1)});
         }
     }
 }

@@ -1,26 +1,19 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.details.dtos.WatchTypeDto;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model of a short item; every one of the eleven properties must be present in the input,
  * though any value may be null.
  */
-@Serializable
+@Serializable2
 public final class NetworkShort {
 
-    @NotNull
+    @SerializationMember
     public static final NetworkShortCompanion Companion = new NetworkShortCompanion();
     /**
      * One slot per property in declaration order; only slots 5 (buttons) and 9
@@ -44,7 +37,7 @@ public final class NetworkShort {
         // PUBLICATION lets several threads race to build a serializer and keeps the first result,
         // so no lock is taken.
         LazyThreadSafetyMode Publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(Publication, new ShortFactory(13)), null, null, null, LazyKt.lazy(Publication, new ShortFactory(14)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, kotlin.a.b(Publication, new ShortFactory(13)), null, null, null, kotlin.a.b(Publication, new ShortFactory(14)), null};
     }
 
     /**
@@ -56,7 +49,7 @@ public final class NetworkShort {
         if (2047 != (i & 2047)) {
             // This reports the missing bits against the descriptor and always throws, so the throw
             // below is only there to end the branch.
-            PluginExceptionsKt.throwMissingFieldException(i, 2047, ListDataItemSerializerHolder.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 2047, ListDataItemSerializerHolder.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -83,31 +76,31 @@ public final class NetworkShort {
         NetworkShort networkShort = (NetworkShort) object;
         // The order of the comparisons matches the declaration order and has no effect on the
         // result; hashCode below must keep using the same set of fields.
-        if (!Intrinsics.areEqual(this.id, networkShort.id)) {
+        if (!ObjectsUtil.equal(this.id, networkShort.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, networkShort.title)) {
+        if (!ObjectsUtil.equal(this.title, networkShort.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cover, networkShort.cover)) {
+        if (!ObjectsUtil.equal(this.cover, networkShort.cover)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.episodeInfo, networkShort.episodeInfo)) {
+        if (!ObjectsUtil.equal(this.episodeInfo, networkShort.episodeInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.source, networkShort.source)) {
+        if (!ObjectsUtil.equal(this.source, networkShort.source)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttons, networkShort.buttons)) {
+        if (!ObjectsUtil.equal(this.buttons, networkShort.buttons)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.episodesButton, networkShort.episodesButton)) {
+        if (!ObjectsUtil.equal(this.episodesButton, networkShort.episodesButton)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.visitInfo, networkShort.visitInfo)) {
+        if (!ObjectsUtil.equal(this.visitInfo, networkShort.visitInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.watchActionMessage, networkShort.watchActionMessage)) {
+        if (!ObjectsUtil.equal(this.watchActionMessage, networkShort.watchActionMessage)) {
             return false;
         }
         // watchAction is compared by identity, which is correct for enum constants but would break
@@ -115,7 +108,7 @@ public final class NetworkShort {
         if (this.watchAction != networkShort.watchAction) {
             return false;
         }
-        if (Intrinsics.areEqual(this.paymentLink, networkShort.paymentLink)) {
+        if (ObjectsUtil.equal(this.paymentLink, networkShort.paymentLink)) {
             return true;
         }
         return false;

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class NetworkShortCompanion {
 
   /**
    * Returns the shared holder serializer for NetworkShort.
    */
-  @NotNull
+  @NonNull
   public final KSerializer<NetworkShort> serializer() {
     return ListDataItemSerializerHolder.INSTANCE;
   }

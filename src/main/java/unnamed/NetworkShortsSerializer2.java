@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for GeneralInfo with 13 elements, every one nullable; indices 0 to 12 tie together
@@ -20,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class NetworkShortsSerializer2 implements GeneratedSerializer {
     public static final NetworkShortsSerializer2 INSTANCE;
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -35,7 +32,7 @@ public final class NetworkShortsSerializer2 implements GeneratedSerializer {
         KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullable9 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer nullable9 = BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE);
         KSerializer nullable10 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable11 = BuiltinSerializersKt.getNullable(VisitInfoSerializer.INSTANCE);
         return new KSerializer[]{nullable, kSerializerNullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9, nullable10, nullable11, BuiltinSerializersKt.getNullable(ActionTextsSerializer.INSTANCE)};
@@ -86,7 +83,7 @@ public final class NetworkShortsSerializer2 implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, generalInfo.source);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 7, stringSerializer, generalInfo.firstToWatch);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, generalInfo.episodeTitle);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, generalInfo.isBookmarked);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer2.INSTANCE, generalInfo.isBookmarked);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 10, stringSerializer, generalInfo.payment);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 11, VisitInfoSerializer.INSTANCE, generalInfo.visitUrl);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 12, ActionTextsSerializer.INSTANCE, generalInfo.actionTexts);
@@ -161,7 +158,7 @@ public final class NetworkShortsSerializer2 implements GeneratedSerializer {
                     i2 |= 256;
                     break;
                 case 9:
-                    isBookmarked = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, isBookmarked);
+                    isBookmarked = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, BooleanSerializer2.INSTANCE, isBookmarked);
                     i2 |= 512;
                     break;
                 case 10:
@@ -179,7 +176,8 @@ public final class NetworkShortsSerializer2 implements GeneratedSerializer {
                 // Any index outside -1 to 12 goes to throwUnknownField; the null return is reached
                 // only if that call returns.
                 default:
-                    throw new UnknownFieldException(index);
+                    DecodingErrors.throwUnknownField(index);
+                    return null;
             }
         }
         compositeDecoder.endStructure(descriptor2);

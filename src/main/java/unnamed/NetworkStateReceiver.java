@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkStateReceiver extends StateTracker {
 
@@ -29,7 +28,7 @@ public final class NetworkStateReceiver extends StateTracker {
 
     @Override
     public final void onConnectivityChanged(Intent intent) {
-        if (Intrinsics.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
+        if (ObjectsUtil.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
             Logger2 logger = Logger2.get();
             String tag = NetworkStateReader.TAG;
             logger.getClass();

@@ -1,13 +1,9 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkSubscription {
-	@NotNull
+	@NotNullMarker
 	public static final NetworkSubscriptionCompanion Companion;
 	public final String id;
 	public final Title title;
@@ -19,7 +15,7 @@ public final class NetworkSubscription {
 
 	public NetworkSubscription(int seen1, String id, Title title, Price price, Discount discount, String logoUrl, String qrCodeUrl, String paymentLink) {
 		if (127 != (seen1 & 0b1111111)) {
-			PluginExceptionsKt.throwMissingFieldException(seen1, 127, NetworkSubscriptionSerializer.INSTANCE.getDescriptor());
+			PluginSerialHelper.throwMissingFieldException(seen1, 127, NetworkSubscriptionSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;
@@ -36,13 +32,13 @@ public final class NetworkSubscription {
 		if (!(other instanceof NetworkSubscription)) return false;
 
 		NetworkSubscription that = (NetworkSubscription) other;
-		if (!Intrinsics.areEqual(this.id, that.id)) return false;
-		if (!Intrinsics.areEqual(this.title, that.title)) return false;
-		if (!Intrinsics.areEqual(this.price, that.price)) return false;
-		if (!Intrinsics.areEqual(this.discount, that.discount)) return false;
-		if (!Intrinsics.areEqual(this.logoUrl, that.logoUrl)) return false;
-		if (!Intrinsics.areEqual(this.qrCodeUrl, that.qrCodeUrl)) return false;
-		return Intrinsics.areEqual(this.paymentLink, that.paymentLink);
+		if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
+		if (!ObjectsUtil.areEqual(this.title, that.title)) return false;
+		if (!ObjectsUtil.areEqual(this.price, that.price)) return false;
+		if (!ObjectsUtil.areEqual(this.discount, that.discount)) return false;
+		if (!ObjectsUtil.areEqual(this.logoUrl, that.logoUrl)) return false;
+		if (!ObjectsUtil.areEqual(this.qrCodeUrl, that.qrCodeUrl)) return false;
+		return ObjectsUtil.areEqual(this.paymentLink, that.paymentLink);
 	}
 
 	public final int hashCode() {

@@ -1,24 +1,19 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class NetworkSubscriptionSerializer implements GeneratedSerializer {
 
     public static final NetworkSubscriptionSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         NetworkSubscriptionSerializer networkSubscriptionSerializer = new NetworkSubscriptionSerializer();
@@ -38,42 +33,42 @@ public final class NetworkSubscriptionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ElementSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is wrapped as nullable, so each of the seven fields may be absent or null
         // on the wire. The order must match the element indices 0 to 6 in the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SubscriptionTitleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SubscriptionFeeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DiscountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new ElementSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(SubscriptionTitleSerializer.INSTANCE), BuiltinSerializersKt.nullable(SubscriptionFeeSerializer.INSTANCE), BuiltinSerializersKt.nullable(DiscountSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object value) {
+    public final void serialize(ProtoWriter protoWriter, Object value) {
         NetworkSubscription subscription = (NetworkSubscription) value;
         // This makes a null value fail fast before anything is written.
         subscription.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = protoWriter.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = protoWriter.begin(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, subscription.id);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 1, SubscriptionTitleSerializer.INSTANCE, subscription.title);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 2, SubscriptionFeeSerializer.INSTANCE, subscription.fee);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 3, DiscountSerializer.INSTANCE, subscription.discount);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 4, stringSerializer, subscription.logoName);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 5, stringSerializer, subscription.qrCode);
-        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 6, stringSerializer, subscription.paymentLink);
+        compositeEncoder.encodeNullable(typeDescriptor, 0, stringSerializer, subscription.id);
+        compositeEncoder.encodeNullable(typeDescriptor, 1, SubscriptionTitleSerializer.INSTANCE, subscription.title);
+        compositeEncoder.encodeNullable(typeDescriptor, 2, SubscriptionFeeSerializer.INSTANCE, subscription.fee);
+        compositeEncoder.encodeNullable(typeDescriptor, 3, DiscountSerializer.INSTANCE, subscription.discount);
+        compositeEncoder.encodeNullable(typeDescriptor, 4, stringSerializer, subscription.logoName);
+        compositeEncoder.encodeNullable(typeDescriptor, 5, stringSerializer, subscription.qrCode);
+        compositeEncoder.encodeNullable(typeDescriptor, 6, stringSerializer, subscription.paymentLink);
         // This closes the structure opened by begin and must come after the last element.
-        compositeEncoder.endStructure(typeDescriptor);
+        compositeEncoder.end(typeDescriptor);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(typeDescriptor);
-        compositeDecoder.decodeSequentially();
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.begin(typeDescriptor);
+        compositeDecoder.release();
         String id = null;
         SubscriptionTitle title = null;
         SubscriptionFee fee = null;
@@ -87,7 +82,7 @@ public final class NetworkSubscriptionSerializer implements GeneratedSerializer 
         while (running) {
             // A return of -1 means no more elements. Any index outside 0 to 6 falls to the default
             // branch, which throws.
-            int index = compositeDecoder.decodeElementIndex(typeDescriptor);
+            int index = compositeDecoder.size(typeDescriptor);
             switch (index) {
                 case -1:
                     running = false;
@@ -95,41 +90,42 @@ public final class NetworkSubscriptionSerializer implements GeneratedSerializer 
                 case 0:
                     // The current value is passed back in, so an element that appears twice is
                     // read again on top of the earlier read.
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = (String) compositeDecoder.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, id);
                     // Bit n is set for element n, so 1, 2, 4, 8, 16, 32 and 64 cover indices 0 to
                     // 6. For example, id plus fee gives 1 | 4 = 5.
                     seenMask |= 1;
                     break;
                 case 1:
-                    title = (SubscriptionTitle) compositeDecoder.decodeNullableSerializableElement(typeDescriptor, 1, SubscriptionTitleSerializer.INSTANCE, title);
+                    title = (SubscriptionTitle) compositeDecoder.getObjectAt(typeDescriptor, 1, SubscriptionTitleSerializer.INSTANCE, title);
                     seenMask |= 2;
                     break;
                 case 2:
-                    fee = (SubscriptionFee) compositeDecoder.decodeNullableSerializableElement(typeDescriptor, 2, SubscriptionFeeSerializer.INSTANCE, fee);
+                    fee = (SubscriptionFee) compositeDecoder.getObjectAt(typeDescriptor, 2, SubscriptionFeeSerializer.INSTANCE, fee);
                     seenMask |= 4;
                     break;
                 case 3:
-                    discount = (Discount) compositeDecoder.decodeNullableSerializableElement(typeDescriptor, 3, DiscountSerializer.INSTANCE, discount);
+                    discount = (Discount) compositeDecoder.getObjectAt(typeDescriptor, 3, DiscountSerializer.INSTANCE, discount);
                     seenMask |= 8;
                     break;
                 case 4:
-                    logoName = (String) compositeDecoder.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, logoName);
+                    logoName = (String) compositeDecoder.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, logoName);
                     seenMask |= 16;
                     break;
                 case 5:
-                    qrCode = (String) compositeDecoder.decodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, qrCode);
+                    qrCode = (String) compositeDecoder.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, qrCode);
                     seenMask |= 32;
                     break;
                 case 6:
-                    paymentLink = (String) compositeDecoder.decodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, paymentLink);
+                    paymentLink = (String) compositeDecoder.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, paymentLink);
                     seenMask |= 64;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    ErrorUtils.throwUnknownIndex(index);
+                    return null;
             }
         }
         // This closes the composite decoder opened above. It runs only after the loop exits on -1.
-        compositeDecoder.endStructure(typeDescriptor);
+        compositeDecoder.reset(typeDescriptor);
         // The mask goes to the constructor so it can tell an element that was never read from one
         // that was read as null.
         return new NetworkSubscription(seenMask, id, title, fee, discount, logoName, qrCode, paymentLink);

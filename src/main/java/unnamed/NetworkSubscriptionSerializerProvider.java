@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class NetworkSubscriptionSerializerProvider {
    
-   @NotNull
+   @NonNull
    public final KSerializer<NetworkSubscription> serializer() {
       // Always returns the one shared serializer instance.
       return NetworkSubscriptionSerializer.INSTANCE;

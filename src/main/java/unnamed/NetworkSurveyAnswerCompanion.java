@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class NetworkSurveyAnswerCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    @NotNull
-    public final KSerializer<NetworkSurveyAnswer> serializer() {
+    @SerialAnnotation
+    public final ValueSerializer<NetworkSurveyAnswer> serializer() {
         return NetworkSurveyAnswerSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for NetworkSurveyAnswer, with one nullable string field named "answer".
@@ -20,64 +15,65 @@ public final class NetworkSurveyAnswerSerializer implements GeneratedSerializer 
 
     public static final NetworkSurveyAnswerSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         NetworkSurveyAnswerSerializer obj = new NetworkSurveyAnswerSerializer();
         INSTANCE = obj;
         // The final argument, 1, is the element count, and it must match the number of k() calls.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.data.features.survey.NetworkSurveyAnswer", obj, 1);
-        pluginGeneratedSerialDescriptor.addElement("answer", false);
+        pluginGeneratedSerialDescriptor.k("answer", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] a() {
+        return new KSerializer[]{BuiltinSerializersKt.a(StringSerializer.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder valueAccessor = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        valueAccessor.decodeSequentially();
+        TypeDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        ValueAccessor valueAccessor = decoder.c(pluginGeneratedSerialDescriptor);
+        valueAccessor.release();
         boolean z = true;
         String str = null;
         int i = 0;
         // Reads element indexes until -1. Any index other than 0 fails as an unknown field.
         while (z) {
-            int index = valueAccessor.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = valueAccessor.size(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 z = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    return null;
                 }
-                str = (String) valueAccessor.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
                 // Bit 0 of i records that "answer" was read. The NetworkSurveyAnswer constructor
                 // receives it as its field mask.
                 i = 1;
             }
         }
         // Ends the structure only after the loop, so every element has been consumed.
-        valueAccessor.endStructure(pluginGeneratedSerialDescriptor);
+        valueAccessor.reset(pluginGeneratedSerialDescriptor);
         return new NetworkSurveyAnswer(i, str);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         NetworkSurveyAnswer self = (NetworkSurveyAnswer) value;
         self.getClass();
-        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        TypeDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.getField(pluginGeneratedSerialDescriptor);
         // The value may be null, because the element serializer is the nullable string wrapper.
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, self.answer);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.D(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, self.answer);
+        compositeEncoder.b(pluginGeneratedSerialDescriptor);
     }
 }

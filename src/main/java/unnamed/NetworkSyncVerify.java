@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.directLogin.model.NetworkSyncVerify$Type;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class NetworkSyncVerify {
 
     /**
      * Only type at index 1 needs a lazy serializer; the other ten slots are null.
      */
-    public static final Lazy[] SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncTypeSerializerLambda(19)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] SERIALIZERS = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SyncTypeSerializerLambda(19)), null, null, null, null, null, null, null, null, null};
 
     public final Integer id;
 
@@ -56,7 +50,7 @@ public final class NetworkSyncVerify {
         // 2047 sets all eleven low bits, so every one of the eleven fields must be present or it
         // throws.
         if (2047 != (i & 2047)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 2047, NetworkSyncVerifySerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 2047, NetworkSyncVerifySerializer.INSTANCE.getDescriptor());
             // Not reached, since the helper throws first.
             throw null;
         }
@@ -78,18 +72,18 @@ public final class NetworkSyncVerify {
         if (this == other) return true;
         if (!(other instanceof NetworkSyncVerify)) return false;
         NetworkSyncVerify that = (NetworkSyncVerify) other;
-        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
         // type is compared by reference, as the other fields are compared by value.
         if (this.type != that.type) return false;
-        if (!Intrinsics.areEqual(this.message, that.message)) return false;
-        if (!Intrinsics.areEqual(this.ltoken, that.ltoken)) return false;
-        if (!Intrinsics.areEqual(this.ltokenOld, that.ltokenOld)) return false;
-        if (!Intrinsics.areEqual(this.name, that.name)) return false;
-        if (!Intrinsics.areEqual(this.email, that.email)) return false;
-        if (!Intrinsics.areEqual(this.mobileNumber, that.mobileNumber)) return false;
-        if (!Intrinsics.areEqual(this.username, that.username)) return false;
-        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
-        if (!Intrinsics.areEqual(this.jwt, that.jwt)) return false;
+        if (!ObjectsUtil.areEqual(this.message, that.message)) return false;
+        if (!ObjectsUtil.areEqual(this.ltoken, that.ltoken)) return false;
+        if (!ObjectsUtil.areEqual(this.ltokenOld, that.ltokenOld)) return false;
+        if (!ObjectsUtil.areEqual(this.name, that.name)) return false;
+        if (!ObjectsUtil.areEqual(this.email, that.email)) return false;
+        if (!ObjectsUtil.areEqual(this.mobileNumber, that.mobileNumber)) return false;
+        if (!ObjectsUtil.areEqual(this.username, that.username)) return false;
+        if (!ObjectsUtil.areEqual(this.displayName, that.displayName)) return false;
+        if (!ObjectsUtil.areEqual(this.jwt, that.jwt)) return false;
         return true;
     }
 
@@ -127,6 +121,6 @@ public final class NetworkSyncVerify {
                 "jwt=" + this.jwt + ")";
     }
 
-    @NotNull
+    @NonNull
     public static final NetworkSyncVerifyCompanion Companion = new NetworkSyncVerifyCompanion();
 }

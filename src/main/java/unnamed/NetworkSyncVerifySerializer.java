@@ -1,38 +1,22 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.directLogin.model.NetworkSyncVerify$Type;
 
 /**
  * Serializes NetworkSyncVerify as 11 nullable elements. The element index here must match the
  * order of the addElement calls, the slots in childSerializers and the bits in the seen mask.
  */
-public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
+public final class NetworkSyncVerifySerializer implements GeneratedTypeSerializer {
 
     public static final NetworkSyncVerifySerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNullField
+    private static final TypeDescriptor descriptor;
 
     static {
         NetworkSyncVerifySerializer serializer = new NetworkSyncVerifySerializer();
         INSTANCE = serializer;
         // The 11 passed here must equal the number of addElement calls that follow.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.directLogin.model.NetworkSyncVerify", serializer, 11);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.directLogin.model.NetworkSyncVerify", serializer, 11);
         // The false flag on every element makes none of them optional, yet every serializer below
         // accepts null.
         generatedDescriptor.addElement("id", false);
@@ -50,23 +34,23 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
-        KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+    public final TypeSerializer[] childSerializers() {
+        LazyValue[] serializers = NetworkSyncVerify.SERIALIZERS;
+        TypeSerializer nullableInt = NullableSerializers.nullable(IntValueSerializer.INSTANCE);
         // Slot 1 uses the lazily created serializer for the type enum, which is kept in
         // NetworkSyncVerify.SERIALIZERS.
-        KSerializer nullableType = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{nullableInt, nullableType, nullableString, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        TypeSerializer nullableType = NullableSerializers.nullable((TypeSerializer) serializers[1].getValue());
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        TypeSerializer nullableString = NullableSerializers.nullable(stringSerializer);
+        return new TypeSerializer[]{nullableInt, nullableType, nullableString, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder accessor = decoder.beginStructure(typeDescriptor);
-        Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
-        accessor.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor accessor = decoder.beginStructure(typeDescriptor);
+        LazyValue[] serializers = NetworkSyncVerify.SERIALIZERS;
+        accessor.release();
         boolean reading = true;
         int seen = 0;
         Integer id = null;
@@ -83,92 +67,93 @@ public final class NetworkSyncVerifySerializer implements GeneratedSerializer {
         // Reads elements in whatever order the decoder reports them; -1 ends the structure. A
         // repeated index overwrites the earlier value, passing it in as the previous one.
         while (reading) {
-            int index = accessor.decodeElementIndex(typeDescriptor);
+            int index = accessor.size(typeDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = (Integer) accessor.decodeNullableSerializableElement(typeDescriptor, 0, IntSerializer.INSTANCE, id);
+                    id = (Integer) accessor.getObjectAt(typeDescriptor, 0, IntValueSerializer.INSTANCE, id);
                     // Each element sets its own bit, 1 << index, so reading id, txt and jwt gives
                     // seen = 1 | 4 | 1024 = 1029. The constructor receives this mask.
                     seen |= 1;
                     break;
                 case 1:
-                    type = (NetworkSyncVerify$Type) accessor.decodeNullableSerializableElement(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), type);
+                    type = (NetworkSyncVerify$Type) accessor.getObjectAt(typeDescriptor, 1, (ElementSerializer) serializers[1].getValue(), type);
                     seen |= 2;
                     break;
                 case 2:
-                    message = (String) accessor.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, message);
+                    message = (String) accessor.getObjectAt(typeDescriptor, 2, StringValueSerializer.INSTANCE, message);
                     seen |= 4;
                     break;
                 case 3:
-                    ltoken = (String) accessor.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, ltoken);
+                    ltoken = (String) accessor.getObjectAt(typeDescriptor, 3, StringValueSerializer.INSTANCE, ltoken);
                     seen |= 8;
                     break;
                 case 4:
-                    ltokenOld = (String) accessor.decodeNullableSerializableElement(typeDescriptor, 4, StringSerializer.INSTANCE, ltokenOld);
+                    ltokenOld = (String) accessor.getObjectAt(typeDescriptor, 4, StringValueSerializer.INSTANCE, ltokenOld);
                     seen |= 16;
                     break;
                 case 5:
-                    name = (String) accessor.decodeNullableSerializableElement(typeDescriptor, 5, StringSerializer.INSTANCE, name);
+                    name = (String) accessor.getObjectAt(typeDescriptor, 5, StringValueSerializer.INSTANCE, name);
                     seen |= 32;
                     break;
                 case 6:
-                    email = (String) accessor.decodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, email);
+                    email = (String) accessor.getObjectAt(typeDescriptor, 6, StringValueSerializer.INSTANCE, email);
                     seen |= 64;
                     break;
                 case 7:
-                    mobileNumber = (String) accessor.decodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, mobileNumber);
+                    mobileNumber = (String) accessor.getObjectAt(typeDescriptor, 7, StringValueSerializer.INSTANCE, mobileNumber);
                     seen |= 128;
                     break;
                 case 8:
-                    username = (String) accessor.decodeNullableSerializableElement(typeDescriptor, 8, StringSerializer.INSTANCE, username);
+                    username = (String) accessor.getObjectAt(typeDescriptor, 8, StringValueSerializer.INSTANCE, username);
                     seen |= 256;
                     break;
                 case 9:
-                    displayName = (String) accessor.decodeNullableSerializableElement(typeDescriptor, 9, StringSerializer.INSTANCE, displayName);
+                    displayName = (String) accessor.getObjectAt(typeDescriptor, 9, StringValueSerializer.INSTANCE, displayName);
                     seen |= 512;
                     break;
                 case 10:
-                    jwt = (String) accessor.decodeNullableSerializableElement(typeDescriptor, 10, StringSerializer.INSTANCE, jwt);
+                    jwt = (String) accessor.getObjectAt(typeDescriptor, 10, StringValueSerializer.INSTANCE, jwt);
                     seen |= 1024;
                     break;
                 default:
                     // An unknown index is passed to throwUnknownField; the null return only ends
                     // the method.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
-        accessor.endStructure(typeDescriptor);
+        accessor.reset(typeDescriptor);
         return new NetworkSyncVerify(seen, id, type, message, ltoken, ltokenOld, name, email, mobileNumber, username, displayName, jwt);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         NetworkSyncVerify networkSyncVerify = (NetworkSyncVerify) value;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder writer = encoder.beginStructure(typeDescriptor);
-        Lazy[] serializers = NetworkSyncVerify.SERIALIZERS;
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureWriter writer = encoder.getField(typeDescriptor);
+        LazyValue[] serializers = NetworkSyncVerify.SERIALIZERS;
         // Elements are written in descriptor order, with indices 0 to 10, and null values go
         // through encodeNullable.
-        writer.encodeNullableSerializableElement(typeDescriptor, 0, IntSerializer.INSTANCE, networkSyncVerify.id);
-        writer.encodeNullableSerializableElement(typeDescriptor, 1, (KSerializer) serializers[1].getValue(), networkSyncVerify.type);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        writer.encodeNullableSerializableElement(typeDescriptor, 2, stringSerializer, networkSyncVerify.message);
-        writer.encodeNullableSerializableElement(typeDescriptor, 3, stringSerializer, networkSyncVerify.ltoken);
-        writer.encodeNullableSerializableElement(typeDescriptor, 4, stringSerializer, networkSyncVerify.ltokenOld);
-        writer.encodeNullableSerializableElement(typeDescriptor, 5, stringSerializer, networkSyncVerify.name);
-        writer.encodeNullableSerializableElement(typeDescriptor, 6, stringSerializer, networkSyncVerify.email);
-        writer.encodeNullableSerializableElement(typeDescriptor, 7, stringSerializer, networkSyncVerify.mobileNumber);
-        writer.encodeNullableSerializableElement(typeDescriptor, 8, stringSerializer, networkSyncVerify.username);
-        writer.encodeNullableSerializableElement(typeDescriptor, 9, stringSerializer, networkSyncVerify.displayName);
-        writer.encodeNullableSerializableElement(typeDescriptor, 10, stringSerializer, networkSyncVerify.jwt);
+        writer.encodeNullable(typeDescriptor, 0, IntValueSerializer.INSTANCE, networkSyncVerify.id);
+        writer.encodeNullable(typeDescriptor, 1, (Serializer) serializers[1].getValue(), networkSyncVerify.type);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        writer.encodeNullable(typeDescriptor, 2, stringSerializer, networkSyncVerify.message);
+        writer.encodeNullable(typeDescriptor, 3, stringSerializer, networkSyncVerify.ltoken);
+        writer.encodeNullable(typeDescriptor, 4, stringSerializer, networkSyncVerify.ltokenOld);
+        writer.encodeNullable(typeDescriptor, 5, stringSerializer, networkSyncVerify.name);
+        writer.encodeNullable(typeDescriptor, 6, stringSerializer, networkSyncVerify.email);
+        writer.encodeNullable(typeDescriptor, 7, stringSerializer, networkSyncVerify.mobileNumber);
+        writer.encodeNullable(typeDescriptor, 8, stringSerializer, networkSyncVerify.username);
+        writer.encodeNullable(typeDescriptor, 9, stringSerializer, networkSyncVerify.displayName);
+        writer.encodeNullable(typeDescriptor, 10, stringSerializer, networkSyncVerify.jwt);
         writer.endStructure(typeDescriptor);
     }
 }

@@ -1,22 +1,16 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Serializable tag model whose constructor takes a bitmask of which fields were decoded.
  */
-@Serializable
+@SerializableModel
 public final class NetworkTag {
-	@NotNull
+	@NonNull
 	public static final NetworkTagCompanion Companion = new NetworkTagCompanion();
 
 	public final String title;
@@ -30,14 +24,14 @@ public final class NetworkTag {
 	 * Only the sixth field, linkType, needs its own serializer; it is created lazily once and safe
 	 * to publish across threads.
 	 */
-	public static final Lazy[] childSerializers = new Lazy[]{
-			null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21))
+	public static final LazyValue[] childSerializers = new LazyValue[]{
+			null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21))
 	};
 
 	public NetworkTag(int seen, String title, String titleEn, String id, String coverUrl, String linkKey, LinkTypeDto linkType) {
 		// all six fields must be present in the decoded input
 		if (63 != (seen & 0x3f)) {
-			PluginExceptionsKt.throwMissingFieldException(seen, 63, NetworkTagSerializer.INSTANCE.getDescriptor());
+			PluginSerialHelper.throwMissingFields(seen, 63, NetworkTagSerializer.INSTANCE.getDescriptor());
 			// Not reached: throwMissingFields always throws; this line only ends the branch for
 			// the compiler.
 			throw null;
@@ -62,19 +56,19 @@ public final class NetworkTag {
 		NetworkTag tag = (NetworkTag) other;
 		// Fields are compared null-tolerantly; linkType is compared by identity since it is an
 		// enum.
-		if (!Intrinsics.areEqual(this.title, tag.title)) {
+		if (!ObjectsUtil.areEqual(this.title, tag.title)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.titleEn, tag.titleEn)) {
+		if (!ObjectsUtil.areEqual(this.titleEn, tag.titleEn)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.id, tag.id)) {
+		if (!ObjectsUtil.areEqual(this.id, tag.id)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.coverUrl, tag.coverUrl)) {
+		if (!ObjectsUtil.areEqual(this.coverUrl, tag.coverUrl)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.linkKey, tag.linkKey)) {
+		if (!ObjectsUtil.areEqual(this.linkKey, tag.linkKey)) {
 			return false;
 		}
 		return this.linkType == tag.linkType;

@@ -1,50 +1,36 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 /**
  * Serializer for a six-field structure whose element order must match the descriptor built in the
  * static block.
  */
-public final class NetworkTagSerializer implements GeneratedSerializer {
+public final class NetworkTagSerializer implements PluginSerializer {
     public static final NetworkTagSerializer INSTANCE = new NetworkTagSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NotNullMarker
+    private static final TypeDescriptor descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // Only element 5 uses a lazily resolved serializer; the other five are nullable strings.
-        Lazy[] childSerializers = NetworkTag.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer linkTypeSerializer = (KSerializer) childSerializers[5].getValue();
-        return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(linkTypeSerializer)};
+        LazyValue[] childSerializers = NetworkTag.childSerializers;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        ValueSerializer linkTypeSerializer = (ValueSerializer) childSerializers[5].getValue();
+        return new ValueSerializer[]{
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(linkTypeSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
-        CompositeDecoder structure = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = NetworkTag.childSerializers;
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = NetworkTagSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        LazyValue[] childSerializers = NetworkTag.childSerializers;
         // The result of this call is ignored, so decoding always goes through the index loop
         // below.
         structure.decodeSequentially();
@@ -68,23 +54,23 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back, so a repeated key replaces it; absent
                     // fields stay null.
-                    title = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    titleEn = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, titleEn);
+                    titleEn = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, titleEn);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    id = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, id);
+                    id = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, id);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    cover = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cover);
+                    cover = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, cover);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    linkKey = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, linkKey);
                     seenMask |= 0x10;
                     continue;
                 case 5:
@@ -94,7 +80,8 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
                 default:
                     // Unknown indices are reported through unknownField, which is expected to
                     // throw; null is not a real result.
-                    throw new UnknownFieldException(index);
+                    FieldErrors.unknownField(index);
+                    return null;
             }
         }
         structure.endStructure(descriptor);
@@ -104,17 +91,17 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         NetworkTag tag = (NetworkTag) value;
-        SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = NetworkTag.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        TypeDescriptor descriptor = NetworkTagSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        LazyValue[] childSerializers = NetworkTag.childSerializers;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         structure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, tag.title);
         structure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, tag.titleEn);
         structure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, tag.id);
@@ -127,7 +114,7 @@ public final class NetworkTagSerializer implements GeneratedSerializer {
     static {
         // Six elements are declared, none optional, and their names are the wire keys in
         // snake_case.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkTag",
+        GeneratedDescriptor generated = new GeneratedDescriptor("com.talbevio.network.features.vitrine.NetworkTag",
                 INSTANCE,
                 6);
         generated.addElement("title", false);

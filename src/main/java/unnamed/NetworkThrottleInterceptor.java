@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * HTTP interceptor that simulates slow network conditions by throttling
  * download speed.

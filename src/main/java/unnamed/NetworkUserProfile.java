@@ -1,11 +1,6 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 public final class NetworkUserProfile {
 
     public final String token;
@@ -22,7 +17,7 @@ public final class NetworkUserProfile {
     public NetworkUserProfile(String token, int seenMask, String username, String userId) {
         // All three fields are required
         if (7 != (seenMask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, NetworkUserProfileSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 7, NetworkUserProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -38,12 +33,12 @@ public final class NetworkUserProfile {
             return false;
         } else {
             NetworkUserProfile profile = (NetworkUserProfile)other;
-            if (!Intrinsics.areEqual(this.token, profile.token)) {
+            if (!ObjectsUtil.areEqual(this.token, profile.token)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.username, profile.username)) {
+            } else if (!ObjectsUtil.areEqual(this.username, profile.username)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.userId, profile.userId);
+                return ObjectsUtil.areEqual(this.userId, profile.userId);
             }
         }
     }

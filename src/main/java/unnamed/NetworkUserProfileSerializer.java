@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for a three-field profile whose fields are all nullable strings; none of them is
@@ -19,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class NetworkUserProfileSerializer implements GeneratedSerializer {
     public static final NetworkUserProfileSerializer INSTANCE = new NetworkUserProfileSerializer();
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -37,9 +35,9 @@ public final class NetworkUserProfileSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer)};
+                SerializerExtensions.nullable(stringSerializer),
+                SerializerExtensions.nullable(stringSerializer),
+                SerializerExtensions.nullable(stringSerializer)};
     }
 
     @Override
@@ -72,7 +70,8 @@ public final class NetworkUserProfileSerializer implements GeneratedSerializer {
             } else {
                 // Any other index goes to unknownField; if that returns, null is returned without
                 // ending the structure.
-                throw new UnknownFieldException(index);
+                SerializerErrors.unknownField(index);
+                return null;
             }
         }
         composite.endStructure(descriptor);

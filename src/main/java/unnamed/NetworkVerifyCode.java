@@ -1,14 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkVerifyCode {
 
-    @NotNull
+    @SerialAnnotation
     public static final NetworkVerifyCodeCompanion Companion = new NetworkVerifyCodeCompanion();
 
     public final String code;
@@ -21,7 +17,7 @@ public final class NetworkVerifyCode {
      */
     public NetworkVerifyCode(String code, int seen1, String qrURL, String text) {
         if (7 != (seen1 & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 7, NetworkVerifyCodeSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.reportMissingFields(seen1, 7, NetworkVerifyCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -36,13 +32,13 @@ public final class NetworkVerifyCode {
         }
         if (!(other instanceof NetworkVerifyCode)) return false;
         NetworkVerifyCode networkVerifyCode = (NetworkVerifyCode) other;
-        if (!Intrinsics.areEqual(this.code, networkVerifyCode.code)) {
+        if (!ObjectsUtil.areEqual(this.code, networkVerifyCode.code)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.qrURL, networkVerifyCode.qrURL)) {
+        if (!ObjectsUtil.areEqual(this.qrURL, networkVerifyCode.qrURL)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, networkVerifyCode.text)) {
+        if (!ObjectsUtil.areEqual(this.text, networkVerifyCode.text)) {
             return false;
         }
         return true;

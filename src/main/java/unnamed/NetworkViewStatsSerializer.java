@@ -1,50 +1,36 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for ViewStats with four nullable fields: three strings and one integer.
  */
-public final class NetworkViewStatsSerializer implements GeneratedSerializer {
+public final class NetworkViewStatsSerializer implements qf4 {
     public static final NetworkViewStatsSerializer INSTANCE = new NetworkViewStatsSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final c3b descriptor;
 
     static {
         // The names are given in index order 0 to 3; visitCallPeriod at index 2 is the integer.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.NetworkLiveResponse.ViewStats", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.addElement("formAction", false);
-        pluginGeneratedSerialDescriptor.addElement("frm_id", false);
-        pluginGeneratedSerialDescriptor.addElement("visitCallPeriod", false);
-        pluginGeneratedSerialDescriptor.addElement("type", false);
+        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.details.NetworkLiveResponse.ViewStats", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.k("formAction", false);
+        pluginGeneratedSerialDescriptor.k("frm_id", false);
+        pluginGeneratedSerialDescriptor.k("visitCallPeriod", false);
+        pluginGeneratedSerialDescriptor.k("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final nq5[] a() {
+        hvb stringSerializer = hvb.a;
         // The array order must match the descriptor, so od5.a goes in the third slot.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a), ru0.a(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder d = decoder.beginStructure(serialDescriptor);
-        d.decodeSequentially();
+    public final Object deserialize(nh2 decoder) {
+        c3b serialDescriptor = descriptor;
+        is1 d = decoder.c(serialDescriptor);
+        d.q();
         boolean shouldDecodeElementSequentially = true;
         int i = 0;
         Integer num = null;
@@ -53,53 +39,54 @@ public final class NetworkViewStatsSerializer implements GeneratedSerializer {
         String str3 = null;
         // Fields can arrive in any order; the loop stops when x returns -1.
         while (shouldDecodeElementSequentially) {
-            int size = d.decodeElementIndex(serialDescriptor);
+            int size = d.x(serialDescriptor);
             if (size != -1) {
                 if (size == 0) {
-                    str = (String) d.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) d.o(serialDescriptor, 0, hvb.a, str);
                     i |= 1;
                 } else if (size == 1) {
-                    str2 = (String) d.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) d.o(serialDescriptor, 1, hvb.a, str2);
                     i |= 2;
                 } else if (size == 2) {
-                    num = (Integer) d.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
+                    num = (Integer) d.o(serialDescriptor, 2, od5.a, num);
                     // Bit values 1, 2, 4 and 8 mark fields 0 to 3; all four present gives 15.
                     i |= 4;
                 } else if (size == 3) {
-                    str3 = (String) d.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) d.o(serialDescriptor, 3, hvb.a, str3);
                     i |= 8;
                 } else {
                     // Any index outside 0 to 3 fails the decode.
-                    throw new UnknownFieldException(size);
+                    ErrorUtils.failUnknownIndex(size);
+                    return null;
                 }
             } else {
                 shouldDecodeElementSequentially = false;
             }
         }
-        d.endStructure(serialDescriptor);
+        d.b(serialDescriptor);
         // The constructor argument order is the mask, then num, then the strings, which differs
         // from the index order.
         return new ViewStats(i, num, str, str2, str3);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final c3b getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(lf3 encoder, Object obj) {
         ViewStats viewStats = (ViewStats) obj;
         // A null value throws before anything is written.
         viewStats.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder d = encoder.beginStructure(serialDescriptor);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        c3b serialDescriptor = descriptor;
+        ks1 d = encoder.c(serialDescriptor);
+        hvb stringSerializer = hvb.a;
         // Nulls are written explicitly, in index order.
-        d.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, viewStats.formAction);
-        d.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, viewStats.frmId);
-        d.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, viewStats.visitCallPeriod);
-        d.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, viewStats.type);
-        d.endStructure(serialDescriptor);
+        d.D(serialDescriptor, 0, stringSerializer, viewStats.formAction);
+        d.D(serialDescriptor, 1, stringSerializer, viewStats.frmId);
+        d.D(serialDescriptor, 2, od5.a, viewStats.visitCallPeriod);
+        d.D(serialDescriptor, 3, stringSerializer, viewStats.type);
+        d.b(serialDescriptor);
     }
 }

@@ -1,29 +1,26 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.details.NetworkLiveResponse$NetworkWatchAction$NetworkWatchType;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for WatchActionDto with three nullable, non-optional elements: type, message and src.
  */
 public final class NetworkWatchActionSerializer implements GeneratedSerializer {
     public static final NetworkWatchActionSerializer INSTANCE;
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -42,9 +39,9 @@ public final class NetworkWatchActionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The type serializer comes from the lazy WatchActionDto.serializers[0]. The same entry is
         // used for decoding and encoding, so the two stay symmetric.
-        KSerializer typeSerializer = BuiltinSerializersKt.getNullable((KSerializer)WatchActionDto.serializers[0].getValue());
+        KSerializer typeSerializer = BuiltinSerializersKt.nullable((KSerializer)WatchActionDto.serializers[0].getValue());
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{typeSerializer, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
+        return new KSerializer[]{typeSerializer, BuiltinSerializersKt.nullable(string), BuiltinSerializersKt.nullable(string)};
     }
 
     @Override
@@ -74,7 +71,8 @@ public final class NetworkWatchActionSerializer implements GeneratedSerializer {
                             continue;
                         }
 
-                        throw new UnknownFieldException(index);
+                        AesKeyParser.throwUnknownField(index);
+                        return null;
                     }
 
                     message = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);

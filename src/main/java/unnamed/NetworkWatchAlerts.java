@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -13,22 +7,22 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable bundle of optional watch-page messages.
  */
-@Serializable
+@n3b
 public final class NetworkWatchAlerts {
 
-    public static final Lazy[] childSerializers;
+    public static final ay5[] childSerializers;
     public final NetworkWatchIspMessage ispMessage;
     public final NetworkServerMessage serverMessage;
     public final NetworkRecommendations recommendations;
     public final List seasons;
     public final NetworkThumbs thumbs;
-    @NotNull
+    @bh8
     public static final NetworkWatchAlertsCompanion Companion;
 
     static {
         // Only seasons, the fourth field, needs an explicit list serializer; it is made lazily.
-        Lazy seasonsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(22));
-        childSerializers = new Lazy[]{null, null, null, seasonsSerializer, null};
+        ay5 seasonsSerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(22));
+        childSerializers = new ay5[]{null, null, null, seasonsSerializer, null};
         Companion = new NetworkWatchAlertsCompanion();
     }
 
@@ -118,7 +112,7 @@ public final class NetworkWatchAlerts {
     public NetworkWatchAlerts(int seen0, NetworkWatchIspMessage ispMessage, NetworkServerMessage serverMessage, NetworkRecommendations recommendations, List seasons, NetworkThumbs thumbs) {
         // Mask 31 means all five fields must be present, or the missing-field error is raised.
         if (31 != (seen0 & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 31, NetworkWatchAlertsSerializer.INSTANCE.getDescriptor());
+            r49.C(seen0, 31, NetworkWatchAlertsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ispMessage = ispMessage;

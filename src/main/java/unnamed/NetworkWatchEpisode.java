@@ -1,11 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class NetworkWatchEpisode {
     public final String title;
     public final String description;
@@ -20,7 +17,7 @@ public final class NetworkWatchEpisode {
     public NetworkWatchEpisode(int seenFields, String title, String description, String image, String thumbPlay, Integer progress, String uid) {
         // All six fields are required.
         if (63 != (seenFields & 0x3f)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, NetworkWatchEpisodeSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 63, NetworkWatchEpisodeSerializer.INSTANCE.getDescriptor());
             // Not reached: the call above always throws; this only ends the branch for the
             // compiler.
             throw null;
@@ -41,18 +38,18 @@ public final class NetworkWatchEpisode {
             return false;
         } else {
             NetworkWatchEpisode that = (NetworkWatchEpisode)other;
-            if (!Intrinsics.areEqual(this.title, that.title)) {
+            if (!ObjectsUtil.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.description, that.description)) {
+            } else if (!ObjectsUtil.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.image, that.image)) {
+            } else if (!ObjectsUtil.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.thumbPlay, that.thumbPlay)) {
+            } else if (!ObjectsUtil.areEqual(this.thumbPlay, that.thumbPlay)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.progress, that.progress)) {
+            } else if (!ObjectsUtil.areEqual(this.progress, that.progress)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.uid, that.uid);
+                return ObjectsUtil.areEqual(this.uid, that.uid);
             }
         }
     }
@@ -85,6 +82,6 @@ public final class NetworkWatchEpisode {
         return builder.append(this.progress).append(", uid=").append(this.uid).append(")").toString();
     }
 
-    @NotNull
+    @NonNull
     public static final IdSerializerHolder Companion = new IdSerializerHolder();
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
-@Serializable
+@SerializableModel
 public final class NetworkWatchIspMessage {
-    @NotNull
+    @CompanionField
     public static final NetworkWatchIspMessageCompanion Companion = new NetworkWatchIspMessageCompanion();
 
     public final String title;
@@ -20,7 +16,7 @@ public final class NetworkWatchIspMessage {
         // All three low bits must be set; for example, seenFields 5 gives 5 and fails, so one
         // property is missing and no field is assigned.
         if (7 != (seenFields & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, NetworkWatchIspMessageSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingField(seenFields, 7, NetworkWatchIspMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,26 +1,20 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@NetworkModel
 public final class NetworkWatchRecommendations {
     public final List recommendations;
-    @NotNull
+    @NotNullAnnotation
     public static final WatchRecommendationsCompanion Companion = new WatchRecommendationsCompanion();
 
     /**
      * The one child serializer, for the recommendations list. It is created lazily, and
      * PUBLICATION mode keeps a single published value if threads race.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(23))};
+    public static final LazyValue[] $childSerializers = new LazyValue[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(23))};
 
     /**
      * i is the bitmask of fields seen. Bit 0, for recommendations, must be set, or a missing-field
@@ -28,7 +22,7 @@ public final class NetworkWatchRecommendations {
      */
     public NetworkWatchRecommendations(int i, List list) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkWatchRecommendationsSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 1, NetworkWatchRecommendationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recommendations = list;
@@ -43,7 +37,7 @@ public final class NetworkWatchRecommendations {
             return false;
         }
         NetworkWatchRecommendations other = (NetworkWatchRecommendations) obj;
-        if (!Intrinsics.areEqual(recommendations, other.recommendations)) {
+        if (!ObjectsUtil.areEqual(recommendations, other.recommendations)) {
             return false;
         }
         return true;

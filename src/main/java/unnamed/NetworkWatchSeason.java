@@ -1,35 +1,28 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@n3b
 public final class NetworkWatchSeason
 {
     public final String title;
     public final List episodes;
 
-    @NotNull public static final ElementSerializerHolder Companion = new ElementSerializerHolder();
+    @bh8 public static final ElementSerializerHolder Companion = new ElementSerializerHolder();
     /**
      * The title needs no serializer entry, hence null; the episodes serializer is built lazily
      * under PUBLICATION mode, so racing threads may each build one but only a single instance is
      * kept.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
+    public static final ay5[] childSerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
 
     public NetworkWatchSeason(int seen, String title, List episodes) {
         // Bits 0 and 1 of seen flag that title and episodes were present; both are required, so 3
         // is the only accepted value of the low two bits.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkWatchSeasonSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.reportMissingFields(seen, 3, NetworkWatchSeasonSerializer.INSTANCE.getDescriptor());
             // reportMissingFields is expected to throw; throw null only guards the flow if it
             // returns.
             throw null;
@@ -43,8 +36,8 @@ public final class NetworkWatchSeason
         if (this == o) return true;
         if (!(o instanceof NetworkWatchSeason)) return false;
         NetworkWatchSeason that = (NetworkWatchSeason) o;
-        if (!Intrinsics.areEqual(this.title, that.title)) return false;
-        if (!Intrinsics.areEqual(this.episodes, that.episodes)) return false;
+        if (!ObjectsUtil.areEqual(this.title, that.title)) return false;
+        if (!ObjectsUtil.areEqual(this.episodes, that.episodes)) return false;
         return true;
     }
     @Override

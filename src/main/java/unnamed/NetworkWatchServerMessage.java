@@ -1,13 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class NetworkWatchServerMessage {
-    @NotNull
+    @NonNull
     public static final NetworkWatchServerMessageCompanion Companion = new NetworkWatchServerMessageCompanion();
     public final String description;
     public final Integer durationInSeconds;
@@ -19,7 +16,7 @@ public final class NetworkWatchServerMessage {
      */
     public NetworkWatchServerMessage(int seen, String title, String description, Integer durationInSeconds) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, NetworkWatchServerMessageSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 7, NetworkWatchServerMessageSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
@@ -38,7 +35,7 @@ public final class NetworkWatchServerMessage {
             return false;
         }
         NetworkWatchServerMessage networkWatchServerMessage = (NetworkWatchServerMessage) obj;
-        if (!Intrinsics.areEqual(this.title, networkWatchServerMessage.title) || !Intrinsics.areEqual(this.description, networkWatchServerMessage.description) || !Intrinsics.areEqual(this.durationInSeconds, networkWatchServerMessage.durationInSeconds)) {
+        if (!ObjectsUtil.equal(this.title, networkWatchServerMessage.title) || !ObjectsUtil.equal(this.description, networkWatchServerMessage.description) || !ObjectsUtil.equal(this.durationInSeconds, networkWatchServerMessage.durationInSeconds)) {
             return false;
         }
         return true;

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Companion that only returns the shared serializer instance.
  */
 public final class NetworkWatchServerMessageCompanion {
 
-    @NotNull
+    @NonNull
     public final KSerializer<NetworkWatchServerMessage> serializer() {
         return NetworkWatchServerMessageSerializer.INSTANCE;
     }

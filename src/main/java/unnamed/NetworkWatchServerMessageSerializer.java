@@ -1,92 +1,79 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class NetworkWatchServerMessageSerializer implements GeneratedSerializer {
+public final class NetworkWatchServerMessageSerializer implements qf4 {
     public static final NetworkWatchServerMessageSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final c3b descriptor;
 
     static {
         NetworkWatchServerMessageSerializer watchServerMessageSerializer = new NetworkWatchServerMessageSerializer();
         INSTANCE = watchServerMessageSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.watch.NetworkWatchServerMessage", watchServerMessageSerializer, 3);
-        pluginGeneratedSerialDescriptor.addElement("title", false);
-        pluginGeneratedSerialDescriptor.addElement("descr", false);
-        pluginGeneratedSerialDescriptor.addElement("duration", false);
+        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.watch.NetworkWatchServerMessage", watchServerMessageSerializer, 3);
+        pluginGeneratedSerialDescriptor.k("title", false);
+        pluginGeneratedSerialDescriptor.k("descr", false);
+        pluginGeneratedSerialDescriptor.k("duration", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+    public final nq5[] a() {
+        hvb stringSerializer = hvb.a;
+        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(nh2 decoder) {
         int i;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
-        beginStructure.decodeSequentially();
+        c3b typeDescriptor = descriptor;
+        is1 beginStructure = decoder.c(typeDescriptor);
+        beginStructure.q();
         boolean z = true;
         int i2 = 0;
         String str = null;
         String str2 = null;
         Integer num = null;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(typeDescriptor);
+            int decodeElementIndex = beginStructure.x(typeDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        b4.b(decodeElementIndex);
+                        return null;
                     }
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, num);
+                    num = (Integer) beginStructure.o(typeDescriptor, 2, od5.a, num);
                     i = i2 | 4;
                 } else {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.o(typeDescriptor, 1, hvb.a, str2);
                     i = i2 | 2;
                 }
                 i2 = i;
             } else {
-                str = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.o(typeDescriptor, 0, hvb.a, str);
                 i2 |= 1;
             }
         }
-        beginStructure.endStructure(typeDescriptor);
+        beginStructure.b(typeDescriptor);
         return new NetworkWatchServerMessage(i2, str, str2, num);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final c3b getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(lf3 encoder, Object obj) {
         NetworkWatchServerMessage watchServerMessage = (NetworkWatchServerMessage) obj;
         watchServerMessage.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(typeDescriptor);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, watchServerMessage.title);
-        output.encodeNullableSerializableElement(typeDescriptor, 1, stringSerializer, watchServerMessage.descr);
-        output.encodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, watchServerMessage.duration);
-        output.endStructure(typeDescriptor);
+        c3b typeDescriptor = descriptor;
+        ks1 output = encoder.c(typeDescriptor);
+        hvb stringSerializer = hvb.a;
+        output.D(typeDescriptor, 0, stringSerializer, watchServerMessage.title);
+        output.D(typeDescriptor, 1, stringSerializer, watchServerMessage.descr);
+        output.D(typeDescriptor, 2, od5.a, watchServerMessage.duration);
+        output.b(typeDescriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
+import androidx.annotation.NonNull;
 
 public final class NewVitrineThumbnail {
     @NonNull
@@ -55,10 +56,10 @@ public final class NewVitrineThumbnail {
         if(!(o instanceof NewVitrineThumbnail)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((NewVitrineThumbnail)o).id)) {
+        if(!HashUtil.equal(this.id, ((NewVitrineThumbnail)o).id)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((NewVitrineThumbnail)o).title)) {
+        if(!HashUtil.equal(this.title, ((NewVitrineThumbnail)o).title)) {
             return false;
         }
         if(!this.cover.equals(((NewVitrineThumbnail)o).cover)) {
@@ -67,25 +68,25 @@ public final class NewVitrineThumbnail {
         if(this.type != ((NewVitrineThumbnail)o).type) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.clickAction, ((NewVitrineThumbnail)o).clickAction)) {
+        if(!HashUtil.equal(this.clickAction, ((NewVitrineThumbnail)o).clickAction)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.movieThumbnail, ((NewVitrineThumbnail)o).movieThumbnail)) {
+        if(!HashUtil.equal(this.movieThumbnail, ((NewVitrineThumbnail)o).movieThumbnail)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.channelThumbnail, ((NewVitrineThumbnail)o).channelThumbnail)) {
+        if(!HashUtil.equal(this.channelThumbnail, ((NewVitrineThumbnail)o).channelThumbnail)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.updateThumbnail, ((NewVitrineThumbnail)o).updateThumbnail)) {
+        if(!HashUtil.equal(this.updateThumbnail, ((NewVitrineThumbnail)o).updateThumbnail)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.posterThumbnail, ((NewVitrineThumbnail)o).posterThumbnail)) {
+        if(!HashUtil.equal(this.posterThumbnail, ((NewVitrineThumbnail)o).posterThumbnail)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.heroSlider, ((NewVitrineThumbnail)o).heroSlider)) {
+        if(!HashUtil.equal(this.heroSlider, ((NewVitrineThumbnail)o).heroSlider)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.rowInfo, ((NewVitrineThumbnail)o).rowInfo) ? true : false;
+        return HashUtil.equal(this.rowInfo, ((NewVitrineThumbnail)o).rowInfo) ? true : false;
     }
 
     @Override

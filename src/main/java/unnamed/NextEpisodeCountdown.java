@@ -19,7 +19,7 @@ public final class NextEpisodeCountdown extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onFinish() {
         PlaybackOptionsFragment playbackOptionsFragment = this.fragment;
-        PlaybackAction playbackAction = (PlaybackAction) kotlin.collections.CollectionsKt.firstOrNull(playbackOptionsFragment.getPlaybackActions());
+        PlaybackAction playbackAction = (PlaybackAction) CollectionsUtils.firstOrNull(playbackOptionsFragment.getPlaybackActions());
         if (playbackAction != null) {
             playbackOptionsFragment.onActionClicked(playbackAction);
         }
@@ -31,7 +31,7 @@ public final class NextEpisodeCountdown extends CountDownTimer {
         // Any exception here is swallowed, so one failed tick neither stops the countdown nor
         // crashes.
         try {
-            PlaybackAction playbackAction = (PlaybackAction) kotlin.collections.CollectionsKt.firstOrNull(playbackOptionsFragment.getPlaybackActions());
+            PlaybackAction playbackAction = (PlaybackAction) CollectionsUtils.firstOrNull(playbackOptionsFragment.getPlaybackActions());
             if (playbackAction != null) {
                 // Only the action with id 13 shows the countdown.
                 if (playbackAction.getId() != 13L) {

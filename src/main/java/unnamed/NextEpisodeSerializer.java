@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the next-episode record: four nullable strings and optional nullable thumbnails.
@@ -19,8 +14,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class NextEpisodeSerializer implements GeneratedSerializer {
 
    public static final NextEpisodeSerializer INSTANCE = new NextEpisodeSerializer();
-   @NotNull
-   private static final SerialDescriptor descriptor;
+   @NonNull
+   private static final TypeDescriptor descriptor;
 
    static {
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkMovie.Serial.NextEpisode", INSTANCE, 5);
@@ -45,9 +40,9 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = NextEpisodeSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
-      input.decodeSequentially();
+      TypeDescriptor descriptor = NextEpisodeSerializer.descriptor;
+      ValueAccessor input = decoder.beginStructure(descriptor);
+      input.release();
       boolean reading = true;
       // Presence bits: uid 1, movie_title 2, title 4, season_text 8, thumbnails 16 (0x10).
       int mask = 0;
@@ -58,7 +53,7 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
       CoverArtImagesDto thumbnails = null;
 
       while(reading) {
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.size(descriptor);
          // Decoding stops at -1; any unknown index throws through throwUnknownField.
          if(index != -1) {
             if(index != 0) {
@@ -68,25 +63,26 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
                         if(index == 4) {
                            // A repeated field overwrites the earlier value, because the prior
                            // value is passed back in.
-                           thumbnails = (CoverArtImagesDto)input.decodeNullableSerializableElement(descriptor, 4, PicSerializer.INSTANCE, thumbnails);
+                           thumbnails = (CoverArtImagesDto)input.getObjectAt(descriptor, 4, PicSerializer.INSTANCE, thumbnails);
                            mask |= 0x10;
                         } else {
-                           throw new UnknownFieldException(index);
+                           AesKeyParser.throwUnknownField(index);
+                           return null;
                         }
                      } else {
-                        seasonText = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, seasonText);
+                        seasonText = (String)input.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, seasonText);
                         mask |= 8;
                      }
                   } else {
-                     title = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+                     title = (String)input.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
                      mask |= 4;
                   }
                } else {
-                  movieTitle = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, movieTitle);
+                  movieTitle = (String)input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, movieTitle);
                   mask |= 2;
                }
             } else {
-               uid = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
+               uid = (String)input.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, uid);
                mask |= 1;
             }
          } else {
@@ -100,14 +96,14 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ProtoWriter encoder, Object value) {
       CoverArtDto episode = (CoverArtDto)value;
-      SerialDescriptor descriptor = NextEpisodeSerializer.descriptor;
+      TypeDescriptor descriptor = NextEpisodeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       String uid = episode.uid;
@@ -118,7 +114,7 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, episode.title);
       output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, episode.seasonText);
       // The optional thumbnails are written only when defaults are encoded or they are present
-      if(output.shouldEncodeElementDefault(descriptor, 4) || thumbnails != null) {
+      if(output.e(descriptor) || thumbnails != null) {
          output.encodeNullableSerializableElement(descriptor, 4, PicSerializer.INSTANCE, thumbnails);
       }
 

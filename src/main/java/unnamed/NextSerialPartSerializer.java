@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for NextSerialPart with five nullable fields; descriptor indices 0 to 4 must match
@@ -20,8 +15,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class NextSerialPartSerializer implements GeneratedSerializer {
 
     public static final NextSerialPartSerializer INSTANCE = new NextSerialPartSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.Movie.NextSerialPart", INSTANCE, 5);
@@ -37,15 +32,15 @@ public final class NextSerialPartSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThumbnailPicSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(ThumbnailPicSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        SerialDescriptor descriptor = NextSerialPartSerializer.descriptor;
-        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = NextSerialPartSerializer.descriptor;
+        StructureReader reader = decoder.beginStructure(descriptor);
         // Called before the loop, so the reader must tolerate release right after beginStructure.
-        reader.decodeSequentially();
+        reader.release();
         boolean running = true;
         int mask = 0;
         String movieTitle = null;
@@ -56,52 +51,53 @@ public final class NextSerialPartSerializer implements GeneratedSerializer {
         // Reads indices until -1; each field sets one mask bit, so bit n means index n was
         // present, giving 31 when all five are read.
         while (running) {
-            int index = reader.decodeElementIndex(descriptor);
+            int index = reader.size(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    movieTitle = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = (String) reader.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, movieTitle);
                     mask |= 1;
                     break;
                 case 1:
-                    id = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
+                    id = (String) reader.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, id);
                     mask |= 2;
                     break;
                 case 2:
-                    movieTitleEn = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = (String) reader.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, movieTitleEn);
                     mask |= 4;
                     break;
                 case 3:
-                    uid = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, uid);
+                    uid = (String) reader.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, uid);
                     mask |= 8;
                     break;
                 case 4:
-                    thumbnails = (ParcelImage) reader.decodeNullableSerializableElement(descriptor, 4, ThumbnailPicSerializer.INSTANCE, thumbnails);
+                    thumbnails = (ParcelImage) reader.getObjectAt(descriptor, 4, ThumbnailPicSerializer.INSTANCE, thumbnails);
                     mask |= 16;
                     break;
                 default:
                     // An unknown index aborts decoding with an exception.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
         // Ends the structure before building the object, so decoder errors surface first.
-        reader.endStructure(descriptor);
+        reader.reset(descriptor);
         return new NextSerialPart(mask, movieTitle, id, movieTitleEn, uid, thumbnails);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object value) {
+    public final void serialize(final ProtoWriter encoder, final Object value) {
         NextSerialPart serial = (NextSerialPart) value;
         serial.getClass();
-        SerialDescriptor descriptor = NextSerialPartSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = NextSerialPartSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements are written in index order 0 to 4 so they line up with the descriptor.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, serial.movieTitle);

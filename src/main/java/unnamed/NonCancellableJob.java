@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -52,12 +51,12 @@ public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutine
     }
 
     @Override
-    public final Callback5 invokeOnCompletion(Function1 handler) {
+    public final Callback5 invokeOnCompletion(Invokable handler) {
         return NoOpHandle.INSTANCE;
     }
 
     @Override
-    public final Callback5 invokeOnCompletionHandle(boolean cancelled, boolean onCancelling, Function1 handler) {
+    public final Callback5 invokeOnCompletionHandle(boolean cancelled, boolean onCancelling, Invokable handler) {
         return NoOpHandle.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Qualifier;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -16,6 +15,6 @@ import java.lang.annotation.Target;
 @MarkerAnnotation
 @Documented
 @NullnessMarker
-@Qualifier
+@QualifierMarker
 public @interface NonNullTypeUse {
 }

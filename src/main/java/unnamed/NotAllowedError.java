@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Credential error whose type string marks the requested type as not allowed.
  */

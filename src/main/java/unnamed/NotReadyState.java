@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Parcelable not-ready state carrying a message that must not be null.
@@ -32,7 +32,7 @@ public final class NotReadyState implements ParcelableState {
         if (!(obj instanceof NotReadyState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((NotReadyState) obj).message)) {
+        if (!Objects2.areEqual(this.message, ((NotReadyState) obj).message)) {
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlin.Function1
 
-internal class NotifierElement(val node: Function1) : NodeElement() {
+internal class NotifierElement(val node: Invokable) : NodeElement() {
 
     // Both packed halves hold Int.MIN_VALUE
     override fun create(): ComposeNode = DistinctLongNotifier().apply {

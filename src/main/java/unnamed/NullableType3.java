@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Qualifier;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Type-use marker kept at runtime, usable on type uses and on type parameters.
  */
-@Qualifier
+@QualifierMarker
 @SubtypeMarker
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -34,7 +34,7 @@ public final class ObjectPair implements ValuePair {
         if (other instanceof ValuePair) {
             ValuePair pair = (ValuePair) other;
             java.lang.Object otherFirst = pair.first();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(first, otherFirst) && kotlin.jvm.internal.Intrinsics.areEqual(second, pair.second())) {
+            if (Checks.areEqual(first, otherFirst) && Checks.areEqual(second, pair.second())) {
                 return true;
             }
         }

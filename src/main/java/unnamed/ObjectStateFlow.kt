@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * A state source whose values are untyped.
  */
 @ComposeMarker
-@Keep
+@KeepRule
 interface ObjectStateFlow : StateSource<Any?>

@@ -33,7 +33,6 @@ import kotlin.KotlinNullPointerException;
 import kotlin.Result;
 
 import retrofit2.HttpException;
-import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /**
@@ -85,7 +84,7 @@ public final class ObjectWrapper implements ResultSink, CursorSource, TimedItemQ
     @Override
     public void accept(Object obj) {
         LaunchResult launchResult = (LaunchResult) obj;
-        androidx.fragment.app.x fragmentManager = (androidx.fragment.app.x) this.target;
+        androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) this.target;
         // The most recently queued launch is taken, and the result goes to that launch's fragment
         // and request code. A missing launch or fragment only logs, and the result is dropped.
         PendingLaunch pendingLaunch = (PendingLaunch) fragmentManager.G.pollLast();
@@ -95,7 +94,7 @@ public final class ObjectWrapper implements ResultSink, CursorSource, TimedItemQ
         }
         String str = pendingLaunch.fragmentWho;
         int requestCode = pendingLaunch.requestCode;
-        androidx.fragment.app.o fragment = fragmentManager.c.c(str);
+        androidx.fragment.app.Fragment fragment = fragmentManager.c.c(str);
         if (fragment == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
             return;
@@ -395,7 +394,7 @@ public final class ObjectWrapper implements ResultSink, CursorSource, TimedItemQ
         androidx.compose.foundation.lazy.LazyListState owner = (androidx.compose.foundation.lazy.LazyListState) this.target;
         snapshotKt.getClass();
         AttributedMarker4 currentSnapshot = SnapshotKt.a();
-        Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+        Invokable readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
         // The state is read in a non-observing snapshot so the read is not tracked; finally
         // restores the previous snapshot even when getValue throws.
         AttributedMarker4 nonObservableSnapshot = SnapshotKt.b(currentSnapshot);
@@ -466,7 +465,7 @@ public final class ObjectWrapper implements ResultSink, CursorSource, TimedItemQ
     @Override
     public Object apply2(Object obj, Object obj2) {
         // The first argument is ignored.
-        return ((com.google.common.base.c) this.target).apply(obj2);
+        return ((com.google.common.base.Function) this.target).apply(obj2);
     }
 
     @Override

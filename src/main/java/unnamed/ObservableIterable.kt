@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * A cache that can also be iterated over its elements.
  */
-@Keep
+@KeepRule
 interface ObservableIterable<R : ObservableIterable.Element> : BaseCache<R>, Iterable<R> {
 
-    @Keep
+    @KeepRule
     interface Element : BaseCache.Item
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category click event; equality and hash cover both id and title.
@@ -26,7 +25,7 @@ public final class OnCategoryClicked implements CategoryClickEvent {
             return false;
         }
         OnCategoryClicked onCategoryClicked = (OnCategoryClicked) obj;
-        return Intrinsics.areEqual(this.id, onCategoryClicked.id) && this.title.equals(onCategoryClicked.title);
+        return ObjectsUtil.areEqual(this.id, onCategoryClicked.id) && this.title.equals(onCategoryClicked.title);
     }
 
     @Override

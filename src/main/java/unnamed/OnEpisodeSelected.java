@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OnEpisodeSelected implements DisposableMarker {
     public final String episodeId;
@@ -24,7 +23,7 @@ public final class OnEpisodeSelected implements DisposableMarker {
         OnEpisodeSelected onEpisodeSelected = (OnEpisodeSelected) obj;
         // Equality and hash use both the id and the index, so the same episode at another index is
         // a different event.
-        if (!Intrinsics.areEqual(this.episodeId, onEpisodeSelected.episodeId) || this.episodeIndex != onEpisodeSelected.episodeIndex) {
+        if (!ObjectsUtil.equal(this.episodeId, onEpisodeSelected.episodeId) || this.episodeIndex != onEpisodeSelected.episodeIndex) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the clicked episode; equality and hash use only the episode.
@@ -23,7 +22,7 @@ public final class OnEpisodesClickedEvent implements com.melvonex.detail.DetailS
             return false;
         }
         OnEpisodesClickedEvent other = (OnEpisodesClickedEvent)object;
-        return Intrinsics.areEqual(this.episode, other.episode);
+        return ObjectsUtil.areEqual(this.episode, other.episode);
     }
 
     @Override

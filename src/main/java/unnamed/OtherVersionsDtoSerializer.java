@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
     public static final OtherVersionsDtoSerializer INSTANCE = new OtherVersionsDtoSerializer();
     @Retained
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         // The element count of 3 must match the three addElement calls and the indices used below.
@@ -31,14 +26,14 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         VersionSerializer serializer = VersionSerializer.INSTANCE;
         // Each element may be null, so every slot wraps the same serializer as nullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(serializer), BuiltinSerializersKt.nullable(serializer), BuiltinSerializersKt.nullable(serializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;
-        CompositeDecoder accessor = decoder.beginStructure(descriptor);
-        accessor.decodeSequentially();
+        TypeDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;
+        ValueAccessor accessor = decoder.beginStructure(descriptor);
+        accessor.release();
         boolean reading = true;
         VersionInfo deaf = null;
         // One bit per element index that was present in the input.
@@ -47,26 +42,27 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
         VersionInfo backstage = null;
 
         while (reading) {
-            int index = accessor.decodeElementIndex(descriptor);
+            int index = accessor.size(descriptor);
             // An index of -1 ends the structure; any index outside 0 to 2 is rejected as an
             // unknown field.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new UnknownFieldException(index);
+                            AesKeyParser.throwUnknownField(index);
+                            return null;
                         } else {
                             // The previous value is passed in so a repeated field merges into what
                             // was read.
-                            backstage = (VersionInfo) accessor.decodeNullableSerializableElement(descriptor, 2, VersionSerializer.INSTANCE, backstage);
+                            backstage = (VersionInfo) accessor.getObjectAt(descriptor, 2, VersionSerializer.INSTANCE, backstage);
                             seenMask |= 4;
                         }
                     } else {
-                        blind = (VersionInfo) accessor.decodeNullableSerializableElement(descriptor, 1, VersionSerializer.INSTANCE, blind);
+                        blind = (VersionInfo) accessor.getObjectAt(descriptor, 1, VersionSerializer.INSTANCE, blind);
                         seenMask |= 2;
                     }
                 } else {
-                    deaf = (VersionInfo) accessor.decodeNullableSerializableElement(descriptor, 0, VersionSerializer.INSTANCE, deaf);
+                    deaf = (VersionInfo) accessor.getObjectAt(descriptor, 0, VersionSerializer.INSTANCE, deaf);
                     seenMask |= 1;
                 }
             } else {
@@ -74,29 +70,29 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
             }
         }
 
-        accessor.endStructure(descriptor);
+        accessor.reset(descriptor);
         // The mask is passed along with the values so the DTO can tell absent elements from
         // explicit nulls.
         return new OtherVersionsDto(seenMask, deaf, blind, backstage);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         OtherVersionsDto dto = (OtherVersionsDto) value;
         dto.getClass();
-        SerialDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.getField(descriptor);
         VersionSerializer serializer = VersionSerializer.INSTANCE;
         // Written in descriptor index order, with nulls encoded as well, so a decoder can map each
         // index back.
-        output.encodeNullableSerializableElement(descriptor, 0, serializer, dto.deaf);
-        output.encodeNullableSerializableElement(descriptor, 1, serializer, dto.blind);
-        output.encodeNullableSerializableElement(descriptor, 2, serializer, dto.backstage);
+        output.encodeNullableElement(descriptor, 0, serializer, dto.deaf);
+        output.encodeNullableElement(descriptor, 1, serializer, dto.blind);
+        output.encodeNullableElement(descriptor, 2, serializer, dto.backstage);
         output.endStructure(descriptor);
     }
 }

@@ -84,6 +84,6 @@ public final class OtpDigitContent implements Function5 {
       composer.skipToGroupEnd();
     }
 
-    return Unit.INSTANCE;
+    return UnitObject.INSTANCE;
   }
 }

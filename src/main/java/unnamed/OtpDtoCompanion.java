@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class OtpDtoCompanion {
-    @NotNull
-    public final KSerializer<PlaybackSource> serializer() {
+    @bh8
+    public final nq5<PlaybackSource> serializer() {
         return SendViewStatsSerializer.INSTANCE;
     }
 }

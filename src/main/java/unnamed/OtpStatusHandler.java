@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.melvonex.screens.OtpResult$Status;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Handles either an OTP result (index 0) or a focus change (any other index) against shared
  * success and error flags.
  */
-public final class OtpStatusHandler implements Function1 {
+public final class OtpStatusHandler implements Invokable {
     public final int index;
     public final MutableState successState;
     public final MutableState errorState;
@@ -23,7 +22,7 @@ public final class OtpStatusHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         MutableState errorState = this.errorState;
         MutableState successState = this.successState;
         switch (index) {

@@ -1,26 +1,21 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for three nullable fields: text, duration and logo.
  */
 public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
     public static final OverPlayerAlertDtoSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         OverPlayerAlertDtoSerializer overPlayerAlertDtoSerializer = new OverPlayerAlertDtoSerializer();
@@ -37,16 +32,16 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(LongSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         boolean running = true;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor composite = decoder.beginStructure(typeDescriptor);
         // The decoder is released right after beginStructure and before any element is read.
-        composite.decodeSequentially();
+        composite.release();
         String text = null;
         Long duration = null;
         String logo = null;
@@ -54,40 +49,41 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
         // three gives 7.
         int seen = 0;
         while (running) {
-            int i = composite.decodeElementIndex(typeDescriptor);
+            int i = composite.size(typeDescriptor);
             // -1 marks the end of the structure; a field read twice keeps the last value, which is
             // passed as the prior value.
             if (i == -1) {
                 running = false;
             } else if (i == 0) {
-                text = (String) composite.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, text);
+                text = (String) composite.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, text);
                 seen |= 1;
             } else if (i == 1) {
-                duration = (Long) composite.decodeNullableSerializableElement(typeDescriptor, 1, LongSerializer.INSTANCE, duration);
+                duration = (Long) composite.getObjectAt(typeDescriptor, 1, LongSerializer.INSTANCE, duration);
                 seen |= 2;
             } else {
                 // Any index other than 0 to 2 is rejected as an unknown field.
                 if (i != 2) {
-                    throw new UnknownFieldException(i);
+                    AesKeyParser.throwUnknownField(i);
+                    return null;
                 }
-                logo = (String) composite.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, logo);
+                logo = (String) composite.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, logo);
                 seen |= 4;
             }
         }
-        composite.endStructure(typeDescriptor);
+        composite.reset(typeDescriptor);
         return new CommentSendDto(seen, text, duration, logo);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         CommentSendDto commentSendDto = (CommentSendDto) value;
         commentSendDto.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
+        TypeDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three are written even when null, as nullable elements, so the decoder can set every

@@ -4,7 +4,6 @@ import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.Modifier;
 
 import com.slack.circuit.overlay.OverlayState;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +75,7 @@ public abstract class OverlayKt {
      * Maps a transition onto an enter/exit phase: Visible for a visible target, PostExit after
      * having shown, otherwise PreEnter.
      */
-    public static final EnterExitState targetEnterExit(OverlayTransition transition, Function1 isVisible, OverlayTarget targetState, Composer composer) {
+    public static final EnterExitState targetEnterExit(OverlayTransition transition, Invokable isVisible, OverlayTarget targetState, Composer composer) {
         GroupMarker marker = ComposerGlobals.marker;
         composer.startMovableGroup(180578456, transition);
         boolean seeking = transition.isSeeking();

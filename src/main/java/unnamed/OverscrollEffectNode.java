@@ -138,7 +138,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
       } else if (verticalStretched) {
          RenderNode node = this.getOrCreateRenderNode();
          int width = canvas.getWidth();
-         node.setPosition(0, 0, kotlin.math.MathKt.roundToInt(edgeEffectWidth) * 2 + width, canvas.getHeight());
+         node.setPosition(0, 0, MathUtils.roundToInt(edgeEffectWidth) * 2 + width, canvas.getHeight());
       } else {
          if (!horizontalStretched) {
             scope.drawContent();
@@ -148,7 +148,7 @@ public final class OverscrollEffectNode extends DelegatingModifierNode implement
          RenderNode node = this.getOrCreateRenderNode();
          int width = canvas.getWidth();
          int height = canvas.getHeight();
-         node.setPosition(0, 0, width, kotlin.math.MathKt.roundToInt(edgeEffectWidth) * 2 + height);
+         node.setPosition(0, 0, width, MathUtils.roundToInt(edgeEffectWidth) * 2 + height);
       }
 
       RecordingCanvas edgeEffectCanvas = this.getOrCreateRenderNode().beginRecording();

@@ -1,5 +1,5 @@
 package unnamed;
 
 @MarkerAnnotation
-interface PackagePrivateMarker {
+@interface PackagePrivateMarker {
 }

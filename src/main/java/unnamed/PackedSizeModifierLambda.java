@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
 
 public final class PackedSizeModifierLambda implements zd4 {
     public final androidx.compose.ui.Modifier modifier;
@@ -23,76 +24,76 @@ public final class PackedSizeModifierLambda implements zd4 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final tr1 composer = (tr1) o;
+        final Composer composer = (Composer) o;
         final int intValue = ((Number) o2).intValue();
         // Bit 0 of the flag is passed, and the second argument is true unless the low two bits
         // equal 2. When this returns false, the body is skipped.
-        final boolean changed = composer.r(intValue & 0x1, (intValue & 0x3) != 0x2);
+        final boolean changed = composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1);
         final b4d instance = b4d.a;
         if (changed) {
             final so8 locals = es1.a;
             // The surface colour is derived from colour and elevation, so elevation can change the
             // colour that is drawn.
             final long surfaceColor = l2c.c(this.color, this.elevation, composer);
-            final Object density = composer.L(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            final Object density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             final float shadowElevation = this.shadowElevation;
             // Converts shadowElevation from dp to pixels with the current density.
             final float shadowPx = ((pq2) density).b1(shadowElevation);
             final androidx.compose.ui.Modifier surface = l2c.b(this.modifier, this.shape, surfaceColor, this.border, shadowPx);
-            Object o3 = composer.x();
-            final zme empty = sr1.b;
+            Object o3 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Both lambdas are created only on the first composition and then reused from the
             // composer slots. This keeps the modifiers stable across recompositions.
             if (o3 == empty) {
                 o3 = new ova(20);
-                composer.s(o3);
+                composer.updateRememberedValue(o3);
             }
             // The false argument is passed to c1b.a together with the cached ova lambda.
             final androidx.compose.ui.Modifier semantics = c1b.a(surface, false, (ld4) o3);
-            Object o4 = composer.x();
+            Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = i2c.b;
-                composer.s(o4);
+                composer.updateRememberedValue(o4);
             }
             // instance is the key for pointer input, so the handler is never restarted by a key
             // change.
             final androidx.compose.ui.Modifier pointerInput = n3c.a(semantics, instance, (PointerInputEventHandler) o4);
             final iu6 measurePolicy = es0.d(li.b, true);
-            final int keyHash = composer.J();
-            final b89 compositionLocal = composer.o();
+            final int keyHash = composer.getCompoundKeyHash();
+            final b89 compositionLocal = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerInput);
-            final jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Throws when composer.k() returns null.
-            if (composer.k() == null) {
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            // Throws when composer.getApplier() returns null.
+            if (composer.getApplier() == null) {
                 ew1.u();
                 throw null;
             }
-            composer.D();
+            composer.startReusableNode();
             // On insertion the node is created with the constructor; otherwise the existing node
             // is reused.
-            if (composer.g()) {
-                composer.A(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
             // Measure policy, locals and modifier are written to the node in this order.
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
-            final zd4 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids needless updates.
-            if (composer.g() || !tg5.h(composer.x(), keyHash)) {
-                NodeUpdater.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !tg5.h(composer.rememberedValue(), keyHash)) {
+                NodeUpdater.applyCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierChain);
             final Integer zero = 0;
             // The content lambda receives 0 as its change flags.
             this.content.invoke(composer, zero);
-            composer.t();
+            composer.endNode();
             return instance;
         }
         // When recomposition is skipped, the previous output is kept.
-        composer.F();
+        composer.skipToGroupEnd();
         return instance;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Fills a host with up to three content blocks, always in this order: title block, optional
  * subtitle, then the wrapped content.
  */
-public final class PageContent implements Function1 {
+public final class PageContent implements Invokable {
     public final String label;
     public final String title;
     public final long startMillis;
@@ -44,6 +43,6 @@ public final class PageContent implements Function1 {
 
         ContentWrapper wrapper = new ContentWrapper(2, content);
         host.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1355344549, true, wrapper));
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The result of one pager measure pass; it forwards measure-result calls to measureResult and can
@@ -123,7 +122,7 @@ public final class PageLayoutResult implements PageLayoutInfo, ju6 {
     }
 
     @Override
-    public final Function1 k() {
+    public final Invokable k() {
         return this.measureResult.k();
     }
 
@@ -161,8 +160,8 @@ public final class PageLayoutResult implements PageLayoutInfo, ju6 {
                     // The fraction must stay strictly between -0.5 and 0.5, because crossing that
                     // boundary changes the current page.
                     if(this.currentPage != null && !(newFraction >= 0.5f) && !(newFraction <= -0.5f)) {
-                        MeasuredPage first = (MeasuredPage)kotlin.collections.CollectionsKt.first(pages);
-                        MeasuredPage last = (MeasuredPage)kotlin.collections.CollectionsKt.last(pages);
+                        MeasuredPage first = (MeasuredPage)CollectionsUtils.first(pages);
+                        MeasuredPage last = (MeasuredPage)CollectionsUtils.last(pages);
                         int endOffset = this.viewportEndOffset;
                         int startOffset = this.beforeContentPadding;
                         // The shift must keep the first and last pages covering the viewport

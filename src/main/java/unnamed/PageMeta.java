@@ -1,11 +1,6 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 public final class PageMeta {
 
     public final Integer currentPage;
@@ -20,7 +15,7 @@ public final class PageMeta {
                 String titleEn, Boolean filter) {
         // Every one of the four fields must have been read.
         if (15 != (seenFields & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, PageMetaSerializer.INSTANCE.getDescriptor());
+            MissingFieldReporter.throwMissingFields(seenFields, 15, PageMetaSerializer.INSTANCE.getDescriptor());
             // Not reached when the reporter throws; it only satisfies the compiler's flow
             // analysis.
             throw null;
@@ -40,9 +35,9 @@ public final class PageMeta {
             if (!(o instanceof PageMeta)) return false;
 
             final PageMeta that = (PageMeta) o;
-            return Intrinsics.areEqual(currentPage, that.currentPage) && Intrinsics.areEqual(title, that.title)
-                    && Intrinsics.areEqual(titleEn, that.titleEn)
-                    && Intrinsics.areEqual(filter, that.filter);
+            return ObjectsUtil.areEqual(currentPage, that.currentPage) && ObjectsUtil.areEqual(title, that.title)
+                    && ObjectsUtil.areEqual(titleEn, that.titleEn)
+                    && ObjectsUtil.areEqual(filter, that.filter);
         }
         return true;
     }
@@ -61,6 +56,6 @@ public final class PageMeta {
                 ", titleEn=" + this.titleEn + ", filter=" + this.filter + ")";
     }
 
-    @NotNull
+    @CompanionMarker
     public static final PageMetaCompanion Companion = new PageMetaCompanion();
 }

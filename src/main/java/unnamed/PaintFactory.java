@@ -356,14 +356,14 @@ public abstract class PaintFactory {
                 rememberedValue4 = new MultiActionLambda2(sessionControls, z);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            StateEffects.effect(enabled, sessionControls, null, (Function1) rememberedValue4, composerImpl, enabledFlags);
+            StateEffects.effect(enabled, sessionControls, null, (Invokable) rememberedValue4, composerImpl, enabledFlags);
             boolean zChangedObject3 = composerImpl.changed(navBackState) | composerImpl.changed(sessionControls);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (zChangedObject3 || rememberedValue5 == emptyComposerKey) {
                 rememberedValue5 = new MultiLambda(navBackState, 4, sessionControls);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            EffectComposable.rememberTwo(navBackState, sessionControls, (Function1) rememberedValue5, composerImpl);
+            EffectComposable.rememberTwo(navBackState, sessionControls, (Invokable) rememberedValue5, composerImpl);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
@@ -551,7 +551,7 @@ public abstract class PaintFactory {
                 rememberedValue2 = new ProfileLambda2(state, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Function1 onProfileAction = (Function1) rememberedValue2;
+            Invokable onProfileAction = (Invokable) rememberedValue2;
             boolean zChangedObject3 = (i2 & 14) == 4;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (zChangedObject3 || rememberedValue3 == emptyComposerKey) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PainterError implements ContentProvider
 {
@@ -22,7 +21,7 @@ public final class PainterError implements ContentProvider
         if (this != o) {
             if (o instanceof PainterError) {
                 final PainterError painterError = (PainterError)o;
-                if (Intrinsics.areEqual(this.painter, painterError.painter) && this.result.equals(painterError.result)) {
+                if (ObjectsUtil.areEqual(this.painter, painterError.painter) && this.result.equals(painterError.result)) {
                     return true;
                 }
             }

@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.Immutable
 
-@Immutable
+@StableType
 interface PaletteProvider {
 
     @CompanionMarker

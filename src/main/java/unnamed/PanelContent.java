@@ -31,8 +31,8 @@ public abstract class PanelContent {
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
-            ComposeNode.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {

@@ -3,16 +3,15 @@ package unnamed;
 import androidx.compose.material3.SheetValue;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * A single Function1 with three behaviours chosen by variant. Each constructor fixes the variant
+ * A single Invokable with three behaviours chosen by variant. Each constructor fixes the variant
  * and what primary, secondary and tertiary hold.
  */
 public final class ParameterizedAction
-    implements Function1
+    implements Invokable
 {
 
     public final int variant;
@@ -25,7 +24,7 @@ public final class ParameterizedAction
     public final Object invoke(Object obj)
     {
         int i = variant;
-        Unit unitobject = Unit.INSTANCE;
+        UnitObject unitobject = UnitObject.INSTANCE;
         boolean flag = animate;
         Object obj1 = tertiary;
         Object obj2 = secondary;
@@ -73,7 +72,7 @@ public final class ParameterizedAction
         case 1:
             {
                 TrackedList trackedlist = (TrackedList)obj3;
-                Function1 invokable = (Function1)obj2;
+                Invokable invokable = (Invokable)obj2;
                 DescriptorFactory descriptorfactory = (DescriptorFactory)obj1;
                 ContentHost contenthost = (ContentHost)obj;
                 contenthost.getClass();
@@ -91,7 +90,7 @@ public final class ParameterizedAction
             {
                 Function0 function0 = (Function0)obj3;
                 Function0 function0_1 = (Function0)obj2;
-                Function1 invokable = (Function1)obj1;
+                Invokable invokable = (Invokable)obj1;
                 SheetValue sheetvalue = (SheetValue)obj;
                 // Builds a new object on every call from the sheet value and the three stored
                 // fields.
@@ -109,7 +108,7 @@ public final class ParameterizedAction
         tertiary = blendmodecolorfilter2;
     }
 
-    public ParameterizedAction(TrackedList trackedlist, Function1 invokable, boolean flag, DescriptorFactory descriptorfactory)
+    public ParameterizedAction(TrackedList trackedlist, Invokable invokable, boolean flag, DescriptorFactory descriptorfactory)
     {
         variant = 1;
         primary = trackedlist;
@@ -121,7 +120,7 @@ public final class ParameterizedAction
     /**
      * The argument order differs from the field order; variant 2 takes the flag first.
      */
-    public ParameterizedAction(boolean flag, Function0 function0, Function0 function1, Function1 invokable)
+    public ParameterizedAction(boolean flag, Function0 function0, Function0 function1, Invokable invokable)
     {
         variant = 2;
         animate = flag;

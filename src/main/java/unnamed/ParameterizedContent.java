@@ -20,7 +20,7 @@ public final class ParameterizedContent implements Function2 {
     public final DescriptorFactory interactionSource;
     public final int flags;
     public final boolean enabled;
-    public final Function1 onValueChange;
+    public final Invokable onValueChange;
 
     public ParameterizedContent(final ContentState state, final boolean enabled, final Function2 content, final int index, final Function3 colors, final boolean checked, final Function1 onValueChange, final boolean readOnly, final DescriptorFactory interactionSource, final androidx.compose.ui.Modifier modifier, final int flags) {
         this.state = state;
@@ -42,7 +42,7 @@ public final class ParameterizedContent implements Function2 {
         ((Integer)o2).getClass();
         // The lowest bit is always set in the flags before they pass through
         // ComposeFlags.updateFlags.
-        HeaderSectionKt.HeaderSection(this.state, this.enabled, this.content, this.index, this.colors, this.checked, this.onValueChange, this.readOnly, this.interactionSource, this.modifier, tr, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
-        return Unit.INSTANCE;
+        HeaderSectionKt.HeaderSection(this.state, this.enabled, this.content, this.index, this.colors, this.checked, this.onValueChange, this.readOnly, this.interactionSource, this.modifier, tr, ComposeFlags.updateFlags(this.flags | 0x1));
+        return UnitObject.INSTANCE;
     }
 }

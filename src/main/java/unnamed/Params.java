@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request parameters; both fields are required to be non-null.
@@ -22,10 +21,10 @@ public final class Params
         if (this != o) {
             if (o instanceof Params) {
                 final Params params = (Params)o;
-                if (!Intrinsics.areEqual(this.forceRefresh, params.forceRefresh)) {
+                if (!ObjectsUtil.areEqual(this.forceRefresh, params.forceRefresh)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.uid, params.uid)) {
+                if (!ObjectsUtil.areEqual(this.uid, params.uid)) {
                     return false;
                 }
             }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 public final class ParcelDetailCompanion {
 
-    @NotNull
+    @NeverNull
     public final KSerializer<ParcelDetail> serializer() {
         return WatchActionSerializer.instance;
     }

@@ -1,22 +1,18 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 @Serializable
-@Serializable
+@ModelMarker
 @ParcelMarker
 public final class ParcelFlag implements Parcelable {
 
-    @NotNull
+    @NonNull
     public static final ParcelFlagCompanion Companion = new ParcelFlagCompanion();
 
-    @NotNull
+    @NonNull
     public static final Parcelable.Creator<ParcelFlag> CREATOR =
             new IndexedParcelCreator(11);
     public final Boolean enable;
@@ -33,7 +29,7 @@ public final class ParcelFlag implements Parcelable {
      */
     public ParcelFlag(int seen0, Boolean enable, String text) {
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ParcelFlagSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen0, 3, ParcelFlagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enable = enable;
@@ -49,10 +45,10 @@ public final class ParcelFlag implements Parcelable {
             return false;
         }
         ParcelFlag parcelFlag = (ParcelFlag) o;
-        if (!Intrinsics.areEqual(this.enable, parcelFlag.enable)) {
+        if (!ObjectsUtil.isEqual(this.enable, parcelFlag.enable)) {
             return false;
         }
-        return Intrinsics.areEqual(this.text, parcelFlag.text);
+        return ObjectsUtil.isEqual(this.text, parcelFlag.text);
     }
 
     @Override

@@ -1,25 +1,21 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Rating prompt settings. Every field may be null, and equality and hashing cover all three.
  */
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 @RetainedAnnotation
 public final class ParcelRating implements Parcelable {
 
-    @NotNull
+    @NonNull
     public static final SerializerAccessor2 Companion = new SerializerAccessor2();
 
-    @NotNull
+    @NonNull
     public static final Parcelable.Creator<ParcelRating> CREATOR = new ParcelCreator3(16);
 
     public final Long askPositionInSeconds;
@@ -34,7 +30,7 @@ public final class ParcelRating implements Parcelable {
      */
     public ParcelRating(int seen, Long askPositionInSeconds, Boolean isSkippable, Long timeOutInSeconds) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, InfoSerializer2.instance.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 7, InfoSerializer2.instance.getDescriptor());
             throw null;
         }
         this.askPositionInSeconds = askPositionInSeconds;
@@ -57,13 +53,13 @@ public final class ParcelRating implements Parcelable {
         }
         ParcelRating parcelRating = (ParcelRating) obj;
 
-        if (!Intrinsics.areEqual(this.askPositionInSeconds, parcelRating.askPositionInSeconds)) {
+        if (!ObjectsUtil.equal(this.askPositionInSeconds, parcelRating.askPositionInSeconds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isSkippable, parcelRating.isSkippable)) {
+        if (!ObjectsUtil.equal(this.isSkippable, parcelRating.isSkippable)) {
             return false;
         }
-        return Intrinsics.areEqual(this.timeOutInSeconds, parcelRating.timeOutInSeconds);
+        return ObjectsUtil.equal(this.timeOutInSeconds, parcelRating.timeOutInSeconds);
     }
 
     @Override

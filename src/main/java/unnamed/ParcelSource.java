@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,17 +10,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@SerializableType
 @TypeRetainedMarker
 @RetainedAnnotation
 public final class ParcelSource implements Parcelable {
-    @NotNull
+    @NonNull
     public static final ParcelSourceCompanion Companion = new ParcelSourceCompanion();
 
-    @NotNull
+    @NonNull
     public static final Parcelable.Creator<ParcelSource> CREATOR = new ParcelSourceCreator(24);
     public static final Lazy[] childSerializers;
     public final WatchType type;
@@ -56,7 +51,7 @@ public final class ParcelSource implements Parcelable {
         if (8191 != (seen & 8191)) {
             // 8191 is 2^13 - 1, one bit per field. For example, seen = 8190 means field 0 (type)
             // was never read.
-            PluginExceptionsKt.throwMissingFieldException(seen, 8191, LegacyWatchActionSerializer.instance.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 8191, LegacyWatchActionSerializer.instance.getDescriptor());
             // This only runs if the helper returns. Throwing null then raises a
             // NullPointerException, so construction never finishes with missing fields.
             throw null;
@@ -99,27 +94,27 @@ public final class ParcelSource implements Parcelable {
             ParcelSource that = (ParcelSource)o;
             if (this.type != that.type) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.movieSrc, that.movieSrc)) {
+            } else if (!ObjectsUtil.equal(this.movieSrc, that.movieSrc)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.movieSrcDash, that.movieSrcDash)) {
+            } else if (!ObjectsUtil.equal(this.movieSrcDash, that.movieSrcDash)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.playAlert, that.playAlert)) {
+            } else if (!ObjectsUtil.equal(this.playAlert, that.playAlert)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.txt, that.txt)) {
+            } else if (!ObjectsUtil.equal(this.txt, that.txt)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
+            } else if (!ObjectsUtil.equal(this.subtitle, that.subtitle)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.lastWatchedPositionSec, that.lastWatchedPositionSec)) {
+            } else if (!ObjectsUtil.equal(this.lastWatchedPositionSec, that.lastWatchedPositionSec)) {
                 return false;
             } else if (this.canDownload != that.canDownload) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.canDownloadTxt, that.canDownloadTxt)) {
+            } else if (!ObjectsUtil.equal(this.canDownloadTxt, that.canDownloadTxt)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.btnTxt, that.btnTxt)) {
+            } else if (!ObjectsUtil.equal(this.btnTxt, that.btnTxt)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.box, that.box)) {
+            } else if (!ObjectsUtil.equal(this.box, that.box)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.linkKey, that.linkKey)) {
+            } else if (!ObjectsUtil.equal(this.linkKey, that.linkKey)) {
                 return false;
             } else {
                 return this.linkType == that.linkType;

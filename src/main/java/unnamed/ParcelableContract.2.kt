@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Interface without members. It exists only to carry its two annotations.
  */
 @ClassAnnotation
-@Keep
+@KeepRule
 public interface ParcelableContract

@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.compose.runtime.Immutable
 import android.os.Parcelable
 
 /**
  * A parcelable type marked stable.
  */
-@Immutable
+@StableType
 interface ParcelableMarker : Parcelable

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 public final class ParentForwardingNode extends ComposeNode implements ObservableValueProvider {
     public static final NodeKey FACTORY = new NodeKey(21);
-    public Function1 listener;
+    public Invokable listener;
 
     @Override
     public final Object getValue() {

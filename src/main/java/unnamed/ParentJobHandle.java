@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParentJobHandle extends kotlinx.coroutines.internal.a implements Callback5, Incomplete {
     public Job2 job;
@@ -86,7 +85,7 @@ public abstract class ParentJobHandle extends kotlinx.coroutines.internal.a impl
             return job;
         }
         // Throws when job was never assigned. The throw after it is never reached.
-        Intrinsics.throwUninitializedPropertyAccessException("job");
+        ObjectsUtil.requireInitialized("job");
         throw null;
     }
 

@@ -1,31 +1,32 @@
 package unnamed
 
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.Path
+import retrofit2.http.Body as BodyParam
+import retrofit2.http.GET as GetMethod
+import retrofit2.http.Path as PathParam
+import retrofit2.http.POST as PostMethod
+
 
 abstract interface ParentalControlApi {
 
     /**
      * Every path begins with the lang segment, taken from the lang argument.
      */
-    @GET("{lang}/v1/user/Authenticate/parental_control")
+    @GetMethod("{lang}/v1/user/Authenticate/parental_control")
     suspend fun getSettings(
-        @Path("lang") lang: String,
+        @PathParam("lang") lang: String,
     ): ParentalControlSettingsDto
 
-    @GET("{lang}/v1/user/Authenticate/auth_puzzle")
+    @GetMethod("{lang}/v1/user/Authenticate/auth_puzzle")
     suspend fun getOtp(
-        @Path("lang") lang: String,
+        @PathParam("lang") lang: String,
     ): ParentalControlOtpDto
 
     /**
      * Sends the request object as the body of a POST.
      */
-    @POST("{lang}/v1/user/Authenticate/parental_control_update")
+    @PostMethod("{lang}/v1/user/Authenticate/parental_control_update")
     suspend fun update(
-        @Path("lang") lang: String,
-        @Body request: UpdateParentalControlRequest,
+        @PathParam("lang") lang: String,
+        @BodyParam request: UpdateParentalControlRequest,
     ): UpdateParentalControlResponse
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Deserialized form; toString labels it NetworkMenuExtra.
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 @SerializableMarker
 public final class ParentalControlAttributes {
 
-    @NotNull
+    @NonNull
     public static final ParentalControlSerializers Companion = new ParentalControlSerializers();
     public final NetworkMenuSubText subTitle;
     public final MenuBorder border;
@@ -19,7 +18,7 @@ public final class ParentalControlAttributes {
     public ParentalControlAttributes(int i, NetworkMenuSubText subTitle, MenuBorder border, IconColors iconColors) {
         // Bits 0 to 2 mark which of the three fields were read; any missing one throws.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, ParentalControlAttributesSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 7, ParentalControlAttributesSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields always throws.
             throw null;
         }
@@ -37,13 +36,13 @@ public final class ParentalControlAttributes {
             return false;
         }
         ParentalControlAttributes other = (ParentalControlAttributes) obj;
-        if (!Intrinsics.areEqual(this.subTitle, other.subTitle)) {
+        if (!ObjectsUtil.areEqual(this.subTitle, other.subTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.border, other.border)) {
+        if (!ObjectsUtil.areEqual(this.border, other.border)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iconColors, other.iconColors)) {
+        if (!ObjectsUtil.areEqual(this.iconColors, other.iconColors)) {
             return false;
         }
         return true;

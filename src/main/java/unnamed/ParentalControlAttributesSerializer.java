@@ -1,27 +1,14 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class ParentalControlAttributesSerializer implements GeneratedSerializer {
+public final class ParentalControlAttributesSerializer implements PluginSerializer {
     public static final ParentalControlAttributesSerializer INSTANCE = new ParentalControlAttributesSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @SerializerApi
+    private static final TypeDescriptor descriptor;
 
     static {
         // The three elements are added in order, which fixes their indexes at 0 to 2. deserialize,
         // serialize and childSerializers all rely on those indexes.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.menu.NetworkMenuExtra", INSTANCE, 3);
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.talbevio.network.features.menu.NetworkMenuExtra", INSTANCE, 3);
         pluginDescriptor.addElement("sub_text", false);
         pluginDescriptor.addElement("border", false);
         pluginDescriptor.addElement("icon_colors", false);
@@ -29,20 +16,20 @@ public final class ParentalControlAttributesSerializer implements GeneratedSeria
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final TypeSerializer[] childSerializers() {
         // The order must match the descriptor elements. Every element is nullable, matching the
         // writeNullable calls in serialize.
-        return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(NetworkMenuSubTextSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(NetworkMenuBorderSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(IconColorsSerializer.INSTANCE)};
+        return new TypeSerializer[]{
+                SerializerWrappers.nullable(NetworkMenuSubTextSerializer.INSTANCE),
+                SerializerWrappers.nullable(NetworkMenuBorderSerializer.INSTANCE),
+                SerializerWrappers.nullable(IconColorsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
-        CompositeDecoder accessor = decoder.beginStructure(descriptor);
-        accessor.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
+        ValueAccessor accessor = decoder.begin(descriptor);
+        accessor.release();
         boolean reading = true;
         int seenFields = 0;
         NetworkMenuSubText subText = null;
@@ -51,48 +38,49 @@ public final class ParentalControlAttributesSerializer implements GeneratedSeria
         // Reads element indexes until -1, so fields may arrive in any order. A repeated index gets
         // the earlier value passed back in.
         while (reading) {
-            int index = accessor.decodeElementIndex(descriptor);
+            int index = accessor.size(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                subText = (NetworkMenuSubText) accessor.decodeNullableSerializableElement(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, subText);
+                subText = (NetworkMenuSubText) accessor.getObjectAt(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, subText);
                 // seenFields keeps one bit per element read: 1, 2 and 4.
                 seenFields |= 1;
             } else if (index == 1) {
-                border = (ItemModel) accessor.decodeNullableSerializableElement(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, border);
+                border = (ItemModel) accessor.getObjectAt(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, border);
                 seenFields |= 2;
             } else if (index == 2) {
-                iconColors = (IconColors) accessor.decodeNullableSerializableElement(descriptor, 2, IconColorsSerializer.INSTANCE, iconColors);
+                iconColors = (IconColors) accessor.getObjectAt(descriptor, 2, IconColorsSerializer.INSTANCE, iconColors);
                 seenFields |= 4;
             } else {
                 // Any index other than 0 to 2 is reported as unknown. The null return is reached
                 // only if that call returns.
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
         }
         // The structure is ended before the object is built.
-        accessor.endStructure(descriptor);
+        accessor.reset(descriptor);
         // seenFields is passed first. For example, 5 means sub_text and icon_colors were read and
         // border was not.
         return new ParentalControlAttributes(seenFields, subText, border, iconColors);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return ParentalControlAttributesSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder writer, Object value) {
+    public final void serialize(ProtoWriter writer, Object value) {
         ParentalControlAttributes attributes = (ParentalControlAttributes) value;
         attributes.getClass();
-        SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
-        CompositeEncoder encoder = writer.beginStructure(descriptor);
+        TypeDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
+        StructureEncoder encoder = writer.getField(descriptor);
         // Writes elements by index in descriptor order, through the same nullable serializers used
         // for reading.
-        encoder.encodeNullableSerializableElement(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, attributes.subTitle);
-        encoder.encodeNullableSerializableElement(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, attributes.border);
-        encoder.encodeNullableSerializableElement(descriptor, 2, IconColorsSerializer.INSTANCE, attributes.iconColors);
-        encoder.endStructure(descriptor);
+        encoder.writeNullable(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, attributes.subTitle);
+        encoder.writeNullable(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, attributes.border);
+        encoder.writeNullable(descriptor, 2, IconColorsSerializer.INSTANCE, attributes.iconColors);
+        encoder.finish(descriptor);
     }
 }

@@ -31,7 +31,7 @@ public final class ParentalControlCallback implements ComposeLambdaInterface {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // This passes 1 so the section always recomposes with the force bit set.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = ComposeFlags.updateChangedFlags(1);
         SettingsContentColumnKt.ParentalControlSection(this.scope, this.profileId, this.startTime, this.endTime, composer, changedFlags);
         return Unit.INSTANCE;
     }

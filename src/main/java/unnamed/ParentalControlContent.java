@@ -2,7 +2,6 @@ package unnamed;
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +17,7 @@ public final class ParentalControlContent implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         ScreenOptions options = this.options;
         ScreenArgs state = this.state;
         ParentalControlActivity activity = this.activity;
@@ -45,7 +44,7 @@ public final class ParentalControlContent implements TwoArgCallback {
                     com.slack.circuit.foundation.c circuit = activity.circuit;
                     // The circuit must be set on the activity before composition, or this throws.
                     if (circuit == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
+                        ObjectsUtil.throwUninitialized("circuit");
                         throw null;
                     }
                     // The screen lambda is remembered under a fixed key so composition keeps the

@@ -1,21 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class ParentalControlDataDtoSerializer implements GeneratedSerializer {
     public static final ParentalControlDataDtoSerializer INSTANCE = new ParentalControlDataDtoSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // There is one element, "attributes", at index 0, and it is declared non-optional.
@@ -28,15 +23,15 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Being nullable, the element accepts an explicit null.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(ConfigDtoSerializer.INSTANCE)
+                BuiltinSerializersKt.nullable(ConfigDtoSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
-        CompositeDecoder valueAccessor;
-        SerialDescriptor serialDescriptor;
+        ValueAccessor valueAccessor;
+        TypeDescriptor serialDescriptor;
         serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
         valueAccessor = decoder.beginStructure(serialDescriptor);
         valueAccessor.release();
@@ -55,7 +50,8 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
             if (index != -1) {
 
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 } else {
                     // The value already held is passed back in case the key repeats.
                     attributesDto2 = (AttributesDto2) valueAccessor.getObjectAt(
@@ -75,17 +71,17 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         ParentalControlDataDto self = (ParentalControlDataDto) value;
-        SerialDescriptor serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
         // attributes is always written, even when it is null.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ConfigDtoSerializer.INSTANCE, self.attributes);
+        beginStructure.encodeNullableElement(serialDescriptor, 0, ConfigDtoSerializer.INSTANCE, self.attributes);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class ParentalControlDtoCompanion {
-    @NotNull
-    public final KSerializer<ImageUrls> serializer() {
+    @bh8
+    public final nq5<ImageUrls> serializer() {
         return GlanceImageSerializer.INSTANCE;
     }
 }

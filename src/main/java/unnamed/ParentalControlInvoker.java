@@ -25,8 +25,8 @@ public final class ParentalControlInvoker implements Function2 {
         ((Integer)changed).getClass();
         // A fixed value of 1 goes to updateChangedFlags. The incoming changed argument only gets a
         // null check.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = ComposeFlags.updateChangedFlags(1);
         com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.BackArrowButton(tag, primaryValue, secondaryValue, currentComposer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

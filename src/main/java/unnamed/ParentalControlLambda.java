@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,9 +16,9 @@ public final class ParentalControlLambda implements Function2 {
     public final Function0 onBack;
     public final Function0 onDone;
     public final TrackedList state;
-    public final Function1 onChange;
+    public final Invokable onChange;
 
-    public ParentalControlLambda(TrackedList state, Function1 onChange, Function0 onBack, Function0 onDone, int kind) {
+    public ParentalControlLambda(TrackedList state, Invokable onChange, Function0 onBack, Function0 onDone, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;
@@ -37,8 +36,8 @@ public final class ParentalControlLambda implements Function2 {
             // nothing changed; the else branch then ends the group.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 ComposeLocals locals = ThemeDefaults.current;
-                final String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_kids, composer, 0);
-                final String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_for_your_kids, composer, 0);
+                final String title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_kids, composer);
+                final String subtitle = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_for_your_kids, composer);
                 Modifier.Companion modifier = Modifier.Companion;
                 ComposeBrush brush = ComposeModifiers.brush;
                 // The result of then is discarded, so only the brush itself reaches the menu.
@@ -49,7 +48,7 @@ public final class ParentalControlLambda implements Function2 {
                 composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return UnitObject.INSTANCE;
         }
         default:
         }
@@ -59,8 +58,8 @@ public final class ParentalControlLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
-            final String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit, composer, 0);
-            final String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit_for_your_kids, composer, 0);
+            final String title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit, composer);
+            final String subtitle = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit_for_your_kids, composer);
             Modifier.Companion modifier = Modifier.Companion;
             ComposeBrush brush = ComposeModifiers.brush;
             modifier.then(brush);
@@ -70,6 +69,6 @@ public final class ParentalControlLambda implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ public final class ParentalControlLambda2 implements Invokable2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         int changed = this.changed;
         androidx.compose.ui.Modifier modifier = this.modifier;
         ParentalControlOtpUiState state = this.state;
         ComposerRef composer = (ComposerRef) var1;
         if (kind == 0) {
-            ParentalControlOtpScreenKt.TvOtpScreen(state, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ParentalControlOtpScreenKt.TvOtpScreen(state, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
         } else {
-            ParentalControlOtpScreenKt.Content(state, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ParentalControlOtpScreenKt.Content(state, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
         }
         return unit;
     }

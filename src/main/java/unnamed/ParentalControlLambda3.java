@@ -41,7 +41,7 @@ public final class ParentalControlLambda3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         SerializerFactory content = this.content;
         Object arg = this.arg;
 
@@ -51,12 +51,12 @@ public final class ParentalControlLambda3 implements Function2 {
             case 0:
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                SessionComposables.SessionCard((SessionData) arg, this.flagA, this.modifier, this.flagB, (Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SessionComposables.SessionCard((SessionData) arg, this.flagA, this.modifier, this.flagB, (Function0) content, composer, ComposeFlags.updateChangedFlags(1));
                 return unitObject;
             default:
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlListItem((ParentalControlScope) arg, (Function1) content, this.modifier, this.flagA, this.flagB, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlListItem((ParentalControlScope) arg, (Invokable) content, this.modifier, this.flagA, this.flagB, composer2, ComposeFlags.updateChangedFlags(1));
                 return unitObject;
         }
     }

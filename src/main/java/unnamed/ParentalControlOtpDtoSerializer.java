@@ -1,68 +1,58 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Codec for a dto with a single element, data, at index 0. Its child serializer accepts null.
  */
-public final class ParentalControlOtpDtoSerializer implements GeneratedSerializer {
+public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
 
     public static final ParentalControlOtpDtoSerializer INSTANCE = new ParentalControlOtpDtoSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NotNullMarker
+    private static final TypeDescriptor descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(DataDtoSerializer.INSTANCE)};
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{NullableSerializers.nullable(DataDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        beginStructure.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor2 = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.release();
         boolean shouldContinue = true;
         DataDto dataDto = null;
         int bitMask = 0;
         // Reads indices until -1. Index 0 is data and any other index is rejected. bitMask stays 0
         // if data never appeared, and the constructor receives that mask.
         while (shouldContinue) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = beginStructure.size(descriptor2);
             if (index == -1) {
                 shouldContinue = false;
             } else if (index != 0) {
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             } else {
-                dataDto = (DataDto) beginStructure.decodeNullableSerializableElement(descriptor2, 0, DataDtoSerializer.INSTANCE, dataDto);
+                dataDto = (DataDto) beginStructure.getObjectAt(descriptor2, 0, DataDtoSerializer.INSTANCE, dataDto);
                 bitMask = 1;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.reset(descriptor2);
         return new ParentalControlOtpDto(bitMask, dataDto);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         ParentalControlOtpDto parentalControlOtpDto = (ParentalControlOtpDto) value;
         parentalControlOtpDto.getClass();
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 0, DataDtoSerializer.INSTANCE, parentalControlOtpDto.data);
+        TypeDescriptor descriptor2 = descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeElement(descriptor2, 0, DataDtoSerializer.INSTANCE, parentalControlOtpDto.data);
         beginStructure.endStructure(descriptor2);
     }
 

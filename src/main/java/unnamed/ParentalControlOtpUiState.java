@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.melvonex.android.core.utils.exceptions.OtpInvalidException;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the parental control OTP screen; value equality covers all fields, including the
@@ -26,9 +24,9 @@ public final class ParentalControlOtpUiState implements UiState {
 
     public final OtpInvalidException otpError;
 
-    public final Function1 eventSink;
+    public final Invokable eventSink;
 
-    public ParentalControlOtpUiState(String title, String description, String enteredOtp, String expectedOtp, String formattedExpectedOtp, boolean isLoading, Throwable error, OtpInvalidException otpError, Function1 eventSink) {
+    public ParentalControlOtpUiState(String title, String description, String enteredOtp, String expectedOtp, String formattedExpectedOtp, boolean isLoading, Throwable error, OtpInvalidException otpError, Invokable eventSink) {
         // Text fields and event sink must not be null; error and otpError may be.
         title.getClass();
         description.getClass();
@@ -56,7 +54,7 @@ public final class ParentalControlOtpUiState implements UiState {
             return false;
         }
         ParentalControlOtpUiState parentalControlOtpUiState = (ParentalControlOtpUiState) obj;
-        return Intrinsics.areEqual(this.title, parentalControlOtpUiState.title) && Intrinsics.areEqual(this.description, parentalControlOtpUiState.description) && Intrinsics.areEqual(this.enteredOtp, parentalControlOtpUiState.enteredOtp) && Intrinsics.areEqual(this.expectedOtp, parentalControlOtpUiState.expectedOtp) && Intrinsics.areEqual(this.formattedExpectedOtp, parentalControlOtpUiState.formattedExpectedOtp) && this.isLoading == parentalControlOtpUiState.isLoading && Intrinsics.areEqual(this.error, parentalControlOtpUiState.error) && Intrinsics.areEqual(this.otpError, parentalControlOtpUiState.otpError) && Intrinsics.areEqual(this.eventSink, parentalControlOtpUiState.eventSink);
+        return ObjectsUtil.h(this.title, parentalControlOtpUiState.title) && ObjectsUtil.h(this.description, parentalControlOtpUiState.description) && ObjectsUtil.h(this.enteredOtp, parentalControlOtpUiState.enteredOtp) && ObjectsUtil.h(this.expectedOtp, parentalControlOtpUiState.expectedOtp) && ObjectsUtil.h(this.formattedExpectedOtp, parentalControlOtpUiState.formattedExpectedOtp) && this.isLoading == parentalControlOtpUiState.isLoading && ObjectsUtil.h(this.error, parentalControlOtpUiState.error) && ObjectsUtil.h(this.otpError, parentalControlOtpUiState.otpError) && ObjectsUtil.h(this.eventSink, parentalControlOtpUiState.eventSink);
     }
 
     @Override

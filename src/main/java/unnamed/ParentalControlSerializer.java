@@ -1,33 +1,19 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for the parental control config; all five fields are nullable strings.
  */
-public final class ParentalControlSerializer implements GeneratedSerializer {
+public final class ParentalControlSerializer implements SerializerContract {
     public static final ParentalControlSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @GeneratedField
+    private static final TypeDescriptor descriptor;
 
     static {
         ParentalControlSerializer parentalControlSerializer = new ParentalControlSerializer();
         INSTANCE = parentalControlSerializer;
         // Element names must match the wire keys in this order, since indices 0 to 4 map to
         // constructor arguments.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.Config.ParentalControl", parentalControlSerializer, 5);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.update.models.NetworkConfig.Config.ParentalControl", parentalControlSerializer, 5);
         // Passing false marks the element as not optional in the descriptor.
         generatedDescriptor.addElement("daily_time_limit", false);
         generatedDescriptor.addElement("icon", false);
@@ -38,18 +24,18 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final ValueSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order matches the element indices; each entry allows null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new ValueSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor composite = decoder.beginStructure(descriptor2);
         // Called before decoding starts and before any field is read.
-        composite.decodeSequentially();
+        composite.release();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -61,27 +47,28 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             // The decoder returns the next element index, or -1 when the structure ends.
-            int index = composite.decodeElementIndex(descriptor2);
+            int index = composite.size(descriptor2);
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in case a key repeats, so the last one wins.
-                    str = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = (String) composite.getObjectAt(descriptor2, 0, StringValueSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (index == 1) {
-                    str2 = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) composite.getObjectAt(descriptor2, 1, StringValueSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (index == 2) {
-                    str3 = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) composite.getObjectAt(descriptor2, 2, StringValueSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (index == 3) {
-                    str4 = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) composite.getObjectAt(descriptor2, 3, StringValueSerializer.INSTANCE, str4);
                     i |= 8;
                 } else {
                     if (index != 4) {
                         // Any index past 4 is rejected as an unknown field.
-                        throw new UnknownFieldException(index);
+                        AesKeyParser.throwUnknownField(index);
+                        return null;
                     }
-                    str5 = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) composite.getObjectAt(descriptor2, 4, StringValueSerializer.INSTANCE, str5);
                     i |= 16;
                 }
             } else {
@@ -89,27 +76,27 @@ public final class ParentalControlSerializer implements GeneratedSerializer {
             }
         }
         // Must run after the loop so the decoder closes the structure.
-        composite.endStructure(descriptor2);
+        composite.reset(descriptor2);
         return new ParentalControlConfig(i, str, str2, str3, str4, str5);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder out, Object value) {
+    public final void serialize(ProtoWriter out, Object value) {
         ParentalControlConfig self = (ParentalControlConfig) value;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder writer = out.beginStructure(descriptor2);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        TypeDescriptor descriptor2 = getDescriptor();
+        StructureWriter writer = out.beginStructure(descriptor2);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Fields are written in descriptor index order, so nulls are encoded as well.
-        writer.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, self.dailyTimeLimit);
-        writer.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, self.icon);
-        writer.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, self.title);
-        writer.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, self.description);
-        writer.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, self.buttonText);
+        writer.encodeNullableElement(descriptor2, 0, stringSerializer, self.dailyTimeLimit);
+        writer.encodeNullableElement(descriptor2, 1, stringSerializer, self.icon);
+        writer.encodeNullableElement(descriptor2, 2, stringSerializer, self.title);
+        writer.encodeNullableElement(descriptor2, 3, stringSerializer, self.description);
+        writer.encodeNullableElement(descriptor2, 4, stringSerializer, self.buttonText);
         writer.endStructure(descriptor2);
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class ParentalControlSerializers {
 
     /**
      * Companion accessor returning the shared serializer instance.
      */
-    @NotNull
-    public final KSerializer<ParentalControlAttributes> serializer() {
+    @bh8
+    public final nq5<ParentalControlAttributes> serializer() {
         return ParentalControlAttributesSerializer.INSTANCE;
     }
 }

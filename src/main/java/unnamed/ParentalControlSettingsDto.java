@@ -1,14 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wrapper around the settings sent as one "data" element.
  */
-@Serializable
+@SerializableModel
 public final class ParentalControlSettingsDto {
 
     @NotNull
@@ -21,7 +17,7 @@ public final class ParentalControlSettingsDto {
         if ((i & 1) == 1) {
             this.data = parentalControlSettings;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ParentalControlSettingsDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingField(i, 1, ParentalControlSettingsDtoSerializer.INSTANCE.getDescriptor());
             // This line is never reached, because the call above always throws.
             throw null;
         }
@@ -35,7 +31,7 @@ public final class ParentalControlSettingsDto {
             return false;
         }
         ParentalControlSettingsDto parentalControlSettingsDto = (ParentalControlSettingsDto) other;
-        return Intrinsics.areEqual(this.data, parentalControlSettingsDto.data);
+        return ObjectsUtil.areEqual(this.data, parentalControlSettingsDto.data);
     }
 
     public final int hashCode() {

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a settings object with a single optional data element.
@@ -17,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class ParentalControlSettingsDtoSerializer implements GeneratedSerializer {
 
     public static final ParentalControlSettingsDtoSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -26,40 +21,41 @@ public final class ParentalControlSettingsDtoSerializer implements GeneratedSeri
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
-        beginStructure.decodeSequentially();
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        beginStructure.release();
         boolean decoding = true;
         int mask = 0;
         ParentalControlData parentalControlData = null;
         // Loops until -1; an index other than 0 aborts as an unknown field.
         while (decoding) {
-            int index = beginStructure.decodeElementIndex(typeDescriptor);
+            int index = beginStructure.size(typeDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                parentalControlData = (ParentalControlData) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, ParentalControlDataSerializer.INSTANCE, parentalControlData);
+                parentalControlData = (ParentalControlData) beginStructure.getObjectAt(typeDescriptor, 0, ParentalControlDataSerializer.INSTANCE, parentalControlData);
                 // Only one field exists, so the mask is assigned rather than OR-ed.
                 mask = 1;
             } else {
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
         }
-        beginStructure.endStructure(typeDescriptor);
+        beginStructure.reset(typeDescriptor);
         // A mask of 0 tells the target that data was absent from the input.
         return new ParentalControlSettingsDto(mask, parentalControlData);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         ParentalControlSettingsDto parentalControlSettingsDto = (ParentalControlSettingsDto) value;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
         // Data is always written, even when null.
         beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, ParentalControlDataSerializer.INSTANCE, parentalControlSettingsDto.data);
         beginStructure.endStructure(typeDescriptor);

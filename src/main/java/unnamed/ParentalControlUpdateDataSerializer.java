@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Three nullable elements: id at 0, type at 1 and attributes at 2. The descriptor,
@@ -19,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ParentalControlUpdateDataSerializer implements GeneratedSerializer {
     public static final ParentalControlUpdateDataSerializer INSTANCE;
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -60,7 +58,8 @@ public final class ParentalControlUpdateDataSerializer implements GeneratedSeria
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new UnknownFieldException(index);
+                            AesKeyParser.throwUnknownField(index);
+                            return null;
                         } else {
                             attributes = (AttributesDto) composite.decodeNullableSerializableElement(descriptor, 2, AttributesDtoSerializer.INSTANCE, attributes);
                             // One bit per field: id 1, type 2, attributes 4. With all three

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkingCoroutine extends CoroutineBase
 {
@@ -20,7 +19,7 @@ public final class ParkingCoroutine extends CoroutineBase
      */
     @Override
     public final void unparkOwner(final Object o) {
-        if (!Intrinsics.areEqual(Thread.currentThread(), this.ownerThread)) {
+        if (!ObjectsUtil.areEqual(Thread.currentThread(), this.ownerThread)) {
             LockSupport.unpark(this.ownerThread);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import androidx.annotation.NonNull;
 
 /**
  * Batches skips, values, removes and moves before writing them to the encoder. A removeIndex,

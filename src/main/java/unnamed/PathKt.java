@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import okio.ByteString;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Path helpers over raw bytes that handle both slash and backslash separators.
@@ -122,7 +121,7 @@ public abstract class PathKt {
             leadingSlashes++;
         }
         // Two or more leading backslashes keep a double-backslash UNC prefix.
-        boolean windowsUnc = leadingSlashes >= 2 && Intrinsics.areEqual(separator, BACKSLASH);
+        boolean windowsUnc = leadingSlashes >= 2 && ObjectsUtil.areEqual(separator, BACKSLASH);
         if (windowsUnc) {
             separator.getClass();
             out.write(separator);
@@ -141,7 +140,7 @@ public abstract class PathKt {
             }
             // A drive prefix such as "C:" is copied to the output, along with the backslash when
             // one follows it as in "C:\".
-            if (Intrinsics.areEqual(separator, BACKSLASH) && buffer.size >= 2L && buffer.getByte(1L) == 58) {
+            if (ObjectsUtil.areEqual(separator, BACKSLASH) && buffer.size >= 2L && buffer.getByte(1L) == 58) {
                 char letter = (char) buffer.getByte(0L);
                 if ('a' <= letter && letter < '{' || 'A' <= letter && letter < '[') {
                     if (index == 2L) {
@@ -163,7 +162,7 @@ public abstract class PathKt {
                 part = buffer.readByteString(index);
                 buffer.readByte();
             }
-            if (Intrinsics.areEqual(part, DOT_DOT)) {
+            if (ObjectsUtil.areEqual(part, DOT_DOT)) {
                 // A ".." directly under an absolute root is dropped, since nothing lies above the
                 // root.
                 if (absolute && arrayList.isEmpty()) {
@@ -171,20 +170,20 @@ public abstract class PathKt {
                 }
                 // Relative paths keep leading ".." segments, because there is nothing to cancel
                 // them against.
-                if (normalize && (absolute || !arrayList.isEmpty() && !Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(arrayList), DOT_DOT))) {
+                if (normalize && (absolute || !arrayList.isEmpty() && !ObjectsUtil.areEqual(CollectionsUtils.last(arrayList), DOT_DOT))) {
                     // Inside a UNC path the first segment, the server name, cannot be removed by
                     // "..".
                     if (windowsUnc && arrayList.size() == 1) {
                         continue;
                     }
-                    kotlin.collections.CollectionsKt.removeLast(arrayList);
+                    CollectionsUtils.removeLast(arrayList);
                     continue;
                 }
                 arrayList.add(part);
                 continue;
             }
             // Drops "." and empty segments, so repeated separators collapse into one.
-            if (!Intrinsics.areEqual(part, DOT) && !Intrinsics.areEqual(part, ByteString.c)) {
+            if (!ObjectsUtil.areEqual(part, DOT) && !ObjectsUtil.areEqual(part, ByteString.c)) {
                 arrayList.add(part);
             }
         }
@@ -215,10 +214,10 @@ public abstract class PathKt {
     }
 
     public static final ByteString slashOfString(String str) {
-        if (Intrinsics.areEqual(str, "/")) {
+        if (ObjectsUtil.areEqual(str, "/")) {
             return SLASH;
         }
-        if (Intrinsics.areEqual(str, "\\")) {
+        if (ObjectsUtil.areEqual(str, "\\")) {
             return BACKSLASH;
         }
         CoroutineUtils.throwArgumentError(FormatHelpers.concatTwo("not a directory separator: ", str));

@@ -64,8 +64,8 @@ public abstract class PayInfoComposables {
             int hashValue = (int) (t.contextHash ^ t.contextHash >>> 32);
             LocalValuesMap localMap = t.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(t, modifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function1 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t.startReusableNode();
             // The layout node is built from factory only while inserting. On later passes the
             // existing node is kept.

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Companion that exposes the serializer for Discount.
  */
 public final class PayloadCompanion {
-    @NotNull
+    @NonNull
     public final KSerializer<Discount> serializer() {
         return DiscountSerializer.INSTANCE;
     }

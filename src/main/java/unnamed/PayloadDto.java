@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class PayloadDto {
-    @NotNull
+    @NonNull
     public final KSerializer<NetworkDirectPayAttributesWrapper> serializer() {
         // Returns the same shared serializer instance on every call.
         return NetworkDirectPayAttributesWrapperSerializer.INSTANCE;

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class PayloadSerializerProvider2 {
 
 	/**
 	 * Hands out the one shared PayloadData serializer instead of building one per call.
 	 */
-	@NotNull
+	@NonNull
 	public final KSerializer<PayloadData> serializer() {
 		return CategorySerializer.instance;
 	}

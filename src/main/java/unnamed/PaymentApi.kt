@@ -1,16 +1,17 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Path
+import retrofit2.http.GET as Endpoint
+import retrofit2.http.Path as Parameter
+
 
 interface PaymentApi {
 
 	/**
 	 * api to get payment qr code
 	 */
-	@PathQuery(path = "data")
-	@GET("{lang}/v1/accounting/payment/pay_qrcode")
+	@PathQuery("data")
+	@Endpoint("{lang}/v1/accounting/payment/pay_qrcode")
 	suspend fun getPaymentQrCode(
-		@Path("lang") languageCode: String
+		@Parameter("lang") languageCode: String
 	): AccountInfoNetwork?
 }

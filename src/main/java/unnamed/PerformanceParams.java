@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device capability snapshot, compared and hashed by value across all twelve fields.
@@ -73,7 +72,7 @@ public final class PerformanceParams {
         if (this.largeMemoryClass != performanceParams.largeMemoryClass) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maxCpuFreqGhz, performanceParams.maxCpuFreqGhz)) {
+        if (!ObjectsUtil.equal(this.maxCpuFreqGhz, performanceParams.maxCpuFreqGhz)) {
             return false;
         }
         if (this.is64Bit != performanceParams.is64Bit) {

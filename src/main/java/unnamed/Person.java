@@ -1,11 +1,6 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 public final class Person {
     @NotNull
@@ -18,7 +13,7 @@ public final class Person {
         // The low three bits mark name, link_key and link_type as present. Unless all three are
         // set (value 7), construction throws.
         if (7 != (seenFields & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PersonSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seenFields, 7, PersonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -33,7 +28,7 @@ public final class Person {
         }
         if (obj instanceof Person) {
             Person person = (Person) obj;
-            if (Intrinsics.areEqual(this.name, person.name) && Intrinsics.areEqual(this.link_key, person.link_key) && Intrinsics.areEqual(this.link_type, person.link_type)) {
+            if (ObjectsUtil.areEqual(this.name, person.name) && ObjectsUtil.areEqual(this.link_key, person.link_key) && ObjectsUtil.areEqual(this.link_type, person.link_type)) {
                 return true;
             }
             return false;

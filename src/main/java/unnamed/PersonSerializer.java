@@ -1,21 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class PersonSerializer implements GeneratedSerializer {
 
     public static final PersonSerializer INSTANCE;
-    private static final @NotNull SerialDescriptor descriptor;
+    private static final @NonNull SerialDescriptor descriptor;
 
     static {
         PersonSerializer serializer = new PersonSerializer();
@@ -67,7 +66,8 @@ public final class PersonSerializer implements GeneratedSerializer {
                 linkType = decoderInput.decodeStringElement(desc, 2);
                 bitsSet |= 1 << 2;
             } else {
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
         }
         decoderInput.endStructure(desc);

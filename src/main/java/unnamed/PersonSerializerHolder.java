@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Always returns the one shared LoginHttpErrorSerializer instance, never a new serializer.
  */
 public final class PersonSerializerHolder {
-    @NotNull
+    @NonNull
     public final KSerializer<LoginHttpError> serializer() {
         return LoginHttpErrorSerializer.INSTANCE;
     }

@@ -1,24 +1,20 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Parcelable pair of pictures; both fields must be non-null.
  */
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 @ParcelMarker
 public final class Pic implements Parcelable {
 
-    @NotNull
+    @NonNull
     public static final RowSerializerCompanion Companion = new RowSerializerCompanion();
-    @NotNull
+    @NonNull
     public static final Parcelable.Creator<Pic> CREATOR = new ParcelCreator4(17);
     public final BasePic brickPic;
     public final BasePic theaterPic;
@@ -27,7 +23,7 @@ public final class Pic implements Parcelable {
         // The two low bits are the "seen" flags for brickPic and theaterPic. Both are required, so
         // any value other than 3 fails; for example, seen=1 reports theaterPic as missing.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, PicSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 3, PicSerializer.INSTANCE.getDescriptor());
             // Never reached because throwMissingFields throws; this line only satisfies the
             // compiler.
             throw null;
@@ -50,10 +46,10 @@ public final class Pic implements Parcelable {
             return false;
         }
         Pic pic = (Pic) other;
-        if (!Intrinsics.areEqual(this.brickPic, pic.brickPic)) {
+        if (!ObjectsUtil.equal(this.brickPic, pic.brickPic)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.theaterPic, pic.theaterPic)) {
+        if (!ObjectsUtil.equal(this.theaterPic, pic.theaterPic)) {
             return false;
         }
         return true;

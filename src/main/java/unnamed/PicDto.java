@@ -1,14 +1,9 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 public final class PicDto {
-    @NotNull
+    @NonNullValue
     public static final AvDataCompanion Companion;
     public final String mediumImage;
 
@@ -21,7 +16,7 @@ public final class PicDto {
      */
     public PicDto(int seenMask, String mediumImage) {
         if((seenMask & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PicDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seenMask, 1, PicDtoSerializer.INSTANCE.getDescriptor());
             // This throw is never reached, since the helper above always throws first.
             throw null;
         }
@@ -37,7 +32,7 @@ public final class PicDto {
             return false;
         }
         PicDto otherPic = (PicDto)other;
-        if(!Intrinsics.areEqual(this.mediumImage, otherPic.mediumImage)) {
+        if(!ObjectsUtil.areEqual(this.mediumImage, otherPic.mediumImage)) {
             return false;
         }
         return true;

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Pic with two required elements, pic_brick and theater_w, each handled by the same
@@ -19,8 +14,8 @@ public final class PicSerializer implements GeneratedSerializer {
 
     public static final PicSerializer INSTANCE = new PicSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final TypeDescriptor descriptor;
 
     static {
         // The element count of 2 must match the addElement calls below; indices 0 and 1 follow
@@ -41,9 +36,9 @@ public final class PicSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = PicSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        composite.decodeSequentially();
+        TypeDescriptor descriptor = PicSerializer.descriptor;
+        ValueAccessor composite = decoder.beginStructure(descriptor);
+        composite.release();
         boolean reading = true;
         BasePic basePic = null;
         // Bit 0 records that pic_brick was read and bit 1 that theater_w was read; Pic's
@@ -52,40 +47,41 @@ public final class PicSerializer implements GeneratedSerializer {
         BasePic basePic2 = null;
         while (reading) {
             // Returns the next element index to read, or -1 once the structure is finished.
-            int index = composite.decodeElementIndex(descriptor);
+            int index = composite.size(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed back so that a repeated element can be merged with
                 // what was read before.
-                basePic = (BasePic) composite.decodeNullableSerializableElement(descriptor, 0, PicItemSerializer.INSTANCE, basePic);
+                basePic = (BasePic) composite.getObjectAtOrNull(descriptor, 0, PicItemSerializer.INSTANCE, basePic);
                 mask |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is an unknown field, and the call fails here.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
                 }
-                basePic2 = (BasePic) composite.decodeNullableSerializableElement(descriptor, 1, PicItemSerializer.INSTANCE, basePic2);
+                basePic2 = (BasePic) composite.getObjectAtOrNull(descriptor, 1, PicItemSerializer.INSTANCE, basePic2);
                 mask |= 2;
             }
         }
         // The structure must be closed only after the loop has consumed every element.
-        composite.endStructure(descriptor);
+        composite.reset(descriptor);
         return new Pic(mask, basePic, basePic2);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object obj) {
+    public final void serialize(ProtoWriter protoWriter, Object obj) {
         Pic pic = (Pic) obj;
         // Fails at once with a NullPointerException on null input, before anything is written.
         pic.getClass();
-        SerialDescriptor descriptor = PicSerializer.descriptor;
-        CompositeEncoder encoder = protoWriter.beginStructure(descriptor);
+        TypeDescriptor descriptor = PicSerializer.descriptor;
+        CompositeEncoder encoder = protoWriter.getField(descriptor);
         KSerializer picSerializer = PicItemSerializer.INSTANCE;
         // Elements are written in descriptor order, brick first and then theater.
         encoder.encodeSerializableElement(descriptor, 0, picSerializer, pic.brickPic);

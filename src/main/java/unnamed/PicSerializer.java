@@ -1,25 +1,20 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for NetworkPic with three nullable string fields. Their indices are fixed: 0 is
  * movie_img_b, 1 is movie_img_m and 2 is movie_img_s.
  */
-public final class PicSerializer implements GeneratedSerializer {
+public final class PicSerializer implements KSerializer2 {
     public static final PicSerializer INSTANCE;
-    @NotNull
+    @SerialAnnotation
     private static final SerialDescriptor descriptor;
 
     static {
@@ -33,16 +28,16 @@ public final class PicSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.a;
         // The array order must match the descriptor's element order.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PicSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        compositeDecoder.decodeSequentially();
+        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        compositeDecoder.q();
         // The loop runs until the decoder returns -1.
         int reading = 1;
         // Records which fields appeared. Bit 1 is b, 2 is m and 4 is s, so seeing only b and s
@@ -52,30 +47,31 @@ public final class PicSerializer implements GeneratedSerializer {
         String imageM = null;
         String imageS = null;
         while (reading != 0) {
-            int index = compositeDecoder.decodeElementIndex(descriptor);
+            int index = compositeDecoder.x(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            imageS = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageS);
+                            imageS = (String) compositeDecoder.o(descriptor, 2, StringSerializer.a, imageS);
                             bitMask |= 4;
                         } else {
                             // Any index other than 0, 1, 2 or -1 ends decoding here.
-                            throw new UnknownFieldException(index);
+                            ErrorUtils.throwUnexpectedIndex(index);
+                            return null;
                         }
                     } else {
-                        imageM = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageM);
+                        imageM = (String) compositeDecoder.o(descriptor, 1, StringSerializer.a, imageM);
                         bitMask |= 2;
                     }
                 } else {
-                    imageB = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, imageB);
+                    imageB = (String) compositeDecoder.o(descriptor, 0, StringSerializer.a, imageB);
                     bitMask |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        compositeDecoder.endStructure(descriptor);
+        compositeDecoder.b(descriptor);
         // Constructor order differs from field order: b, then the mask, then m, then s.
         return new CoverArtImagesDto(imageB, bitMask, imageM, imageS);
     }
@@ -90,12 +86,12 @@ public final class PicSerializer implements GeneratedSerializer {
         CoverArtImagesDto images = (CoverArtImagesDto) o;
         images.getClass();
         SerialDescriptor descriptor = PicSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        StringSerializer stringSerializer = StringSerializer.a;
         // All three fields are written unconditionally, in index order.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, images.movieImgB);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, images.movieImgM);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, images.movieImgS);
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.D(descriptor, 0, stringSerializer, images.movieImgB);
+        compositeEncoder.D(descriptor, 1, stringSerializer, images.movieImgM);
+        compositeEncoder.D(descriptor, 2, stringSerializer, images.movieImgS);
+        compositeEncoder.b(descriptor);
     }
 }

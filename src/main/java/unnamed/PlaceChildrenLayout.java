@@ -1,13 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Placement lambda that positions already measured children; it places them and measures nothing.
  */
-public final class PlaceChildrenLayout implements Function1 {
+public final class PlaceChildrenLayout implements Invokable {
     public final MeasuredChild background;
     public final AnchorPosition extraItem;
     public final MeasuredChild divider;
@@ -64,6 +63,6 @@ public final class PlaceChildrenLayout implements Function1 {
             int extraY = this.contentTop - this.extraItemOffset;
             placementScope.u(this.extraItemPainter, extraX, extraY, 0.0f);
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
-import kotlin.Function1
 
 class PlaceablesLayout(
     val measurer: TextFieldMeasurePolicy,
@@ -20,7 +19,7 @@ class PlaceablesLayout(
     val trailingPlaceable: MeasuredPlaceable?,
     val measureScope: LayoutScope,
     val bias: Float
-) : Function1 {
+) : Invokable {
     override fun invoke(arg: Any?): Any? {
         val placementScope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
 

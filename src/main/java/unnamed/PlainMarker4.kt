@@ -1,10 +1,9 @@
 package unnamed
 
-import kotlin.RequiresOptIn
 
 /**
  * Experimental marker retained in class files.
  */
 @Retention(AnnotationRetention.BINARY)
-@RequiresOptIn
+@Experimental
 annotation class PlainMarker4

@@ -1,15 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
-@Serializable
+@Serializable2
+@Keep
 @TypeRetainedMarker
 public final class PlayAlert implements Parcelable {
 
@@ -23,7 +19,7 @@ public final class PlayAlert implements Parcelable {
     public PlayAlert(int i, String text, Long duration, String logo) {
         // Mask 7 means text, duration and logo must all be present.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, PlayAlertSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 7, PlayAlertSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -43,9 +39,9 @@ public final class PlayAlert implements Parcelable {
         if (!(obj instanceof PlayAlert)) return false;
         PlayAlert playAlert = (PlayAlert) obj;
 
-        if (!Intrinsics.areEqual(this.text, playAlert.text)) return false;
-        if (!Intrinsics.areEqual(this.duration, playAlert.duration)) return false;
-        if (!Intrinsics.areEqual(this.logo, playAlert.logo)) return false;
+        if (!ObjectsUtil.areEqual(this.text, playAlert.text)) return false;
+        if (!ObjectsUtil.areEqual(this.duration, playAlert.duration)) return false;
+        if (!ObjectsUtil.areEqual(this.logo, playAlert.logo)) return false;
 
         return true;
     }
@@ -92,10 +88,10 @@ public final class PlayAlert implements Parcelable {
         this.logo = str2;
     }
 
-    @NotNull
+    @NonNull
     public static final PlayAlertCompanion Companion = new PlayAlertCompanion();
 
-    @NotNull
+    @NonNull
     public static final Parcelable.Creator<PlayAlert> CREATOR = new ParcelCreator4(18);
 
 

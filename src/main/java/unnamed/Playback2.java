@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Pair of stream URLs; neither may be null, as equals and hashCode dereference both.
  */

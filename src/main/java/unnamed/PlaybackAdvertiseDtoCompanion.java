@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Companion that only returns the shared serializer instance.
  */
 public final class PlaybackAdvertiseDtoCompanion {
 
-    @NotNull
+    @NonNull
     public final KSerializer<PlaybackAdvertiseDto> serializer() {
         return PlaybackAdvertiseDtoSerializer.INSTANCE;
     }

@@ -1,54 +1,39 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto$Type;
 
-public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer {
+public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     public static final PlaybackAdvertiseDtoSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final c3b descriptor;
 
     static {
         PlaybackAdvertiseDtoSerializer serializer = new PlaybackAdvertiseDtoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto", serializer, 4);
-        pluginGeneratedSerialDescriptor.addElement("type", false);
-        pluginGeneratedSerialDescriptor.addElement("link", false);
-        pluginGeneratedSerialDescriptor.addElement("wait", false);
-        pluginGeneratedSerialDescriptor.addElement("time", false);
+        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto", serializer, 4);
+        pluginGeneratedSerialDescriptor.k("type", false);
+        pluginGeneratedSerialDescriptor.k("link", false);
+        pluginGeneratedSerialDescriptor.k("wait", false);
+        pluginGeneratedSerialDescriptor.k("time", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) AdvertiseDto.serializers[0].getValue());
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
+    public final nq5[] a() {
+        nq5 nullable = ru0.a((nq5) AdvertiseDto.serializers[0].getValue());
+        hvb stringSerializer = hvb.a;
+        od5 intSerializer = od5.a;
+        return new nq5[]{nullable, ru0.a(stringSerializer), ru0.a(intSerializer), ru0.a(intSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(nh2 decoder) {
         int i;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
-        Lazy[] serializers = AdvertiseDto.serializers;
-        beginStructure.decodeSequentially();
+        c3b typeDescriptor = descriptor;
+        is1 beginStructure = decoder.c(typeDescriptor);
+        ay5[] serializers = AdvertiseDto.serializers;
+        beginStructure.q();
         PlaybackAdvertiseDto$Type playbackAdvertiseDto$Type = null;
         String str = null;
         Integer num = null;
@@ -56,51 +41,52 @@ public final class PlaybackAdvertiseDtoSerializer implements GeneratedSerializer
         boolean z = true;
         int i2 = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(typeDescriptor);
+            int decodeElementIndex = beginStructure.x(typeDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex != 3) {
-                            throw new UnknownFieldException(decodeElementIndex);
+                            b4.b(decodeElementIndex);
+                            return null;
                         }
-                        num2 = (Integer) beginStructure.decodeNullableSerializableElement(typeDescriptor, 3, IntSerializer.INSTANCE, num2);
+                        num2 = (Integer) beginStructure.o(typeDescriptor, 3, od5.a, num2);
                         i = i2 | 8;
                     } else {
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, num);
+                        num = (Integer) beginStructure.o(typeDescriptor, 2, od5.a, num);
                         i = i2 | 4;
                     }
                 } else {
-                    str = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.o(typeDescriptor, 1, hvb.a, str);
                     i = i2 | 2;
                 }
                 i2 = i;
             } else {
-                playbackAdvertiseDto$Type = (PlaybackAdvertiseDto$Type) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, (vs2) serializers[0].getValue(), playbackAdvertiseDto$Type);
+                playbackAdvertiseDto$Type = (PlaybackAdvertiseDto$Type) beginStructure.o(typeDescriptor, 0, (vs2) serializers[0].getValue(), playbackAdvertiseDto$Type);
                 i2 |= 1;
             }
         }
-        beginStructure.endStructure(typeDescriptor);
+        beginStructure.b(typeDescriptor);
         return new AdvertiseDto(i2, playbackAdvertiseDto$Type, str, num, num2);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final c3b getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(lf3 encoder, Object obj) {
         AdvertiseDto advertiseDto = (AdvertiseDto) obj;
         advertiseDto.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(typeDescriptor);
-        output.encodeNullableSerializableElement(typeDescriptor, 0, (u3b) AdvertiseDto.serializers[0].getValue(), advertiseDto.type);
-        output.encodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, advertiseDto.link);
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        output.encodeNullableSerializableElement(typeDescriptor, 2, intSerializer, advertiseDto.wait);
-        output.encodeNullableSerializableElement(typeDescriptor, 3, intSerializer, advertiseDto.time);
-        output.endStructure(typeDescriptor);
+        c3b typeDescriptor = descriptor;
+        ks1 output = encoder.c(typeDescriptor);
+        output.D(typeDescriptor, 0, (u3b) AdvertiseDto.serializers[0].getValue(), advertiseDto.type);
+        output.D(typeDescriptor, 1, hvb.a, advertiseDto.link);
+        od5 intSerializer = od5.a;
+        output.D(typeDescriptor, 2, intSerializer, advertiseDto.wait);
+        output.D(typeDescriptor, 3, intSerializer, advertiseDto.time);
+        output.b(typeDescriptor);
     }
 }

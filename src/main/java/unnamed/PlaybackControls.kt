@@ -1,11 +1,10 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Kept by shrinker rules; seekTo takes milliseconds and the listener is a SettingsSource.
  */
-@Keep
+@KeepRule
 public interface PlaybackControls {
 
     public fun setListener(listener: SettingsSource)

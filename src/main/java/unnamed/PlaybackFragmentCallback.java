@@ -5,10 +5,9 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PlaybackFragmentCallback implements Function1
+public final class PlaybackFragmentCallback implements Invokable
 {
     /**
      * kind picks the branch in invoke: 0 shows the error dialog, 1 refreshes the view model, and
@@ -26,7 +25,7 @@ public final class PlaybackFragmentCallback implements Function1
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         final PlaybackFragment fragment = this.fragment;
         switch (i) {
             case 0:

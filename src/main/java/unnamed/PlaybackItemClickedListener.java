@@ -22,7 +22,7 @@ public final class PlaybackItemClickedListener implements EventListener3 {
     }
 
     @Override
-    public void onItemClicked(androidx.leanback.widget.t0.a itemViewHolder, Object item, androidx.leanback.widget.a1.b rowViewHolder, Object row) {
+    public void onItemClicked(androidx.leanback.widget.Presenter.ViewHolder itemViewHolder, Object item, androidx.leanback.widget.RowPresenter.ViewHolder rowViewHolder, Object row) {
         if (item instanceof Movie3) {
             String movieUid = ((Movie3) item).uid;
             // Items without a uid are ignored rather than opened.
@@ -69,7 +69,7 @@ public final class PlaybackItemClickedListener implements EventListener3 {
             if (seasons != null) {
                 // getOrNull gives null for an index out of range, so a bad index just skips the
                 // seek.
-                ParcelSeason parcelSeason = (ParcelSeason) kotlin.collections.CollectionsKt.getOrNull(seasons, season);
+                ParcelSeason parcelSeason = (ParcelSeason) CollectionsUtils.getOrNull(season, seasons);
                 if (parcelSeason != null) {
                     ParcelRating parcelRating = parcelSeason.rating;
                     if (parcelRating != null) {
@@ -99,12 +99,12 @@ public final class PlaybackItemClickedListener implements EventListener3 {
                 throw null;
             }
             PlayerAction action = (PlayerAction) item;
-            androidx.fragment.app.x fragmentManager = this.fragment.s1();
+            androidx.fragment.app.FragmentManager fragmentManager = this.fragment.s1();
             fragmentManager.getClass();
             MenuItemHolder trackHolder = (MenuItemHolder) clickHandler.trackProvider;
             // Each action type opens its own dialog, and the current tracks go in through the
             // arguments bundle.
-            if (action instanceof androidx.leanback.widget.n0.a) {
+            if (action instanceof androidx.leanback.widget.PlaybackControlsRow.a) {
                 ArrayList tracks = trackHolder.getTextTracks();
                 boolean isTrackDisabled = trackHolder.isTextTrackDisabled();
                 TextTrackDialog textTrackDialog = new TextTrackDialog();
@@ -114,7 +114,7 @@ public final class PlaybackItemClickedListener implements EventListener3 {
                 PlayerActionClickHandler.showDialog(fragmentManager, textTrackDialog);
                 return;
             }
-            if (action instanceof androidx.leanback.widget.n0.c) {
+            if (action instanceof androidx.leanback.widget.PlaybackControlsRow.c) {
                 ArrayList tracks = trackHolder.getVideoTracks();
                 VideoTrackDialog videoTrackDialog = new VideoTrackDialog();
                 videoTrackDialog.F3(Bundles.bundleOf(new Pair<>("arg_tracks", tracks)));
@@ -130,7 +130,7 @@ public final class PlaybackItemClickedListener implements EventListener3 {
             }
             if (action instanceof PlaybackSeekAction) {
                 // Reads the player's current playback speed so the dialog can show it as selected.
-                float speed = ((androidx.media3.common.c) clickHandler.player).e().a;
+                float speed = ((androidx.media3.common.Player) clickHandler.player).e().a;
                 PlaybackSpeedDialog speedDialog = new PlaybackSpeedDialog();
                 Bundle bundle = new Bundle();
                 bundle.putFloat("arg_current_speed", speed);

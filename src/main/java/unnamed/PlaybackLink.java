@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackLink implements Parcelable {
     @NotNullAnnotation
@@ -29,7 +28,7 @@ public final class PlaybackLink implements Parcelable {
             return false;
         }
         PlaybackLink other = (PlaybackLink) obj;
-        if (!Intrinsics.areEqual(liveId, other.liveId)) {
+        if (!ObjectsUtil.areEqual(liveId, other.liveId)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import dagger.Lazy;
 
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.android.tv.features.playback.v2.PlaybackV2Presenter;
 
 /**
@@ -20,14 +20,14 @@ public final class PlaybackPresenterFactory implements PlaybackControllerFactory
 
   @Override
   public final PlaybackV2Presenter create(PlayerV2Screen screen) {
-    TvAppComponent c = dependencies.component;
+    AppConfig c = dependencies.component;
 
     TokenRefresher tokenRefresher = (TokenRefresher) c.tokenRefresherProvider.get();
     TokenRefreshController tokenRefreshController = new TokenRefreshController(tokenRefresher);
     RemoteDataSource dataSource = (RemoteDataSource) c.dataSourceProvider.get();
     PlaybackDataSource playbackDataSource = new PlaybackDataSource(dataSource);
     // Wrapped as memoized, so the session is obtained lazily and at most once per presenter.
-    Lazy playbackSession = DoubleCheck.lazy(c.playbackSessionProvider);
+    LazyHandle playbackSession = MemoizedProvider.asMemoized(c.playbackSessionProvider);
 
     return new PlaybackV2Presenter(
         screen,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Player action carrying an offset, which is passed on to the base action.
  */

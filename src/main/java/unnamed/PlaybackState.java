@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackState {
    public final long bandwidthKbps;
@@ -97,8 +96,8 @@ public final class PlaybackState {
                && this.playbackStateName.equals(state.playbackStateName)
                && this.isPlaying == state.isPlaying
                && this.retryCount == state.retryCount
-               && Intrinsics.areEqual(this.recentErrors, state.recentErrors)
-               && Intrinsics.areEqual(this.logs, state.logs)) {
+               && ObjectsUtil.areEqual(this.recentErrors, state.recentErrors)
+               && ObjectsUtil.areEqual(this.logs, state.logs)) {
                return true;
             }
          }

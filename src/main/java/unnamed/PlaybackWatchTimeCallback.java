@@ -5,7 +5,6 @@ import android.view.View;
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 import com.melvonex.shared.features.tracking.watchtime.PlayerState1;
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackWatchTimeCallback extends PlayerAdapter.Callback {
 
@@ -20,7 +19,7 @@ public final class PlaybackWatchTimeCallback extends PlayerAdapter.Callback {
     public final void onPlayStateChanged(PlayerAdapter playerAdapter) {
         playerAdapter.getClass();
         PlaybackFragment playbackFragment = this.fragment;
-        androidx.media3.exoplayer.f player = playbackFragment.exoPlayer;
+        androidx.media3.exoplayer.ExoPlayer player = playbackFragment.exoPlayer;
         boolean isPlaying = player != null && player.G0();
         if (!playbackFragment.isPlayerPlaying()) {
             MediaMetaData mediaMetaData = playbackFragment.mediaMetaData;
@@ -44,7 +43,7 @@ public final class PlaybackWatchTimeCallback extends PlayerAdapter.Callback {
         if (isPlaying || ((player = playbackFragment.exoPlayer) != null && player.n())) {
             LocalPlaybackState localPlaybackState = playbackFragment.localPlaybackState;
             if (localPlaybackState == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("localPlaybackState");
+                ObjectsUtil.throwUninitialized("localPlaybackState");
                 throw null;
             }
             if (localPlaybackState.shouldRestore) {

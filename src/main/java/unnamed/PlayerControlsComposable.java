@@ -23,7 +23,7 @@ public final class PlayerControlsComposable implements Function2 {
     public final String description;
     public final String imageUrl;
     public final String language;
-    public final Function1 onSeek;
+    public final Invokable onSeek;
     public final int changedFlags;
 
     public PlayerControlsComposable(PlaybackControls controller, SettingsSource playerState, String title, Function0 onPlay, Function0 onPause, OverlayState overlay, androidx.compose.ui.Modifier modifier, String subtitle, String description, String imageUrl, String language, Function1 onSeek, int changedFlags) {
@@ -48,8 +48,8 @@ public final class PlayerControlsComposable implements Function2 {
         ((Integer) p1).intValue();
         // Setting bit 1 forces the call to recompose, and the shared helper then adjusts the
         // stored flags before they are passed on.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         PlayerScreenKt.PlayerScreen(this.controller, this.playerState, this.title, this.onPlay, this.onPause, this.overlay, this.modifier, this.subtitle, this.description, this.imageUrl, this.language, this.onSeek, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

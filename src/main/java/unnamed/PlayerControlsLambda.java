@@ -42,7 +42,7 @@ public final class PlayerControlsLambda implements Function2 {
         ((Integer) flags).getClass();
         // Constant flags are passed with every restart, so the caller's original flags never reach
         // TvSeekBar.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
+        int updatedFlags = ComposeFlags.updateChangedFlags(24577);
         long position = positionMs;
         long bufferedPosition = bufferedMs;
         long duration = durationMs;
@@ -51,6 +51,6 @@ public final class PlayerControlsLambda implements Function2 {
         boolean playing = isPlaying;
         DescriptorFactory controlsColors = colors;
         com.melvonex.player.ui.component.PlayerComponentsKt.TvSeekBar(position, bufferedPosition, duration, seekState, modifier, playing, controlsColors, composer2, updatedFlags);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerCreatedEvent implements EventSource.Event {
     public final String playerInstance;
@@ -17,7 +16,7 @@ public final class PlayerCreatedEvent implements EventSource.Event {
             return false;
         } else {
             PlayerCreatedEvent other = (PlayerCreatedEvent) obj;
-            return Intrinsics.areEqual(this.playerInstance, other.playerInstance);
+            return ObjectsUtil.equal(this.playerInstance, other.playerInstance);
         }
     }
 

@@ -16,8 +16,8 @@ import androidx.compose.runtime.MutableState;
 public final class PlayerEventListener4 implements androidx.media3.common.c.d {
 
 
-    public final Function1 errorCallback;
-    public final Function1 stateCallback;
+    public final Invokable errorCallback;
+    public final Invokable stateCallback;
     public final MutableState errorState;
     public final jd4 endedCallback;
     public final MutableState playerRef;
@@ -48,8 +48,8 @@ public final class PlayerEventListener4 implements androidx.media3.common.c.d {
     @Override
     public final void z(int state) {
 
-        Function1 exceptionCallback = this.errorCallback;
-        Function1 stateCallback = this.stateCallback;
+        Invokable exceptionCallback = this.errorCallback;
+        Invokable stateCallback = this.stateCallback;
 
         MutableState playerRef = this.playerRef;
 

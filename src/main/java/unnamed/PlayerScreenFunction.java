@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,13 +12,13 @@ public final class PlayerScreenFunction implements Function2 {
 	public final TrackedList primary;
 	public final TrackedList secondary;
 	public final String label;
-	public final Function1 action;
+	public final Invokable action;
 	public final int count;
 	public final String subtitle;
 	public final androidx.compose.ui.Modifier modifier;
 	public final Function0 trailing;
 	public final Function0 fallback;
-	public final Function1 callback;
+	public final Invokable callback;
 	public final Function0 leading;
 	public final String title;
 	public final int flags;
@@ -28,12 +27,12 @@ public final class PlayerScreenFunction implements Function2 {
 			TrackedList trackedList,
 			TrackedList trackedList2,
 			String str,
-			Function1 action,
+			Invokable action,
 			int i,
 			Function0 trailing,
 			Function0 fallback,
 			Function0 leading,
-			Function1 callback,
+			Invokable callback,
 			String str2,
 			String str3,
 			androidx.compose.ui.Modifier modifier,
@@ -58,10 +57,10 @@ public final class PlayerScreenFunction implements Function2 {
 		((Number) obj2).intValue();
 		// The incoming int argument is read and discarded. Changed flags are rebuilt from the
 		// constant 1.
-		int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+		int changedFlags = ComposeFlags.updateChangedFlags(1);
 		// flags comes from the last constructor argument and is passed as the second flags value.
-		int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags);
+		int defaultFlags = ComposeFlags.updateChangedFlags(this.flags);
 		PlayerScreen.render(this.primary, this.secondary, this.label, this.action, this.count, this.trailing, this.fallback, this.leading, this.callback, this.title, this.subtitle, this.modifier, composer, changedFlags, defaultFlags);
-		return Unit.INSTANCE;
+		return UnitObject.INSTANCE;
 	}
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlin.Function1
 
 class PlayerStartAction(
     val holder: Ref.ObjectRef<Any?>,
@@ -10,8 +9,8 @@ class PlayerStartAction(
     val newSpec: AnimationSpecData,
     val playOnce: AnimationPlaybackState,
     val startExecutionTime: Float,
-    val onDone: Function1,
-) : Function1 {
+    val onDone: Invokable,
+) : Invokable {
     /**
      * The incoming value must be a Long start time; any other type throws ClassCastException.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Player navigation target; uid and url are both required.
@@ -34,7 +34,7 @@ public final class PlayerV2Screen implements Parcelable2 {
             return false;
         }
         PlayerV2Screen playerV2Screen = (PlayerV2Screen) obj;
-        if (!Intrinsics.areEqual(this.uid, playerV2Screen.uid) || !Intrinsics.areEqual(this.url, playerV2Screen.url)) {
+        if (!ObjectsUtil.equal(this.uid, playerV2Screen.uid) || !ObjectsUtil.equal(this.url, playerV2Screen.url)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Stable
 /**
  * Adds a pointer-event callback to the Compose modifier element contract.
  */
-@Stable
+@StableContract
 interface PointerHandler : androidx.compose.ui.Modifier.Element {
     fun onPointerEvent()
 }

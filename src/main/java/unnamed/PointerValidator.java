@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.annotation.NonNull;
 
 public final class PointerValidator {
     public static final PointerValidator INSTANCE = new PointerValidator();

@@ -408,7 +408,7 @@ public class PolicyDispatcher implements WindowHelper, ViewCompatProvider, LogFo
     @Override
     public Object closeResource(Object object) {
         ((ClosableResource)object).close();
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     @Override

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,21 +10,21 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Parcelable and serializable brick that holds an optional picture and an optional id.
  */
-@Serializable
+@n3b
 @arb
-@Serializable
+@h09
 public final class PosterBrick extends LinkContainer implements Parcelable {
-    public static final Lazy[] childSerializers;
+    public static final ay5[] childSerializers;
     public final Pic pic;
     public final Integer brickId;
-    @NotNull
+    @bh8
     public static final PosterBrickCompanion Companion;
 
     static {
         // Only the first child slot has a serializer, built lazily; PUBLICATION mode lets threads
         // race, but one value wins.
-        Lazy typeSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
-        childSerializers = new Lazy[]{typeSerializer, null, null, null};
+        ay5 typeSerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
+        childSerializers = new ay5[]{typeSerializer, null, null, null};
         Companion = new PosterBrickCompanion();
     }
 
@@ -97,7 +91,7 @@ public final class PosterBrick extends LinkContainer implements Parcelable {
         this.brickId = id;
     }
 
-    @NotNull
+    @bh8
     public static final Creator<PosterBrick> CREATOR = new IndexedParcelCreator(28);
 
 
@@ -107,7 +101,7 @@ public final class PosterBrick extends LinkContainer implements Parcelable {
     public PosterBrick(int seen0, LinkType type, String action, Pic pic, Integer brickId) {
         // Mask 12 is bits 2 and 3, which must both be set, or the missing-field error is raised.
         if (12 != (seen0 & 12)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 12, PosterBrickSerializer.INSTANCE.getDescriptor());
+            r49.C(seen0, 12, PosterBrickSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super(seen0, type, action);

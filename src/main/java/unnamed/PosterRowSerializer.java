@@ -1,22 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
@@ -25,19 +8,19 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
  * Serializer for PostersRowDto with twelve nullable elements; the index of each element must match
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class PosterRowSerializer implements GeneratedSerializer {
+public final class PosterRowSerializer implements GeneratedTypeSerializer {
 
     public static final PosterRowSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NeverNull
+    private static final TypeDescriptor descriptor;
 
     static {
         PosterRowSerializer obj = new PosterRowSerializer();
         INSTANCE = obj;
         // Element names are added in index order, so adding, removing or reordering one shifts
         // every index after it.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("poster", obj, 12);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("poster", obj, 12);
         // Each element is added with false, and every child serializer below is wrapped as
         // nullable, so a missing field decodes as null.
         generatedDescriptor.addElement("id", false);
@@ -57,28 +40,28 @@ public final class PosterRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final TypeSerializer[] childSerializers() {
         // Indices 2, 5 and 11 take their enum serializers from the DTO's lazy table, so those
         // slots of the table must line up with the element indices.
-        Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
-        KSerializer idSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
-        KSerializer postersSerializer = BuiltinSerializersKt.getNullable(PostersListSerializer.INSTANCE);
-        KSerializer outputTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
-        KSerializer showAllSerializer = BuiltinSerializersKt.getNullable(booleanSerializer2);
-        KSerializer showExtraInfoSerializer = BuiltinSerializersKt.getNullable(booleanSerializer2);
-        KSerializer linkTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
-        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
+        TypeSerializer idSerializer = NullableSerializers.of(LongValueSerializer.INSTANCE);
+        TypeSerializer postersSerializer = NullableSerializers.of(PostersListSerializer.INSTANCE);
+        TypeSerializer outputTypeSerializer = NullableSerializers.of((TypeSerializer) lazySerializers[2].getValue());
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        TypeSerializer showAllSerializer = NullableSerializers.of(booleanSerializer2);
+        TypeSerializer showExtraInfoSerializer = NullableSerializers.of(booleanSerializer2);
+        TypeSerializer linkTypeSerializer = NullableSerializers.of((TypeSerializer) lazySerializers[5].getValue());
+        TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Indices 6 to 9 are the four string fields, from link_key to title.
-        return new KSerializer[]{idSerializer, postersSerializer, outputTypeSerializer, showAllSerializer, showExtraInfoSerializer, linkTypeSerializer, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(PosterLinksSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue())};
+        return new TypeSerializer[]{idSerializer, postersSerializer, outputTypeSerializer, showAllSerializer, showExtraInfoSerializer, linkTypeSerializer, NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(PosterLinksSerializer.INSTANCE), NullableSerializers.of((TypeSerializer) lazySerializers[11].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder structure = decoder.beginStructure(typeDescriptor);
-        Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
-        structure.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor structure = decoder.beginStructure(typeDescriptor);
+        LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
+        structure.release();
         NetworkRow$MoreType moreType = null;
         PostersList posters = null;
         LinkTypeDto linkTypeDto = null;
@@ -97,7 +80,7 @@ public final class PosterRowSerializer implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             // Returns the next element index, or -1 once the structure has no more elements.
-            int index = structure.decodeElementIndex(typeDescriptor);
+            int index = structure.size(typeDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -105,57 +88,58 @@ public final class PosterRowSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so an element that appears twice is decoded
                     // again using the value read first.
-                    id = (Long) structure.decodeNullableSerializableElement(typeDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = (Long) structure.getObjectAt(typeDescriptor, 0, LongValueSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    posters = (PostersList) structure.decodeNullableSerializableElement(typeDescriptor, 1, PostersListSerializer.INSTANCE, posters);
+                    posters = (PostersList) structure.getObjectAt(typeDescriptor, 1, PostersListSerializer.INSTANCE, posters);
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) structure.decodeNullableSerializableElement(typeDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) structure.getObjectAt(typeDescriptor, 2, (ElementSerializer) lazySerializers[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
-                    showAll = (Boolean) structure.decodeNullableSerializableElement(typeDescriptor, 3, BooleanSerializer.INSTANCE, showAll);
+                    showAll = (Boolean) structure.getObjectAt(typeDescriptor, 3, BooleanSerializer2.INSTANCE, showAll);
                     mask |= 8;
                     break;
                 case 4:
-                    showExtraInfo = (Boolean) structure.decodeNullableSerializableElement(typeDescriptor, 4, BooleanSerializer.INSTANCE, showExtraInfo);
+                    showExtraInfo = (Boolean) structure.getObjectAt(typeDescriptor, 4, BooleanSerializer2.INSTANCE, showExtraInfo);
                     mask |= 16;
                     break;
                 case 5:
-                    linkTypeDto = (LinkTypeDto) structure.decodeNullableSerializableElement(typeDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), linkTypeDto);
+                    linkTypeDto = (LinkTypeDto) structure.getObjectAt(typeDescriptor, 5, (ElementSerializer) lazySerializers[5].getValue(), linkTypeDto);
                     mask |= 32;
                     break;
                 case 6:
-                    linkKey = (String) structure.decodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) structure.getObjectAt(typeDescriptor, 6, TextSerializer.INSTANCE, linkKey);
                     mask |= 64;
                     break;
                 case 7:
-                    linkText = (String) structure.decodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, linkText);
+                    linkText = (String) structure.getObjectAt(typeDescriptor, 7, TextSerializer.INSTANCE, linkText);
                     mask |= 128;
                     break;
                 case 8:
-                    tagId = (String) structure.decodeNullableSerializableElement(typeDescriptor, 8, StringSerializer.INSTANCE, tagId);
+                    tagId = (String) structure.getObjectAt(typeDescriptor, 8, TextSerializer.INSTANCE, tagId);
                     mask |= 256;
                     break;
                 case 9:
-                    title = (String) structure.decodeNullableSerializableElement(typeDescriptor, 9, StringSerializer.INSTANCE, title);
+                    title = (String) structure.getObjectAt(typeDescriptor, 9, TextSerializer.INSTANCE, title);
                     mask |= 512;
                     break;
                 case 10:
-                    links = (PosterLinks) structure.decodeNullableSerializableElement(typeDescriptor, 10, PosterLinksSerializer.INSTANCE, links);
+                    links = (PosterLinks) structure.getObjectAt(typeDescriptor, 10, PosterLinksSerializer.INSTANCE, links);
                     mask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) structure.decodeNullableSerializableElement(typeDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) structure.getObjectAt(typeDescriptor, 11, (ElementSerializer) lazySerializers[11].getValue(), moreType);
                     mask |= 2048;
                     break;
                 default:
                     // An index outside 0 to 11 is reported as an unknown field; the return is
                     // reached only if that call does not throw.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
         structure.endStructure(typeDescriptor);
@@ -163,36 +147,36 @@ public final class PosterRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         PostersRowDto postersRowDto = (PostersRowDto) obj;
         // The result of getClass is unused; calling it makes a null obj throw before anything is
         // written.
         postersRowDto.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
-        Lazy[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureEncoder structure = encoder.getField(typeDescriptor);
+        LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
         // Every element is written on each call, including nulls, in the same index order the
         // descriptor defines.
-        structure.encodeNullableSerializableElement(typeDescriptor, 0, LongSerializer.INSTANCE, postersRowDto.id);
-        structure.encodeNullableSerializableElement(typeDescriptor, 1, PostersListSerializer.INSTANCE, postersRowDto.posters);
+        structure.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, postersRowDto.id);
+        structure.encodeNullableElement(typeDescriptor, 1, PostersListSerializer.INSTANCE, postersRowDto.posters);
         // The output_type element is read from the DTO's type field.
-        structure.encodeNullableSerializableElement(typeDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), postersRowDto.type);
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
-        structure.encodeNullableSerializableElement(typeDescriptor, 3, booleanSerializer2, postersRowDto.showAll);
-        structure.encodeNullableSerializableElement(typeDescriptor, 4, booleanSerializer2, postersRowDto.showExtraInfo);
-        structure.encodeNullableSerializableElement(typeDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), postersRowDto.linkType);
-        StringSerializer textSerializer = StringSerializer.INSTANCE;
-        structure.encodeNullableSerializableElement(typeDescriptor, 6, textSerializer, postersRowDto.linkKey);
-        structure.encodeNullableSerializableElement(typeDescriptor, 7, textSerializer, postersRowDto.linkText);
-        structure.encodeNullableSerializableElement(typeDescriptor, 8, textSerializer, postersRowDto.tagId);
-        structure.encodeNullableSerializableElement(typeDescriptor, 9, textSerializer, postersRowDto.title);
-        structure.encodeNullableSerializableElement(typeDescriptor, 10, PosterLinksSerializer.INSTANCE, postersRowDto.links);
-        structure.encodeNullableSerializableElement(typeDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), postersRowDto.moreType);
+        structure.encodeNullableElement(typeDescriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), postersRowDto.type);
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        structure.encodeNullableElement(typeDescriptor, 3, booleanSerializer2, postersRowDto.showAll);
+        structure.encodeNullableElement(typeDescriptor, 4, booleanSerializer2, postersRowDto.showExtraInfo);
+        structure.encodeNullableElement(typeDescriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), postersRowDto.linkType);
+        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        structure.encodeNullableElement(typeDescriptor, 6, textSerializer, postersRowDto.linkKey);
+        structure.encodeNullableElement(typeDescriptor, 7, textSerializer, postersRowDto.linkText);
+        structure.encodeNullableElement(typeDescriptor, 8, textSerializer, postersRowDto.tagId);
+        structure.encodeNullableElement(typeDescriptor, 9, textSerializer, postersRowDto.title);
+        structure.encodeNullableElement(typeDescriptor, 10, PosterLinksSerializer.INSTANCE, postersRowDto.links);
+        structure.encodeNullableElement(typeDescriptor, 11, (ValueSerializer) lazySerializers[11].getValue(), postersRowDto.moreType);
         structure.endStructure(typeDescriptor);
     }
 }

@@ -1,21 +1,15 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the poster object: five elements, indexed 0 to 4 in the order added below.
@@ -23,8 +17,8 @@ import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 public final class PosterThemeSerializer implements GeneratedSerializer {
 
   public static final PosterThemeSerializer INSTANCE = new PosterThemeSerializer();
-  @NotNull
-  private static final SerialDescriptor descriptor;
+  @NonNull
+  private static final TypeDescriptor descriptor;
 
   static {
     // Element indexes come from addElement order, and deserialize and serialize depend on them.
@@ -44,23 +38,23 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     Lazy[] lazyArr = PosterUrlSerializer.childSerializers;
     return new KSerializer[]{
-        BuiltinSerializersKt.getNullable(
+        BuiltinSerializersKt.a(
             (KSerializer) lazyArr[0].getValue()),
-        BuiltinSerializersKt.getNullable(
+        BuiltinSerializersKt.a(
             (KSerializer) lazyArr[1].getValue()),
-        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-        BuiltinSerializersKt.getNullable(
+        BuiltinSerializersKt.a(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.a(
             SerializerHolder21.INSTANCE),
-        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+        BuiltinSerializersKt.a(StringSerializer.INSTANCE)
     };
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = PosterThemeSerializer.descriptor;
-    CompositeDecoder valueAccessor = decoder.beginStructure(descriptor);
+    TypeDescriptor descriptor = PosterThemeSerializer.descriptor;
+    ValueAccessor valueAccessor = decoder.c(descriptor);
     Lazy[] lazyArr = PosterUrlSerializer.childSerializers;
-    valueAccessor.decodeSequentially();
+    valueAccessor.release();
     String str = null;
     SerializerPayload serializer$Payload = null;
     LinkTypeDto linkTypeDto = null;
@@ -71,7 +65,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
     int i = 0;
     boolean z = true;
     while (z) {
-      int size = valueAccessor.decodeElementIndex(descriptor);
+      int size = valueAccessor.size(descriptor);
       switch (size) {
         // -1 means no more elements to read.
         case -1:
@@ -81,7 +75,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
           networkPoster$Theme =
               (NetworkPoster$Theme) valueAccessor
                   .getObjectAt(descriptor, 0,
-                      (KSerializer) lazyArr[0].getValue(),
+                      (ElementSerializer) lazyArr[0].getValue(),
                       networkPoster$Theme);
           i |= 1;
           break;
@@ -89,12 +83,12 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
           linkTypeDto =
               (LinkTypeDto) valueAccessor
                   .getObjectAt(descriptor, 1,
-                      (KSerializer) lazyArr[1].getValue(), linkTypeDto);
+                      (ElementSerializer) lazyArr[1].getValue(), linkTypeDto);
           i |= 2;
           break;
         case 2:
           str2 =
-              (String) valueAccessor.decodeNullableSerializableElement(descriptor, 2,
+              (String) valueAccessor.getObjectAt(descriptor, 2,
                   StringSerializer.INSTANCE, str2);
           i |= 4;
           break;
@@ -107,43 +101,44 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
           break;
         case 4:
           str =
-              (String) valueAccessor.decodeNullableSerializableElement(descriptor, 4,
+              (String) valueAccessor.getObjectAt(descriptor, 4,
                   StringSerializer.INSTANCE, str);
           i |= 16;
           break;
         // Unknown element index: the read is aborted instead of skipping the field.
         default:
-          throw new UnknownFieldException(size);
+          AesKeyParser.throwUnknownField(size);
+          return null;
       }
     }
-    valueAccessor.endStructure(descriptor);
+    valueAccessor.reset(descriptor);
     // The constructor receives the seen-mask so it can tell absent elements from null values.
     return new PosterUrlSerializer(
         i, networkPoster$Theme, linkTypeDto, str2, serializer$Payload, str);
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final TypeDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object obj) {
+  public final void serialize(ProtoWriter encoder, Object obj) {
     PosterUrlSerializer posterUrlSerializer = (PosterUrlSerializer) obj;
-    SerialDescriptor descriptor = PosterThemeSerializer.descriptor;
+    TypeDescriptor descriptor = PosterThemeSerializer.descriptor;
     // All five elements are written in index order, nulls included, then the structure is ended.
-    CompositeEncoder c = encoder.beginStructure(descriptor);
-    c.encodeNullableSerializableElement(descriptor, 0,
-        (KSerializer) VitrinePoster.THEME_SERIALIZERS[0]
+    CompositeEncoder c = encoder.getField(descriptor);
+    c.D(descriptor, 0,
+        (Serializer) VitrinePoster.THEME_SERIALIZERS[0]
             .getValue(),
         posterUrlSerializer.theme);
-    c.encodeNullableSerializableElement(descriptor, 1, (KSerializer) PosterUrlSerializer.childSerializers[1]
+    c.D(descriptor, 1, (Serializer) PosterUrlSerializer.childSerializers[1]
         .getValue(), posterUrlSerializer.linkType);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    c.encodeNullableSerializableElement(descriptor, 2, stringSerializer, posterUrlSerializer.linkKey);
-    c.encodeNullableSerializableElement(descriptor, 3, SerializerHolder21.INSTANCE,
+    c.D(descriptor, 2, stringSerializer, posterUrlSerializer.linkKey);
+    c.D(descriptor, 3, SerializerHolder21.INSTANCE,
         posterUrlSerializer.pic);
-    c.encodeNullableSerializableElement(descriptor, 4, stringSerializer, posterUrlSerializer.id);
-    c.endStructure(descriptor);
+    c.D(descriptor, 4, stringSerializer, posterUrlSerializer.id);
+    c.b(descriptor);
   }
 }

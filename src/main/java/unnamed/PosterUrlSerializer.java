@@ -1,29 +1,23 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 @TypeMarker5
-@Serializable
+@Serializable2
 public final class PosterUrlSerializer extends VitrinePoster {
 
-    @NotNull
+    @NonNull
     public static final CategoryDtoCompanion Companion = new CategoryDtoCompanion();
     /**
      * Five slots, one per element. Only the first two build serializers lazily; PUBLICATION may
      * run the initializer more than once under contention, but every reader gets the first stored
      * value.
      */
-    public static final Lazy[] LAZY_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(1)), null, null, null};
+    public static final Lazy[] LAZY_SERIALIZERS = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(0)), kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(1)), null, null, null};
 
     public final String id;
 
@@ -42,7 +36,7 @@ public final class PosterUrlSerializer extends VitrinePoster {
         super(theme);
         // all five fields are required
         if (31 != (seen & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, PosterThemeSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 31, PosterThemeSerializer.INSTANCE.getDescriptor());
             // Throwing here means the fields below are never assigned from a partial read, even if
             // the helper were to return.
             throw null;
@@ -74,13 +68,13 @@ public final class PosterUrlSerializer extends VitrinePoster {
         if (this.linkType != that.linkType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.linkKey, that.linkKey)) {
+        if (!ObjectsUtil.areEqual(this.linkKey, that.linkKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pic, that.pic)) {
+        if (!ObjectsUtil.areEqual(this.pic, that.pic)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.id, that.id)) {
+        if (!ObjectsUtil.areEqual(this.id, that.id)) {
             return false;
         }
         return true;

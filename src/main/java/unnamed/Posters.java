@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Getters map to fields under other names: getDurationMillis returns id, getTitle returns tagId,
@@ -70,19 +69,19 @@ public final class Posters extends SectionItem {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.tagId, ((Posters)other).tagId)) {
+        if(!ObjectsUtil.areEqual(this.tagId, ((Posters)other).tagId)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.title, ((Posters)other).title)) {
+        if(!ObjectsUtil.areEqual(this.title, ((Posters)other).title)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.data, ((Posters)other).data)) {
+        if(!ObjectsUtil.areEqual(this.data, ((Posters)other).data)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.more, ((Posters)other).more)) {
+        if(!ObjectsUtil.areEqual(this.more, ((Posters)other).more)) {
             return false;
         }
 

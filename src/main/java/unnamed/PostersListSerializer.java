@@ -1,82 +1,69 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 import java.util.List;
 
 /**
  * Serializer for the posters list with a single optional "data" element.
  */
-public final class PostersListSerializer implements GeneratedSerializer {
-    @NotNull
-    private static final SerialDescriptor descriptor;
+public final class PostersListSerializer implements GeneratedCodec {
+    @NonNullable
+    private static final TypeDescriptor descriptor;
 
     public static final PostersListSerializer INSTANCE = new PostersListSerializer();
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.rows.NetworkRow.Posters.PostersList", INSTANCE, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.vitrine.rows.NetworkRow.Posters.PostersList", INSTANCE, 1);
         generatedDescriptor.addElement("data", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueCodec[] childSerializers() {
         // The list codec comes lazily from the DTO and is wrapped as nullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) PostersListDto.childSerializers[0].getValue())};
+        return new ValueCodec[]{NullableCodecs.nullable((ValueCodec) PostersListDto.childSerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = PostersListSerializer.descriptor;
-        CompositeDecoder accessor = decoder.beginStructure(descriptor);
-        Lazy[] lazies = PostersListDto.childSerializers;
-        accessor.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = PostersListSerializer.descriptor;
+        ValueAccessor accessor = decoder.begin(descriptor);
+        LazyValue[] lazies = PostersListDto.childSerializers;
+        accessor.beginSequential();
         List list = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
-            int index = accessor.decodeElementIndex(descriptor);
+            int index = accessor.decodeIndex(descriptor);
             // -1 marks the end of input.
             if (index == -1) {
                 reading = false;
             } else {
                 // Any index but 0 throws since the type has one element.
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
                 }
-                list = (List) accessor.decodeNullableSerializableElement(descriptor, 0, (Deserializer) lazies[0].getValue(), list);
+                list = (List) accessor.decodeNullable(descriptor, 0, (Deserializer) lazies[0].getValue(), list);
                 // Bit 0 records that data appeared, even if decoded as null.
                 mask = 1;
             }
         }
-        accessor.endStructure(descriptor);
+        accessor.reset(descriptor);
         return new PostersListDto(mask, list);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         PostersListDto value = (PostersListDto) obj;
-        SerialDescriptor descriptor = PostersListSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = PostersListSerializer.descriptor;
+        StructureWriter writer = encoder.begin(descriptor);
         // Writes data even when null, using the same lazy codec as decoding.
-        writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) PostersListDto.childSerializers[0].getValue(), value.data);
-        writer.endStructure(descriptor);
+        writer.encodeNullable(descriptor, 0, (Serializer) PostersListDto.childSerializers[0].getValue(), value.data);
+        writer.end(descriptor);
     }
 }

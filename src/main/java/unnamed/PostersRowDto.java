@@ -1,22 +1,16 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
-@Serializable
+@SerialTypeMarker
+@SerializableModel
 public final class PostersRowDto extends NetworkRowItem {
-    @NotNull
+    @NonNull
     public static final PostersRowDtoCompanion Companion = new PostersRowDtoCompanion();
     /**
      * One slot per field, in declaration order. Only the enum-typed fields (type, linkType and
@@ -44,7 +38,7 @@ public final class PostersRowDto extends NetworkRowItem {
     public PostersRowDto(int seen, Long id, PosterList posters, NetworkRow$OutputType type, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkType, String linkKey, String linkText, String tagId, String title, PosterLinks links, NetworkRow$MoreType moreType) {
         super();
         if (4095 != (seen & 4095)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 4095, PosterRowSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 4095, PosterRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -99,12 +93,12 @@ public final class PostersRowDto extends NetworkRowItem {
         }
 
         v1 = ((PostersRowDto)o).id;
-        if (!Intrinsics.areEqual(this.id, v1)) {
+        if (!ObjectsUtil.equals(this.id, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).posters;
-        if (!Intrinsics.areEqual(this.posters, v1)) {
+        if (!ObjectsUtil.equals(this.posters, v1)) {
             return false;
         }
 
@@ -114,12 +108,12 @@ public final class PostersRowDto extends NetworkRowItem {
         }
 
         v1 = ((PostersRowDto)o).showAll;
-        if (!Intrinsics.areEqual(this.showAll, v1)) {
+        if (!ObjectsUtil.equals(this.showAll, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).showExtraInfo;
-        if (!Intrinsics.areEqual(this.showExtraInfo, v1)) {
+        if (!ObjectsUtil.equals(this.showExtraInfo, v1)) {
             return false;
         }
 
@@ -128,27 +122,27 @@ public final class PostersRowDto extends NetworkRowItem {
         }
 
         v1 = ((PostersRowDto)o).linkKey;
-        if (!Intrinsics.areEqual(this.linkKey, v1)) {
+        if (!ObjectsUtil.equals(this.linkKey, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).linkText;
-        if (!Intrinsics.areEqual(this.linkText, v1)) {
+        if (!ObjectsUtil.equals(this.linkText, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).tagId;
-        if (!Intrinsics.areEqual(this.tagId, v1)) {
+        if (!ObjectsUtil.equals(this.tagId, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).title;
-        if (!Intrinsics.areEqual(this.title, v1)) {
+        if (!ObjectsUtil.equals(this.title, v1)) {
             return false;
         }
 
         v1 = ((PostersRowDto)o).links;
-        if (!Intrinsics.areEqual(this.links, v1)) {
+        if (!ObjectsUtil.equals(this.links, v1)) {
             return false;
         }
 
@@ -267,7 +261,7 @@ public final class PostersRowDto extends NetworkRowItem {
         // PUBLICATION mode lets concurrent first access build the serializer more than once, and
         // the first stored value wins.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, new ChildSerializerFactory(0)), null, null, LazyKt.lazy(mode, new ChildSerializerFactory(1)), null, null, null, null, null, LazyKt.lazy(mode, new ChildSerializerFactory(2))};
+        Lazy[] childSerializers = new Lazy[]{null, null, kotlin.a.b(mode, new ChildSerializerFactory(0)), null, null, kotlin.a.b(mode, new ChildSerializerFactory(1)), null, null, null, null, null, kotlin.a.b(mode, new ChildSerializerFactory(2))};
         CHILD_SERIALIZERS = childSerializers;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Throwing helpers. The Void-returning variants never return normally; the return type only lets
  * callers write them in expression position.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public abstract class Preconditions4 {
     /**
      * Both helpers always throw; callers still need their own return or throw after the call.

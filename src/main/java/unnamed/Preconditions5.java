@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public abstract class Preconditions5 {
     /**
      * Always throws IllegalStateException with the message; never returns normally.

@@ -7,6 +7,6 @@ interface Producer2 {
      * Builds one Producer2 for each id, options and loader.
      */
     fun interface Factory<T> {
-        fun create(id: Any, key: FetchOptions, loader: coil3.a): Producer2
+        fun create(id: Any, key: FetchOptions, loader: coil3.ImageLoader): Producer2
     }
 }

@@ -78,7 +78,7 @@ public abstract class ProfileComposables {
             CompositionLocalMap localMap = delegate.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(delegate, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             delegate.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -160,7 +160,7 @@ public abstract class ProfileComposables {
                     432, 16368);
             ButtonScale scale = ButtonDefaults.scale(1.05F, 1021);
             ButtonGlow glow = ButtonDefaults.glow();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1402634476, true, new TextContentLambda(staggerDelayMs, 11), delegate, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1402634476, true, new TextContentLambda(staggerDelayMs, 11), delegate, 54);
             int shiftedDirty = allDirty << 3;
             // Flags are reshuffled to the button's own slot order: click, modifier and content
             // positions.
@@ -311,23 +311,23 @@ public abstract class ProfileComposables {
             CompositionLocalMap localMap = delegate.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(delegate, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             delegate.startReusableNode();
             if (delegate.getInserting()) {
                 delegate.createNode(factory);
             } else {
                 delegate.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(delegate, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(delegate, setLocalMap, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(delegate, boxedKeyHash, setKeyHash);
-            Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(delegate, applyUpdate);
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(delegate, setModifier, materializeModifier);
             // Each branch uses its own replace-group key so switching states replaces rather than
             // reuses the subtree.

@@ -127,7 +127,7 @@ public abstract class ProfileComposables2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Creates the column layout node on first insertion and reuses the existing one on
             // recomposition; the updaters below then push the policy, locals and modifier into it.
             composerImpl.startReusableNode();

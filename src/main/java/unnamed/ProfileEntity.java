@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Value type for a profile. equals compares all five fields, with null-tolerant checks on the four
@@ -32,16 +33,16 @@ public final class ProfileEntity {
             return false;
         }
         ProfileEntity that = (ProfileEntity) other;
-        if (!Intrinsics.areEqual(this.id, that.id)) {
+        if (!ObjectsUtil.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, that.name)) {
+        if (!ObjectsUtil.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
+        if (!ObjectsUtil.areEqual(this.avatarUrl, that.avatarUrl)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.description, that.description) && this.isSelected == that.isSelected) {
+        if (ObjectsUtil.areEqual(this.description, that.description) && this.isSelected == that.isSelected) {
             return true;
         }
         return false;

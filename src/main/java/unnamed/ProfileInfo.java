@@ -1,14 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @TypeMarker
 public final class ProfileInfo {
-    @NotNull
+    @CompanionMarker
     public static final ProfileInfoCompanion Companion = new ProfileInfoCompanion();
     public final String id;
 
@@ -18,7 +14,7 @@ public final class ProfileInfo {
      */
     public ProfileInfo(final int n, final String id) {
         if (1 != (n & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 1, ProfileInfoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingField(n, 1, ProfileInfoSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper call above always throws.
             throw null;
         }
@@ -32,7 +28,7 @@ public final class ProfileInfo {
         }
         if (o instanceof ProfileInfo) {
             final ProfileInfo profileInfo = (ProfileInfo)o;
-            if (!Intrinsics.areEqual(this.id, profileInfo.id)) {
+            if (!ObjectsUtil.equal(this.id, profileInfo.id)) {
                 return false;
             }
             return true;

@@ -1,16 +1,14 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Account entry; all three fields must appear when it is deserialized.
  */
-@Serializable
+@Serializable2
 public final class ProfileInfoAccountDto {
-    @NotNull
+    @NonNull
     public static final ProfileInfoAccountDtoCompanion Companion = new ProfileInfoAccountDtoCompanion();
     public final ProfileData data;
     public final String type;
@@ -26,7 +24,7 @@ public final class ProfileInfoAccountDto {
      */
     public ProfileInfoAccountDto(int seen0, ProfileData data, String value, String type) {
         if (7 != (seen0 & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ProfileInfoAccountDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen0, 7, ProfileInfoAccountDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -43,9 +41,9 @@ public final class ProfileInfoAccountDto {
             return false;
         }
         ProfileInfoAccountDto profileInfoAccountDto = (ProfileInfoAccountDto) other;
-        return Intrinsics.areEqual(data, profileInfoAccountDto.data) &&
-               Intrinsics.areEqual(value, profileInfoAccountDto.value) &&
-               Intrinsics.areEqual(type, profileInfoAccountDto.type);
+        return ObjectsUtil.equal(data, profileInfoAccountDto.data) &&
+               ObjectsUtil.equal(value, profileInfoAccountDto.value) &&
+               ObjectsUtil.equal(type, profileInfoAccountDto.type);
     }
 
     @Override

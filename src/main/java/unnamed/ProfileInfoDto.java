@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class ProfileInfoDto {
 
-    @NotNull
+    @NonNull
     public static final ProfileInfoDtoCompanion Companion = new ProfileInfoDtoCompanion();
     public final String id;
 
@@ -22,7 +19,7 @@ public final class ProfileInfoDto {
         // reached and only ends the branch for the compiler.
         if (1 != (seen1 & 1))
         {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ProfileInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingField(seen1, 1, ProfileInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -40,7 +37,7 @@ public final class ProfileInfoDto {
             return false;
         }
         ProfileInfoDto that = (ProfileInfoDto) other;
-        if (!Intrinsics.areEqual(this.id, that.id))
+        if (!ObjectsUtil.equal(this.id, that.id))
         {
             return false;
         }

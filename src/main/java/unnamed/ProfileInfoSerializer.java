@@ -1,32 +1,18 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for ProfileInfo, with a single element "id".
  */
-public final class ProfileInfoSerializer implements GeneratedSerializer {
+public final class ProfileInfoSerializer implements qf4 {
     public static final ProfileInfoSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @SerialAnnotation
+    private static final c3b descriptor;
 
     static {
         ProfileInfoSerializer profileInfoSerializer = new ProfileInfoSerializer();
         INSTANCE = profileInfoSerializer;
 
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
                 "com.melvonex.android.tv.models.entities.ProfileItem.Profile.ProfileInfo", profileInfoSerializer, 1);
         // false marks "id" as not optional in the descriptor.
         builder.addElement("id", false);
@@ -34,53 +20,54 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public c3b getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(nh2 decoder) {
         String decoded = null;
         int index = 0;
         int seenElements = 0;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        composite.decodeSequentially();
+        is1 composite = decoder.c(descriptor);
+        composite.q();
         // Reads elements until the decoder reports -1, meaning the end of the object.
         while (index == 0) {
-            int declIndex = composite.decodeElementIndex(descriptor);
+            int declIndex = composite.x(descriptor);
             if (declIndex == -1) {
                 index = 1;
             } else if (declIndex == 0) {
-                decoded = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decoded);
+                decoded = (String) composite.o(descriptor, 0, hvb.a, decoded);
                 // Bit 0 records that "id" was present; without it the constructor gets a mask of
                 // 0.
                 seenElements |= 1;
             } else {
                 // Any index other than 0 or -1 is reported as an error, and no object is built.
-                throw new UnknownFieldException(declIndex);
+                ErrorUtils.onUnknownIndex(declIndex);
+                return null;
             }
         }
-        composite.endStructure(descriptor);
+        composite.b(descriptor);
         return new ProfileInfo(seenElements, decoded);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(lf3 encoder, Object value) {
         ProfileInfo profileInfo = (ProfileInfo) value;
         if (profileInfo == null) {
             // A null value throws here.
             throw null;
         }
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, profileInfo.id);
-        composite.endStructure(descriptor);
+        ks1 composite = encoder.c(descriptor);
+        composite.D(descriptor, 0, hvb.a, profileInfo.id);
+        composite.b(descriptor);
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = new KSerializer[1];
+    public nq5[] a() {
+        nq5[] childSerializers = new nq5[1];
         // id may be null.
-        childSerializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        childSerializers[0] = NullableSerializers.nullable(hvb.a);
         return childSerializers;
     }
 }

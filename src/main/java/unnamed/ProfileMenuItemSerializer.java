@@ -1,22 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.profileMenu.NetworkProfileMenuItem$LinkType;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Four nullable elements in the order link_type, link_key, title, multi_lang. Indices 0 to 3 must
@@ -24,8 +18,8 @@ import java.util.List;
  */
 public final class ProfileMenuItemSerializer implements GeneratedSerializer
 {
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
     public static final ProfileMenuItemSerializer INSTANCE;
     
     static {
@@ -37,7 +31,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
         generated.addElement("link_key", false);
         generated.addElement("title", false);
         generated.addElement("multi_lang", false);
-        descriptor = (SerialDescriptor)generated;
+        descriptor = (TypeDescriptor)generated;
     }
     
     @Override
@@ -52,10 +46,10 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
-        final CompositeDecoder input = decoder.beginStructure(descriptor);
+        final TypeDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
+        final ValueAccessor input = decoder.beginStructure(descriptor);
         final Lazy[] serializers = NetworkProfileMenuItem.serializers;
-        input.decodeSequentially();
+        input.release();
         int reading = 1;
         // Bit n is set when element n was read. For example, reading only link_key and title gives
         // 0x6.
@@ -66,29 +60,30 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
         List multiLang = null;
         while (reading != 0) {
             // -1 ends the structure. Indices outside 0 to 3 go to AesKeyParser.throwUnknownField.
-            final int size = input.decodeElementIndex(descriptor);
+            final int size = input.size(descriptor);
             if (size != -1) {
                 if (size != 0) {
                     if (size != 1) {
                         if (size != 2) {
                             if (size != 3) {
-                                throw new UnknownFieldException(size);
+                                AesKeyParser.throwUnknownField(size);
+                                return null;
                             }
-                            multiLang = (List)input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), multiLang);
+                            multiLang = (List)input.getObjectAt(descriptor, 3, (ElementSerializer)serializers[3].getValue(), multiLang);
                             presentMask |= 0x8;
                         }
                         else {
-                            title = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+                            title = (String)input.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
                             presentMask |= 0x4;
                         }
                     }
                     else {
-                        linkKey = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                        linkKey = (String)input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, linkKey);
                         presentMask |= 0x2;
                     }
                 }
                 else {
-                    linkType = (NetworkProfileMenuItem$LinkType)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), linkType);
+                    linkType = (NetworkProfileMenuItem$LinkType)input.getObjectAt(descriptor, 0, (ElementSerializer)serializers[0].getValue(), linkType);
                     presentMask |= 0x1;
                 }
             }
@@ -97,28 +92,28 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
             }
         }
         // The structure is closed only after every element has been read.
-        input.endStructure(descriptor);
+        input.reset(descriptor);
         return new NetworkProfileMenuItem(presentMask, linkType, linkKey, title, multiLang);
     }
     
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return ProfileMenuItemSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final Encoder protoWriter, final Object o) {
+    public final void serialize(final ProtoWriter protoWriter, final Object o) {
         final NetworkProfileMenuItem item = (NetworkProfileMenuItem)o;
         item.getClass();
-        final SerialDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
-        final CompositeEncoder value = protoWriter.beginStructure(descriptor);
+        final TypeDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
+        final CompositeEncoder value = protoWriter.getField(descriptor);
         final Lazy[] serializers = NetworkProfileMenuItem.serializers;
         // All four elements are written in descriptor order, including null ones.
-        value.encodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), item.linkType);
+        value.encodeNullableSerializableElement(descriptor, 0, (Serializer)serializers[0].getValue(), item.linkType);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        value.encodeNullableSerializableElement(descriptor, 1, (KSerializer)stringSerializer, item.linkKey);
-        value.encodeNullableSerializableElement(descriptor, 2, (KSerializer)stringSerializer, item.title);
-        value.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), item.multiLang);
+        value.encodeNullableSerializableElement(descriptor, 1, (Serializer)stringSerializer, item.linkKey);
+        value.encodeNullableSerializableElement(descriptor, 2, (Serializer)stringSerializer, item.title);
+        value.encodeNullableSerializableElement(descriptor, 3, (Serializer)serializers[3].getValue(), item.multiLang);
         value.endStructure(descriptor);
     }
 }

@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import dagger.Lazy;
 
 import com.melvonex.android.domain.features.login.LogUserInUseCase;
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.shared.features.profile.SelectProfileUseCase;
 import com.melvonex.show.profile.presenter.ProfileSelectionPresenter;
 import kotlin.Lazy;
@@ -22,23 +22,23 @@ public final class ProfilePresenterFactory2 implements ProfilePresenterFactory {
 
     @Override
     public final ProfileSelectionPresenter create(ProfileNavigator navigator, ScreenArgs args) {
-        TvAppComponent appConfig = this.component.component;
+        AppConfig appConfig = this.component.component;
         // The memoized providers defer creation until first use, and the value is then reused for
         // this presenter.
-        Lazy localDataSourceLazy = DoubleCheck.lazy(appConfig.provider13);
-        Lazy profileRepositoryLazy = DoubleCheck.lazy(appConfig.provider149);
-        Lazy profileCacheLazy = DoubleCheck.lazy(appConfig.provider150);
+        LazyValue localDataSourceLazy = MemoizedProvider.asMemoized(appConfig.localDataSourceProvider);
+        LazyValue profileRepositoryLazy = MemoizedProvider.asMemoized(((com.melvonex.android.tv.config.TvAppComponent) appConfig).provider149);
+        LazyValue profileCacheLazy = MemoizedProvider.asMemoized(appConfig.profileCacheProvider);
         // A new SelectProfileUseCase is built for each create call.
         SelectProfileUseCase selectProfileUseCase = new SelectProfileUseCase(localDataSourceLazy, profileRepositoryLazy, profileCacheLazy);
         // These dependencies are resolved immediately, whereas the ones above are resolved lazily.
-        SettingsStore2 settingsStore2 = (SettingsStore2) appConfig.provider72.get();
+        SettingsStore2 settingsStore2 = (SettingsStore2) appConfig.settingsStoreProvider.get();
         MenuItemHolder menuItemHolder = new MenuItemHolder(settingsStore2);
-        ErrorMapper errorMapper = (ErrorMapper) appConfig.provider59.get();
-        LocalDataSource localDataSource = (LocalDataSource) appConfig.provider13.get();
-        LogUserInUseCase logUserInUseCase = (LogUserInUseCase) appConfig.provider151.get();
+        ErrorMapper errorMapper = (ErrorMapper) appConfig.errorMapperProvider.get();
+        LocalDataSource localDataSource = (LocalDataSource) appConfig.localDataSourceProvider.get();
+        LogUserInUseCase logUserInUseCase = (LogUserInUseCase) appConfig.logUserInUseCaseProvider.get();
         // A new PlatformAdapter is also built for each presenter.
         PlatformAdapter platformAdapter = new PlatformAdapter(new PresenterCallback(7));
-        Lazy profileEventsLazy = DoubleCheck.lazy(appConfig.profileEventsProvider);
+        LazyValue profileEventsLazy = MemoizedProvider.asMemoized(appConfig.profileEventsProvider);
         return new ProfileSelectionPresenter(navigator, args, selectProfileUseCase, menuItemHolder, errorMapper, localDataSource, logUserInUseCase, platformAdapter, profileEventsLazy);
     }
 }

@@ -14,6 +14,6 @@ public final class ProfilePresenterFactory5 implements ProfilePresenterFactory {
 	@Override
 	public final ProfileBadgeButtonPresenter create(BadgeHost host, ScreenArgs screenArgs) {
 		SwitchingProvider component = this.appComponent;
-		return new ProfileBadgeButtonPresenter(host, screenArgs, new ProviderFactory(new GetCurrentUserProfileInfoUseCase(new GetProfileInfoUseCase(component.component.provider146.get()), component.component.userSessionManagerProvider.get(), component.component.dispatcherProvider()), 1));
+		return new ProfileBadgeButtonPresenter(host, screenArgs, new ProviderFactory(new GetCurrentUserProfileInfoUseCase(new GetProfileInfoUseCase(component.component.profileRepositoryProvider.get()), component.component.userSessionManagerProvider.get(), component.component.dispatcherProvider()), 1));
 	}
 }

@@ -12,7 +12,7 @@ public final class ProfilePresenterProvider implements ProfilePresenterFactory4 
 
     @Override
     public final AgeRangePickerPresenter createPresenter(RequestContext savedStateHandle, final AgeRangeArgs ageRangeArgs) {
-        NewLoginRepository repository = (NewLoginRepository) this.appComponent.component.provider61.get();
+        NewLoginRepository repository = (NewLoginRepository) this.appComponent.singletonComponent.newLoginRepositoryProvider.get();
         GetAgeRangesUseCase getAgeRangesUseCase = new GetAgeRangesUseCase(repository);
         return new AgeRangePickerPresenter(savedStateHandle, ageRangeArgs, getAgeRangesUseCase);
     }

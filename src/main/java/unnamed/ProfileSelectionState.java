@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value-style UI state. equals covers all eight fields, including eventSink, so two states that
@@ -15,9 +13,9 @@ public final class ProfileSelectionState implements UiState {
   public final int selectedIndex;
   public final int availableSlots;
   public final UiMessage message;
-  public final Function1 eventSink;
+  public final Invokable eventSink;
 
-  public ProfileSelectionState(boolean isLoadingProfiles, ProfileInfo2 profileSelecting, TrackedList profiles, Throwable loadFailure, int selectedIndex, int availableSlots, UiMessage message, Function1 eventSink) {
+  public ProfileSelectionState(boolean isLoadingProfiles, ProfileInfo2 profileSelecting, TrackedList profiles, Throwable loadFailure, int selectedIndex, int availableSlots, UiMessage message, Invokable eventSink) {
     super();
     this.isLoadingProfiles = isLoadingProfiles;
     this.profileSelecting = profileSelecting;
@@ -41,20 +39,20 @@ public final class ProfileSelectionState implements UiState {
       // toString must be updated together when a field is added.
       if (this.isLoadingProfiles != state.isLoadingProfiles) {
         return false;
-      } else if (!Intrinsics.areEqual(this.profileSelecting, state.profileSelecting)) {
+      } else if (!ObjectsUtil.areEqual(this.profileSelecting, state.profileSelecting)) {
         return false;
-      } else if (!Intrinsics.areEqual(this.profiles, state.profiles)) {
+      } else if (!ObjectsUtil.areEqual(this.profiles, state.profiles)) {
         return false;
-      } else if (!Intrinsics.areEqual(this.loadFailure, state.loadFailure)) {
+      } else if (!ObjectsUtil.areEqual(this.loadFailure, state.loadFailure)) {
         return false;
       } else if (this.selectedIndex != state.selectedIndex) {
         return false;
       } else if (this.availableSlots != state.availableSlots) {
         return false;
-      } else if (!Intrinsics.areEqual(this.message, state.message)) {
+      } else if (!ObjectsUtil.areEqual(this.message, state.message)) {
         return false;
       } else {
-        return Intrinsics.areEqual(this.eventSink, state.eventSink);
+        return ObjectsUtil.areEqual(this.eventSink, state.eventSink);
       }
     }
   }

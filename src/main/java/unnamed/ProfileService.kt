@@ -1,7 +1,8 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Path
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.Path as PathParam
+
 
 // This interface requests the account profile
 interface ProfileService {
@@ -9,8 +10,8 @@ interface ProfileService {
     /**
      * The {lang} placeholder is filled from language, and the response may be null.
      */
-    @GET("{lang}/v1/user/user/profile_account/devicetype/android")
+    @HttpGet("{lang}/v1/user/user/profile_account/devicetype/android")
     suspend fun fetchAccountProfile(
-        @Path("lang") language: String,
+        @PathParam("lang") language: String,
     ): ProfileInfoAccountDto?
 }

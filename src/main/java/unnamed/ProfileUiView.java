@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileUiView {
     public final String avatarUrl;
@@ -28,13 +27,13 @@ public final class ProfileUiView {
             return false;
         }
         ProfileUiView profileUiView = (ProfileUiView) o;
-        if (!Intrinsics.areEqual(this.name, profileUiView.name)) {
+        if (!ObjectsUtil.equal(this.name, profileUiView.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.avatarUrl, profileUiView.avatarUrl)) {
+        if (!ObjectsUtil.equal(this.avatarUrl, profileUiView.avatarUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.id, profileUiView.id)) {
+        if (!ObjectsUtil.equal(this.id, profileUiView.id)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.StableMarker
 import androidx.compose.runtime.Stable
 
-@Stable
+@StableMarker
 interface PropertiesModifier : androidx.compose.ui.Modifier.Element {
     /**
      * Implementers supply the DescriptorFactory for this modifier through createNode.

@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlin.Function1
 
 /**
  * A property that reads its value, delegate and getter from a receiver.
  */
-interface PropertyAccessor<T, V> : PropertyDescriptor<V>, Function1<T, V> {
+interface PropertyAccessor<T, V> : PropertyDescriptor<V>, Invokable<T, V> {
 
     fun get(receiver: T): V
 
@@ -13,5 +12,5 @@ interface PropertyAccessor<T, V> : PropertyDescriptor<V>, Function1<T, V> {
 
     fun getGetter(): Getter<T, V>
 
-    interface Getter<T, V> : PropertyDescriptor.Accessor<V>, Function1<T, V>
+    interface Getter<T, V> : PropertyDescriptor.Accessor<V>, Invokable<T, V>
 }

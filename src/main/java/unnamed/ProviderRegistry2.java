@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import com.melvonex.android.data.features.about.repository.AboutRepositoryImpl;
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
@@ -21,12 +21,12 @@ import dagger.hilt.internal.GeneratedComponent;
  * Holds one ScreenFactory2 per screen and publishes twenty of them in a map keyed by fixed
  * strings.
  */
-public final class ProviderRegistry2 implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-    public final TvAppComponent config;
+public final class ProviderRegistry2 extends ScreenHost implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final AppConfig config;
     public final ScreenFactory2 authProvider;
     public final ScreenFactory2 authenticationProvider;
     public final ScreenFactory2 homeProvider;
-    public final Provider filterProvider;
+    public final DualAccess filterProvider;
     public final ScreenFactory2 childFilterProvider;
     public final ScreenFactory2 playbackProvider;
     public final ScreenFactory2 commentsProvider;
@@ -36,16 +36,16 @@ public final class ProviderRegistry2 implements ViewModelComponent, GeneratedCom
     public final ScreenFactory2 genreProvider;
     public final ScreenFactory2 mediaProvider;
     public final ScreenFactory2 dialogProvider;
-    public final Provider lazyPlayerProvider;
+    public final DualAccess lazyPlayerProvider;
     public final ScreenFactory2 directLoginProvider;
     public final ScreenFactory2 directPayProvider;
     public final ScreenFactory2 screensaverProvider;
     public final ScreenFactory2 paymentProvider;
-    public final Provider lazySubtitleProvider;
+    public final DualAccess lazySubtitleProvider;
     public final ScreenFactory2 loginProvider;
     public final ScreenFactory2 subscriptionProvider;
     public final ScreenFactory2 playbackExtrasProvider;
-    public final Provider lazyCategoryProvider;
+    public final DualAccess lazyCategoryProvider;
     public final ScreenFactory2 trailerProvider;
     public final ScreenFactory2 downloadProvider;
     public final ScreenFactory2 offlineProvider;
@@ -58,7 +58,7 @@ public final class ProviderRegistry2 implements ViewModelComponent, GeneratedCom
     public final SavedStateHandle navigationState;
 
     public ProviderRegistry2(
-            TvAppComponent config,
+            AppConfig config,
             AppComponent retainedComponent,
             SavedStateHandle navigationStateObject) {
         this.config = config;
@@ -70,9 +70,9 @@ public final class ProviderRegistry2 implements ViewModelComponent, GeneratedCom
         // factories must not read registry fields while they are being built.
         authenticationProvider = new ScreenFactory2(config, this, 1, 2);
         homeProvider = new ScreenFactory2(config, this, 2, 2);
-        // Only the four Provider fields are wrapped by memoizeIfNeeded; all the other factories
+        // Only the four DualAccess fields are wrapped by memoizeIfNeeded; all the other factories
         // stay plain.
-        filterProvider = DoubleCheck.provider(new ScreenFactory2(
+        filterProvider = MemoizedProvider.memoizeIfNeeded(new ScreenFactory2(
                 config, this, 4, 2));
         childFilterProvider = new ScreenFactory2(config, this, 3, 2);
         playbackProvider = new ScreenFactory2(config, this, 6, 2);
@@ -83,17 +83,17 @@ public final class ProviderRegistry2 implements ViewModelComponent, GeneratedCom
         genreProvider = new ScreenFactory2(config, this, 12, 2);
         mediaProvider = new ScreenFactory2(config, this, 13, 2);
         dialogProvider = new ScreenFactory2(config, this, 14, 2);
-        lazyPlayerProvider = DoubleCheck.provider(new ScreenFactory2(
+        lazyPlayerProvider = MemoizedProvider.memoizeIfNeeded(new ScreenFactory2(
                 config, this, 10, 2));
         directLoginProvider = new ScreenFactory2(config, this, 9, 2);
         directPayProvider = new ScreenFactory2(config, this, 15, 2);
         screensaverProvider = new ScreenFactory2(config, this, 16, 2);
-        lazySubtitleProvider = DoubleCheck.provider(new ScreenFactory2(
+        lazySubtitleProvider = MemoizedProvider.memoizeIfNeeded(new ScreenFactory2(
                 config, this, 18, 2));
         paymentProvider = new ScreenFactory2(config, this, 17, 2);
         loginProvider = new ScreenFactory2(config, this, 19, 2);
         subscriptionProvider = new ScreenFactory2(config, this, 20, 2);
-        lazyCategoryProvider = DoubleCheck.provider(new ScreenFactory2(
+        lazyCategoryProvider = MemoizedProvider.memoizeIfNeeded(new ScreenFactory2(
                 config, this, 22, 2));
         trailerProvider = new ScreenFactory2(config, this, 23, 2);
         downloadProvider = new ScreenFactory2(config, this, 24, 2);
@@ -105,6 +105,21 @@ public final class ProviderRegistry2 implements ViewModelComponent, GeneratedCom
         pinProvider = new ScreenFactory2(config, this, 29, 2);
         splashProvider = new ScreenFactory2(config, this, 30, 2);
         vitrineProvider = new ScreenFactory2(config, this, 31, 2);
+        // The same state under the names the switching providers read.
+        this.appConfig = config;
+        this.stateHandle = navigationStateObject;
+        this.childFilterStore = filterProvider;
+        this.commentsUseCase = playbackProvider;
+        this.directLoginPresenter = lazyPlayerProvider;
+        this.loginCodeUseCase = aboutProvider;
+        this.loginStatusUseCase = genreProvider;
+        this.loginConfirmUseCase = mediaProvider;
+        this.loginUseCase = dialogProvider;
+        this.contentFilterStore = lazySubtitleProvider;
+        this.watchSource = lazyCategoryProvider;
+        this.channelUseCase = trailerProvider;
+        this.watchProgressUseCase = downloadProvider;
+        this.authStatusUseCase = offlineProvider;
     }
 
     /**
@@ -151,7 +166,7 @@ public final class ProviderRegistry2 implements ViewModelComponent, GeneratedCom
      * settings and app info from the config's providers.
      */
     public final AboutComponent createAboutComponent() {
-        TvAppComponent config = this.config;
+        AppConfig config = this.config;
         return new AboutComponent(new AboutRepositoryImpl((NetworkClient) config.networkClientProvider.get(),
                 (LocalSettings) config.localSettingsProvider.get(), (AppInfo) config.appInfoProvider.get()));
     }

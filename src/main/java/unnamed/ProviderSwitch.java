@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-
 import android.view.inputmethod.InputMethodManager;
 
 import com.melvonex.android.tv.models.entities.LinkType;
@@ -26,20 +24,20 @@ public final class ProviderSwitch implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.id;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         // Ids 7, 8 and 9 share one result, as do ids 21 and 22. Ids 1 and 12 build the same list
         // serializer.
         switch (i) {
             case 0:
-                return new ArrayListSerializer(ItemSerializer.INSTANCE);
+                return new ElementListSerializer(ItemSerializer.INSTANCE, 0);
             case 1:
-                return new ArrayListSerializer(CategoryDtoSerializer.INSTANCE);
+                return new ElementListSerializer(CategoryDtoSerializer.INSTANCE, 0);
             case 2:
-                return new ArrayListSerializer(BoolItemSerializer.INSTANCE);
+                return new ElementListSerializer(BoolItemSerializer.INSTANCE, 0);
             case 3:
-                return new ArrayListSerializer(ActiveFeatures.Companion.serializer());
+                return new ElementListSerializer(ActiveFeatures.Companion.serializer(), 0);
             case 4:
-                return new ArrayListSerializer(EntrySerializer.INSTANCE);
+                return new ElementListSerializer(EntrySerializer.INSTANCE, 0);
             case 5:
                 return new CustomSerializer();
             case 6:
@@ -47,13 +45,13 @@ public final class ProviderSwitch implements Function0 {
             case 7:
             case 8:
             case 9:
-                return new ArrayListSerializer(TextItemSerializer.INSTANCE);
+                return new ElementListSerializer(TextItemSerializer.INSTANCE, 0);
             case 10:
-                return new ArrayListSerializer(RecordSerializer.INSTANCE);
+                return new ElementListSerializer(RecordSerializer.INSTANCE, 0);
             case 11:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new ElementListSerializer(ElementSerializer.INSTANCE, 0);
             case 12:
-                return new ArrayListSerializer(CategoryDtoSerializer.INSTANCE);
+                return new ElementListSerializer(CategoryDtoSerializer.INSTANCE, 0);
             case 13:
                 // Reading the holder forces its static initialisation.
                 CompositionKey compositionKey = KeyRegistry.DEFAULT;

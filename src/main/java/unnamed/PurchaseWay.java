@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.annotation.NonNull;
 
 /**
  * Purchase option made of a title and an ordered list of steps.

@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class QrCode {
 
-    @NotNull
+    @NonNull
     public static final SerializerHolder20 Companion = new SerializerHolder20();
     public final Boolean status;
 
@@ -18,7 +15,7 @@ public final class QrCode {
     public QrCode(int i, Boolean bool) {
         // The "status" element is required.
         if ((i & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, SerializerProvider.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingField(i, 1, SerializerProvider.INSTANCE.getDescriptor());
             // Never meant to be reached; it keeps the constructor from continuing without
             // "status".
             throw null;
@@ -35,7 +32,7 @@ public final class QrCode {
         if (!(obj instanceof QrCode)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.status, ((QrCode) obj).status)) {
+        if (ObjectsUtil.equal(this.status, ((QrCode) obj).status)) {
             return true;
         }
         return false;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Fills a content host with an optional QR image followed by an optional row of buttons.
  */
-public final class QrCodeContentLambda implements Function1 {
+public final class QrCodeContentLambda implements Invokable {
 
 	public final MutableState enabledState;
 
@@ -16,7 +15,7 @@ public final class QrCodeContentLambda implements Function1 {
 
 	public final ComposeModifierFactory buttonModifier;
 
-	public final Function1 onButtonClick;
+	public final Invokable onButtonClick;
 
 	public final int buttonIndex;
 
@@ -28,7 +27,7 @@ public final class QrCodeContentLambda implements Function1 {
 								final UiPurchaseQr imageState,
 								final TrackedList buttons,
 								final ComposeModifierFactory buttonModifier,
-								final Function1 onButtonClick,
+								final Invokable onButtonClick,
 								final int buttonIndex,
 								final DescriptorFactory buttonStyle,
 								final MutableState enabledState
@@ -68,12 +67,12 @@ public final class QrCodeContentLambda implements Function1 {
 			// lookups.
 			final androidx.compose.ui.Modifier o2 = ArrayUtils.withTestTag(modifier, "testTag_button_");
 			final TrackedList transformedList = this.buttons;
-			final Function1 onButtonClickResourceHandler = this.onButtonClick;
+			final Invokable onButtonClickResourceHandler = this.onButtonClick;
 			final int buttonIndex = this.buttonIndex;
 			final DescriptorFactory n = this.buttonStyle;
 			UiBlocks.renderButtons(contentHost, b, transformedList, onButtonClickResourceHandler, buttonIndex, n, o2);
 		}
 		// Always returns Unit, whichever branches ran.
-		return Unit.INSTANCE;
+		return UnitObject.INSTANCE;
 	}
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class QuestionDto {
@@ -14,7 +10,7 @@ public final class QuestionDto {
     public QuestionDto(int n, String title) {
         super();
         if (1 != (n & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 1, QuestionDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(n, 1, QuestionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -29,7 +25,7 @@ public final class QuestionDto {
             return false;
         }
         QuestionDto dto = (QuestionDto)o;
-        if (!Intrinsics.areEqual(this.title, dto.title)) {
+        if (!ObjectsUtil.areEqual(this.title, dto.title)) {
             return false;
         }
         return true;

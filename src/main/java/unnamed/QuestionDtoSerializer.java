@@ -1,24 +1,22 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for QuestionDto with a single nullable element, "title", at index 0.
  */
 public final class QuestionDtoSerializer implements GeneratedSerializer {
     public static final QuestionDtoSerializer INSTANCE;
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -33,7 +31,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,7 +49,8 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
             // as an unknown field.
             if(index != -1) {
                 if(index != 0) {
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
 
                 title = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Message;
+import androidx.annotation.NonNull;
 
 /**
  * Turns a position message into messages 67, 68 and 69 on targetHandler; it always returns false,

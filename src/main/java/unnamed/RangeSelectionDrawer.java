@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
-public final class RangeSelectionDrawer implements Function1 {
+public final class RangeSelectionDrawer implements Invokable {
    public final int strokeCap;
    public final float lines;
    public final State groups;

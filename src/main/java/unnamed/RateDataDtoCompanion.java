@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class RateDataDtoCompanion {
     public RateDataDtoCompanion() {
     }
 
-    @NotNull
+    @NonNull
     public final KSerializer<RateDataDto> serializer() {
         return MovieLikeStatSerializer.INSTANCE;
     }

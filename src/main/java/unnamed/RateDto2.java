@@ -1,17 +1,16 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Four nullable fields. The constructor requires all four to have been seen, though any of them
  * may be null.
  */
-@Serializable
+@Serializable2
 public final class RateDto2 {
-    @NotNull
+    @NonNull
     public static final ResponseSerializerProvider Companion = new ResponseSerializerProvider();
     public final Boolean enable;
     public final String average;
@@ -43,14 +42,14 @@ public final class RateDto2 {
             return false;
         } else {
             RateDto2 other = (RateDto2) obj;
-            if (!Intrinsics.areEqual(this.enable, other.enable)) {
+            if (!ObjectsUtil.areEqual(this.enable, other.enable)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.average, other.average)) {
+            } else if (!ObjectsUtil.areEqual(this.average, other.average)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.percent, other.percent)) {
+            } else if (!ObjectsUtil.areEqual(this.percent, other.percent)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.icon, other.icon);
+                return ObjectsUtil.areEqual(this.icon, other.icon);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 public final class RateInfo {
 
@@ -40,7 +41,7 @@ public final class RateInfo {
         }
         if (o instanceof RateInfo) {
             RateInfo rateInfo = (RateInfo) o;
-            return Intrinsics.areEqual(this.likeUrl, rateInfo.likeUrl) && Intrinsics.areEqual(this.disLikeUrl, rateInfo.disLikeUrl) && this.isLiked == rateInfo.isLiked && this.isDisLiked == rateInfo.isDisLiked;
+            return ObjectsUtil.areEqual(this.likeUrl, rateInfo.likeUrl) && ObjectsUtil.areEqual(this.disLikeUrl, rateInfo.disLikeUrl) && this.isLiked == rateInfo.isLiked && this.isDisLiked == rateInfo.isDisLiked;
         }
         return false;
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 public final class RateSerializerHolder {
-    @NotNull
+    @bh8
     public final KSerializer<fk6> serializer() {
         return dk6.INSTANCE;
     }

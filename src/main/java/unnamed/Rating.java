@@ -1,17 +1,15 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Serializable rating response holding a movie and a user.
  */
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 public final class Rating {
-    @NotNull
+    @NonNull
     public static final LoggedInUserSerializerHolder Companion = new LoggedInUserSerializerHolder();
     public final RateMovie movie;
 
@@ -21,7 +19,7 @@ public final class Rating {
         // Both fields are required: the mask must have bits 1 and 2 set, otherwise this throws
         // listing the missing ones.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, RateActionDataSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 3, RateActionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movie = movie;
@@ -37,10 +35,10 @@ public final class Rating {
             return false;
         }
         Rating rateResponse = (Rating) obj;
-        if (!Intrinsics.areEqual(this.movie, rateResponse.movie)) {
+        if (!ObjectsUtil.areEqual(this.movie, rateResponse.movie)) {
             return false;
         }
-        return Intrinsics.areEqual(this.user, rateResponse.user);
+        return ObjectsUtil.areEqual(this.user, rateResponse.user);
     }
 
     @Override

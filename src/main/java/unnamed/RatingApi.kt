@@ -1,17 +1,18 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Path
+import retrofit2.http.GET as Endpoint
+import retrofit2.http.Path as Parameter
+
 
 interface RatingApi {
 	/**
 	 * Function to add rating for a movie with specified id
 	 */
-	@PathQuery(path = "data")
-	@GET("{lang}/v1/movie/rate/add/rate/{rate}/uid/{uid}")
+	@PathQuery("data")
+	@Endpoint("{lang}/v1/movie/rate/add/rate/{rate}/uid/{uid}")
 	suspend fun addRating(
-		@Path("uid") userId: String?,
-		@Path("rate") rate: Int?,
-		@Path("lang") languageCode: String?
+		@Parameter("uid") userId: String?,
+		@Parameter("rate") rate: Int?,
+		@Parameter("lang") languageCode: String?
 	): Any?
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class RatingSerializerHolder  {
-    @NotNull
+    @NonNull
     public final KSerializer<StateInfoDto> serializer() {
         // Always returns the same StateInfoDto serializer instance.
         return StateInfoDtoSerializer.INSTANCE;

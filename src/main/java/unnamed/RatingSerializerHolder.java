@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class RatingSerializerHolder {
-   @NotNull
+   @NonNull
    public final KSerializer<Rating> serializer() {
       // Always returns the single shared RatingSerializer instance.
       return RatingSerializer.INSTANCE;

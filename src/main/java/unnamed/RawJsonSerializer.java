@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 import okio.ByteString;
 
@@ -28,12 +26,12 @@ public final class RawJsonSerializer implements KSerializer {
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final SerialDescriptorImpl getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object value) {
+	public final void serialize(ProtoWriter encoder, Object value) {
 		ByteString byteString = (ByteString) value;
 		// A null value throws here, before the format check.
 		byteString.getClass();

@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Read-only snapshot with a reference count that starts at 1 for its creator.
  */
 public final class ReadOnlySnapshot extends StateRecordBase {
-   public final Function1 readObserver;
+   public final Invokable readObserver;
    public int refCount;
 
-   public ReadOnlySnapshot(long id, androidx.compose.runtime.snapshots.SnapshotIdSet invalid, Function1 readObserver) {
+   public ReadOnlySnapshot(long id, androidx.compose.runtime.snapshots.SnapshotIdSet invalid, Invokable readObserver) {
       super(id, invalid);
       this.readObserver = readObserver;
       this.refCount = 1;
@@ -30,12 +29,12 @@ public final class ReadOnlySnapshot extends StateRecordBase {
    }
 
    @Override
-   public final Function1 getReadObserver() {
+   public final Invokable getReadObserver() {
       return this.readObserver;
    }
 
    @Override
-   public final Function1 getWriteObserver() {
+   public final Invokable getWriteObserver() {
       return null;
    }
 
@@ -67,7 +66,7 @@ public final class ReadOnlySnapshot extends StateRecordBase {
    }
 
    @Override
-   public final StateRecordBase createWritableRecord(Function1 observer) {
+   public final StateRecordBase createWritableRecord(Invokable observer) {
       // A nested snapshot can be made only while this one is still open; it shares the id and
       // invalid set, and its observer combines the given one with this snapshot's.
       SnapshotSupport.validateOpen(this);

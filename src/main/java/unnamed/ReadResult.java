@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadResult {
 
@@ -19,7 +18,7 @@ public final class ReadResult {
             return false;
         }
         // Equality and hashing depend only on response, and a null response is allowed.
-        if (!Intrinsics.areEqual(this.response, ((ReadResult) other).response)) {
+        if (!ObjectsUtil.equal(this.response, ((ReadResult) other).response)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class RecomposeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        PaintFactory.render(this.enabled, this.action, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        PaintFactory.render(this.enabled, this.action, (Composer) obj, ComposeFlags.updateFlags(this.changed | 1), this.defaults);
+        return UnitObject.INSTANCE;
     }
 }

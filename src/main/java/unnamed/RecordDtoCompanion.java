@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Returns the single shared serializer instance for RecordDto.
  */
 public final class RecordDtoCompanion {
-    @NotNull
-    public final KSerializer<RecordDto> serializer() {
+    @CompanionMember
+    public final ModelSerializer<RecordDto> serializer() {
         return RecordDtoSerializer.INSTANCE;
     }
 }

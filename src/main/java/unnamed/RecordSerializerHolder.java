@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class RecordSerializerHolder {
-    @NotNull
-    public final KSerializer<WatchActionDto> serializer() {
+    @NonNull
+    public final nq5<WatchActionDto> serializer() {
         return NetworkWatchActionSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@SerializableModel
 public final class ReelOptions {
-    @NotNull
+    @NonNullable
     public static final ReelOptionsCompanion Companion = new ReelOptionsCompanion();
     public final SwipeOption swipeUp;
     public final SwipeOption swipeLeft;
@@ -17,7 +12,7 @@ public final class ReelOptions {
         // All three fields are required: the low three bits of i must all be set, or a
         // missing-field exception is thrown.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, ReelOptionsSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 7, ReelOptionsSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper above always throws.
             throw null;
         }
@@ -35,7 +30,7 @@ public final class ReelOptions {
         }
         ReelOptions reelOptions = (ReelOptions) obj;
         // Equal only when all three swipe options are equal; null fields count as equal to null.
-        return Intrinsics.areEqual(this.swipeUp, reelOptions.swipeUp) && Intrinsics.areEqual(this.swipeLeft, reelOptions.swipeLeft) && Intrinsics.areEqual(this.swipeRight, reelOptions.swipeRight);
+        return ObjectsUtil.areEqual(this.swipeUp, reelOptions.swipeUp) && ObjectsUtil.areEqual(this.swipeLeft, reelOptions.swipeLeft) && ObjectsUtil.areEqual(this.swipeRight, reelOptions.swipeRight);
     }
 
     public final int hashCode() {

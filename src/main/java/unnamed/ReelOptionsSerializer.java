@@ -1,48 +1,36 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for ReelOptions with three nullable swipe actions at indices 0 to 2.
  */
-public final class ReelOptionsSerializer implements GeneratedSerializer {
+public final class ReelOptionsSerializer implements qf4 {
     public static final ReelOptionsSerializer INSTANCE = new ReelOptionsSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final c3b descriptor;
 
     static {
         // The element count of 3 and the name order must match the index checks in deserialize.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.explorer.NetworkExplorer.ReelOptions", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.addElement("swipe_up", false);
-        pluginGeneratedSerialDescriptor.addElement("swipe_left", false);
-        pluginGeneratedSerialDescriptor.addElement("swipe_right", false);
+        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.explorer.NetworkExplorer.ReelOptions", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.k("swipe_up", false);
+        pluginGeneratedSerialDescriptor.k("swipe_left", false);
+        pluginGeneratedSerialDescriptor.k("swipe_right", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final nq5[] a() {
         ReelSwipeActionSerializer swipeSerializer = ReelSwipeActionSerializer.INSTANCE;
         // Each swipe serializer is wrapped by ru0.a, and the three slots follow index order.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(swipeSerializer), BuiltinSerializersKt.getNullable(swipeSerializer), BuiltinSerializersKt.getNullable(swipeSerializer)};
+        return new nq5[]{ru0.a(swipeSerializer), ru0.a(swipeSerializer), ru0.a(swipeSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder d = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(nh2 decoder) {
+        c3b serialDescriptor = descriptor;
+        is1 d = decoder.c(serialDescriptor);
         // The value returned by q is ignored, so the loop below always runs.
-        d.decodeSequentially();
+        d.q();
         boolean shouldDecodeElementSequentially = true;
         int i = 0;
         ReelSwipeAction swipeUp = null;
@@ -50,49 +38,50 @@ public final class ReelOptionsSerializer implements GeneratedSerializer {
         ReelSwipeAction swipeRight = null;
         // Reads elements in whatever order the decoder yields them until x returns -1.
         while (shouldDecodeElementSequentially) {
-            int size = d.decodeElementIndex(serialDescriptor);
+            int size = d.x(serialDescriptor);
             if (size != -1) {
                 if (size == 0) {
-                    swipeUp = (ReelSwipeAction) d.decodeNullableSerializableElement(serialDescriptor, 0, ReelSwipeActionSerializer.INSTANCE, swipeUp);
+                    swipeUp = (ReelSwipeAction) d.o(serialDescriptor, 0, ReelSwipeActionSerializer.INSTANCE, swipeUp);
                     // Each bit records that a field was present; all three found gives a mask of
                     // 7.
                     i |= 1;
                 } else if (size == 1) {
-                    swipeLeft = (ReelSwipeAction) d.decodeNullableSerializableElement(serialDescriptor, 1, ReelSwipeActionSerializer.INSTANCE, swipeLeft);
+                    swipeLeft = (ReelSwipeAction) d.o(serialDescriptor, 1, ReelSwipeActionSerializer.INSTANCE, swipeLeft);
                     i |= 2;
                 } else if (size == 2) {
-                    swipeRight = (ReelSwipeAction) d.decodeNullableSerializableElement(serialDescriptor, 2, ReelSwipeActionSerializer.INSTANCE, swipeRight);
+                    swipeRight = (ReelSwipeAction) d.o(serialDescriptor, 2, ReelSwipeActionSerializer.INSTANCE, swipeRight);
                     i |= 4;
                 } else {
                     // An index outside 0 to 2 fails the whole decode.
-                    throw new UnknownFieldException(size);
+                    ErrorUtils.failUnknownIndex(size);
+                    return null;
                 }
             } else {
                 shouldDecodeElementSequentially = false;
             }
         }
-        d.endStructure(serialDescriptor);
+        d.b(serialDescriptor);
         // The presence mask goes to the constructor, which decides what to do about absent fields.
         return new ReelOptions(i, swipeUp, swipeLeft, swipeRight);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final c3b getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(lf3 encoder, Object obj) {
         ReelOptions reelOptions = (ReelOptions) obj;
         // Throws a NullPointerException on a null value before the encoder is opened.
         reelOptions.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder d = encoder.beginStructure(serialDescriptor);
+        c3b serialDescriptor = descriptor;
+        ks1 d = encoder.c(serialDescriptor);
         ReelSwipeActionSerializer swipeSerializer = ReelSwipeActionSerializer.INSTANCE;
         // Every field is written, including nulls, in descriptor index order.
-        d.encodeNullableSerializableElement(serialDescriptor, 0, swipeSerializer, reelOptions.swipeUp);
-        d.encodeNullableSerializableElement(serialDescriptor, 1, swipeSerializer, reelOptions.swipeLeft);
-        d.encodeNullableSerializableElement(serialDescriptor, 2, swipeSerializer, reelOptions.swipeRight);
-        d.endStructure(serialDescriptor);
+        d.D(serialDescriptor, 0, swipeSerializer, reelOptions.swipeUp);
+        d.D(serialDescriptor, 1, swipeSerializer, reelOptions.swipeLeft);
+        d.D(serialDescriptor, 2, swipeSerializer, reelOptions.swipeRight);
+        d.b(serialDescriptor);
     }
 }

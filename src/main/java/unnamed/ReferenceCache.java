@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 /**
  * Maps each key to a list of weakly held entries kept newest-first by timestamp. Dead entries are
@@ -37,7 +38,7 @@ public final class ReferenceCache implements ptd {
                 ArrayList list = (ArrayList) it.next();
                 // A list of zero or one entries is dropped when it has no live referent.
                 if (list.size() <= 1) {
-                    WeakCacheEntry weakCacheEntry = (WeakCacheEntry) kotlin.collections.CollectionsKt.firstOrNull(list);
+                    WeakCacheEntry weakCacheEntry = (WeakCacheEntry) CollectionsUtils.firstOrNull(list);
                     if ((weakCacheEntry != null ? (DrawableSurface) weakCacheEntry.reference.get() : null) == null) {
                         it.remove();
                     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stands in for a Kotlin class when reflection support is absent; identity depends only on type.
@@ -24,7 +23,7 @@ public final class ReflectionFallbackType implements ClassProvider {
     @Override
     public final boolean equals(Object other) {
         return other instanceof ReflectionFallbackType &&
-            Intrinsics.areEqual(type, ((ReflectionFallbackType) other).type);
+            ObjectsUtil.equal(type, ((ReflectionFallbackType) other).type);
     }
 
     @Override

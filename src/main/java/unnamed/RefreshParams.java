@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshParams {
 	public final String uid;
@@ -20,7 +19,7 @@ public final class RefreshParams {
 		if (this != obj) {
 			if (obj instanceof RefreshParams) {
 				RefreshParams params = (RefreshParams) obj;
-				if (!(Intrinsics.areEqual(uid, params.uid) && refresher.equals(params.refresher))) {
+				if (!(ObjectsUtil.areEqual(uid, params.uid) && refresher.equals(params.refresher))) {
 					return false;
 				}
 			} else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.details.models.Media$FileType;
+import androidx.annotation.NonNull;
 
 /**
  * The url constructor argument is not kept on the instance.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.talbevio.aparat.kids.tv.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public final class RelatedItemFactory implements ItemFactory {
   @NonNull

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field picks which lazy state receives the remeasurement handle. 0 means a grid, 1 a
@@ -16,7 +15,7 @@ public final class RemeasurementModifier implements RemeasurementAware {
     }
 
     @Override
-    public final boolean all(Function1 predicate) {
+    public final boolean all(Invokable predicate) {
         switch (this.kind) {
             default:
                 return ((Boolean) predicate.invoke(this)).booleanValue();

@@ -17,7 +17,7 @@ public abstract class RememberedStateHelper {
     public static ParameterStore create(SelectorMarker selectorMarker) {
         Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(0));
         for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) EmptySet.a) {
-            map.put(entry.getKey(), kotlin.collections.CollectionsKt.toMutableList((Collection) entry.getValue()));
+            map.put(entry.getKey(), CollectionsUtils.toMutableList((Collection) entry.getValue()));
         }
         LinkedHashMap copy = new LinkedHashMap(map);
         return new ParameterStore(selectorMarker, copy);

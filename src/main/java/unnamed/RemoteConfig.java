@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized remote configuration with 19 nullable fields. The constructor taking seen0 is the
@@ -12,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class  RemoteConfig {
-  @NotNull
+  @NotNullMarker
   public static final RemoteConfigCompanion Companion = new RemoteConfigCompanion();
 
   public final String language;
@@ -54,7 +50,7 @@ public final class  RemoteConfig {
     if ((seen0 & 393215) != 393215) {
       // 393215 has bits 0 to 16 and bit 18 set, with bit 17 clear. So a payload missing any field
       // but intranetAdsLoaderEnabled fails here, before any field is assigned.
-      PluginExceptionsKt.throwMissingFieldException(seen0, 393215, RemoteConfigSerializer.INSTANCE.getDescriptor());
+      PluginSerialHelper.throwMissingFieldException(seen0, 393215, RemoteConfigSerializer.INSTANCE.getDescriptor());
       // Ends this path even if the call above returns. Throwing null raises a
       // NullPointerException, so construction can never finish with required fields absent.
       throw null;
@@ -108,61 +104,61 @@ public final class  RemoteConfig {
 
     RemoteConfig that = (RemoteConfig)other;
     // Comparison order only affects how early a mismatch returns, not the result.
-    if (!Intrinsics.areEqual(this.language, that.language))
+    if (!ObjectsUtil.areEqual(this.language, that.language))
       return false;
 
-    if (!Intrinsics.areEqual(this.isMetrixEnabled, that.isMetrixEnabled))
+    if (!ObjectsUtil.areEqual(this.isMetrixEnabled, that.isMetrixEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.isBranchEnabled, that.isBranchEnabled))
+    if (!ObjectsUtil.areEqual(this.isBranchEnabled, that.isBranchEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.isAdjustEnabled, that.isAdjustEnabled))
+    if (!ObjectsUtil.areEqual(this.isAdjustEnabled, that.isAdjustEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.loginUrl, that.loginUrl))
+    if (!ObjectsUtil.areEqual(this.loginUrl, that.loginUrl))
       return false;
 
-    if (!Intrinsics.areEqual(this.paymentLogMinStatus, that.paymentLogMinStatus))
+    if (!ObjectsUtil.areEqual(this.paymentLogMinStatus, that.paymentLogMinStatus))
       return false;
 
-    if (!Intrinsics.areEqual(this.isRateEnabled, that.isRateEnabled))
+    if (!ObjectsUtil.areEqual(this.isRateEnabled, that.isRateEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.afcn, that.afcn))
+    if (!ObjectsUtil.areEqual(this.afcn, that.afcn))
       return false;
 
-    if (!Intrinsics.areEqual(this.isTvEnabled, that.isTvEnabled))
+    if (!ObjectsUtil.areEqual(this.isTvEnabled, that.isTvEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.isDeEnabled, that.isDeEnabled))
+    if (!ObjectsUtil.areEqual(this.isDeEnabled, that.isDeEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.isDebugEnabled, that.isDebugEnabled))
+    if (!ObjectsUtil.areEqual(this.isDebugEnabled, that.isDebugEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.isBookmarkEnabled, that.isBookmarkEnabled))
+    if (!ObjectsUtil.areEqual(this.isBookmarkEnabled, that.isBookmarkEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.isSearchEnabled, that.isSearchEnabled))
+    if (!ObjectsUtil.areEqual(this.isSearchEnabled, that.isSearchEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.isCategoryEnabled, that.isCategoryEnabled))
+    if (!ObjectsUtil.areEqual(this.isCategoryEnabled, that.isCategoryEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.isAdtraceEnabled, that.isAdtraceEnabled))
+    if (!ObjectsUtil.areEqual(this.isAdtraceEnabled, that.isAdtraceEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.isCastEnabled, that.isCastEnabled))
+    if (!ObjectsUtil.areEqual(this.isCastEnabled, that.isCastEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.isExploreEnabled, that.isExploreEnabled))
+    if (!ObjectsUtil.areEqual(this.isExploreEnabled, that.isExploreEnabled))
       return false;
 
-    if (!Intrinsics.areEqual(this.intranetAdsLoaderEnabled, that.intranetAdsLoaderEnabled))
+    if (!ObjectsUtil.areEqual(this.intranetAdsLoaderEnabled, that.intranetAdsLoaderEnabled))
       return false;
 
-    return Intrinsics.areEqual(this.parentalControl, that.parentalControl);
+    return ObjectsUtil.areEqual(this.parentalControl, that.parentalControl);
   }
 
   @Override

@@ -1,16 +1,17 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Url
+import retrofit2.http.GET as ApiCall
+import retrofit2.http.Url as UrlParam
+
 
 /**
  * Fetches remote data for a URL. The result is null when nothing is found.
  */
 interface RemoteDataSource {
-    @PathQuery(path = "data")
-    @GET
+    @PathQuery("data")
+    @ApiCall
     suspend fun fetchData(
-        @Url url: String,
+        @UrlParam url: String,
     ): RemoteData?
 
 }

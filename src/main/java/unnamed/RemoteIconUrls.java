@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class RemoteIconUrls {
     /**
      * Default with both flags off and every URL an empty string.

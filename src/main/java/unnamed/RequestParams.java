@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestParams {
     public final String uid;
@@ -25,10 +24,10 @@ public final class RequestParams {
         if(!(other instanceof RequestParams)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.uid, ((RequestParams)other).uid)) {
+        if(!ObjectsUtil.areEqual(this.uid, ((RequestParams)other).uid)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.forceRefresh, ((RequestParams)other).forceRefresh)) {
+        if(!ObjectsUtil.areEqual(this.forceRefresh, ((RequestParams)other).forceRefresh)) {
             return false;
         }
 

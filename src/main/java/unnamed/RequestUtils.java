@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RequestUtils {
     // Reuses the view's current disposable when a request restarts on the main thread
@@ -18,7 +17,7 @@ public abstract class RequestUtils {
                     Bitmap.Config[] configs = coil3.util.g.a;
                     // Reuse happens only on the main thread with manager.e set; the flag is
                     // cleared so only one request reuses it.
-                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && manager.e) {
+                    if (ObjectsUtil.areEqual(Looper.myLooper(), Looper.getMainLooper()) && manager.e) {
                         manager.e = false;
                         disposable.job = job;
                         return disposable;

@@ -1,16 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@NetworkModel
 public final class ResourceObject {
     public final AttributesData attributes;
     public final Integer resourceId;
     public final String type;
-    @NotNull
+    @NotNullAnnotation
     public static final ItemDataSerializers Companion = new ItemDataSerializers();
 
     public ResourceObject(int i, String str, Integer num, AttributesData attributesData) {
@@ -18,7 +13,7 @@ public final class ResourceObject {
         // present. For example, i = 3 fails because attributes is missing. A present field may
         // still hold null.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, ItemDataSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 7, ItemDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;
@@ -35,13 +30,13 @@ public final class ResourceObject {
             return false;
         }
         ResourceObject other = (ResourceObject) obj;
-        if (!Intrinsics.areEqual(type, other.type)) {
+        if (!ObjectsUtil.areEqual(type, other.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(resourceId, other.resourceId)) {
+        if (!ObjectsUtil.areEqual(resourceId, other.resourceId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(attributes, other.attributes)) {
+        if (!ObjectsUtil.areEqual(attributes, other.attributes)) {
             return false;
         }
         return true;

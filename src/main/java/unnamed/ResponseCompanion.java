@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Provides the serializer for watch responses.
  */
 public final class ResponseCompanion {
-    @NotNull
+    @NonNull
     public final KSerializer<WatchResponse> serializer() {
         return WatchResponseSerializer.INSTANCE;
     }

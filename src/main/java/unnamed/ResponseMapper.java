@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseMapper implements Transformer3 {
     public final UrlConfig source;
@@ -83,8 +82,8 @@ public final class ResponseMapper implements Transformer3 {
             Boolean isActive = deviceData.isActive;
             Boolean trueValue = Boolean.TRUE;
             // Comparing with Boolean.TRUE treats both null and false as inactive.
-            boolean active = Intrinsics.areEqual(isActive, trueValue);
-            boolean app = Intrinsics.areEqual(deviceData.isApp, trueValue);
+            boolean active = ObjectsUtil.areEqual(isActive, trueValue);
+            boolean app = ObjectsUtil.areEqual(deviceData.isApp, trueValue);
             String createdAt = deviceData.createdAt;
             if(createdAt == null) {
                 createdAt = "";

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Hands out the shared ResponseData serializer rather than a new one per call.
  */
 public final class ResponseSerializerProvider2 {
-	@NotNull
+	@NonNull
 	public final KSerializer<ResponseData> serializer() {
 		return ResponseSerializer.instance;
 	}

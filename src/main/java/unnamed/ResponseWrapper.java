@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class ResponseWrapper {
     /**
      * Always returns the shared NetworkTagSerializer singleton.
      */
-    @NotNull
+    @NonNull
     public final KSerializer<NetworkTag> serializer() {
         return NetworkTagSerializer.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one result that may be null; equality and hash follow that result.
@@ -16,7 +15,7 @@ public final class ResultHolder3 {
     if (!(obj instanceof ResultHolder3)) {
       return false;
     }
-    return Intrinsics.areEqual(this.result, ((ResultHolder3) obj).result);
+    return Objects2.areEqual(this.result, ((ResultHolder3) obj).result);
   }
 
   public int hashCode() {

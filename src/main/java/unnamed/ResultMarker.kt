@@ -1,11 +1,10 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Marker interface with only an empty companion.
  */
-@Keep
+@KeepRule
 interface ResultMarker {
     companion object
 }

@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 import androidx.compose.runtime.Composable
 
-@Keep
+@KeepRule
 interface ResultRenderer<Result> {
 
     /**

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Returns the serializer for Episode.
  */
 public final class ResultSerializerAccessor {
 
-    @NotNull
+    @NonNull
     public final KSerializer<Episode> serializer() {
         return EpisodeSerializer.INSTANCE;
     }

@@ -10,7 +10,6 @@ import com.melvonex.legacydialog.DialogAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on id: one instance per dialog button, with the fragment captured so a callback can
@@ -63,7 +62,7 @@ public final class RetryAction implements DialogActionListener, AdEventListenerH
                 // An unset liveDialog throws here, before the activity is finished, so id 4 never
                 // finishes the activity without dismissing the dialog first.
                 if (liveDialog == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("liveDialog");
+                    ObjectsUtil.throwUninitialized("liveDialog");
                     throw null;
                 }
                 liveDialog.dismissDialog();
@@ -129,10 +128,10 @@ public final class RetryAction implements DialogActionListener, AdEventListenerH
         // than stored as null; the list is copied into an ArrayList because Bundle needs one.
         if (movieThumb != null) {
             ArrayList<String> arrayList = new ArrayList<>();
-            kotlin.collections.CollectionsKt.toCollection(movieThumb, arrayList);
+            CollectionsUtils.toCollection(movieThumb, arrayList);
             arguments.putStringArrayList("arg_movie_thumb", arrayList);
         }
         playbackOptionsFragment.F3(arguments);
-        androidx.leanback.app.n.g4(playbackFragment.s1(), playbackOptionsFragment);
+        androidx.leanback.app.GuidedStepSupportFragment.g4(playbackFragment.s1(), playbackOptionsFragment);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls MediaDetailsSection again with the captured arguments; both variants
@@ -29,21 +30,21 @@ public final class RetryableContentLambda implements zd4
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
-        final Unit unit = Unit.INSTANCE;
+        final UnitObject unit = UnitObject.INSTANCE;
         final int $$changed = this.$$changed;
         switch (variant) {
             case 0: {
-                final tr1 composer = (tr1)composerArg;
+                final Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
-                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 0x1);
+                final int flags = ComposeFlags.updateFlags($$changed | 0x1);
                 MediaInfoUi.MediaDetailsSection(this.$item, this.$title, this.$subtitle, this.$canShowPlayIcon, this.$modifier, composer, flags);
                 return unit;
             }
             default: {
-                final tr1 composer = (tr1)composerArg;
+                final Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 0x1);
+                final int flags = ComposeFlags.updateFlags($$changed | 0x1);
                 MediaInfoUi.MediaDetailsSection(this.$item, this.$title, this.$subtitle, this.$canShowPlayIcon, this.$modifier, composer, flags);
                 return unit;
             }

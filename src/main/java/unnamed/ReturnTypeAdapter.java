@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import androidx.annotation.NonNull;
 
 public final class ReturnTypeAdapter implements CallAdapter {
     public final Retrofit retrofit;

@@ -1,7 +1,8 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Path
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.Path as PathParam
+
 
 /**
  * API interface for fetching movie reviews.
@@ -11,10 +12,10 @@ interface ReviewApi {
     /**
      * Only the response's data field is returned, which is why the type is left as Any?.
      */
-    @GET(value = "{lang}/v1/review/review/moviedetail/uid/{uid}")
-    @PathQuery(path = "data")
+    @GetRequest(value = "{lang}/v1/review/review/moviedetail/uid/{uid}")
+    @PathQuery("data")
     suspend fun getReviews(
-        @Path("uid") uid: String,
-        @Path("lang") lang: String
+        @PathParam("uid") uid: String,
+        @PathParam("lang") lang: String
     ): Any?
 }

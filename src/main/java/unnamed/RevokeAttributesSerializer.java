@@ -1,26 +1,22 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for RevokeAttributes with three nullable fields: token, uri and id.
  */
 public final class RevokeAttributesSerializer implements GeneratedSerializer {
     public static final RevokeAttributesSerializer instance;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         RevokeAttributesSerializer revokeAttributesSerializer = new RevokeAttributesSerializer();
@@ -45,7 +41,7 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
+        TypeDescriptor descriptor2 = descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor2);
         c.decodeSequentially();
         String str2 = null;
@@ -67,7 +63,8 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
                 i2 |= 2;
             } else if (x != 2) {
                 // Any other index is an unknown field and is rejected.
-                throw new UnknownFieldException(x);
+                AesKeyParser.throwUnknownField(x);
+                return null;
             } else {
                 num = (Integer) c.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
                 i2 |= 4;
@@ -79,15 +76,15 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         RevokeAttributes value = (RevokeAttributes) obj;
         value.getClass();
-        SerialDescriptor descriptor2 = descriptor;
+        TypeDescriptor descriptor2 = descriptor;
         CompositeEncoder c = encoder.beginStructure(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         c.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, value.token);

@@ -1,14 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@SerialAnnotation
 public final class RevokeData {
 
-    @NotNull
+    @NonNull
     public static final RevokeDataCompanion Companion = new RevokeDataCompanion();
     public final String type;
 
@@ -22,7 +19,7 @@ public final class RevokeData {
         // type, itemId and attributes must all be present (bitmask 7), although each of them may
         // still be null.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, RevokeDataSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingField(seen, 7, RevokeDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -39,13 +36,13 @@ public final class RevokeData {
             return false;
         }
         final RevokeData revokeData = (RevokeData) obj;
-        if (!Intrinsics.areEqual(this.type, revokeData.type)) {
+        if (!ObjectsUtil.areEqual(this.type, revokeData.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.itemId, revokeData.itemId)) {
+        if (!ObjectsUtil.areEqual(this.itemId, revokeData.itemId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.attributes, revokeData.attributes)) {
+        if (!ObjectsUtil.areEqual(this.attributes, revokeData.attributes)) {
             return false;
         }
         return true;

@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * kotlinx serializer for RevokeData; type, id and attributes are all nullable and are addressed by
@@ -22,7 +16,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
     public static final RevokeDataSerializer INSTANCE = new RevokeDataSerializer();
 
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         // The element order in the descriptor sets the indices matched in deserialize.
@@ -35,13 +29,13 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RevokeAttributesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE), BuiltinSerializersKt.nullable(RevokeAttributesSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = RevokeDataSerializer.descriptor;
-        CompositeDecoder valueAccessor = decoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = RevokeDataSerializer.descriptor;
+        ValueAccessor valueAccessor = decoder.beginStructure(descriptor2);
         // The result is ignored; keyed decoding through the loop covers both input modes.
         valueAccessor.decodeSequentially();
         Object type = null;
@@ -65,7 +59,8 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
                 if (index != 2) {
                     // Unexpected index: throwUnknownField handles it; null is unreachable in
                     // practice.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
                 attributes = valueAccessor.decodeNullableSerializableElement(descriptor2, 2, RevokeAttributesSerializer.INSTANCE, attributes);
                 i |= 4;
@@ -76,14 +71,14 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
+    public final void serialize(ProtoWriter encoder, Object o) {
         RevokeData value = (RevokeData) o;
-        SerialDescriptor descriptor2 = RevokeDataSerializer.descriptor;
+        TypeDescriptor descriptor2 = RevokeDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Null values are encoded explicitly instead of being left out.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.type);

@@ -1,13 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@Serializable2
 public final class RevokeSessionDto {
-    @NotNull
+    @NonNullField
     public static final RevokeSessionDtoCompanion Companion = new RevokeSessionDtoCompanion();
     public final RevokeData data;
 
@@ -19,7 +14,7 @@ public final class RevokeSessionDto {
         if (1 == (i & 1)) {
             data = revokeData;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns instead of throwing.
             throw null;
         }
@@ -33,7 +28,7 @@ public final class RevokeSessionDto {
         if (!(obj instanceof RevokeSessionDto)) {
             return false;
         }
-        return Intrinsics.areEqual(this.data, ((RevokeSessionDto) obj).data);
+        return ObjectsUtil.areEqual(this.data, ((RevokeSessionDto) obj).data);
     }
 
     @Override

@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.Function1
 
 /**
  * Forwards the connection and prepared-statement calls to the wrapped delegate.
@@ -14,6 +13,6 @@ class RoomCoroutineDelegate(
 
     override fun connection(): DbConnection = delegate.b_3
 
-    override fun usePrepared(sql: String, block: Function1, continuation: ContinuationImpl): Any? =
+    override fun usePrepared(sql: String, block: Invokable, continuation: ContinuationImpl): Any? =
         delegate.d(sql, block, continuation)
 }

@@ -9,6 +9,7 @@ import com.melvonex.android.domain.features.list.models.vitrineitem.MovieType;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument lambda whose variant selects a screen body: 0 a movie header, 1 a route fallback,
@@ -28,7 +29,7 @@ public final class RouteScreenLambda implements Function4 {
             case 0:
                 ExtendedHandle extendedHandle = (ExtendedHandle) obj;
                 MovieHeaderItem item = (MovieHeaderItem) obj2;
-                tr1 composer = (tr1) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 extendedHandle.getClass();
                 item.getClass();
@@ -42,27 +43,27 @@ public final class RouteScreenLambda implements Function4 {
                 ArrangementHolder.Companion.getClass();
                 HorizontalAlign aVar = AlignmentDefaults.start;
                 il1 measurePolicy = BoxLayout.measurePolicy(r10.c, aVar, composer, 6);
-                long compoundKey = composer.m();
+                long compoundKey = composer.getCompositeKeyHashCode();
                 // Folds the 64-bit compound key into an int by xoring its high and low halves, for
                 // example 0x1_00000002 gives 3.
                 int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-                b89 localMap = composer.o();
+                b89 localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                ComposeNodeCompanion.Companion.getClass();
-                jd4 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // A layout node can only be emitted when the composer has an applier; otherwise
                 // this throws.
-                if (composer.k() == null) {
+                if (composer.getApplier() == null) {
                     ew1.u();
                     throw null;
                 }
-                composer.D();
+                composer.startReusableNode();
                 // While inserting, a new node is created from the factory; on recomposition the
                 // existing node is reused.
-                if (composer.g()) {
-                    composer.A(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
                 // Measure policy, locals, key hash and modifier are written to the node in this
                 // order every pass.
@@ -77,10 +78,10 @@ public final class RouteScreenLambda implements Function4 {
                 // Each branch opens its own group key so that switching between empty and present
                 // description keeps slot positions stable.
                 if (str2 == null || str2.length() == 0) {
-                    composer.P(-1458103530);
-                    composer.H();
+                    composer.startReplaceGroup(-1458103530);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P(-1458339409);
+                    composer.startReplaceGroup(-1458339409);
                     // Online cast items limit the description to one line, others to two.
                     if (movieType == MovieType.ONLINE_CAST) {
                         intValue = 1;
@@ -88,99 +89,99 @@ public final class RouteScreenLambda implements Function4 {
                         intValue = 2;
                     }
                     ExecutorFactory.text(str2, Closeable2.paddingDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), intValue, 0L, composer, 48, 8);
-                    composer.H();
+                    composer.endReplaceGroup();
                 }
-                composer.P(-1457848586);
-                composer.H();
+                composer.startReplaceGroup(-1457848586);
+                composer.endReplaceGroup();
                 // The live chip needs both a LIVE type and a non-empty liveInfo; either missing
                 // skips it.
                 if (movieType == MovieType.LIVE && str != null && str.length() != 0) {
-                    composer.P(-1457758500);
+                    composer.startReplaceGroup(-1457758500);
                     LiveInfoChipKt.LiveInfoChip(str, Closeable2.paddingDefault(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P(-1457579754);
-                    composer.H();
+                    composer.startReplaceGroup(-1457579754);
+                    composer.endReplaceGroup();
                 }
                 if (movieType == MovieType.ONLINE_CAST) {
-                    composer.P(-1457529441);
+                    composer.startReplaceGroup(-1457529441);
                     OnlineCastIndicator.show(Closeable2.paddingDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 6);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.P(-1457445834);
-                    composer.H();
+                    composer.startReplaceGroup(-1457445834);
+                    composer.endReplaceGroup();
                 }
                 // Closes the node opened by the composer call above; every P must be matched by
                 // its H before this.
-                composer.t();
-                return Unit.INSTANCE;
+                composer.endNode();
+                return UnitObject.INSTANCE;
             case 1:
                 SurfaceShape shape = Assertions.defaultShape;
                 ParcelableMarker parcelableMarker = (ParcelableMarker) obj;
                 androidx.compose.ui.Modifier eVar = (androidx.compose.ui.Modifier) obj2;
-                tr1 composer2 = (tr1) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed = (Integer) obj4;
                 parcelableMarker.getClass();
                 eVar.getClass();
                 // Only recomputes bits the caller left unknown: 4 means changed, 2 means unchanged
                 // for the first argument, 32 or 16 for the second.
                 if ((6 & changed) == 0) {
-                    intValue = (composer2.O(parcelableMarker) ? 4 : 2) | changed;
+                    intValue = (composer2.changed(parcelableMarker) ? 4 : 2) | changed;
                 } else {
                     intValue = changed;
                 }
                 if ((changed & 48) == 0) {
-                    intValue |= composer2.O(eVar) ? 32 : 16;
+                    intValue |= composer2.changed(eVar) ? 32 : 16;
                 }
                 int i2 = intValue;
                 // Skips the body only when both arguments are known unchanged (bits 146 pattern)
                 // and the skip flag allows it.
-                if (composer2.r(i2 & 1, (i2 & 147) != 146)) {
+                if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     ComposeLocals composeLocals2 = ThemeDefaults.defaultLocals;
                     // With the inspection local set, a debug label naming the screen class is
                     // drawn instead of the error text.
-                    if (((Boolean) composer2.L(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
-                        composer2.P(627432441);
+                    if (((Boolean) composer2.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
+                        composer2.startReplaceGroup(627432441);
                         String d2 = FormatHelpers.concatThree("\u26a1\ufe0fCircuitScreen(", h9a.a(parcelableMarker.getClass()).h(), ")");
                         ColorConverter.Companion.getClass();
                         MathUtils.text(d2, BackgroundModifier.background(eVar, ColorConverter.debugBackgroundColor, shape), new TextInteraction(ColorConverter.debugTextColor, 0L, null, null, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, composer2, 384, 1016);
-                        composer2.H();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.P(627683231);
+                        composer2.startReplaceGroup(627683231);
                         String str3 = "Route not available: " + parcelableMarker;
                         ColorConverter.Companion.getClass();
                         MathUtils.text(str3, BackgroundModifier.background(eVar, ColorConverter.errorBackgroundColor, shape), new TextInteraction(ColorConverter.errorTextColor, 0L, null, null, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, composer2, 384, 1016);
-                        composer2.H();
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.F();
+                    composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 2:
                 List list = (List) obj;
                 ((Boolean) obj2).booleanValue();
-                tr1 composer3 = (tr1) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed2 = (Integer) obj4;
                 list.getClass();
                 // The body runs only to read theme locals; nothing is emitted either way.
-                if (composer3.r(changed2 & 1, (changed2 & 129) != 128)) {
+                if (composer3.shouldExecute((changed2 & 129) != 128, changed2 & 1)) {
                     ComposeLocals composeLocals4 = ThemeDefaults.defaultLocals;
                 } else {
-                    composer3.F();
+                    composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 3:
                 List list2 = (List) obj;
                 ((Boolean) obj2).booleanValue();
-                tr1 composer4 = (tr1) obj3;
+                Composer composer4 = (Composer) obj3;
                 int changed3 = (Integer) obj4;
                 list2.getClass();
-                if (composer4.r(changed3 & 1, (changed3 & 129) != 128)) {
+                if (composer4.shouldExecute((changed3 & 129) != 128, changed3 & 1)) {
                     ComposeLocals composeLocals5 = ThemeDefaults.defaultLocals;
                 } else {
-                    composer4.F();
+                    composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 return new androidx.compose.foundation.text.selection.a((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (SelectedTextType) obj3, (TextMenuHandler) obj4);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RowPresenter extends androidx.leanback.widget.h0
+public final class RowPresenter extends androidx.leanback.widget.ListRowPresenter
 {
     public final ObjectAdapter adapter;
     

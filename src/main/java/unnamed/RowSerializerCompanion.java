@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Companion accessor returning the serializer for Pic.
  */
 public final class RowSerializerCompanion {
-    @NotNull
-    public final KSerializer<Pic> serializer() {
+    @NonNullMarker
+    public final DataSerializer<Pic> serializer() {
         return PicSerializer.INSTANCE;
     }
 }

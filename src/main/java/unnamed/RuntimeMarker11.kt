@@ -1,10 +1,9 @@
 package unnamed
 
-import javax.inject.Qualifier
 
 /**
  * Runtime retention keeps this qualifier visible to reflection.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@Qualifier()
+@QualifierMarker()
 annotation class RuntimeMarker11

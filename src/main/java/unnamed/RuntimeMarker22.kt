@@ -1,10 +1,9 @@
 package unnamed
 
-import kotlin.RequiresOptIn
 
 /**
  * BINARY retention stores it in class files but not at runtime.
  */
 @Retention(AnnotationRetention.BINARY)
-@RequiresOptIn
+@OptInRequired
 annotation class RuntimeMarker22

@@ -1,6 +1,5 @@
 package unnamed
 
-import javax.inject.Qualifier
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
@@ -8,5 +7,5 @@ import kotlin.annotation.Retention
  * Runtime retention keeps this qualifier readable by reflection.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@Qualifier
+@QualifierMarker
 annotation class RuntimeMarker7

@@ -1,9 +1,8 @@
 package unnamed
 
-import javax.inject.Qualifier
 
 /**
  * No Retention is given, so Kotlin's default runtime retention applies.
  */
-@Qualifier
+@QualifierMarker
 public annotation class RuntimeQualifier()

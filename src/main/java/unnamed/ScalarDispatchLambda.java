@@ -7,11 +7,9 @@ import androidx.compose.foundation.text.Handle;
 
 import java.io.File;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions picked by caseId, using firstArg and secondArg as that case's
@@ -50,7 +48,7 @@ public final class ScalarDispatchLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.caseId) {
@@ -59,13 +57,13 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 21: {
-                ((Function1) first).invoke(((ButtonModel) second).action);
+                ((Invokable) first).invoke(((ButtonModel) second).action);
                 return unit;
             }
             case 20: {
                 OverlayUiState overlayState = (OverlayUiState) first;
                 OverlayItem item = (OverlayItem) second;
-                Function1 onEvent = overlayState.onEvent;
+                Invokable onEvent = overlayState.onEvent;
                 String id = item.source.id();
                 onEvent.invoke(new OverlayClickEvent(id));
                 return unit;
@@ -84,14 +82,14 @@ public final class ScalarDispatchLambda implements Function0 {
                 // The current text is read at invocation time, so the event carries the latest
                 // value, not the value at construction.
                 ValueState textState = (MutableState) second;
-                Function1 onEvent = detailState.onEvent;
+                Invokable onEvent = detailState.onEvent;
                 String value = (String) textState.getValue();
                 onEvent.invoke(new TextSubmitEvent(true, value));
                 return unit;
             }
             case 17: {
                 String text = (String) first;
-                Function1 callback = (Function1) second;
+                Invokable callback = (Invokable) second;
                 callback.invoke(StringHelpers.clean(text));
                 return unit;
             }
@@ -155,7 +153,7 @@ public final class ScalarDispatchLambda implements Function0 {
                                 if (currentLayoutState != null && (layoutText = currentLayoutState.textDelegate.text) != null) {
                                     // The mapped offset is clamped to the text length, so an
                                     // offset past the end still resolves to the last line.
-                                    int clampedOffset = kotlin.ranges.RangesKt.coerceIn(manager.b_3.r(offset), 0, layoutText.text.length());
+                                    int clampedOffset = MathUtils.coerceIn(manager.b_3.r(offset), 0, layoutText.text.length());
                                     float x = Float.intBitsToFloat((int) (layoutResult.convertPosition(localPosition) >> 32));
                                     MultiLineLayout layout = layoutResult.layout;
                                     LineMetrics lines = layout.lines;
@@ -164,7 +162,7 @@ public final class ScalarDispatchLambda implements Function0 {
                                     float lineRight = layout.getLineRight(line);
                                     // Line left and right are ordered with min and max because
                                     // right-to-left lines can report left greater than right.
-                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = MathUtils.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // too far from the line horizontally: keep the offset unspecified
                                     boolean tooFar = !PackedSize.areEqual(containerSize, 0L)
                                             && Math.abs(x - clampedX) > (int) (containerSize >> 32) / 2;
@@ -190,7 +188,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 13: {
-                ((Function1) first).invoke(((PendingAction) second).payload);
+                ((Invokable) first).invoke(((PendingAction) second).payload);
                 return unit;
             }
             case 12: {
@@ -200,7 +198,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 if (!items.isEmpty()) {
                     Object match = null;
                     for (Object item : items) {
-                        if (Intrinsics.areEqual(((ShortPosition) item).id, id)) {
+                        if (ObjectsUtil.areEqual(((ShortPosition) item).id, id)) {
                             match = item;
                             break;
                         }
@@ -208,13 +206,13 @@ public final class ScalarDispatchLambda implements Function0 {
                     ShortPosition position = (ShortPosition) match;
                     // An id that matches no item falls back to the first item's index; an empty
                     // list gives -1.
-                    int index = position != null ? position.index : ((ShortPosition) kotlin.collections.CollectionsKt.first(items)).index;
+                    int index = position != null ? position.index : ((ShortPosition) CollectionsUtils.first(items)).index;
                     return new InitialIndex(index);
                 }
                 return new InitialIndex(-1);
             }
             case 11: {
-                Function1 callback = (Function1) first;
+                Invokable callback = (Invokable) first;
                 ShortUiItem item = (ShortUiItem) second;
                 String id = item.id;
                 String label = item.label;
@@ -222,7 +220,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 10: {
-                ((Function1) first).invoke((ScopeSource) second);
+                ((Invokable) first).invoke((ScopeSource) second);
                 return unit;
             }
             case 9: {
@@ -233,7 +231,7 @@ public final class ScalarDispatchLambda implements Function0 {
                     int found = -1;
                     int index = 0;
                     for (ShortUiItem item : (List<ShortUiItem>) list) {
-                        if (Intrinsics.areEqual(item.id, id)) {
+                        if (ObjectsUtil.areEqual(item.id, id)) {
                             found = index;
                             break;
                         }
@@ -245,7 +243,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return new InitialIndex(result);
             }
             case 8: {
-                ((Function1) first).invoke(((ParentalControlScope) second).state);
+                ((Invokable) first).invoke(((ParentalControlScope) second).state);
                 return unit;
             }
             case 7: {
@@ -257,7 +255,7 @@ public final class ScalarDispatchLambda implements Function0 {
                     int match = -1;
                     int index = 0;
                     for (DetailTab tab : (List<DetailTab>) list) {
-                        if (Intrinsics.areEqual(tab.id, selectedId)) {
+                        if (ObjectsUtil.areEqual(tab.id, selectedId)) {
                             match = index;
                             break;
                         }
@@ -276,7 +274,7 @@ public final class ScalarDispatchLambda implements Function0 {
             }
             case 5: {
                 ParcelableMarker marker = (ParcelableMarker) first;
-                Function1 configure = (Function1) second;
+                Invokable configure = (Invokable) second;
                 Object companion = ConfigBuilder.Companion;
                 // The marker entry is appended before configure runs, so it is always the first
                 // entry in the builder.
@@ -325,7 +323,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 3: {
-                ((Function1) first).invoke((CurrentLocationDataCreationCallback) second);
+                ((Invokable) first).invoke((CurrentLocationDataCreationCallback) second);
                 return unit;
             }
             case 2: {

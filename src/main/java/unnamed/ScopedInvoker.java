@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ScopedInvoker implements Function0 {
     public final int kind;
-    public final Function1 block;
+    public final Invokable block;
     public final MenuItem2 receiver;
 
-    public ScopedInvoker(Function1 invokable, MenuItem2 menuItem, int kind) {
+    public ScopedInvoker(Invokable invokable, MenuItem2 menuItem, int kind) {
         this.kind = kind;
         this.block = invokable;
         this.receiver = menuItem;
@@ -23,10 +22,10 @@ public final class ScopedInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 this.block.invoke(this.receiver);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 this.block.invoke(this.receiver);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

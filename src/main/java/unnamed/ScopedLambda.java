@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Dispatches on opcode: receiver, callback and enabled are cast to different types in each branch,
  * so they must match the opcode chosen at construction.
  */
-public final class ScopedLambda implements Function1 {
+public final class ScopedLambda implements Invokable {
     public final int opcode;
     public final Object receiver;
     public final boolean enabled;
@@ -18,7 +17,7 @@ public final class ScopedLambda implements Function1 {
     /**
      * This constructor always selects opcode 1, the list-items branch.
      */
-    public ScopedLambda(ContentBlock contentBlock, boolean enabled, Function1 listener) {
+    public ScopedLambda(ContentBlock contentBlock, boolean enabled, Invokable listener) {
         this.opcode = 1;
         this.receiver = contentBlock;
         this.enabled = enabled;
@@ -35,7 +34,7 @@ public final class ScopedLambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int opcode = this.opcode;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         Object callbackValue = this.callback;
         Object receiverValue = this.receiver;
         boolean enabled = this.enabled;
@@ -65,7 +64,7 @@ public final class ScopedLambda implements Function1 {
             }
             case 0: {
                 DescriptorFactory descriptorFactory = (DescriptorFactory)receiverValue;
-                Function1 listener = (Function1)callbackValue;
+                Invokable listener = (Invokable)callbackValue;
                 ((Modifier)argument).getClass();
                 // The argument is only null-checked; focus and the false callback happen only when
                 // enabled.
@@ -79,7 +78,7 @@ public final class ScopedLambda implements Function1 {
             case 1: 
         }
         ContentBlock block = (ContentBlock)receiverValue;
-        Function1 listener = (Function1)callbackValue;
+        Invokable listener = (Invokable)callbackValue;
         ContentHost scope = (ContentHost)argument;
         scope.getClass();
         List list = block.items;

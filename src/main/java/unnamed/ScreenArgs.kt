@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 sealed interface ScreenArgs : DropFilter {
     val isEmpty: Boolean
     val isClosed: Boolean

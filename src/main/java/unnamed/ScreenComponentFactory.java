@@ -17,6 +17,6 @@ public final class ScreenComponentFactory implements Layouter {
             ScreenArgs car) {
         // The cast assumes the provider yields a ScreenDependency; anything else throws
         // ClassCastException.
-        return new LinearSpec(config, car, (ScreenDependency) this.component.component.provider132.get());
+        return new LinearSpec(config, car, (ScreenDependency) this.component.component.screenDependencyProvider.get());
     }
 }

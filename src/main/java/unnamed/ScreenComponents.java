@@ -173,8 +173,8 @@ public abstract class ScreenComponents {
 			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap =
 					h.getCurrentCompositionLocalMap();
 			final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, ComposeModifiers.fillElement);
-			ComposeNodeCompanion.Companion.getClass();
-			final Function0 b = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			h.startNode();
 			// A node is created only on first composition. On later passes the existing node is
 			// reused, and the setters below refresh its measure policy, locals, key and modifier.
@@ -295,8 +295,8 @@ public abstract class ScreenComponents {
 			final int n6 = (int) (j0 ^ j0 >>> 32);
 			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = h.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier layoutId = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, fillWidth);
-			ComposeNodeCompanion.Companion.getClass();
-			Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
 			h.startNode();
 			if (h.getInserting()) {

@@ -31,7 +31,7 @@ public final class ScreenComposable implements Function3 {
         int i = this.composableId;
         BiasAlignment biasAlignment = Alignment.boxContent;
         String str2 = this.text;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         switch (i) {
             case 0:
                 ModifierFactory2 modifierFactory2 = (ModifierFactory2) obj;
@@ -78,8 +78,8 @@ public final class ScreenComposable implements Function3 {
                     int compositeKey = (int) (slot ^ (slot >>> 32));
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node requires an active recompose scope; without one the
                     // call fails and throw null is never reached.
                     if (composer2.getApplier() == null) {
@@ -240,8 +240,8 @@ public final class ScreenComposable implements Function3 {
                     int compositeKey2 = (int) (slot2 ^ (slot2 >>> 32));
                     CompositionLocalMap compositionLocalMap2 = composer11.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer11, paddedModifier3);
-                    ComposeNodeCompanion.Companion.getClass();
-                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer11.getApplier() == null) {
                         DurationKt.fail();
                         throw null;

@@ -33,7 +33,7 @@ public final class ScreenContent3 implements Invokable2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int mode = this.mode;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       switch (mode) {
          case 0: {
             Composer composer = (Composer) first;
@@ -54,7 +54,7 @@ public final class ScreenContent3 implements Invokable2 {
             ((Integer) second).getClass();
             // The recomposition path passes fixed changed flags built from 1 and ignores the
             // incoming integer.
-            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+            int flags = ComposeFlags.changedFlags(1);
             com.slack.circuit.foundation.d.d(this.navigator, this.modifier, this.screenState, this.circuitContent,
                   this.onBack, this.overlay, this.screen, composer, flags);
             return unit;

@@ -33,7 +33,7 @@ public final class ScreenContent4 implements Function2 {
         int kind = this.kind;
         ScreenViewModel viewModel = this.viewModel;
         ScreenArgs navigator = this.navigator;
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitObject.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

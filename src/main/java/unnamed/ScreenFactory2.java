@@ -16,7 +16,7 @@ import com.melvonex.android.data.features.watch.WatchRepository;
 import com.melvonex.android.domain.features.login.LoginUseCase;
 import com.melvonex.android.domain.features.player.watch.WatchProgressUseCase;
 import com.melvonex.android.player.ads.SabaVastAdsLoader;
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.android.tv.features.auth.AuthViewModel;
 import com.melvonex.android.tv.features.crewbio.CrewBioViewModel;
 import com.melvonex.android.tv.features.directpay.DirectPayViewModel;
@@ -49,17 +49,17 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Provider that builds one binding per call; the pair (kind, variant) fixed at construction picks
  * which object get() returns.
  */
-public final class ScreenFactory2 implements javax.inject.Provider {
+public final class ScreenFactory2 implements DualAccess {
 	public final int kind;
-	public final TvAppComponent appConfig;
-	public final Object host;
+	public final AppConfig appConfig;
+	public final HostHolder host;
 	public final int variant;
 
 	/**
 	 * codeSeed becomes variant and kindCode becomes kind; note the argument order differs from the
 	 * field order.
 	 */
-	public ScreenFactory2(TvAppComponent cfg, Object parentHost, int codeSeed, int kindCode) {
+	public ScreenFactory2(AppConfig cfg, HostHolder parentHost, int codeSeed, int kindCode) {
 		this.kind = kindCode;
 		this.appConfig = cfg;
 		this.host = parentHost;
@@ -74,15 +74,15 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 	public final Object get() {
 		int typeCode = this.kind;
 		int templateIndex = this.variant;
-		TvAppComponent cfg = appConfig;
-		Object parentHost = host;
+		AppConfig cfg = appConfig;
+		HostHolder parentHost = host;
 
 		// kind selects the host the binding belongs to, variant the binding within it
 		switch (typeCode) {
-			// Kind 0 requires host to be an ActivityComponentImpl; any other host fails the cast with
+			// Kind 0 requires host to be an ActivityHost; any other host fails the cast with
 			// ClassCastException.
 			case 0: {
-				Activity activity = ((ActivityComponentImpl) parentHost).activity;
+				Activity activity = ((ActivityHost) parentHost).activity;
 				Object result;
 				if (templateIndex != 0) {
 					if (templateIndex != 1) {
@@ -91,10 +91,10 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 							// returning null.
 							throw new AssertionError(templateIndex);
 						}
-						ContextHolder contextModule = cfg.contextHolder;
+						ContextModule contextModule = cfg.contextModule;
 						result = new androidx.credentials.a();
 					} else {
-						FontProvider fontProvider = (FontProvider) cfg.provider190.get();
+						FontProvider fontProvider = (FontProvider) cfg.fontProvider.get();
 						AppSettings settings = (AppSettings) cfg.appSettings.get();
 						Typeface primaryTypeface = fontProvider.primaryTypeface();
 						Typeface secondaryTypeface = fontProvider.secondaryTypeface();
@@ -111,9 +111,9 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 				}
 				return result;
 			}
-			// Kind 1 also requires an ActivityComponentImpl; variants 0..5 are valid.
+			// Kind 1 also requires an ActivityHost; variants 0..5 are valid.
 			case 1: {
-				ActivityComponentImpl activityHost = (ActivityComponentImpl) parentHost;
+				ActivityHost activityHost = (ActivityHost) parentHost;
 				Object result;
 				if (templateIndex != 0) {
 					if (templateIndex != 1) {
@@ -134,7 +134,7 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 									view.setEnabled(false);
 								}
 							} else {
-								Context context = cfg.contextHolder.context;
+								Context context = cfg.contextModule.context;
 								AdaptiveSelectionFactory selectionFactory = (AdaptiveSelectionFactory) cfg.selectionFactory.get();
 								VideoTrackSelector trackSelector = new VideoTrackSelector(context, selectionFactory);
 								SelectorParameters parameters = trackSelector.getParameters();
@@ -155,8 +155,8 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 							result = new ActivityLauncher(activity);
 						}
 					} else {
-						Context context = cfg.contextHolder.context;
-						HttpClient httpClient = (HttpClient) cfg.provider192.get();
+						Context context = cfg.contextModule.context;
+						HttpClient httpClient = (HttpClient) cfg.httpClient.get();
 						VastParser parser = new VastParser();
 						// The loader receives two separate parser instances, not one shared one.
 						VastParser secondParser = new VastParser();
@@ -166,26 +166,26 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 					Activity activity = activityHost.activity;
 					// Wrapped so the sign-in client is resolved lazily and at most once per
 					// helper.
-					Lazy signInClient = DoubleCheck.lazy(activityHost.signInClient);
+					Memoized signInClient = MemoizedProvider.asMemoized(activityHost.signInClient);
 					result = new GoogleSignInHelper(activity, signInClient);
 				}
 				return result;
 			}
-			// Every kind other than 0 or 1 is treated as a ProviderRegistry2; variants 0..31 are valid.
+			// Every kind other than 0 or 1 is treated as a ScreenHost; variants 0..31 are valid.
 			default: {
-				ProviderRegistry2 screenHost = (ProviderRegistry2) parentHost;
+				ScreenHost screenHost = (ScreenHost) parentHost;
 				Object result;
 				switch (templateIndex) {
 					case 0: {
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
-						LocalDataSource localDataSource = (LocalDataSource) cfg.provider13.get();
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
+						LocalDataSource localDataSource = (LocalDataSource) cfg.localDataSource.get();
 						result = new AuthViewModel(dispatcher, localDataSource);
 						break;
 					}
 					case 1: {
 						ScreenResources resources = screenHost.resources();
-						TvAppComponent hostConfig = screenHost.config;
-						LocalDataSource localDataSource = (LocalDataSource) cfg.provider13.get();
+						AppConfig hostConfig = screenHost.appConfig;
+						LocalDataSource localDataSource = (LocalDataSource) cfg.localDataSource.get();
 						// Three separate get() calls; if the provider is unscoped, each adapter or
 						// action gets its own repository.
 						AuthRepository authRepository = (AuthRepository) hostConfig.authRepository.get();
@@ -202,10 +202,10 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 						break;
 					}
 					case 2: {
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
-						ChildRepository childRepository = (ChildRepository) screenHost.config.childRepository.get();
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
+						ChildRepository childRepository = (ChildRepository) screenHost.appConfig.childRepository.get();
 						FilterAdapter filterAdapter = new FilterAdapter(childRepository);
-						ErrorMapper errorMapper = (ErrorMapper) cfg.provider59.get();
+						ErrorMapper errorMapper = (ErrorMapper) cfg.errorMapper.get();
 						result = new FilterViewModel(dispatcher, filterAdapter, errorMapper);
 						break;
 					}
@@ -214,56 +214,56 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 						// Fails at construction if the io dispatcher has not been provided, before
 						// any view model holds it.
 						NullChecks.requireProvided(ioDispatcher);
-						ChildFilterStore filterStore = (ChildFilterStore) screenHost.filterProvider.get();
-						StateHandle stateHandle = screenHost.navigationState;
+						ChildFilterStore filterStore = (ChildFilterStore) screenHost.childFilterStore.get();
+						StateHandle stateHandle = screenHost.stateHandle;
 						result = new ChildFilterViewModel(ioDispatcher, filterStore, stateHandle);
 						break;
 					}
 					case 4: {
-						Context context = cfg.contextHolder.context;
+						Context context = cfg.contextModule.context;
 						result = new ChildFilterLoader(context);
 						break;
 					}
 					case 5: {
-						StateHandle stateHandle = screenHost.navigationState;
-						Lazy errorMapper = DoubleCheck.lazy(cfg.provider59);
+						StateHandle stateHandle = screenHost.stateHandle;
+						Memoized errorMapper = MemoizedProvider.asMemoized(cfg.errorMapper);
 						// Passed lazily so the use case is only built when the view model first
 						// needs it.
-						Lazy commentsUseCase = DoubleCheck.lazy(screenHost.playbackProvider);
+						Memoized commentsUseCase = MemoizedProvider.asMemoized(screenHost.commentsUseCase);
 						result = new CommentsViewModel(stateHandle, errorMapper, commentsUseCase);
 						break;
 					}
 					case 6: {
-						CommentsApi commentsApi = (CommentsApi) cfg.provider78.get();
+						CommentsApi commentsApi = (CommentsApi) cfg.commentsApi.get();
 						DefaultCommentsRepository repository = new DefaultCommentsRepository(commentsApi);
 						result = new GetCommentsUseCase(repository);
 						break;
 					}
 					case 7: {
-						TvAppComponent hostConfig = screenHost.config;
-						Lazy consentStorage = DoubleCheck.lazy(hostConfig.consentStorage);
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) hostConfig.provider2.get();
+						AppConfig hostConfig = screenHost.appConfig;
+						Memoized consentStorage = MemoizedProvider.asMemoized(hostConfig.consentStorage);
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) hostConfig.dispatcher.get();
 						// Both use cases read consent storage through separate lazy wrappers of
 						// the same host provider.
 						ConsentUseCase consentUseCase = new ConsentUseCase(consentStorage, dispatcher, 1);
-						TvAppComponent statusConfig;
+						AppConfig statusConfig;
 						ConsentStatusUseCase statusUseCase = new ConsentStatusUseCase(
-								DoubleCheck.lazy((statusConfig = screenHost.config).consentStorage),
-								(CoroutineDispatcher) statusConfig.provider2.get());
+								MemoizedProvider.asMemoized((statusConfig = screenHost.appConfig).consentStorage),
+								(CoroutineDispatcher) statusConfig.dispatcher.get());
 						result = new GdprViewModel(consentUseCase, statusUseCase);
 						break;
 					}
 					case 8: {
-						CrewApi crewApi = (CrewApi) screenHost.config.crewApi.get();
+						CrewApi crewApi = (CrewApi) screenHost.appConfig.crewApi.get();
 						SharedDelegate delegate = new SharedDelegate();
 						// The delegate's target is assigned after construction; it must be set
 						// before the delegate is handed over.
 						delegate.delegate = crewApi;
-						ContentApi contentApi = (ContentApi) screenHost.config.contentApi.get();
+						ContentApi contentApi = (ContentApi) screenHost.appConfig.contentApi.get();
 						SourceWrapper contentSource = new SourceWrapper(contentApi);
-						StateHandle stateHandle = screenHost.navigationState;
+						StateHandle stateHandle = screenHost.stateHandle;
 						CoroutineDispatcherBase2 dispatcher2 = (CoroutineDispatcherBase2) cfg.dispatcher2.get();
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
 						NullChecks.requireProvided(ioDispatcher);
 						result = new CrewBioViewModel(delegate, contentSource, stateHandle, dispatcher2, dispatcher,
@@ -271,24 +271,24 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 						break;
 					}
 					case 9: {
-						DirectLoginPresenterContract presenter = (DirectLoginPresenterContract) screenHost.lazyPlayerProvider.get();
+						DirectLoginPresenterContract presenter = (DirectLoginPresenterContract) screenHost.directLoginPresenter.get();
 						result = new DirectLoginViewModel(presenter);
 						break;
 					}
 					case 10:
 						// Most arguments are lazy wrappers, so building the presenter does not
 						// eagerly build the login use cases.
-						result = new DirectLoginPresenter(screenHost.navigationState, DoubleCheck.lazy(cfg.appSettings),
-								DoubleCheck.lazy(screenHost.aboutProvider),
-								DoubleCheck.lazy(cfg.provider59),
-								DoubleCheck.lazy(screenHost.genreProvider),
-								DoubleCheck.lazy(screenHost.mediaProvider),
-								DoubleCheck.lazy(cfg.analyticsTracker),
-								DoubleCheck.lazy(screenHost.dialogProvider),
-								DoubleCheck.lazy(cfg.provider189),
-								DoubleCheck.lazy(cfg.deviceInfo),
-								DoubleCheck.lazy(cfg.userPreferences),
-								(CoroutineDispatcher) cfg.provider2.get(),
+						result = new DirectLoginPresenter(screenHost.stateHandle, MemoizedProvider.asMemoized(cfg.appSettings),
+								MemoizedProvider.asMemoized(screenHost.loginCodeUseCase),
+								MemoizedProvider.asMemoized(cfg.errorMapper),
+								MemoizedProvider.asMemoized(screenHost.loginStatusUseCase),
+								MemoizedProvider.asMemoized(screenHost.loginConfirmUseCase),
+								MemoizedProvider.asMemoized(cfg.analyticsTracker),
+								MemoizedProvider.asMemoized(screenHost.loginUseCase),
+								MemoizedProvider.asMemoized(cfg.featureFlags),
+								MemoizedProvider.asMemoized(cfg.deviceInfo),
+								MemoizedProvider.asMemoized(cfg.userPreferences),
+								(CoroutineDispatcher) cfg.dispatcher.get(),
 								(KeyValueStore) cfg.keyValueStore.get(),
 								(AppRemoteConfig) cfg.remoteConfig.get());
 						break;
@@ -308,30 +308,30 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 						break;
 					}
 					case 14:
-						// Variants 14 and 19 both take a repository from cfg.createLoginRepository(),
+						// Variants 14 and 19 both take a repository from cfg.loginRepository(),
 						// not from a provider field.
-						result = new LoginUseCase(cfg.createLoginRepository());
+						result = new LoginUseCase(cfg.loginRepository());
 						break;
 					case 15: {
 						// Two payment APIs are read: one from the host config for the delegate,
 						// one from cfg for the source wrapper.
-						PaymentApi paymentApi = (PaymentApi) screenHost.config.paymentApi.get();
+						PaymentApi paymentApi = (PaymentApi) screenHost.appConfig.paymentApi.get();
 						ApiDelegate apiDelegate = new ApiDelegate();
 						apiDelegate.api = paymentApi;
 						PaymentResultHandler resultHandler = (PaymentResultHandler) cfg.paymentResultHandler.get();
 						PaymentApi secondPaymentApi = (PaymentApi) cfg.paymentApi.get();
 						SourceWrapper paymentSource = new SourceWrapper(secondPaymentApi);
 						PaySubscriptionRefresher refresher = (PaySubscriptionRefresher) cfg.paySubscriptionRefresher.get();
-						ErrorMapper errorMapper = (ErrorMapper) cfg.provider59.get();
+						ErrorMapper errorMapper = (ErrorMapper) cfg.errorMapper.get();
 						PaymentGateway paymentGateway = (PaymentGateway) cfg.paymentGateway.get();
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
-						StateHandle stateHandle = screenHost.navigationState;
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
+						StateHandle stateHandle = screenHost.stateHandle;
 						result = new DirectPayViewModel(apiDelegate, resultHandler, paymentSource, refresher, errorMapper,
 								paymentGateway, dispatcher, stateHandle);
 						break;
 					}
 					case 16: {
-						ScreenSaverRepository repository = (ScreenSaverRepository) screenHost.config.screenSaverRepository.get();
+						ScreenSaverRepository repository = (ScreenSaverRepository) screenHost.appConfig.screenSaverRepository.get();
 						GetScreenSaverUseCase useCase = new GetScreenSaverUseCase(repository);
 						result = new ScreenSaverViewModel(useCase);
 						break;
@@ -339,18 +339,18 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 					case 17: {
 						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
 						NullChecks.requireProvided(ioDispatcher);
-						ContentFilterStore filterStore = (ContentFilterStore) screenHost.lazySubtitleProvider.get();
-						StateHandle stateHandle = screenHost.navigationState;
+						ContentFilterStore filterStore = (ContentFilterStore) screenHost.contentFilterStore.get();
+						StateHandle stateHandle = screenHost.stateHandle;
 						result = new ContentFilterViewModel(ioDispatcher, filterStore, stateHandle);
 						break;
 					}
 					case 18: {
-						Context context = cfg.contextHolder.context;
+						Context context = cfg.contextModule.context;
 						result = new ContentFilterLoader(context);
 						break;
 					}
 					case 19: {
-						DefaultLoginRepository loginRepository = cfg.createLoginRepository();
+						DefaultLoginRepository loginRepository = cfg.loginRepository();
 						// The 24 is a selector passed through to SourceWrapper alongside the
 						// repository.
 						SourceWrapper loginSource = new SourceWrapper(loginRepository, 24);
@@ -358,42 +358,42 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 						break;
 					}
 					case 20: {
-						SubscriptionApi subscriptionApi = (SubscriptionApi) screenHost.config.subscriptionApi.get();
+						SubscriptionApi subscriptionApi = (SubscriptionApi) screenHost.appConfig.subscriptionApi.get();
 						ProviderAdapter subscriptionAdapter = new ProviderAdapter(subscriptionApi);
 						PaySubscriptionRefresher refresher = (PaySubscriptionRefresher) cfg.paySubscriptionRefresher.get();
 						result = new PaySubscriptionViewModel(subscriptionAdapter, refresher);
 						break;
 					}
 					case 21: {
-						LanguageProvider languageProvider = (LanguageProvider) cfg.provider5.get();
-						LiveApi liveApi = (LiveApi) cfg.provider128.get();
+						LanguageProvider languageProvider = (LanguageProvider) cfg.languageProvider.get();
+						LiveApi liveApi = (LiveApi) cfg.liveApi.get();
 						ProviderAdapter liveAdapter = new ProviderAdapter(liveApi);
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						// A new LiveRepository is built for each playback view model rather than
 						// shared.
 						LiveRepository liveRepository = new LiveRepository(liveAdapter,
 								dispatcher);
-						WatchSource watchSource = (WatchSource) screenHost.lazyCategoryProvider.get();
-						Lazy channelUseCase = DoubleCheck.lazy(screenHost.trailerProvider);
+						WatchSource watchSource = (WatchSource) screenHost.watchSource.get();
+						Memoized channelUseCase = MemoizedProvider.asMemoized(screenHost.channelUseCase);
 						PlayerPreferences playerPreferences = (PlayerPreferences) cfg.playerPreferences.get();
 						AppRemoteConfig remoteConfig = (AppRemoteConfig) cfg.remoteConfig.get();
 						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
 						NullChecks.requireProvided(ioDispatcher);
-						CoroutineDispatcher secondDispatcher = (CoroutineDispatcher) cfg.provider2.get();
-						StateHandle stateHandle = screenHost.navigationState;
-						Lazy watchProgressUseCase = DoubleCheck.lazy(screenHost.downloadProvider);
-						Lazy authStatusUseCase = DoubleCheck.lazy(screenHost.offlineProvider);
+						CoroutineDispatcher secondDispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
+						StateHandle stateHandle = screenHost.stateHandle;
+						Memoized watchProgressUseCase = MemoizedProvider.asMemoized(screenHost.watchProgressUseCase);
+						Memoized authStatusUseCase = MemoizedProvider.asMemoized(screenHost.authStatusUseCase);
 						AppSettings settings = (AppSettings) cfg.appSettings.get();
-						Lazy featureFlags = DoubleCheck.lazy(cfg.provider189);
+						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
 						result = new PlaybackViewModel(languageProvider, liveRepository, watchSource, channelUseCase,
 								playerPreferences, remoteConfig, ioDispatcher, secondDispatcher,
 								stateHandle, watchProgressUseCase, authStatusUseCase, settings, featureFlags);
 						break;
 					}
 					case 22: {
-						WatchApi watchApi = (WatchApi) screenHost.config.watchApi.get();
+						WatchApi watchApi = (WatchApi) screenHost.appConfig.watchApi.get();
 						SourceWrapper watchSource = new SourceWrapper(watchApi);
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						result = new WatchRepository(watchSource, dispatcher);
 						break;
 					}
@@ -403,7 +403,7 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 						break;
 					}
 					case 24: {
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						WatchProgressApi watchProgressApi = (WatchProgressApi) cfg.watchProgressApi.get();
 						// The limiter is created with 20 for this repository only; each use case
 						// gets its own limiter.
@@ -424,67 +424,67 @@ public final class ScreenFactory2 implements javax.inject.Provider {
 						PreviewApi previewApi = (PreviewApi) cfg.previewApi.get();
 						ApiDelegate apiDelegate = new ApiDelegate();
 						apiDelegate.api = previewApi;
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
 						NullChecks.requireProvided(ioDispatcher);
-						Lazy featureFlags = DoubleCheck.lazy(cfg.provider189);
+						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
 						PreviewRepository previewRepository = new PreviewRepository(watchSource, apiDelegate,
 								dispatcher, ioDispatcher, featureFlags);
 						result = new PreviewUseCase(previewRepository);
 						break;
 					}
 					case 27: {
-						ContentApi contentApi = (ContentApi) screenHost.config.contentApi.get();
+						ContentApi contentApi = (ContentApi) screenHost.appConfig.contentApi.get();
 						SourceWrapper contentSource = new SourceWrapper(contentApi);
 						SearchHistoryStore historyStore = (SearchHistoryStore) cfg.searchHistoryStore.get();
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						result = new SearchViewModel(contentSource, historyStore, dispatcher);
 						break;
 					}
 					case 28: {
 						ScreenResources resources = screenHost.resources();
-						TvAppComponent hostConfig = screenHost.config;
+						AppConfig hostConfig = screenHost.appConfig;
 						SettingsApi settingsApi = (SettingsApi) hostConfig.settingsApi.get();
 						SettingsUseCase settingsUseCase = new SettingsUseCase(settingsApi);
-						Context context = hostConfig.contextHolder.context;
+						Context context = hostConfig.contextModule.context;
 						ContextHolder contextHolder = new ContextHolder();
 						contextHolder.context = context;
-						ErrorMapper errorMapper = (ErrorMapper) cfg.provider59.get();
+						ErrorMapper errorMapper = (ErrorMapper) cfg.errorMapper.get();
 						AppSettings settings = (AppSettings) cfg.appSettings.get();
 						BuildInfo buildInfo = (BuildInfo) cfg.buildInfo.get();
-						Lazy cacheManager = DoubleCheck.lazy(cfg.cacheManager);
-						Lazy sessionManager = DoubleCheck.lazy(cfg.sessionManager);
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
+						Memoized cacheManager = MemoizedProvider.asMemoized(cfg.cacheManager);
+						Memoized sessionManager = MemoizedProvider.asMemoized(cfg.sessionManager);
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						result = new SettingsViewModel(resources, settingsUseCase, contextHolder, errorMapper, settings,
 								buildInfo, cacheManager, sessionManager, dispatcher);
 						break;
 					}
 					case 29: {
-						Lazy surveyApi = DoubleCheck.lazy(cfg.surveyApi);
+						Memoized surveyApi = MemoizedProvider.asMemoized(cfg.surveyApi);
 						SurveyRepository surveyRepository = new SurveyRepository(surveyApi);
-						StateHandle stateHandle = screenHost.navigationState;
+						StateHandle stateHandle = screenHost.stateHandle;
 						result = new SurveyViewModel(surveyRepository, stateHandle);
 						break;
 					}
 					case 30: {
 						CoroutineDispatcherBase2 dispatcher2 = (CoroutineDispatcherBase2) cfg.dispatcher2.get();
-						VitrineRepository vitrineRepository = cfg.createVitrineRepository();
-						Store store = (Store) cfg.provider185.get();
-						ConfigCache configCache = (ConfigCache) cfg.provider187.get();
-						LocalDataSource localDataSource = (LocalDataSource) cfg.provider13.get();
-						Lazy userPreferences = DoubleCheck.lazy(cfg.userPreferences);
-						Lazy featureFlags = DoubleCheck.lazy(cfg.provider189);
-						Lazy errorMapper = DoubleCheck.lazy(cfg.provider59);
-						Lazy deviceRegistrar = DoubleCheck.lazy(cfg.deviceRegistrar);
-						Lazy settings = DoubleCheck.lazy(cfg.appSettings);
-						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.provider2.get();
+						VitrineRepository vitrineRepository = (VitrineRepository) cfg.vitrineRepository.get();
+						Store store = (Store) cfg.configStore.get();
+						ConfigCache configCache = (ConfigCache) cfg.configCache.get();
+						LocalDataSource localDataSource = (LocalDataSource) cfg.localDataSource.get();
+						Memoized userPreferences = MemoizedProvider.asMemoized(cfg.userPreferences);
+						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
+						Memoized errorMapper = MemoizedProvider.asMemoized(cfg.errorMapper);
+						Memoized deviceRegistrar = MemoizedProvider.asMemoized(cfg.deviceRegistrar);
+						Memoized settings = MemoizedProvider.asMemoized(cfg.appSettings);
+						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						result = new SplashViewModel(dispatcher2, vitrineRepository, store, configCache, localDataSource,
 								userPreferences, featureFlags, errorMapper, deviceRegistrar, settings,
 								dispatcher);
 						break;
 					}
 					case 31: {
-						VitrineRepository vitrineRepository = cfg.createVitrineRepository();
+						VitrineRepository vitrineRepository = (VitrineRepository) cfg.vitrineRepository.get();
 						result = new VitrineUseCase(vitrineRepository);
 						break;
 					}

@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the screen-saver response, whose single field, data, is optional.
@@ -22,8 +17,8 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
 
     public static final ScreenSaverResponseSerializer INSTANCE;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         ScreenSaverResponseSerializer INSTANCE2 = new ScreenSaverResponseSerializer();
@@ -36,13 +31,13 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ScreenSaverResponse.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) ScreenSaverResponse.childSerializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder $this$decode_u24default$iv) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         input$iv.release();
         // Set to 1 only when data was present; the constructor uses this bit to choose the default
@@ -59,7 +54,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
             } else {
                 // The previous value is passed in, so a repeated key is decoded against the
                 // earlier list.
-                list = (List) input$iv.getObjectAt(descriptor2, 0, (KSerializer) $childSerializers[0].getValue(), list);
+                list = (List) input$iv.getObjectAt(descriptor2, 0, (ElementSerializer) $childSerializers[0].getValue(), list);
                 index$iv = 1;
             }
         }
@@ -68,15 +63,15 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder $this$encode_u24default$iv, Object value) {
+    public final void serialize(ProtoWriter $this$encode_u24default$iv, Object value) {
         ScreenSaverResponse value2 = (ScreenSaverResponse) value;
         List data = value2.data;
-        SerialDescriptor descriptor2 = getDescriptor();
+        TypeDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output$iv = $this$encode_u24default$iv.getField(descriptor2);
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         // The optional field is skipped when it is null and defaults are not encoded

@@ -1,13 +1,12 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlin.Function1
 
 /**
  * kind picks the branch of invoke. The three-argument constructor always sets kind 2, and the
  * four-argument one takes it as given.
  */
-class ScrollAnimationLambda : Function1 {
+class ScrollAnimationLambda : Invokable {
     val kind: Int
     val threshold: Float
     val state: Any?
@@ -16,7 +15,7 @@ class ScrollAnimationLambda : Function1 {
     constructor(
         state: androidx.compose.foundation.gestures.q,
         threshold: Float,
-        onScroll: Function1,
+        onScroll: Invokable,
     ) {
         kind = 2
         this.state = state
@@ -85,7 +84,7 @@ class ScrollAnimationLambda : Function1 {
 
             else -> {
                 val state = state as androidx.compose.foundation.gestures.q
-                val onScroll = onScroll as Function1
+                val onScroll = onScroll as Invokable
                 val currentTime = p1 as Long
 
                 // Long.MIN_VALUE marks no previous frame, so the first frame measures zero elapsed

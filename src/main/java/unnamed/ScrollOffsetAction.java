@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Places the content shifted back by distance, either vertically or horizontally.
  */
-public final class ScrollOffsetAction implements Function1 {
+public final class ScrollOffsetAction implements Invokable {
 
     public final int direction;
     public final int distance;
@@ -29,7 +28,7 @@ public final class ScrollOffsetAction implements Function1 {
 
         final int identifier = this.direction;
 
-        final Unit unit = Unit.INSTANCE;
+        final UnitObject unit = UnitObject.INSTANCE;
 
         final int distance = this.distance;
         final Alignment state = this.state;

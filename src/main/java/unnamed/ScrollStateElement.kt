@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Function1
 
 /**
  * The invokable argument is neither stored nor compared, so only state affects equality and
@@ -8,7 +7,7 @@ import kotlin.Function1
  */
 private class ScrollStateElement(
     val state: TopInsets,
-    invokable: Function1
+    invokable: Invokable
 ) : ModifierNodeFactory() {
 
     override fun create(): ModifierNode {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +28,7 @@ public final class ScrollToLastItemAction implements Function0 {
     public final Object invoke() {
         NewVitrineThumbnail newVitrineThumbnail;
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
-            Function1 invokable = ((Function1) this.callbackState.getValue());
+            Invokable invokable = ((Invokable) this.callbackState.getValue());
             // Walk backwards from the item before startIndex, skipping ROW_INFO items.
             int i = this.startIndex - 1;
             while (true) {
@@ -49,8 +48,8 @@ public final class ScrollToLastItemAction implements Function0 {
             invokable.invoke(newVitrineThumbnail);
             ((Function0) this.onDone.getValue()).invoke();
         } else {
-            ((Function1) this.callbackState.getValue()).invoke(NewVitrineThumbnail.EMPTY_THUMBNAIL);
+            ((Invokable) this.callbackState.getValue()).invoke(NewVitrineThumbnail.EMPTY_THUMBNAIL);
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableDelegateNode extends BaseNode implements ObserverNode, LayoutAwareModifier {
     public ColorScheme interactionSource;

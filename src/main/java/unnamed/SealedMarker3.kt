@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Stable
 
-@Stable
+@StableContract
 @TypeOnlyMarker2
 public interface SealedMarker3 {
 }

@@ -21,7 +21,7 @@ public final class SearchBarPermissionListener implements VoiceSearchListener, C
     }
 
     @Override
-    public void onItemClicked(androidx.leanback.widget.t0.a itemViewHolder, Object item, androidx.leanback.widget.a1.b rowViewHolder, Object object) {
+    public void onItemClicked(androidx.leanback.widget.Presenter.ViewHolder itemViewHolder, Object item, androidx.leanback.widget.RowPresenter.ViewHolder rowViewHolder, Object object) {
         // This cast fails on items that are not TimeTracker.
         TimeTracker timeTracker = (TimeTracker) object;
         String tag = com.melvonex.android.tv.widgets.CustomSearchFragment.TAG;

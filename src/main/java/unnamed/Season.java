@@ -1,13 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@SerialType
 public final class Season {
-    @NotNull
+    @NonNullField
     public static final SeasonCompanion Companion = new SeasonCompanion();
     public final Integer seasonNumber;
     public final String title;
@@ -19,7 +14,7 @@ public final class Season {
     public Season(int seenFields, Integer seasonNumber, String title) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SeasonSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 3, SeasonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seasonNumber = seasonNumber;
@@ -35,10 +30,10 @@ public final class Season {
             return false;
         }
         Season other = (Season) obj;
-        if (!Intrinsics.areEqual(this.seasonNumber, other.seasonNumber)) {
+        if (!ObjectsUtil.areEqual(this.seasonNumber, other.seasonNumber)) {
             return false;
         }
-        return Intrinsics.areEqual(this.title, other.title);
+        return ObjectsUtil.areEqual(this.title, other.title);
     }
 
     @Override

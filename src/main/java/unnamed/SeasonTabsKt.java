@@ -91,7 +91,7 @@ public abstract class SeasonTabsKt {
             }
             // The tab state is restored through saved state with no keys. It survives
             // configuration change and is never reset by inputs.
-            MutableStateHolder tabState = (MutableStateHolder) PluginSerialHelper.rememberSaved(inputs, (Function1) remembered, composerImpl, 48);
+            MutableStateHolder tabState = (MutableStateHolder) PluginSerialHelper.rememberSaved(inputs, (Invokable) remembered, composerImpl, 48);
             androidx.compose.ui.Modifier paddedModifier = ComposeFlagUtils.applyPadding(modifier, ((TabDimensions) composerImpl.consume(LocalTabDimensions.key)).contentPadding);
             boolean stateChanged = composerImpl.changed(tabState);
             Object focusHandler = composerImpl.rememberedValue();
@@ -102,7 +102,7 @@ public abstract class SeasonTabsKt {
                 composerImpl.updateRememberedValue(focusHandler);
             }
             androidx.compose.ui.Modifier tabModifier = FocusModifiers.onFocusChanged(paddedModifier, (ActionFunction) focusHandler);
-            androidx.compose.runtime.internal.ComposableLambdaImpl tabContent = ComposableLambdaKt.rememberComposableLambda(-1368702516, true, new SeasonTabContent(selected, tabState, season), composerImpl, 54);
+            androidx.compose.runtime.internal.ComposableLambda tabContent = ComposableLambdaKt.rememberComposableLambda(-1368702516, true, new SeasonTabContent(selected, tabState, season), composerImpl, 54);
             // Shifting by 3 moves selected and onClick into the first two slots of tab's own
             // changed mask.
             int shifted = flags >> 3;

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SeasonsDto, which has a single nullable element "data" at index 0.
@@ -18,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class SeasonsDtoSerializer implements GeneratedSerializer {
     public static final SeasonsDtoSerializer INSTANCE;
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         SeasonsDtoSerializer seasonsDtoSerializer = new SeasonsDtoSerializer();
@@ -31,49 +25,50 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(SeasonDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(SeasonDtoSerializer.INSTANCE)};
     }
 
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        beginStructure.decodeSequentially();
+        TypeDescriptor descriptor2 = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.release();
         Object obj = null;
         boolean z = true;
         int i = 0;
         while (z) {
             // Returns the index of the next element, or -1 at the end of the structure. Any index
             // other than 0 is rejected as unknown.
-            int size = beginStructure.decodeElementIndex(descriptor2);
+            int size = beginStructure.size(descriptor2);
             if (size == -1) {
                 z = false;
             } else if (size != 0) {
-                throw new UnknownFieldException(size);
+                AesKeyParser.throwUnknownField(size);
+                return null;
             } else {
-                obj = beginStructure.decodeNullableSerializableElement(descriptor2, 0, SeasonDtoSerializer.INSTANCE, obj);
+                obj = beginStructure.getObjectAt(descriptor2, 0, SeasonDtoSerializer.INSTANCE, obj);
                 // Bit 1 of the mask records that "data" was present; the constructor receives the
                 // mask.
                 i |= 1;
             }
         }
         // The structure is closed before the object is built.
-        beginStructure.endStructure(descriptor2);
+        beginStructure.reset(descriptor2);
         return new SeasonsDto(i, (SeasonDto) obj);
     }
 
     @Override // unnamed.KSerializer
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(Encoder protoWriter, Object obj) {
+    public final void serialize(ProtoWriter protoWriter, Object obj) {
         SeasonsDto seasonsDto = (SeasonsDto) obj;
         // Fails with NullPointerException if the value to serialize is null.
         seasonsDto.getClass();
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder field = protoWriter.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = descriptor;
+        CompositeEncoder field = protoWriter.getField(descriptor2);
         field.encodeNullableSerializableElement(descriptor2, 0, SeasonDtoSerializer.INSTANCE, seasonsDto.data);
         field.endStructure(descriptor2);
     }

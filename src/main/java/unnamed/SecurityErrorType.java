@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 final public class SecurityErrorType extends NamedItem {
     @NonNull
     public static final CompanionHolder2 Companion = new CompanionHolder2();

@@ -1,10 +1,11 @@
 package unnamed
 
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.Path
-import retrofit2.http.Url
+import retrofit2.http.Body as BodyParam
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.Path as PathParam
+import retrofit2.http.POST as PostRequest
+import retrofit2.http.Url as UrlParam
+
 
 import java.io.Serializable
 import java.util.HashMap
@@ -13,25 +14,25 @@ interface SegmentinoApi {
     /**
      * The API key goes in the path, not the body.
      */
-    @POST("https://api.segmentino.com/v1/accounts/{apikey}/events")
+    @PostRequest("https://api.segmentino.com/v1/accounts/{apikey}/events")
     suspend fun sendEvents(
-        @Path("apikey")
+        @PathParam("apikey")
         apiKey: String,
-        @Body
+        @BodyParam
         bodyJson: HashMap<String, Any>,
     ): Any
 
-    @POST("https://api.segmentino.com/v1/accounts/{apikey}/users")
+    @PostRequest("https://api.segmentino.com/v1/accounts/{apikey}/users")
     suspend fun sendUsers(
-        @Path("apikey")
+        @PathParam("apikey")
         apiKey: String,
-        @Body
+        @BodyParam
         bodyJson: HashMap<String, Serializable>,
     ): Any
 
-    @GET
+    @GetRequest
     fun fetchUrl(
-        @Url
+        @UrlParam
         url: String,
     ): Call2<Any>
 }

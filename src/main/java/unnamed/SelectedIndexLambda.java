@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedIndexLambda implements Function0 {
     public final int classId;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,7 +9,7 @@ import kotlin.Unit;
  * kind 0 sets selection handle info from an offset supplier; kind 1 sets handle visibility and
  * drag actions. Which constructor ran decides how target is cast.
  */
-public final class SelectionHandleLambda implements Function1 {
+public final class SelectionHandleLambda implements Invokable {
     public final int kind;
     public final Object target;
     public final boolean firstFlag;
@@ -37,7 +36,7 @@ public final class SelectionHandleLambda implements Function1 {
         Object target = this.target;
         boolean isDraggable = this.secondFlag;
         boolean showHandle = this.firstFlag;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (kind) {
             case 0:
                 LongSupplier offsetProvider = (LongSupplier) target;

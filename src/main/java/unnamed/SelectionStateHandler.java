@@ -5,14 +5,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invokable for three operations chosen by kind: 0 adds a copy of the layout result to the
  * list, 1 sets substitution text, and any other value toggles substitution.
  */
-public final class SelectionStateHandler implements Function1 {
+public final class SelectionStateHandler implements Invokable {
 
     public final int kind;
     public final TextAnnotatedStringNode owner;
@@ -67,7 +65,7 @@ public final class SelectionStateHandler implements Function1 {
                 EmptyList empty = EmptyList.a;
                 if (state != null) {
                     // The layout is only rebuilt when the text actually changes.
-                    if (!Intrinsics.areEqual(newText, state.b)) {
+                    if (!ObjectsUtil.equal(newText, state.b)) {
                         state.b = newText;
                         MultiParagraphLayoutCache layout = state.d;
                         if (layout != null) {
@@ -103,7 +101,7 @@ public final class SelectionStateHandler implements Function1 {
                 if (state == null) {
                     handled = false;
                 } else {
-                    Function1 listener = owner.A;
+                    Invokable listener = owner.A;
                     // The listener is notified before the flag changes, and it may replace
                     // owner.E, which is why the value is read again below.
                     if (listener != null) {

@@ -1,13 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@SerializableModel
 public final class SendCommentDto {
-    @NotNull
+    @NonNullable
     public static final ExplorerSerializers Companion = new ExplorerSerializers();
     public final SendCommentData data;
 
@@ -19,7 +14,7 @@ public final class SendCommentDto {
         if (1 == (i & 1)) {
             this.data = data;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, SendCommentDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 1, SendCommentDtoSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper above always throws.
             throw null;
         }
@@ -32,7 +27,7 @@ public final class SendCommentDto {
         if (!(obj instanceof SendCommentDto)) {
             return false;
         }
-        return Intrinsics.areEqual(this.data, ((SendCommentDto) obj).data);
+        return ObjectsUtil.areEqual(this.data, ((SendCommentDto) obj).data);
     }
 
     public final int hashCode() {

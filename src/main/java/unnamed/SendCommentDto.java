@@ -1,28 +1,22 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.details.dtos.SendCommentDto$SendCommentDataDto$Type;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Serializable form with two required fields, message and type.
  */
-@Serializable
+@Serializable2
 public final class SendCommentDto {
-    @NotNull
+    @NonNull
     public static final SendCommentDtoCompanion Companion = new SendCommentDtoCompanion();
     /**
      * Index 0 needs no cached serializer. The serializer for type is built lazily in PUBLICATION
      * mode, so concurrent first calls may each build one, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(6))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(6))};
     public final String message;
     public final SendCommentDto$SendCommentDataDto$Type type;
 
@@ -30,7 +24,7 @@ public final class SendCommentDto {
         // Bits 0 and 1 must both be set. A mask of 3 passes, while a mask of 1 (message only)
         // fails. "throw null" would raise a NullPointerException if the helper ever returned.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, SendCommentDataDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 3, SendCommentDataDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;
@@ -47,7 +41,7 @@ public final class SendCommentDto {
         }
         SendCommentDto other = (SendCommentDto) obj;
         // The message comparison treats null as a value, and type is compared by identity.
-        if (Intrinsics.areEqual(this.message, other.message)) {
+        if (ObjectsUtil.areEqual(this.message, other.message)) {
             if (this.type != other.type) {
                 return false;
             }

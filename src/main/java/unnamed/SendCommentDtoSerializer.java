@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for a one-element structure. Its only element, "data", is read and written through
@@ -18,8 +13,8 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class SendCommentDtoSerializer implements GeneratedSerializer {
     public static final SendCommentDtoSerializer instance = new SendCommentDtoSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor =
@@ -32,53 +27,54 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(CommentDataSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(CommentDataSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        composite.decodeSequentially();
+        TypeDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
+        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
+        composite.release();
         int seenMask = 0;
         boolean reading = true;
         SendCommentDto data = null;
         // Element indices are read until -1 ends the structure. Any index other than 0 goes to
         // throwUnknownField.
         while(reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.size(serialDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    data = (SendCommentDto)composite.decodeNullableSerializableElement(serialDescriptor, 0, CommentDataSerializer.instance, data);
+                    data = (SendCommentDto)composite.getObjectAt(serialDescriptor, 0, CommentDataSerializer.instance, data);
                     seenMask = 1;
                     break;
                 }
                 default: {
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
             }
         }
         // The structure is closed before the result is built. A seenMask of 1 records that element
         // 0 was seen.
-        composite.endStructure(serialDescriptor);
+        composite.reset(serialDescriptor);
         return new SendCommentDto2(seenMask, data);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return SendCommentDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         SendCommentDto2 dto = (SendCommentDto2)value;
-        SerialDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, CommentDataSerializer.instance, dto.data);
+        TypeDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
+        CompositeEncoder composite = encoder.getField(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, CommentDataSerializer.instance, dto.data);
         composite.endStructure(serialDescriptor);
     }
 }

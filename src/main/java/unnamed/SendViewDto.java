@@ -1,16 +1,12 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 /**
  * Serializable form whose constructor demands every field be reported as present.
  */
-@Serializable
+@SerializableType
 public final class SendViewDto {
 
-    @NotNull
+    @SerializerApi
     public static final SendViewDtoCompanion Companion = new SendViewDtoCompanion();
 
     public final String type;
@@ -21,7 +17,7 @@ public final class SendViewDto {
     public SendViewDto(int seenFields, Integer callPeriodSeconds, String type, String formAction, String formId) {
         // Each of the four fields sets one bit; all of them are required
         if (15 != (seenFields & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, SendViewDtoSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seenFields, 15, SendViewDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable if the call above throws, as its name says; this stops the constructor
             // from continuing.
             throw null;

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 public final class SendViewDtoSerializer implements GeneratedSerializer {
 
@@ -36,7 +33,7 @@ public final class SendViewDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every slot is nullable, so a null field is read and written as null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +64,8 @@ public final class SendViewDtoSerializer implements GeneratedSerializer {
                     i |= 4;
                 } else {
                     if (size != 3) {
-                        throw new UnknownFieldException(size);
+                        UnsupportedOperations.throwUnknownField(size);
+                        return null;
                     }
                     num = (Integer) actionsElements.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
                     i |= 8;

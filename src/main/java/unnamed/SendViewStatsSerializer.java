@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for view statistics with four optional strings and an integer period.
@@ -19,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class SendViewStatsSerializer implements GeneratedSerializer {
 
     public static final SendViewStatsSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -29,9 +24,9 @@ public final class SendViewStatsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
-        beginStructure.decodeSequentially();
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        beginStructure.release();
         boolean decoding = true;
         int mask = 0;
         int visitCallPeriod = 0;
@@ -41,71 +36,72 @@ public final class SendViewStatsSerializer implements GeneratedSerializer {
         String frmIdUnderscore = null;
         // Reads elements until -1; the index selects the field and sets its mask bit.
         while (decoding) {
-            int index = beginStructure.decodeElementIndex(typeDescriptor);
+            int index = beginStructure.size(typeDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    visitCallPeriod = beginStructure.decodeIntElement(typeDescriptor, 4);
+                                    visitCallPeriod = beginStructure.getInt(typeDescriptor, 4);
                                     // Mask bits by index: 1 type, 2 formAction, 4 frm-id, 8
                                     // frm_id, 16 visitCallPeriod.
                                     mask |= 16;
                                 } else {
                                     // Indices past 4 abort decoding as unknown fields.
-                                    throw new UnknownFieldException(index);
+                                    AesKeyParser.throwUnknownField(index);
+                                    return null;
                                 }
                             } else {
-                                frmIdUnderscore = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, frmIdUnderscore);
+                                frmIdUnderscore = (String) beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, frmIdUnderscore);
                                 mask |= 8;
                             }
                         } else {
-                            frmIdHyphen = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, frmIdHyphen);
+                            frmIdHyphen = (String) beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, frmIdHyphen);
                             mask |= 4;
                         }
                     } else {
-                        formAction = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, formAction);
+                        formAction = (String) beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, formAction);
                         mask |= 2;
                     }
                 } else {
-                    type = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, type);
+                    type = (String) beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, type);
                     mask |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        beginStructure.endStructure(typeDescriptor);
+        beginStructure.reset(typeDescriptor);
         // visitCallPeriod defaults to 0 when absent; the mask lets the target apply its own
         // defaults.
         return new PlaybackSource(mask, visitCallPeriod, type, formAction, frmIdHyphen, frmIdUnderscore);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         PlaybackSource playbackSource = (PlaybackSource) value;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // type and formAction are always written, even when null.
         beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, playbackSource.type);
         beginStructure.encodeNullableSerializableElement(typeDescriptor, 1, stringSerializer, playbackSource.formAction);
         // The two form-id fields are optional, so a null is skipped unless the encoder asks for
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 2) || playbackSource.frmIdHyphen != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor) || playbackSource.frmIdHyphen != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 2, stringSerializer, playbackSource.frmIdHyphen);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 3) || playbackSource.frmIdUnderscore != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor) || playbackSource.frmIdUnderscore != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 3, stringSerializer, playbackSource.frmIdUnderscore);
         }
         // The period is always written as an int at index 4.
-        beginStructure.encodeIntElement(typeDescriptor, 4, playbackSource.visitCallPeriod);
+        beginStructure.encodeIntElement(4, playbackSource.visitCallPeriod, typeDescriptor);
         beginStructure.endStructure(typeDescriptor);
     }
 

@@ -1,17 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.parcelize.Parcelize;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 @TypeRetainedMarker
-@Serializable
-@Parcelize
+@SerializableModel
+@ParcelizedModel
 public final class Serial implements Parcelable {
     @NotNull
     public static final SerialCompanion Companion = new SerialCompanion();
@@ -32,7 +26,7 @@ public final class Serial implements Parcelable {
         if (63 != (seenMask & 63)) {
             // The helper reports which of the 63 bits are missing; the throw null after it is
             // never reached but tells the compiler the branch ends.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, SerialSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seenMask, 63, SerialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enable = enable;
@@ -72,25 +66,25 @@ public final class Serial implements Parcelable {
             return false;
         }
         Serial serial = (Serial)object;
-        if (!Intrinsics.areEqual(this.enable, serial.enable)) {
+        if (!ObjectsUtil.areEqual(this.enable, serial.enable)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seasonId, serial.seasonId)) {
+        if (!ObjectsUtil.areEqual(this.seasonId, serial.seasonId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.serialPart, serial.serialPart)) {
+        if (!ObjectsUtil.areEqual(this.serialPart, serial.serialPart)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seasonTitle, serial.seasonTitle)) {
+        if (!ObjectsUtil.areEqual(this.seasonTitle, serial.seasonTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.movieTitle, serial.movieTitle)) {
+        if (!ObjectsUtil.areEqual(this.movieTitle, serial.movieTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastPart, serial.lastPart)) {
+        if (!ObjectsUtil.areEqual(this.lastPart, serial.lastPart)) {
             return false;
         }
-        return Intrinsics.areEqual(this.nextSerialPart, serial.nextSerialPart);
+        return ObjectsUtil.areEqual(this.nextSerialPart, serial.nextSerialPart);
     }
 
     @Override

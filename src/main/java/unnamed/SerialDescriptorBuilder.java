@@ -3,10 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SerialDescriptorBuilder implements Function1 {
+public final class SerialDescriptorBuilder implements Invokable {
 
     public final int kind;
     public final PluginGeneratedSerialDescriptor2 owner;
@@ -23,7 +22,7 @@ public final class SerialDescriptorBuilder implements Function1 {
     @Override
     public final Object invoke(Object p) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         PluginGeneratedSerialDescriptor2 owner = this.owner;
         CodecInput $this$buildSerialDescriptor = (CodecInput) p;
 
@@ -38,7 +37,7 @@ public final class SerialDescriptorBuilder implements Function1 {
                 String value = "kotlinx.serialization.Sealed<" + owner.baseClass.getSimpleName() + ">";
                 // Passes kind 1 so the nested build runs the default branch, adding every
                 // registered subclass by its serial name.
-                Function1 invokable = new SerialDescriptorBuilder(owner, 1);
+                Invokable invokable = new SerialDescriptorBuilder(owner, 1);
                 TypeDescriptor valueDescriptor = DescriptorBuilders.buildSerialDescriptor(value, DescriptorKinds.CONTEXTUAL, new TypeDescriptor[0], invokable);
                 $this$buildSerialDescriptor.addElement("value", valueDescriptor, false);
                 List annotations = owner.annotations;

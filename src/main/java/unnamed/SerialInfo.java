@@ -1,17 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serial details, built by the generated deserializer; every one of the 11 fields must appear in
  * the input.
  */
-@Serializable
+@Serializable2
 public final class SerialInfo {
-   @NotNull
+   @NeverNull
    public static final SerialInfoCompanion Companion = new SerialInfoCompanion();
    public final Boolean isSeries;
    public final LastEpisodeFlag lastEpisodeFlag;
@@ -31,7 +27,7 @@ public final class SerialInfo {
       if (2047 != (seenMask & 2047)) {
          // This call always throws; the throw null that follows only ends the branch for the
          // compiler.
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 2047, NetworkSerialSerializer.INSTANCE.getDescriptor());
+         PluginSerialHelper.throwMissingFields(seenMask, 2047, NetworkSerialSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.isSeries = isSeries;
@@ -57,28 +53,28 @@ public final class SerialInfo {
       } else {
          SerialInfo other = (SerialInfo)that;
          // Every field can be null, so each is compared with the null-tolerant helper.
-         if (!Intrinsics.areEqual(this.isSeries, other.isSeries)) {
+         if (!ObjectsUtil.areEqual(this.isSeries, other.isSeries)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.title, other.title)) {
+         } else if (!ObjectsUtil.areEqual(this.title, other.title)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.episodeNumber, other.episodeNumber)) {
+         } else if (!ObjectsUtil.areEqual(this.episodeNumber, other.episodeNumber)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.episodeTitle2, other.episodeTitle2)) {
+         } else if (!ObjectsUtil.areEqual(this.episodeTitle2, other.episodeTitle2)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.episodeTitle1, other.episodeTitle1)) {
+         } else if (!ObjectsUtil.areEqual(this.episodeTitle1, other.episodeTitle1)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.seasonTitle, other.seasonTitle)) {
+         } else if (!ObjectsUtil.areEqual(this.seasonTitle, other.seasonTitle)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.seasonId, other.seasonId)) {
+         } else if (!ObjectsUtil.areEqual(this.seasonId, other.seasonId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.lastEpisodeFlag, other.lastEpisodeFlag)) {
+         } else if (!ObjectsUtil.areEqual(this.lastEpisodeFlag, other.lastEpisodeFlag)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.nextEpisode, other.nextEpisode)) {
+         } else if (!ObjectsUtil.areEqual(this.nextEpisode, other.nextEpisode)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.schedule, other.schedule)) {
+         } else if (!ObjectsUtil.areEqual(this.schedule, other.schedule)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.episodeSectionTitle, other.episodeSectionTitle);
+            return ObjectsUtil.areEqual(this.episodeSectionTitle, other.episodeSectionTitle);
          }
       }
    }

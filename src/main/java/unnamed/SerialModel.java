@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Immutable value holder for series and episode details; EMPTY serves as a blank default.
@@ -50,7 +51,7 @@ public final class SerialModel implements Copyable {
         boolean sameType = o instanceof SerialModel;
         // String fields are compared with equals and so must never be null; only nextEpisode goes
         // through a null-tolerant comparison.
-        return sameType && this.title.equals(((SerialModel)o).title) && this.episodeTitle.equals(((SerialModel)o).episodeTitle) && this.seasonTitle.equals(((SerialModel)o).seasonTitle) && this.seasonId.equals(((SerialModel)o).seasonId) && this.episodeNumber.equals(((SerialModel)o).episodeNumber) && this.isLastEpisode == ((SerialModel)o).isLastEpisode && Intrinsics.areEqual(this.nextEpisode, ((SerialModel)o).nextEpisode) && this.broadcastTime.equals(((SerialModel)o).broadcastTime) && this.episodeSectionTitle.equals(((SerialModel)o).episodeSectionTitle) && this.isSeries == ((SerialModel)o).isSeries;
+        return sameType && this.title.equals(((SerialModel)o).title) && this.episodeTitle.equals(((SerialModel)o).episodeTitle) && this.seasonTitle.equals(((SerialModel)o).seasonTitle) && this.seasonId.equals(((SerialModel)o).seasonId) && this.episodeNumber.equals(((SerialModel)o).episodeNumber) && this.isLastEpisode == ((SerialModel)o).isLastEpisode && ObjectsUtil.equal(this.nextEpisode, ((SerialModel)o).nextEpisode) && this.broadcastTime.equals(((SerialModel)o).broadcastTime) && this.episodeSectionTitle.equals(((SerialModel)o).episodeSectionTitle) && this.isSeries == ((SerialModel)o).isSeries;
     }
 
     @Override

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class SerializableModelSerializerHolder {
-    @NotNull
-    public final KSerializer<SerializableModel> serializer() {
+    @NotNullMarker
+    public final ValueSerializer<SerializableModel> serializer() {
         return SerializableModelSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class SerializedHeadersCompanion {
     /**
      * Always returns the same shared SerializerProvider instance.
      */
-    @NotNull
-    public final KSerializer<SerializedHeaders> serializer() {
+    @bh8
+    public final nq5<SerializedHeaders> serializer() {
         return SerializerProvider.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class SerializedModelCompanion {
 
 	/**
 	 * Returns the shared serializer singleton for this model.
 	 */
-	@NotNull
+	@NonNull
 	public final KSerializer<SerializedModel> serializer() {
 		return SerializedModelSerializer.INSTANCE;
 	}

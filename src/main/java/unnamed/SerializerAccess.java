@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Gives access to the serializer, always the single GlanceSerializer instance.
  */
 public final class SerializerAccess {
 
-    @NotNull
-    public final KSerializer<SerializedValue> serializer() {
+    @SerializerApi
+    public final ModelSerializer<SerializedValue> serializer() {
         return GlanceSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Returns the serializer for ShortRow.
  */
 public final class SerializerAccessor {
 
-    @NotNull
+    @NonNull
     public final KSerializer<ShortRow> serializer() {
         return ShortRowSerializer.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Returns the one shared InfoSerializer2 instance on every call.
  */
 public final class SerializerAccessor2 {
-   @NotNull
+   @NonNull
    public final KSerializer<Info2> serializer() {
       return InfoSerializer2.instance;
    }

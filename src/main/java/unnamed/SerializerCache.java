@@ -6,14 +6,13 @@ import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 
 import kotlin.Result;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SerializerCache implements Mapper, Scheduler {
     public final FunctionBase factory;
     public final SoftCacheMap cache;
 
-    public SerializerCache(Function1 newSerializer) {
+    public SerializerCache(Invokable newSerializer) {
         this.factory = newSerializer;
         this.cache = new SoftCacheMap();
     }
@@ -26,7 +25,7 @@ public final class SerializerCache implements Mapper, Scheduler {
             synchronized (holder) {
                 result = holder.reference.get();
                 if (result == null) {
-                    result = new SerializerHolder((KSerializer) ((Function1) factory).invoke(key));
+                    result = new SerializerHolder((KSerializer) ((Invokable) factory).invoke(key));
                     holder.reference = new SoftReference<>(result);
                 }
             }

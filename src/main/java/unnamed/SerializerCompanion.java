@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Hands out the serializer for StateButtonDto.
  */
 public final class SerializerCompanion {
-    @NotNull
+    @NonNull
     public final KSerializer<StateButtonDto> serializer() {
         // Always the shared serializer singleton; no new instance per call.
         return StateButtonDtoSerializer.INSTANCE;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Exposes the single shared serializer instance for SerializableEntity.
  */
 public final class SerializerCompanion3 {
-    @NotNull
+    @NeverNull
     public final TypedSerializer<SerializableEntity> serializer() {
         return SerializerHolder21.INSTANCE;
     }

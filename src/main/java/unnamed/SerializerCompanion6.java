@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 public final class SerializerCompanion6 {
-	@NotNull
+	@NotNullMarker
 	public final KSerializer<NetworkWatchAlerts> serializer() {
 		return NetworkWatchAlertsSerializer.INSTANCE;
 	}

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Returns OtherVersionsDtoSerializer typed as a TrailerDto serializer.
  */
 public final class SerializerCompanion7 {
-    @NotNull
+    @NonNull
     public final KSerializer<TrailerDto> serializer() {
         return OtherVersionsDtoSerializer.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class SerializerCompanion8 {
-   @NotNull
+   @NonNull
    public final KSerializer<Movie> serializer() {
       // The lazy holder creates the Movie serializer once, then returns that instance.
       return (KSerializer)Movie.serializerLazy.getValue();

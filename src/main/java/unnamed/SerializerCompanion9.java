@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class SerializerCompanion9 {
     /**
      * Always returns the single LinksDtoSerializer instance, typed for ListHeaderDto.
      */
-    @NotNull
+    @NonNull
     public final KSerializer<ListHeaderDto> serializer() {
         return LinksDtoSerializer.INSTANCE;
     }

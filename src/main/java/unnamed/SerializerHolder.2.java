@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class SerializerHolder {
-    @NotNull
-    public final KSerializer<ItemDto> serializer() {
+    @NonNull
+    public final TypeSerializer<ItemDto> serializer() {
         return ItemDtoSerializer.INSTANCE;
     }
 }

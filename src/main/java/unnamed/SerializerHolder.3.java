@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holder that hands out the single shared serializer instance rather than building one.
  */
 public final class SerializerHolder {
-    @NotNull
+    @NonNull
     public final KSerializer<SerializedDto> serializer() {
         return SerializedDtoSerializer.INSTANCE;
     }

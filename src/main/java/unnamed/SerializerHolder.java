@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 public final class SerializerHolder
 {
-    @NotNull
+    @SerialAnnotation
     public final KSerializer<Payload> serializer() {
         return PayloadSerializers.INSTANCE;
     }

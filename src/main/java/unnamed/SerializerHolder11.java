@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes the serializer for the skip-info type.
  */
 public final class SerializerHolder11 {
-    @NotNull
+    @NonNull
     public final KSerializer<CastSkipInfo> serializer() {
 
         return SerializerObject.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class SerializerHolder12 {
 
@@ -9,7 +9,7 @@ public final class SerializerHolder12 {
      * Returns the one shared serializer instance for RevokeAttributes rather than building a new
      * one per call.
      */
-    @NotNull
+    @NonNull
     public final KSerializer<RevokeAttributes> serializer() {
         return RevokeAttributesSerializer.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class SerializerHolder19 {
     /**
      * Returns the shared serializer singleton for SerializableEntity.
      */
-    @NotNull
+    @NonNull
     public final KSerializer<SerializableEntity> serializer() {
         return SerializableEntitySerializer.INSTANCE;
     }

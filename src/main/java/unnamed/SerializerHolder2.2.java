@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Gives access to the StatsDto serializer, one shared instance.
  */
 public final class SerializerHolder2 {
 
-    @NotNull
+    @NonNull
     public final KSerializer<StatsDto> serializer()
     {
         return StatsDtoSerializer.INSTANCE;

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class SerializerHolder2 {
-    @NotNull
+    @NonNull
     public final KSerializer<HeaderSliderImage> serializer() {
         // Always returns the same HeaderSliderImage serializer.
         return HeaderSliderImageSerializer.INSTANCE;

@@ -1,24 +1,19 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for a structure with one element, "pic_brick", holding a nullable image. Element 0 is
  * the only valid index.
  */
 public final class SerializerHolder21 implements GeneratedSerializer {
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
     public static final SerializerHolder21 INSTANCE;
 
     static {
@@ -26,7 +21,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
         INSTANCE = instance;
         final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkPoster.Brick.Pic", instance, 1);
         generated.addElement("pic_brick", false);
-        descriptor = (SerialDescriptor) generated;
+        descriptor = (TypeDescriptor) generated;
     }
 
     @Override
@@ -36,9 +31,9 @@ public final class SerializerHolder21 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = SerializerHolder21.descriptor;
-        final CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.decodeSequentially();
+        final TypeDescriptor descriptor = SerializerHolder21.descriptor;
+        final ValueAccessor input = decoder.beginStructure(descriptor);
+        input.release();
         int reading = 1;
         int presentMask = 0;
         int mask = 0;
@@ -46,39 +41,40 @@ public final class SerializerHolder21 implements GeneratedSerializer {
         // Element indices are read until -1 ends the structure. Any index other than 0 goes to
         // AesKeyParser.throwUnknownField.
         while (reading != 0) {
-            final int size = input.decodeElementIndex(descriptor);
+            final int size = input.size(descriptor);
             readElement: {
                 if (size != -1) {
                     if (size == 0) {
-                        image = (NetworkImage)input.decodeNullableSerializableElement(descriptor, 0, NetworkImageSerializer.INSTANCE, image);
+                        image = (NetworkImage)input.getObjectAt(descriptor, 0, NetworkImageSerializer.INSTANCE, image);
                         // Bit 1 records that element 0 was read. It becomes the presence mask
                         // passed to SerializerPayload.
                         mask = 1;
                         break readElement;
                     }
-                    throw new UnknownFieldException(size);
+                    AesKeyParser.throwUnknownField(size);
+                    return null;
                 }
                 reading = 0;
             }
             presentMask = mask;
         }
-        input.endStructure(descriptor);
+        input.reset(descriptor);
         return new SerializerPayload(presentMask, image);
     }
     
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return SerializerHolder21.descriptor;
     }
     
     @Override
-    public final void serialize(final Encoder protoWriter, final Object o) {
+    public final void serialize(final ProtoWriter protoWriter, final Object o) {
         final SerializerPayload serializerPayload = (SerializerPayload)o;
         serializerPayload.getClass();
-        final SerialDescriptor descriptor = SerializerHolder21.descriptor;
-        final CompositeEncoder value = protoWriter.beginStructure(descriptor);
+        final TypeDescriptor descriptor = SerializerHolder21.descriptor;
+        final CompositeEncoder value = protoWriter.getField(descriptor);
         // The image is written even when null, because it is encoded as a nullable element.
-        value.encodeNullableSerializableElement(descriptor, 0, (KSerializer)NetworkImageSerializer.INSTANCE, serializerPayload.image);
+        value.encodeNullableSerializableElement(descriptor, 0, (Serializer)NetworkImageSerializer.INSTANCE, serializerPayload.image);
         value.endStructure(descriptor);
     }
 }

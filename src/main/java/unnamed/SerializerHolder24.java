@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class SerializerHolder24 {
-    @NotNull
-    public final KSerializer<RateDto> serializer() {
+    @NeverNull
+    public final ValueSerializer<RateDto> serializer() {
         return RateDtoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerHolder29 {
    @SerializerAccessor
-   public final KSerializer<SerializableEntity> serializer() {
+   public final TypeSerializer<SerializableEntity> serializer() {
       return SerializableEntitySerializer.INSTANCE;
    }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Supplies the serializer for EpisodeItemDto.
  */
 public final class SerializerHolder3 {
-    @NotNull
-    public final KSerializer<EpisodeItemDto> serializer() {
+    @NotNullValue
+    public final ValueSerializer<EpisodeItemDto> serializer() {
         return UpdateButtonSerializer.INSTANCE;
     }
 }

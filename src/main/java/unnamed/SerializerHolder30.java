@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Returns the one shared NetworkLiveResponse serializer on every call.
  */
 public final class SerializerHolder30 {
-   @NotNull
+   @NonNull
    public final KSerializer<NetworkLiveResponse> serializer() {
       return NetworkLiveResponseSerializer.INSTANCE;
    }

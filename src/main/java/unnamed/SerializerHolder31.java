@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Returns the shared ApiResponse serializer; no new object is built per call.
  */
 public final class SerializerHolder31 {
-    @NotNull
+    @NonNull
     public final KSerializer<ApiResponse> serializer() {
         return ApiResponseSerializer.INSTANCE;
     }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class SerializerHolder33 {
-    @NotNull
-    public final KSerializer<SerializedEntry> serializer() {
+    @NeverNull
+    public final ValueSerializer<SerializedEntry> serializer() {
         return SerializedEntrySerializer.INSTANCE;
     }
 }

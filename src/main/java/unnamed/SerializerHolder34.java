@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class SerializerHolder34 {
 
     /**
      * Always hands back the shared PosterBrickSerializer instance and never builds a new one.
      */
-    @NotNull
+    @NonNull
     public final KSerializer<PosterBrick> serializer() {
         return PosterBrickSerializer.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the serializer lookup for ProfileInfo and returns the shared instance.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class SerializerPayload {
 
-    @NotNull
+    @NonNull
     public static final SerializerCompanion3 Companion = new SerializerCompanion3();
 
     public final NetworkImage image;
@@ -16,7 +14,7 @@ public final class SerializerPayload {
         // Bit 0 marks image as decoded. The value itself may still be null, which hashCode
         // handles.
         if (1 != (seen1 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, SerializerHolder21.serializer.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen1, 1, SerializerHolder21.serializer.getDescriptor());
             throw null;
         }
         this.image = image;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class SerializerProvider3 {
 
-    @NotNull
-    public final KSerializer<VitrinePoster> serializer() {
-        return (KSerializer) VitrinePoster.LAZY_SERIALIZER.getValue();
+    @NotNullMarker
+    public final ValueSerializer<VitrinePoster> serializer() {
+        return (ValueSerializer) VitrinePoster.LAZY_SERIALIZER.getValue();
     }
 }

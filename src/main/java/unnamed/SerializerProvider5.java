@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class SerializerProvider5 {
-    @NotNull
-    public final KSerializer<IdField> serializer() {
+    @NonNull
+    public final ModelSerializer<IdField> serializer() {
         return IdFieldSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class SerializerProvider6 {
-    @NotNull
+    @NonNull
     public final KSerializer<VersionDto> serializer() {
         return VersionDtoSerializer.instance;
     }

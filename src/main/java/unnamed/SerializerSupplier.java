@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import androidx.tv.material3.DrawerValue;
@@ -35,11 +34,11 @@ public final class SerializerSupplier implements Function0 {
             case 1:
                 // Indexes 1, 17, 19 and 23 build the same string-based serializer, each as a
                 // separate instance.
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
             case 2:
-                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
+                return new ObjectSerializer(ListItemSerializer.INSTANCE, 0);
             case 3:
-                return new ArrayListSerializer(ListRowSerializer.INSTANCE);
+                return new ObjectSerializer(ListRowSerializer.INSTANCE, 0);
             case 4:
                 return new ItemListState();
             case 5:
@@ -78,11 +77,11 @@ public final class SerializerSupplier implements Function0 {
                         NetworkBookmarkToggle$BookmarkToggleStatus.values(), new String[]{"wish", "not wish"},
                         new Annotation[][]{null, null});
             case 17:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
             case 18:
                 return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
             case 19:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
             case 20:
                 return NetworkConfig$Update$ShowType.Companion.serializer();
             case 21:
@@ -92,15 +91,15 @@ public final class SerializerSupplier implements Function0 {
                         NetworkConfig$Update$ShowType.values(), new String[]{"header", "alert", null},
                         new Annotation[][]{null, null, null});
             case 22:
-                return new ArrayListSerializer(NetworkPurchaseWaySerializer.INSTANCE);
+                return new ObjectSerializer(NetworkPurchaseWaySerializer.INSTANCE, 0);
             case 23:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
             case 24:
-                return new ArrayListSerializer(ExplorerItemSerializer.INSTANCE);
+                return new ObjectSerializer(ExplorerItemSerializer.INSTANCE, 0);
             case 25:
-                return new ArrayListSerializer(GlanceSerializer.INSTANCE);
+                return new ObjectSerializer(GlanceSerializer.INSTANCE, 0);
             case 26:
-                return new ArrayListSerializer(GlanceActionSerializer.INSTANCE);
+                return new ObjectSerializer(GlanceActionSerializer.INSTANCE, 0);
             case 27:
                 return LinkTypeDto.Companion.serializer();
             case 28:

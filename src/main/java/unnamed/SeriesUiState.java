@@ -1,8 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.details.models.WatchType;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * UI state for the series screen. Every field takes part in equals, hashCode and toString,
@@ -12,7 +11,7 @@ public final class SeriesUiState implements UiState {
     @NonNull
     public static final EmptyPlaceholder2 Companion = new EmptyPlaceholder2();
     public final EpisodesSuccess episodesContent;
-    public final Function1 eventSink;
+    public final Invokable eventSink;
     public final String seriesFullTitle;
     public final SeasonsSuccess seasonsContent;
     public final int selectedTabIndex;
@@ -37,7 +36,7 @@ public final class SeriesUiState implements UiState {
      * Every argument except loadingSeasonTitle must be non-null and throws on null.
      * selectedTabIndex is stored without a range check.
      */
-    public SeriesUiState(SeasonsSuccess seasonsContent, EpisodesSuccess episodesContent, int selectedTabIndex, String loadingSeasonTitle, String seriesFullTitle, Function1 eventSink) {
+    public SeriesUiState(SeasonsSuccess seasonsContent, EpisodesSuccess episodesContent, int selectedTabIndex, String loadingSeasonTitle, String seriesFullTitle, Invokable eventSink) {
         seasonsContent.getClass();
         episodesContent.getClass();
         seriesFullTitle.getClass();
@@ -59,23 +58,23 @@ public final class SeriesUiState implements UiState {
             return false;
         }
         SeriesUiState state = (SeriesUiState) obj;
-        if (!Intrinsics.areEqual(this.seasonsContent, state.seasonsContent)) {
+        if (!ObjectsUtil.areEqual(this.seasonsContent, state.seasonsContent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.episodesContent, state.episodesContent)) {
+        if (!ObjectsUtil.areEqual(this.episodesContent, state.episodesContent)) {
             return false;
         }
         if (this.selectedTabIndex != state.selectedTabIndex) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.loadingSeasonTitle, state.loadingSeasonTitle)) {
+        if (!ObjectsUtil.areEqual(this.loadingSeasonTitle, state.loadingSeasonTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seriesFullTitle, state.seriesFullTitle)) {
+        if (!ObjectsUtil.areEqual(this.seriesFullTitle, state.seriesFullTitle)) {
             return false;
         }
         // Two states that differ only in their event sink are not equal.
-        if (!Intrinsics.areEqual(this.eventSink, state.eventSink)) {
+        if (!ObjectsUtil.areEqual(this.eventSink, state.eventSink)) {
             return false;
         }
         return true;

@@ -91,7 +91,7 @@ public abstract class SeriesViews {
       int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
       CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);

@@ -1,21 +1,21 @@
 package unnamed;
 
+import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.android.tv.config.TvAppComponent;
 import com.solvonix.filimoscreensaver.SolvonixScreensaver;
 import com.solvonix.filimoscreensaver.domain.repository.ScreenSaverRepository;
 import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverItemsUseCase;
 
-import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * The component of the screensaver service: it injects the service from singleton bindings.
  */
-public final class ServiceComponentImpl implements ServiceComponent, GeneratedComponent, ServiceInjector {
+public final class ServiceComponentImpl implements ServiceScopeComponent, GeneratedComponent, ServiceInjector {
     public final TvAppComponent singletonComponent;
 
-    public ServiceComponentImpl(TvAppComponent singletonComponent) {
-        this.singletonComponent = singletonComponent;
+    public ServiceComponentImpl(AppConfig singletonComponent) {
+        this.singletonComponent = (TvAppComponent) singletonComponent;
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.solvonix.filimoscreensaver.SolvonixScreensaver;
 
 public final class ServiceComponentProvider implements ComponentHolder {
@@ -28,8 +28,8 @@ public final class ServiceComponentProvider implements ComponentHolder {
             ServiceComponentBuilder builder =
                     ((ServiceBuilderEntryPoint) EntryPointAccess.get(ServiceBuilderEntryPoint.class, application))
                             .serviceComponentBuilder();
-            // The component is created from the builder's appComponent, cast to TvAppComponent.
-            component = new ServiceComponentImpl((TvAppComponent) builder.appComponent);
+            // The component is created from the builder's appComponent, cast to AppConfig.
+            component = new ServiceComponentImpl((AppConfig) builder.appComponent);
         }
 
         return component;

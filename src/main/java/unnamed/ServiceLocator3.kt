@@ -1,11 +1,10 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Has no members other than an empty companion.
  */
-@Keep
+@KeepRule
 interface ServiceLocator3 {
     companion object
 }

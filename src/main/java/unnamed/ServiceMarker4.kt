@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Marker interface with no members.
  */
-@Keep
+@KeepRule
 public interface ServiceMarker4

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.StableMarker
 import androidx.compose.runtime.Stable
 
 /**
  * Declares no members; it only carries the two annotations above.
  */
-@Stable
+@StableMarker
 @TypeOnlyMarker2
 interface ServiceMarkerAlt

@@ -310,13 +310,13 @@ public final class SessionCallbackDispatcher implements KeyExtractor, PlayerActi
                 if (callback.isReleased()) {
                     return com.google.common.util.concurrent.j.c(new SessionError(-100));
                 }
-                return PlayerUtils.transformAsync((com.google.common.util.concurrent.k) factory.create(callback, controllerInfo, i), new ControllerTaskStep(callback, controllerInfo, task, 1));
+                return PlayerUtils.transformAsync((com.google.common.util.concurrent.ListenableFuture) factory.create(callback, controllerInfo, i), new ControllerTaskStep(callback, controllerInfo, task, 1));
             default:
                 Applicator applicator = (Applicator) payload;
                 if (callback.isReleased()) {
                     return com.google.common.util.concurrent.j.c(new SessionError(-100));
                 }
-                return PlayerUtils.transformAsync((com.google.common.util.concurrent.k) factory.create(callback, controllerInfo, i), new ControllerTaskStep(callback, controllerInfo, applicator, 2));
+                return PlayerUtils.transformAsync((com.google.common.util.concurrent.ListenableFuture) factory.create(callback, controllerInfo, i), new ControllerTaskStep(callback, controllerInfo, applicator, 2));
         }
     }
 

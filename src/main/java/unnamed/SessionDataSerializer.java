@@ -1,24 +1,22 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for SessionData with seven nullable string fields, keyed by their wire names; element
  * order here fixes the indices used in deserialize and serialize.
  */
 public final class SessionDataSerializer implements GeneratedSerializer {
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
     public static final SessionDataSerializer INSTANCE;
 
@@ -122,7 +120,8 @@ public final class SessionDataSerializer implements GeneratedSerializer {
                 default: {
                     // An index outside 0..6 is reported as an unknown field; the structure is
                     // never ended on this path.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    return null;
                 }
             }
         }

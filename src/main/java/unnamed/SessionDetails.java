@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding a single session id.
@@ -17,7 +16,7 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails that = (SessionDetails) other;
-        return Intrinsics.areEqual(sessionId, that.sessionId);
+        return ObjectsUtil.areEqual(sessionId, that.sessionId);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Function1
 
 /**
  * Both version bounds are nullable; null means no bound given.
@@ -13,7 +12,7 @@ interface SessionHandle {
 
     suspend fun updateEntity(entity: ComposeLambdaInterface): Int
 
-    suspend fun insertEntity(entity: Function1): Int
+    suspend fun insertEntity(entity: Invokable): Int
 
     val maxVersion: Int?
 

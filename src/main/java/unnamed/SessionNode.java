@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Node that runs the block against the renderer and then draws the content.
  */
 public final class SessionNode extends NodeBase implements SessionCallbacks {
-    public Function1 block;
+    public Invokable block;
 
     @Override
     public final void onSessionReady() {

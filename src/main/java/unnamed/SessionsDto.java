@@ -1,26 +1,22 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sessions payload with data and meta, both required when deserialized.
  */
-@Serializable
+@SerialType
 public final class SessionsDto {
 
     public final ItemData data;
 
     public final Meta meta;
-    @NotNull
+    @NonNullable
     public static final SessionsCompanion Companion = new SessionsCompanion();
 
     public SessionsDto(int mask, ItemData data, Meta meta) {
         // Mask 3 means bits 0 and 1, data and meta, were both read; else missing fields throw.
         if (3 != (mask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, SessionsSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(mask, 3, SessionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -36,7 +32,7 @@ public final class SessionsDto {
             return false;
         }
         SessionsDto sessionsDto = (SessionsDto) obj;
-        return Intrinsics.areEqual(this.data, sessionsDto.data) && Intrinsics.areEqual(this.meta, sessionsDto.meta);
+        return ObjectsUtil.areEqual(this.data, sessionsDto.data) && ObjectsUtil.areEqual(this.meta, sessionsDto.meta);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         }
 
         // Both ends are clamped to the text. For example, with length 5, (-2, 9) becomes (0, 5).
-        int start = kotlin.ranges.RangesKt.coerceIn(this.start, 0, text.length());
-        int end = kotlin.ranges.RangesKt.coerceIn(this.end, 0, text.length());
+        int start = MathUtils.coerceIn(this.start, 0, text.length());
+        int end = MathUtils.coerceIn(this.end, 0, text.length());
         // A zero-length region is treated as no composition.
         if (start == end) {
             return;

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Routes one value to a playback setter by id: 0 sets speed, 1 seeks, and any other id sets
  * volume.
  */
-public final class SetterDispatcher implements Function1 {
+public final class SetterDispatcher implements Invokable {
 
     public final int dispatchId;
     public final PlaybackControls target;
@@ -24,13 +23,13 @@ public final class SetterDispatcher implements Function1 {
         switch (this.dispatchId) {
             case 0:
                 this.target.setSpeed((Float) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 1:
                 this.target.seekTo((Long) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 this.target.setVolume((Float) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

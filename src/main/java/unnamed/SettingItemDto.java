@@ -1,15 +1,8 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto$SettingItemDto$Type;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built through the serialized constructor, which insists every field was present in the input
@@ -23,7 +16,7 @@ public final class SettingItemDto {
      * Only the ninth slot, for type, holds a serializer; the other eight are null.
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(6))};
+            kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(6))};
     public final String icon;
     public final String iconColor;
     public final String text;
@@ -40,7 +33,7 @@ public final class SettingItemDto {
         // 511 is 0x1ff, one bit for each of the nine fields, so every field is required. A seen1
         // of 255 lacks the type bit and throws.
         if (511 != (seen1 & 0x1ff)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 511, TrackModelSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen1, 511, TrackModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;
@@ -64,28 +57,28 @@ public final class SettingItemDto {
         }
         // Compares all nine fields null-safely, and type is compared by reference.
         SettingItemDto other = (SettingItemDto) obj;
-        if (!Intrinsics.areEqual(this.icon, other.icon)) {
+        if (!ObjectsUtil.equal(this.icon, other.icon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iconColor, other.iconColor)) {
+        if (!ObjectsUtil.equal(this.iconColor, other.iconColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, other.text)) {
+        if (!ObjectsUtil.equal(this.text, other.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.textColor, other.textColor)) {
+        if (!ObjectsUtil.equal(this.textColor, other.textColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
+        if (!ObjectsUtil.equal(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitleColor, other.subtitleColor)) {
+        if (!ObjectsUtil.equal(this.subtitleColor, other.subtitleColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitleBackgroundColor, other.subtitleBackgroundColor)) {
+        if (!ObjectsUtil.equal(this.subtitleBackgroundColor, other.subtitleBackgroundColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hover, other.hover)) {
+        if (!ObjectsUtil.equal(this.hover, other.hover)) {
             return false;
         }
         return this.type == other.type;

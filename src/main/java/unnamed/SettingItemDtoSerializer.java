@@ -1,20 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto$SettingItemDto$Type;
 
@@ -24,8 +17,8 @@ import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto$
  */
 public final class SettingItemDtoSerializer implements GeneratedSerializer {
     public static final SettingItemDtoSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final TypeDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -48,11 +41,11 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeDecoder accessor = decoder.beginStructure(descriptor);
+        final TypeDescriptor descriptor = this.getDescriptor();
+        final ValueAccessor accessor = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = SettingItemDto.childSerializers;
         // Release is called on the accessor before any element is read.
-        accessor.decodeSequentially();
+        accessor.release();
         int reading = 1;
         HoverDto hover = null;
         ParentalControlSettingsDto$SettingItemDto$Type linkType = null;
@@ -67,77 +60,78 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
         // Elements may come in any order and may be missing; the loop ends only when the decoder
         // returns -1.
         while (reading != 0) {
-            final int size = accessor.decodeElementIndex(descriptor);
+            final int size = accessor.size(descriptor);
             switch (size) {
                 default:
                     // An index outside 0 to 8 is an unknown field, so decoding stops with an error
                     // rather than skipping the field.
-                    throw new UnknownFieldException(size);
+                    AesKeyParser.throwUnknownField(size);
+                    return null;
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
                     // The current value is passed in as the previous one, so if a field appears
                     // twice the decoder can merge or replace it.
-                    icon = (String) accessor.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, icon);
+                    icon = (String) accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, icon);
                     // Bit n marks element n as seen. For example, if only icon and hover arrive,
                     // seenMask is 0x81, and the constructor can tell an absent field from one that
                     // was explicitly null.
                     seenMask |= 0x1;
                     continue;
                 case 1:
-                    iconColor = (String) accessor.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, iconColor);
+                    iconColor = (String) accessor.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, iconColor);
                     seenMask |= 0x2;
                     continue;
                 case 2:
-                    linkText = (String) accessor.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, linkText);
+                    linkText = (String) accessor.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, linkText);
                     seenMask |= 0x4;
                     continue;
                 case 3:
-                    linkColor = (String) accessor.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, linkColor);
+                    linkColor = (String) accessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, linkColor);
                     seenMask |= 0x8;
                     continue;
                 case 4:
-                    subtitle = (String) accessor.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) accessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    subtitleColor = (String) accessor.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = (String) accessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, subtitleColor);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    subtitleBackColor = (String) accessor.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, subtitleBackColor);
+                    subtitleBackColor = (String) accessor.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, subtitleBackColor);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    hover = (HoverDto) accessor.decodeNullableSerializableElement(descriptor, 7, HoverDtoSerializer.INSTANCE, hover);
+                    hover = (HoverDto) accessor.getObjectAt(descriptor, 7, HoverDtoSerializer.INSTANCE, hover);
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    linkType = (ParentalControlSettingsDto$SettingItemDto$Type) accessor.decodeNullableSerializableElement(descriptor, 8,
+                    linkType = (ParentalControlSettingsDto$SettingItemDto$Type) accessor.getObjectAt(descriptor, 8,
                             (DeserializationStrategy) childSerializers[8].getValue(), linkType);
                     seenMask |= 0x100;
                     continue;
             }
         }
         // The structure has to be closed after the loop, and only when decoding ends normally.
-        accessor.endStructure(descriptor);
+        accessor.reset(descriptor);
         return new SettingItemDto(seenMask, icon, iconColor, linkText, linkColor, subtitle, subtitleColor,
                 subtitleBackColor, hover, linkType);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return SettingItemDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder protoWriter, final Object o) {
+    public final void serialize(final ProtoWriter protoWriter, final Object o) {
         final SettingItemDto settingItemDto = (SettingItemDto) o;
         // The getClass call is there only to throw on a null item before any output is written.
         settingItemDto.getClass();
-        final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeEncoder field = protoWriter.beginStructure(descriptor);
+        final TypeDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder field = protoWriter.getField(descriptor);
         final Lazy[] childSerializers = SettingItemDto.childSerializers;
         final StringSerializer instance = StringSerializer.INSTANCE;
         field.encodeNullableSerializableElement(descriptor, 0, instance, settingItemDto.icon);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -14,13 +13,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class SettingsScreenLambda implements Function2 {
 
-    public final Function1 footer;
+    public final Invokable footer;
     public final LayoutMeasurer colors;
     public final Map options;
     public final TextValue theme;
     public final boolean enabled;
     public final int count;
-    public final Function1 content;
+    public final Invokable content;
     public final TextInteraction onSelect;
     public final Shape shape;
     public final int flags;
@@ -30,7 +29,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final int changedBits2;
     public final int changedBits;
 
-    public SettingsScreenLambda(Modifier modifier, TextValue theme, Function1 content, boolean enabled, Map options, TextInteraction onSelect, int titleRes, boolean selected, int flags, int count, LayoutMeasurer colors, Shape shape, Function1 footer, int changedBits, int changedBits2) {
+    public SettingsScreenLambda(Modifier modifier, TextValue theme, Invokable content, boolean enabled, Map options, TextInteraction onSelect, int titleRes, boolean selected, int flags, int count, LayoutMeasurer colors, Shape shape, Invokable footer, int changedBits, int changedBits2) {
         this.modifier = modifier;
         this.theme = theme;
         this.content = content;
@@ -54,9 +53,9 @@ public final class SettingsScreenLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on the first flag word before updating, which marks the call as forced
         // on restart.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
+        int changedFlags = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+        int changedFlags2 = ComposeFlags.updateChangedFlags(this.changedBits2);
         MathUtils.settingsScreen(this.modifier, this.theme, this.content, this.enabled, this.options, this.onSelect, this.titleRes, this.selected, this.flags, this.count, this.colors, this.shape, this.footer, composer, changedFlags, changedFlags2);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

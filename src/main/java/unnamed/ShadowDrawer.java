@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
-public final class ShadowDrawer implements Function1 {
+public final class ShadowDrawer implements Invokable {
     public final long color;
     public final ShapeProvider shape;
     public final boolean clip;

@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 import androidx.compose.ui.unit.LayoutDirection
 
-@Keep
+@KeepRule
 interface Shape {
     fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
 }

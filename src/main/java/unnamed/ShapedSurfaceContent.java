@@ -32,7 +32,7 @@ public final class ShapedSurfaceContent implements Function2 {
         final androidx.compose.ui.Modifier modifier = this.modifier;
         final float strokeWidth = this.strokeWidth;
         // The flags are a fixed constant here and do not depend on the caller's value.
-        style.render(modifier, strokeWidth, this.cornerRadius, this.shape, this.color, tr, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
-        return Unit.INSTANCE;
+        style.render(modifier, strokeWidth, this.cornerRadius, this.shape, this.color, tr, ComposeFlags.updateFlags(196609));
+        return UnitObject.INSTANCE;
     }
 }

@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Result;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts delegate to the type it serves, so only the methods matching what the
@@ -55,7 +54,7 @@ public class SharedDelegate
         ConfigProvider,
         ParentHandleSource,
         Consumer2,
-        com.google.common.base.c,
+        com.google.common.base.Function,
         TextFormatter,
         LayoutCallback {
 
@@ -275,7 +274,7 @@ public class SharedDelegate
         if (outputPrefixType == OutputPrefixType.UNKNOWN_PREFIX) {
             throw new GeneralSecurityException("unknown output prefix type");
         }
-        com.google.crypto.tink.shaded.protobuf.r builder = KeysetKey.newBuilder();
+        com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder builder = KeysetKey.newBuilder();
         builder.j();
         KeysetKey.setKeyData((KeysetKey) builder.b, keyData);
         builder.j();
@@ -530,8 +529,8 @@ public class SharedDelegate
     @Override
     public void accept(Object input) {
         Map<String, Boolean> permissionResults = (Map<String, Boolean>) input;
-        androidx.fragment.app.x self =
-                (androidx.fragment.app.x) delegate;
+        androidx.fragment.app.FragmentManager self =
+                (androidx.fragment.app.FragmentManager) delegate;
 
         // Permissions and grant results both come from the map's own iteration order, so they line
         // up index for index.
@@ -552,7 +551,7 @@ public class SharedDelegate
         }
         final String who = requestedPermissionsFragmentName.name;
         final int requestCode = requestedPermissionsFragmentName.count;
-        final androidx.fragment.app.o fragment = self.c.c(who);
+        final androidx.fragment.app.Fragment fragment = self.c.c(who);
         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment "
                     + who);
@@ -705,7 +704,7 @@ public class SharedDelegate
     @Override
     public String nullableBoolText(Boolean a) {
         // Null and false both return null.
-        if ( Intrinsics.areEqual(a, true)) {
+        if ( Objects2.areEqual(a, true)) {
             Context context = (Context) delegate;
             return context.getString(R.string.is_dubbed);
         }
@@ -747,7 +746,7 @@ public class SharedDelegate
 
     @Override
     public String boolLabel(Boolean toLabel) {
-        if ( Intrinsics.areEqual(toLabel, true)) {
+        if ( Objects2.areEqual(toLabel, true)) {
             Context context = (Context) delegate;
             return context.getString(R.string.hd_quality);
         }

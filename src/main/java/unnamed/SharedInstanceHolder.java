@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.annotation.NonNull;
 
 public final class SharedInstanceHolder {
     @NonNull

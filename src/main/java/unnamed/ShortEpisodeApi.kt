@@ -1,7 +1,7 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Path
+import retrofit2.http.Path as PathParam
+
 
 interface ShortEpisodeApi {
     /**
@@ -9,7 +9,7 @@ interface ShortEpisodeApi {
      */
     @GET("{lang}/v1/short/short/episodes/id/{uid}")
     suspend fun getEpisode(
-        @Path("lang") lang: String,
-        @Path("uid") uid: String,
+        @PathParam("lang") lang: String,
+        @PathParam("uid") uid: String,
     ): EpisodeResponse
 }

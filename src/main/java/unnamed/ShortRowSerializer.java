@@ -1,22 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
@@ -25,15 +8,15 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
  * Serializer for ShortRow under the serial name "short", with twelve fields, all nullable and none
  * marked optional.
  */
-public final class ShortRowSerializer implements GeneratedSerializer {
+public final class ShortRowSerializer implements GeneratedDataSerializer {
     public static final ShortRowSerializer INSTANCE = new ShortRowSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNullMarker
+    private static final TypeDescriptor descriptor;
 
     static {
         // The element count of 12 must match the addElement calls below, and each index must match
         // its slot in serialize, deserialize and childSerializers.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("short", INSTANCE, 12);
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("short", INSTANCE, 12);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("shorts", false);
         pluginGeneratedSerialDescriptor.addElement("output_type", false);
@@ -52,52 +35,52 @@ public final class ShortRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         ShortRow shortRow = (ShortRow) value;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
         // Enum-like fields (indices 2, 6 and 11) take their serializers from ShortRow's lazy
         // table, so they are built only when first used.
-        Lazy[] lazyArr = ShortRow.childSerializers;
+        LazyValue[] lazyArr = ShortRow.childSerializers;
         // Every field is written through encodeNullableElement, so a null value is encoded as null
         // and never skipped.
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, LongSerializer.INSTANCE, shortRow.id);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 1, ShortItemsSerializer.INSTANCE, shortRow.shorts);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 2, (EncodingStrategy) lazyArr[2].getValue(), shortRow.outputType);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 3, stringSerializer, shortRow.title);
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 4, booleanSerializer2, shortRow.showAll);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 5, booleanSerializer2, shortRow.showExtraInfo);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 6, (EncodingStrategy) lazyArr[6].getValue(), shortRow.linkType);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 7, stringSerializer, shortRow.linkKey);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 8, stringSerializer, shortRow.linkText);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 9, stringSerializer, shortRow.tagId);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 10, LinkItemSerializer.INSTANCE, shortRow.links);
-        structureEncoder.encodeNullableSerializableElement(typeDescriptor, 11, (EncodingStrategy) lazyArr[11].getValue(), shortRow.moreType);
+        structureEncoder.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, shortRow.id);
+        structureEncoder.encodeNullableElement(typeDescriptor, 1, ShortItemsSerializer.INSTANCE, shortRow.shorts);
+        structureEncoder.encodeNullableElement(typeDescriptor, 2, (EncodingStrategy) lazyArr[2].getValue(), shortRow.outputType);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        structureEncoder.encodeNullableElement(typeDescriptor, 3, stringSerializer, shortRow.title);
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        structureEncoder.encodeNullableElement(typeDescriptor, 4, booleanSerializer2, shortRow.showAll);
+        structureEncoder.encodeNullableElement(typeDescriptor, 5, booleanSerializer2, shortRow.showExtraInfo);
+        structureEncoder.encodeNullableElement(typeDescriptor, 6, (EncodingStrategy) lazyArr[6].getValue(), shortRow.linkType);
+        structureEncoder.encodeNullableElement(typeDescriptor, 7, stringSerializer, shortRow.linkKey);
+        structureEncoder.encodeNullableElement(typeDescriptor, 8, stringSerializer, shortRow.linkText);
+        structureEncoder.encodeNullableElement(typeDescriptor, 9, stringSerializer, shortRow.tagId);
+        structureEncoder.encodeNullableElement(typeDescriptor, 10, LinkItemSerializer.INSTANCE, shortRow.links);
+        structureEncoder.encodeNullableElement(typeDescriptor, 11, (EncodingStrategy) lazyArr[11].getValue(), shortRow.moreType);
         structureEncoder.endStructure(typeDescriptor);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr;
+    public final DataSerializer[] childSerializers() {
+        LazyValue[] lazyArr;
         lazyArr = ShortRow.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShortItemsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LinkItemSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue())};
+        return new DataSerializer[]{NullableSerializers.nullable(LongValueSerializer.INSTANCE), NullableSerializers.nullable(ShortItemsSerializer.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[2].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[6].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(LinkItemSerializer.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[11].getValue())};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
         // Fields may arrive in any order, and any field that never appears stays null.
-        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
-        Lazy[] lazyArr = ShortRow.childSerializers;
+        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        LazyValue[] lazyArr = ShortRow.childSerializers;
         // The result of size is not used, so decoding always goes through the element-index loop.
-        valueAccessor.decodeSequentially();
+        valueAccessor.size();
         // Bit i of the mask records that field i was present, for example id plus title gives 1 |
         // 8 = 9. ShortRow receives this mask as its presence flags.
         int mask = 0;
@@ -115,7 +98,7 @@ public final class ShortRowSerializer implements GeneratedSerializer {
         LinkItems links = null;
         NetworkRow$MoreType moreType = null;
         while (running) {
-            int index = valueAccessor.decodeElementIndex(typeDescriptor);
+            int index = valueAccessor.nextElementIndex(typeDescriptor);
             switch (index) {
                 // An index of -1 means the structure has no more elements.
                 case -1:
@@ -124,61 +107,62 @@ public final class ShortRowSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in so that a repeated key can be merged with it
                     // or replace it. The later occurrence takes effect.
-                    id = (Long) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = (Long) valueAccessor.getObjectAt(typeDescriptor, 0, LongValueSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    shorts = (ShortItems) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 1, ShortItemsSerializer.INSTANCE, shorts);
+                    shorts = (ShortItems) valueAccessor.getObjectAt(typeDescriptor, 1, ShortItemsSerializer.INSTANCE, shorts);
                     mask |= 2;
                     break;
                 case 2:
-                    outputType = (NetworkRow$OutputType) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 2, (KSerializer) lazyArr[2].getValue(), outputType);
+                    outputType = (NetworkRow$OutputType) valueAccessor.getObjectAt(typeDescriptor, 2, (ElementSerializer) lazyArr[2].getValue(), outputType);
                     mask |= 4;
                     break;
                 case 3:
-                    title = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, title);
+                    title = (String) valueAccessor.getObjectAt(typeDescriptor, 3, StringValueSerializer.INSTANCE, title);
                     mask |= 8;
                     break;
                 case 4:
-                    showAll = (Boolean) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 4, BooleanSerializer.INSTANCE, showAll);
+                    showAll = (Boolean) valueAccessor.getObjectAt(typeDescriptor, 4, BooleanSerializer2.INSTANCE, showAll);
                     mask |= 16;
                     break;
                 case 5:
-                    showExtraInfo = (Boolean) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 5, BooleanSerializer.INSTANCE, showExtraInfo);
+                    showExtraInfo = (Boolean) valueAccessor.getObjectAt(typeDescriptor, 5, BooleanSerializer2.INSTANCE, showExtraInfo);
                     mask |= 32;
                     break;
                 case 6:
-                    linkType = (LinkTypeDto) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 6, (KSerializer) lazyArr[6].getValue(), linkType);
+                    linkType = (LinkTypeDto) valueAccessor.getObjectAt(typeDescriptor, 6, (ElementSerializer) lazyArr[6].getValue(), linkType);
                     mask |= 64;
                     break;
                 case 7:
-                    linkKey = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 7, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) valueAccessor.getObjectAt(typeDescriptor, 7, StringValueSerializer.INSTANCE, linkKey);
                     mask |= 128;
                     break;
                 case 8:
-                    linkText = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 8, StringSerializer.INSTANCE, linkText);
+                    linkText = (String) valueAccessor.getObjectAt(typeDescriptor, 8, StringValueSerializer.INSTANCE, linkText);
                     mask |= 256;
                     break;
                 case 9:
-                    tagId = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 9, StringSerializer.INSTANCE, tagId);
+                    tagId = (String) valueAccessor.getObjectAt(typeDescriptor, 9, StringValueSerializer.INSTANCE, tagId);
                     mask |= 512;
                     break;
                 case 10:
-                    links = (LinkItems) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 10, LinkItemSerializer.INSTANCE, links);
+                    links = (LinkItems) valueAccessor.getObjectAt(typeDescriptor, 10, LinkItemSerializer.INSTANCE, links);
                     mask |= 1024;
                     break;
                 case 11:
-                    moreType = (NetworkRow$MoreType) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 11, (KSerializer) lazyArr[11].getValue(), moreType);
+                    moreType = (NetworkRow$MoreType) valueAccessor.getObjectAt(typeDescriptor, 11, (ElementSerializer) lazyArr[11].getValue(), moreType);
                     mask |= 2048;
                     break;
                 // An index outside 0 to 11 is an unknown field. The helper is expected to throw,
                 // and the return below is only there to satisfy the compiler.
                 default:
-                    throw new UnknownFieldException(index);
+                    DecodingErrors.throwUnknownField(index);
+                    return null;
             }
         }
         // Closes the structure before building the row from the collected values.
-        valueAccessor.endStructure(typeDescriptor);
+        valueAccessor.reset(typeDescriptor);
         return new ShortRow(mask, id, shorts, outputType, title, showAll, showExtraInfo, linkType, linkKey, linkText, tagId, links, moreType);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes the shared serializer for BadgeMovies.
  */
 public final class ShortSerializerHolder {
-    @NotNull
+    @NonNull
     public final KSerializer<BadgeMovies> serializer() {
         return BadgeMoviesSerializer.instance;
     }

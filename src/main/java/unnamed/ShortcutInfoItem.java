@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.annotation.NonNull;
 
 /**
  * Shortcut info with no behaviour beyond the base class.

@@ -17,8 +17,8 @@ public final class ShortsActionButton implements Function2 {
     public final Function0 trailingColor;
     public final String label;
     public final Object value;
-    public final Function1 startIcon;
-    public final Function1 endIcon;
+    public final Invokable startIcon;
+    public final Invokable endIcon;
     public final Function0 textColor;
     public final Function0 borderColor;
 
@@ -52,7 +52,7 @@ public final class ShortsActionButton implements Function2 {
         ((Integer) changedObj).intValue();
         // Bit 1 is set only on the changed flags; the force flags are passed through
         // updateChangedFlags without it.
-        com.melvonex.android.tv.features.shorts.component.ShortsDetailVideoContainerKt.ShortsDetailVideoContainer(this.state, this.enabled, this.checked, this.leadingColor, this.trailingColor, this.label, this.value, this.startIcon, this.endIcon, this.textColor, this.borderColor, this.modifier, this.shape, this.selected, composerCast, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.forceFlags));
-        return Unit.INSTANCE;
+        com.melvonex.android.tv.features.shorts.component.ShortsDetailVideoContainerKt.ShortsDetailVideoContainer(this.state, this.enabled, this.checked, this.leadingColor, this.trailingColor, this.label, this.value, this.startIcon, this.endIcon, this.textColor, this.borderColor, this.modifier, this.shape, this.selected, composerCast, ComposeFlags.updateChangedFlags(this.changedFlags | 1), ComposeFlags.updateChangedFlags(this.forceFlags));
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Shorts payload: general info, episodes and seasons. Equality and hash use all three.
@@ -29,7 +29,7 @@ public final class ShortsContent {
                 ShortsContent that = (ShortsContent) other;
                 // General may be null in equals, but hashCode calls general.hashCode directly, so
                 // a null general throws there.
-                if (Intrinsics.areEqual(this.general, that.general) && this.episodes.equals(that.episodes) && this.seasons.equals(that.seasons)) {
+                if (Objects2.areEqual(this.general, that.general) && this.episodes.equals(that.episodes) && this.seasons.equals(that.seasons)) {
                     return true;
                 }
             }

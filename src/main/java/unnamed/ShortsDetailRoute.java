@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Navigation route carrying a required uid, an optional title and a bottom-sheet flag.
@@ -37,10 +37,10 @@ public final class ShortsDetailRoute implements ParcelableMarker {
             return false;
         }
         ShortsDetailRoute shortsDetailRoute = (ShortsDetailRoute) obj;
-        if (!Intrinsics.areEqual(this.uid, shortsDetailRoute.uid)) {
+        if (!ObjectsUtil.equal(this.uid, shortsDetailRoute.uid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, shortsDetailRoute.title)) {
+        if (!ObjectsUtil.equal(this.title, shortsDetailRoute.title)) {
             return false;
         }
         return this.showBottomSheet == shortsDetailRoute.showBottomSheet;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortsDetailState implements UiState {
     public final PlaybackState2 playbackState;
@@ -10,10 +8,10 @@ public final class ShortsDetailState implements UiState {
     public final UiMessage message;
     public final EpisodesSheetState episodesSheetState;
     public final boolean isDebuggable;
-    public final Function1 eventSink;
+    public final Invokable eventSink;
     public final int pagerBeyondViewportPageCount;
 
-    public ShortsDetailState(PlaybackState2 playbackState, int i, ShortsState contentState, UiMessage uiMessage, EpisodesSheetState episodesSheetState, boolean z, Function1 eventSink, int i2) {
+    public ShortsDetailState(PlaybackState2 playbackState, int i, ShortsState contentState, UiMessage uiMessage, EpisodesSheetState episodesSheetState, boolean z, Invokable eventSink, int i2) {
         this.playbackState = playbackState;
         this.currentPageIndex = i;
         this.contentState = contentState;
@@ -33,7 +31,7 @@ public final class ShortsDetailState implements UiState {
             return false;
         }
         ShortsDetailState shortsDetailState = (ShortsDetailState) obj;
-        return Intrinsics.areEqual(this.playbackState, shortsDetailState.playbackState) && this.currentPageIndex == shortsDetailState.currentPageIndex && this.contentState.equals(shortsDetailState.contentState) && Intrinsics.areEqual(this.message, shortsDetailState.message) && this.episodesSheetState.equals(shortsDetailState.episodesSheetState) && Float.compare(0.0f, 0.0f) == 0 && this.isDebuggable == shortsDetailState.isDebuggable && Intrinsics.areEqual(this.eventSink, shortsDetailState.eventSink) && this.pagerBeyondViewportPageCount == shortsDetailState.pagerBeyondViewportPageCount;
+        return ObjectsUtil.areEqual(this.playbackState, shortsDetailState.playbackState) && this.currentPageIndex == shortsDetailState.currentPageIndex && this.contentState.equals(shortsDetailState.contentState) && ObjectsUtil.areEqual(this.message, shortsDetailState.message) && this.episodesSheetState.equals(shortsDetailState.episodesSheetState) && Float.compare(0.0f, 0.0f) == 0 && this.isDebuggable == shortsDetailState.isDebuggable && ObjectsUtil.areEqual(this.eventSink, shortsDetailState.eventSink) && this.pagerBeyondViewportPageCount == shortsDetailState.pagerBeyondViewportPageCount;
     }
 
     @Override
@@ -55,7 +53,7 @@ public final class ShortsDetailState implements UiState {
         UiMessage uiMessage = this.message;
         EpisodesSheetState episodesSheetState = this.episodesSheetState;
         boolean z = this.isDebuggable;
-        Function1 invokable = this.eventSink;
+        Invokable invokable = this.eventSink;
         int i2 = this.pagerBeyondViewportPageCount;
         return "ShortsDetailUiState(playbackState=" + playbackState2 + ", currentPageIndex=" + i + ", contentState=" + shortsState + ", message=" + uiMessage + ", episodesSheetState=" + episodesSheetState + ", volume=0.0, isDebuggable=" + z + ", bookmark=" + ((Object) null) + ", seasons=" + ((Object) null) + ", eventSink=" + invokable + ", pagerBeyondViewportPageCount=" + i2 + ")";
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortsPlaybackUiState implements UiState {
-   public final Function1 eventSink;
+   public final Invokable eventSink;
    public final PlaybackState2 playbackState;
 
-    public ShortsPlaybackUiState(PlaybackState2 playbackState, Function1 eventSink) {
+    public ShortsPlaybackUiState(PlaybackState2 playbackState, Invokable eventSink) {
         // getClass() serves as a null check. A null argument throws NullPointerException here,
         // which lets hashCode dereference both fields.
         playbackState.getClass();
@@ -24,10 +22,10 @@ public final class ShortsPlaybackUiState implements UiState {
             return false;
         } else {
             ShortsPlaybackUiState state = (ShortsPlaybackUiState) other;
-            if (!Intrinsics.areEqual(this.playbackState, state.playbackState)) {
+            if (!ObjectsUtil.areEqual(this.playbackState, state.playbackState)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.eventSink, state.eventSink);
+                return ObjectsUtil.areEqual(this.eventSink, state.eventSink);
             }
         }
     }

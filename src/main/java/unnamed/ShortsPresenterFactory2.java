@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.shorts.presenter.ShortsGridPresenter;
 
 public final class ShortsPresenterFactory2 implements ShortsGridPresenterFactory {
@@ -14,7 +14,7 @@ public final class ShortsPresenterFactory2 implements ShortsGridPresenterFactory
 
     @Override
     public final ShortsGridPresenter createPresenter(ShortsGridScreen screen, ScreenArgs screenArgs) {
-        TvAppComponent appConfig = this.component.component;
-        return new ShortsGridPresenter(screen, screenArgs, DoubleCheck.lazy(appConfig.provider166), appConfig.shortsRepository(), (LanguageProvider) appConfig.provider5.get());
+        AppConfig appConfig = this.component.component;
+        return new ShortsGridPresenter(screen, screenArgs, MemoizedProvider.asMemoized(appConfig.shortsDataProvider), appConfig.shortsRepository(), (LanguageProvider) appConfig.languageProviderSource.get());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchStatusUseCase;
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault;
 import com.melvonex.sharedfeatures.bookmark.db.MovieBookmarkDatabase;
 import com.melvonex.shorts.data.repository.ShortsDetailRepositoryDefault;
@@ -22,15 +22,15 @@ public final class ShortsPresenterFactory3 implements ShortsPresenterFactory {
     public final ShortsDetailPresenter create(ShortsDetailRoute shortsDetailRoute, ScreenArgs screenArgs) {
         // Every call builds a new repository and use case chain; only the provider-backed pieces
         // come from appConfig.
-        TvAppComponent appConfig = this.switchingProvider.component;
-        ErrorLogger errorLogger = (ErrorLogger) appConfig.provider3.get();
-        ShortEpisodeApi shortEpisodeApi = (ShortEpisodeApi) appConfig.provider155.get();
+        AppConfig appConfig = this.switchingProvider.appConfig;
+        ErrorLogger errorLogger = (ErrorLogger) appConfig.errorLoggerProvider.get();
+        ShortEpisodeApi shortEpisodeApi = (ShortEpisodeApi) appConfig.shortEpisodeApiProvider.get();
         // The JSON converter and its mappers are created per call, so presenters never share them.
         ShortsJsonConverter jsonConverter = new ShortsJsonConverter(new ConverterFactory(2), new ShortsItemMapper(), new ShortsPageMapper());
-        LanguageProvider languageProvider = (LanguageProvider) appConfig.provider5.get();
+        LanguageProvider languageProvider = (LanguageProvider) appConfig.languageProviderProvider.get();
         ShortsDetailRepositoryDefault shortsDetailRepository = new ShortsDetailRepositoryDefault(shortEpisodeApi, jsonConverter, languageProvider);
         GetShortsUseCase getShortsUseCase = new GetShortsUseCase(shortsDetailRepository);
-        MovieBookmarkDatabase database = (MovieBookmarkDatabase) appConfig.provider67.get();
+        MovieBookmarkDatabase database = (MovieBookmarkDatabase) appConfig.movieBookmarkDatabaseProvider.get();
         MovieBookmarkDao movieBookmarkDao = database.movieBookmarkDao();
         // Fails here rather than inside the bookmark repository when the database returns a null
         // DAO.
@@ -52,7 +52,7 @@ public final class ShortsPresenterFactory3 implements ShortsPresenterFactory {
         // Volume state is read and written through the data store on the supplied dispatcher.
         ShortsVolumeDataSourceDefault volumeDataSource = new ShortsVolumeDataSourceDefault(dispatcher, dataStore, volumeSettings);
         ShortsNavigator navigator = (ShortsNavigator) appConfig.navigatorProvider.get();
-        RequestSender requestSender = (RequestSender) appConfig.provider162.get();
+        RequestSender requestSender = (RequestSender) appConfig.requestSenderProvider.get();
         SendShortsWatchStatusUseCase sendShortsWatchStatusUseCase = new SendShortsWatchStatusUseCase(requestSender);
         // Arguments are positional and must follow the presenter constructor's order; route and
         // screenArgs come from the caller, everything else from this factory.

@@ -28,7 +28,7 @@ public final class ShortsScreenContent implements Function2 {
         // Children run unless the low bits equal 2, the skippable state. Otherwise the group is
         // ended without recomposing.
         final boolean active = (changed & 3) != 2;
-        if (composer2.shouldExecute(changed & 1, active)) {
+        if (composer2.shouldExecute(active, changed & 1)) {
           ComposeLocals locals = ThemeDefaults.locals;
           // Kind 0 wraps the theme around a nested instance of kind 1, which renders the screen.
           ThemeWrapper.wrap(
@@ -40,7 +40,7 @@ public final class ShortsScreenContent implements Function2 {
         else {
           composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
       }
       default: {
         TvShortsActivityCompanion activityCompanion = com.melvonex.android.tv.features.shorts.TvShortsActivity.Companion;
@@ -48,7 +48,7 @@ public final class ShortsScreenContent implements Function2 {
         Integer arg3 = (Integer) arg2;
         final int changed = arg3.intValue();
         final boolean active = (changed & 3) != 2;
-        if (composer3.shouldExecute(changed & 1, active)) {
+        if (composer3.shouldExecute(active, changed & 1)) {
           ComposeLocals locals = ThemeDefaults.locals;
           CollectedState collected = RuntimeHelpers.collectAsState(state, composer3, 0);
           ScreenArgs args = ScreenArgsHelper.rememberScreenArgs(collected, composer3);
@@ -73,7 +73,7 @@ public final class ShortsScreenContent implements Function2 {
         else {
           composer3.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
       }
     }
   }

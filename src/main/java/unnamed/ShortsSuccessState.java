@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state carrying the loaded shorts; equality depends only on the list.
@@ -19,7 +18,7 @@ public final class ShortsSuccessState implements ShortsState {
         if (this == other) return true;
         if (!(other instanceof ShortsSuccessState)) return false;
         ShortsSuccessState that = (ShortsSuccessState) other;
-        if (!Intrinsics.areEqual(this.shorts, that.shorts)) return false;
+        if (!ObjectsUtil.areEqual(this.shorts, that.shorts)) return false;
         else return true;
     }
 

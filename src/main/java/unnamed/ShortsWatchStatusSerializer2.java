@@ -1,81 +1,68 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto$Type;
 
-public final class ShortsWatchStatusSerializer2 implements GeneratedSerializer {
+public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
     public static final ShortsWatchStatusSerializer2 instance = new ShortsWatchStatusSerializer2();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NeverNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // The descriptor has a single element, "type", at index 0.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto.State", instance, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto.State", instance, 1);
         generatedDescriptor.addElement("type", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // Wraps the lazily created type serializer so a null type is accepted.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ShortsWatchState.SERIALIZERS[0].getValue())};
+        return new ValueSerializer[]{SerializerUtils.nullable((ValueSerializer) ShortsWatchState.SERIALIZERS[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
-        CompositeDecoder reader = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ShortsWatchState.SERIALIZERS;
-        reader.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
+        ValueAccessor reader = decoder.beginStructure(descriptor);
+        LazyValue[] serializers = ShortsWatchState.SERIALIZERS;
+        reader.release();
         boolean reading = true;
         int seenMask = 0;
         ShortsWatchStatusDto$Type type = null;
         // Reads element indices until the decoder returns -1.
         while (reading) {
-            int index = reader.decodeElementIndex(descriptor);
+            int index = reader.size(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The current type is passed as the previous value. Bit 0 of seenMask records
                     // that "type" was present.
-                    type = (ShortsWatchStatusDto$Type) reader.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), type);
+                    type = (ShortsWatchStatusDto$Type) reader.getObjectAt(descriptor, 0, (ElementSerializer) serializers[0].getValue(), type);
                     seenMask = 1;
                     continue;
                 }
                 // Any index other than 0 goes to throwUnknownField.
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
             reading = false;
         }
-        reader.endStructure(descriptor);
+        reader.reset(descriptor);
         // seenMask tells the constructor whether "type" appeared in the input.
         return new ShortsWatchState(seenMask, type);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         ShortsWatchState state = (ShortsWatchState) value;
-        SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
-        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
+        StructureEncoder writer = encoder.getField(descriptor);
         // Written as a nullable element, so a null type is still encoded.
-        writer.encodeNullableSerializableElement(descriptor, 0, (ValueWriter) ShortsWatchState.SERIALIZERS[0].getValue(), state.type);
+        writer.encodeNullableElement(descriptor, 0, (ValueWriter) ShortsWatchState.SERIALIZERS[0].getValue(), state.type);
         writer.endStructure(descriptor);
     }
 }

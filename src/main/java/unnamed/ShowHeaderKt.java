@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class ShowHeaderKt
 {
@@ -10,29 +11,29 @@ public abstract class ShowHeaderKt
 	 * metadata, description, caption, note, wide content and count, each shown only when its data
 	 * is present.
 	 */
-	public static final void showHeader(final int changed, final tr1 composer, final DetailUiState detailUiState, final jd4 descriptorProvider, final jd4 headerCallback, final androidx.compose.ui.Modifier modifier) {
-        final cs1 startRestartGroup = composer.i(-165818009);
+	public static final void showHeader(final int changed, final Composer composer, final DetailUiState detailUiState, final jd4 descriptorProvider, final jd4 headerCallback, final androidx.compose.ui.Modifier modifier) {
+        final Composer startRestartGroup = composer.startRestartGroup(-165818009);
         int dirty;
         // Each parameter owns a bit pair in changed; when the caller left it unknown (0), compare
         // against the slot table: 4 means changed, 2 means same.
         if ((changed & 0x6) == 0x0) {
-            dirty = (changed | (startRestartGroup.z(descriptorProvider) ? 4 : 2));
+            dirty = (changed | (startRestartGroup.changedInstance(descriptorProvider) ? 4 : 2));
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (startRestartGroup.z(headerCallback) ? 32 : 16);
+            dirty |= (startRestartGroup.changedInstance(headerCallback) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (startRestartGroup.O(detailUiState) ? 256 : 128);
+            dirty |= (startRestartGroup.changed(detailUiState) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= (startRestartGroup.O(modifier) ? 2048 : 1024);
+            dirty |= (startRestartGroup.changed(modifier) ? 2048 : 1024);
         }
         // Skip recomposition only when every tracked pair reads "same" (0x492 under mask 0x493)
         // and bit 0 does not force it.
-        if (startRestartGroup.r(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
             final ComposeMarker marker = ThemeDefaults.MARKER;
             final DetailInfo detail = detailUiState.detail;
             final HeaderType headerType = detailUiState.headerType;
@@ -53,19 +54,19 @@ public abstract class ShowHeaderKt
             ArrangementHolder.Companion.getClass();
             final il1 measurePolicy = BoxLayout.columnPolicy(arrangement, li.n, startRestartGroup, 0);
             // Folds the 64-bit group key into an int by xoring its high and low halves.
-            final long keyHash = startRestartGroup.T;
+            final long keyHash = startRestartGroup.getCompositeKeyHashCode();
             final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            final b89 localMap = startRestartGroup.S();
+            final b89 localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
-            UiNodeFactory.Companion.getClass();
-            final jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            startRestartGroup.D();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
             // While inserting, create a new layout node; otherwise reuse the existing one.
-            if (startRestartGroup.S) {
-                startRestartGroup.A(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             }
             else {
-                startRestartGroup.q();
+                startRestartGroup.useNode();
             }
             NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -75,13 +76,13 @@ public abstract class ShowHeaderKt
             if (badge != null && badge.visible) {
                 // Each branch opens and closes its own keyed group so the slot table stays aligned
                 // whichever branch runs.
-                startRestartGroup.P(1971173002);
+                startRestartGroup.startReplaceGroup(1971173002);
                 DelegatingFuture.statusBadge(6, startRestartGroup, null, badge != null && badge.visible);
-                startRestartGroup.X(false);
+                startRestartGroup.endReplaceGroup();
             }
             else {
-                startRestartGroup.P(1971364241);
-                startRestartGroup.X(false);
+                startRestartGroup.startReplaceGroup(1971364241);
+                startRestartGroup.endReplaceGroup();
             }
             final boolean showTitleImage = titleInfo.showTitleImage;
             final String description = titleInfo.description;
@@ -89,65 +90,65 @@ public abstract class ShowHeaderKt
             final String titleImage = titleInfo.titleImage;
             // An empty titleImage hides the image even when showTitleImage is set.
             if (showTitleImage && titleImage.length() > 0) {
-                startRestartGroup.P(1971452715);
+                startRestartGroup.startReplaceGroup(1971452715);
                 ArrayUtils.titleImage(titleImage, null, startRestartGroup, 0);
-                startRestartGroup.X(false);
+                startRestartGroup.endReplaceGroup();
             }
             else {
-                startRestartGroup.P(1971519985);
-                startRestartGroup.X(false);
+                startRestartGroup.startReplaceGroup(1971519985);
+                startRestartGroup.endReplaceGroup();
             }
             final String label = PaintFactory.headerLabel(detailUiState);
             // The label is looked up again inside the branch; here it is already known to be
             // non-null and non-empty.
             if ((label != null && label.length() != 0 ? 0 : 1) == 0) {
-                startRestartGroup.P(1971559262);
+                startRestartGroup.startReplaceGroup(1971559262);
                 final String headerLabel = PaintFactory.headerLabel(detailUiState);
                 headerLabel.getClass();
                 DimensionUtils.labelText(headerLabel, detail.appearance.accent, startRestartGroup, 6);
-                startRestartGroup.X(false);
+                startRestartGroup.endReplaceGroup();
             }
             else {
-                startRestartGroup.P(1971700529);
-                startRestartGroup.X(false);
+                startRestartGroup.startReplaceGroup(1971700529);
+                startRestartGroup.endReplaceGroup();
             }
             if (subtitle.text.length() > 0) {
-                startRestartGroup.P(1971761413);
+                startRestartGroup.startReplaceGroup(1971761413);
                 ArrayUtils.titleText(subtitle.text, startRestartGroup, 6);
-                startRestartGroup.X(false);
+                startRestartGroup.endReplaceGroup();
             }
             else {
-                startRestartGroup.P(1971834449);
-                startRestartGroup.X(false);
+                startRestartGroup.startReplaceGroup(1971834449);
+                startRestartGroup.endReplaceGroup();
             }
             TitleInfo.Companion.getClass();
             // Metadata is hidden only when titleInfo equals EMPTY, there is no positive rate and
             // there is no metadata. Any one of these is enough to show the row.
             if (titleInfo.equals(TitleInfo.EMPTY) && (rate == null || rate.value <= 0) && !ArrayUtils.hasMetadata(titleInfo)) {
-                startRestartGroup.P(1972243153);
-                startRestartGroup.X(false);
+                startRestartGroup.startReplaceGroup(1972243153);
+                startRestartGroup.endReplaceGroup();
             }
             else {
-                startRestartGroup.P(1971893039);
+                startRestartGroup.startReplaceGroup(1971893039);
                 final boolean hasMetadata = ArrayUtils.hasMetadata(titleInfo);
                 final boolean hasRate = rate != null && rate.value > 0;
                 final String metadata = titleInfo.metadata;
                 final TagList primaryTags = titleInfo.primaryTags;
                 final TagList secondaryTags = titleInfo.secondaryTags;
                 ComposeFlags.metadataRow(rate != null ? Integer.valueOf(rate.value) : null, metadata, hasRate, hasMetadata, secondaryTags, primaryTags, null, startRestartGroup, 6);
-                startRestartGroup.X(false);
+                startRestartGroup.endReplaceGroup();
             }
             final DescriptionConfig descriptionConfig = detail.descriptionConfig;
             // The description shows only when the config is enabled and either description text is
             // non-empty.
             if (descriptionConfig != null && descriptionConfig.enabled && (description.length() > 0 || extraDescription != null && extraDescription.length() != 0)) {
-                startRestartGroup.P(1972280973);
+                startRestartGroup.startReplaceGroup(1972280973);
                 ColorUtils.descriptionSection(description, extraDescription, startRestartGroup, 6);
-                startRestartGroup.X(false);
+                startRestartGroup.endReplaceGroup();
             }
             else {
-                startRestartGroup.P(1972377073);
-                startRestartGroup.X(false);
+                startRestartGroup.startReplaceGroup(1972377073);
+                startRestartGroup.endReplaceGroup();
             }
             String captionText;
             // An empty caption text is treated like a missing caption.
@@ -155,36 +156,36 @@ public abstract class ShowHeaderKt
                 captionText = null;
             }
             if (captionText == null) {
-                startRestartGroup.P(1972442203);
-                startRestartGroup.X(false);
+                startRestartGroup.startReplaceGroup(1972442203);
+                startRestartGroup.endReplaceGroup();
             }
             else {
-                startRestartGroup.P(1972442204);
+                startRestartGroup.startReplaceGroup(1972442204);
                 ModifierExtensions2.caption(captionText, caption != null ? caption.secondaryText : null, startRestartGroup, 6);
-                startRestartGroup.X(false);
+                startRestartGroup.endReplaceGroup();
             }
             String note = extras.info.note;
             if (note == null || note.length() <= 0) {
                 note = null;
             }
             if (note == null) {
-                startRestartGroup.P(1972609324);
-                startRestartGroup.X(false);
+                startRestartGroup.startReplaceGroup(1972609324);
+                startRestartGroup.endReplaceGroup();
             }
             else {
-                startRestartGroup.P(1972609325);
+                startRestartGroup.startReplaceGroup(1972609325);
                 AbstractEntryCursor.noteText(note, extras.info.noteIcon, startRestartGroup, 6);
-                startRestartGroup.X(false);
+                startRestartGroup.endReplaceGroup();
             }
             if (isWide) {
-                startRestartGroup.P(1972752173);
+                startRestartGroup.startReplaceGroup(1972752173);
                 // Moves the callback and descriptor dirty bits into the slots the callee expects.
                 BaseDrawer.wideHeaderContent(detailUiState, (DescriptorFactory)descriptorProvider.invoke(), headerCallback, startRestartGroup, 6 | dirty >> 3 & 0x70 | dirty << 6 & 0x1C00);
-                startRestartGroup.X(false);
+                startRestartGroup.endReplaceGroup();
             }
             else {
-                startRestartGroup.P(1972971281);
-                startRestartGroup.X(false);
+                startRestartGroup.startReplaceGroup(1972971281);
+                startRestartGroup.endReplaceGroup();
             }
             Boolean hasCount;
             if (extraInfo != null) {
@@ -207,22 +208,22 @@ public abstract class ShowHeaderKt
                 hasCount = null;
             }
             if (hasCount == null) {
-                startRestartGroup.P(1973029684);
-                startRestartGroup.X(false);
+                startRestartGroup.startReplaceGroup(1973029684);
+                startRestartGroup.endReplaceGroup();
             }
             else {
-                startRestartGroup.P(1973029685);
+                startRestartGroup.startReplaceGroup(1973029685);
                 final String countLabel = extraInfo.countLabel;
                 countLabel.getClass();
                 final Integer count = extraInfo.count;
                 count.getClass();
                 ArrayUtils.countText(countLabel, count, startRestartGroup, 6);
-                startRestartGroup.X(false);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.X(true);
+            startRestartGroup.endNode();
         }
         else {
-            startRestartGroup.F();
+            startRestartGroup.skipToGroupEnd();
         }
         // Registers a restart lambda so this group can recompose on its own with the same
         // arguments.
@@ -235,21 +236,21 @@ public abstract class ShowHeaderKt
     /**
      * Wrapper that forwards to showHeader and marks the two callback parameters as static (0x36).
      */
-    public static final void showHeaderPreview(final int changed, final tr1 composer, final DetailUiState detailUiState, final jd4 descriptorProvider, final jd4 headerCallback, final androidx.compose.ui.Modifier modifier) {
+    public static final void showHeaderPreview(final int changed, final Composer composer, final DetailUiState detailUiState, final jd4 descriptorProvider, final jd4 headerCallback, final androidx.compose.ui.Modifier modifier) {
         detailUiState.getClass();
         descriptorProvider.getClass();
         headerCallback.getClass();
-        final cs1 startRestartGroup = composer.i(1949262804);
+        final Composer startRestartGroup = composer.startRestartGroup(1949262804);
         // Only detailUiState and modifier are compared; the two callbacks are not tracked here.
-        final int dirty = (startRestartGroup.O(detailUiState) ? 4 : 2) | changed | (startRestartGroup.O(modifier) ? 2048 : 1024);
-        if (startRestartGroup.r(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+        final int dirty = (startRestartGroup.changed(detailUiState) ? 4 : 2) | changed | (startRestartGroup.changed(modifier) ? 2048 : 1024);
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
             final ComposeMarker marker = ThemeDefaults.MARKER;
             // Moves the detailUiState bits from slot 4 to slot 256 to match showHeader's parameter
             // order.
             showHeader(dirty << 6 & 0x380 | 0x36 | dirty & 0x1C00, startRestartGroup, detailUiState, descriptorProvider, headerCallback, modifier);
         }
         else {
-            startRestartGroup.F();
+            startRestartGroup.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serving two composables, chosen by variant; both receive the same captured
@@ -17,19 +18,19 @@ public final class SizedSpecLambda implements zd4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tr1 composer = (tr1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         int i = this.variant;
         float f = this.value;
         switch (i) {
             case 0:
                 // Variant 0 passes changed flags 7 while the other passes 1, matching each
                 // callee's own default mask.
-                EmptyList2.content(f, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                EmptyList2.content(f, composer, ComposeFlags.updateChangedFlags(7));
                 return unit;
             default:
-                SizedComposable.content(f, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SizedComposable.content(f, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

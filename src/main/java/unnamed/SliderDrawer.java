@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -302,7 +301,7 @@ public final class SliderDrawer {
                 composerImpl.updateRememberedValue(trackDrawer);
                 cachedDrawer = trackDrawer;
             }
-            CanvasComposables.drawBox(withLabel, (Function1) cachedDrawer, composerImpl, 0);
+            CanvasComposables.drawBox(withLabel, (Invokable) cachedDrawer, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

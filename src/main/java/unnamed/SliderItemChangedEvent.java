@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderItemChangedEvent implements Parcelable2 {
     @KeepCreator
@@ -30,7 +29,7 @@ public final class SliderItemChangedEvent implements Parcelable2 {
             return false;
         }
         SliderItemChangedEvent sliderItemChangedEventScreen = (SliderItemChangedEvent) obj;
-        if (Intrinsics.areEqual(this.backgroundCover, sliderItemChangedEventScreen.backgroundCover)) {
+        if (ObjectsUtil.areEqual(this.backgroundCover, sliderItemChangedEventScreen.backgroundCover)) {
             return true;
         }
         return false;

@@ -42,8 +42,8 @@ public final class SlotLayout implements Function2 {
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-         ComposeNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // Nodes can only be emitted under a compatible applier; otherwise composition fails here.
          if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
@@ -57,18 +57,18 @@ public final class SlotLayout implements Function2 {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composer, setLocals, localMap);
-         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one,
          // avoiding redundant node updates.
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
             NodeUpdater.applyCompositeKeyHash(composer, hash, setKeyHash);
          }
 
-         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer, setModifier, materialized);
          // An empty group keeps group positions stable for the slots that follow.
          composer.startReplaceGroup(346092326);
@@ -81,7 +81,7 @@ public final class SlotLayout implements Function2 {
          } else {
             composer.startReplaceGroup(346396530);
             TextInteraction leadingStyle = TypographyResolver.resolve(TypographyKey.LEADING, composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl leadingSlot = ComposableLambdaKt.rememberComposableLambda(71284337, true, new LeadingSlot(leading), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda leadingSlot = ComposableLambdaKt.rememberComposableLambda(71284337, true, new LeadingSlot(leading), composer, 54);
             // Each slot gets its own color and typography, supplied as locals around its content.
             ContentProviders.provide(this.leadingColor, leadingStyle, leadingSlot, composer, 384);
          }
@@ -93,7 +93,7 @@ public final class SlotLayout implements Function2 {
          } else {
             composer.startReplaceGroup(347174010);
             TextInteraction trailingStyle = TypographyResolver.resolve(TypographyKey.TRAILING, composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = ComposableLambdaKt.rememberComposableLambda(705583346, true, new TrailingSlot(trailing), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda trailingSlot = ComposableLambdaKt.rememberComposableLambda(705583346, true, new TrailingSlot(trailing), composer, 54);
             ContentProviders.provide(this.trailingColor, trailingStyle, trailingSlot, composer, 384);
          }
 

@@ -97,7 +97,7 @@ public abstract class SlotPool {
         // skipped.
         for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.resumeWith(Unit.INSTANCE);
+                continuation.resumeWith(UnitObject.INSTANCE);
             }
         }
 

@@ -5,7 +5,6 @@ import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import kotlin.Function1
 
 /**
  * offsetRef holds the offset already applied, so each step applies only the difference.
@@ -14,9 +13,9 @@ public class SnapFlingCallback(
     public val targetOffset: Float,
     public val offsetRef: Ref.FloatRef,
     public val decay: ScrollConsumer,
-    public val onStep: Function1,
+    public val onStep: Invokable,
     public val caseIndex: Int
-) : Function1 {
+) : Invokable {
     // caseIndex 0 follows the animation up to the target offset; any other value scrolls through decay.
     override fun invoke(animation: Any?) {
             if (caseIndex == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -51,8 +50,8 @@ public final class SnapshotKt
         if ((obj instanceof NestedSnapshotWrapper) && ((NestedSnapshotWrapper)obj).snapshotId == CookiesConsentUi.currentThreadId())
         {
             NestedSnapshotWrapper nested = (NestedSnapshotWrapper)obj;
-            Function1 invokable = nested.readRecord;
-            Function1 invokable1 = nested.writeRecord;
+            Invokable invokable = nested.readRecord;
+            Invokable invokable1 = nested.writeRecord;
             try
             {
                 nested.readRecord = ListenerRegistry5.mergedReadObserver(readobserver, invokable, true);
@@ -103,7 +102,7 @@ public final class SnapshotKt
         ListenerRegistry5.advanceGlobalSnapshot(ListenerRegistry5.emptyAction);
         synchronized (ListenerRegistry5.lock)
         {
-            ListenerRegistry5.applyObservers = kotlin.collections.CollectionsKt.plus((Collection)ListenerRegistry5.applyObservers, function2);
+            ListenerRegistry5.applyObservers = CollectionsUtils.plus((Collection)ListenerRegistry5.applyObservers, function2);
         }
         return new ListenerRemover(function2);
     }
@@ -113,7 +112,7 @@ public final class SnapshotKt
      * its observer is restored. Otherwise the previous snapshot is unpinned and the new one
      * applied. Reusing any other type fails.
      */
-    public static final void reuseSnapshot(StateRecordBase stateRecordBase, StateRecordBase staterecordbase, Function1 invokable)
+    public static final void reuseSnapshot(StateRecordBase stateRecordBase, StateRecordBase staterecordbase, Invokable invokable)
     {
         if (stateRecordBase == staterecordbase)
         {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnapshotStateOps {
     public static final Object LOCK;
@@ -21,7 +19,7 @@ public abstract class SnapshotStateOps {
     }
 
     // Applies the block to a builder of the current list and retries until the write is accepted.
-    public static final boolean updateState(StateListHolder holder, Function1 block) {
+    public static final boolean updateState(StateListHolder holder, Invokable block) {
         // Optimistic loop. The record is read under LOCK and the block runs outside any lock. The
         // write succeeds only if the modification count has not changed since the read.
         while (true) {
@@ -38,7 +36,7 @@ public abstract class SnapshotStateOps {
             Object invoke = block.invoke(builder);
             final ImmutableListValue updated = builder.build();
             // An unchanged list skips both the write and the notification.
-            if (!Intrinsics.areEqual(updated, current)) {
+            if (!ObjectsUtil.areEqual(updated, current)) {
                 final ListStateRecord first = holder.firstRecord;
                 SnapshotScope snapshot;
                 boolean applied;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.annotation.RequiresOptIn;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -8,5 +7,5 @@ import java.lang.annotation.RetentionPolicy;
  * Source-only retention, so the annotation is absent from compiled classes.
  */
 @Retention(RetentionPolicy.SOURCE)
-@RequiresOptIn
+@Experimental
 public @interface SourceMarker3 { }

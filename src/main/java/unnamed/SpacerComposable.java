@@ -332,19 +332,19 @@ public abstract class SpacerComposable {
         return null;
     }
 
-    public static final void renderText(String text, tr1 parentComposer, int changed) {
-        cs1 composer = parentComposer.i(-407746387);
+    public static final void renderText(String text, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-407746387);
         // Each parameter takes a 3-bit slot above bit 0, where 4 marks it changed and 2 unchanged.
         // ($dirty & 3) != 2 is false only when text is unchanged and bit 0 is clear, which is the
         // case where the body may be skipped.
-        int $dirty = changed | (composer.O(text) ? 4 : 2);
-        if (composer.r($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             so8 sourceMarker = es1.a;
             ColorConverter.Companion.getClass();
             ActionRegistry.b(text, null, ColorConverter.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe | 0x180, 0, 131066);
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -354,17 +354,17 @@ public abstract class SpacerComposable {
         }
     }
 
-    public static final void renderWithFlag(jd4 onClick, boolean flag, tr1 parentComposer, int changed) {
-        cs1 composer = parentComposer.i(-284422229);
-        int $dirty = (composer.z(onClick) ? 4 : 2) | changed | (composer.a(flag) ? 32 : 16);
+    public static final void renderWithFlag(jd4 onClick, boolean flag, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-284422229);
+        int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(flag) ? 32 : 16);
         // 0x13 covers bit 0 and the unchanged bit of both slots. 18 (2 + 16) means both parameters
         // are unchanged.
-        if (composer.r($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             so8 sourceMarker = es1.a;
             ContextUtil.a(onClick, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1709859429, true, new et2(flag), composer, 54),
                     composer, $dirty & 0xe, 384, 4094);
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -373,44 +373,44 @@ public abstract class SpacerComposable {
     }
 
     public static final void renderSelectableItem(String text, boolean selected, jd4 onClick, jd4 onTrailingAction,
-            androidx.compose.ui.Modifier modifier, tr1 parentComposer, int changed) {
+            androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed) {
         text.getClass();
         onClick.getClass();
         onTrailingAction.getClass();
-        cs1 composer = parentComposer.i(973592813);
+        Composer composer = parentComposer.startRestartGroup(973592813);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.O(text) ? 4 : 2) | changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.a(true) ? 32 : 16;
+            $dirty |= composer.changed(true) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.a(selected) ? 256 : 128;
+            $dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= composer.z(onClick) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x30000 fills the modifier slot without comparing modifier.
-        int $dirty2 = ((changed & 0x6000) == 0 ? $dirty | (composer.z(onTrailingAction) ? 16384 : 8192) : $dirty) | 0x30000;
+        int $dirty2 = ((changed & 0x6000) == 0 ? $dirty | (composer.changedInstance(onTrailingAction) ? 16384 : 8192) : $dirty) | 0x30000;
         androidx.compose.ui.Modifier modifier2;
         // 0x12493 picks bit 0 and the low bit of six slots. 74898 (0x12492) means all six are
         // unchanged.
-        if (composer.r($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & $dirty2) != 74898, $dirty2 & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             so8 sourceMarker = es1.a;
             Boolean selectedValue = selected;
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent = null;
             // Leading content exists only for a selected item. Each case passes its own key.
             if ((!selected ? null : selectedValue) == null) {
-                composer.P(389853603);
+                composer.startReplaceGroup(389853603);
             } else {
-                composer.P(389853604);
+                composer.startReplaceGroup(389853604);
                 leadingContent = ComposableLambdaKt.rememberComposableLambda(861499370, true, new ContentLambda2(4, onClick), composer, 54);
             }
-            composer.X(false);
+            composer.endReplaceGroup();
             TvListItem.render(onClick, companion, true, leadingContent, null,
                     ComposableLambdaKt.rememberComposableLambda(-815634346, true, new InsetLabelContent(1, selected), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1061634549, true, new e6(text, 11), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, null,
@@ -418,7 +418,7 @@ public abstract class SpacerComposable {
                     $dirty2 >> 9 & 0xe | 0x1b0000 | $dirty2 >> 12 & 0x70 | $dirty2 << 3 & 0x380, 1572864, 65424);
             modifier2 = companion;
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -427,15 +427,15 @@ public abstract class SpacerComposable {
         }
     }
 
-    public static final void renderWithSlot(jd4 onClick, tr1 parentComposer, int changed) {
-        cs1 composer = parentComposer.i(-1853659879);
-        int $dirty = (composer.z(onClick) ? 4 : 2) | changed;
-        if (composer.r($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void renderWithSlot(jd4 onClick, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1853659879);
+        int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             so8 sourceMarker = es1.a;
             ContextUtil.a(onClick, null, false, null, null, null, null, null, ButtonContents.composableLambda, composer,
                     $dirty & 0xe, 384, 4094);
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -443,10 +443,10 @@ public abstract class SpacerComposable {
         }
     }
 
-    public static final void renderExclusiveBanner(androidx.compose.ui.Modifier modifier, tr1 parentComposer, int changed) {
-        cs1 composer = parentComposer.i(-279486871);
+    public static final void renderExclusiveBanner(androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-279486871);
         int $dirty = changed | 0x30;
-        if (composer.r($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
             so8 sourceMarker = es1.a;
             mi.Companion.getClass();
@@ -456,18 +456,18 @@ public abstract class SpacerComposable {
             androidx.compose.ui.Modifier taggedModifier = m3a.U(boxScope.h(sizedModifier, alignment),
                     "testTag_MovieItem_exclusive_banner");
             iu6 measurePolicy = es0.d(alignment, false);
-            long keyHash = composer.T;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 gives 3.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            b89 localMap = composer.S();
+            b89 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.D();
-            if (composer.S) {
-                composer.A(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -477,9 +477,9 @@ public abstract class SpacerComposable {
             renderSpacer(null, composer, 0);
             AbstractEntryCursor.e(AndroidUtils.painterResourceCompat(R.drawable.ic_exclusive_fa, composer, 0),
                     Closeable2.G(modifier, 8.0F, 12.0F), null, null, 0.0F, null, composer, 440, 120);
-            composer.X(true);
+            composer.endNode();
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -487,11 +487,11 @@ public abstract class SpacerComposable {
         }
     }
 
-    public static final void renderClickable(jd4 onClick, androidx.compose.ui.Modifier modifier, tr1 parentComposer, int changed,
+    public static final void renderClickable(jd4 onClick, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         onClick.getClass();
-        cs1 composer = parentComposer.i(-1761478146);
-        int $dirty = (composer.z(onClick) ? 4 : 2) | changed;
+        Composer composer = parentComposer.startRestartGroup(-1761478146);
+        int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int $dirty2;
         androidx.compose.ui.Modifier modifier2;
@@ -502,32 +502,32 @@ public abstract class SpacerComposable {
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            $dirty2 = $dirty | (composer.O(modifier) ? 32 : 16);
+            $dirty2 = $dirty | (composer.changed(modifier) ? 32 : 16);
         }
-        if (composer.r($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             so8 sourceMarker = es1.a;
-            Object rememberedState = composer.x();
-            tr1.Companion.getClass();
-            zme empty = Composer.Companion.getEmpty();
+            Object rememberedState = composer.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             // Created once per call site. The Boolean state starts false, and the callback keeps
             // referring to that same state.
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.s(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
-            Object rememberedCallback = composer.x();
+            Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
                 rememberedCallback = new c6(mutableState, 24);
-                composer.s(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
-            ContextUtil.a(onClick, PaintFactory.D(modifier2, (Function1) rememberedCallback), false, null, null, null, null,
+            ContextUtil.a(onClick, PaintFactory.D(modifier2, (Invokable) rememberedCallback), false, null, null, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(861877774, true, new cuc(mutableState, 3), composer, 54), composer, $dirty2 & 0xe, 384, 4092);
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -536,35 +536,35 @@ public abstract class SpacerComposable {
     }
 
     public static final void renderWithProvider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            tr1 parentComposer, int changed) {
-        cs1 composer = parentComposer.i(790527681);
+            Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(790527681);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.O(modifier) ? 4 : 2) | changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.z(content) ? 32 : 16;
+            $dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.r($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             so8 sourceMarker = es1.a;
-            Object rememberedState = composer.x();
-            tr1.Companion.getClass();
-            zme empty = Composer.Companion.getEmpty();
+            Object rememberedState = composer.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             // The state (initially null) and the callback are created once and reused on
             // recomposition. The callback captures that state.
             if (rememberedState == empty) {
                 b97 policy = DeviceCapabilities.i;
                 ParcelableMutableState state = new ParcelableMutableState(null, policy);
-                composer.s(state);
+                composer.updateRememberedValue(state);
                 rememberedState = state;
             }
             MutableState mutableState = (MutableState) rememberedState;
-            Object rememberedCallback = composer.x();
+            Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
                 rememberedCallback = new vo(mutableState, 21);
-                composer.s(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             jd4 onInteraction = (jd4) rememberedCallback;
             tl9 menuDefaults = kn2.a;
@@ -574,7 +574,7 @@ public abstract class SpacerComposable {
                     composer, 2);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new a0a[]{ShapeDefaults2.cutCorners.a(contextMenuState), ShapeDefaults2.roundedCorners.a(contextMenuProvider)}, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new oa(modifier, mutableState, content, contextMenuProvider, onInteraction), composer, 54), composer, 56);
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -583,38 +583,38 @@ public abstract class SpacerComposable {
     }
 
     public static final void renderOptionalProvider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            tr1 parentComposer, int changed) {
-        cs1 composer = parentComposer.i(155925518);
+            Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(155925518);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.O(modifier) ? 4 : 2) | changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.z(content) ? 32 : 16;
+            $dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // Chooses the wrapper by which of the two locals are already provided. With both present,
         // content goes straight into a box. With neither, renderWithProvider supplies both.
-        if (composer.r($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             so8 sourceMarker = es1.a;
-            boolean hasProvider1 = composer.L(ShapeDefaults2.roundedCorners) != null;
-            boolean hasProvider2 = composer.L(ShapeDefaults2.cutCorners) != null;
+            boolean hasProvider1 = composer.consume(ShapeDefaults2.roundedCorners) != null;
+            boolean hasProvider2 = composer.consume(ShapeDefaults2.cutCorners) != null;
             if (hasProvider1 && hasProvider2) {
-                composer.P(-1977187922);
+                composer.startReplaceGroup(-1977187922);
                 mi.Companion.getClass();
                 iu6 measurePolicy = es0.d(li.b, true);
-                long keyHash = composer.T;
+                long keyHash = composer.getCompositeKeyHashCode();
                 int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                b89 localMap = composer.S();
+                b89 localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeNodeCompanion.Companion.getClass();
-                jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composer.D();
-                if (composer.S) {
-                    composer.A(constructor);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -623,24 +623,24 @@ public abstract class SpacerComposable {
                 NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 // $dirty >> 3 & 0xe moves content's slot down to slot 0 for the content call.
                 content.invoke(composer, Integer.valueOf($dirty >> 3 & 0xe));
-                composer.X(true);
-                composer.X(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (hasProvider1) {
-                composer.P(-1976997706);
+                composer.startReplaceGroup(-1976997706);
                 // & 0x7e passes the modifier and content slots and drops bit 0.
                 ModifierExtensions2.d(modifier, content, composer, $dirty & 0x7e);
-                composer.X(false);
+                composer.endReplaceGroup();
             } else if (hasProvider2) {
-                composer.P(-1976846922);
+                composer.startReplaceGroup(-1976846922);
                 kn2.d(modifier, content, composer, $dirty & 0x7e);
-                composer.X(false);
+                composer.endReplaceGroup();
             } else {
-                composer.P(-1976716505);
+                composer.startReplaceGroup(-1976716505);
                 renderWithProvider(modifier, content, composer, $dirty & 0x7e);
-                composer.X(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -648,78 +648,78 @@ public abstract class SpacerComposable {
         }
     }
 
-    public static final void renderLayoutNode(tr1 composer, androidx.compose.ui.Modifier modifier) {
+    public static final void renderLayoutNode(Composer composer, androidx.compose.ui.Modifier modifier) {
         so8 sourceMarker = es1.a;
         ActionSource measurePolicy = ActionSource.i;
-        long keyHash = composer.m();
+        long keyHash = composer.getCompositeKeyHashCode();
         int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
         androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-        b89 localMap = composer.o();
-        ComposeNodeCompanion.Companion.getClass();
-        jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (composer.k() == null) {
+        b89 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        if (composer.getApplier() == null) {
             ew1.u();
             throw null;
         }
-        composer.D();
-        if (composer.g()) {
-            composer.A(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.q();
+            composer.useNode();
         }
         NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
         NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-        composer.t();
+        composer.endNode();
     }
 
     public static final void renderSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction,
-            androidx.compose.foundation.text.selection.f manager, tr1 parentComposer, int changed) {
-        cs1 composer = parentComposer.i(-1344558920);
+            androidx.compose.foundation.text.selection.f manager, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1344558920);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.a(isStartHandle) ? 4 : 2) | changed;
+            $dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.c(direction.ordinal()) ? 32 : 16;
+            $dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.z(manager) ? 256 : 128;
+            $dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
-        if (composer.r($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             so8 sourceMarker = es1.a;
             int startFlag = $dirty & 0xe;
             // The observer and the provider are rebuilt when isStartHandle is reported changed
             // (slot value 4) or manager differs. Otherwise the remembered instances are reused.
-            boolean observerInvalid = startFlag == 4 | composer.O(manager);
-            Object rememberedObserver = composer.x();
-            zme empty = Composer.Companion.getEmpty();
+            boolean observerInvalid = startFlag == 4 | composer.changed(manager);
+            Object rememberedObserver = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             cachedObserver: {
                 if (!observerInvalid) {
-                    tr1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedObserver != empty) {
                         break cachedObserver;
                     }
                 }
                 rememberedObserver = new SelectionHandleDragHandler(manager, isStartHandle);
-                composer.s(rememberedObserver);
+                composer.updateRememberedValue(rememberedObserver);
             }
             kbc dragObserver = (kbc) rememberedObserver;
-            boolean providerInvalid = startFlag == 4 | composer.z(manager);
-            Object rememberedProvider = composer.x();
+            boolean providerInvalid = startFlag == 4 | composer.changedInstance(manager);
+            Object rememberedProvider = composer.rememberedValue();
             cachedProvider: {
                 if (!providerInvalid) {
-                    tr1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedProvider != empty) {
                         break cachedProvider;
                     }
                 }
                 rememberedProvider = new SelectionLengthProvider(manager, isStartHandle);
-                composer.s(rememberedProvider);
+                composer.updateRememberedValue(rememberedProvider);
             }
             ok8 offsetProvider = (ok8) rememberedProvider;
             boolean collapsed = SizeCompanion.g(manager.o().b);
@@ -766,23 +766,23 @@ public abstract class SpacerComposable {
                 lineHeight = 0.0F;
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            boolean handlerInvalid = composer.z(dragObserver);
-            Object rememberedHandler = composer.x();
+            boolean handlerInvalid = composer.changedInstance(dragObserver);
+            Object rememberedHandler = composer.rememberedValue();
             cachedHandler: {
                 if (!handlerInvalid) {
-                    tr1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedHandler != empty) {
                         break cachedHandler;
                     }
                 }
                 rememberedHandler = new PointerInputHandler2(dragObserver, 2);
-                composer.s(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             ComposeHelpers.ConditionalOutline(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
                     PointerInputModifiers.pointerInput(companion, dragObserver, (PointerInputEventHandler) rememberedHandler),
                     composer, $dirty << 3 & 0x3f0);
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -790,10 +790,10 @@ public abstract class SpacerComposable {
         }
     }
 
-    public static final void renderLoginLabel(boolean visible, tr1 parentComposer, int changed) {
-        cs1 composer = parentComposer.i(-868328970);
-        int $dirty = (composer.a(visible) ? 4 : 2) | changed;
-        if (composer.r($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void renderLoginLabel(boolean visible, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-868328970);
+        int $dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             so8 sourceMarker = es1.a;
             // The hidden path ends the restart group here, because the shared tail below is never
             // reached.
@@ -805,12 +805,12 @@ public abstract class SpacerComposable {
                 }
                 return;
             }
-            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login, composer, 0);
+            String text = MathUtils.k0(R.string.login, composer);
             ColorConverter.Companion.getClass();
             ActionRegistry.b(text, null, ColorConverter.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     384, 0, 131066);
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -819,23 +819,23 @@ public abstract class SpacerComposable {
     }
 
     public static final void renderOtpState(String code, boolean isFocused, ParentalControlOtpUiState$OtpValidationState otpState,
-            tr1 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         code.getClass();
-        cs1 composer = parentComposer.i(1790230945);
+        Composer composer = parentComposer.startRestartGroup(1790230945);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.O(code) ? 4 : 2) | changed;
+            $dirty = (composer.changed(code) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.a(isFocused) ? 32 : 16;
+            $dirty |= composer.changed(isFocused) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A null state is encoded as -1 so it compares unequal to every enum ordinal.
-            $dirty |= composer.c(otpState == null ? -1 : otpState.ordinal()) ? 256 : 128;
+            $dirty |= composer.changed(otpState == null ? -1 : otpState.ordinal()) ? 256 : 128;
         }
-        if (composer.r($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             so8 sourceMarker = es1.a;
             State borderWidth = androidx.compose.animation.core.b.a(isFocused ? 2.0F : 1.0F, null, null, composer, 0, 14);
             boolean isInvalid = otpState == ParentalControlOtpUiState$OtpValidationState.INVALID;
@@ -844,29 +844,29 @@ public abstract class SpacerComposable {
             // Border colour precedence is invalid, then focused, then valid, then white at 25%
             // alpha.
             if (isInvalid) {
-                composer.P(-1869932540);
-                composer.X(false);
+                composer.startReplaceGroup(-1869932540);
+                composer.endReplaceGroup();
                 ColorConverter.Companion.getClass();
                 borderColorTarget = ColorConverter.f;
             } else if (isFocused) {
-                composer.P(-1869931418);
-                composer.X(false);
+                composer.startReplaceGroup(-1869931418);
+                composer.endReplaceGroup();
                 ColorConverter.Companion.getClass();
                 borderColorTarget = ColorConverter.e;
             } else if (isValid) {
                 borderColorTarget = FormatHelpers.k(composer, -1869930351, R.color.parental_control_green, composer, false);
             } else {
-                composer.P(-1869927052);
+                composer.startReplaceGroup(-1869927052);
                 borderColorTarget = ColorConverter.copy(ResourceColor.N(R.color.white, composer), 0.25F);
-                composer.X(false);
+                composer.endReplaceGroup();
             }
             State borderColor = androidx.compose.animation.m.a(borderColorTarget,
                     CookiesConsentUi.createDefaultTween(300, 6, null), null, composer, 48, 12);
             long textColorTarget;
             // Text colour ignores focus: invalid, then valid, otherwise the countdown colour.
             if (isInvalid) {
-                composer.P(-1869920060);
-                composer.X(false);
+                composer.startReplaceGroup(-1869920060);
+                composer.endReplaceGroup();
                 ColorConverter.Companion.getClass();
                 textColorTarget = ColorConverter.f;
             } else {
@@ -885,18 +885,18 @@ public abstract class SpacerComposable {
             q85 cursorAlpha = Outline2.j(transition, 0.0F, 1.0F, CookiesConsentUi.createRepeatable(blinkSpec, 4), composer);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.i(companion, 50.0F);
-            boolean scaleInvalid = composer.O(scale);
-            Object rememberedScaleBlock = composer.x();
-            zme empty = Composer.Companion.getEmpty();
+            boolean scaleInvalid = composer.changed(scale);
+            Object rememberedScaleBlock = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             cachedScale: {
                 if (!scaleInvalid) {
-                    tr1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedScaleBlock != empty) {
                         break cachedScale;
                     }
                 }
                 rememberedScaleBlock = new mt2(scale, 3);
-                composer.s(rememberedScaleBlock);
+                composer.updateRememberedValue(rememberedScaleBlock);
             }
             androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizedModifier, (Function1) rememberedScaleBlock);
             float width = ((f53) borderWidth.getValue()).a;
@@ -908,17 +908,17 @@ public abstract class SpacerComposable {
             mi.Companion.getClass();
             yl0 centerAlignment = li.f;
             iu6 measurePolicy = es0.d(centerAlignment, false);
-            long keyHash = composer.T;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            b89 localMap = composer.S();
+            b89 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, borderedModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.D();
-            if (composer.S) {
-                composer.A(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -926,41 +926,41 @@ public abstract class SpacerComposable {
             NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             String displayedCode = code.toString();
-            TextInteraction baseStyle = ((ThemeTokens) composer.L(CacheHolder.cache)).g;
+            TextInteraction baseStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).g;
             TextFont.Companion.getClass();
             TextInteraction textStyle = TextInteraction.a(baseStyle, 0L, 0L, TextFont.e, null, 0L, null, 0L, null, null, 16777211);
             long textColorValue = ((ColorConverter) textColor.getValue()).a;
-            boolean textScaleInvalid = composer.O(scale);
-            Object rememberedTextScaleBlock = composer.x();
+            boolean textScaleInvalid = composer.changed(scale);
+            Object rememberedTextScaleBlock = composer.rememberedValue();
             cachedTextScale: {
                 if (!textScaleInvalid) {
-                    tr1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedTextScaleBlock != empty) {
                         break cachedTextScale;
                     }
                 }
                 rememberedTextScaleBlock = new mt2(scale, 4);
-                composer.s(rememberedTextScaleBlock);
+                composer.updateRememberedValue(rememberedTextScaleBlock);
             }
             ActionRegistry.b(displayedCode, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) rememberedTextScaleBlock),
                     textColorValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // The blinking cursor is drawn only when focused and not invalid.
             if (isFocused && !isInvalid) {
-                composer.P(211858624);
+                composer.startReplaceGroup(211858624);
                 androidx.compose.ui.Modifier cursorModifier = ComposeModifiers.e(
                         ComposeModifiers.m(rs0.a.h(companion, centerAlignment), 2.0F), 25.0F);
                 ColorConverter.Companion.getClass();
                 es0.a(BackgroundModifier.q(cursorModifier,
                         ColorConverter.copy(ColorConverter.e, ((Number) cursorAlpha.c.getValue()).floatValue()), Assertions.g),
                         composer, 0);
-                composer.X(false);
+                composer.endReplaceGroup();
             } else {
-                composer.P(212111367);
-                composer.X(false);
+                composer.startReplaceGroup(212111367);
+                composer.endReplaceGroup();
             }
-            composer.X(true);
+            composer.endNode();
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -968,24 +968,24 @@ public abstract class SpacerComposable {
         }
     }
 
-    public static final void renderSpacer(androidx.compose.ui.Modifier modifier, tr1 parentComposer, int changed) {
-        cs1 composer = parentComposer.i(-320115952);
+    public static final void renderSpacer(androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-320115952);
         int $dirty = changed | 6;
-        if (composer.r($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
             so8 sourceMarker = es1.a;
             ComposeBrush sizeModifier = ComposeModifiers.c;
             modifier.then(sizeModifier);
-            Object rememberedBlock = composer.x();
-            tr1.Companion.getClass();
+            Object rememberedBlock = composer.rememberedValue();
+            Composer.Companion.getClass();
             // The block is created once, since it depends on no input.
             if (rememberedBlock == Composer.Companion.getEmpty()) {
                 rememberedBlock = new la7(3);
-                composer.s(rememberedBlock);
+                composer.updateRememberedValue(rememberedBlock);
             }
-            es0.a(AndroidUtils.applyKeyModifier(sizeModifier, (Function1) rememberedBlock), composer, 0);
+            es0.a(AndroidUtils.applyKeyModifier(sizeModifier, (Invokable) rememberedBlock), composer, 0);
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

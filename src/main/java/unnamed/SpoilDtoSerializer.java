@@ -1,23 +1,21 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class SpoilDtoSerializer implements GeneratedSerializer {
 
     public static final SpoilDtoSerializer INSTANCE = new SpoilDtoSerializer();
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -60,7 +58,8 @@ public final class SpoilDtoSerializer implements GeneratedSerializer {
                 i |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is rejected as an unknown field.
-                throw new UnknownFieldException(size);
+                AesKeyParser.throwUnknownField(size);
+                return null;
             }
         }
         // Ends the structure only after every element has been read.

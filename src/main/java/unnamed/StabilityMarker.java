@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Stable;
 
-@Stable
-public interface StabilityMarker
+@Stability
+public @interface StabilityMarker
 {
 }

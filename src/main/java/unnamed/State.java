@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.melvonex.update.common.ApkInstallState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable install-state snapshot; changes are made by building a new instance through
@@ -44,7 +43,7 @@ public final class State {
         }
         State state = (State) other;
         // apkFilePath is compared with equals, so it must be non-null. The exception may be null.
-        return this.apkInstallState == state.apkInstallState && this.apkFilePath.equals(state.apkFilePath) && this.isForcedUpdate == state.isForcedUpdate && Intrinsics.areEqual(this.apkInstallException, state.apkInstallException);
+        return this.apkInstallState == state.apkInstallState && this.apkFilePath.equals(state.apkFilePath) && this.isForcedUpdate == state.isForcedUpdate && ObjectsUtil.areEqual(this.apkInstallException, state.apkInstallException);
     }
 
     @Override

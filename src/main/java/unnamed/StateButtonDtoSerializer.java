@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the four-field state button; every field is a nullable string and none is
@@ -20,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class StateButtonDtoSerializer implements GeneratedSerializer {
 
-    @NotNull
+    @bh8
     private static final SerialDescriptor descriptor;
 
     public static final StateButtonDtoSerializer INSTANCE;
@@ -75,7 +72,8 @@ public final class StateButtonDtoSerializer implements GeneratedSerializer {
                         if (decodeElementIndex != 3) {
                             // Any index outside 0 to 3 goes here; the null return is reached only
                             // if the call does not throw.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            AesKeyParser.throwUnknownField(decodeElementIndex);
+                            return null;
                         }
                         text = (String) compositeEncoderDecodeStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, text);
                         mask |= 8;

@@ -1,31 +1,27 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for StateDescription with two string elements, color at index 0 and text at index 1.
  */
 public final class StateDescriptionSerializer implements GeneratedSerializer {
     public static final StateDescriptionSerializer INSTANCE;
-    @NotNull
+    @GeneratedDescriptor
     private static final SerialDescriptor descriptor;
 
     static {
         StateDescriptionSerializer stateDescriptionSerializer = new StateDescriptionSerializer();
         INSTANCE = stateDescriptionSerializer;
         // The element count 2 must match the addElement calls that follow.
-        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.ProfileItem.Profile.StateInfo.StateDescription", stateDescriptionSerializer, 2);
+        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.melvonex.android.tv.models.entities.ProfileItem.Profile.StateInfo.StateDescription", stateDescriptionSerializer, 2);
         // Both elements are registered as not optional.
         classDescriptorBuilder.addElement("color", false);
         classDescriptorBuilder.addElement("text", false);
@@ -61,7 +57,8 @@ public final class StateDescriptionSerializer implements GeneratedSerializer {
                         continue;
                     }
                     // Any index other than 0 or 1 ends decoding by throwing.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    ErrorUtils.throwUnknownField(decodeElementIndex);
+                    return null;
                 }
                 color = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i2 |= 1;

@@ -1,26 +1,21 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
-public final class StateDescriptionSerializer2 implements GeneratedSerializer {
+public final class StateDescriptionSerializer2 implements KSerializer2 {
 
     public static final StateDescriptionSerializer2 INSTANCE = new StateDescriptionSerializer2();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.show.profile.data.ProfileDto.StateInfoDto.StateDescription", INSTANCE, 2);
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.melvonex.show.profile.data.ProfileDto.StateInfoDto.StateDescription", INSTANCE, 2);
         serialDescriptor.addElement("color", false);
         serialDescriptor.addElement("text", false);
         descriptor = serialDescriptor;
@@ -28,7 +23,7 @@ public final class StateDescriptionSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -36,31 +31,32 @@ public final class StateDescriptionSerializer2 implements GeneratedSerializer {
         SerialDescriptor descriptor2 = this.getDescriptor();
         CompositeDecoder cd = decoder.beginStructure(descriptor2);
         boolean decodeSequentially = true;
-        cd.decodeSequentially();
+        cd.release();
         String color = null;
         String text = null;
         int flag = 0;
 
         do {
-            int index = cd.decodeElementIndex(descriptor2);
+            int index = cd.size(descriptor2);
             switch (index) {
                 case -1:
                     decodeSequentially = false;
                     break;
                 case 0:
-                    color = (String)cd.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, color);
+                    color = (String)cd.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, color);
                     flag |= 1;
                     break;
                 case 1:
-                    text = (String)cd.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, text);
+                    text = (String)cd.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, text);
                     flag |= 2;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    ErrorUtils.throwUnknownField(index);
+                    return null;
             }
         } while (decodeSequentially);
 
-        cd.endStructure(descriptor2);
+        cd.reset(descriptor2);
         return new StateDescription(flag, color, text);
     }
 

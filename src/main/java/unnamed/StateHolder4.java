@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.StableMarker;
 import androidx.compose.runtime.Stable;
 
 @TypeOnlyMarker2
-@Stable
+@StableMarker
 public interface StateHolder4 {
     /**
      * Returns the current KeyHelper state.

@@ -1,13 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class StateInfo {
-    @NotNull
+    @NonNull
     public static final StateDescriptionCompanion Companion = new StateDescriptionCompanion();
     public final String pic;
     public final StateButtonDto btn;
@@ -17,7 +14,7 @@ public final class StateInfo {
         // Bits 0 to 2 mark that pic, btn and descr were present; if any is missing the serializer
         // throws.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, StateInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 7, StateInfoDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable, because the previous call always throws.
             throw null;
         }
@@ -35,9 +32,9 @@ public final class StateInfo {
             return false;
         }
         StateInfo that = (StateInfo) other;
-        return Intrinsics.areEqual(this.pic, that.pic) &&
-               Intrinsics.areEqual(this.btn, that.btn) &&
-               Intrinsics.areEqual(this.descr, that.descr);
+        return ObjectsUtil.areEqual(this.pic, that.pic) &&
+               ObjectsUtil.areEqual(this.btn, that.btn) &&
+               ObjectsUtil.areEqual(this.descr, that.descr);
     }
 
     @Override

@@ -1,19 +1,15 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 /**
  * Serializable value whose three fields may each be null. hashCode treats null as 0.
  */
-@Serializable
-@Serializable
+@SerializableClassMarker
+@SerializableAnnotation
 public final class StateInfo {
     public final String pic;
     public final ButtonInfo btn;
     public final DescriptionInfo descr;
-    @NotNull
+    @CompanionField
     public static final StateInfoCompanion Companion = new StateInfoCompanion();
 
     /**
@@ -24,7 +20,7 @@ public final class StateInfo {
         if (7 != (n & 7)) {
             // For example, n = 5 leaves one of the three low bits clear, so 5 & 7 = 5, which is
             // not 7, and the missing field is reported.
-            PluginExceptionsKt.throwMissingFieldException(n, 7, StateInfoSerializer.INSTANCE.getDescriptor());
+            SerialExceptions.throwMissingFields(n, 7, StateInfoSerializer.INSTANCE.getDescriptor());
             // Ends the constructor here in any case, so the fields are never assigned from
             // incomplete input.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+
 
 public abstract class StateRecordBase {
 
@@ -89,11 +90,11 @@ public abstract class StateRecordBase {
 
     public abstract void apply();
 
-    public abstract Function1 getReadObserver();
+    public abstract Invokable getReadObserver();
 
     public abstract boolean isPinned();
 
-    public abstract Function1 getWriteObserver();
+    public abstract Invokable getWriteObserver();
 
     public abstract void validate();
 
@@ -139,5 +140,5 @@ public abstract class StateRecordBase {
         throw new IllegalStateException("Updating write count is not supported for this snapshot");
     }
 
-    public abstract StateRecordBase takeNestedSnapshot(Function1 function1);
+    public abstract StateRecordBase takeNestedSnapshot(Invokable function1);
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Returns the serializer for AvatarGroupDto.
  */
 public final class StateSerializerAccessor {
 
-    @NotNull
+    @NonNull
     public final KSerializer<AvatarGroupDto> serializer() {
         return AvatarGroupDtoSerializer.INSTANCE;
     }

@@ -69,6 +69,6 @@ public final class StateUpdateAction implements Function0 {
                 eventQueue.update(state);
             }
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

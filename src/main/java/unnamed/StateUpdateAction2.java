@@ -18,8 +18,8 @@ public final class StateUpdateAction2 implements Function2 {
     Composer composer = (Composer) o;
     ((Integer) o1).intValue();
     // The low bit is always set on the stored flags before they are passed on as changed flags.
-    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+    int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
     TextComposables3.ShowIndexLabel(mode, composer, changed);
-    return Unit.INSTANCE;
+    return UnitObject.INSTANCE;
   }
 }

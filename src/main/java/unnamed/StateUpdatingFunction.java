@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Shared lambda that writes event results into one MutableState; mode selects the event type and
  * the conversion used.
  */
-public final class StateUpdatingFunction implements Function1 {
+public final class StateUpdatingFunction implements Invokable {
     public final int mode;
     public final MutableState state;
 
@@ -22,7 +21,7 @@ public final class StateUpdatingFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean z = false;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         MutableState state = this.state;
         switch (this.mode) {
             case 0:
@@ -49,7 +48,7 @@ public final class StateUpdatingFunction implements Function1 {
                 Float f = (Float) obj;
                 // The state holds a transform function in this mode; the incoming float is passed
                 // through it.
-                return Float.valueOf(((Number) ((Function1) state.getValue()).invoke(f)).floatValue());
+                return Float.valueOf(((Number) ((Invokable) state.getValue()).invoke(f)).floatValue());
             case 6:
                 FocusState focusState = (FocusState) obj;
                 state.setValue(Boolean.valueOf(focusState.isFocused()));
@@ -78,7 +77,7 @@ public final class StateUpdatingFunction implements Function1 {
                 // The state holds the key handler; reading it at call time picks up the newest
                 // handler.
                 KeyInput it6 = (KeyInput) obj;
-                ((Function1) state.getValue()).invoke(it6);
+                ((Invokable) state.getValue()).invoke(it6);
                 return unitObject;
             case 12:
                 state.setValue((LayoutInfo) obj);
@@ -102,7 +101,7 @@ public final class StateUpdatingFunction implements Function1 {
                 return unitObject;
             case 17:
                 PointerSample it10 = (PointerSample) obj;
-                ((Function1) state.getValue()).invoke(new PressGesture(it10));
+                ((Invokable) state.getValue()).invoke(new PressGesture(it10));
                 return unitObject;
             case 18:
                 FocusState it11 = (FocusState) obj;
@@ -130,7 +129,7 @@ public final class StateUpdatingFunction implements Function1 {
                 return unitObject;
             case 23:
                 PointerSample it14 = (PointerSample) obj;
-                ((Function1) state.getValue()).invoke(new ReleaseGesture(it14));
+                ((Invokable) state.getValue()).invoke(new ReleaseGesture(it14));
                 return unitObject;
             case 24:
                 FocusState it15 = (FocusState) obj;

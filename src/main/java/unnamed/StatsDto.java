@@ -1,18 +1,17 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 @Serializable
 public final class StatsDto {
-    @NotNull
+    @NonNull
     public static final StatsDtoCompanion Companion = new StatsDtoCompanion();
     public final Integer count;
     
     public StatsDto(int seen0, Integer count) {
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 1, StatsDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingField(seen0, 1, StatsDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = count;

@@ -113,7 +113,7 @@ public abstract class StringIndents extends StateFlowFactory {
         // Presized to the input length, which the result cannot exceed because characters are only
         // removed.
         StringBuilder stringBuilder = new StringBuilder(length);
-        kotlin.collections.CollectionsKt.joinTo(result, stringBuilder, "\n", "", "", -1, "...", null);
+        CollectionsUtils.joinTo(result, stringBuilder, "\n", null, 124);
         return stringBuilder.toString();
     }
 
@@ -174,7 +174,7 @@ public abstract class StringIndents extends StateFlowFactory {
             index = next;
         }
         StringBuilder stringBuilder = new StringBuilder(length);
-        kotlin.collections.CollectionsKt.joinTo(result, stringBuilder, "\n", "", "", -1, "...", null);
+        CollectionsUtils.joinTo(result, stringBuilder, "\n", null, 124);
         return stringBuilder.toString();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one non-null message string.
@@ -34,7 +33,7 @@ public final class StringMessage implements ParcelableItem {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.message, ((StringMessage)other).message)) {
+        if(!ObjectsUtil.areEqual(this.message, ((StringMessage)other).message)) {
             return false;
         }
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StringParcelable extends AbstractSafeParcelable {
 
@@ -23,7 +22,7 @@ public final class StringParcelable extends AbstractSafeParcelable {
             return false;
         }
         StringParcelable stringParcelable = (StringParcelable) o;
-        return Intrinsics.areEqual(this.value, stringParcelable.value);
+        return ObjectsUtil.equal(this.value, stringParcelable.value);
     }
 
     @Override

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Forwards a non-null string to the queue; both modes behave the same.
  */
-public final class StringSinkAdapter implements Function1 {
+public final class StringSinkAdapter implements Invokable {
     public final int mode;
     public final MutableQueue sink;
 
@@ -23,12 +22,12 @@ public final class StringSinkAdapter implements Function1 {
                 // Throws on a null argument before anything reaches the sink.
                 str.getClass();
                 this.sink.accept(str);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 String str2 = (String) p0;
                 str2.getClass();
                 this.sink.accept(str2);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.window.SecureFlagPolicy;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -94,8 +93,8 @@ public abstract class StyledButtons {
       long contextHash = composerImpl.getCompositeKeyHashCode();
       CompositionLocalMap snapshot = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-      ComposeNodeCompanion.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
 
       if (composerImpl.getInserting()) {
@@ -138,7 +137,7 @@ public abstract class StyledButtons {
   public static final void StyledButtonWithDefaults(
       androidx.compose.ui.Modifier modifier,
       ButtonColors colors,
-      Function1 onClick,
+      Invokable onClick,
       Composer composer,
       int changedParameter,
       int changedParameter2) {
@@ -273,8 +272,8 @@ public abstract class StyledButtons {
       CompositionLocalMap snapshot = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
 
-      ComposeNodeCompanion.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
 
       if (composerImpl.getInserting()) {
@@ -283,16 +282,16 @@ public abstract class StyledButtons {
         composerImpl.useNode();
       }
 
-      Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-      Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, setCompositionLocalMap, snapshot);
       Integer keyHash = (int) (contextHash ^ (contextHash >>> 32));
-      Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setCompositeKeyHash);
-      Function1 applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      kotlin.jvm.functions.Function1 applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdater.reconcile(composerImpl, applyInit);
-      Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
 
       // Distinct group keys for the with-icon and without-icon branches keep their slots apart

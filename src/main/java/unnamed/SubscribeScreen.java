@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Parcelable screen for the subscribe URL; the creator is shared and selected by index 21.
@@ -33,7 +33,7 @@ public final class SubscribeScreen implements ParcelableScreen {
          return false;
       }
       SubscribeScreen that = (SubscribeScreen) obj;
-      return !Intrinsics.areEqual(url, that.url) ? false : true;
+      return !ObjectsUtil.areEqual(url, that.url) ? false : true;
    }
 
    @Override

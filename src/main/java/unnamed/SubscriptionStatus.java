@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionStatus {
     public final SubscriptionActionButton actionButton;
@@ -29,7 +28,7 @@ public final class SubscriptionStatus {
         if (this != other) {
             if (other instanceof SubscriptionStatus) {
                 SubscriptionStatus status = (SubscriptionStatus) other;
-                if (Intrinsics.areEqual(this.actionButton, status.actionButton) && Intrinsics.areEqual(this.description, status.description)) {
+                if (ObjectsUtil.areEqual(this.actionButton, status.actionButton) && ObjectsUtil.areEqual(this.description, status.description)) {
                     return true;
                 }
             }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @TypeRetainedMarker
@@ -91,13 +90,13 @@ public final class Subtitle implements Parcelable {
     if (this.isDisabled != that.isDisabled)
       return false;
 
-    if (!Intrinsics.areEqual(this.language, that.language))
+    if (!ObjectsUtil.areEqual(this.language, that.language))
       return false;
 
-    if (!Intrinsics.areEqual(this.languageFa, that.languageFa))
+    if (!ObjectsUtil.areEqual(this.languageFa, that.languageFa))
       return false;
 
-    if (!Intrinsics.areEqual(this.subtitleUrl, that.subtitleUrl))
+    if (!ObjectsUtil.areEqual(this.subtitleUrl, that.subtitleUrl))
       return false;
 
     if (this.isOffline != that.isOffline)

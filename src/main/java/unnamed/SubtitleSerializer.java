@@ -1,28 +1,14 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class SubtitleSerializer implements GeneratedSerializer {
+public final class SubtitleSerializer implements ModelSerializer {
     public static final SubtitleSerializer INSTANCE = new SubtitleSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NotNullValue
+    private static final TypeDescriptor descriptor;
 
     static {
         // The element order fixed here gives the indices 0, 1, 2 used by deserialize and
         // serialize.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.SubtitleContainer.Subtitle", INSTANCE, 3);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.SubtitleContainer.Subtitle", INSTANCE, 3);
         generatedDescriptor.addElement("lng", false);
         generatedDescriptor.addElement("lng_fa", false);
         generatedDescriptor.addElement("src_vtt", false);
@@ -30,17 +16,17 @@ public final class SubtitleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer textSerializer = StringSerializer.INSTANCE;
+    public final ValueSerializer[] childSerializers() {
+        TextSerializer textSerializer = TextSerializer.INSTANCE;
         // All three fields are nullable strings, in descriptor order.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
+        return new ValueSerializer[]{NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
-        valueAccessor.decodeSequentially();
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        valueAccessor.release();
         boolean reading = true;
         // Bit 0 marks lng, bit 1 lngFa and bit 2 srcVtt as present; the model constructor receives
         // this mask.
@@ -50,48 +36,49 @@ public final class SubtitleSerializer implements GeneratedSerializer {
         String srcVtt = null;
         while (reading) {
             // Returns the next element index, or -1 once the structure has no more elements.
-            int index = valueAccessor.decodeElementIndex(typeDescriptor);
+            int index = valueAccessor.size(typeDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
                             // Passes the previous value so a repeated key is decoded against what
                             // was already read.
-                            srcVtt = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, srcVtt);
+                            srcVtt = (String) valueAccessor.getObjectAt(typeDescriptor, 2, TextSerializer.INSTANCE, srcVtt);
                             seenMask |= 4;
                             continue;
                         }
                         // Any index outside 0 to 2 is rejected before a model is built.
-                        throw new UnknownFieldException(index);
+                        IncompleteFieldDataError.throwUnknownField(index);
+                        return null;
                     }
-                    lngFa = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, lngFa);
+                    lngFa = (String) valueAccessor.getObjectAt(typeDescriptor, 1, TextSerializer.INSTANCE, lngFa);
                     seenMask |= 2;
                     continue;
                 }
-                lng = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, lng);
+                lng = (String) valueAccessor.getObjectAt(typeDescriptor, 0, TextSerializer.INSTANCE, lng);
                 seenMask |= 1;
                 continue;
             }
             reading = false;
         }
         // Must close the structure after the loop, before the model is created.
-        valueAccessor.endStructure(typeDescriptor);
+        valueAccessor.reset(typeDescriptor);
         return new Subtitle(lng, seenMask, lngFa, srcVtt);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         Subtitle subtitle = (Subtitle) value;
         // Fails with NullPointerException on a null value before anything is written.
         subtitle.getClass();
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
-        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.getField(typeDescriptor);
+        TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Null fields are still written as explicit nulls, in the same index order as the
         // descriptor.
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, textSerializer, subtitle.lng);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,7 +13,7 @@ public abstract class SuggestedMoviesSectionKt {
    */
   public static final void SuggestedMoviesSection(
       UiRecommendations recommendations,
-      Function1 onClick,
+      Invokable onClick,
       Function0 onMore,
       androidx.compose.ui.Modifier modifier,
       Composer composer,
@@ -49,8 +48,8 @@ public abstract class SuggestedMoviesSectionKt {
       long contextHash = startRestartGroup.getCompositeKeyHashCode();
       CompositionLocalMap snapshot = startRestartGroup.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, testTag);
-      ComposeNodeCompanion.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       startRestartGroup.startReusableNode();
       if (startRestartGroup.getInserting()) {
         startRestartGroup.createNode(factory);
@@ -86,7 +85,7 @@ public abstract class SuggestedMoviesSectionKt {
               recommendations, onClick, onMore, nestedScrollScope);
         startRestartGroup.updateRememberedValue(rememberedValueRow);
       }
-      Function1 invokable = (Function1) rememberedValueRow;
+      Invokable invokable = (Invokable) rememberedValueRow;
 
       Alignment2 alignment = Alignment.VERTICAL;
       // Replaced with the default companion, so the restart lambda below always receives the

@@ -1,47 +1,34 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for SurturConfig, which has one nullable string field, "userid", at index 0.
  */
-public final class SurturConfigSerializer implements GeneratedSerializer {
+public final class SurturConfigSerializer implements qf4 {
     public static final SurturConfigSerializer instance;;
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final TypeDescriptor descriptor;
 
     static {
         instance = new SurturConfigSerializer();
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        final fj9 serialDescriptor = new fj9(
                 "com.melvonex.update.models.NetworkConfig.SurturConfig", instance, 1);
         // false marks the element as not optional in the descriptor.
-        serialDescriptor.addElement("userid", false);
+        serialDescriptor.k("userid", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final nq5[] a() {
         // The single child serializer is nullable, so a null userId round-trips.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new nq5[]{SerializerUtils.nullable(hvb.a)};
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;
-        final CompositeDecoder accessor = decoder.beginStructure(descriptor);
-        accessor.decodeSequentially();
+    public final Object deserialize(final nh2 decoder) {
+        final TypeDescriptor descriptor = SurturConfigSerializer.descriptor;
+        final ValueAccessor accessor = decoder.c(descriptor);
+        accessor.release();
         boolean shouldNotBreak = true;
         String userId = null;
         // Bit mask of the fields that were seen. 1 means userid was present. It is passed to the
@@ -49,35 +36,36 @@ public final class SurturConfigSerializer implements GeneratedSerializer {
         int i = 0;
         while (shouldNotBreak) {
             // Returns the next element index, or -1 once the input is done.
-            final int index = accessor.decodeElementIndex(descriptor);
+            final int index = accessor.size(descriptor);
             if (index == -1) {
                 shouldNotBreak = false;
             } else if (index == 0) {
-                userId = (String) accessor.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, userId);
+                userId = (String) accessor.getObjectAt(descriptor, 0, hvb.a, userId);
                 i = 1;
             } else {
                 // Any index other than 0 is an unknown field and is reported as an error.
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
         }
 
         // The composite has to be ended before the object is built.
-        accessor.endStructure(descriptor);
+        accessor.reset(descriptor);
         return new SurturConfig(i, userId);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object value) {
+    public final void serialize(final ProtoWriter encoder, final Object value) {
         final SurturConfig config = (SurturConfig) value;
         config.getClass();
-        final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, config.userId);
-        composite.endStructure(descriptor);
+        final TypeDescriptor descriptor = SurturConfigSerializer.descriptor;
+        final ks1 composite = encoder.getField(descriptor);
+        composite.D(descriptor, 0, hvb.a, config.userId);
+        composite.b(descriptor);
     }
 }

@@ -1,26 +1,20 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
 
-@Serializable
+@SerializableModel
 public final class SurveyDto {
-    @NotNull
+    @CompanionMember
     public static final SurveyDtoCompanion Companion = new SurveyDtoCompanion();
     /**
      * Only answer has a child serializer, created lazily; the other slots are null. In PUBLICATION
      * mode the factory may run more than once on racing threads, and the first value published
      * wins.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, null};
+    public static final LazyValue[] CHILD_SERIALIZERS = {
+            kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, null};
     public final List answer;
     public final SurveyInfo info;
     public final SurveyQuestion question;
@@ -30,7 +24,7 @@ public final class SurveyDto {
         if (7 != (seenFields & 7)) {
             // Each bit marks a field that was read. For example, seenFields 5 (binary 101) lacks
             // one of the three and fails.
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, SurveyDtoSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seenFields, 7, SurveyDtoSerializer.INSTANCE.getDescriptor());
             // If the helper returned, throw null would raise a NullPointerException, so
             // construction never continues.
             throw null;

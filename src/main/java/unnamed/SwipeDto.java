@@ -1,13 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class SwipeDto {
-    @NotNull
+    @NonNull
     public static final SwipeDtoCompanion Companion = new SwipeDtoCompanion();
     public final String text;
 
@@ -15,7 +12,7 @@ public final class SwipeDto {
         // Bit 0 must be set, or construction fails. "throw null" would raise a
         // NullPointerException if the helper ever returned.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReelSwipeSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 1, ReelSwipeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -30,7 +27,7 @@ public final class SwipeDto {
             return false;
         }
         SwipeDto other = (SwipeDto) obj;
-        return Intrinsics.areEqual(this.text, other.text);
+        return ObjectsUtil.areEqual(this.text, other.text);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SwitchInvoker implements Invokable2 {
     @Override
     public final Object invoke(Object o, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         int flags = this.flags;
         Object target = this.target;
         long longArg = this.longArg;
@@ -31,11 +31,11 @@ public final class SwitchInvoker implements Invokable2 {
         switch (kind) {
             case 0: {
                 // Setting bit 0 forces the call to treat its inputs as changed.
-                MathUtils.renderFirst(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), longArg, composer, target);
+                MathUtils.renderFirst(ComposeFlags.updateChanged(flags | 1), longArg, composer, target);
                 return unit;
             }
             default: {
-                MathUtils.renderSecond(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), longArg, composer, target);
+                MathUtils.renderSecond(ComposeFlags.updateChanged(flags | 1), longArg, composer, target);
                 return unit;
             }
         }

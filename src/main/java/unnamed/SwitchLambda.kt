@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Recomposer.State
 import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlSettings.SettingItem.Type
 import kotlinx.coroutines.CancellationException
-import kotlin.Function1
 import androidx.compose.runtime.MutableState
 import kotlin.math.roundToInt
 
@@ -16,7 +15,7 @@ class SwitchLambda(
     val capturedFirst: Any?,
     val caseIndex: Int,
     val capturedSecond: Any?,
-) : Function1 {
+) : Invokable {
 
     /**
      * Stores shouldClose first and onInvoke second, which is the order case 24 reads them in.
@@ -150,7 +149,7 @@ class SwitchLambda(
             val pagerState = vpState.b_3
             // A zero page size gives a delta of 0 instead of dividing by zero; e.g. a drag of 250
             // over a size of 100 rounds to 3 pages.
-            val delta = (if (pagerState.q() != 0) floatValue / pagerState.q() else 0.0F).roundToInt()
+            val delta = MathUtils.roundToInt(if (pagerState.q() != 0) floatValue / pagerState.q() else 0.0F)
             val target = pagerState.k(pagerState.l() + delta)
             pagerState.s.d(target)
             UnitValue.INSTANCE
@@ -219,7 +218,7 @@ class SwitchLambda(
             UnitValue.INSTANCE
         }
         17 -> {
-            val onSelect = capturedFirst as Function1
+            val onSelect = capturedFirst as Invokable
             val state = capturedSecond as SettingsUiState
             p1 as Type
             onSelect.invoke(state.settings)

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.EnumsKt;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import android.os.Handler;
@@ -44,7 +41,7 @@ public final class SwitchSupplier implements Function0 {
                 // The name array lines up by position with ActiveFeatures.values(); the trailing
                 // null entry keeps the last constant's own name, so reordering either side shifts
                 // every wire name.
-                return EnumsKt.createMarkedEnumSerializer("com.talbevio.network.features.details.dtos.ActiveFeatures", ActiveFeatures.values(), new String[]{"comment_show", "skip_local_lastwatch", "comment_send", "imdb_show", "rate_show", "rate_send", "bookmark_send", "movie_logo", "movie_title_main", "movie_title_sub", null}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
+                return EnumSerializerFactory.create("com.talbevio.network.features.details.dtos.ActiveFeatures", ActiveFeatures.values(), new String[]{"comment_show", "skip_local_lastwatch", "comment_send", "imdb_show", "rate_show", "rate_send", "bookmark_send", "movie_logo", "movie_title_main", "movie_title_sub", null}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
             case 2: {
                 Random$Default defaultRandom = RandomProvider.DEFAULT;
                 // nextInt(2147418112) gives 0..2147418111, and adding 65536 lands in
@@ -54,9 +51,9 @@ public final class SwitchSupplier implements Function0 {
             case 3:
                 return UUID.randomUUID().toString();
             case 4:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 5:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, BooleanSerializer2.INSTANCE, 1);
             case 6: {
                 ValueProvider provider = DefaultProviders.PROVIDER;
                 return DefaultValue.INSTANCE;
@@ -79,13 +76,13 @@ public final class SwitchSupplier implements Function0 {
             case 12:
                 return new Handler(Looper.getMainLooper());
             case 13:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, SessionDataSerializer.INSTANCE);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, SessionDataSerializer.INSTANCE, 1);
             case 14:
                 return new SolidColor(ColorUtils.color(1308617531));
             case 15:
-                return new ArrayListSerializer(VitrineItemSerializer.INSTANCE);
+                return new ElementCollectionSerializer(VitrineItemSerializer.INSTANCE, 0);
             case 16:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 17:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyList2.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 18:
@@ -102,7 +99,7 @@ public final class SwitchSupplier implements Function0 {
             case 22:
                 // The "not wish" wire name contains a space and maps to the second enum constant
                 // by position.
-                return EnumsKt.createMarkedEnumSerializer("com.melvonex.sharedfeatures.bookmark.data.remote.BookmarkToggleDto.BookmarkToggleStatus", BookmarkToggleDto$BookmarkToggleStatus.values(), new String[]{"wish", "not wish"}, new Annotation[][]{null, null});
+                return EnumSerializerFactory.create("com.melvonex.sharedfeatures.bookmark.data.remote.BookmarkToggleDto.BookmarkToggleStatus", BookmarkToggleDto$BookmarkToggleStatus.values(), new String[]{"wish", "not wish"}, new Annotation[][]{null, null});
             case 23:
                 return LinkType.Companion.serializer();
             case 24:
@@ -112,13 +109,13 @@ public final class SwitchSupplier implements Function0 {
             case 26:
                 return LinkTypeDto.Companion.serializer();
             case 27:
-                return new ArrayListSerializer(VitrineTagSerializer.INSTANCE);
+                return new ElementCollectionSerializer(VitrineTagSerializer.INSTANCE, 0);
             case 28:
                 return ButtonIconDto$ButtonIconType.Companion.serializer();
             default:
                 // Catches every kind not listed above, not just 29, and names the two icon
                 // constants "pretext" and "posttext" by position.
-                return EnumsKt.createMarkedEnumSerializer("com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto.ButtonIconType", ButtonIconDto$ButtonIconType.values(), new String[]{"pretext", "posttext"}, new Annotation[][]{null, null});
+                return EnumSerializerFactory.create("com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto.ButtonIconType", ButtonIconDto$ButtonIconType.values(), new String[]{"pretext", "posttext"}, new Annotation[][]{null, null});
         }
     }
 }

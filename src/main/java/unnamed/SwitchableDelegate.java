@@ -24,7 +24,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-method interfaces; kind picks which behaviour a shared method
@@ -176,7 +175,7 @@ public class SwitchableDelegate implements EqualityPolicy, LocaleProvider, Boole
 
     @Override
     public Object update(float value, Continuation continuation) {
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     @Override
@@ -189,7 +188,7 @@ public class SwitchableDelegate implements EqualityPolicy, LocaleProvider, Boole
         Locale locale = Locale.forLanguageTag(languageTag);
         // forLanguageTag does not throw on bad input; it yields "und", so this only logs and still
         // returns that locale.
-        if(Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
+        if(Objects2.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note " + "that underscore \'_\' is not a valid subtags delimiter and must be replaced " + "with \'-\'.");
         }
 
@@ -330,7 +329,7 @@ public class SwitchableDelegate implements EqualityPolicy, LocaleProvider, Boole
 
     @Override
     public Object finish(Continuation continuation) {
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     @Override

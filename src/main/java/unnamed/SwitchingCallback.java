@@ -21,7 +21,6 @@ import java.util.List;
 
 import kotlin.Pair;
 import dagger.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -36,7 +35,7 @@ public final class SwitchingCallback implements
         StateSource.Listener,
         EventListener3,
         Cancellable,
-        com.google.common.base.c,
+        com.google.common.base.Function,
         ActivationBarrierCallback,
         DialogHandler,
         TaskRunner.Task2,
@@ -198,9 +197,9 @@ public final class SwitchingCallback implements
 
     @Override
     public void onItemViewClicked(
-            androidx.leanback.widget.t0.a viewHolder,
+            androidx.leanback.widget.Presenter.ViewHolder viewHolder,
             Object cardItem,
-            androidx.leanback.widget.a1.b rowViewHolder,
+            androidx.leanback.widget.RowPresenter.ViewHolder rowViewHolder,
             Object record) {
         final Object _this = this.target;
         final SearchFragment fragment = (SearchFragment) _this;
@@ -221,7 +220,7 @@ public final class SwitchingCallback implements
                 // Throws when clickActionHandler was never injected; the throw null line is
                 // unreachable after that call.
                 if (lazy == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("clickActionHandler");
+                    ObjectsUtil.throwUninitializedProperty("clickActionHandler");
                     throw null;
                 }
                 HashCombiner.dispatchClick((ClickActionHandler)lazy.get(),
@@ -243,7 +242,7 @@ public final class SwitchingCallback implements
                     ((CrewItem) cardItem).description,
                     ((CrewItem) cardItem).subtitle);
 
-            final androidx.fragment.app.p host = fragment.V0();
+            final androidx.fragment.app.FragmentActivity host = fragment.V0();
             SearchActivity searchActivity = null;
             // Navigation happens only when the hosting activity is a SearchActivity; otherwise the
             // click has no effect.
@@ -252,7 +251,7 @@ public final class SwitchingCallback implements
             }
             if (searchActivity != null) {
 
-                final androidx.fragment.app.o crewBioFragment = new CrewBioFragment();
+                final androidx.fragment.app.Fragment crewBioFragment = new CrewBioFragment();
 
                 // The bundle keys must match what CrewBioFragment reads from its arguments.
                 final Pair[] pairArray = new Pair[]{

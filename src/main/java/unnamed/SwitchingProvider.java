@@ -13,7 +13,7 @@ import androidx.media3.datasource.cache.Cache;
 import com.melvonex.android.data.features.cache.Request;
 import com.melvonex.android.data.features.list.MoviesRoomDatabase;
 import com.melvonex.android.data.features.search.history.database.SearchHistoryDatabase;
-import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.shared.features.profile.db.ProfilesDatabase;
 import com.melvonex.sharedfeatures.bookmark.db.MovieBookmarkDatabase;
 import com.melvonex.sharedfeatures.show.rate.db.MovieDatabase;
@@ -45,12 +45,19 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Builds the object bound to one numeric id; each instance serves exactly one binding, chosen by
  * providerId at construction.
  */
-public final class SwitchingProvider implements Provider {
-   public final TvAppComponent component;
+public final class SwitchingProvider implements DualAccess {
+   public final AppConfig component;
+   public final AppConfig config;
+   public final AppConfig appConfig;
+   public final com.melvonex.android.tv.config.AppSingletonComponent singletonComponent;
    public final int providerId;
 
-   public SwitchingProvider(TvAppComponent component, int providerId) {
+   public SwitchingProvider(AppConfig component, int providerId) {
       this.component = component;
+      // The same component under the names some presenter factories read it by.
+      this.config = component;
+      this.appConfig = component;
+      this.singletonComponent = (com.melvonex.android.tv.config.AppSingletonComponent) component;
       this.providerId = providerId;
    }
 
@@ -60,7 +67,7 @@ public final class SwitchingProvider implements Provider {
       switch (providerId) {
          case 0: {
             ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            Preconditions.checkNotNullFromProvides(defaultDispatcher);
+            Checks.requireProvided(defaultDispatcher);
             // The scope pairs a fresh job with the default dispatcher. Each call creates a new
             // job, so cancelling one scope never cancels another.
             return ScopeFactory.create(FactoryUtils.newJob().plus(defaultDispatcher));
@@ -70,7 +77,7 @@ public final class SwitchingProvider implements Provider {
          case 2: {
             ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-            Preconditions.checkNotNullFromProvides(ioDispatcher);
+            Checks.requireProvided(ioDispatcher);
             return ioDispatcher;
          }
          case 3: {
@@ -82,8 +89,8 @@ public final class SwitchingProvider implements Provider {
             return new TvDeviceDetector(context);
          }
          case 5: {
-            ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) this.component.provider6.get();
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.provider2.get();
+            ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) this.component.prefsStoreFactory.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
             Context context = this.component.contextHolder.context;
             return new com.melvonex.android.tv.features.locale.LanguageProviderTV(prefsStoreFactory, dispatcher, context);
          }
@@ -92,11 +99,11 @@ public final class SwitchingProvider implements Provider {
             return new ContextPrefsStoreFactory(context);
          }
          case 7:
-            return (UrlRequestApi) ((Retrofit) this.component.providerHolder.get()).create(UrlRequestApi.class);
+            return (UrlRequestApi) ((Retrofit) this.component.apiFactory.get()).create(UrlRequestApi.class);
          case 8: {
-            Lazy httpClient = DoubleCheck.lazy(this.component.provider9);
-            JsonFormat json = (JsonFormat) this.component.provider40.get();
-            BaseUrlProvider baseUrlProvider = (BaseUrlProvider) this.component.provider41.get();
+            LazyValue httpClient = MemoizedProvider.asMemoized(this.component.httpClientProvider);
+            JsonFormat json = (JsonFormat) this.component.jsonProvider.get();
+            BaseUrlProvider baseUrlProvider = (BaseUrlProvider) this.component.baseUrlProvider.get();
             NetworkModule.Companion.getClass();
             httpClient.getClass();
             json.getClass();
@@ -120,17 +127,17 @@ public final class SwitchingProvider implements Provider {
             return builder.build();
          }
          case 9: {
-            DiskCache diskCache = (DiskCache) this.component.provider10.get();
-            TvAppComponent component = this.component;
-            RequestInterceptor interceptor = (RequestInterceptor) component.provider11.get();
+            DiskCache diskCache = (DiskCache) this.component.diskCacheProvider.get();
+            AppConfig component = this.component;
+            RequestInterceptor interceptor = (RequestInterceptor) component.interceptorProvider.get();
             HttpLoggingInterceptor$Level level = HttpLoggingInterceptor$Level.HEADERS;
             SharedFunction logger = new SharedFunction(24);
             LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logger);
             loggingInterceptor.level = level;
-            RequestInterceptor secondaryInterceptor = (RequestInterceptor) component.provider36.get();
-            DefaultInterceptor defaultInterceptor = (DefaultInterceptor) component.provider37.get();
+            RequestInterceptor secondaryInterceptor = (RequestInterceptor) component.secondaryInterceptorProvider.get();
+            DefaultInterceptor defaultInterceptor = (DefaultInterceptor) component.defaultInterceptorProvider.get();
             defaultInterceptor.getClass();
-            NetworkThrottleInterceptor throttleInterceptor = (NetworkThrottleInterceptor) component.provider38.get();
+            NetworkThrottleInterceptor throttleInterceptor = (NetworkThrottleInterceptor) component.throttleInterceptorProvider.get();
             throttleInterceptor.getClass();
             // Order matters: application interceptors run in insertion order, so the request
             // interceptor sees the call before logging, and the throttle interceptor runs last,
@@ -170,34 +177,34 @@ public final class SwitchingProvider implements Provider {
             return new DiskCache(Objects.requireNonNull(cacheDir));
          }
          case 11: {
-            TvAppComponent component = this.component;
+            AppConfig component = this.component;
             Context context = component.contextHolder.context;
-            AccountInfo accountInfo = (AccountInfo) component.provider12.get();
-            ErrorLogger errorLogger = (ErrorLogger) this.component.provider3.get();
+            AccountInfo accountInfo = (AccountInfo) component.accountInfoProvider.get();
+            ErrorLogger errorLogger = (ErrorLogger) this.component.errorLoggerProvider.get();
             accountInfo.getClass();
             errorLogger.getClass();
             return new AccountStateSource(accountInfo, context, errorLogger);
          }
          case 12: {
-            AppScope scope = (AppScope) this.component.provider0.get();
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.provider2.get();
-            Lazy localDataSource = DoubleCheck.lazy(this.component.provider13);
-            Lazy userSession = DoubleCheck.lazy(this.component.provider20);
-            Lazy cache = DoubleCheck.lazy(this.component.provider23);
-            Lazy contextSingleton = DoubleCheck.lazy(this.component.provider24);
-            Lazy session = DoubleCheck.lazy(this.component.provider25);
+            AppScope scope = (AppScope) this.component.scopeProvider.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
+            LazyValue localDataSource = MemoizedProvider.asMemoized(this.component.localDataSourceProvider);
+            LazyValue userSession = MemoizedProvider.asMemoized(this.component.userSessionProvider);
+            LazyValue cache = MemoizedProvider.asMemoized(this.component.cacheProvider);
+            LazyValue contextSingleton = MemoizedProvider.asMemoized(this.component.contextSingletonProvider);
+            LazyValue session = MemoizedProvider.asMemoized(this.component.sessionProvider);
             return new com.melvonex.android.tv.features.auth.TvAuthInteractor(scope, dispatcher, localDataSource, userSession, cache,
                   contextSingleton, session);
          }
          case 13: {
-            ProfilesDatabase database = (ProfilesDatabase) this.component.provider14.get();
+            ProfilesDatabase database = (ProfilesDatabase) this.component.profilesDatabaseProvider.get();
             database.getClass();
             ProfilesDao profilesDao = database.profilesDao();
-            Preconditions.checkNotNullFromProvides(profilesDao);
-            ProfileLocalSource localSource = (ProfileLocalSource) this.component.provider15.get();
-            Mapper2 mapper = (Mapper2) this.component.provider16.get();
-            SettingsProvider settings = (SettingsProvider) this.component.provider17.get();
-            SettingsProvider secondarySettings = (SettingsProvider) this.component.provider19.get();
+            Checks.requireProvided(profilesDao);
+            ProfileLocalSource localSource = (ProfileLocalSource) this.component.profileLocalSourceProvider.get();
+            Mapper2 mapper = (Mapper2) this.component.profileMapper.get();
+            SettingsProvider settings = (SettingsProvider) this.component.profileSettingsProvider.get();
+            SettingsProvider secondarySettings = (SettingsProvider) this.component.secondaryProfileSettingsProvider.get();
             return new com.melvonex.shared.features.profile.ProfileManager(profilesDao, localSource, mapper, settings,
                   secondarySettings);
          }
@@ -207,33 +214,33 @@ public final class SwitchingProvider implements Provider {
             return (ProfilesDatabase) androidx.room.Room.databaseBuilder(this.component.contextHolder.context, ProfilesDatabase.class,
                   "profiles_database").build();
          case 15: {
-            ProfilesDatabase database = (ProfilesDatabase) this.component.provider14.get();
+            ProfilesDatabase database = (ProfilesDatabase) this.component.profilesDatabaseProvider.get();
             database.getClass();
             ProfilesDao profilesDao = database.profilesDao();
-            Preconditions.checkNotNullFromProvides(profilesDao);
+            Checks.requireProvided(profilesDao);
             return new ProfileLocalSourceImpl(profilesDao);
          }
          case 16:
             return new DtoMapper2(12);
          case 17: {
-            Mapper2 mapper = (Mapper2) this.component.provider18.get();
+            Mapper2 mapper = (Mapper2) this.component.profileMapper2.get();
             return new ProfileMapperFactory(mapper, 1);
          }
          case 18:
             return new DtoMapper2(13);
          case 19: {
-            Mapper2 mapper = (Mapper2) this.component.provider16.get();
+            Mapper2 mapper = (Mapper2) this.component.profileMapper.get();
             return new ProfileMapperFactory(mapper, 0);
          }
          case 20: {
-            OfflineStore offlineStore = (OfflineStore) this.component.provider21.get();
+            OfflineStore offlineStore = (OfflineStore) this.component.offlineStoreProvider.get();
             return new CacheDelegate(offlineStore);
          }
          case 21: {
-            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.provider22.get();
+            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.moviesDatabaseProvider.get();
             databaseHolder.getClass();
             OfflineStore offlineStore = databaseHolder.offlineStore();
-            Preconditions.checkNotNullFromProvides(offlineStore);
+            Checks.requireProvided(offlineStore);
             return offlineStore;
          }
          case 22: {
@@ -248,10 +255,10 @@ public final class SwitchingProvider implements Provider {
             return (MoviesRoomDatabase) builder.build();
          }
          case 23: {
-            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.provider22.get();
+            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.moviesDatabaseProvider.get();
             databaseHolder.getClass();
             CacheProvider cacheProvider = databaseHolder.cacheProvider();
-            Preconditions.checkNotNullFromProvides(cacheProvider);
+            Checks.requireProvided(cacheProvider);
             return cacheProvider;
          }
          case 24: {
@@ -259,24 +266,24 @@ public final class SwitchingProvider implements Provider {
             return new ContextSingleton(context);
          }
          case 25: {
-            Lazy sessionStore = DoubleCheck.lazy(this.component.provider26);
-            Lazy scope = DoubleCheck.lazy(this.component.provider0);
+            LazyValue sessionStore = MemoizedProvider.asMemoized(this.component.sessionStoreProvider);
+            LazyValue scope = MemoizedProvider.asMemoized(this.component.scopeProvider);
             return new com.melvonex.android.data.features.login.LegacyLoginManagerDefault(sessionStore, scope);
          }
          case 26: {
-            com.melvonex.android.data.features.login.LoginRepository loginRepository = this.component.createLoginRepository();
+            com.melvonex.android.data.features.login.LoginRepository loginRepository = this.component.loginRepository();
             return new com.melvonex.android.domain.features.login.LogUserOutUseCase(loginRepository);
          }
          case 27:
-            return (AccountApiStub) ((Retrofit) this.component.providerHolder.get()).create(AccountApiStub.class);
+            return (AccountApiStub) ((Retrofit) this.component.apiFactory.get()).create(AccountApiStub.class);
          case 28: {
-            DeviceIdProvider deviceIdProvider = (DeviceIdProvider) this.component.provider4.get();
+            DeviceIdProvider deviceIdProvider = (DeviceIdProvider) this.component.deviceIdProvider.get();
             return new DeviceIdSource(deviceIdProvider);
          }
          case 29: {
-            TvAppComponent component = this.component;
+            AppConfig component = this.component;
             Context context = component.contextHolder.context;
-            MigrationSet migrationSet = (MigrationSet) component.provider30.get();
+            MigrationSet migrationSet = (MigrationSet) component.migrationSet.get();
             migrationSet.getClass();
             List migrations = CollectionUtils.listOf(migrationSet);
             DataStoreFileProvider fileProvider = new DataStoreFileProvider(context, 0);
@@ -310,24 +317,24 @@ public final class SwitchingProvider implements Provider {
          case 32:
             return new InMemoryStore();
          case 33: {
-            CategoryDao categoryDao = (CategoryDao) this.component.provider34.get();
+            CategoryDao categoryDao = (CategoryDao) this.component.categoryDaoProvider.get();
             CategoryModelMapper modelMapper = new CategoryModelMapper(14);
             this.component.getClass();
             DeepLinkMapper deepLinkMapper = new DeepLinkMapper();
             DtoMapper2 deepLinkDtoMapper = new DtoMapper2(deepLinkMapper, 1);
-            CacheStore cacheStore = (CacheStore) this.component.provider35.get();
+            CacheStore cacheStore = (CacheStore) this.component.cacheStoreProvider.get();
             return new com.melvonex.android.data.features.category.cache.CategoryCache(categoryDao, modelMapper, deepLinkDtoMapper,
                   cacheStore);
          }
          case 34: {
-            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.provider22.get();
+            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.moviesDatabaseProvider.get();
             databaseHolder.getClass();
             CategoryDao categoryDao = databaseHolder.categoryDao();
-            Preconditions.checkNotNullFromProvides(categoryDao);
+            Checks.requireProvided(categoryDao);
             return categoryDao;
          }
          case 35: {
-            CacheProvider cacheProvider = (CacheProvider) this.component.provider23.get();
+            CacheProvider cacheProvider = (CacheProvider) this.component.cacheProvider.get();
             cacheProvider.getClass();
             Request request = Request.CATEGORY;
             return new CacheStore(request, cacheProvider);
@@ -341,7 +348,7 @@ public final class SwitchingProvider implements Provider {
             return new DefaultInterceptor();
          }
          case 38: {
-            NetworkThrottleStore throttleStore = (NetworkThrottleStore) this.component.provider39.get();
+            NetworkThrottleStore throttleStore = (NetworkThrottleStore) this.component.throttleStoreProvider.get();
             return new NetworkThrottleInterceptor(throttleStore);
          }
          case 39: {
@@ -392,105 +399,105 @@ public final class SwitchingProvider implements Provider {
             return JsonFactory.create(new JsonSettings(registry, 28));
          }
          case 41: {
-            ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) this.component.provider6.get();
-            ErrorLogger errorLogger = (ErrorLogger) this.component.provider3.get();
-            TvAppComponent component = this.component;
+            ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) this.component.prefsStoreFactory.get();
+            ErrorLogger errorLogger = (ErrorLogger) this.component.errorLoggerProvider.get();
+            AppConfig component = this.component;
             Context context = component.contextHolder.context;
-            AppScope scope = (AppScope) component.provider0.get();
+            AppScope scope = (AppScope) component.scopeProvider.get();
             return new com.melvonex.android.tv.core.utils.network.TvBaseUrlProvider(prefsStoreFactory, errorLogger, context, scope);
          }
          case 42: {
-            TvAppComponent component = this.component;
+            AppConfig component = this.component;
             TrackerRegistry trackers = new TrackerRegistry();
-            FirebaseAnalytics analytics = (FirebaseAnalytics) component.provider43.get();
+            FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
             trackers.firebaseTracker = new FirebaseTracker(analytics);
-            JsonHolder jsonHolder = (JsonHolder) component.provider44.get();
-            DeviceIdHolder deviceIdHolder = (DeviceIdHolder) component.provider49.get();
-            ProfileHolder profileHolder = (ProfileHolder) component.provider50.get();
-            EventRecorder eventRecorder = (EventRecorder) component.provider51.get();
+            JsonHolder jsonHolder = (JsonHolder) component.jsonHolderProvider.get();
+            DeviceIdHolder deviceIdHolder = (DeviceIdHolder) component.deviceIdHolderProvider.get();
+            ProfileHolder profileHolder = (ProfileHolder) component.profileHolderProvider.get();
+            EventRecorder eventRecorder = (EventRecorder) component.eventRecorderProvider.get();
             return trackers;
          }
          case 43: {
-            TvAppComponent component = this.component;
-            ComponentContext trackingModule = component.componentContext;
+            AppConfig component = this.component;
+            TrackingModule trackingModule = component.trackingModule;
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(ContextUtils.resolve(component.contextHolder.context));
             instance.getClass();
             return instance;
          }
          case 44: {
-            TvAppComponent component = this.component;
-            ComponentContext trackingModule = component.componentContext;
-            Retrofit apiFactory = (Retrofit) component.provider45.get();
+            AppConfig component = this.component;
+            TrackingModule trackingModule = component.trackingModule;
+            Retrofit apiFactory = (Retrofit) component.trackingApiFactoryProvider.get();
             apiFactory.getClass();
             return new JsonHolder(apiFactory);
          }
          case 45: {
-            TvAppComponent component = this.component;
-            return TrackingFactories.createApiFactory(component.componentContext, (JsonFormat) component.provider40.get(),
-                  (HttpClient) this.component.provider46.get());
+            AppConfig component = this.component;
+            return TrackingFactories.createApiFactory(component.trackingModule, (JsonFormat) component.jsonProvider.get(),
+                  (HttpClient) this.component.trackingHttpClientProvider.get());
          }
          case 46: {
-            TvAppComponent component = this.component;
-            return TrackingFactories.createHttpClient(component.componentContext,
-                  (LoggingInterceptor) component.provider47.get(),
-                  (TrackingInterceptor) this.component.provider48.get());
+            AppConfig component = this.component;
+            return TrackingFactories.createHttpClient(component.trackingModule,
+                  (LoggingInterceptor) component.trackingLoggingProvider.get(),
+                  (TrackingInterceptor) this.component.trackingInterceptorProvider.get());
          }
          case 47: {
-            ComponentContext trackingModule = this.component.componentContext;
+            TrackingModule trackingModule = this.component.trackingModule;
             SharedFunction logger = LoggingDefaults.defaultLogger;
             LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logger);
             loggingInterceptor.level = HttpLoggingInterceptor$Level.NONE;
             return loggingInterceptor;
          }
          case 48: {
-            ComponentContext trackingModule = this.component.componentContext;
+            TrackingModule trackingModule = this.component.trackingModule;
             return new TrackingInterceptor();
          }
          case 49: {
-            ComponentContext trackingModule = this.component.componentContext;
+            TrackingModule trackingModule = this.component.trackingModule;
             return new DeviceIdHolder();
          }
          case 50: {
-            ComponentContext trackingModule = this.component.componentContext;
+            TrackingModule trackingModule = this.component.trackingModule;
             return new ProfileHolder();
          }
          case 51: {
-            TvAppComponent component = this.component;
-            ComponentContext trackingModule = component.componentContext;
-            Retrofit apiFactory = (Retrofit) component.provider45.get();
+            AppConfig component = this.component;
+            TrackingModule trackingModule = component.trackingModule;
+            Retrofit apiFactory = (Retrofit) component.trackingApiFactoryProvider.get();
             apiFactory.getClass();
             return new EventRecorder(apiFactory);
          }
          case 52: {
             com.melvonex.parentalcontrol.tracker.KidsUsageTracker tracker =
-                  (com.melvonex.parentalcontrol.tracker.KidsUsageTracker) this.component.provider53.get();
+                  (com.melvonex.parentalcontrol.tracker.KidsUsageTracker) this.component.kidsUsageTrackerProvider.get();
             return new com.melvonex.parentalcontrol.tracker.KidsUsageTrackerObserver(tracker);
          }
          case 53: {
             UsageStore usageStore = new UsageStore();
             Looper mainLooper = Looper.getMainLooper();
             new Handler(mainLooper);
-            TvAppComponent component = this.component;
+            AppConfig component = this.component;
             component.getClass();
             Object repositoryCompanion = com.melvonex.parentalcontrol.data.WatchTimeRepository.Companion;
-            PreferenceStore preferenceStore = (PreferenceStore) component.provider29.get();
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
-            AppScope scope = (AppScope) component.provider0.get();
+            PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+            AppScope scope = (AppScope) component.scopeProvider.get();
             com.melvonex.parentalcontrol.data.WatchTimeRepository watchTimeRepository =
                   new com.melvonex.parentalcontrol.data.WatchTimeRepository(preferenceStore, dispatcher, scope);
-            com.melvonex.android.data.features.login.LoginRepository loginRepository = this.component.createLoginRepository();
+            com.melvonex.android.data.features.login.LoginRepository loginRepository = this.component.loginRepository();
             return new com.melvonex.parentalcontrol.tracker.KidsUsageTracker(usageStore, watchTimeRepository, loginRepository);
          }
          case 54: {
-            TvAppComponent component = this.component;
+            AppConfig component = this.component;
             Context context = component.contextHolder.context;
-            AppScope scope = (AppScope) component.provider0.get();
+            AppScope scope = (AppScope) component.scopeProvider.get();
             // The GDPR flag comes from a boolean resource (binding 55), so it is fixed for each
             // build variant.
-            boolean showGdprDialog = (Boolean) this.component.provider55.get();
-            TvAppComponent sameComponent = this.component;
-            Lazy prefsStoreFactory = DoubleCheck.lazy(sameComponent.provider6);
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) sameComponent.provider2.get();
+            boolean showGdprDialog = (Boolean) this.component.showGdprDialogProvider.get();
+            AppConfig sameComponent = this.component;
+            LazyValue prefsStoreFactory = MemoizedProvider.asMemoized(sameComponent.prefsStoreFactory);
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) sameComponent.dispatcherProvider.get();
             // The GDPR state manager and the dialog checker each build their own helper over the
             // same memoized prefs factory.
             GdprHelper gdprHelper = new GdprHelper(prefsStoreFactory, dispatcher, 0);
@@ -499,12 +506,12 @@ public final class SwitchingProvider implements Provider {
          case 55:
             return this.component.contextHolder.context.getResources().getBoolean(R.bool.show_gdpr_dialog);
          case 56: {
-            boolean showGdprDialog = (Boolean) this.component.provider55.get();
-            TvAppComponent component = this.component;
-            Lazy prefsStoreFactory = DoubleCheck.lazy(component.provider6);
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
+            boolean showGdprDialog = (Boolean) this.component.showGdprDialogProvider.get();
+            AppConfig component = this.component;
+            LazyValue prefsStoreFactory = MemoizedProvider.asMemoized(component.prefsStoreFactory);
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
             GdprHelper gdprHelper = new GdprHelper(prefsStoreFactory, dispatcher, 0);
-            AppScope scope = (AppScope) this.component.provider0.get();
+            AppScope scope = (AppScope) this.component.scopeProvider.get();
             return new com.melvonex.sharedlogic.gdpr.domain.GdprDialogChecker(showGdprDialog, gdprHelper, scope);
          }
          case 57: {
@@ -522,35 +529,35 @@ public final class SwitchingProvider implements Provider {
          case 60:
             return new ProfilePresenterProvider(this);
          case 61: {
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.provider2.get();
-            NewLoginApi newLoginApi = (NewLoginApi) this.component.provider62.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
+            NewLoginApi newLoginApi = (NewLoginApi) this.component.newLoginApiProvider.get();
             PlayerEvent mapper = new PlayerEvent(8);
-            LanguageProvider languageProvider = (LanguageProvider) this.component.provider5.get();
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
             return new com.melvonex.android.data.features.newlogin.repository.GetAgeRangesRepositoryDefault(dispatcher, newLoginApi,
                   mapper, languageProvider);
          }
          case 62:
-            return (NewLoginApi) ((Retrofit) this.component.providerHolder.get()).create(NewLoginApi.class);
+            return (NewLoginApi) ((Retrofit) this.component.apiFactory.get()).create(NewLoginApi.class);
          case 63:
             return new GetAvatarsFactory(this);
          case 64: {
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.provider2.get();
-            NewLoginApi newLoginApi = (NewLoginApi) this.component.provider62.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
+            NewLoginApi newLoginApi = (NewLoginApi) this.component.newLoginApiProvider.get();
             SharedFunction mapper = new SharedFunction(13);
-            LanguageProvider languageProvider = (LanguageProvider) this.component.provider5.get();
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
             return new com.melvonex.android.data.features.newlogin.repository.GetAvatarsRepositoryDefault(dispatcher, newLoginApi,
                   mapper, languageProvider);
          }
          case 65:
             return new BookmarkPresenterFactory(this);
          case 66: {
-            MovieBookmarkDatabase database = (MovieBookmarkDatabase) this.component.provider67.get();
+            MovieBookmarkDatabase database = (MovieBookmarkDatabase) this.component.bookmarkDatabaseProvider.get();
             database.getClass();
             BookmarkDao bookmarkDao = database.bookmarkDao();
-            Preconditions.checkNotNullFromProvides(bookmarkDao);
+            Checks.requireProvided(bookmarkDao);
             com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault localRepository =
                   new com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault(bookmarkDao);
-            MovieBookmarkApi bookmarkApi = (MovieBookmarkApi) this.component.provider68.get();
+            MovieBookmarkApi bookmarkApi = (MovieBookmarkApi) this.component.bookmarkApiProvider.get();
             com.melvonex.sharedfeatures.bookmark.data.remote.RemoteBookmarkRepositoryDefault remoteRepository =
                   new com.melvonex.sharedfeatures.bookmark.data.remote.RemoteBookmarkRepositoryDefault(bookmarkApi);
             return new com.melvonex.sharedfeatures.bookmark.domain.ToggleBookmarkUseCase(localRepository, remoteRepository);
@@ -559,7 +566,7 @@ public final class SwitchingProvider implements Provider {
             return (MovieBookmarkDatabase) androidx.room.Room.databaseBuilder(this.component.contextHolder.context,
                   MovieBookmarkDatabase.class, "movie_bookmark_database").build();
          case 68: {
-            Retrofit apiFactory = (Retrofit) this.component.providerHolder.get();
+            Retrofit apiFactory = (Retrofit) this.component.apiFactory.get();
             BookmarkApiModule.Companion.getClass();
             apiFactory.getClass();
             Object service = apiFactory.create(MovieBookmarkApi.class);
@@ -569,33 +576,33 @@ public final class SwitchingProvider implements Provider {
          case 69:
             return new CategoryUseCaseFactory(this);
          case 70: {
-            LanguageProvider languageProvider = (LanguageProvider) this.component.provider5.get();
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
             CoreModule.Companion.getClass();
-            Store store = (Store) this.component.provider71.get();
+            Store store = (Store) this.component.categoryStoreProvider.get();
             return new CategoryStoreRepository(languageProvider, store);
          }
          case 71:
             return com.melvonex.android.data.features.list.di.StoreFactories.buildCategoryStore(
-                  (CategoryApi) ((Retrofit) this.component.providerHolder.get()).create(CategoryApi.class),
-                  (StoreCache) this.component.provider33.get());
+                  (CategoryApi) ((Retrofit) this.component.apiFactory.get()).create(CategoryApi.class),
+                  (StoreCache) this.component.categoryStoreCacheProvider.get());
          case 72: {
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.provider2.get();
-            NewLoginApi newLoginApi = (NewLoginApi) this.component.provider62.get();
-            Transformer4 transformer4 = (Transformer4) this.component.provider73.get();
-            Transformer3 transformer3 = (Transformer3) this.component.provider74.get();
-            Mapper2 mapper = (Mapper2) this.component.provider75.get();
-            LanguageProvider languageProvider = (LanguageProvider) this.component.provider5.get();
-            TvAppComponent component = this.component;
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
+            NewLoginApi newLoginApi = (NewLoginApi) this.component.newLoginApiProvider.get();
+            Transformer4 transformer4 = (Transformer4) this.component.transformer4Provider.get();
+            Transformer3 transformer3 = (Transformer3) this.component.transformer3Provider.get();
+            Mapper2 mapper = (Mapper2) this.component.mapper2Provider.get();
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
+            AppConfig component = this.component;
             // The remote source fetches its own API, language and transformer instances from the
             // same providers as the outer repository.
-            NewLoginApi remoteApi = (NewLoginApi) component.provider62.get();
-            LanguageProvider remoteLanguageProvider = (LanguageProvider) component.provider5.get();
-            Transformer4 remoteTransformer = (Transformer4) component.provider73.get();
+            NewLoginApi remoteApi = (NewLoginApi) component.newLoginApiProvider.get();
+            LanguageProvider remoteLanguageProvider = (LanguageProvider) component.languageProvider.get();
+            Transformer4 remoteTransformer = (Transformer4) component.transformer4Provider.get();
             com.melvonex.android.data.features.profiles.repository.ProfilesRemoteSource remoteSource =
                   new com.melvonex.android.data.features.profiles.repository.ProfilesRemoteSource(remoteApi, remoteLanguageProvider,
                         remoteTransformer);
-            StoreCache storeCache = (StoreCache) component.provider76.get();
-            CoroutineDispatcher cacheDispatcher = (CoroutineDispatcher) component.provider2.get();
+            StoreCache storeCache = (StoreCache) component.profilesStoreCacheProvider.get();
+            CoroutineDispatcher cacheDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
             com.melvonex.android.data.features.profiles.repository.ProfilesCachedSource cachedSource =
                   new com.melvonex.android.data.features.profiles.repository.ProfilesCachedSource(remoteSource, storeCache,
                         cacheDispatcher);
@@ -609,13 +616,13 @@ public final class SwitchingProvider implements Provider {
          case 75:
             return new DtoMapper2(16);
          case 76: {
-            LocalDataSource localDataSource = (LocalDataSource) this.component.provider13.get();
+            LocalDataSource localDataSource = (LocalDataSource) this.component.localDataSourceProvider.get();
             return new com.melvonex.shared.features.profile.ProfileSelector(localDataSource);
          }
          case 77:
             return new CommentPresenterFactory(this);
          case 78:
-            return (InfoApi) ((Retrofit) this.component.providerHolder.get()).create(InfoApi.class);
+            return (InfoApi) ((Retrofit) this.component.apiFactory.get()).create(InfoApi.class);
          case 79: {
             DtoMapper2 innerMapper = new DtoMapper2(2);
             return new DtoMapper2(innerMapper, 3);
@@ -625,13 +632,13 @@ public final class SwitchingProvider implements Provider {
          case 81:
             return new TagsMapper();
          case 82: {
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.provider2.get();
-            MovieApi movieApi = (MovieApi) this.component.provider83.get();
-            Transformer3 transformer = (Transformer3) this.component.provider84.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
+            MovieApi movieApi = (MovieApi) this.component.likeApiProvider.get();
+            Transformer3 transformer = (Transformer3) this.component.likeTransformerProvider.get();
             return new com.melvonex.android.data.features.like.LikeRepositoryImpl(dispatcher, movieApi, transformer);
          }
          case 83:
-            return (MovieApi) ((Retrofit) this.component.providerHolder.get()).create(MovieApi.class);
+            return (MovieApi) ((Retrofit) this.component.apiFactory.get()).create(MovieApi.class);
          case 84:
             return new DtoMapper(4);
          case 85:
@@ -640,26 +647,26 @@ public final class SwitchingProvider implements Provider {
             return (MovieDatabase) androidx.room.Room.databaseBuilder(this.component.contextHolder.context, MovieDatabase.class,
                   "movie_database").build();
          case 87: {
-            ComponentContext trackingModule = this.component.componentContext;
+            TrackingModule trackingModule = this.component.trackingModule;
             return new RequestFactory();
          }
          case 88: {
-            SeriesApi seriesApi = (SeriesApi) this.component.provider89.get();
-            LanguageProvider languageProvider = (LanguageProvider) this.component.provider5.get();
+            SeriesApi seriesApi = (SeriesApi) this.component.seriesApiProvider.get();
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
             DtoMapper2 dtoMapper = new DtoMapper2(15);
-            Transformer4 seasonTransformer = (Transformer4) this.component.provider90.get();
+            Transformer4 seasonTransformer = (Transformer4) this.component.seasonTransformerProvider.get();
             com.melvonex.android.data.features.detail.mappers.SeasonsMapper seasonsMapper =
                   new com.melvonex.android.data.features.detail.mappers.SeasonsMapper(seasonTransformer);
-            com.melvonex.android.data.features.list.mappers.NetworkRowMapper listMappers = this.component.createNetworkRowMapper();
+            com.melvonex.android.data.features.list.mappers.NetworkRowMapper listMappers = this.component.listMappers();
             ArrayItemMapper itemMapper = new ArrayItemMapper(listMappers, 3);
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.provider2.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
             return new com.melvonex.android.data.features.detail.SeriesRepositoryDefault(seriesApi, languageProvider, dtoMapper,
                   seasonsMapper, itemMapper, dispatcher);
          }
          case 89:
-            return (SeriesApi) ((Retrofit) this.component.providerHolder.get()).create(SeriesApi.class);
+            return (SeriesApi) ((Retrofit) this.component.apiFactory.get()).create(SeriesApi.class);
          case 90: {
-            JsonFormat json = (JsonFormat) this.component.provider40.get();
+            JsonFormat json = (JsonFormat) this.component.jsonProvider.get();
             this.component.getClass();
             ListMapper listMapper = new ListMapper(2);
             ArrayItemMapper itemMapper = new ArrayItemMapper(listMapper, 1);
@@ -672,31 +679,31 @@ public final class SwitchingProvider implements Provider {
             return new DetailListMapper(json, itemMapper, transformingMapper, sectionMapper, itemsMapper, extrasMapper);
          }
          case 91: {
-            MovieDetailRemoteSource remoteSource = (MovieDetailRemoteSource) this.component.provider92.get();
+            MovieDetailRemoteSource remoteSource = (MovieDetailRemoteSource) this.component.movieDetailRemoteSourceProvider.get();
             DtoMapper mapper = new DtoMapper(5);
-            LanguageProvider languageProvider = (LanguageProvider) this.component.provider5.get();
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
             return new com.melvonex.android.data.features.details.repository.MovieDetailRepositoryDefault(remoteSource, mapper,
                   languageProvider);
          }
          case 92:
-            return (MovieDetailRemoteSource) ((Retrofit) this.component.providerHolder.get()).create(
+            return (MovieDetailRemoteSource) ((Retrofit) this.component.apiFactory.get()).create(
                   MovieDetailRemoteSource.class);
          case 93: {
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.provider2.get();
-            DataApi dataApi = (DataApi) this.component.provider94.get();
-            Transformer3 transformer = (Transformer3) this.component.provider95.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
+            DataApi dataApi = (DataApi) this.component.dataApiProvider.get();
+            Transformer3 transformer = (Transformer3) this.component.bookmarkTransformerProvider.get();
             return new com.melvonex.android.data.features.bookmark.BookmarkRepositoryDefault(dispatcher, dataApi, transformer);
          }
          case 94:
-            return (DataApi) ((Retrofit) this.component.providerHolder.get()).create(DataApi.class);
+            return (DataApi) ((Retrofit) this.component.apiFactory.get()).create(DataApi.class);
          case 95:
             return new DtoMapper(0);
          case 96: {
-            LocalCatalog localCatalog = (LocalCatalog) this.component.provider58.get();
+            LocalCatalog localCatalog = (LocalCatalog) this.component.localCatalogProvider.get();
             return new LocalSource(localCatalog);
          }
          case 97: {
-            WatchStateSource watchStateSource = (WatchStateSource) this.component.provider96.get();
+            WatchStateSource watchStateSource = (WatchStateSource) this.component.watchStateSourceProvider.get();
             return new WatchStateStore(watchStateSource);
          }
          case 98:
@@ -719,7 +726,7 @@ public final class SwitchingProvider implements Provider {
       // which then throws AssertionError.
       int block = providerId / 100;
       if (block != 0) {
-         TvAppComponent component = this.component;
+         AppConfig component = this.component;
          if (block != 1) {
             if (block != 2) {
                // Ids of 300 and above have no block and fail here rather than returning null.
@@ -728,7 +735,7 @@ public final class SwitchingProvider implements Provider {
 
             switch (providerId) {
                case 200: {
-                  NetworkThrottleStore throttleStore = (NetworkThrottleStore) component.provider39.get();
+                  NetworkThrottleStore throttleStore = (NetworkThrottleStore) component.throttleStoreProvider.get();
                   throttleStore.getClass();
                   HttpClientBuilder builder = new HttpClientBuilder();
                   TimeUnit.SECONDS.getClass();
@@ -768,21 +775,21 @@ public final class SwitchingProvider implements Provider {
                   // The two values are passed in this order: 5000 then 10000.
                   return new LoadControlConfig(5000, 10000);
                case 204: {
-                  Lazy remoteConfig = DoubleCheck.lazy(component.provider189);
+                  LazyValue remoteConfig = MemoizedProvider.asMemoized(component.remoteConfigProvider);
                   UsageStore usageStore = new UsageStore();
                   return new RemoteConfigRepo(remoteConfig, usageStore);
                }
                case 205:
-                  return (MediaApi) ((Retrofit) component.providerHolder.get()).create(MediaApi.class);
+                  return (MediaApi) ((Retrofit) component.apiFactory.get()).create(MediaApi.class);
                case 206: {
-                  Retrofit apiFactory = (Retrofit) component.provider207.get();
-                  DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.provider4.get();
+                  Retrofit apiFactory = (Retrofit) component.tvApiFactoryProvider.get();
+                  DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProvider.get();
                   return new com.melvonex.android.tv.models.rest.RestDataSource(apiFactory, deviceIdProvider);
                }
                case 207: {
-                  JsonFormat json = (JsonFormat) component.provider40.get();
-                  HttpClient httpClient = (HttpClient) component.provider9.get();
-                  BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.provider41.get();
+                  JsonFormat json = (JsonFormat) component.jsonProvider.get();
+                  HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                  BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.baseUrlProvider.get();
                   PlayerNetworkModule.Companion.getClass();
                   json.getClass();
                   httpClient.getClass();
@@ -800,42 +807,42 @@ public final class SwitchingProvider implements Provider {
                   return builder.build();
                }
                case 208: {
-                  PackageListApi packageListApi = (PackageListApi) component.provider209.get();
+                  PackageListApi packageListApi = (PackageListApi) component.packageListApiProvider.get();
                   ListMapper mapper = new ListMapper(4);
-                  LanguageProvider languageProvider = (LanguageProvider) component.provider5.get();
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
                   return new com.melvonex.android.data.features.subscription.repository.SubscriptionRepositoryImpl(packageListApi,
                         mapper, languageProvider);
                }
                case 209:
-                  return (PackageListApi) ((Retrofit) component.providerHolder.get()).create(PackageListApi.class);
+                  return (PackageListApi) ((Retrofit) component.apiFactory.get()).create(PackageListApi.class);
                case 210:
-                  return (SubscriptionApi) ((Retrofit) component.providerHolder.get()).create(SubscriptionApi.class);
+                  return (SubscriptionApi) ((Retrofit) component.apiFactory.get()).create(SubscriptionApi.class);
                case 211: {
-                  CrewBioApi crewBioApi = (CrewBioApi) component.provider212.get();
-                  com.melvonex.android.data.features.list.mappers.NetworkRowMapper listMappers = component.createNetworkRowMapper();
+                  CrewBioApi crewBioApi = (CrewBioApi) component.crewBioApiProvider.get();
+                  com.melvonex.android.data.features.list.mappers.NetworkRowMapper listMappers = component.listMappers();
                   ArrayItemMapper itemMapper = new ArrayItemMapper(listMappers, 3);
                   return new com.melvonex.android.data.features.crewbio.repository.CrewBioRepositoryImpl(crewBioApi, itemMapper);
                }
                case 212:
-                  return (CrewBioApi) ((Retrofit) component.providerHolder.get()).create(CrewBioApi.class);
+                  return (CrewBioApi) ((Retrofit) component.apiFactory.get()).create(CrewBioApi.class);
                case 213: {
-                  MovieSearchApi searchApi = (MovieSearchApi) component.provider214.get();
-                  com.melvonex.android.data.features.list.mappers.NetworkRowMapper listMappers = component.createNetworkRowMapper();
+                  MovieSearchApi searchApi = (MovieSearchApi) component.movieSearchApiProvider.get();
+                  com.melvonex.android.data.features.list.mappers.NetworkRowMapper listMappers = component.listMappers();
                   ArrayItemMapper itemMapper = new ArrayItemMapper(listMappers, 3);
-                  LanguageProvider languageProvider = (LanguageProvider) component.provider5.get();
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
                   return new com.melvonex.android.data.features.search.repository.SearchRepositoryImpl(searchApi, itemMapper,
                         languageProvider);
                }
                case 214:
-                  return (MovieSearchApi) ((Retrofit) component.providerHolder.get()).create(MovieSearchApi.class);
+                  return (MovieSearchApi) ((Retrofit) component.apiFactory.get()).create(MovieSearchApi.class);
                case 215: {
-                  CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
-                  Transformer3 transformer = (Transformer3) component.provider216.get();
-                  Transformer3 transformer1 = (Transformer3) component.provider217.get();
-                  Transformer3 transformer2 = (Transformer3) component.provider218.get();
-                  Transformer3 transformer3 = (Transformer3) component.provider219.get();
-                  FeatureFlagStore featureFlagStore = (FeatureFlagStore) component.provider220.get();
-                  LanguageProvider languageProvider = (LanguageProvider) component.provider5.get();
+                  CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                  Transformer3 transformer = (Transformer3) component.directLoginTransformerProvider.get();
+                  Transformer3 transformer1 = (Transformer3) component.directLoginTransformerProvider1.get();
+                  Transformer3 transformer2 = (Transformer3) component.directLoginTransformerProvider2.get();
+                  Transformer3 transformer3 = (Transformer3) component.directLoginTransformerProvider3.get();
+                  FeatureFlagStore featureFlagStore = (FeatureFlagStore) component.featureFlagStoreProvider.get();
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
                   return new com.melvonex.android.data.features.directLogin.repository.DirectLoginRepositoryDefault(dispatcher,
                         transformer, transformer1, transformer2, transformer3, featureFlagStore, languageProvider);
                }
@@ -848,36 +855,36 @@ public final class SwitchingProvider implements Provider {
                case 219:
                   return new DtoMapper(2);
                case 220:
-                  return (FeatureFlagStore) ((Retrofit) component.providerHolder.get()).create(FeatureFlagStore.class);
+                  return (FeatureFlagStore) ((Retrofit) component.apiFactory.get()).create(FeatureFlagStore.class);
                case 221: {
-                  JsonFormat json = (JsonFormat) component.provider40.get();
+                  JsonFormat json = (JsonFormat) component.jsonProvider.get();
                   return new ErrorParser(json);
                }
                case 222: {
                   Object providerCompanion = com.melvonex.android.tv.features.login.directlogin.LoginMethodsProviderDefault.Companion;
-                  ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) component.provider6.get();
-                  CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
+                  ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) component.prefsStoreFactory.get();
+                  CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                   return new com.melvonex.android.tv.features.login.directlogin.LoginMethodsProviderDefault(prefsStoreFactory,
                         dispatcher);
                }
                case 223:
                   return new com.melvonex.android.tv.features.paysubscription.PaySubscriptionRefresher();
                case 224: {
-                  ScreenSaverApi screenSaverApi = (ScreenSaverApi) component.provider225.get();
+                  ScreenSaverApi screenSaverApi = (ScreenSaverApi) component.screenSaverApiProvider.get();
                   ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                   kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                  Preconditions.checkNotNullFromProvides(ioDispatcher);
+                  Checks.requireProvided(ioDispatcher);
                   return new com.solvonix.filimoscreensaver.data.repository.ScreenSaverItemsRepositoryReal(screenSaverApi,
                         ioDispatcher);
                }
                case 225: {
-                  Retrofit apiFactory = (Retrofit) component.provider226.get();
+                  Retrofit apiFactory = (Retrofit) component.screenSaverApiFactoryProvider.get();
                   JsonInstance json = ScreenSaverJson.json;
                   return (ScreenSaverApi) apiFactory.create(ScreenSaverApi.class);
                }
                case 226: {
-                  HttpClient httpClient = (HttpClient) component.provider9.get();
-                  BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.provider41.get();
+                  HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                  BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.baseUrlProvider.get();
                   JsonInstance json = ScreenSaverJson.json;
                   httpClient.getClass();
                   baseUrlProvider.getClass();
@@ -899,31 +906,31 @@ public final class SwitchingProvider implements Provider {
                   return builder.build();
                }
                case 227: {
-                  AccountApi accountApi = (AccountApi) component.provider228.get();
-                  Mapper2 mapper = (Mapper2) component.provider229.get();
-                  LanguageProvider languageProvider = (LanguageProvider) component.provider5.get();
+                  AccountApi accountApi = (AccountApi) component.accountApiProvider.get();
+                  Mapper2 mapper = (Mapper2) component.accountMapperProvider.get();
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
                   return new com.melvonex.android.data.features.account.repository.AccountRepositoryImpl(accountApi, mapper,
                         languageProvider);
                }
                case 228:
-                  return (AccountApi) ((Retrofit) component.providerHolder.get()).create(AccountApi.class);
+                  return (AccountApi) ((Retrofit) component.apiFactory.get()).create(AccountApi.class);
                case 229:
                   return new DtoMapper2(0);
                case 230: {
-                  WatchApiService watchApi = (WatchApiService) component.provider231.get();
-                  LanguageProvider languageProvider = (LanguageProvider) component.provider5.get();
-                  Transformer3 transformer = (Transformer3) component.provider232.get();
+                  WatchApiService watchApi = (WatchApiService) component.watchApiProvider.get();
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+                  Transformer3 transformer = (Transformer3) component.watchTransformerProvider.get();
                   return new com.melvonex.android.data.features.watch.repository.WatchAlertsRepositoryImpl(watchApi, languageProvider,
                         transformer);
                }
                case 231:
-                  return (WatchApiService) ((Retrofit) component.providerHolder.get()).create(WatchApiService.class);
+                  return (WatchApiService) ((Retrofit) component.apiFactory.get()).create(WatchApiService.class);
                case 232: {
-                  Transformer3 transformer = (Transformer3) component.provider233.get();
-                  Transformer3 detailTransformer = (Transformer3) component.provider129.get();
-                  Transformer3 transformer2 = (Transformer3) component.provider234.get();
-                  Transformer3 transformer3 = (Transformer3) component.provider235.get();
-                  Transformer3 transformer4 = (Transformer3) component.provider236.get();
+                  Transformer3 transformer = (Transformer3) component.watchStatsTransformerProvider.get();
+                  Transformer3 detailTransformer = (Transformer3) component.detailTransformerProvider.get();
+                  Transformer3 transformer2 = (Transformer3) component.watchStatsTransformerProvider2.get();
+                  Transformer3 transformer3 = (Transformer3) component.watchStatsTransformerProvider3.get();
+                  Transformer3 transformer4 = (Transformer3) component.watchStatsTransformerProvider4.get();
                   return new WatchStatsCollector(transformer, detailTransformer, transformer2, transformer3, transformer4);
                }
                case 233:
@@ -935,13 +942,13 @@ public final class SwitchingProvider implements Provider {
                case 236:
                   return new DtoMapper(7);
                case 237: {
-                  LogApi logApi = (LogApi) component.provider238.get();
+                  LogApi logApi = (LogApi) component.logApiProvider.get();
                   LogRepository logRepository = new LogRepository(logApi);
                   PlayerNetworkModule.Companion.getClass();
                   return logRepository;
                }
                case 238: {
-                  Retrofit apiFactory = (Retrofit) component.provider207.get();
+                  Retrofit apiFactory = (Retrofit) component.tvApiFactoryProvider.get();
                   PlayerNetworkModule.Companion.getClass();
                   apiFactory.getClass();
                   Object service = apiFactory.create(LogApi.class);
@@ -949,42 +956,42 @@ public final class SwitchingProvider implements Provider {
                   return (LogApi) service;
                }
                case 239: {
-                  ItemFactory itemFactory = (ItemFactory) component.provider195.get();
+                  ItemFactory itemFactory = (ItemFactory) component.itemFactoryProvider.get();
                   return new com.melvonex.android.tv.features.playback.PlaybackRowsHandlerDefault(itemFactory);
                }
                case 240:
-                  return (WatchStatsApi) ((Retrofit) component.providerHolder.get()).create(WatchStatsApi.class);
+                  return (WatchStatsApi) ((Retrofit) component.apiFactory.get()).create(WatchStatsApi.class);
                case 241: {
-                  VttCueLoader cueLoader = (VttCueLoader) component.provider242.get();
+                  VttCueLoader cueLoader = (VttCueLoader) component.vttCueLoaderProvider.get();
                   return new com.melvonex.android.data.features.preview.repository.VttRepositoryDefault(cueLoader);
                }
                case 242:
-                  return (VttCueLoader) ((Retrofit) component.providerHolder.get()).create(VttCueLoader.class);
+                  return (VttCueLoader) ((Retrofit) component.apiFactory.get()).create(VttCueLoader.class);
                case 243: {
-                  SearchHistoryDataSource insertSource = (SearchHistoryDataSource) component.provider244.get();
-                  CoroutineDispatcher insertDispatcher = (CoroutineDispatcher) component.provider2.get();
+                  SearchHistoryDataSource insertSource = (SearchHistoryDataSource) component.searchHistoryDataSourceProvider.get();
+                  CoroutineDispatcher insertDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                   com.melvonex.android.data.features.search.history.usecases.InsertSearchHistoryUseCase insertUseCase =
                         new com.melvonex.android.data.features.search.history.usecases.InsertSearchHistoryUseCase(insertSource,
                               insertDispatcher);
-                  SearchHistoryDataSource deleteSource = (SearchHistoryDataSource) component.provider244.get();
-                  CoroutineDispatcher deleteDispatcher = (CoroutineDispatcher) component.provider2.get();
+                  SearchHistoryDataSource deleteSource = (SearchHistoryDataSource) component.searchHistoryDataSourceProvider.get();
+                  CoroutineDispatcher deleteDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                   com.melvonex.android.data.features.search.history.usecases.DeleteSearchHistoryUseCase deleteUseCase =
                         new com.melvonex.android.data.features.search.history.usecases.DeleteSearchHistoryUseCase(deleteSource,
                               deleteDispatcher);
                   // All three search-history parts get the data source from the same provider,
                   // once per part.
-                  SearchHistoryDataSource historySource = (SearchHistoryDataSource) component.provider244.get();
+                  SearchHistoryDataSource historySource = (SearchHistoryDataSource) component.searchHistoryDataSourceProvider.get();
                   historySource.getClass();
                   SearchHistoryRepository historyRepository = new SearchHistoryRepository();
                   historyRepository.dataSource = historySource;
                   return new SearchHistoryUseCases(insertUseCase, deleteUseCase, historyRepository);
                }
                case 244: {
-                  SearchHistoryDatabase database = (SearchHistoryDatabase) component.provider245.get();
+                  SearchHistoryDatabase database = (SearchHistoryDatabase) component.searchHistoryDatabaseProvider.get();
                   SearchHistoryModule.Companion.getClass();
                   database.getClass();
-                  SearchHistoryDao searchHistoryDao = database.searchHistoryDao();
-                  Preconditions.checkNotNullFromProvides(searchHistoryDao);
+                  SearchHistoryDao searchHistoryDao = database.getSearchHistoryDao();
+                  Checks.requireProvided(searchHistoryDao);
                   SearchHistoryRepository historyRepository = new SearchHistoryRepository(searchHistoryDao);
                   return new SearchHistoryViewModelSource(historyRepository);
                }
@@ -995,34 +1002,34 @@ public final class SwitchingProvider implements Provider {
                         "search_history_database").build();
                }
                case 246: {
-                  CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
-                  UserMenuApi userMenuApi = (UserMenuApi) component.provider247.get();
+                  CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                  UserMenuApi userMenuApi = (UserMenuApi) component.userMenuApiProvider.get();
                   ListMapper2 listMapper = new ListMapper2(4);
                   MenuItemMapper menuItemMapper = new MenuItemMapper(listMapper);
                   TransformingMapper transformingMapper = new TransformingMapper(menuItemMapper, 3);
-                  LanguageProvider languageProvider = (LanguageProvider) component.provider5.get();
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
                   return new com.melvonex.android.data.features.profileMenu.repository.ProfileMenuRepositoryImpl(dispatcher,
                         userMenuApi, transformingMapper, languageProvider);
                }
                case 247:
-                  return (UserMenuApi) ((Retrofit) component.providerHolder.get()).create(UserMenuApi.class);
+                  return (UserMenuApi) ((Retrofit) component.apiFactory.get()).create(UserMenuApi.class);
                case 248: {
                   com.melvonex.shared.features.flags.DebugFlagsDefault debugFlags =
-                        (com.melvonex.shared.features.flags.DebugFlagsDefault) component.provider100.get();
+                        (com.melvonex.shared.features.flags.DebugFlagsDefault) component.debugFlagsProvider.get();
                   return new DebugFlagsRepository(debugFlags);
                }
                case 249: {
-                  KeyLookup keyLookup = (KeyLookup) component.provider250.get();
+                  KeyLookup keyLookup = (KeyLookup) component.keyLookupProvider.get();
                   return new KeyRepository(keyLookup);
                }
                case 250: {
-                  CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
-                  SurveyApi surveyApi = (SurveyApi) component.provider251.get();
-                  Transformer3 transformer = (Transformer3) component.provider252.get();
+                  CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                  UrlFetcher surveyApi = (UrlFetcher) component.surveyApiProvider.get();
+                  Transformer3 transformer = (Transformer3) component.surveyTransformerProvider.get();
                   return new com.melvonex.android.data.features.survey.SurveyRepositoryImpl(dispatcher, surveyApi, transformer);
                }
                case 251:
-                  return (SurveyApi) ((Retrofit) component.providerHolder.get()).create(SurveyApi.class);
+                  return (UrlFetcher) ((Retrofit) component.apiFactory.get()).create(UrlFetcher.class);
                case 252:
                   return new DtoMapper(14);
                default:
@@ -1045,30 +1052,30 @@ public final class SwitchingProvider implements Provider {
             case 103:
                return new DirectPayScreenFactory(this);
             case 104: {
-               DirectPayApi directPayApi = (DirectPayApi) component.provider105.get();
-               Mapper2 mapper = (Mapper2) component.provider106.get();
-               Transformer3 transformer = (Transformer3) component.provider113.get();
-               JsonFormat json = (JsonFormat) component.provider40.get();
+               DirectPayApi directPayApi = (DirectPayApi) component.directPayApiProvider.get();
+               Mapper2 mapper = (Mapper2) component.directPayMapperProvider.get();
+               Transformer3 transformer = (Transformer3) component.directPayStateProvider.get();
+               JsonFormat json = (JsonFormat) component.jsonProvider.get();
                return new com.melvonex.android.data.features.directpay.repository.DirectPayInfoRepositoryImpl(directPayApi, mapper,
                      transformer, json);
             }
             case 105:
-               return (DirectPayApi) ((Retrofit) component.providerHolder.get()).create(DirectPayApi.class);
+               return (DirectPayApi) ((Retrofit) component.apiFactory.get()).create(DirectPayApi.class);
             case 106: {
-               Transformer3 transformer = (Transformer3) component.provider107.get();
-               Transformer3 transformer2 = (Transformer3) component.provider109.get();
-               Transformer3 transformer3 = (Transformer3) component.provider111.get();
-               Transformer3 transformer4 = (Transformer3) component.provider112.get();
+               Transformer3 transformer = (Transformer3) component.payTransformerProvider.get();
+               Transformer3 transformer2 = (Transformer3) component.payTransformerProvider2.get();
+               Transformer3 transformer3 = (Transformer3) component.payTransformerProvider3.get();
+               Transformer3 transformer4 = (Transformer3) component.payTransformerProvider4.get();
                return new FlagTransformerGroup(transformer, transformer2, transformer3, transformer4);
             }
             case 107: {
-               SettingsProvider settings = (SettingsProvider) component.provider108.get();
+               SettingsProvider settings = (SettingsProvider) component.paySettingsProvider.get();
                return new DefaultMapperBinding(settings, 0);
             }
             case 108:
                return new ListMapper(3);
             case 109: {
-               SettingsProvider settings = (SettingsProvider) component.provider110.get();
+               SettingsProvider settings = (SettingsProvider) component.paySettingsProvider2.get();
                return new DefaultMapperBinding(settings, 1);
             }
             case 110:
@@ -1081,9 +1088,9 @@ public final class SwitchingProvider implements Provider {
                return new DtoMapper(8);
             case 114: {
                Object refresherCompanion = com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher.Companion;
-               PaySubscriptionRepository repository = (PaySubscriptionRepository) component.provider104.get();
+               PaySubscriptionRepository repository = (PaySubscriptionRepository) component.paySubscriptionRepositoryProvider.get();
                RefreshHolder refreshHolder = new RefreshHolder(repository);
-               SwitchingProvider dispatcherProvider = component.provider2;
+               SwitchingProvider dispatcherProvider = component.dispatcherProvider;
                Object dispatcherValue;
                // The catch rethrows unchanged, so any failure from the dispatcher provider reaches
                // the caller as-is.
@@ -1096,11 +1103,11 @@ public final class SwitchingProvider implements Provider {
                return new com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher(refreshHolder, dispatcher);
             }
             case 115: {
-               PaySubscriptionRepository repository = (PaySubscriptionRepository) component.provider104.get();
+               PaySubscriptionRepository repository = (PaySubscriptionRepository) component.paySubscriptionRepositoryProvider.get();
                return new PaySubscriptionRefresherHolder(repository);
             }
             case 116: {
-               ProfileFlowSource profileFlowSource = (ProfileFlowSource) component.provider13.get();
+               ProfileFlowSource profileFlowSource = (ProfileFlowSource) component.profileFlowSourceProvider.get();
                return new VitrineRefresherHolder(profileFlowSource);
             }
             case 117:
@@ -1108,11 +1115,11 @@ public final class SwitchingProvider implements Provider {
             case 118:
                return new LoginSessionFactory2(this);
             case 119: {
-               com.melvonex.android.data.features.login.LoginSessionRepository sessionRepository = component.createLoginSessionRepository();
+               com.melvonex.android.data.features.login.LoginSessionRepository sessionRepository = component.loginSessionRepository();
                return new LoginSessionSource(sessionRepository);
             }
             case 120: {
-               com.melvonex.android.data.features.login.LoginSessionRepository sessionRepository = component.createLoginSessionRepository();
+               com.melvonex.android.data.features.login.LoginSessionRepository sessionRepository = component.loginSessionRepository();
                return new LoginAction(sessionRepository);
             }
             case 121:
@@ -1120,34 +1127,34 @@ public final class SwitchingProvider implements Provider {
             case 122:
                return new SettingsPresenterFactory(this);
             case 123: {
-               com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.createVitrineRepository();
-               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
+               com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.vitrineRepository();
+               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                VitrineModule.Companion.getClass();
                com.melvonex.sharedlogic.vitrine.VitrinePagingSources pagingSources =
                      new com.melvonex.sharedlogic.vitrine.VitrinePagingSources(vitrineRepository, dispatcher);
                return new VitrinePagingHolder(pagingSources);
             }
             case 124: {
-               ErrorLogger errorLogger = (ErrorLogger) component.provider3.get();
+               ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
                return new VitrineNetworkHolder(errorLogger);
             }
             case 125: {
                Object refresherCompanion = com.melvonex.sharedlogic.vitrine.VitrineRefresher.Companion;
-               ErrorLogger errorLogger = (ErrorLogger) component.provider3.get();
+               ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
                return new com.melvonex.sharedlogic.vitrine.VitrineRefresher(errorLogger);
             }
             case 126: {
-               LocalDataSource localDataSource = (LocalDataSource) component.provider13.get();
+               LocalDataSource localDataSource = (LocalDataSource) component.localDataSourceProvider.get();
                return new MemoryHolder(localDataSource);
             }
             case 127: {
-               LiveApi liveApi = (LiveApi) component.provider128.get();
-               Transformer3 transformer = (Transformer3) component.provider129.get();
+               LiveApi liveApi = (LiveApi) component.liveApiProvider.get();
+               Transformer3 transformer = (Transformer3) component.detailTransformerProvider.get();
                TransformingMapper transformingMapper = new TransformingMapper(transformer);
                return new com.melvonex.android.data.features.details.repository.LiveRepositoryImpl(liveApi, transformingMapper);
             }
             case 128:
-               return (LiveApi) ((Retrofit) component.providerHolder.get()).create(LiveApi.class);
+               return (LiveApi) ((Retrofit) component.apiFactory.get()).create(LiveApi.class);
             case 129:
                return new BannerHolder();
             case 130:
@@ -1157,8 +1164,8 @@ public final class SwitchingProvider implements Provider {
             case 132:
                return new TrackRendererFactory(this);
             case 133: {
-               com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.createVitrineRepository();
-               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
+               com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.vitrineRepository();
+               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                com.melvonex.sharedlogic.vitrine.VitrinePagingSourceNew pagingSource =
                      new com.melvonex.sharedlogic.vitrine.VitrinePagingSourceNew(vitrineRepository, dispatcher);
                VitrineModule.Companion.getClass();
@@ -1167,22 +1174,22 @@ public final class SwitchingProvider implements Provider {
             case 134:
                return new ComponentFactory3(this);
             case 135:
-               return (ContentApi) ((Retrofit) component.providerHolder.get()).create(ContentApi.class);
+               return (ContentApi) ((Retrofit) component.apiFactory.get()).create(ContentApi.class);
             case 136:
                return new ComponentFactory4(this);
             case 137: {
-               Provider apiFactoryProvider = component.providerHolder;
+               CachedProvider apiFactoryProvider = component.apiFactory;
                Context context = component.contextHolder.context;
                Retrofit apiFactory = (Retrofit) apiFactoryProvider.get();
                CoreModule.Companion.getClass();
-               ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) component.provider6.get();
-               DeviceInfo deviceInfo = (DeviceInfo) component.provider138.get();
-               ErrorLogger errorLogger = (ErrorLogger) component.provider3.get();
-               InstallSource installSource = (InstallSource) component.provider139.get();
-               JsonFormat json = (JsonFormat) component.provider40.get();
+               ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) component.prefsStoreFactory.get();
+               DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
+               ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
+               InstallSource installSource = (InstallSource) component.installSourceProvider.get();
+               JsonFormat json = (JsonFormat) component.jsonProvider.get();
                UpdateApi updateApi = new LocalUpdateApi(context, json);
-               String updateUrl = (String) component.provider141.get();
-               Lazy remoteUpdateApi = DoubleCheck.lazy(component.provider142);
+               String updateUrl = (String) component.updateUrlProvider.get();
+               LazyValue remoteUpdateApi = MemoizedProvider.asMemoized(component.updateApiProvider);
                UpdateModule.Companion.getClass();
                apiFactory.getClass();
                deviceInfo.getClass();
@@ -1211,12 +1218,12 @@ public final class SwitchingProvider implements Provider {
                      installSource, updateApi);
             }
             case 138: {
-               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
-               ContextSingleton contextSingleton = (ContextSingleton) component.provider24.get();
+               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+               ContextSingleton contextSingleton = (ContextSingleton) component.contextSingletonProvider.get();
                return new com.melvonex.android.tv.features.update.DeviceIdChangedListenerDefault(dispatcher, contextSingleton);
             }
             case 139: {
-               UpdateFileSource fileSource = (UpdateFileSource) component.provider140.get();
+               UpdateFileSource fileSource = (UpdateFileSource) component.updateFileSourceProvider.get();
                return new com.melvonex.shared.features.update.FileUpdateDefault(fileSource);
             }
             case 140: {
@@ -1225,8 +1232,8 @@ public final class SwitchingProvider implements Provider {
             }
             case 141: {
                CoreModule.Companion.getClass();
-               DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.provider4.get();
-               BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.provider41.get();
+               DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProvider.get();
+               BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.baseUrlProvider.get();
                UpdateModule.Companion.getClass();
                deviceIdProvider.getClass();
                baseUrlProvider.getClass();
@@ -1236,7 +1243,7 @@ public final class SwitchingProvider implements Provider {
                      "/v1/app/config/config/v/4.54/devicetype/androidtv");
             }
             case 142: {
-               Retrofit apiFactory = (Retrofit) component.providerHolder.get();
+               Retrofit apiFactory = (Retrofit) component.apiFactory.get();
                UpdateModule.Companion.getClass();
                apiFactory.getClass();
                Object service = apiFactory.create(UpdateApi.class);
@@ -1250,11 +1257,11 @@ public final class SwitchingProvider implements Provider {
             case 145:
                return new ProfilePresenterFactory5(this);
             case 146: {
-               ProfileInfoApi profileInfoApi = (ProfileInfoApi) component.provider147.get();
+               ProfileInfoApi profileInfoApi = (ProfileInfoApi) component.profileInfoApiProvider.get();
                return new com.melvonex.show.profile.data.ProfileInfoRepositoryDefault(profileInfoApi);
             }
             case 147: {
-               Retrofit apiFactory = (Retrofit) component.providerHolder.get();
+               Retrofit apiFactory = (Retrofit) component.apiFactory.get();
                ProfileInfoModule.Companion.getClass();
                apiFactory.getClass();
                Object service = apiFactory.create(ProfileInfoApi.class);
@@ -1264,13 +1271,13 @@ public final class SwitchingProvider implements Provider {
             case 148:
                return new ProfilePresenterFactory2(this);
             case 149: {
-               SettingsStore2 settingsStore = (SettingsStore2) component.provider72.get();
+               SettingsStore2 settingsStore = (SettingsStore2) component.settingsStoreProvider.get();
                return new ProfileSettingsHolder(settingsStore);
             }
             case 150:
                return new AccountStateHolder();
             case 151: {
-               com.melvonex.android.data.features.login.LoginRepository loginRepository = component.createLoginRepository();
+               com.melvonex.android.data.features.login.LoginRepository loginRepository = component.loginRepository();
                return new com.melvonex.android.domain.features.login.LogUserInUseCase(loginRepository);
             }
             case 152:
@@ -1280,7 +1287,7 @@ public final class SwitchingProvider implements Provider {
             case 154:
                return new ShortsPresenterFactory3(this);
             case 155: {
-               Retrofit apiFactory = (Retrofit) component.providerHolder.get();
+               Retrofit apiFactory = (Retrofit) component.apiFactory.get();
                ClubModule.Companion.getClass();
                apiFactory.getClass();
                Object service = apiFactory.create(ClubApi.class);
@@ -1290,18 +1297,18 @@ public final class SwitchingProvider implements Provider {
             case 156:
                return new PlayerSettingsHolder();
             case 157: {
-               androidx.media3.datasource.a.a_2 dataSourceFactory =
-                     (androidx.media3.datasource.a.a_2) component.provider158.get();
+               androidx.media3.datasource.DataSource.a_2 dataSourceFactory =
+                     (androidx.media3.datasource.DataSource.a_2) component.cacheDataSourceFactoryProvider.get();
                dataSourceFactory.getClass();
                return new CachingDataSourceProvider(dataSourceFactory);
             }
             case 158: {
-               Cache cache = (Cache) component.provider159.get();
-               HttpDataSource.a upstreamFactory = (HttpDataSource.a) component.provider161.get();
+               Cache cache = (Cache) component.mediaCacheProvider.get();
+               HttpDataSource.a upstreamFactory = (HttpDataSource.a) component.httpDataSourceFactoryProvider.get();
                cache.getClass();
                upstreamFactory.getClass();
                CacheFactoryConfig factoryConfig = new CacheFactoryConfig();
-               factoryConfig.cacheReadFactory = new androidx.media3.datasource.g();
+               factoryConfig.cacheReadFactory = new androidx.media3.datasource.FileDataSource.Factory();
                factoryConfig.cache = cache;
                factoryConfig.upstreamFactory = upstreamFactory;
                // A value of 2 is stored into the flags field of the cache data source setup.
@@ -1310,14 +1317,14 @@ public final class SwitchingProvider implements Provider {
             }
             case 159: {
                Context context = component.contextHolder.context;
-               PlayerDatabaseProvider databaseProvider = (PlayerDatabaseProvider) component.provider160.get();
+               PlayerDatabaseProvider databaseProvider = (PlayerDatabaseProvider) component.playerDatabaseProvider.get();
                databaseProvider.getClass();
                File cacheDir = context.getCacheDir();
                // Media is cached in its own subfolder of the cache directory, apart from the HTTP
                // disk cache.
                File cacheFolder = new File(cacheDir, "media3_cache");
                CacheEvictionPolicy evictionPolicy = new CacheEvictionPolicy();
-               return new androidx.media3.datasource.cache.g(cacheFolder, evictionPolicy, databaseProvider);
+               return new androidx.media3.datasource.cache.SimpleCache(cacheFolder, evictionPolicy, databaseProvider);
             }
             case 160: {
                Context applicationContext = component.contextHolder.context.getApplicationContext();
@@ -1327,7 +1334,7 @@ public final class SwitchingProvider implements Provider {
             }
             case 161: {
                ContextHolder contextHolder = component.contextHolder;
-               ErrorLogger errorLogger = (ErrorLogger) component.provider3.get();
+               ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
                errorLogger.getClass();
                HttpClientBuilder builder = new HttpClientBuilder();
                // Failed connections are retried by this client.
@@ -1343,26 +1350,26 @@ public final class SwitchingProvider implements Provider {
                return new HttpClientHolder(httpClient);
             }
             case 162: {
-               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
-               ShortsApi shortsApi = (ShortsApi) component.provider163.get();
-               Transformer3 transformer = (Transformer3) component.provider164.get();
+               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+               ShortsApi shortsApi = (ShortsApi) component.shortsApiProvider.get();
+               Transformer3 transformer = (Transformer3) component.shortsTransformerProvider.get();
                return new com.melvonex.android.data.features.watch.shorts.ShortsWatchStatusRepositoryDefault(dispatcher, shortsApi,
                      transformer);
             }
             case 163:
-               return (ShortsApi) ((Retrofit) component.providerHolder.get()).create(ShortsApi.class);
+               return (ShortsApi) ((Retrofit) component.apiFactory.get()).create(ShortsApi.class);
             case 164:
                return new DtoMapper(13);
             case 165:
                return new ShortsPresenterFactory2(this);
             case 166: {
-               com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.createVitrineRepository();
-               ShortsService shortsService = (ShortsService) component.provider167.get();
+               com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.vitrineRepository();
+               ShortsService shortsService = (ShortsService) component.shortsServiceProvider.get();
                ShortsLoader remoteLoader = new ShortsLoader(shortsService);
-               MovieBookmarkDatabase database = (MovieBookmarkDatabase) component.provider67.get();
+               MovieBookmarkDatabase database = (MovieBookmarkDatabase) component.bookmarkDatabaseProvider.get();
                database.getClass();
                BookmarkDao bookmarkDao = database.bookmarkDao();
-               Preconditions.checkNotNullFromProvides(bookmarkDao);
+               Checks.requireProvided(bookmarkDao);
                com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault localRepository =
                      new com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault(bookmarkDao);
                // The bookmark loader reads local bookmarks only, while the remote loader goes
@@ -1373,35 +1380,35 @@ public final class SwitchingProvider implements Provider {
                return new ShortsPagingHolder(pagingSource);
             }
             case 167: {
-               ShortsHistoryApi historyApi = (ShortsHistoryApi) component.provider168.get();
-               LanguageProvider languageProvider = (LanguageProvider) component.provider5.get();
-               Transformer3 transformer = (Transformer3) component.provider169.get();
+               ShortsHistoryApi historyApi = (ShortsHistoryApi) component.shortsHistoryApiProvider.get();
+               LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+               Transformer3 transformer = (Transformer3) component.shortsHistoryTransformerProvider.get();
                return new WatchedShortsRepository(historyApi, languageProvider, transformer);
             }
             case 168:
-               return (ShortsHistoryApi) ((Retrofit) component.providerHolder.get()).create(ShortsHistoryApi.class);
+               return (ShortsHistoryApi) ((Retrofit) component.apiFactory.get()).create(ShortsHistoryApi.class);
             case 169: {
-               Transformer3 transformer = (Transformer3) component.provider170.get();
-               Transformer3 transformer2 = (Transformer3) component.provider171.get();
-               Transformer4 mapper = (Transformer4) component.provider173.get();
+               Transformer3 transformer = (Transformer3) component.historyTransformerProvider.get();
+               Transformer3 transformer2 = (Transformer3) component.historyTransformerProvider2.get();
+               Transformer4 mapper = (Transformer4) component.historyMapperProvider.get();
                return new CompositeMapper(transformer, transformer2, mapper);
             }
             case 170:
                return new DtoMapper(3);
             case 171: {
-               Transformer3 transformer = (Transformer3) component.provider172.get();
+               Transformer3 transformer = (Transformer3) component.itemTransformerProvider.get();
                return new ArrayItemMapper(transformer);
             }
             case 172:
                return new DtoMapper(15);
             case 173: {
-               Transformer3 transformer = (Transformer3) component.provider174.get();
-               Transformer4 mapper = (Transformer4) component.provider176.get();
-               Transformer3 transformer2 = (Transformer3) component.provider177.get();
+               Transformer3 transformer = (Transformer3) component.nestedTransformerProvider.get();
+               Transformer4 mapper = (Transformer4) component.nestedMapperProvider.get();
+               Transformer3 transformer2 = (Transformer3) component.nestedTransformerProvider2.get();
                return new TripleMapper(transformer, transformer2, mapper);
             }
             case 174: {
-               Transformer4 mapper = (Transformer4) component.provider175.get();
+               Transformer4 mapper = (Transformer4) component.itemMapperProvider.get();
                return new ArrayItemMapper(mapper);
             }
             case 175:
@@ -1419,10 +1426,10 @@ public final class SwitchingProvider implements Provider {
             case 180:
                return new UpdateScreenPresenterFactory(this);
             case 181: {
-               UpdateContract updateContract = (UpdateContract) component.provider137.get();
-               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
+               UpdateContract updateContract = (UpdateContract) component.updateContractProvider.get();
+               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                Context context = component.contextHolder.context;
-               InstallHelper installHelper = (InstallHelper) component.provider182.get();
+               InstallHelper installHelper = (InstallHelper) component.installHelperProvider.get();
                UpdateModule.Companion.getClass();
                updateContract.getClass();
                installHelper.getClass();
@@ -1441,25 +1448,25 @@ public final class SwitchingProvider implements Provider {
             case 183:
                return new CategoryPresenterFactory(this);
             case 184: {
-               LanguageProvider languageProvider = (LanguageProvider) component.provider5.get();
-               Store store = (Store) component.provider185.get();
+               LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+               Store store = (Store) component.menuStoreProvider.get();
                return new MenuRepository(languageProvider, store);
             }
             case 185:
                return com.melvonex.android.data.features.list.di.StoreFactories.buildMenuStore(
-                     (MenuService) component.provider186.get(), (StoreCache) component.provider187.get());
+                     (MenuService) component.menuServiceProvider.get(), (StoreCache) component.menuStoreCacheProvider.get());
             case 186:
-               return (MenuService) ((Retrofit) component.providerHolder.get()).create(MenuService.class);
+               return (MenuService) ((Retrofit) component.apiFactory.get()).create(MenuService.class);
             case 187: {
-               OfflineStore offlineStore = (OfflineStore) component.provider21.get();
-               ComponentContext menuMapper = new ComponentContext(26);
+               OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
+               TrackingModule menuMapper = new TrackingModule(26);
                DtoMapper2 dtoMapper = new DtoMapper2(5);
-               MenuRequestStore menuRequestStore = (MenuRequestStore) component.provider188.get();
+               MenuRequestStore menuRequestStore = (MenuRequestStore) component.menuRequestStoreProvider.get();
                return new com.melvonex.android.data.features.menu.MenuCacheDataSource(offlineStore, menuMapper, dtoMapper,
                      menuRequestStore);
             }
             case 188: {
-               CacheProvider cacheProvider = (CacheProvider) component.provider23.get();
+               CacheProvider cacheProvider = (CacheProvider) component.cacheProvider.get();
                cacheProvider.getClass();
                Request request = Request.HEADER_MENU;
                return new MenuRequestStore(request, cacheProvider);
@@ -1468,7 +1475,7 @@ public final class SwitchingProvider implements Provider {
                Context context = component.contextHolder.context;
                com.melvonex.android.tv.features.flags.TvFeatureFlagsStorage flagsStorage =
                      new com.melvonex.android.tv.features.flags.TvFeatureFlagsStorage(context);
-               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.provider2.get();
+               CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                return new com.melvonex.android.data.features.flags.FeatureFlagsDefault(flagsStorage, dispatcher);
             }
             case 190: {
@@ -1480,7 +1487,7 @@ public final class SwitchingProvider implements Provider {
                return new ContentFilter2();
             }
             case 192: {
-               DefaultInterceptor defaultInterceptor = (DefaultInterceptor) component.provider37.get();
+               DefaultInterceptor defaultInterceptor = (DefaultInterceptor) component.defaultInterceptorProvider.get();
                PlayerNetworkModule.Companion.getClass();
                defaultInterceptor.getClass();
                HttpClientBuilder builder = new HttpClientBuilder();
@@ -1488,7 +1495,7 @@ public final class SwitchingProvider implements Provider {
                return new HttpClient(builder);
             }
             case 193: {
-               AdConfigSource adConfigSource = (AdConfigSource) component.provider194.get();
+               AdConfigSource adConfigSource = (AdConfigSource) component.adConfigSourceProvider.get();
                AdsModule.Companion.getClass();
                adConfigSource.getClass();
                AdsSdk.getInstance().getClass();
@@ -1507,29 +1514,29 @@ public final class SwitchingProvider implements Provider {
                return new AdDeviceIdProvider(context);
             }
             case 195: {
-               RelatedItemRepository relatedItemRepository = (RelatedItemRepository) component.provider91.get();
+               RelatedItemRepository relatedItemRepository = (RelatedItemRepository) component.relatedItemRepositoryProvider.get();
                Context context = component.contextHolder.context;
                return new RelatedItemFactory(relatedItemRepository, context);
             }
             case 196:
                return new DefaultHeaderMap();
             case 197: {
-               androidx.media3.datasource.a.a_2 dataSourceFactory =
-                     (androidx.media3.datasource.a.a_2) component.provider198.get();
+               androidx.media3.datasource.DataSource.a_2 dataSourceFactory =
+                     (androidx.media3.datasource.DataSource.a_2) component.playerDataSourceFactoryProvider.get();
                dataSourceFactory.getClass();
                return new DefaultDataSourceProvider(dataSourceFactory);
             }
             case 198: {
                Context context = component.contextHolder.context;
-               HttpDataSource.a httpDataSourceFactory = (HttpDataSource.a) component.provider199.get();
+               HttpDataSource.a httpDataSourceFactory = (HttpDataSource.a) component.playerHttpDataSourceFactoryProvider.get();
                httpDataSourceFactory.getClass();
-               return new androidx.media3.datasource.d(context, httpDataSourceFactory);
+               return new androidx.media3.datasource.DefaultDataSource.Factory(context, httpDataSourceFactory);
             }
             case 199:
-               return PlayerModule.createHttpDataSourceFactory((HttpClient) component.provider200.get(),
-                     (NetworkStatusMonitor) component.provider201.get(),
-                     (ContextSingleton) component.provider24.get(),
-                     (BandwidthEstimator) component.provider202.get());
+               return PlayerModule.createHttpDataSourceFactory((HttpClient) component.playerHttpClientProvider.get(),
+                     (NetworkStatusMonitor) component.networkStatusProvider.get(),
+                     (ContextSingleton) component.contextSingletonProvider.get(),
+                     (BandwidthEstimator) component.bandwidthProvider.get());
             default:
                // Ids in block 1 without a case would land here, but every id from 100 to 199 has
                // one.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -34,7 +32,7 @@ public final class SwitchingProvider2 implements Function0 {
         // return the result of another call.
         switch (this.kind) {
             case 0:
-                return new ArrayListSerializer(ObjectInstance.INSTANCE);
+                return new ObjectSerializer(ObjectInstance.INSTANCE, 0);
             case 1:
                 return LinkType.Companion.serializer();
             case 2:
@@ -67,8 +65,8 @@ public final class SwitchingProvider2 implements Function0 {
             case 6:
                 return LinkType.Companion.serializer();
             case 7:
-                KClass kClassImpl = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkContainer.class);
-                KClass[] kClassArr = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CrewBio.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DuplicateAccountDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListDataItemCategory.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveTv.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Movie2.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListDataItemMovieTheater.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MovieThumbPlay.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MovieThumbnail2.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PosterBrick.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListDataItemTag.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UltraLink.class)};
+                KClassImpl kClassImpl = ReflectionFactory.createKClass(LinkContainer.class);
+                KClass[] kClassArr = {ReflectionFactory.createKClass(CrewBio.class), ReflectionFactory.createKClass(DuplicateAccountDto.class), ReflectionFactory.createKClass(ListDataItemCategory.class), ReflectionFactory.createKClass(LiveTv.class), ReflectionFactory.createKClass(Movie2.class), ReflectionFactory.createKClass(ListDataItemMovieTheater.class), ReflectionFactory.createKClass(MovieThumbPlay.class), ReflectionFactory.createKClass(MovieThumbnail2.class), ReflectionFactory.createKClass(PosterBrick.class), ReflectionFactory.createKClass(ListDataItemTag.class), ReflectionFactory.createKClass(UltraLink.class)};
                 CrewBioSerializer crewBioSerializer = CrewBioSerializer.instance;
                 DuplicateAccountSerializer duplicateAccountSerializer = DuplicateAccountSerializer.INSTANCE;
                 ListDataItemCategorySerializer listDataItemCategorySerializer = ListDataItemCategorySerializer.INSTANCE;
@@ -91,11 +89,11 @@ public final class SwitchingProvider2 implements Function0 {
             case 10:
                 return LinkType.Companion.serializer();
             case 11:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
             case 12:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
             case 13:
-                return new ArrayListSerializer(IntroButtonSerializer.INSTANCE);
+                return new ObjectSerializer(IntroButtonSerializer.INSTANCE, 0);
             case 14:
                 return LinkType.Companion.serializer();
             case 15:
@@ -113,7 +111,7 @@ public final class SwitchingProvider2 implements Function0 {
             case 21:
                 return LinkType.Companion.serializer();
             case 22:
-                return new ArrayListSerializer(NetworkRowItem.Companion.serializer());
+                return new ObjectSerializer(NetworkRowItem.Companion.serializer(), 0);
             case 23:
                 SharedValue sharedValue = SharedValues.DEFAULT;
                 // Reads SharedValues.DEFAULT, which forces its class to initialise, but always

@@ -44,7 +44,7 @@ public final class SwitchingSupplier implements Function0 {
         switch (i) {
             case 0:
                 BaseDrawer.release((PendingContinuation) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 1:
                 return ((MediaTrackSource) obj).getSettings();
             case 2:
@@ -71,12 +71,12 @@ public final class SwitchingSupplier implements Function0 {
                 return new OrientationPair(orientation, 0.0f);
             case 11:
                 ((androidx.lifecycle.a) obj).m = null;
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 12:
                 return Integer.valueOf(((TrackedList) obj).size());
             case 13:
                 ((CloseableHandle) obj).close();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 14:
                 com.melvonex.detail.DetailPresenter detailDownloader = (com.melvonex.detail.DetailPresenter) obj;
                 return new com.melvonex.detail.OfflineDownloadHandler(detailDownloader.navigator,
@@ -102,7 +102,7 @@ public final class SwitchingSupplier implements Function0 {
                 synchronized (ActiveFiles.activeFilesLock) {
                     ActiveFiles.activeFiles.remove(storageFile.getAbsolutePath());
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 19:
                 StoreOwner solvonixScreensaver = (SolvonixScreensaver) obj;
                 int flags = SolvonixScreensaver.flags;
@@ -158,7 +158,7 @@ public final class SwitchingSupplier implements Function0 {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     connection.failConnection(errorCode, errorCode, e);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 22:
                 Context appContext = (Context) ((ContextHolder) obj).context;
                 // The cache takes 20% of the app memory class, or 15% on low-RAM devices; any
@@ -211,7 +211,7 @@ public final class SwitchingSupplier implements Function0 {
                 if (disappearingItemNode != null) {
                     BaseDrawer.release(disappearingItemNode);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 27:
                 return ((androidx.compose.foundation.lazy.LazyListState) obj).j().f();
             case 28:

@@ -58,7 +58,7 @@ public abstract class TagChipsKt {
                 compositionLocalMap.startReplaceGroup(1253141382);
                 // num must not be null when z is true.
                 num.getClass();
-                ChipComponents.RateChip(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.number_format, new Object[]{num}, compositionLocalMap, 0), null, compositionLocalMap, 0);
+                ChipComponents.RateChip(MathUtils.formatString(R.string.number_format, new Object[]{num}, compositionLocalMap), null, compositionLocalMap, 0);
                 compositionLocalMap.endReplaceGroup();
             } else {
                 compositionLocalMap.startReplaceGroup(1253217301);

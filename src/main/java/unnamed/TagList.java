@@ -1,33 +1,27 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class TagList {
-    @NotNull
+    @NonNull
     public static final TagListCompanion Companion = new TagListCompanion();
     /**
      * The tags list serializer is created lazily; with PUBLICATION several threads may build it,
      * but only one value is kept.
      */
-    public static final Lazy[] childSerializers =
-            new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TagSerializerLambdas(11))};
+    public static final LazyValue[] childSerializers =
+            new LazyValue[]{kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new TagSerializerLambdas(11))};
 
     public final List tags;
 
     public TagList(int seen, List tags) {
         // Bit 0 of seen marks the tags field as read; without it deserialization fails.
         if ((seen & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TagListSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 1, TagListSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields always throws.
             throw null;
         }
@@ -43,7 +37,7 @@ public final class TagList {
             return false;
         } else {
             List tags = ((TagList) object).tags;
-            if (!Intrinsics.areEqual(this.tags, tags)) {
+            if (!ObjectsUtil.areEqual(this.tags, tags)) {
                 return false;
             }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Companion giving access to the serializer for Tag.
@@ -11,7 +11,7 @@ public final class TagSerializerCompanion {
 	/**
 	 * Returns the singleton serializer for Tag.
 	 */
-	@NotNull
+	@NonNull
 	public final KSerializer<Tag> serializer() {
 		return TagSerializer.INSTANCE;
 	}

@@ -60,7 +60,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.time.DurationUnit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 
@@ -76,13 +75,13 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
 
     public Object secondary;
 
-    public static void showFragmentIfAbsent(final androidx.fragment.app.x fragmentManager, final androidx.leanback.app.n fragment) {
+    public static void showFragmentIfAbsent(final androidx.fragment.app.FragmentManager fragmentManager, final androidx.leanback.app.GuidedStepSupportFragment fragment) {
         // Does nothing if a fragment is already shown, so repeated calls never stack a second
         // copy.
-        if (androidx.leanback.app.n.B4(fragmentManager) != null) {
+        if (androidx.leanback.app.GuidedStepSupportFragment.getCurrentGuidedStepSupportFragment(fragmentManager) != null) {
             return;
         }
-        androidx.leanback.app.n.h4(fragmentManager, fragment, android.R.id.content);
+        androidx.leanback.app.GuidedStepSupportFragment.h4(fragmentManager, fragment, android.R.id.content);
         fragmentManager.z(true);
         fragmentManager.D();
     }
@@ -256,7 +255,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
             final com.google.crypto.tink.shaded.protobuf.b0 keyFormat = keyCreator.parseKeyFormat(byteString);
             keyCreator.validateKeyFormat(keyFormat);
             final com.google.crypto.tink.shaded.protobuf.b0 key = keyCreator.createKey(keyFormat);
-            final com.google.crypto.tink.shaded.protobuf.r builder = KeyDataMessage.newBuilder();
+            final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder builder = KeyDataMessage.newBuilder();
             final String typeUrl = keyManager.keyType();
             builder.j();
             KeyDataMessage.setTypeUrl((KeyDataMessage) builder.b, typeUrl);
@@ -509,7 +508,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         // for one class.
         final SerializerHolder serializerHolder = value = concurrentHashMap.get(javaClass);
         if (serializerHolder == null) {
-            final SerializerHolder serializerHolder2 = value = new SerializerHolder((ValueSerializer)((Function1)this.primary).invoke(kClass));
+            final SerializerHolder serializerHolder2 = value = new SerializerHolder((ValueSerializer)((Invokable)this.primary).invoke(kClass));
             final SerializerHolder serializerHolder3 = concurrentHashMap.putIfAbsent(javaClass, serializerHolder2);
             if (serializerHolder3 != null) {
                 value = serializerHolder3;
@@ -585,7 +584,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
     @Override
     public void setImageRequest(final LoadedImage loadedImage) {
         final ImageLoadRequest request = (ImageLoadRequest)this.primary;
-        final coil3.compose.a painter = (coil3.compose.a)this.secondary;
+        final coil3.compose.AsyncImagePainter painter = (coil3.compose.AsyncImagePainter)this.secondary;
         ContentSpec contentSpec;
         if (loadedImage != null) {
             contentSpec = PluginSerialHelper.resolve(loadedImage, request.context, painter.q);
@@ -601,7 +600,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
                 contentSpec = fallback;
             }
         }
-        coil3.compose.a.k(painter, new PainterUpdate(contentSpec));
+        coil3.compose.AsyncImagePainter.k(painter, new PainterUpdate(contentSpec));
     }
     
     @Override
@@ -761,7 +760,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         this.secondary = secondary;
     }
     
-    public TaggedHolder(final Function1 primary) {
+    public TaggedHolder(final Invokable primary) {
         this.discriminator = 9;
         this.primary = primary;
         this.secondary = new ConcurrentHashMap<Class, SerializerHolder>();
@@ -786,7 +785,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         throw null;
     }
     
-    public TaggedHolder(final MenuItemHolder menuItemHolder, final androidx.media3.exoplayer.f exoPlayer) {
+    public TaggedHolder(final MenuItemHolder menuItemHolder, final androidx.media3.exoplayer.ExoPlayer exoPlayer) {
         this.discriminator = 23;
         this.primary = menuItemHolder;
         this.secondary = Objects.requireNonNull(exoPlayer);

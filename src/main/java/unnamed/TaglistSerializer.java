@@ -1,30 +1,26 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import androidx.annotation.NonNull;
 
 public final class TaglistSerializer implements GeneratedSerializer {
     public static final TaglistSerializer INSTANCE;
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -61,7 +57,7 @@ public final class TaglistSerializer implements GeneratedSerializer {
         // failing.
         kSerializerArr[0] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         kSerializerArr[1] = BuiltinSerializersKt.getNullable(TagListSerializer.INSTANCE);
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         kSerializerArr[2] = BuiltinSerializersKt.getNullable(booleanSerializer2);
         kSerializerArr[3] = BuiltinSerializersKt.getNullable(booleanSerializer2);
         kSerializerArr[4] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue());
@@ -118,11 +114,11 @@ public final class TaglistSerializer implements GeneratedSerializer {
                     i2 |= 2;
                     break;
                 case 2:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer2.INSTANCE, bool);
                     i2 |= 4;
                     break;
                 case 3:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer2.INSTANCE, bool2);
                     i2 |= 8;
                     break;
                 case 4:
@@ -160,7 +156,8 @@ public final class TaglistSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 11 is reported as an unknown field. The null return is
                     // never reached.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
         // endStructure must come after the loop so the decoder can finish reading the object.
@@ -184,7 +181,7 @@ public final class TaglistSerializer implements GeneratedSerializer {
         // All 12 fields are always written, nulls included, in descriptor index order.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, self.id);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, TagListSerializer.INSTANCE, self.tagList);
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, booleanSerializer2, self.showAll);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, booleanSerializer2, self.showExtraInfo);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazyArr[4].getValue(), self.outputType);

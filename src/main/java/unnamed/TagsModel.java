@@ -1,24 +1,18 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 @TypeMarker5
-@Serializable
+@Serializable2
 public final class TagsModel extends NetworkRowItem {
-    @NotNull
+    @NonNull
     public static final TagsModelCompanion Companion = new TagsModelCompanion();
-    public static final Lazy[] LAZY_SERIALIZERS;
+    public static final LazyValue[] LAZY_SERIALIZERS;
     public final Long id;
     public final TagList tagList;
     public final Boolean showAll;
@@ -37,9 +31,9 @@ public final class TagsModel extends NetworkRowItem {
         // Lazy serializers exist only for the enum fields at indexes 4, 5 and 10; a null entry
         // means the element needs no lazy serializer. PUBLICATION mode lets concurrent threads
         // race to build a value but publishes only one.
-        LAZY_SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new RowSerializerInitializer(8)),
-                LazyKt.lazy(mode, new RowSerializerInitializer(9)), null, null, null, null,
-                LazyKt.lazy(mode, new RowSerializerInitializer(10)), null};
+        LAZY_SERIALIZERS = new LazyValue[]{null, null, null, null, kotlin.a.b(mode, new RowSerializerInitializer(8)),
+                kotlin.a.b(mode, new RowSerializerInitializer(9)), null, null, null, null,
+                kotlin.a.b(mode, new RowSerializerInitializer(10)), null};
     }
 
     public TagsModel(int seen, Long id, TagList tagList, Boolean showAll, Boolean showExtraInfo,
@@ -48,7 +42,7 @@ public final class TagsModel extends NetworkRowItem {
         // 4095 is the twelve low bits, one per field in declaration order; if any is unset, a
         // missing-field error names them.
         if (4095 != (seen & 0xfff)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 4095, TagsModelSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingFieldException(seen, 4095, TagsModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -99,16 +93,16 @@ public final class TagsModel extends NetworkRowItem {
             return false;
         }
         TagsModel other = (TagsModel) o;
-        if (!Intrinsics.areEqual(id, other.id)) {
+        if (!ObjectsUtil.areEqual(id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tagList, other.tagList)) {
+        if (!ObjectsUtil.areEqual(tagList, other.tagList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(showAll, other.showAll)) {
+        if (!ObjectsUtil.areEqual(showAll, other.showAll)) {
             return false;
         }
-        if (!Intrinsics.areEqual(showExtraInfo, other.showExtraInfo)) {
+        if (!ObjectsUtil.areEqual(showExtraInfo, other.showExtraInfo)) {
             return false;
         }
         // Enum fields are compared by identity, which is enough because enum constants are
@@ -119,22 +113,22 @@ public final class TagsModel extends NetworkRowItem {
         if (linkType != other.linkType) {
             return false;
         }
-        if (!Intrinsics.areEqual(linkKey, other.linkKey)) {
+        if (!ObjectsUtil.areEqual(linkKey, other.linkKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, other.title)) {
+        if (!ObjectsUtil.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tagId, other.tagId)) {
+        if (!ObjectsUtil.areEqual(tagId, other.tagId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(links, other.links)) {
+        if (!ObjectsUtil.areEqual(links, other.links)) {
             return false;
         }
         if (moreType != other.moreType) {
             return false;
         }
-        if (!Intrinsics.areEqual(linkText, other.linkText)) {
+        if (!ObjectsUtil.areEqual(linkText, other.linkText)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Qualifier;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * A runtime-retained annotation for types. It carries no elements.
  */
-@Qualifier
+@QualifierMarker
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 @ScopeMarker

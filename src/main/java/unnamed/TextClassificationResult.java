@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextClassificationResult {
     public final CharSequence text;
@@ -27,13 +26,13 @@ public final class TextClassificationResult {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.text, other.text)) {
+        if (!ObjectsUtil.equal(this.text, other.text)) {
             return false;
         }
         if (!SizeCompanion.equalPacked(this.selection, other.selection)) {
             return false;
         }
-        return Intrinsics.areEqual(this.textClassification, other.textClassification);
+        return ObjectsUtil.equal(this.textClassification, other.textClassification);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class TextComposable implements Function2 {
     public final String text;
     public final long letterSpacing;
     public final int maxLines;
-    public final Function1 keyboardOptions;
+    public final Invokable keyboardOptions;
     public final TextDecor textDecoration;
     public final int changed;
     public final long lineHeight;
@@ -57,11 +57,11 @@ public final class TextComposable implements Function2 {
         int changedValue = this.changed;
         // Bit 1 is forced on before the update, as a restart call requires; changedRaw is passed
         // without it.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
-        int changedRawFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedRaw);
+        int changedFlags = ComposeFlags.updateChangedFlags(changedValue | 1);
+        int changedRawFlags = ComposeFlags.updateChangedFlags(this.changedRaw);
         // Default-parameter mask is passed as is.
         int defaults = this.defaultFlags;
         ActionRegistry.composeText(this.text, this.modifier, this.textColor, this.backgroundColor, this.textStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.maxLines, this.singleLine, this.minLines, this.visualTransformation, this.keyboardOptions, this.interactionSource, composer, changedFlags, changedRawFlags, defaults);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public abstract class TextComposables {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier current = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
-            UiNode.Companion.getClass();
-            Function0 rootConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 rootConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only its properties are updated below.
             $composer2.startReusableNode();

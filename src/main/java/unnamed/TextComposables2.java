@@ -27,7 +27,7 @@ public abstract class TextComposables2 {
             // the argument.
             modifier = companion;
         } else {
-            $composer.skipToEnd();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -72,7 +72,7 @@ public abstract class TextComposables2 {
                     dirty1 & 0xe | 0x180 | dirty1 >> 3 & 0x70, 0, 65464);
             resolvedModifier = companion;
         } else {
-            $composer.skipToEnd();
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -119,8 +119,8 @@ public abstract class TextComposables2 {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
-            NodeFactory.Companion.getClass();
-            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             // Creates a node when inserting, otherwise reuses the existing one at this position.
             if ($composer.getInserting()) {
@@ -143,7 +143,7 @@ public abstract class TextComposables2 {
             $composer.endNode();
             resolvedModifier = companion;
         } else {
-            $composer.skipToEnd();
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

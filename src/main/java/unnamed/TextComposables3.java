@@ -68,7 +68,7 @@ public abstract class TextComposables3 {
             CompositionLocalMap map = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, e);
             NodeDefaults.Companion.getClass();
-            final Func b2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function0 b2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             // A new node is created on first composition; later passes reuse the existing node and
             // then reset its properties.
@@ -120,7 +120,7 @@ public abstract class TextComposables3 {
             androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, e);
             NodeDefaults.Companion.getClass();
 
-            Func func = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 func = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {

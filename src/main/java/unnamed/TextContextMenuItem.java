@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * A menu entry with a key, a label, an icon id, and a click action.
@@ -8,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class TextContextMenuItem extends ValueHolder4 {
     public final String label;
     public final int leadingIcon;
-    public final Function1 onClick;
+    public final Invokable onClick;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 onClick) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Invokable onClick) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

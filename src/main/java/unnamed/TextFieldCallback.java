@@ -1,16 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles several callbacks in one class; kind selects which one invoke runs, and change must be
  * of the type that branch casts to.
  */
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements Invokable {
     public final int kind;
     public final TextFieldState state;
 
@@ -30,7 +28,7 @@ public final class TextFieldCallback implements Function1 {
 
                 this.state.isFocused.setValue(((Boolean) change).booleanValue());
 
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
 
             }
 
@@ -45,7 +43,7 @@ public final class TextFieldCallback implements Function1 {
 
                 }
 
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
 
             }
 
@@ -57,7 +55,7 @@ public final class TextFieldCallback implements Function1 {
 
                 // When the text changes, the selection handle is reset and either the handle or
                 // the cursor is hidden, never both in one call.
-                if (!Intrinsics.areEqual(e.value.text, this.state.textValue != null ? this.state.textValue.text : null)) {
+                if (!ObjectsUtil.equal(e.value.text, this.state.textValue != null ? this.state.textValue.text : null)) {
 
                     this.state.handleState.setValue(HandleState.None);
 
@@ -82,7 +80,7 @@ public final class TextFieldCallback implements Function1 {
                 this.state.onValueChange.invoke(e);
                 this.state.view.invalidate();
 
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
 
             }
 
@@ -92,7 +90,7 @@ public final class TextFieldCallback implements Function1 {
 
                 this.state.scrollState.scrollBy(event.offset);
 
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
 
             }
 

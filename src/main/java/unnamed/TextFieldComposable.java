@@ -64,11 +64,11 @@ public final class TextFieldComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 sets the force-recompose bit for this call.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
-        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = ComposeFlags.updateChangedFlags(this.changedFlags1);
+        int changed2 = ComposeFlags.updateChangedFlags(this.changedFlags2);
         ContentComposables.ContentComposable(this.enabled, this.colors, this.shape, this.content, this.modifier, this.interactive, this.leadingIcon, this.textStyle, this.placeholder, this.textFieldColors, this.interactionSource, this.contentPadding, this.border, this.fieldColors, this.elevation, this.value, this.onStateChange, composer, changed, changed1, changed2);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
 }

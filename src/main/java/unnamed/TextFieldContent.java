@@ -21,8 +21,8 @@ public final class TextFieldContent implements Function2 {
     public final boolean readOnly;
     public final TextInteraction keyboardOptions;
     public final ColorScheme visualTransformation;
-    public final Function1 onValueChange;
-    public final Function1 onTextLayout;
+    public final Invokable onValueChange;
+    public final Invokable onTextLayout;
     public final androidx.compose.ui.Modifier modifier;
     public final TextEntry textValue;
     public final int changed;
@@ -50,11 +50,11 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultsChanged);
+        int defaultFlags = ComposeFlags.updateChangedFlags(this.defaultsChanged);
         // The low bit ORed into changed forces this call to run instead of skipping.
         // defaultsChanged is passed without that bit, and the second invoke argument is ignored.
-        androidx.compose.foundation.text.c.a(this.textValue, this.onValueChange, this.modifier, this.keyboardOptions, this.textStyle, this.onTextLayout, this.visualTransformation, this.colors, this.enabled, this.minLines, this.maxLines, this.scrollState, this.cursorBrush, this.readOnly, this.content, ((Composer)composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaultFlags);
+        androidx.compose.foundation.text.c.a(this.textValue, this.onValueChange, this.modifier, this.keyboardOptions, this.textStyle, this.onTextLayout, this.visualTransformation, this.colors, this.enabled, this.minLines, this.maxLines, this.scrollState, this.cursorBrush, this.readOnly, this.content, ((Composer)composer), ComposeFlags.updateChangedFlags(this.changed | 1), defaultFlags);
         // The composable produces no value, so Unit is returned.
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package unnamed
 
-import kotlin.Function1
 
 @NodeElementMarker
 internal class TextFieldElement(
 	val state: TextValue,
 	val textStyle: TextInteraction,
 	val keyboardOptions: LayoutInfo,
-	val onKeyboardAction: Function1?,
+	val onKeyboardAction: Invokable?,
 	val maxLines: Int,
 	val singleLine: Boolean,
 	val imeOptions: Int,
 	val inputContentType: Int,
-	val mediaImeActions: List<Function1>?,
-	val offsetMapping: Function1?,
+	val mediaImeActions: List<Invokable>?,
+	val offsetMapping: Invokable?,
 	val underlineBrush: LayoutBinding?,
 	val visualTransformation: Timed?,
 ) : ModifierNodeFactory<TextFieldNode>() {

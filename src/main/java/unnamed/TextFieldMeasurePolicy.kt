@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
-import kotlin.Function1
 import kotlin.Function2
 
 /**
@@ -10,7 +9,7 @@ import kotlin.Function2
  * since first() throws when no element matches.
  */
 class TextFieldMeasurePolicy(
-    private val onSizeChanged: Function1,
+    private val onSizeChanged: Invokable,
     private val singleLine: Boolean,
     private val textStyle: AttachedAlignment,
     private val density: FloatPropertyAdapter,

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Finds whole-line ranges next to an offset. layoutResult must be assigned before any method here
@@ -27,14 +27,14 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
             if (startOffset < 0) {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                    ObjectsUtil.throwUninitializedProperty("layoutResult");
                 }
 
                 startLine = layoutResult.layout.getLineForOffset(0);
             } else {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                    ObjectsUtil.throwUninitializedProperty("layoutResult");
                 }
 
                 startLine = layoutResult.layout.getLineForOffset(startOffset);
@@ -45,7 +45,7 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
 
             ActionSource currentLayout = this.layoutResult;
             if (currentLayout == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                ObjectsUtil.throwUninitializedProperty("layoutResult");
             }
 
             if (startLine < currentLayout.layout.lineCount) {
@@ -69,7 +69,7 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
             if (startOffset <= this.getText().length()) {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                    ObjectsUtil.throwUninitializedProperty("layoutResult");
                 }
 
                 endLine = layoutResult.layout.getLineForOffset(startOffset);
@@ -79,7 +79,7 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
             } else {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                    ObjectsUtil.throwUninitializedProperty("layoutResult");
                 }
 
                 // Past the end, the line holding the text length is used without the edge check.
@@ -105,26 +105,26 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
     public final int getLineEdge(int lineNumber, ResolvedTextDirection trailing) {
         ActionSource layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+            ObjectsUtil.throwUninitializedProperty("layoutResult");
         }
 
         int lineStart = layoutResult.getLineStart(lineNumber);
         ActionSource directionSource = this.layoutResult;
         if (directionSource == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+            ObjectsUtil.throwUninitializedProperty("layoutResult");
         }
 
         ResolvedTextDirection lineDirection = directionSource.getDirectionForLine(lineStart);
         ActionSource edgeSource = this.layoutResult;
         if (trailing != lineDirection) {
             if (edgeSource == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                ObjectsUtil.throwUninitializedProperty("layoutResult");
             }
 
             return edgeSource.getLineStart(lineNumber);
         } else {
             if (edgeSource == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                ObjectsUtil.throwUninitializedProperty("layoutResult");
             }
 
             int lineEndOffset = edgeSource.layout.getLineEndOffset(lineNumber, false);

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.annotation.NonNull;
 
 public final class TextLayoutState {
     @NonNull

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Pairs a motion type number with an animated flag; only STATIC and ANIMATED have names.
  */

@@ -9,23 +9,23 @@ import android.widget.TextView;
 
 import com.talbevio.aparat.kids.tv.R;
 
-public final class TextPresenter extends androidx.leanback.widget.a1 {
+public final class TextPresenter extends androidx.leanback.widget.RowPresenter {
   public final TypefaceProvider fontProvider;
 
    public TextPresenter(TypefaceProvider fontProvider) {
       this.fontProvider = fontProvider;
-      this.F(null);
+      this.setHeaderPresenter(null);
    }
 
    @Override
-   public final void D(androidx.leanback.widget.a1.b viewHolder) {
-      super.D(viewHolder);
-      View view = viewHolder.a;
+   public final void onUnbindRowViewHolder(androidx.leanback.widget.RowPresenter.ViewHolder viewHolder) {
+      super.onUnbindRowViewHolder(viewHolder);
+      View view = viewHolder.view;
       ((TextView) view).setOnClickListener(null);
    }
 
    @Override
-   public final androidx.leanback.widget.a1.b k(ViewGroup parent) {
+   public final androidx.leanback.widget.RowPresenter.ViewHolder createRowViewHolder(ViewGroup parent) {
       Context context = parent.getContext();
       TextView view = new TextView(context);
       // The size is in scaled pixels, the default unit of setTextSize(float).
@@ -44,18 +44,18 @@ public final class TextPresenter extends androidx.leanback.widget.a1 {
       params.setMargins(50, 0, 100, 50);
       view.setLayoutParams(params);
       view.setTypeface(this.fontProvider.getDefaultTypeface());
-      return new androidx.leanback.widget.a1.b(view);
+      return new androidx.leanback.widget.RowPresenter.ViewHolder(view);
    }
 
   @Override
-  public final boolean u() {
+  public final boolean isUsingDefaultSelectEffect() {
     return false;
   }
 
   @Override
-  public final void x(androidx.leanback.widget.a1.b holder, Object obj) {
+  public final void onBindRowViewHolder(androidx.leanback.widget.RowPresenter.ViewHolder holder, Object obj) {
       if (obj instanceof TextItem) {
-         TextView view = (TextView) holder.a;
+         TextView view = (TextView) holder.view;
          view.setText(((TextItem) obj).content.text);
          view.setOnClickListener(new ItemClickListener(holder, obj, this));
          return;

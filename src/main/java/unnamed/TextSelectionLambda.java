@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Kind selects the behavior on the selection manager.
  */
-public final class TextSelectionLambda implements Function1 {
+public final class TextSelectionLambda implements Invokable {
     public final int kind;
     public final androidx.compose.foundation.text.selection.f manager;
 
@@ -29,7 +28,7 @@ public final class TextSelectionLambda implements Function1 {
                 OffsetMath offset = (OffsetMath)p;
                 // The offset argument is ignored.
                 manager.u();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 // Computes the selection's bounding box in the coordinates of p. It returns null

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSelectionSemantics extends DelegatingNode implements Playable {
     public TextLayoutState errorMessage;
@@ -33,7 +32,7 @@ public final class TextSelectionSemantics extends DelegatingNode implements Play
             final TextEntry newValue = editProcessor.processEdits(listOf);
             // The pair is updated only while it is still the current one, so a stale pair does not
             // overwrite the newer state.
-            if (Intrinsics.areEqual(pairHolder.first.second.get(), pairHolder)) {
+            if (ObjectsUtil.equal(pairHolder.first.second.get(), pairHolder)) {
                 pairHolder.second.update(null, newValue);
             }
             textFieldCallback.invoke(newValue);

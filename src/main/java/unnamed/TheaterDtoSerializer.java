@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
@@ -24,7 +21,7 @@ import okio.ByteString;
 /**
  * Serializer for the "theater" structure: 21 nullable elements, each identified by a fixed index.
  */
-public final class TheaterDtoSerializer implements KSerializer {
+public final class TheaterDtoSerializer implements GeneratedSerializer {
     public static final TheaterDtoSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -36,27 +33,27 @@ public final class TheaterDtoSerializer implements KSerializer {
         Lazy[] childLazies = MenuItemEntityPayload.lazySerializers;
         // The order must match the element indices declared in the descriptor. Moving an entry
         // changes which serializer is used for which field.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer) childLazies[4].getValue()),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(LanguageInfoDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer) childLazies[13].getValue()),
-                BuiltinSerializersKt.getNullable((KSerializer) childLazies[14].getValue()),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ThumbWatchExtraSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)
+        return new KSerializer[]{NullableSerializers.nullable(PicSerializer.INSTANCE),
+                NullableSerializers.nullable(CoversDtoSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable((KSerializer) childLazies[4].getValue()),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(LanguageInfoDtoSerializer.INSTANCE),
+                NullableSerializers.nullable((KSerializer) childLazies[13].getValue()),
+                NullableSerializers.nullable((KSerializer) childLazies[14].getValue()),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(ThumbWatchExtraSerializer.INSTANCE),
+                NullableSerializers.nullable(BadgeSerializer2.INSTANCE),
+                NullableSerializers.nullable(NetworkSerialSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(ByteStringSerializer.INSTANCE)
         };
     }
 
@@ -193,7 +190,8 @@ public final class TheaterDtoSerializer implements KSerializer {
                     break;
                 default:
                     // An index outside 0..20 throws. The null return after it is never reached.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
 

@@ -1,31 +1,25 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
 
 import okio.ByteString;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for a 19-field theme payload; every field is optional and nullable.
  */
 public final class ThemeSerializer implements GeneratedSerializer {
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
     public static final ThemeSerializer INSTANCE;
 
     static {
@@ -66,16 +60,16 @@ public final class ThemeSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
         // Array position must equal the element index above, for example slot 18 is last_watch
         // read as a ByteString.
-        KSerializer[] kSerializerArr = {BuiltinSerializersKt.getNullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThumbWatchExtraSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LanguageInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[17].getValue()), BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = {BuiltinSerializersKt.nullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.nullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(ThumbWatchExtraSerializer.INSTANCE), BuiltinSerializersKt.nullable(LanguageInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazySerializers[17].getValue()), BuiltinSerializersKt.nullable(ByteStringSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = descriptor;
+        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
-        composite.decodeSequentially();
+        composite.release();
         String avgRateLabel = null;
         String comingSoonText = null;
         SerialInfo serial = null;
@@ -101,7 +95,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
         NetworkMovie$Theme theme = null;
         while (decoding) {
             // Returns the next field index, or -1 once the structure has no more fields.
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.size(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -109,127 +103,128 @@ public final class ThemeSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in so a repeated field replaces or merges
                     // with the earlier one.
-                    thumbplay = (ThumbPlayData) composite.decodeNullableSerializableElement(serialDescriptor, 0, ThumbPlaySerializer.INSTANCE, thumbplay);
+                    thumbplay = (ThumbPlayData) composite.decodeNullable(serialDescriptor, 0, ThumbPlaySerializer.INSTANCE, thumbplay);
                     mask |= 1;
                     break;
                 case 1:
-                    coverData = (CoverData) composite.decodeNullableSerializableElement(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = (CoverData) composite.decodeNullable(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
                     mask |= 2;
                     break;
                 case 2:
-                    movieTitle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = (String) composite.decodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
                     mask |= 4;
                     break;
                 case 3:
-                    movieTitleEn = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = (String) composite.decodeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
                     mask |= 8;
                     break;
                 case 4:
-                    movieLogo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = (String) composite.decodeNullable(serialDescriptor, 4, StringSerializer.INSTANCE, movieLogo);
                     mask |= 16;
                     break;
                 case 5:
                     // Uses the same lazy serializer as childSerializers slot 5, so both must stay
                     // in step.
-                    theme = (NetworkMovie$Theme) composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), theme);
+                    theme = (NetworkMovie$Theme) composite.decodeNullable(serialDescriptor, 5, (ElementSerializer) lazySerializers[5].getValue(), theme);
                     mask |= 32;
                     break;
                 case 6:
-                    uid = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, uid);
+                    uid = (String) composite.decodeNullable(serialDescriptor, 6, StringSerializer.INSTANCE, uid);
                     mask |= 64;
                     break;
                 case 7:
-                    badge = (BadgeDto) composite.decodeNullableSerializableElement(serialDescriptor, 7, BadgeSerializer2.INSTANCE, badge);
+                    badge = (BadgeDto) composite.decodeNullable(serialDescriptor, 7, BadgeSerializer2.INSTANCE, badge);
                     mask |= 128;
                     break;
                 case 8:
-                    descr = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, descr);
+                    descr = (String) composite.decodeNullable(serialDescriptor, 8, StringSerializer.INSTANCE, descr);
                     mask |= 256;
                     break;
                 case 9:
-                    serial = (SerialInfo) composite.decodeNullableSerializableElement(serialDescriptor, 9, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = (SerialInfo) composite.decodeNullable(serialDescriptor, 9, NetworkSerialSerializer.INSTANCE, serial);
                     mask |= 512;
                     break;
                 case 10:
-                    comingSoonText = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, comingSoonText);
+                    comingSoonText = (String) composite.decodeNullable(serialDescriptor, 10, StringSerializer.INSTANCE, comingSoonText);
                     mask |= 1024;
                     break;
                 case 11:
-                    avgRateLabel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, avgRateLabel);
+                    avgRateLabel = (String) composite.decodeNullable(serialDescriptor, 11, StringSerializer.INSTANCE, avgRateLabel);
                     mask |= 2048;
                     break;
                 case 12:
-                    imdbRate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = (String) composite.decodeNullable(serialDescriptor, 12, StringSerializer.INSTANCE, imdbRate);
                     mask |= 4096;
                     break;
                 case 13:
-                    ageRange = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, ageRange);
+                    ageRange = (String) composite.decodeNullable(serialDescriptor, 13, StringSerializer.INSTANCE, ageRange);
                     mask |= 8192;
                     break;
                 case 14:
-                    proYear = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, proYear);
+                    proYear = (String) composite.decodeNullable(serialDescriptor, 14, StringSerializer.INSTANCE, proYear);
                     mask |= 16384;
                     break;
                 case 15:
-                    duration = (ThumbWatchExtra) composite.decodeNullableSerializableElement(serialDescriptor, 15, ThumbWatchExtraSerializer.INSTANCE, duration);
+                    duration = (ThumbWatchExtra) composite.decodeNullable(serialDescriptor, 15, ThumbWatchExtraSerializer.INSTANCE, duration);
                     mask |= 32768;
                     break;
                 case 16:
-                    languageInfo = (LanguageInfoDto) composite.decodeNullableSerializableElement(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
+                    languageInfo = (LanguageInfoDto) composite.decodeNullable(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
                     mask |= 65536;
                     break;
                 case 17:
-                    countries = (List) composite.decodeNullableSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), countries);
+                    countries = (List) composite.decodeNullable(serialDescriptor, 17, (ElementSerializer) lazySerializers[17].getValue(), countries);
                     mask |= 131072;
                     break;
                 case 18:
-                    lastWatch = (ByteString) composite.decodeNullableSerializableElement(serialDescriptor, 18, ByteStringSerializer.INSTANCE, lastWatch);
+                    lastWatch = (ByteString) composite.decodeNullable(serialDescriptor, 18, ByteStringSerializer.INSTANCE, lastWatch);
                     mask |= 262144;
                     break;
                 default:
                     // Any index outside 0..18 is rejected rather than skipped.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
         // Ends the structure before building the result so the decoder is left past this object.
-        composite.endStructure(serialDescriptor);
+        composite.reset(serialDescriptor);
         // The mask lets the constructor tell absent fields from those decoded as null.
         return new InfoSerializer(mask, thumbplay, coverData, movieTitle, movieTitleEn, movieLogo, theme, uid, badge, descr, serial, comingSoonText, avgRateLabel, imdbRate, ageRange, proYear, duration, languageInfo, countries, lastWatch);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         // Throws if the value is null before anything is written.
         InfoSerializer item = (InfoSerializer) obj;
         item.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        TypeDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.getField(serialDescriptor);
         Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
         // Fields are always written in index order 0..18, including null ones.
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, ThumbPlaySerializer.INSTANCE, item.thumbplay);
-        composite.encodeNullableSerializableElement(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, item.coverData);
-        composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, item.movieTitle);
-        composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, item.movieTitleEn);
-        composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, item.movieLogo);
-        composite.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), item.theme);
-        composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, item.uid);
-        composite.encodeNullableSerializableElement(serialDescriptor, 7, BadgeSerializer2.INSTANCE, item.badge);
-        composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, item.descr);
-        composite.encodeNullableSerializableElement(serialDescriptor, 9, NetworkSerialSerializer.INSTANCE, item.serial);
-        composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, item.comingSoonText);
-        composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, item.avgRateLabel);
-        composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, item.imdbRate);
-        composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, item.ageRange);
-        composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, item.proYear);
-        composite.encodeNullableSerializableElement(serialDescriptor, 15, ThumbWatchExtraSerializer.INSTANCE, item.duration);
-        composite.encodeNullableSerializableElement(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, item.languageInfo);
-        composite.encodeNullableSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), item.countries);
-        composite.encodeNullableSerializableElement(serialDescriptor, 18, ByteStringSerializer.INSTANCE, item.lastWatch);
+        composite.encodeNullable(serialDescriptor, 0, ThumbPlaySerializer.INSTANCE, item.thumbplay);
+        composite.encodeNullable(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, item.coverData);
+        composite.encodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, item.movieTitle);
+        composite.encodeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, item.movieTitleEn);
+        composite.encodeNullable(serialDescriptor, 4, StringSerializer.INSTANCE, item.movieLogo);
+        composite.encodeNullable(serialDescriptor, 5, (Serializer) lazySerializers[5].getValue(), item.theme);
+        composite.encodeNullable(serialDescriptor, 6, StringSerializer.INSTANCE, item.uid);
+        composite.encodeNullable(serialDescriptor, 7, BadgeSerializer2.INSTANCE, item.badge);
+        composite.encodeNullable(serialDescriptor, 8, StringSerializer.INSTANCE, item.descr);
+        composite.encodeNullable(serialDescriptor, 9, NetworkSerialSerializer.INSTANCE, item.serial);
+        composite.encodeNullable(serialDescriptor, 10, StringSerializer.INSTANCE, item.comingSoonText);
+        composite.encodeNullable(serialDescriptor, 11, StringSerializer.INSTANCE, item.avgRateLabel);
+        composite.encodeNullable(serialDescriptor, 12, StringSerializer.INSTANCE, item.imdbRate);
+        composite.encodeNullable(serialDescriptor, 13, StringSerializer.INSTANCE, item.ageRange);
+        composite.encodeNullable(serialDescriptor, 14, StringSerializer.INSTANCE, item.proYear);
+        composite.encodeNullable(serialDescriptor, 15, ThumbWatchExtraSerializer.INSTANCE, item.duration);
+        composite.encodeNullable(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, item.languageInfo);
+        composite.encodeNullable(serialDescriptor, 17, (Serializer) lazySerializers[17].getValue(), item.countries);
+        composite.encodeNullable(serialDescriptor, 18, ByteStringSerializer.INSTANCE, item.lastWatch);
         // Must follow the last field so the encoder closes this structure.
         composite.endStructure(serialDescriptor);
     }

@@ -255,12 +255,12 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
    * Same join as formatSetBlockComma; this one closes with " }", the other with "},".
    */
   public static final String formatSetBlock(Collection collection) {
-    return StringIndents.normalizeIndent(kotlin.collections.CollectionsKt.joinToString((Iterable) collection, ",", "", "", -1, "...", null))
+    return StringIndents.normalizeIndent(CollectionsUtils.joinToString((Iterable) collection, ",", null, null, null, 62))
         .concat(StringIndents.normalizeIndent(" }"));
   }
 
   public static final String formatSetBlockComma(Collection collection) {
-    return StringIndents.normalizeIndent(kotlin.collections.CollectionsKt.joinToString((Iterable) collection, ",", "", "", -1, "...", null))
+    return StringIndents.normalizeIndent(CollectionsUtils.joinToString((Iterable) collection, ",", null, null, null, 62))
         .concat(StringIndents.normalizeIndent("},"));
   }
 
@@ -963,7 +963,7 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
 
     int width = maxWidth;
     if (LayoutConstraints.minWidth(layoutSize) != maxWidth) {
-      width = kotlin.ranges.RangesKt.coerceIn(ComposeMathUtils.ceilToInt(aspectRatio), LayoutConstraints.minWidth(layoutSize), maxWidth);
+      width = MathUtils.coerceIn(ComposeMathUtils.ceilToInt(aspectRatio), LayoutConstraints.minWidth(layoutSize), maxWidth);
     }
 
     return ConstraintsUtil.create(0, width, 0, LayoutConstraints.maxHeight(layoutSize));
@@ -997,7 +997,7 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
    */
   public static final String formatMultiline(Collection collection) {
     if (!collection.isEmpty()) {
-      return StringIndents.normalizeIndent(kotlin.collections.CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
+      return StringIndents.normalizeIndent(CollectionsUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
     }
     return " }";
   }

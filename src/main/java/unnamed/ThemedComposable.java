@@ -41,8 +41,8 @@ public final class ThemedComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are updated for the restarted call.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
         androidx.compose.material3.a.a(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.content, composer, flags, this.defaults);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

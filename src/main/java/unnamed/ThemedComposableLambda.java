@@ -30,7 +30,7 @@ public final class ThemedComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         int changed = this.$$changed;
         // 0 calls AppendingErrorView, 1 calls FullScreenErrorView, and any other value calls
         // ScreenHeader. All three receive the same arguments in the same order.
@@ -40,19 +40,19 @@ public final class ThemedComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the changed mask before it is updated, the same as in the
                 // other two branches.
-                com.melvonex.shared.composables.tv.ErrorViewKt.AppendingErrorView(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
+                com.melvonex.shared.composables.tv.ErrorViewKt.AppendingErrorView(ComposeFlags.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
                 return unitObject;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                com.melvonex.shared.composables.tv.ErrorViewKt.FullScreenErrorView(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
+                com.melvonex.shared.composables.tv.ErrorViewKt.FullScreenErrorView(ComposeFlags.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
                 return unitObject;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComponents.ScreenHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
+                ScreenComponents.ScreenHeader(ComposeFlags.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
                 return unitObject;
             }
         }

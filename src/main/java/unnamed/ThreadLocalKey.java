@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys wrapping the same ThreadLocal are equal, so the context finds an element by its ThreadLocal
@@ -26,7 +25,7 @@ public final class ThreadLocalKey implements CoroutineContext.Key {
 
             return false;
         }
-        return Intrinsics.areEqual(this.threadLocal, ((ThreadLocalKey) other).threadLocal);
+        return ObjectsUtil.areEqual(this.threadLocal, ((ThreadLocalKey) other).threadLocal);
     }
 
     @Override

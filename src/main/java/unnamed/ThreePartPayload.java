@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.fido.zzgx;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreePartPayload extends ParcelableBase {
     public static final Parcelable.Creator<ThreePartPayload> CREATOR = new IndexedCreator(20);
@@ -33,7 +32,7 @@ public final class ThreePartPayload extends ParcelableBase {
             return false;
         }
         ThreePartPayload threePartPayload = (ThreePartPayload) obj;
-        return this.counter == threePartPayload.counter && Intrinsics.areEqual(this.firstPayload, threePartPayload.firstPayload) && Intrinsics.areEqual(this.secondPayload, threePartPayload.secondPayload) && Intrinsics.areEqual(this.thirdPayload, threePartPayload.thirdPayload);
+        return this.counter == threePartPayload.counter && ObjectsUtil.objectsEqual(this.firstPayload, threePartPayload.firstPayload) && ObjectsUtil.objectsEqual(this.secondPayload, threePartPayload.secondPayload) && ObjectsUtil.objectsEqual(this.thirdPayload, threePartPayload.thirdPayload);
     }
 
     public final int hashCode() {

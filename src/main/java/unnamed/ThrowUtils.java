@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Static helpers that always throw; callers use them where a statement, not an expression, is
  * needed.

@@ -1,15 +1,11 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
-@Serializable
+@SerialModel
 public final class ThumbPlayDto {
    public final String small;
    public final String medium;
    public final String large;
-   @NotNull
+   @NotNullMarker
    public static final ThumbPlayDtoCompanion Companion = new ThumbPlayDtoCompanion();
 
    /**
@@ -20,7 +16,7 @@ public final class ThumbPlayDto {
       super();
       // All three properties must have been present
       if (7 != (seen & 7)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 7, ThumbPlayDtoSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen, 7, ThumbPlayDtoSerializer.INSTANCE.getDescriptor());
          // Runs only if the call above returns, and then throws NullPointerException so the fields
          // are never left unassigned.
          throw null;

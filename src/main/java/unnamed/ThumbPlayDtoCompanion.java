@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class ThumbPlayDtoCompanion {
 
-    @NotNull
+    @NonNull
     public KSerializer<ImageDto> serializer() {
 
         // Returns the same static instance on every call; nothing new is created.

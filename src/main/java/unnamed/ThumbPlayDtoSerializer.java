@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for ThumbPlayDto with three string elements. The element order in the descriptor
@@ -20,8 +15,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
 
     public static final ThumbPlayDtoSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         ThumbPlayDtoSerializer serializer = new ThumbPlayDtoSerializer();
@@ -46,17 +41,17 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(stringSer),
-                BuiltinSerializersKt.getNullable(stringSer),
-                BuiltinSerializersKt.getNullable(stringSer)
+                BuiltinSerializersKt.nullable(stringSer),
+                BuiltinSerializersKt.nullable(stringSer),
+                BuiltinSerializersKt.nullable(stringSer)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = getDescriptor();
-        CompositeDecoder input = decoder.beginStructure(desc);
-        input.decodeSequentially();
+        TypeDescriptor desc = getDescriptor();
+        ValueAccessor input = decoder.beginStructure(desc);
+        input.release();
 
         boolean running = true;
         int index;
@@ -67,14 +62,14 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
 
         // Elements may arrive in any order. Index -1 ends the loop.
         while (running) {
-            index = input.decodeElementIndex(desc);
+            index = input.size(desc);
             if (index == -1) {
                 running = false;
                 continue;
             }
 
             if (index == 0) {
-                sField = (String) input.decodeNullableSerializableElement(
+                sField = (String) input.getObjectAt(
                         desc,
                         0,
                         StringSerializer.INSTANCE,
@@ -88,7 +83,7 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
             }
 
             if (index == 1) {
-                mField = (String) input.decodeNullableSerializableElement(
+                mField = (String) input.getObjectAt(
                         desc,
                         1,
                         StringSerializer.INSTANCE,
@@ -101,10 +96,11 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
             // Any index outside 0 to 2 is passed to throwUnknownField. The return after it runs
             // only if that call returns normally.
             if (index != 2) {
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
 
-            bField = (String) input.decodeNullableSerializableElement(
+            bField = (String) input.getObjectAt(
                     desc,
                     2,
                     StringSerializer.INSTANCE,
@@ -114,29 +110,29 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
         }
 
         // Closes the structure after the end marker and before the DTO is built.
-        input.endStructure(desc);
+        input.reset(desc);
         return new ThumbPlayDto(sField, collected, mField, bField);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object valueObj) {
+    public void serialize(ProtoWriter encoder, Object valueObj) {
         ThumbPlayDto value = (ThumbPlayDto) valueObj;
         value.getClass();
 
-        SerialDescriptor desc = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(desc);
+        TypeDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.getField(desc);
 
         StringSerializer stringSer = StringSerializer.INSTANCE;
 
         // All three elements are written in descriptor order, null values included.
-        output.encodeNullableSerializableElement(desc, 0, stringSer, value.small);
-        output.encodeNullableSerializableElement(desc, 1, stringSer, value.medium);
-        output.encodeNullableSerializableElement(desc, 2, stringSer, value.large);
+        output.encodeNullableElement(desc, 0, stringSer, value.small);
+        output.encodeNullableElement(desc, 1, stringSer, value.medium);
+        output.encodeNullableElement(desc, 2, stringSer, value.large);
 
         output.endStructure(desc);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,7 +16,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
     public final VolumeState mediaSource;
     public final PlaybackController controller;
     public final boolean autoPlay;
-    public final Function1 listener;
+    public final Invokable listener;
     public final DescriptorFactory content;
     public final int flags;
 
@@ -28,7 +27,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
             VolumeState mediaSource,
             PlaybackController controller,
             boolean autoPlay,
-            Function1 listener,
+            Invokable listener,
             DescriptorFactory content,
             int flags
     ) {
@@ -50,7 +49,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
 
         // Bit 0 is set on the stored flags before they are updated for the repeat call. The second
         // invoke argument is only unboxed and is never used.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
 
         PlayerControls.PlayerContent(
                 title,
@@ -65,6 +64,6 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
                 changedFlags
         );
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

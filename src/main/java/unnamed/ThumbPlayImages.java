@@ -1,16 +1,14 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Serializable value holding three image URLs, each possibly null.
  */
-@Serializable
+@Serializable2
 public final class ThumbPlayImages {
-    @NotNull
+    @NonNull
     public static final ThumbPlayImagesCompanion Companion;
     public final String smallUrl;
     public final String mediumUrl;
@@ -27,7 +25,7 @@ public final class ThumbPlayImages {
     public ThumbPlayImages(String smallUrl, int seenMask, String mediumUrl, String bigUrl) {
         // All three properties must have been present in the serialized form.
         if (7 != (seenMask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ThumbPlaySerializer.INSTANCE.getDescriptor());
+            SerialErrors.throwMissingFields(seenMask, 7, ThumbPlaySerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and then throws a NullPointerException
             // so construction never finishes.
             throw null;
@@ -46,13 +44,13 @@ public final class ThumbPlayImages {
             return false;
         }
         ThumbPlayImages other = (ThumbPlayImages)object;
-        if (!Intrinsics.areEqual(smallUrl, other.smallUrl)) {
+        if (!ObjectsUtil.areEqual(smallUrl, other.smallUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(mediumUrl, other.mediumUrl)) {
+        if (!ObjectsUtil.areEqual(mediumUrl, other.mediumUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(bigUrl, other.bigUrl)) {
+        if (!ObjectsUtil.areEqual(bigUrl, other.bigUrl)) {
             return false;
         }
         return true;

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@SerializableAnnotation
 public final class ThumbWatchExtra {
 
     @NullMarker
@@ -18,7 +14,7 @@ public final class ThumbWatchExtra {
      */
     public ThumbWatchExtra(int i, Long l, String str) {
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ThumbWatchExtraSerializer.instance.getDescriptor());
+            SerialExceptions.throwMissingFieldException(i, 3, ThumbWatchExtraSerializer.instance.getDescriptor());
             throw null;
         }
         this.second = l;
@@ -33,10 +29,10 @@ public final class ThumbWatchExtra {
         if (!(obj instanceof ThumbWatchExtra)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.second, ((ThumbWatchExtra) obj).second)) {
+        if (!Objects2.equal(this.second, ((ThumbWatchExtra) obj).second)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, ((ThumbWatchExtra) obj).text)) {
+        if (!Objects2.equal(this.text, ((ThumbWatchExtra) obj).text)) {
             return false;
         }
         return true;

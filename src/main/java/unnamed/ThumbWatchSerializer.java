@@ -1,19 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
@@ -24,17 +10,17 @@ import okio.ByteString;
  * Serializer for the "thumbwatch" structure with 20 nullable elements, decoded into and encoded
  * from a PosterSerializer value.
  */
-public final class ThumbWatchSerializer implements GeneratedSerializer {
+public final class ThumbWatchSerializer implements FieldSerializer {
     public static final ThumbWatchSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NotNullMarker
+    private static final TypeDescriptor descriptor;
 
     static {
         ThumbWatchSerializer serializer = new ThumbWatchSerializer();
         INSTANCE = serializer;
         // The element count 20 must match the number of addElement calls and the length of
         // childSerializers below.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("thumbwatch", serializer, 20);
+        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("thumbwatch", serializer, 20);
         // Element order here fixes the indices 0 to 19 used in deserialize and serialize;
         // reordering breaks both.
         descriptorBuilder.addElement("pic", false);
@@ -64,43 +50,43 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // Slots 6 and 18 come from the shared lazy table rather than a singleton; the same slots
         // are used when decoding and encoding.
-        Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LazyValue[] lazySerializers = PosterSerializer.lazyChildSerializers;
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
 
         // Array position must equal the descriptor index, and every element is wrapped as
         // nullable, so a JSON null is accepted for any field.
-        return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ThumbPlaySerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(CoversDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(NetworkSerialSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(ThumbWatchExtraSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(LanguageInfoDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[18].getValue()),
-                BuiltinSerializersKt.getNullable(ByteStringSerializer.INSTANCE)
+        return new ValueSerializer[]{
+                NullableSerializers.nullable(PicSerializer.INSTANCE),
+                NullableSerializers.nullable(ThumbPlaySerializer.INSTANCE),
+                NullableSerializers.nullable(CoversDtoSerializer.INSTANCE),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable((ValueSerializer) lazySerializers[6].getValue()),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(BadgeSerializer2.INSTANCE),
+                NullableSerializers.nullable(NetworkSerialSerializer.INSTANCE),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(ThumbWatchExtraSerializer.INSTANCE),
+                NullableSerializers.nullable(LanguageInfoDtoSerializer.INSTANCE),
+                NullableSerializers.nullable((ValueSerializer) lazySerializers[18].getValue()),
+                NullableSerializers.nullable(ByteStringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ThumbWatchSerializer.descriptor;
-        CompositeDecoder decoderAccessor = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = ThumbWatchSerializer.descriptor;
+        ValueAccessor decoderAccessor = decoder.beginStructure(descriptor);
+        LazyValue[] lazySerializers = PosterSerializer.lazyChildSerializers;
         // Called before the loop starts; the loop still relies on size returning -1 to end.
         decoderAccessor.decodeSequentially();
         // Nonzero loop flag; set to 0 when the decoder reports -1, meaning no more elements.
@@ -132,7 +118,7 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
 
         while (index != 0) {
             // Returns the next element index, or -1 at the end of the structure.
-            int decodeIndex = decoderAccessor.decodeElementIndex(descriptor);
+            int decodeIndex = decoderAccessor.size(descriptor);
             switch (decodeIndex) {
                 case -1:
                     index = 0;
@@ -140,94 +126,95 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so that a repeated key may merge with or
                     // replace the earlier one.
-                    pic = (CoverArtImagesDto) decoderAccessor.decodeNullableSerializableElement(descriptor, 0, PicSerializer.INSTANCE, pic);
+                    pic = (CoverArtImagesDto) decoderAccessor.getObjectAt(descriptor, 0, PicSerializer.INSTANCE, pic);
                     bitMask |= 1;
                     break;
                 case 1:
-                    thumbPlay = (ThumbPlayData) decoderAccessor.decodeNullableSerializableElement(descriptor, 1, ThumbPlaySerializer.INSTANCE, thumbPlay);
+                    thumbPlay = (ThumbPlayData) decoderAccessor.getObjectAt(descriptor, 1, ThumbPlaySerializer.INSTANCE, thumbPlay);
                     bitMask |= 2;
                     break;
                 case 2:
-                    coverData = (CoversDto) decoderAccessor.decodeNullableSerializableElement(descriptor, 2, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = (CoversDto) decoderAccessor.getObjectAt(descriptor, 2, CoversDtoSerializer.INSTANCE, coverData);
                     bitMask |= 4;
                     break;
                 case 3:
-                    movieTitle = (String) decoderAccessor.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, movieTitle);
+                    movieTitle = (String) decoderAccessor.getObjectAt(descriptor, 3, TextSerializer.INSTANCE, movieTitle);
                     bitMask |= 8;
                     break;
                 case 4:
-                    movieTitleEn = (String) decoderAccessor.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, movieTitleEn);
+                    movieTitleEn = (String) decoderAccessor.getObjectAt(descriptor, 4, TextSerializer.INSTANCE, movieTitleEn);
                     bitMask |= 16;
                     break;
                 case 5:
-                    movieLogo = (String) decoderAccessor.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, movieLogo);
+                    movieLogo = (String) decoderAccessor.getObjectAt(descriptor, 5, TextSerializer.INSTANCE, movieLogo);
                     bitMask |= 32;
                     break;
                 case 6:
-                    theme = (NetworkMovie$Theme) decoderAccessor.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), theme);
+                    theme = (NetworkMovie$Theme) decoderAccessor.getObjectAt(descriptor, 6, (ElementSerializer) lazySerializers[6].getValue(), theme);
                     bitMask |= 64;
                     break;
                 case 7:
-                    uid = (String) decoderAccessor.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, uid);
+                    uid = (String) decoderAccessor.getObjectAt(descriptor, 7, TextSerializer.INSTANCE, uid);
                     bitMask |= 128;
                     break;
                 case 8:
-                    descr = (String) decoderAccessor.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, descr);
+                    descr = (String) decoderAccessor.getObjectAt(descriptor, 8, TextSerializer.INSTANCE, descr);
                     bitMask |= 256;
                     break;
                 case 9:
-                    badge = (BadgeDto) decoderAccessor.decodeNullableSerializableElement(descriptor, 9, BadgeSerializer2.INSTANCE, badge);
+                    badge = (BadgeDto) decoderAccessor.getObjectAt(descriptor, 9, BadgeSerializer2.INSTANCE, badge);
                     bitMask |= 512;
                     break;
                 case 10:
-                    serial = (SerialInfo) decoderAccessor.decodeNullableSerializableElement(descriptor, 10, NetworkSerialSerializer.INSTANCE, serial);
+                    serial = (SerialInfo) decoderAccessor.getObjectAt(descriptor, 10, NetworkSerialSerializer.INSTANCE, serial);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    commingsoonTxt = (String) decoderAccessor.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, commingsoonTxt);
+                    commingsoonTxt = (String) decoderAccessor.getObjectAt(descriptor, 11, TextSerializer.INSTANCE, commingsoonTxt);
                     bitMask |= 2048;
                     break;
                 case 12:
-                    avgRateLabel = (String) decoderAccessor.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, avgRateLabel);
+                    avgRateLabel = (String) decoderAccessor.getObjectAt(descriptor, 12, TextSerializer.INSTANCE, avgRateLabel);
                     bitMask |= 4096;
                     break;
                 case 13:
-                    imdbRate = (String) decoderAccessor.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = (String) decoderAccessor.getObjectAt(descriptor, 13, TextSerializer.INSTANCE, imdbRate);
                     bitMask |= 8192;
                     break;
                 case 14:
-                    ageRange = (String) decoderAccessor.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, ageRange);
+                    ageRange = (String) decoderAccessor.getObjectAt(descriptor, 14, TextSerializer.INSTANCE, ageRange);
                     bitMask |= 16384;
                     break;
                 case 15:
-                    proYear = (String) decoderAccessor.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, proYear);
+                    proYear = (String) decoderAccessor.getObjectAt(descriptor, 15, TextSerializer.INSTANCE, proYear);
                     bitMask |= 32768;
                     break;
                 case 16:
-                    duration = (ThumbWatchExtra) decoderAccessor.decodeNullableSerializableElement(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, duration);
+                    duration = (ThumbWatchExtra) decoderAccessor.getObjectAt(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, duration);
                     bitMask |= 65536;
                     break;
                 case 17:
-                    languageInfo = (CountriesData) decoderAccessor.decodeNullableSerializableElement(descriptor, 17, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
+                    languageInfo = (CountriesData) decoderAccessor.getObjectAt(descriptor, 17, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
                     bitMask |= 131072;
                     break;
                 case 18:
-                    countries = (List) decoderAccessor.decodeNullableSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), countries);
+                    countries = (List) decoderAccessor.getObjectAt(descriptor, 18, (ElementSerializer) lazySerializers[18].getValue(), countries);
                     bitMask |= 262144;
                     break;
                 case 19:
-                    lastWatch = (ByteString) decoderAccessor.decodeNullableSerializableElement(descriptor, 19, ByteStringSerializer.INSTANCE, lastWatch);
+                    lastWatch = (ByteString) decoderAccessor.getObjectAt(descriptor, 19, ByteStringSerializer.INSTANCE, lastWatch);
                     bitMask |= 524288;
                     break;
                 // Any index outside 0 to 19 is reported as an unknown field and decoding stops.
                 default:
-                    throw new UnknownFieldException(decodeIndex);
+                    AesKeyParser.throwUnknownField(decodeIndex);
+                    return null;
             }
         }
 
         // Closes the structure before the value is built; the decoder expects each beginStructure
         // to be paired with a close.
-        decoderAccessor.endStructure(descriptor);
+        decoderAccessor.reset(descriptor);
         return new PosterSerializer(
                 bitMask, pic, thumbPlay, coverData, movieTitle, movieTitleEn, movieLogo,
                 theme, uid, descr, badge, serial, commingsoonTxt, avgRateLabel, imdbRate,
@@ -236,49 +223,49 @@ public final class ThumbWatchSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         PosterSerializer poster = (PosterSerializer) value;
         // Forces a NullPointerException up front when value is null.
         poster.getClass();
-        SerialDescriptor descriptor = ThumbWatchSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
+        TypeDescriptor descriptor = ThumbWatchSerializer.descriptor;
+        StructureEncoder compositeEncoder = encoder.getField(descriptor);
+        LazyValue[] lazySerializers = PosterSerializer.lazyChildSerializers;
 
         // Required elements are always written, even when null, so their indices stay present in
         // the output.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, PicSerializer.INSTANCE, poster.pic);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ThumbPlaySerializer.INSTANCE, poster.thumbPlay);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, CoversDtoSerializer.INSTANCE, poster.coverData);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, poster.movieTitle);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, poster.movieTitleEn);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, poster.movieLogo);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), poster.theme);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, stringSerializer, poster.uid);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, stringSerializer, poster.descr);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 9, BadgeSerializer2.INSTANCE, poster.badge);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, NetworkSerialSerializer.INSTANCE, poster.serial);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 11, stringSerializer, poster.commingSoonText);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, stringSerializer, poster.avgRateLabel);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 13, stringSerializer, poster.imdbRate);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 14, stringSerializer, poster.ageRange);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 15, stringSerializer, poster.proYear);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, poster.duration);
+        compositeEncoder.encodeNullable(descriptor, 0, PicSerializer.INSTANCE, poster.pic);
+        compositeEncoder.encodeNullable(descriptor, 1, ThumbPlaySerializer.INSTANCE, poster.thumbPlay);
+        compositeEncoder.encodeNullable(descriptor, 2, CoversDtoSerializer.INSTANCE, poster.coverData);
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        compositeEncoder.encodeNullable(descriptor, 3, stringSerializer, poster.movieTitle);
+        compositeEncoder.encodeNullable(descriptor, 4, stringSerializer, poster.movieTitleEn);
+        compositeEncoder.encodeNullable(descriptor, 5, stringSerializer, poster.movieLogo);
+        compositeEncoder.encodeNullable(descriptor, 6, (Serializer) lazySerializers[6].getValue(), poster.theme);
+        compositeEncoder.encodeNullable(descriptor, 7, stringSerializer, poster.uid);
+        compositeEncoder.encodeNullable(descriptor, 8, stringSerializer, poster.descr);
+        compositeEncoder.encodeNullable(descriptor, 9, BadgeSerializer2.INSTANCE, poster.badge);
+        compositeEncoder.encodeNullable(descriptor, 10, NetworkSerialSerializer.INSTANCE, poster.serial);
+        compositeEncoder.encodeNullable(descriptor, 11, stringSerializer, poster.commingSoonText);
+        compositeEncoder.encodeNullable(descriptor, 12, stringSerializer, poster.avgRateLabel);
+        compositeEncoder.encodeNullable(descriptor, 13, stringSerializer, poster.imdbRate);
+        compositeEncoder.encodeNullable(descriptor, 14, stringSerializer, poster.ageRange);
+        compositeEncoder.encodeNullable(descriptor, 15, stringSerializer, poster.proYear);
+        compositeEncoder.encodeNullable(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, poster.duration);
 
         // 可选字段仅在非空或要求写出默认值时写出
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || poster.languageInfo != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 17, LanguageInfoDtoSerializer.INSTANCE, poster.languageInfo);
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || poster.languageInfo != null) {
+            compositeEncoder.encodeNullable(descriptor, 17, LanguageInfoDtoSerializer.INSTANCE, poster.languageInfo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || poster.countries != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), poster.countries);
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || poster.countries != null) {
+            compositeEncoder.encodeNullable(descriptor, 18, (Serializer) lazySerializers[18].getValue(), poster.countries);
         }
 
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 19, ByteStringSerializer.INSTANCE, poster.lastWatch);
+        compositeEncoder.encodeNullable(descriptor, 19, ByteStringSerializer.INSTANCE, poster.lastWatch);
         // Must follow the last element so the encoder can close the structure.
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -10,9 +9,9 @@ public final class ThumbnailContent implements Function2 {
     public final float borderWidth;
     public final TimingValues content;
     public final ColorScheme contentColor;
-    public final Function1 shape;
+    public final Invokable shape;
 
-    public ThumbnailContent(float borderWidth, Function1 shape, TimingValues content, ColorScheme contentColor) {
+    public ThumbnailContent(float borderWidth, Invokable shape, TimingValues content, ColorScheme contentColor) {
         this.borderWidth = borderWidth;
         this.shape = shape;
         this.content = content;
@@ -32,7 +31,7 @@ public final class ThumbnailContent implements Function2 {
             int keyHash = (int)(key ^ key >>> 32);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Producer nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if(composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -50,7 +49,7 @@ public final class ThumbnailContent implements Function2 {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             FloatSpan range = new FloatSpan(0.0f, 1.0f);
             androidx.compose.ui.Modifier fillModifier = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            Function1 shape = this.shape;
+            Invokable shape = this.shape;
             boolean changed = composer.changed(shape);
             Object remembered = composer.rememberedValue();
             // Re-create the callback only when the wrapped function changed or nothing is remembered yet
@@ -58,15 +57,15 @@ public final class ThumbnailContent implements Function2 {
                 remembered = new CallbackLambda(shape, 22);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 callback = (Function1)remembered;
+            Invokable callback = (Invokable)remembered;
             androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = ModifierExtensions2.defaultContent;
             TimingValues content = this.content;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rememberedContent = ComposableLambdaKt.rememberComposableLambda(97110410, true, new ComposeLambdaDispatcher(content, 11), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda rememberedContent = ComposableLambdaKt.rememberComposableLambda(97110410, true, new ComposeLambdaDispatcher(content, 11), composer, 54);
             androidx.compose.material3.n.a(this.borderWidth, callback, fillModifier, false, content, this.contentColor, defaultContent, rememberedContent, range, composer, 907542912);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for three optional nullable image URL strings, stored as movie_img_s, movie_img_m and
@@ -65,7 +62,8 @@ public final class ThumbnailPicSerializer implements GeneratedSerializer {
                 i2 |= 2;
             } else if (index != 2) {
                 // Any index other than -1, 0, 1 or 2 is rejected as an unknown field.
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             } else {
                 str3 = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                 i2 |= 4;
@@ -89,13 +87,13 @@ public final class ThumbnailPicSerializer implements GeneratedSerializer {
         CompositeEncoder field = encoder.beginStructure(descriptor2);
         // Null fields are skipped unless defaults must be encoded, so output omits absent images
         // by default.
-        if (field.shouldEncodeElementDefault(descriptor2, 0) || value.movieImgS != null) {
+        if (field.shouldEncodeDefaults(descriptor2) || value.movieImgS != null) {
             field.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.movieImgS);
         }
-        if (field.shouldEncodeElementDefault(descriptor2, 1) || value.movieImgM != null) {
+        if (field.shouldEncodeDefaults(descriptor2) || value.movieImgM != null) {
             field.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.movieImgM);
         }
-        if (field.shouldEncodeElementDefault(descriptor2, 2) || value.movieImgB != null) {
+        if (field.shouldEncodeDefaults(descriptor2) || value.movieImgB != null) {
             field.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.movieImgB);
         }
         field.endStructure(descriptor2);

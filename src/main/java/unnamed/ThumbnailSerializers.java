@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-
 public final class ThumbnailSerializers {
-    @NotNull
-    public final KSerializer<NetworkShorts> serializer() {
+    @bh8
+    public final nq5<NetworkShorts> serializer() {
         return NetworkShortsSerializer.INSTANCE;
     }
 }

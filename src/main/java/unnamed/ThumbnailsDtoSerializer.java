@@ -1,22 +1,19 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     public static final ThumbnailsDtoSerializer INSTANCE = new ThumbnailsDtoSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // Three elements, none optional, so the serial names must stay in the same order as the
@@ -33,12 +30,12 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each thumbnail size is a nullable string, so a JSON null decodes to null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor desc = descriptor;
+        final TypeDescriptor desc = descriptor;
         final CompositeDecoder composite = decoder.beginStructure(desc);
         // The result of this call is ignored; the loop below works whether the decoder reports
         // indices in order or not.
@@ -71,7 +68,8 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
                     break;
                 // An index outside 0 to 2 throws; the return statement is never reached.
                 default:
-                    throw new UnknownFieldException(index);
+                    ErrorUtils.throwUnknownIndex(index);
+                    return null;
             }
         }
         composite.endStructure(desc);
@@ -79,7 +77,7 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,7 +85,7 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object value) {
         final ThumbnailsDto thumbnailsDto = (ThumbnailsDto) value;
         thumbnailsDto.getClass();
-        final SerialDescriptor desc = descriptor;
+        final TypeDescriptor desc = descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(desc, 0, stringSerializer, thumbnailsDto.small);

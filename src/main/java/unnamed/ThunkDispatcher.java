@@ -27,6 +27,7 @@ import org.mobilenativefoundation.store.multicast5.Multicaster;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument thunk whose behaviour is chosen by kind. Each case casts target to the type that
@@ -49,13 +50,13 @@ public final class ThunkDispatcher implements Function0 {
             switch (kind) {
                 case 0:
                     ((CallbackRegistrar) target).dispatch();
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 1:
                     ((ActionHolder) target).onAction.invoke(ActionEvent.INSTANCE);
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 2:
                     ((InvokerHolder) target).onInvoke.invoke();
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 3:
                     return (QueueValue) ValueWrapper2.unwrap(((MutableQueue) target).snapshot());
                 case 4:
@@ -65,7 +66,7 @@ public final class ThunkDispatcher implements Function0 {
                 case 6: {
                     // Only the last recorded event counts. An empty event list gives null from
                     // lastOrNull, and the instanceof check then yields null.
-                    PagingEvent item = (PagingEvent) kotlin.collections.CollectionsKt.lastOrNull(((PagingSourceHolder) target).eventTracker.state.value.events());
+                    PagingEvent item = (PagingEvent) CollectionsUtils.lastOrNull(((PagingSourceHolder) target).eventTracker.state.value.events());
                     // Returns the event only when it is a RefreshItem whose load type is REFRESH.
                     // Any other last event, including an APPEND or PREPEND RefreshItem, gives
                     // null.
@@ -74,7 +75,7 @@ public final class ThunkDispatcher implements Function0 {
                 case 7:
                     return Multicaster.a((Multicaster) target);
                 case 8:
-                    return (ImageCache) ((coil3.a) target).a.e.getValue();
+                    return (ImageCache) ((coil3.ImageLoader) target).a.e.getValue();
                 case 9:
                     return ((com.melvonex.android.tv.features.playback.glue.TvPlaybackGlue) target).provideValue();
                 case 10:
@@ -100,8 +101,8 @@ public final class ThunkDispatcher implements Function0 {
                     return new Dp(BaseDrawer.lerp(24.0f, 16.0f, sizeProvider.fraction()));
                 }
                 case 18:
-                    ((androidx.paging.t) target).l.a(Unit.INSTANCE);
-                    return Unit.INSTANCE;
+                    ((androidx.paging.t) target).l.a(UnitObject.INSTANCE);
+                    return UnitObject.INSTANCE;
                 case 19:
                     androidx.room.coroutines.d roomConnection = (androidx.room.coroutines.d) target;
                     return roomConnection.a_3.g(roomConnection.b);
@@ -115,7 +116,7 @@ public final class ThunkDispatcher implements Function0 {
                     if (activity != null) {
                         activity.finish();
                     }
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 23: {
                     PolymorphicHolder holder = (PolymorphicHolder) target;
                     return new PolymorphicSerializerImpl(ExecutorFactory.buildDescriptor("kotlinx.serialization.Polymorphic", IntTag.PRIMARY, new TypeDescriptor[0], new PolymorphicBuilder(holder, 28)), holder.baseClass);
@@ -130,7 +131,7 @@ public final class ThunkDispatcher implements Function0 {
                     EmptyList emptyList = EmptyList.a;
                     holder.items.setValue(emptyList);
                     holder.visibleItems.setValue(emptyList);
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
                 case 26: {
                     ClassLoaderHolder holder = (ClassLoaderHolder) target;
@@ -172,7 +173,7 @@ public final class ThunkDispatcher implements Function0 {
                     }
                     // Directory roots come first, followed by jar roots, each group in classloader
                     // order.
-                    return kotlin.collections.CollectionsKt.plus(classpathDirectories, classpathJars);
+                    return CollectionsUtils.plus(classpathDirectories, classpathJars);
                 }
                 case 27: {
                     DispatchHolder dispatchHolder = BufferParser.defaultHandler;

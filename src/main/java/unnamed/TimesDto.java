@@ -1,13 +1,9 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 /**
  * All six fields are required by the serializer, each may still hold null.
  */
-@Serializable
+@Serializable2
 public final class TimesDto {
 
 	public final String limit15minutes;
@@ -22,7 +18,7 @@ public final class TimesDto {
 
 	public final String disable;
 
-	@NotNull
+	@CompanionMarker
 	public static final ExtraSerializerHolder Companion = new ExtraSerializerHolder();
 
 	/**
@@ -38,7 +34,7 @@ public final class TimesDto {
 			this.limit120minutes = limit120minutes;
 			this.disable = disable;
 		} else {
-			PluginExceptionsKt.throwMissingFieldException(flagNum, 63, TimesDtoSerializer.INSTANCE.getDescriptor());
+			PluginSerialHelper.throwMissingFieldException(flagNum, 63, TimesDtoSerializer.INSTANCE.getDescriptor());
 			// Unreachable after the throwing helper; it satisfies definite assignment of the final
 			// fields.
 			throw null;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -26,7 +25,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
     @Override // ComposeLambdaInterface
     public final Object invoke(final Object p0, final Object p1) {
         final int mode = this.mode;
-        final Unit instance = Unit.INSTANCE;
+        final UnitObject instance = UnitObject.INSTANCE;
         final boolean b = false;
         final ScreenNavigator navigator = this.navigator;
         final ScreenArgs state = this.state;
@@ -56,7 +55,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
                     // The activity's circuit must be set before composition, otherwise the helper
                     // throws.
                     if (circuit == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
+                        ObjectsUtil.requireNotNull("circuit");
                         throw null;
                     }
                     // 384 passes the changed flags of the content lambda argument.

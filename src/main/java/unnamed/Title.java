@@ -1,20 +1,15 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
-
-@Serializable
+@SerializableModel
 public final class Title {
     public final String main;
-    @NotNull
+    @NonNullMarker
     public static final TitleSerializerAccessor Companion;
 
     public Title(int seen, String main) {
         // Mask 1 requires main; an absent main throws even when its value would be null.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TitleSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 1, TitleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -27,7 +22,7 @@ public final class Title {
             return true;
         } else if (other instanceof Title) {
             final Title that = (Title)other;
-            if (Intrinsics.areEqual(this.main, that.main)) {
+            if (ObjectsUtil.equal(this.main, that.main)) {
                 return true;
             } else {
                 return false;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 public final class TitleKey extends BaseTitleItem {
 	@NonNull
@@ -25,7 +25,7 @@ public final class TitleKey extends BaseTitleItem {
 		// fields hashCode combines.
 		if (object instanceof TitleKey) {
 			BaseTitleItem that = (TitleKey) object;
-			return Intrinsics.areEqual(that.identifier.identifier, identifier.identifier) &&
+			return ObjectsUtil.areEqual(that.identifier.identifier, identifier.identifier) &&
 				that.coverArt.equals(coverArt) &&
 				that.artwork.equals(artwork);
 		}

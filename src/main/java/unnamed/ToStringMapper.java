@@ -11,15 +11,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function1 whose behaviour is chosen by $id; each case casts the argument to the type it
+ * One Invokable whose behaviour is chosen by $id; each case casts the argument to the type it
  * expects, so a mismatched argument fails with ClassCastException.
  */
-public final class ToStringMapper implements Function1 {
+public final class ToStringMapper implements Invokable {
   public final int $id;
 
   public ToStringMapper(int i) {
@@ -28,7 +26,7 @@ public final class ToStringMapper implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    Unit unitObject = Unit.INSTANCE;
+    UnitObject unitObject = UnitObject.INSTANCE;
     Object obj2 = null;
     int i = 0;
     int i2 = this.$id;
@@ -248,7 +246,7 @@ public final class ToStringMapper implements Function1 {
               NavEntry.Companion.getClass();
               DispatchHolder saver = NavEntry.saver;
               entry.getClass();
-              NavEntry navEntry = (NavEntry) ((Function1) saver.second).invoke((List) entry);
+              NavEntry navEntry = (NavEntry) ((Invokable) saver.second).invoke((List) entry);
               // Entries whose restore returns null are dropped.
               if (navEntry != null) {
                 playlistBuilder.entries.add(navEntry);
@@ -260,12 +258,12 @@ public final class ToStringMapper implements Function1 {
               NavEntry.Companion.getClass();
               DispatchHolder saver2 = NavEntry.saver;
               entry2.getClass();
-              NavEntry navEntry2 = (NavEntry) ((Function1) saver2.second).invoke((List) entry2);
+              NavEntry navEntry2 = (NavEntry) ((Invokable) saver2.second).invoke((List) entry2);
               if (navEntry2 != null) {
                 arrayList3.add(navEntry2);
               }
             }
-            MediaItem mediaItem = ((NavEntry) kotlin.collections.CollectionsKt.last(arrayList3)).screen;
+            MediaItem mediaItem = ((NavEntry) CollectionsUtils.last(arrayList3)).screen;
             playlistBuilder.grouped.put(mediaItem, arrayList3);
           }
           i = i4;
@@ -301,17 +299,17 @@ public final class ToStringMapper implements Function1 {
         List list3 = (List) obj;
         Object obj6 = list3.get(0);
         DispatchHolder dispatchHolder = Converters.defaultsSaver;
-        Function1 restore = (Function1) dispatchHolder.second;
+        Invokable restore = (Invokable) dispatchHolder.second;
         Boolean falseValue = Boolean.FALSE;
         // Each of the four slots gives null when it is null, or when it is FALSE and the saver is
         // not a NonNullDispatchHolder; otherwise it is restored.
-        ResultDefaults resultDefaults = Intrinsics.areEqual(obj6, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj6 == null ? null : (ResultDefaults) restore.invoke(obj6);
+        ResultDefaults resultDefaults = ObjectsUtil.areEqual(obj6, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj6 == null ? null : (ResultDefaults) restore.invoke(obj6);
         Object obj7 = list3.get(1);
-        ResultDefaults resultDefaults2 = Intrinsics.areEqual(obj7, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj7 == null ? null : (ResultDefaults) restore.invoke(obj7);
+        ResultDefaults resultDefaults2 = ObjectsUtil.areEqual(obj7, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj7 == null ? null : (ResultDefaults) restore.invoke(obj7);
         Object obj8 = list3.get(2);
-        ResultDefaults resultDefaults3 = Intrinsics.areEqual(obj8, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj8 == null ? null : (ResultDefaults) restore.invoke(obj8);
+        ResultDefaults resultDefaults3 = ObjectsUtil.areEqual(obj8, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj8 == null ? null : (ResultDefaults) restore.invoke(obj8);
         Object obj9 = list3.get(3);
-        ResultDefaults resultDefaults4 = Intrinsics.areEqual(obj9, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj9 == null ? null : (ResultDefaults) restore.invoke(obj9);
+        ResultDefaults resultDefaults4 = ObjectsUtil.areEqual(obj9, falseValue) && !(dispatchHolder instanceof NonNullDispatchHolder) || obj9 == null ? null : (ResultDefaults) restore.invoke(obj9);
         return new ResultDefaultsQuad(resultDefaults, resultDefaults2, resultDefaults3, resultDefaults4);
       case 23:
         obj.getClass();
@@ -319,7 +317,7 @@ public final class ToStringMapper implements Function1 {
         Object obj10 = list4.get(1);
         DispatchHolder dispatchHolder2 = Converters.listSaver;
         // The list is at index 1 and the text at index 0; null text throws on the next getClass.
-        List list6 = Intrinsics.areEqual(obj10, Boolean.FALSE) && !(dispatchHolder2 instanceof NonNullDispatchHolder) || obj10 == null ? null : (List) ((Function1) dispatchHolder2.second).invoke(obj10);
+        List list6 = ObjectsUtil.areEqual(obj10, Boolean.FALSE) && !(dispatchHolder2 instanceof NonNullDispatchHolder) || obj10 == null ? null : (List) ((Invokable) dispatchHolder2.second).invoke(obj10);
         Object obj11 = list4.get(0);
         if (obj11 != null) {
           str = (String) obj11;
@@ -339,15 +337,15 @@ public final class ToStringMapper implements Function1 {
         List list8 = (List) obj;
         Object obj14 = list8.get(0);
         TimeStampFactory timeStampFactory = TimeStamp.Companion;
-        Function1 restoreStamp = Converters.timeStampSaver.restore;
+        Invokable restoreStamp = Converters.timeStampSaver.restore;
         Boolean falseFlag = Boolean.FALSE;
-        Intrinsics.areEqual(obj14, falseFlag);
+        ObjectsUtil.areEqual(obj14, falseFlag);
         // Both timestamps are required; a null slot throws on getClass.
         TimeStamp start = obj14 != null ? (TimeStamp) restoreStamp.invoke(obj14) : null;
         start.getClass();
         long startValue = start.value;
         Object obj15 = list8.get(1);
-        Intrinsics.areEqual(obj15, falseFlag);
+        ObjectsUtil.areEqual(obj15, falseFlag);
         TimeStamp end = obj15 != null ? (TimeStamp) restoreStamp.invoke(obj15) : null;
         end.getClass();
         return new TimeRange(startValue, end.value);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message for showing a toast.
@@ -40,7 +39,7 @@ public final class ToastMessage implements ExecutorMarker{
         if (this == o) return true;
         if (!(o instanceof ToastMessage)) return false;
         ToastMessage toastMessage = (ToastMessage) o;
-        if (!Intrinsics.areEqual(message, toastMessage.message)) return false;
+        if (!ObjectsUtil.areEqual(message, toastMessage.message)) return false;
         return true;
     }
 

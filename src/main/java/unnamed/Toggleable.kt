@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 public interface Toggleable {
     /**
      * The start and end portions are set on their own, through separate boolean setters.

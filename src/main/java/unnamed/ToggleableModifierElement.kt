@@ -1,10 +1,9 @@
 package unnamed
 
-import kotlin.Function1
 
 @TypeRetainedMarker
 class ToggleableModifierElement(
-    val onToggle: Function1,
+    val onToggle: Invokable,
     val enabled: Boolean,
 ) : NodeElement(), InspectableElement {
     /**

@@ -1,12 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.text.contextmenu.modifier.ToolbarHandlerState
-import kotlin.Function1
 
 internal class ToolbarHandlerElement(
     val toolbarHandler: androidx.compose.foundation.text.contextmenu.modifier.c,
-    val startHandle: Function1,
-    val endHandle: Function1,
+    val startHandle: Invokable,
+    val endHandle: Invokable,
     val anchor: RectProvider
 ) : ModifierNodeFactory() {
 

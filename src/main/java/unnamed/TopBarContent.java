@@ -28,7 +28,7 @@ public final class TopBarContent implements ComposeLambdaInterface {
             final ComposeLocals current = ThemeDefaults.DEFAULTS;
             final TextLayoutSettings textLayoutSettings = ((ThemeSettings) composerHolder.consume(LocalsHolder.SETTINGS_KEY)).textLayoutSettings;
             // The number is a fixed key that identifies this lambda.
-            final androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ComposableContent(this.state, this.content), composerHolder, 54);
+            final androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ComposableContent(this.state, this.content), composerHolder, 54);
             // 384 is the flags value passed along with the call.
             ResultBase.provide(this.contentColor, textLayoutSettings, lambda, composerHolder, 384);
         }

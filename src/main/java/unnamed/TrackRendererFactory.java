@@ -12,6 +12,6 @@ public final class TrackRendererFactory implements DrawHandler2 {
      */
     @Override
     public final VitrineComposableProvider handle(MovieConfig key, ScreenArgs args) {
-        return new VitrineComposableProvider(key, args, (VitrineProvider) provider.component.provider133.get());
+        return new VitrineComposableProvider(key, args, (VitrineProvider) provider.component.vitrineProvider.get());
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Serializable holder of three optional version entries.
  */
 @Serializable
 public final class TrailerDto {
-    @NotNull
+    @NonNull
     public static final TrailerDtoCompanion Companion = new TrailerDtoCompanion();
     public final VersionInfo backstage;
     public final VersionInfo blind;
@@ -25,13 +23,13 @@ public final class TrailerDto {
             return false;
         }
         TrailerDto trailerDto = (TrailerDto) other;
-        if (!Intrinsics.areEqual(this.deaf, trailerDto.deaf)) {
+        if (!ObjectsUtil.areEqual(this.deaf, trailerDto.deaf)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.blind, trailerDto.blind)) {
+        if (!ObjectsUtil.areEqual(this.blind, trailerDto.blind)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.backstage, trailerDto.backstage)) {
+        if (!ObjectsUtil.areEqual(this.backstage, trailerDto.backstage)) {
             return false;
         }
         return true;
@@ -64,7 +62,7 @@ public final class TrailerDto {
      */
     public TrailerDto(int seen, VersionInfo deaf, VersionInfo blind, VersionInfo backstage) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, OtherVersionsDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 7, OtherVersionsDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable, since the helper always throws; it lets the compiler treat this branch
             // as ending here.
             throw null;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -278,10 +277,10 @@ public final class TransitionAnimationNode {
 
             // Nested transitions advance only while they are away from their target. The second
             // comparison re-reads the state because animateTo may have finished them.
-            if (!Intrinsics.areEqual(transitionCurrentState.getValue(), childTransitionState.getCurrentState())) {
+            if (!ObjectsUtil.areEqual(transitionCurrentState.getValue(), childTransitionState.getCurrentState())) {
                 transition.animateTo(isStart, playTimeNanos);
             }
-            boolean isCompEnd = Intrinsics.areEqual(transition.currentState.getValue(),
+            boolean isCompEnd = ObjectsUtil.areEqual(transition.currentState.getValue(),
                     childTransitionState.getCurrentState());
             if (!isCompEnd) isCompleted = false;
         }
@@ -368,9 +367,9 @@ public final class TransitionAnimationNode {
         ParcelableMutableState childState = currentState;
         // The segment is rewritten unless it is already running between exactly these two states.
         // This avoids restarting an identical segment.
-        if (!isRunning() || !Intrinsics.areEqual(transitionState.getCurrentState(), initialState) ||
-                !Intrinsics.areEqual(childState.getValue(), targetState)) {
-            if (!Intrinsics.areEqual(transitionState.getCurrentState(), initialState)) {
+        if (!isRunning() || !ObjectsUtil.areEqual(transitionState.getCurrentState(), initialState) ||
+                !ObjectsUtil.areEqual(childState.getValue(), targetState)) {
+            if (!ObjectsUtil.areEqual(transitionState.getCurrentState(), initialState)) {
                 if (transitionState instanceof MutableTargetState) {
                     ((MutableTargetState) transitionState).assignCurrentState(initialState);
                 }
@@ -425,7 +424,7 @@ public final class TransitionAnimationNode {
             TransitionAnimationNode transition = (TransitionAnimationNode) transitions.get(i);
             ParcelableMutableState childCurrState = transition.currentState;
             // A nested transition already at its target is not seeked.
-            if (!Intrinsics.areEqual(childCurrState.getValue(), transition.transitionState.getCurrentState())) {
+            if (!ObjectsUtil.areEqual(childCurrState.getValue(), transition.transitionState.getCurrentState())) {
                 transition.seekTo(playTime);
             }
         }
@@ -439,7 +438,7 @@ public final class TransitionAnimationNode {
             ParcelableMutableState valueState = child.valueState;
             // Only children whose endpoints differ keep their animation and the frame state, which
             // is what onFrame replays.
-            if (!Intrinsics.areEqual(child.getAnimation().initialValue, child.getAnimation().targetValue)) {
+            if (!ObjectsUtil.areEqual(child.getAnimation().initialValue, child.getAnimation().targetValue)) {
                 TargetAnimation segment = child.getAnimation();
                 child.savedAnimation = segment;
                 child.seekState = frameState;
@@ -522,13 +521,13 @@ public final class TransitionAnimationNode {
     public final void updateCurrentState(Object newCurrentState) {
         ParcelableMutableState childState = currentState;
         // An equal state does nothing, so no segment and no -2 markers are produced.
-        if (!Intrinsics.areEqual(childState.getValue(), newCurrentState)) {
+        if (!ObjectsUtil.areEqual(childState.getValue(), newCurrentState)) {
             // The segment is built before currentState is overwritten, so it runs from old to new.
             ObjectPair segment = new ObjectPair(childState.getValue(), newCurrentState);
             segmentState.setValue(segment);
             TransitionTargetState transitionState = this.transitionState;
             // The transition state is synced to the segment's start value.
-            if (!Intrinsics.areEqual(transitionState.getCurrentState(), childState.getValue())) {
+            if (!ObjectsUtil.areEqual(transitionState.getCurrentState(), childState.getValue())) {
                 transitionState.setCurrentState(childState.getValue());
             }
             childState.setValue(newCurrentState);

@@ -10,6 +10,7 @@ import com.talbevio.aparat.kids.tv.R;
 import j$.util.Objects;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Adapts the fragment transition hooks to SceneTransition objects; every Object parameter is

@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Interface without members. The KeepRule annotation is its only content.
  */
-@Keep
+@KeepRule
 public interface TtmlByteBufferEncoder

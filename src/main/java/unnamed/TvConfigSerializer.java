@@ -1,21 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for TvConfig3. It has eleven elements, and the order in which they are added fixes
@@ -23,8 +16,8 @@ import java.util.List;
  */
 public final class TvConfigSerializer implements GeneratedSerializer {
    public static final TvConfigSerializer INSTANCE;
-   @NotNull
-   private static final SerialDescriptor descriptor;
+   @NonNull
+   private static final TypeDescriptor descriptor;
 
    static {
       TvConfigSerializer instance = new TvConfigSerializer();
@@ -52,19 +45,19 @@ public final class TvConfigSerializer implements GeneratedSerializer {
       // Only index 10 takes its serializer from TvConfig3's lazy table. The other elements use
       // fixed serializers.
       Lazy[] serializers = TvConfig3.serializers;
-      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
       Lazy loginMethodsSerializer = serializers[10];
       // Array positions must match the descriptor indices. Every element is wrapped in nullable,
       // so each field may hold null.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(LogoUrlsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer)loginMethodsSerializer.getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(LogoUrlsSerializer.INSTANCE), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable((KSerializer)loginMethodsSerializer.getValue())};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = TvConfigSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      TypeDescriptor descriptor = TvConfigSerializer.descriptor;
+      ValueAccessor composite = decoder.c(descriptor);
       Lazy[] serializers = TvConfig3.serializers;
-      composite.decodeSequentially();
+      composite.release();
       List v2LoginMethods = null;
       Boolean screensaverEnable = null;
       Boolean seekbarPreview = null;
@@ -82,7 +75,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
 
       while(reading != 0) {
          // The returned value is the next element index, and -1 ends the loop.
-         int index = composite.decodeElementIndex(descriptor);
+         int index = composite.size(descriptor);
          switch(index) {
          case -1:
             reading = 0;
@@ -90,90 +83,91 @@ public final class TvConfigSerializer implements GeneratedSerializer {
          case 0:
             // The current value is passed back in, so an element that appears twice is decoded
             // with the earlier value at hand.
-            v2MovieOne = (Boolean)composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, v2MovieOne);
+            v2MovieOne = (Boolean)composite.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, v2MovieOne);
             // Bit i marks element i. For example, reading hqi and v2_loginmethods gives 2 | 1024 =
             // 1026.
             seenMask |= 1;
             break;
          case 1:
-            hqi = (Boolean)composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, hqi);
+            hqi = (Boolean)composite.getObjectAt(descriptor, 1, BooleanSerializer2.INSTANCE, hqi);
             seenMask |= 2;
             break;
          case 2:
-            googleLogin = (Boolean)composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, googleLogin);
+            googleLogin = (Boolean)composite.getObjectAt(descriptor, 2, BooleanSerializer2.INSTANCE, googleLogin);
             seenMask |= 4;
             break;
          case 3:
-            netboxLogin = (Boolean)composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, netboxLogin);
+            netboxLogin = (Boolean)composite.getObjectAt(descriptor, 3, BooleanSerializer2.INSTANCE, netboxLogin);
             seenMask |= 8;
             break;
          case 4:
-            logoEnable = (Boolean)composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, logoEnable);
+            logoEnable = (Boolean)composite.getObjectAt(descriptor, 4, BooleanSerializer2.INSTANCE, logoEnable);
             seenMask |= 16;
             break;
          case 5:
-            fontEnable = (Boolean)composite.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, fontEnable);
+            fontEnable = (Boolean)composite.getObjectAt(descriptor, 5, BooleanSerializer2.INSTANCE, fontEnable);
             seenMask |= 32;
             break;
          case 6:
-            logoUrls = (LogoUrls)composite.decodeNullableSerializableElement(descriptor, 6, LogoUrlsSerializer.INSTANCE, logoUrls);
+            logoUrls = (LogoUrls)composite.getObjectAt(descriptor, 6, LogoUrlsSerializer.INSTANCE, logoUrls);
             seenMask |= 64;
             break;
          case 7:
-            v2DirectLogin = (Boolean)composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, v2DirectLogin);
+            v2DirectLogin = (Boolean)composite.getObjectAt(descriptor, 7, BooleanSerializer2.INSTANCE, v2DirectLogin);
             seenMask |= 128;
             break;
          case 8:
-            seekbarPreview = (Boolean)composite.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, seekbarPreview);
+            seekbarPreview = (Boolean)composite.getObjectAt(descriptor, 8, BooleanSerializer2.INSTANCE, seekbarPreview);
             seenMask |= 256;
             break;
          case 9:
-            screensaverEnable = (Boolean)composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, screensaverEnable);
+            screensaverEnable = (Boolean)composite.getObjectAt(descriptor, 9, BooleanSerializer2.INSTANCE, screensaverEnable);
             seenMask |= 512;
             break;
          case 10:
-            v2LoginMethods = (List)composite.decodeNullableSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), v2LoginMethods);
+            v2LoginMethods = (List)composite.getObjectAt(descriptor, 10, (ElementSerializer)serializers[10].getValue(), v2LoginMethods);
             seenMask |= 1024;
             break;
          default:
             // An index outside 0 to 10 goes to throwUnknownField. The null return is reached only
             // if that call returns.
-            throw new UnknownFieldException(index);
+            AesKeyParser.throwUnknownField(index);
+            return null;
          }
       }
 
-      composite.endStructure(descriptor);
+      composite.reset(descriptor);
       // The mask comes first, then the values in descriptor order 0 to 10.
       return new TvConfig3(seenMask, v2MovieOne, hqi, googleLogin, netboxLogin, logoEnable, fontEnable, logoUrls, v2DirectLogin, seekbarPreview, screensaverEnable, v2LoginMethods);
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ProtoWriter encoder, Object value) {
       TvConfig3 config = (TvConfig3)value;
       // A null value fails here, before anything is written.
       config.getClass();
-      SerialDescriptor descriptor = TvConfigSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      TypeDescriptor descriptor = TvConfigSerializer.descriptor;
+      CompositeEncoder composite = encoder.c(descriptor);
       Lazy[] serializers = TvConfig3.serializers;
-      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
       // Writes follow descriptor order 0 to 10 and use the same serializers as childSerializers.
-      composite.encodeNullableSerializableElement(descriptor, 0, booleanSerializer, config.v2MovieOne);
-      composite.encodeNullableSerializableElement(descriptor, 1, booleanSerializer, config.hqi);
-      composite.encodeNullableSerializableElement(descriptor, 2, booleanSerializer, config.googleLogin);
-      composite.encodeNullableSerializableElement(descriptor, 3, booleanSerializer, config.netboxLogin);
-      composite.encodeNullableSerializableElement(descriptor, 4, booleanSerializer, config.logoEnable);
-      composite.encodeNullableSerializableElement(descriptor, 5, booleanSerializer, config.fontEnable);
-      composite.encodeNullableSerializableElement(descriptor, 6, LogoUrlsSerializer.INSTANCE, config.logoUrls);
-      composite.encodeNullableSerializableElement(descriptor, 7, booleanSerializer, config.v2DirectLogin);
-      composite.encodeNullableSerializableElement(descriptor, 8, booleanSerializer, config.seekbarPreview);
-      composite.encodeNullableSerializableElement(descriptor, 9, booleanSerializer, config.screensaverEnable);
+      composite.D(descriptor, 0, booleanSerializer, config.v2MovieOne);
+      composite.D(descriptor, 1, booleanSerializer, config.hqi);
+      composite.D(descriptor, 2, booleanSerializer, config.googleLogin);
+      composite.D(descriptor, 3, booleanSerializer, config.netboxLogin);
+      composite.D(descriptor, 4, booleanSerializer, config.logoEnable);
+      composite.D(descriptor, 5, booleanSerializer, config.fontEnable);
+      composite.D(descriptor, 6, LogoUrlsSerializer.INSTANCE, config.logoUrls);
+      composite.D(descriptor, 7, booleanSerializer, config.v2DirectLogin);
+      composite.D(descriptor, 8, booleanSerializer, config.seekbarPreview);
+      composite.D(descriptor, 9, booleanSerializer, config.screensaverEnable);
       Lazy loginMethodsSerializer = serializers[10];
-      composite.encodeNullableSerializableElement(descriptor, 10, (SerializationStrategy)loginMethodsSerializer.getValue(), config.v2LoginMethods);
-      composite.endStructure(descriptor);
+      composite.D(descriptor, 10, (SerializationStrategy)loginMethodsSerializer.getValue(), config.v2LoginMethods);
+      composite.b(descriptor);
    }
 }

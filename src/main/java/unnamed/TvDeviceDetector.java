@@ -7,6 +7,7 @@ import android.os.BatteryManager;
 import android.os.Build;
 
 import com.melvonex.shared.core.deviceinfo.DeviceOsHelperImpl$UiModeType;
+import androidx.annotation.NonNull;
 
 public final class TvDeviceDetector implements DeviceOsHelper {
 

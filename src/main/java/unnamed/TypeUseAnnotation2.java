@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.inject.Qualifier;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -14,6 +13,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @MarkerAnnotation
-@Qualifier
+@QualifierMarker
 @MetaAnnotationMarker
 public @interface TypeUseAnnotation2 {}

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Both type values return the same fields. Only dispose casts owner differently.
@@ -14,9 +13,9 @@ public final class TypedLayoutCallback implements LayoutInfo {
 
 	public final int height;
 
-	public final Function1 onDetached;
+	public final Invokable onDetached;
 
-	public final Function1 onAttached;
+	public final Invokable onAttached;
 
 	public final LayoutOwner owner;
 
@@ -30,8 +29,8 @@ public final class TypedLayoutCallback implements LayoutInfo {
 								int width,
 								int height,
 								Map attributes,
-								Function1 onDetached,
-								Function1 onAttached,
+								Invokable onDetached,
+								Invokable onAttached,
 								LayoutOwner owner,
 								int type
 	) {
@@ -46,7 +45,7 @@ public final class TypedLayoutCallback implements LayoutInfo {
 	}
 
 	@Override
-	public Function1 getPager() {
+	public Invokable getPager() {
 		switch (type) {
 			case 0:
 				return onDetached;

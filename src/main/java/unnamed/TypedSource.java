@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Typed variant of Provider with no added members.
+ * Typed variant of DualAccess with no added members.
  */
-public interface TypedSource<T> extends Provider<T> {
+public interface TypedSource<T> extends DualAccess<T> {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceRequest {
    public final TextStyleSpec fontFamily;
@@ -27,16 +26,16 @@ public final class TypefaceRequest {
          TypefaceRequest request = (TypefaceRequest) other;
          // The family and the cache key may be null, but the weight is dereferenced in hashCode,
          // so it must not be null.
-         if (!Intrinsics.areEqual(this.fontFamily, request.fontFamily)) {
+         if (!ObjectsUtil.equal(this.fontFamily, request.fontFamily)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.fontWeight, request.fontWeight)) {
+         } else if (!ObjectsUtil.equal(this.fontWeight, request.fontWeight)) {
             return false;
          } else if (this.fontStyle != request.fontStyle) {
             return false;
          } else if (this.fontSynthesis != request.fontSynthesis) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey);
+            return ObjectsUtil.equal(this.resourceLoaderCacheKey, request.resourceLoaderCacheKey);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds thirty text styles, a regular and an emphasized one for each of five roles in three sizes.
  * All fields are final and are set only by the no-argument constructor.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UiCategory {
 
@@ -38,9 +37,9 @@ public final class UiCategory {
 
         UiCategory that = (UiCategory) other;
 
-        if (!Intrinsics.areEqual(this.id, that.id)) return false;
-        if (!Intrinsics.areEqual(this.title, that.title)) return false;
-        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!ObjectsUtil.areEqual(this.id, that.id)) return false;
+        if (!ObjectsUtil.areEqual(this.title, that.title)) return false;
+        if (!ObjectsUtil.areEqual(this.image, that.image)) return false;
 
         // Compares all four fields, matching hashCode.
         return this.showTitle == that.showTitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Immutable comment model for the UI. Two instances are equal only when all ten fields match.
  */

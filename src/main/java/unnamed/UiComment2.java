@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Immutable pair of comment flags; EMPTY has both flags false.
  */

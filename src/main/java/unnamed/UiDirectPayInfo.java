@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.collections.EmptyList;
+import androidx.annotation.NonNull;
 
 /**
  * Direct-payment data. EMPTY is a placeholder with an empty title, empty lists and each part's

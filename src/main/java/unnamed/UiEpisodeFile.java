@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Parcelable value. Its toString labels it "Subtitle" rather than with the class name.
@@ -37,13 +37,13 @@ public final class UiEpisodeFile implements Parcelable {
             return false;
         }
         UiEpisodeFile uiEpisodeFile = (UiEpisodeFile) o;
-        if (!Intrinsics.areEqual(this.language, uiEpisodeFile.language)) {
+        if (!ObjectsUtil.areEqual(this.language, uiEpisodeFile.language)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, uiEpisodeFile.title)) {
+        if (!ObjectsUtil.areEqual(this.title, uiEpisodeFile.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.url, uiEpisodeFile.url)) {
+        if (!ObjectsUtil.areEqual(this.url, uiEpisodeFile.url)) {
             return false;
         }
         return this.isDefault == uiEpisodeFile.isDefault;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.details.models.Like$UserStats$Status;
+import androidx.annotation.NonNull;
 
 public final class UiLike {
     @NonNull

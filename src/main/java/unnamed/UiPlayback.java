@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 public final class UiPlayback {
     @NonNull
@@ -32,7 +33,7 @@ public final class UiPlayback {
                 return false;
             }
 
-            if(!Intrinsics.areEqual(this.watch, ((UiPlayback)other).watch)) {
+            if(!ObjectsUtil.areEqual(this.watch, ((UiPlayback)other).watch)) {
                 return false;
             }
 

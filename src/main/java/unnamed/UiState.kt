@@ -1,11 +1,10 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Sealed with an empty body; subtypes must sit in this module and package.
  */
-@Keep
+@KeepRule
 sealed interface UiState {
 
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UiWatch {
 
@@ -41,7 +40,7 @@ public final class UiWatch {
             return false;
         }
 
-        if (!Intrinsics.areEqual(text, compare.text)) {
+        if (!ObjectsUtil.equal(text, compare.text)) {
             return false;
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UidParams {
 
@@ -21,7 +20,7 @@ public final class UidParams {
             return false;
         }
         // Equality and hashCode depend only on uid.
-        if (!Intrinsics.areEqual(this.uid, ((UidParams) obj).uid)) {
+        if (!ObjectsUtil.areEqual(this.uid, ((UidParams) obj).uid)) {
             return false;
         }
         return true;

@@ -1,26 +1,20 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 @TypeRetainedMarker
 public final class UltraLink extends LinkContainer {
     /**
      * Only the first field's serializer is lazy; the three nulls are fields with no child
      * serializer.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LinkSerializerLambdas(21)), null, null, null};
+    public static final LazyValue[] childSerializers = new LazyValue[]{kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LinkSerializerLambdas(21)), null, null, null};
 
-    @NotNull
+    @NonNull
     public static final UltraLinkCompanion Companion = new UltraLinkCompanion();
 
     public final String type;
@@ -35,7 +29,7 @@ public final class UltraLink extends LinkContainer {
             this.type = type;
             this.picVariant = picVariant;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen, 12, ListDataItemUltraSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 12, ListDataItemUltraSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields always throws.
             throw null;
         }
@@ -53,10 +47,10 @@ public final class UltraLink extends LinkContainer {
             return false;
         }
         UltraLink other = (UltraLink) object;
-        if (!Intrinsics.areEqual(this.type, other.type)) {
+        if (!ObjectsUtil.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.picVariant, other.picVariant)) {
+        if (!ObjectsUtil.areEqual(this.picVariant, other.picVariant)) {
             return false;
         }
         return true;

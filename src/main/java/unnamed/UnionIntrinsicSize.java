@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines two policies by taking the larger of each min and max value, so the result is at least
@@ -50,10 +49,10 @@ public final class UnionIntrinsicSize implements IntrinsicSizeMeasurePolicy {
         UnionIntrinsicSize unionIntrinsicSize = (UnionIntrinsicSize) obj;
         // Order matters: first is compared with first and second with second, so swapped pairs are
         // unequal.
-        if (!Intrinsics.areEqual(unionIntrinsicSize.first, this.first)) {
+        if (!ObjectsUtil.areEqual(unionIntrinsicSize.first, this.first)) {
             return false;
         }
-        return Intrinsics.areEqual(unionIntrinsicSize.second, this.second);
+        return ObjectsUtil.areEqual(unionIntrinsicSize.second, this.second);
     }
 
     public int hashCode() {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UniqueKeyedList {
 
@@ -32,12 +31,12 @@ public final class UniqueKeyedList {
             if(group.size() != 1) {
                 // The message lists every entry sharing the duplicated key; the throw after it is
                 // never reached when fail throws.
-                CoroutineUtils.fail(("\'" + key + "\' must be unique. Actual [ [" + kotlin.collections.CollectionsKt.joinToString(group, ", ", "", "", -1, "...", null) + ']'));
+                CoroutineUtils.fail(("\'" + key + "\' must be unique. Actual [ [" + CollectionsUtils.joinToString(group, null, null, null, null, 63) + ']'));
                 throw null;
             }
             // Each group holds exactly one entry here, so the result keeps the first-seen order of
             // keys.
-            kotlin.collections.CollectionsKt.addAll(unique, group);
+            CollectionsUtils.addAll(unique, group);
         }
         this.items = new ArrayList(unique);
         int size = this.items.size();
@@ -57,7 +56,7 @@ public final class UniqueKeyedList {
         }
         // Equality and the hash depend only on the items list, so two instances built from equal
         // entries are interchangeable.
-        return other instanceof UniqueKeyedList ? Intrinsics.areEqual(this.items, ((UniqueKeyedList)other).items) : false;
+        return other instanceof UniqueKeyedList ? ObjectsUtil.areEqual(this.items, ((UniqueKeyedList)other).items) : false;
     }
 
     @Override

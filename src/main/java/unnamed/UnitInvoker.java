@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call on a Composer. Every kind value, including 0, ends in parentKeyInfo().
  */
-public final class UnitInvoker implements Function1
+public final class UnitInvoker implements Invokable
 {
     public final int kind;
     public final Composer source;

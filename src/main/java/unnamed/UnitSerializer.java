@@ -1,25 +1,20 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ObjectSerializer;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
 /**
  * Wraps an ObjectSerializer named kotlin.Unit. deserialize discards the delegate's result and
- * always returns Unit.INSTANCE.
+ * always returns UnitObject.INSTANCE.
  */
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", UnitObject.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         delegate.deserialize(decoder);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     @Override
@@ -29,8 +24,8 @@ public final class UnitSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // Any value that is not a Unit throws ClassCastException.
-        Unit unit = (Unit) value;
+        // Any value that is not a UnitObject throws ClassCastException.
+        UnitObject unit = (UnitObject) value;
         delegate.serialize(encoder, unit);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsignedByte implements Comparable {
     @NeverNull
@@ -15,7 +14,7 @@ public final class UnsignedByte implements Comparable {
     public final int compareTo(Object obj) {
         byte other = ((UnsignedByte) obj).value;
         // Compares as unsigned, so byte -1 (255) sorts after 1.
-        return Intrinsics.compare(this.value & 0xff, other & 0xff);
+        return ObjectsUtil.compare(this.value & 0xff, other & 0xff);
     }
 
     @Override

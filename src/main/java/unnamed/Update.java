@@ -20,10 +20,10 @@ public final class Update extends AbstractHolder {
         if(!(o instanceof Update)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, ((Update)o).icon)) {
+        if(!HashUtil.equal(this.icon, ((Update)o).icon)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.linkKey, ((Update)o).linkKey) ? true : false;
+        return HashUtil.equal(this.linkKey, ((Update)o).linkKey) ? true : false;
     }
 
     @Override

@@ -1,20 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the update button: seven nullable fields, read and written by index in the order
@@ -22,8 +16,8 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
  */
 public final class UpdateButtonSerializer implements GeneratedSerializer {
     public static final UpdateButtonSerializer INSTANCE;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         UpdateButtonSerializer updateButtonSerializer = new UpdateButtonSerializer();
@@ -64,14 +58,14 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
         String textColorHover = null;
         // The loop runs until the decoder reports -1, meaning no more elements in this structure.
         boolean running = true;
-        SerialDescriptor descriptor = UpdateButtonSerializer.descriptor;
-        CompositeDecoder accessor = decoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = UpdateButtonSerializer.descriptor;
+        ValueAccessor accessor = decoder.beginStructure(descriptor);
         Lazy[] serializers = EpisodeItemDto.lazySerializers;
-        accessor.decodeSequentially();
+        accessor.release();
         // Bit mask of the fields that have been read
         int seen = 0;
         while(running) {
-            int index = accessor.decodeElementIndex(descriptor);
+            int index = accessor.size(descriptor);
             switch(index) {
                 case -1: {
                     running = false;
@@ -80,68 +74,69 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, so a repeated key overwrites the field
                     // instead of failing.
-                    linkType = (LinkTypeDto)accessor.decodeNullableSerializableElement(descriptor, 0, (Deserializer)serializers[0].getValue(), linkType);
+                    linkType = (LinkTypeDto)accessor.getObjectAt(descriptor, 0, (Deserializer)serializers[0].getValue(), linkType);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    linkKey = (String)accessor.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String)accessor.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, linkKey);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    linkText = (String)accessor.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, linkText);
+                    linkText = (String)accessor.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, linkText);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    color = (String)accessor.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, color);
+                    color = (String)accessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, color);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    colorHover = (String)accessor.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, colorHover);
+                    colorHover = (String)accessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, colorHover);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    textColor = (String)accessor.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, textColor);
+                    textColor = (String)accessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, textColor);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    textColorHover = (String)accessor.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, textColorHover);
+                    textColorHover = (String)accessor.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, textColorHover);
                     seen |= 0x40;
                     break;
                 }
                 default: {
                     // An index outside 0 to 6 is rejected here; the return is never reached when
                     // the call throws.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
                 }
             }
         }
         // Ends the structure only after the loop, so the decoder sees the whole element list
         // consumed.
-        accessor.endStructure(descriptor);
+        accessor.reset(descriptor);
         // The mask goes to the constructor, which can check that the fields it requires were
         // present.
         return new EpisodeItemDto(seen, linkType, linkKey, linkText, color, colorHover, textColor, textColorHover);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return UpdateButtonSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         EpisodeItemDto button = (EpisodeItemDto)value;
-        SerialDescriptor descriptor = UpdateButtonSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        TypeDescriptor descriptor = UpdateButtonSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         // Write order mirrors the descriptor indices; null values are still written, as the
         // elements are nullable.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer)EpisodeItemDto.lazySerializers[0].getValue(), button.linkType);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (Serializer)EpisodeItemDto.lazySerializers[0].getValue(), button.linkType);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, button.linkKey);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, button.linkText);

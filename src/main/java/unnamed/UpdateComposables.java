@@ -31,8 +31,8 @@ public abstract class UpdateComposables {
             int compositionKey = (int) (key ^ (key >>> 32));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // Creates a node on first composition and reuses the existing one afterwards.
             if (composerImpl.getInserting()) {
@@ -134,7 +134,7 @@ public abstract class UpdateComposables {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.defaultTheme;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_downloading_update, composerImpl, 0);
+            String label = MathUtils.stringResource(R.string.update_downloading_update, composerImpl);
             TextInteraction labelStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).labelStyle;
             TextFont.Companion.getClass();
             TextFont weight = TextFont.labelWeight;
@@ -193,7 +193,7 @@ public abstract class UpdateComposables {
             int slashSpan = spannableBuilder.pushSpan(new ResultDefaults(updateText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             StringBuilder builder1;
             try {
-                builder1 = builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.slash, composerImpl, 0));
+                builder1 = builder.append(MathUtils.stringResource(R.string.slash, composerImpl));
             } finally {
                 spannableBuilder.popSpansTo(slashSpan);
             }

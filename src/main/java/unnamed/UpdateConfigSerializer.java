@@ -1,18 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.update.models.NetworkConfig$Update$ShowType;
 
@@ -23,12 +16,12 @@ import com.melvonex.update.models.NetworkConfig$Update$ShowType;
 public final class UpdateConfigSerializer implements GeneratedSerializer {
     public static final UpdateConfigSerializer serializer;
     @FieldMarker
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = UpdateConfig.lazySerializers;
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 0 to 10 follow the element indices. Entry 9 comes from UpdateConfig's lazy
         // array, and every entry accepts null.
@@ -37,10 +30,10 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final SerialDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        final TypeDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
+        ValueAccessor compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = UpdateConfig.lazySerializers;
-        compositeDecoderBeginStructure.decodeSequentially();
+        compositeDecoderBeginStructure.release();
         int i = 1;
         // Bit n is set once element n has been read. For example, reading only auto_install and
         // title gives 1 | 256 = 257. The mask goes to the constructor alongside the values.
@@ -59,82 +52,83 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
         // Loops until the decoder returns -1. A repeated index passes the earlier value back to
         // the element decoder.
         while (i != 0) {
-            int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+            int index = compositeDecoderBeginStructure.size(descriptor2);
             switch (index) {
                 case -1:
                     i = 0;
                     break;
                 case 0:
-                    autoInstall = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, autoInstall);
+                    autoInstall = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 0, BooleanSerializer2.INSTANCE, autoInstall);
                     seenMask |= 1;
                     break;
                 case 1:
-                    installNotify = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, installNotify);
+                    installNotify = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 1, BooleanSerializer2.INSTANCE, installNotify);
                     seenMask |= 2;
                     break;
                 case 2:
-                    version = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, version);
+                    version = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, version);
                     seenMask |= 4;
                     break;
                 case 3:
-                    fileUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, fileUrl);
+                    fileUrl = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, fileUrl);
                     seenMask |= 8;
                     break;
                 case 4:
-                    storeUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, storeUrl);
+                    storeUrl = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, storeUrl);
                     seenMask |= 16;
                     break;
                 case 5:
-                    fileHash = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, fileHash);
+                    fileHash = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 5, StringSerializer.INSTANCE, fileHash);
                     seenMask |= 32;
                     break;
                 case 6:
                     // Index 6 is "changelog" and index 7 is "change_log". They fill separate
                     // fields and are never merged.
-                    changelog = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, changelog);
+                    changelog = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 6, StringSerializer.INSTANCE, changelog);
                     seenMask |= 64;
                     break;
                 case 7:
-                    changeLog = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, changeLog);
+                    changeLog = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 7, StringSerializer.INSTANCE, changeLog);
                     seenMask |= 128;
                     break;
                 case 8:
-                    title = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoderBeginStructure.getObjectAt(descriptor2, 8, StringSerializer.INSTANCE, title);
                     seenMask |= 256;
                     break;
                 case 9:
-                    showType = (NetworkConfig$Update$ShowType) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), showType);
+                    showType = (NetworkConfig$Update$ShowType) compositeDecoderBeginStructure.getObjectAt(descriptor2, 9, (ElementSerializer) lazyArr[9].getValue(), showType);
                     seenMask |= 512;
                     break;
                 case 10:
-                    forceUpdate = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 10, BooleanSerializer.INSTANCE, forceUpdate);
+                    forceUpdate = (Boolean) compositeDecoderBeginStructure.getObjectAt(descriptor2, 10, BooleanSerializer2.INSTANCE, forceUpdate);
                     seenMask |= 1024;
                     break;
                 default:
                     // An index outside 0 to 10 is reported. If reporting returns, null is the
                     // result.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.reportUnknownIndex(index);
+                    return null;
             }
         }
         // The structure is ended before the object is built, so no element can be read after
         // construction.
-        compositeDecoderBeginStructure.endStructure(descriptor2);
+        compositeDecoderBeginStructure.reset(descriptor2);
         return new UpdateConfig(seenMask, autoInstall, installNotify, version, fileUrl, storeUrl, fileHash, changelog, changeLog, title, showType, forceUpdate);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         UpdateConfig updateConfig = (UpdateConfig) value;
-        final SerialDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
+        final TypeDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
         // Every element is written, including null ones, always in index order 0 to 10.
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.getField(descriptor2);
         Lazy[] lazyArr = UpdateConfig.lazySerializers;
-        BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, booleanSerializer2, updateConfig.autoInstall);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, booleanSerializer2, updateConfig.installNotify);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -145,7 +139,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, stringSerializer, updateConfig.changelog);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, stringSerializer, updateConfig.changeLog);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, stringSerializer, updateConfig.title);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), updateConfig.showType);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 9, (Serializer) lazyArr[9].getValue(), updateConfig.showType);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 10, booleanSerializer2, updateConfig.forceUpdate);
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@SerializableModel
 public final class UpdateParentalControlRequest {
-    @NotNull
+    @NonNull
     public static final UpdateParentalControlRequestCompanion Companion = new UpdateParentalControlRequestCompanion();
     public final String ageRange;
     public final String dailyTimeLimit;
@@ -18,7 +15,7 @@ public final class UpdateParentalControlRequest {
      */
     public UpdateParentalControlRequest(int seen, String ageRange, String dailyTimeLimit) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, UpdateParentalControlRequestSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 3, UpdateParentalControlRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -38,12 +35,12 @@ public final class UpdateParentalControlRequest {
         }
 
         v1 = ((UpdateParentalControlRequest)o).ageRange;
-        if (!Intrinsics.areEqual(this.ageRange, v1)) {
+        if (!ObjectsUtil.equals(this.ageRange, v1)) {
             return false;
         }
 
         v1 = ((UpdateParentalControlRequest)o).dailyTimeLimit;
-        if (!Intrinsics.areEqual(this.dailyTimeLimit, v1)) {
+        if (!ObjectsUtil.equals(this.dailyTimeLimit, v1)) {
             return false;
         }
 

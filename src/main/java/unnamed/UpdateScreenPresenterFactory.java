@@ -15,6 +15,6 @@ public final class UpdateScreenPresenterFactory implements UpdatePresenterFactor
         // Each call gets the update state store from the provider when the presenter is created.
         return new UpdateOverlayPresenter(
                 screen,
-                (UpdateStateStore) switchingProvider.component.provider181.get());
+                (UpdateStateStore) switchingProvider.component.updateStateProvider.get());
     }
 }

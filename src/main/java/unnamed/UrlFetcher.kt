@@ -1,12 +1,13 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Url
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.Url as UrlParam
+
 
 /**
  * Suspending call, so it must run in a coroutine. Each request passes the full URL.
  */
 public interface UrlFetcher {
-    @GET
-    public suspend fun fetch(@Url url: String): NetworkSurveyAnswer
+    @GetRequest
+    public suspend fun fetch(@UrlParam url: String): NetworkSurveyAnswer
 }

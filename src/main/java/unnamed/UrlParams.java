@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlParams {
    public final String url;
@@ -20,7 +19,7 @@ public final class UrlParams {
          return false;
       } else {
          UrlParams params = (UrlParams)other;
-         return Intrinsics.areEqual(this.url, params.url);
+         return ObjectsUtil.areEqual(this.url, params.url);
       }
    }
 

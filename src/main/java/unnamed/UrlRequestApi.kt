@@ -1,17 +1,18 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Headers
-import retrofit2.http.Url
+import retrofit2.http.Headers as HeaderValues
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.Url as UrlParam
+
 
 interface UrlRequestApi {
-    @GET
-    suspend fun fetchUrl(@Url url: String): ListResponse
+    @HttpGet
+    suspend fun fetchUrl(@UrlParam url: String): ListResponse
 
     /**
      * Sends a fixed header marking this request as not needing login.
      */
-    @GET
-    @Headers("login: false")
-    suspend fun fetchNoLogin(@Url url: String): ListResponse
+    @HttpGet
+    @HeaderValues("login: false")
+    suspend fun fetchNoLogin(@UrlParam url: String): ListResponse
 }

@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
 
@@ -20,8 +16,8 @@ import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
  */
 public final class UserRateSerializer implements GeneratedSerializer {
     public static final UserRateSerializer INSTANCE = new UserRateSerializer();
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @bh8
+    private static final TypeDescriptor descriptor;
 
     static {
         // The element order sets the indices 0 and 1 that deserialize and serialize rely on.
@@ -34,12 +30,12 @@ public final class UserRateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LikeStatusSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.a), BuiltinSerializersKt.nullable(LikeStatusSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
+        TypeDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(descriptor2);
         // Its result is ignored, so the index loop always runs.
         compositeDecoderC.decodeSequentially();
@@ -56,12 +52,13 @@ public final class UserRateSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         // An index above 1 ends decoding here without endStructure.
-                        throw new UnknownFieldException(index);
+                        b4.b(index);
+                        return null;
                     }
                     userRate$LikeStatus = (UserRate$LikeStatus) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 1, LikeStatusSerializer.INSTANCE, userRate$LikeStatus);
                     i |= 2;
                 } else {
-                    str = (String) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = (String) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.a, str);
                     i |= 1;
                 }
             } else {
@@ -73,7 +70,7 @@ public final class UserRateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,9 +79,9 @@ public final class UserRateSerializer implements GeneratedSerializer {
         UserRating value = (UserRating) o;
         // A null value throws NullPointerException before encoding starts.
         value.getClass();
-        SerialDescriptor descriptor2 = descriptor;
+        TypeDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderField = encoder.beginStructure(descriptor2);
-        compositeEncoderField.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.rate);
+        compositeEncoderField.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.a, value.rate);
         compositeEncoderField.encodeNullableSerializableElement(descriptor2, 1, LikeStatusSerializer.INSTANCE, value.rateStatus);
         compositeEncoderField.endStructure(descriptor2);
     }

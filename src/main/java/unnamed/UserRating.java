@@ -1,18 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a rating string and its like status, built by the serializer from a
  * presence bit mask.
  */
-@Serializable
-@Serializable
+@Serializable2
+@ImmutableModel
 public final class UserRating {
     @NotNull
     public static final UserRatingCompanion Companion = new UserRatingCompanion();
@@ -29,7 +24,7 @@ public final class UserRating {
         if (3 != (seen & 3)) {
             // Reports which of the two required fields were absent; the throw after it is never
             // reached.
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserRatingSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 3, UserRatingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rate = rate;
@@ -58,7 +53,7 @@ public final class UserRating {
             return false;
         } else {
             UserRating that = (UserRating) other;
-            if (!Intrinsics.areEqual(this.rate, that.rate)) {
+            if (!ObjectsUtil.equals(this.rate, that.rate)) {
                 return false;
             } else {
                 // Like statuses are enum constants, so identity comparison is enough.

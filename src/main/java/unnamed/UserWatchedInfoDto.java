@@ -1,17 +1,15 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * DTO for watched info. Its three fields are nullable, but all three must be present in the input.
  */
-@Serializable
+@Serializable2
 public final class UserWatchedInfoDto {
 
-    @NotNull
+    @NonNull
     public static final ShapeSerializerHolder Companion = new ShapeSerializerHolder();
 
     public final Integer percent;
@@ -24,7 +22,7 @@ public final class UserWatchedInfoDto {
         // A mask of 7 means bits 0 to 2 are all set. If any of those fields is missing,
         // deserialization throws.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, UserWatchedInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(i, 7, UserWatchedInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isWatch = bool;
@@ -42,7 +40,7 @@ public final class UserWatchedInfoDto {
         }
         UserWatchedInfoDto userWatchedInfoDto = (UserWatchedInfoDto) other;
         // The check compares all three fields and treats two nulls as equal.
-        if (!Intrinsics.areEqual(this.isWatch, userWatchedInfoDto.isWatch) || !Intrinsics.areEqual(this.text, userWatchedInfoDto.text) || !Intrinsics.areEqual(this.percent, userWatchedInfoDto.percent)) {
+        if (!ObjectsUtil.areEqual(this.isWatch, userWatchedInfoDto.isWatch) || !ObjectsUtil.areEqual(this.text, userWatchedInfoDto.text) || !ObjectsUtil.areEqual(this.percent, userWatchedInfoDto.percent)) {
             return false;
         }
         return true;

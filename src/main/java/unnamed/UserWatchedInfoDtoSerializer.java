@@ -1,24 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 	public static final UserWatchedInfoDtoSerializer INSTANCE = new UserWatchedInfoDtoSerializer();
-	@NotNull
-	private static final SerialDescriptor descriptor;
+	@NotNullMarker
+	private static final TypeDescriptor descriptor;
 
 	static {
 		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.UserWatchedInfoDto", INSTANCE, 3);
@@ -30,7 +23,7 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -39,48 +32,49 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 		Boolean isWatch = null;
 		Integer percent = null;
 		String text = null;
-		SerialDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
-		CompositeDecoder composite = decoder.beginStructure(descriptor);
-		composite.decodeSequentially();
+		TypeDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
+		ValueAccessor composite = decoder.beginStructure(descriptor);
+		composite.release();
 		int reading = 1;
 		while (reading != 0) {
-			int index = composite.decodeElementIndex(descriptor);
+			int index = composite.size(descriptor);
 			switch (index) {
 				case -1:
 					reading = 0;
 					break;
 				case 0:
-					isWatch = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isWatch);
+					isWatch = (Boolean) composite.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, isWatch);
 					bits |= 1;
 					break;
 				case 1:
-					text = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+					text = (String) composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, text);
 					bits |= 2;
 					break;
 				case 2:
-					percent = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, percent);
+					percent = (Integer) composite.getObjectAt(descriptor, 2, IntSerializer.INSTANCE, percent);
 					bits |= 4;
 					break;
 				default:
-					throw new UnknownFieldException(index);
+					AesKeyParser.throwUnknownField(index);
+					return null;
 			}
 		}
-		composite.endStructure(descriptor);
+		composite.reset(descriptor);
 		return new UserWatchedInfoDto(bits, isWatch, text, percent);
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final TypeDescriptor getDescriptor() {
 		return UserWatchedInfoDtoSerializer.descriptor;
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object value) {
+	public final void serialize(ProtoWriter encoder, Object value) {
 		UserWatchedInfoDto dto = (UserWatchedInfoDto) value;
 		dto.getClass();
-		SerialDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
-		CompositeEncoder composite = encoder.beginStructure(descriptor);
-		composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, dto.isWatch);
+		TypeDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
+		CompositeEncoder composite = encoder.getField(descriptor);
+		composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, dto.isWatch);
 		composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.text);
 		composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, dto.percent);
 		composite.endStructure(descriptor);

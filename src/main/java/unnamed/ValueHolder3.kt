@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.annotation.Keep
 
-@Keep
+@KeepRule
 interface ValueHolder3<T> {
     /**
      * Read-only value exposed by the holder.

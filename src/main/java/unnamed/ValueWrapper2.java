@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 
 /**
  * Wraps a value so that an empty marker can be told apart from a real null; equality and hash
@@ -33,7 +34,7 @@ public final class ValueWrapper2 {
             Object rhs = ((ValueWrapper2) other).value;
             // Two wrappers are equal when their wrapped values are equal, including when both are
             // null.
-            if (Intrinsics.areEqual(this.value, rhs)) {
+            if (ObjectsUtil.equal(this.value, rhs)) {
                 return true;
             }
         }

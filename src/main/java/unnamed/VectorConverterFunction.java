@@ -5,7 +5,6 @@ import com.melvonex.tv.vitrine.header.HeaderSingletons;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.format.YearMonthFormatKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -13,7 +12,7 @@ import kotlin.Unit;
  * the first component in the high half and the second in the low half. Any id not listed falls
  * through to the default, which returns TRUE.
  */
-public final class VectorConverterFunction implements Function1 {
+public final class VectorConverterFunction implements Invokable {
     public final int converterId;
 
     public VectorConverterFunction(int converterId) {
@@ -97,7 +96,7 @@ public final class VectorConverterFunction implements Function1 {
             case 21:
                 ((Boolean) obj).getClass();
                 ComposableLambdaHolder defaultContent = HeaderSingletons.defaultContent;
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 22:
                 return ((ValueHolder) obj).value;
             case 23:

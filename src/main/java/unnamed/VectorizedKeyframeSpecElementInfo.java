@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one keyframe's vector value and its easing. Equality and hashing use only these two
@@ -18,8 +17,8 @@ public final class VectorizedKeyframeSpecElementInfo {
     @Override
     public final boolean equals(Object o) {
         return this == o || (o instanceof VectorizedKeyframeSpecElementInfo
-                && Intrinsics.areEqual(vectorValue, ((VectorizedKeyframeSpecElementInfo) o).vectorValue)
-                && Intrinsics.areEqual(easing, ((VectorizedKeyframeSpecElementInfo) o).easing));
+                && ObjectsUtil.equal(vectorValue, ((VectorizedKeyframeSpecElementInfo) o).vectorValue)
+                && ObjectsUtil.equal(easing, ((VectorizedKeyframeSpecElementInfo) o).easing));
     }
 
     @Override

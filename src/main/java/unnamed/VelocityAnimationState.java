@@ -51,7 +51,7 @@ public final class VelocityAnimationState implements Animation2 {
 
       for(int index = 0; index < count; ++index) {
          AnimVector endVelocity = this.velocityVector;
-         endVelocity.set(kotlin.ranges.RangesKt.coerceIn(endVelocity.get(index), -this.vectorConverterSpec.getMaxVelocity(), this.vectorConverterSpec.getMaxVelocity()), index);
+         endVelocity.set(MathUtils.clamp(endVelocity.get(index), -this.vectorConverterSpec.getMaxVelocity(), this.vectorConverterSpec.getMaxVelocity()), index);
       }
 
    }

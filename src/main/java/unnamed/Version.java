@@ -1,16 +1,12 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 /**
  * The i & 1 check tests whether movieUid was present during deserialization.
  */
-@Serializable
+@n3b
 public final class Version {
 
-    @NotNull
+    @bh8
     public static final VersionCompanion Companion = new VersionCompanion();
 
     public final String movieUid;
@@ -20,7 +16,7 @@ public final class Version {
         if (1 == (i & 1)) {
             this.movieUid = str;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, VersionSerializer.INSTANCE.getDescriptor());
+            r49.C(i, 1, VersionSerializer.INSTANCE.getDescriptor());
             // Not reached in practice, since r49.C is expected to throw first.
             throw null;
         }

@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 public final class VersionDtoSerializer implements GeneratedSerializer
 {
     public static final VersionDtoSerializer INSTANCE = new VersionDtoSerializer();
     @NotNull
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.AccessibilityVersionsDto.Version", INSTANCE, 1);
@@ -27,44 +21,45 @@ public final class VersionDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.nullable(StringSerializer.INSTANCE) };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptor descriptor = VersionDtoSerializer.descriptor;
-        final CompositeDecoder c = decoder.beginStructure(descriptor);
+        final TypeDescriptor descriptor = VersionDtoSerializer.descriptor;
+        final ValueAccessor c = decoder.beginStructure(descriptor);
         c.decodeSequentially();
         int running = 1;
         int seenMask = 0;
         String uid = null;
         while (running != 0) {
-            final int index = c.decodeElementIndex(descriptor);
+            final int index = c.size(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    uid = (String) c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
+                    uid = (String) c.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, uid);
                     seenMask = 1;
                     continue;
                 }
-                throw new UnknownFieldException(index);
+                AesKeyParser.throwUnknownField(index);
+                return null;
             }
             running = 0;
         }
-        c.endStructure(descriptor);
+        c.reset(descriptor);
         return new Version(seenMask, uid);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return VersionDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder protoWriter, final Object o) {
+    public final void serialize(final ProtoWriter protoWriter, final Object o) {
         final Version version = (Version)o;
-        final SerialDescriptor descriptor = VersionDtoSerializer.descriptor;
-        final CompositeEncoder d = protoWriter.beginStructure(descriptor);
-        d.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version.uid);
+        final TypeDescriptor descriptor = VersionDtoSerializer.descriptor;
+        final CompositeEncoder d = protoWriter.getField(descriptor);
+        d.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, version.uid);
         d.endStructure(descriptor);
     }
 }

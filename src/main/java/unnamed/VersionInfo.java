@@ -1,17 +1,13 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable version entry. Every field may be null, and the only constructor is the one the
  * serializer uses.
  */
-@Serializable
+@Serializable2
 public final class VersionInfo {
-    @NotNull
+    @StaticFieldMarker
     public static final VersionCompanion Companion;
     public final String title;
     public final String linkKey;
@@ -29,7 +25,7 @@ public final class VersionInfo {
     public VersionInfo(final int n, final String title, final String linkKey, final String uid, final String icon) {
         // All four fields must be present when deserializing.
         if (0xF != (n & 0xF)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 0xF, VersionSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(n, 0xF, VersionSerializer.INSTANCE.getDescriptor());
             // This line is never reached. The helper always throws, and throw null only ends the
             // branch.
             throw null;
@@ -43,7 +39,7 @@ public final class VersionInfo {
     @Override
     public boolean equals(final Object o) {
         // Equality compares all four fields with null-tolerant matching, in declaration order.
-        return this == o || (o instanceof VersionInfo && Intrinsics.areEqual(this.title, ((VersionInfo)o).title) && Intrinsics.areEqual(this.linkKey, ((VersionInfo)o).linkKey) && Intrinsics.areEqual(this.uid, ((VersionInfo)o).uid) && Intrinsics.areEqual(this.icon, ((VersionInfo)o).icon));
+        return this == o || (o instanceof VersionInfo && Objects2.areEqual(this.title, ((VersionInfo)o).title) && Objects2.areEqual(this.linkKey, ((VersionInfo)o).linkKey) && Objects2.areEqual(this.uid, ((VersionInfo)o).uid) && Objects2.areEqual(this.icon, ((VersionInfo)o).icon));
     }
 
     @Override

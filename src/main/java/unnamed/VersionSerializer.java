@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the version entry; it has four nullable string elements indexed 0 to 3 in
@@ -20,8 +15,8 @@ import kotlinx.serialization.UnknownFieldException;
 public final class VersionSerializer implements GeneratedSerializer {
 
    public static final VersionSerializer INSTANCE = new VersionSerializer();
-   @NotNull
-   private static final SerialDescriptor descriptor;
+   @NotNullMarker
+   private static final TypeDescriptor descriptor;
 
    static  {
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.OtherVersionsDto.Version", INSTANCE, 4);
@@ -40,11 +35,11 @@ public final class VersionSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = VersionSerializer.descriptor;
+      TypeDescriptor descriptor = VersionSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // The loop reads elements until decodeElementIndex returns -1. Elements can come in any
       // order.
-      composite.decodeSequentially();
+      composite.q();
       int reading = 1;
       // Each bit records that an element was read. For example, reading title and uid gives the
       // value 1 | 4 = 5.
@@ -66,7 +61,8 @@ public final class VersionSerializer implements GeneratedSerializer {
                         continue;
                      }
                      // Unknown indices throw, so the null return is never reached.
-                     throw new UnknownFieldException(index);
+                     AesKeyParser.throwUnknownField(index);
+                     return null;
                   }
                   uid = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, uid);
                   seenMask |= 4;
@@ -90,15 +86,15 @@ public final class VersionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ProtoWriter encoder, Object value) {
       VersionInfo version = (VersionInfo) value;
-      SerialDescriptor descriptor = VersionSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      TypeDescriptor descriptor = VersionSerializer.descriptor;
+      CompositeEncoder composite = encoder.getField(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Every element is written, null or not, in index order.
       composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, version.title);

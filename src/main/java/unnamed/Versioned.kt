@@ -1,13 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.StableMarker
 import androidx.compose.runtime.Stable
-import androidx.annotation.Keep
 
 /**
  * Adds no members of its own beyond ModifierFactory.
  */
 @VersionMarker
-@Stable
+@StableMarker
 @PreviewMarker
-@Keep
+@KeepRule
 interface Versioned : ModifierFactory

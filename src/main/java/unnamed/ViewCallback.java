@@ -4,11 +4,10 @@ import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ViewCallback
-implements Function1 {
+implements Invokable {
     /**
      * Selects the behaviour: 0 handles pager keys, any other value removes a pre-draw listener.
      */
@@ -40,7 +39,7 @@ implements Function1 {
                 } else {
                     ((ViewAnchor)object4).view.getViewTreeObserver().removeOnPreDrawListener((PreDrawCallback)object2);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 0: {
                 KeyEvent nativeEvent = ((ComposeKeyEvent)object).nativeEvent;
@@ -67,7 +66,7 @@ implements Function1 {
                         // can handle them.
                         consumed = false;
                     } else {
-                        ((Function1)object2).invoke(list.get(pager.l()));
+                        ((Invokable)object2).invoke(list.get(pager.l()));
                     }
                     handled = consumed;
                 } else {

@@ -7,7 +7,6 @@ import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverItemsUseCase;
 import com.solvonix.filimoscreensaver.presentation.DreamServiceViewModel;
 
 import java.io.Closeable;
-import kotlin.jvm.functions.Function1;
 
 public final class ViewModelFactory2
 implements ViewModelFactory {
@@ -40,7 +39,7 @@ implements ViewModelFactory {
                 // Resolves the application-level entry point from the application context, not
                 // from the owner context itself.
                 ComponentSource source = ((Provider3)ComposeFlags.entryPoint(Provider3.class, Closeable2.getApplication(context.getApplicationContext()))).getSource();
-                AppComponent appComponent = new AppComponent((com.melvonex.android.tv.config.TvAppComponent)source.config);
+                AppComponent appComponent = new AppComponent((com.melvonex.android.tv.config.AppConfig)source.config);
                 return new ServiceExecutor(appComponent, extrasReader);
             }
             case 1: {
@@ -54,12 +53,12 @@ implements ViewModelFactory {
         BaseDrawer.checkRequirement(StateHandle.class, (StateHandle)builder.stateHandle);
         BaseDrawer.checkRequirement(ClearableLifecycle.class, (ClearedCallbacks)builder.lifecycle);
         Class entryClass = ViewModelFactoriesEntry.class;
-        ViewModelComponentImpl component = new ViewModelComponentImpl((com.melvonex.android.tv.config.TvAppComponent)builder.config, (AppComponent)builder.appComponent, (StateHandle)builder.stateHandle);
+        ViewModelComponentImpl component = new ViewModelComponentImpl((com.melvonex.android.tv.config.AppConfig)builder.config, (AppComponent)builder.appComponent, (StateHandle)builder.stateHandle);
         // A plain binding found in the view model map; the class may have at most one of this or
         // an assisted factory.
         ContextProvider contextProvider = (ContextProvider)((ViewModelFactoriesEntry)ComposeFlags.entryPoint(entryClass, component)).viewModelMap().get(viewModelClass);
         ExtrasKey callbackKey = ViewModelExtrasKeys.CREATION_CALLBACK;
-        Function1 extraCreationCallback = (Function1)extras.map.get(callbackKey);
+        Invokable extraCreationCallback = (Invokable)extras.map.get(callbackKey);
         Object object = ((ViewModelFactoriesEntry)ComposeFlags.entryPoint(ViewModelFactoriesEntry.class, component)).assistedViewModelMap().get(viewModelClass);
         AbstractViewModel abstractViewModel = null;
         // Without an assisted factory a creation callback is an error, and so is a missing plain

@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.annotation.Keep
 
 /**
  * Provides the UI state of type UiState for composables.
  */
-@Keep
+@KeepRule
 interface ViewModelState<UiState : BaseUiState> : ComposableProvider<UiState>

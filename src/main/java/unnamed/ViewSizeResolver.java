@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewSizeResolver implements ViewHolder3
 {
@@ -25,7 +24,7 @@ public final class ViewSizeResolver implements ViewHolder3
         if (this == o) {
             return true;
         }
-        if (o instanceof ViewSizeResolver && Intrinsics.areEqual(this.view, ((ViewSizeResolver)o).view)) {
+        if (o instanceof ViewSizeResolver && ObjectsUtil.areEqual(this.view, ((ViewSizeResolver)o).view)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Equality covers all four fields, and they must be non-null or equals and hashCode throw. Note
  * the constructor order is url, period, frmId, type, which differs from the declaration order.

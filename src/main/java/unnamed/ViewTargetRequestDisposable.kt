@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 /** Ties an image request to its view target and the target's lifecycle. */
 internal class ViewTargetRequestDisposable(
-    val request: coil3.a,
+    val request: coil3.ImageLoader,
     val imageLoader: ImageLoadRequest,
     val target: ViewTargetHolder,
     val lifecycle: TouchHandler?,

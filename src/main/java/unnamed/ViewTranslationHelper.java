@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 public final class ViewTranslationHelper {
     public static final ViewTranslationHelper INSTANCE = new ViewTranslationHelper();

@@ -1,11 +1,8 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class VisitInfo {
     public final String url;
 
@@ -16,7 +13,7 @@ public final class VisitInfo {
      */
     public VisitInfo(int i, Integer visitCallPeriodInSecond, String url) {
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
             // Not reached, since the helper throws first.
             throw null;
         }
@@ -29,8 +26,8 @@ public final class VisitInfo {
         if (this == obj) return true;
         if (!(obj instanceof VisitInfo)) return false;
         VisitInfo other = (VisitInfo) obj;
-        if (!Intrinsics.areEqual(url, other.url)) return false;
-        if (!Intrinsics.areEqual(visitCallPeriodInSecond, other.visitCallPeriodInSecond)) return false;
+        if (!ObjectsUtil.areEqual(url, other.url)) return false;
+        if (!ObjectsUtil.areEqual(visitCallPeriodInSecond, other.visitCallPeriodInSecond)) return false;
         return true;
     }
 
@@ -51,6 +48,6 @@ public final class VisitInfo {
         return "VisitInfo(url=" + this.url + ", visitCallPeriodInSecond=" + this.visitCallPeriodInSecond + ")";
     }
 
-    @NotNull
+    @NonNull
     public static final EntrySerializerHolder Companion = new EntrySerializerHolder();
 }

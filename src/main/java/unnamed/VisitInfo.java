@@ -1,13 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
-@Serializable
+@Serializable2
 public final class VisitInfo {
-   @NotNull
+   @NonNull
    public static final VisitInfoSerializerCompanion Companion = new VisitInfoSerializerCompanion();
    public final String url;
    public final Integer callPeriodInSeconds;
@@ -18,7 +15,7 @@ public final class VisitInfo {
     */
    public VisitInfo(int seen, Integer callPeriodInSeconds, String url) {
       if (3 != (seen & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
+         PluginSerialHelper.throwMissingFieldException(seen, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.url = url;
@@ -33,9 +30,9 @@ public final class VisitInfo {
          return false;
       } else {
          VisitInfo that = (VisitInfo)other;
-         if (!Intrinsics.areEqual(this.url, that.url)) {
+         if (!ObjectsUtil.equal(this.url, that.url)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.callPeriodInSeconds, that.callPeriodInSeconds)) {
+         } else if (!ObjectsUtil.equal(this.callPeriodInSeconds, that.callPeriodInSeconds)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 public final class VisitInfoCompanion
 {
@@ -13,7 +12,7 @@ public final class VisitInfoCompanion
     /**
      * Always returns the same shared serializer instance.
      */
-    @NotNull
+    @PublicApi
     public final KSerializer<VisitInfo> serializer()
     {
         return VisitInfoSerializer.INSTANCE;

@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 public final class VisitInfoSerializer implements GeneratedSerializer {
    public static final VisitInfoSerializer INSTANCE;
-   @NotNull
-   private static final SerialDescriptor descriptor;
+   @NonNull
+   private static final TypeDescriptor descriptor;
 
    static {
       VisitInfoSerializer serializer = new VisitInfoSerializer();
@@ -37,53 +32,54 @@ public final class VisitInfoSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = VisitInfoSerializer.descriptor;
-      CompositeDecoder accessor = decoder.beginStructure(descriptor);
-      accessor.decodeSequentially();
+      TypeDescriptor descriptor = VisitInfoSerializer.descriptor;
+      ValueAccessor accessor = decoder.beginStructure(descriptor);
+      accessor.release();
       boolean reading = true;
       int seen = 0;
       String url = null;
       Integer callPeriod = null;
 
       while(reading) {
-         int index = accessor.decodeElementIndex(descriptor);
+         int index = accessor.size(descriptor);
          // Index -1 ends decoding; any index other than 0 or 1 aborts with an unknown-field error.
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            url = (String) accessor.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
+            url = (String) accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, url);
             // Bits of seen are 1 for formAction and 2 for visitCallPeriod. If only formAction is
             // read, seen is 1; if both are read, it is 3.
             seen |= 1;
             break;
          case 1:
-            callPeriod = (Integer) accessor.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, callPeriod);
+            callPeriod = (Integer) accessor.getObjectAt(descriptor, 1, IntSerializer.INSTANCE, callPeriod);
             seen |= 2;
             break;
          default:
-            throw new UnknownFieldException(index);
+            AesKeyParser.throwUnknownField(index);
+            return null;
          }
       }
 
-      accessor.endStructure(descriptor);
+      accessor.reset(descriptor);
       // The constructor takes seen, callPeriod, url, which differs from element order.
       return new VisitInfo(seen, callPeriod, url);
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public TypeDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder writer, Object value) {
+   public void serialize(ProtoWriter writer, Object value) {
       // Property names differ from serial names: url is written as "formAction" and
       // callPeriodInSeconds as "visitCallPeriod".
       VisitInfo info = (VisitInfo) value;
-      SerialDescriptor descriptor = VisitInfoSerializer.descriptor;
-      CompositeEncoder encoder = writer.beginStructure(descriptor);
+      TypeDescriptor descriptor = VisitInfoSerializer.descriptor;
+      CompositeEncoder encoder = writer.getField(descriptor);
       // Indexes must match the descriptor's element order declared above.
       encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, info.url);
       encoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, info.callPeriodInSeconds);

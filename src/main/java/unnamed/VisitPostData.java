@@ -1,9 +1,5 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VisitPostData {
@@ -18,7 +14,7 @@ public final class VisitPostData {
         // Each bit of seen marks a field present in the input; 15 needs all four bits, and any
         // missing field makes this throw.
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, VisitPostSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 15, VisitPostSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -36,7 +32,7 @@ public final class VisitPostData {
             return false;
         }
         VisitPostData visitPostData = (VisitPostData) obj;
-        return Intrinsics.areEqual(this.type, visitPostData.type) && Intrinsics.areEqual(this.formAction, visitPostData.formAction) && Intrinsics.areEqual(this.frmId, visitPostData.frmId) && Intrinsics.areEqual(this.visitCallPeriod, visitPostData.visitCallPeriod);
+        return ObjectsUtil.areEqual(this.type, visitPostData.type) && ObjectsUtil.areEqual(this.formAction, visitPostData.formAction) && ObjectsUtil.areEqual(this.frmId, visitPostData.frmId) && ObjectsUtil.areEqual(this.visitCallPeriod, visitPostData.visitCallPeriod);
     }
 
     @Override

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for VisitPostData with four nullable fields, all written on encode.
@@ -20,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class VisitPostSerializer implements GeneratedSerializer {
     public static final VisitPostSerializer INSTANCE;
 
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
 
@@ -84,7 +82,8 @@ public final class VisitPostSerializer implements GeneratedSerializer {
                 else {
                     // Any index outside 0 to 3 is an unknown field and goes to the error path.
                     if (size != 3) {
-                        throw new UnknownFieldException(size);
+                        AesKeyParser.throwUnknownField(size);
+                        return null;
                     }
                     visitCallPeriod = (Integer) accessor.decodeNullableSerializableElement(typeDescriptor, 3, IntSerializer.INSTANCE, visitCallPeriod);
                     i |= 0x8;

@@ -128,7 +128,7 @@ public abstract class VitrineComponentsKt {
             EmptySentinel empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per composition slot, so scroll handlers
             // launched from it last across recompositions.
-            ScopeHandle scope = (ScopeHandle) (scopeValue == empty ? androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl.applyCoroutineContext(), composerImpl) : scopeValue);
+            ScopeHandle scope = (ScopeHandle) (scopeValue == empty ? HashUtil.createScope(composerImpl.applyCoroutineContext(), composerImpl) : scopeValue);
             Object focusedValue = composerImpl.rememberedValue();
             if (focusedValue == empty) {
                 focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -180,7 +180,7 @@ public abstract class VitrineComponentsKt {
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNodeApi.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // Folds the 64-bit key hash into an int the same way `Long.hashCode` does.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -198,7 +198,7 @@ public abstract class VitrineComponentsKt {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The title comes from the first item in the list. An empty list, a null title or a
             // blank title renders no title and no spacer.
-            NewVitrineThumbnail firstRow = (NewVitrineThumbnail) kotlin.collections.CollectionsKt.firstOrNull(trackedList);
+            NewVitrineThumbnail firstRow = (NewVitrineThumbnail) CollectionsUtils.firstOrNull(trackedList);
             String title;
             if (firstRow != null) {
                 title = firstRow.title;
@@ -210,7 +210,7 @@ public abstract class VitrineComponentsKt {
                 // Both branches open a replace group with a distinct key, so switching between
                 // title and no title swaps the slot contents instead of mixing them.
                 composerImpl.startReplaceGroup(-900488611);
-                String rowTitle = ((NewVitrineThumbnail) kotlin.collections.CollectionsKt.first(trackedList)).title;
+                String rowTitle = ((NewVitrineThumbnail) CollectionsUtils.first(trackedList)).title;
                 androidx.compose.ui.Modifier titleModifier = Closeable2.horizontalPadding(companion, 32.0F, 0.0F, 2);
                 unchanged = false;
                 // The 48 tells `RowTitle` that its modifier is already known to be unchanged.

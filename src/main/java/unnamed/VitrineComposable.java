@@ -4,7 +4,6 @@ import com.melvonex.android.tv.features.home.NewVitrineContent;
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
 import com.slack.circuit.foundation.Circuit;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +29,7 @@ public final class VitrineComposable implements TwoArgInvokable {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         Composer composer = (Composer)object;
         // Bit 1 of changed and the low two bits decide whether this group runs or is skipped.
         int changed = (Integer)object2;
@@ -56,7 +55,7 @@ public final class VitrineComposable implements TwoArgInvokable {
                     // The activity's circuit must be set before composition reaches this level, or
                     // it throws.
                     if (circuit == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
+                        ObjectsUtil.throwUninitializedProperty("circuit");
                         throw null;
                     }
                     // Each level nests the next kind, so kind order must stay 0, 1, then default.

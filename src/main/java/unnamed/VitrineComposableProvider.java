@@ -2,7 +2,6 @@ package unnamed;
 
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter;
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -90,7 +89,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
                 }
                 // Title, tag id and grid cell count come from the config, not from presenter
                 // state, so they stay fixed for this provider.
-                UiState moreState = new MoreUiState(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Function1) rememberedValue, currentLoadingLiveId);
+                UiState moreState = new MoreUiState(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Invokable) rememberedValue, currentLoadingLiveId);
                 composer.endDefaults();
                 return moreState;
             }
@@ -119,7 +118,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
                     rememberedValue = new PagedStateAction(state, this);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiState moreState = new MoreUiState2(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Function1) rememberedValue, currentLoadingLiveId);
+                UiState moreState = new MoreUiState2(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Invokable) rememberedValue, currentLoadingLiveId);
                 composer.endDefaults();
                 return moreState;
             }

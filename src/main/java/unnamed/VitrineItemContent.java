@@ -6,7 +6,6 @@ import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 import com.melvonex.tv.vitrine.VitrineComposables;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -19,14 +18,14 @@ public final class VitrineItemContent implements Function4 {
    // 0: session list rows; 1: slider action buttons.
    public final int mode;
    public final List items;
-   public final Function1 onClick;
+   public final Invokable onClick;
    public final boolean enabled;
    /**
     * ItemsState in mode 0, DescriptorFactory in mode 1.
     */
    public final Object payload;
 
-   public VitrineItemContent(List items, Function1 onClick, boolean enabled, DescriptorFactory payload) {
+   public VitrineItemContent(List items, Invokable onClick, boolean enabled, DescriptorFactory payload) {
       this.mode = 1;
       this.items = items;
       this.onClick = onClick;
@@ -37,7 +36,7 @@ public final class VitrineItemContent implements Function4 {
    @Override
    public Object invokeQuad(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       Object payload = this.payload;
       List items = this.items;
       int indexUnchanged = 16;
@@ -85,7 +84,7 @@ public final class VitrineItemContent implements Function4 {
             }
             Modifier itemModifier = tagged.then(firstItemModifier);
             boolean noIndex = -1 == index;
-            Function1 onClick = this.onClick;
+            Invokable onClick = this.onClick;
             // The click handler is rebuilt when onClick changes or the index is known or found to
             // have changed.
             boolean invalid = composer.changed(onClick)
@@ -154,7 +153,7 @@ public final class VitrineItemContent implements Function4 {
       }
    }
 
-   public VitrineItemContent(List items, boolean enabled, Function1 onClick, ItemsState payload) {
+   public VitrineItemContent(List items, boolean enabled, Invokable onClick, ItemsState payload) {
       this.mode = 0;
       this.items = items;
       this.enabled = enabled;

@@ -27,7 +27,7 @@ public abstract class VitrineMoreButton {
                 // Each branch uses its own group key, so a type change replaces the content
                 // instead of reusing another layout's slots.
                 composerImpl.startReplaceGroup(-1780603404);
-                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.showMore, composerImpl, 0);
+                String label = MathUtils.stringResource(R.string.showMore, composerImpl);
                 Integer valueOf = Integer.valueOf(R.drawable.ic_more_big);
                 MoreItemComposables.MoreItem(valueOf, function, function2, withPressedState(eVar, z), label, false, false, null, composerImpl, (i2 & 112) | ((i2 >> 3) & 896), 224);
                 composerImpl.endReplaceGroup();
@@ -44,17 +44,17 @@ public abstract class VitrineMoreButton {
                     remembered = new CallbackLambda(4, function2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                MiscHelpers.ModalSheet(valueOf2, function, withPressedState(PaintFactory.addHandler(eVar, (Function1) remembered), z), composerImpl, i2 & 112);
+                MiscHelpers.ModalSheet(valueOf2, function, withPressedState(PaintFactory.addHandler(eVar, (Invokable) remembered), z), composerImpl, i2 & 112);
                 composerImpl.endReplaceGroup();
             } else if (i3 != 4) {
                 composerImpl.startReplaceGroup(-1779918180);
-                String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.showMore, composerImpl, 0);
+                String label2 = MathUtils.stringResource(R.string.showMore, composerImpl);
                 Integer valueOf3 = Integer.valueOf(R.drawable.ic_more_big);
                 MovieComposables.SuggestedMovies(label2, valueOf3, function, function2, withPressedState(eVar, z), false, null, composerImpl, ((i2 << 3) & 896) | (i2 & 7168), 96);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1780966879);
-                MoreCardComposables.MoreCard(Integer.valueOf(R.drawable.ic_more_big), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.showMore, composerImpl, 0), function, withPressedState(eVar, z), function2, composerImpl, (i2 << 3) & 58240, 0);
+                MoreCardComposables.MoreCard(Integer.valueOf(R.drawable.ic_more_big), MathUtils.stringResource(R.string.showMore, composerImpl), function, withPressedState(eVar, z), function2, composerImpl, (i2 << 3) & 58240, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -154,7 +154,7 @@ public abstract class VitrineMoreButton {
                 remembered4 = new RequesterLambda(descriptorFactory3, 0);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            Function1 invokable4 = (Function1) remembered4;
+            Invokable invokable4 = (Invokable) remembered4;
             // The callbacks and z are wrapped in state, so the remembered content lambda reads
             // current values without being rebuilt for them.
             MutableState invokableState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(invokable, composerImpl, 0);
@@ -181,7 +181,7 @@ public abstract class VitrineMoreButton {
                 composerImpl.updateRememberedValue(content);
                 remembered6 = content;
             }
-            TrackedListComposables.RememberTrackedLazyList(listModifier, rememberLazyListState, padding, arrangement, null, null, false, null, (Function1) remembered6, composerImpl, 24960, 488);
+            TrackedListComposables.RememberTrackedLazyList(listModifier, rememberLazyListState, padding, arrangement, null, null, false, null, (Invokable) remembered6, composerImpl, 24960, 488);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -17,10 +17,10 @@ public final class  VitrineRow implements Function4 {
     public final LazyListState listState;
     public final PagingPresenter items;
     public final DescriptorFactory onItemClick;
-    public final Function1 modifier;
+    public final Invokable modifier;
     public final Function3 horizontalArrangement;
-    public final Function1 backgroundModifier;
-    public final Function1 borderModifier;
+    public final Invokable backgroundModifier;
+    public final Invokable borderModifier;
     public final boolean showTitle;
     public final Callback onLoadMore;
 
@@ -54,7 +54,7 @@ public final class  VitrineRow implements Function4 {
             PagingPresenter pagingPresenter = this.items;
             TrackedList trackedList = (TrackedList) pagingPresenter.getItem(intValue);
             if (trackedList != null) {
-                NewVitrineThumbnail newVitrineThumbnail = (NewVitrineThumbnail) kotlin.collections.CollectionsKt.firstOrNull(trackedList);
+                NewVitrineThumbnail newVitrineThumbnail = (NewVitrineThumbnail) CollectionsUtils.firstOrNull(trackedList);
                 // Slider rows are not drawn here.
                 if ((newVitrineThumbnail != null ? newVitrineThumbnail.type : null) != VitrineItemType.SLIDER) {
                     composer.startReplaceGroup(352075442);
@@ -75,6 +75,6 @@ public final class  VitrineRow implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. Equality covers every field, eventSink included, so two states differing only
@@ -39,25 +38,25 @@ public final class VitrineUiState implements UiState {
             return false;
         }
         VitrineUiState that = (VitrineUiState) other;
-        if (!Intrinsics.areEqual(navBarState, that.navBarState)) {
+        if (!ObjectsUtil.areEqual(navBarState, that.navBarState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tagId, that.tagId)) {
+        if (!ObjectsUtil.areEqual(tagId, that.tagId)) {
             return false;
         }
         if (isDebug != that.isDebug) {
             return false;
         }
-        if (!Intrinsics.areEqual(screenBackgroundCover, that.screenBackgroundCover)) {
+        if (!ObjectsUtil.areEqual(screenBackgroundCover, that.screenBackgroundCover)) {
             return false;
         }
         if (showParentalOtpSidePanel != that.showParentalOtpSidePanel) {
             return false;
         }
-        if (!Intrinsics.areEqual(message, that.message)) {
+        if (!ObjectsUtil.areEqual(message, that.message)) {
             return false;
         }
-        if (!Intrinsics.areEqual(eventSink, that.eventSink)) {
+        if (!ObjectsUtil.areEqual(eventSink, that.eventSink)) {
             return false;
         }
         return true;

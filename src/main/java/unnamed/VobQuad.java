@@ -22,16 +22,16 @@ public final class VobQuad {
         if(o == null || !(o instanceof VobQuad)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.primary, ((VobQuad)o).primary)) {
+        if(!HashUtil.equal(this.primary, ((VobQuad)o).primary)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.secondary, ((VobQuad)o).secondary)) {
+        if(!HashUtil.equal(this.secondary, ((VobQuad)o).secondary)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.tertiary, ((VobQuad)o).tertiary)) {
+        if(!HashUtil.equal(this.tertiary, ((VobQuad)o).tertiary)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.quaternary, ((VobQuad)o).quaternary) ? true : false;
+        return HashUtil.equal(this.quaternary, ((VobQuad)o).quaternary) ? true : false;
     }
 
     @Override

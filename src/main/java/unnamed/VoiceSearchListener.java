@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Only binds the type parameter to TimeTracker; adds no members.
  */
-public interface VoiceSearchListener extends androidx.leanback.widget.g<TimeTracker> {
+public interface VoiceSearchListener extends androidx.leanback.widget.BaseOnItemViewSelectedListener<TimeTracker> {
 }

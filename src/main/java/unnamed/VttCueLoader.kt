@@ -1,7 +1,8 @@
 package unnamed
 
-import retrofit2.http.GET
-import retrofit2.http.Url
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.Url as UrlParam
+
 
 /**
  * Abstraction for loading VTT text tracks.
@@ -13,8 +14,8 @@ interface VttCueLoader {
      *
      * @param vttUrl URL pointing to a VTT file.
      */
-    @GET
+    @GetRequest
     suspend fun loadCues(
-        @Url vttUrl: String
+        @UrlParam vttUrl: String
     ): FetchResponse<ClosableResource>?
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.details.models.WatchType;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * UI model for a title's watch state: playback links, download permission, resume progress and
@@ -44,40 +44,40 @@ public final class Watch {
         if (this.type != watch.type) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.action, watch.action)) {
+        if (!ObjectsUtil.areEqual(this.action, watch.action)) {
             return false;
         }
         if (this.canDownload != watch.canDownload) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onlineCinemaMessageText, watch.onlineCinemaMessageText)) {
+        if (!ObjectsUtil.areEqual(this.onlineCinemaMessageText, watch.onlineCinemaMessageText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onlineCinemaMessageIcon, watch.onlineCinemaMessageIcon)) {
+        if (!ObjectsUtil.areEqual(this.onlineCinemaMessageIcon, watch.onlineCinemaMessageIcon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.downloadDenialText, watch.downloadDenialText)) {
+        if (!ObjectsUtil.areEqual(this.downloadDenialText, watch.downloadDenialText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dashUrl, watch.dashUrl)) {
+        if (!ObjectsUtil.areEqual(this.dashUrl, watch.dashUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hlsUrl, watch.hlsUrl)) {
+        if (!ObjectsUtil.areEqual(this.hlsUrl, watch.hlsUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastWatchPercent, watch.lastWatchPercent)) {
+        if (!ObjectsUtil.areEqual(this.lastWatchPercent, watch.lastWatchPercent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastWatchPositionInSeconds, watch.lastWatchPositionInSeconds)) {
+        if (!ObjectsUtil.areEqual(this.lastWatchPositionInSeconds, watch.lastWatchPositionInSeconds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastWatchText, watch.lastWatchText)) {
+        if (!ObjectsUtil.areEqual(this.lastWatchText, watch.lastWatchText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.otherVersions, watch.otherVersions)) {
+        if (!ObjectsUtil.areEqual(this.otherVersions, watch.otherVersions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.linkKey, watch.linkKey)) {
+        if (!ObjectsUtil.areEqual(this.linkKey, watch.linkKey)) {
             return false;
         }
         return true;

@@ -1,27 +1,21 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable watch-action payload whose fields are all required when built by the serializer.
  */
-@Serializable
+@Serializable2
 public final class WatchAction {
     @Exported
     public static final WatchActionCompanion Companion = new WatchActionCompanion();
 
-    public static final Lazy[] childSerializers;
+    public static final LazyValue[] childSerializers;
 
     public final List adWatermarks;
 
@@ -60,14 +54,14 @@ public final class WatchAction {
         // One slot per property in serialized order; null slots need no special serializer, and
         // the lazy ones are created on first use with PUBLICATION mode, so racing threads may
         // build more than one but one value wins.
-        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(4)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(5)), null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(6)), null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(7))};
+        childSerializers = new LazyValue[]{null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new SerializerInitializer(4)), kotlin.a.b(lazyThreadSafetyMode, new SerializerInitializer(5)), null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new SerializerInitializer(6)), null, null, kotlin.a.b(lazyThreadSafetyMode, new SerializerInitializer(7))};
     }
 
     public WatchAction(int i, String text, DetailsDto sendView, String hlsUrl, String dashUrl, WatchTypeDto type, LinkTypeDto linkType, String linkKey, DownloadDto canDownload, ArtDto button, ContinueWatchDto lastWatchPosition, SeriesDto onPlayAlert, SizeDto castSkip, List adWatermarks, AdvertiseDto playbackAd, CategoriesDto otherVersions, List surveys) {
         // The low 16 bits mark which of the 16 properties were present; any missing bit, e.g. i =
         // 0xFFFE with the first absent, throws a missing-field error naming the fields.
         if (65535 != (i & 65535)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 65535, WatchActionDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 65535, WatchActionDtoSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper always throws, and this keeps the compiler aware that
             // control ends here.
             throw null;
@@ -101,7 +95,7 @@ public final class WatchAction {
         WatchAction watchDto = (WatchAction) obj;
         // Enum-typed fields compare by identity, the rest by null-tolerant equality, over the same
         // 16 fields that hashCode mixes.
-        return Intrinsics.areEqual(this.text, watchDto.text) && Intrinsics.areEqual(this.sendView, watchDto.sendView) && Intrinsics.areEqual(this.hlsUrl, watchDto.hlsUrl) && Intrinsics.areEqual(this.dashUrl, watchDto.dashUrl) && this.type == watchDto.type && this.linkType == watchDto.linkType && Intrinsics.areEqual(this.linkKey, watchDto.linkKey) && Intrinsics.areEqual(this.canDownload, watchDto.canDownload) && Intrinsics.areEqual(this.button, watchDto.button) && Intrinsics.areEqual(this.lastWatchPosition, watchDto.lastWatchPosition) && Intrinsics.areEqual(this.onPlayAlert, watchDto.onPlayAlert) && Intrinsics.areEqual(this.castSkip, watchDto.castSkip) && Intrinsics.areEqual(this.adWatermarks, watchDto.adWatermarks) && Intrinsics.areEqual(this.playbackAd, watchDto.playbackAd) && Intrinsics.areEqual(this.otherVersions, watchDto.otherVersions) && Intrinsics.areEqual(this.surveys, watchDto.surveys);
+        return Objects2.areEqual(this.text, watchDto.text) && Objects2.areEqual(this.sendView, watchDto.sendView) && Objects2.areEqual(this.hlsUrl, watchDto.hlsUrl) && Objects2.areEqual(this.dashUrl, watchDto.dashUrl) && this.type == watchDto.type && this.linkType == watchDto.linkType && Objects2.areEqual(this.linkKey, watchDto.linkKey) && Objects2.areEqual(this.canDownload, watchDto.canDownload) && Objects2.areEqual(this.button, watchDto.button) && Objects2.areEqual(this.lastWatchPosition, watchDto.lastWatchPosition) && Objects2.areEqual(this.onPlayAlert, watchDto.onPlayAlert) && Objects2.areEqual(this.castSkip, watchDto.castSkip) && Objects2.areEqual(this.adWatermarks, watchDto.adWatermarks) && Objects2.areEqual(this.playbackAd, watchDto.playbackAd) && Objects2.areEqual(this.otherVersions, watchDto.otherVersions) && Objects2.areEqual(this.surveys, watchDto.surveys);
     }
 
     @Override

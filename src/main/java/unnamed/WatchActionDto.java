@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 import com.talbevio.network.features.details.NetworkLiveResponse$NetworkWatchAction$NetworkWatchType;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * All three keys are required when deserialized. toString prints the type name as
@@ -17,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class WatchActionDto {
-    @NotNull
+    @NonNull
     public static final RecordSerializerHolder Companion = new RecordSerializerHolder();
     /**
      * Only type, index 0, has a lazily built serializer, created in PUBLICATION mode.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(4)), null, null};
+    public static final Lazy[] serializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(4)), null, null};
     public final NetworkLiveResponse$NetworkWatchAction$NetworkWatchType type;
     public final String message;
     public final String source;
@@ -36,7 +30,7 @@ public final class WatchActionDto {
             this.source = source;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, NetworkWatchActionSerializer.instance.getDescriptor());
+        PluginSerialHelper.throwMissingFields(seenMask, 7, NetworkWatchActionSerializer.instance.getDescriptor());
         throw null;
     }
 
@@ -52,10 +46,10 @@ public final class WatchActionDto {
         if(this.type != ((WatchActionDto)obj).type) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.message, ((WatchActionDto)obj).message)) {
+        if(!ObjectsUtil.equal(this.message, ((WatchActionDto)obj).message)) {
             return false;
         }
-        return Intrinsics.areEqual(this.source, ((WatchActionDto)obj).source);
+        return ObjectsUtil.equal(this.source, ((WatchActionDto)obj).source);
     }
 
     @Override  // java.lang.Object

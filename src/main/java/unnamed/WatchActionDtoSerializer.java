@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for WatchActionDto with 16 fields, each nullable, matched by index across descriptor,
@@ -26,8 +20,8 @@ import java.util.List;
 public final class WatchActionDtoSerializer implements GeneratedSerializer {
     public static final WatchActionDtoSerializer INSTANCE = new WatchActionDtoSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // Element names are the JSON keys; their order fixes the indices 0 to 15 used below, so a
@@ -61,7 +55,7 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
         // fixed instances; every entry is wrapped as nullable.
         Lazy[] childSerializers = WatchAction.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SendViewDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DownloadDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ButtonSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ContinueWatchDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommentSendDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CastSkipSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[12].getValue()), BuiltinSerializersKt.getNullable(PlaybackAdvertiseDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OtherVersionsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[15].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(SendViewDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) childSerializers[4].getValue()), BuiltinSerializersKt.nullable((KSerializer) childSerializers[5].getValue()), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(DownloadDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(ButtonSerializer2.INSTANCE), BuiltinSerializersKt.nullable(ContinueWatchDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(CommentSendDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(CastSkipSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) childSerializers[12].getValue()), BuiltinSerializersKt.nullable(PlaybackAdvertiseDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(OtherVersionsDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) childSerializers[15].getValue())};
 
 
     }
@@ -69,8 +63,8 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = descriptor;
+        ValueAccessor input = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = WatchAction.childSerializers;
         // The result of decodeSequentially is ignored, so fields are always read through the index
         // loop.
@@ -96,7 +90,7 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
         // Reads the next field index until -1; each found field sets its bit in i, 1 shl index,
         // for example index 9 sets 512.
         while (z) {
-            int i2 = input.decodeElementIndex(descriptor2);
+            int i2 = input.size(descriptor2);
             switch (i2) {
                 case -1:
                     z = false;
@@ -104,72 +98,73 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so that a repeated key can merge with or
                     // replace it.
-                    str = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = (String) input.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    sendViewDto = (SendViewDto) input.decodeNullableSerializableElement(descriptor2, 1, SendViewDtoSerializer.INSTANCE, sendViewDto);
+                    sendViewDto = (SendViewDto) input.getObjectAt(descriptor2, 1, SendViewDtoSerializer.INSTANCE, sendViewDto);
                     i |= 2;
                     break;
                 case 2:
-                    str4 = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str4);
+                    str4 = (String) input.getObjectAt(descriptor2, 2, StringSerializer.INSTANCE, str4);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) input.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
-                    watchTypeDto = (WatchTypeDto) input.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), watchTypeDto);
+                    watchTypeDto = (WatchTypeDto) input.getObjectAt(descriptor2, 4, (ElementSerializer) lazyArr[4].getValue(), watchTypeDto);
                     i |= 16;
                     break;
                 case 5:
-                    linkTypeDto = (LinkTypeDto) input.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), linkTypeDto);
+                    linkTypeDto = (LinkTypeDto) input.getObjectAt(descriptor2, 5, (ElementSerializer) lazyArr[5].getValue(), linkTypeDto);
                     i |= 32;
                     break;
                 case 6:
-                    str2 = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str2);
+                    str2 = (String) input.getObjectAt(descriptor2, 6, StringSerializer.INSTANCE, str2);
                     i |= 64;
                     break;
                 case 7:
-                    downloadDto = (DownloadDto) input.decodeNullableSerializableElement(descriptor2, 7, DownloadDtoSerializer.INSTANCE, downloadDto);
+                    downloadDto = (DownloadDto) input.getObjectAt(descriptor2, 7, DownloadDtoSerializer.INSTANCE, downloadDto);
                     i |= 128;
                     break;
                 case 8:
-                    artDto = (ArtDto) input.decodeNullableSerializableElement(descriptor2, 8, ButtonSerializer2.INSTANCE, artDto);
+                    artDto = (ArtDto) input.getObjectAt(descriptor2, 8, ButtonSerializer2.INSTANCE, artDto);
                     i |= 256;
                     break;
                 case 9:
-                    continueWatchDto = (ContinueWatchDto) input.decodeNullableSerializableElement(descriptor2, 9, ContinueWatchDtoSerializer.INSTANCE, continueWatchDto);
+                    continueWatchDto = (ContinueWatchDto) input.getObjectAt(descriptor2, 9, ContinueWatchDtoSerializer.INSTANCE, continueWatchDto);
                     i |= 512;
                     break;
                 case 10:
-                    commentSendDto = (CommentSendDto) input.decodeNullableSerializableElement(descriptor2, 10, CommentSendDtoSerializer.INSTANCE, commentSendDto);
+                    commentSendDto = (CommentSendDto) input.getObjectAt(descriptor2, 10, CommentSendDtoSerializer.INSTANCE, commentSendDto);
                     i |= 1024;
                     break;
                 case 11:
-                    sizeDto = (SizeDto) input.decodeNullableSerializableElement(descriptor2, 11, CastSkipSerializer.INSTANCE, sizeDto);
+                    sizeDto = (SizeDto) input.getObjectAt(descriptor2, 11, CastSkipSerializer.INSTANCE, sizeDto);
                     i |= 2048;
                     break;
                 case 12:
-                    list = (List) input.decodeNullableSerializableElement(descriptor2, 12, (KSerializer) lazyArr[12].getValue(), list);
+                    list = (List) input.getObjectAt(descriptor2, 12, (ElementSerializer) lazyArr[12].getValue(), list);
                     i |= 4096;
                     break;
                 case 13:
-                    advertiseDto = (AdvertiseDto) input.decodeNullableSerializableElement(descriptor2, 13, PlaybackAdvertiseDtoSerializer.INSTANCE, advertiseDto);
+                    advertiseDto = (AdvertiseDto) input.getObjectAt(descriptor2, 13, PlaybackAdvertiseDtoSerializer.INSTANCE, advertiseDto);
                     i |= 8192;
                     break;
                 case 14:
-                    trailerDto = (TrailerDto) input.decodeNullableSerializableElement(descriptor2, 14, OtherVersionsDtoSerializer.INSTANCE, trailerDto);
+                    trailerDto = (TrailerDto) input.getObjectAt(descriptor2, 14, OtherVersionsDtoSerializer.INSTANCE, trailerDto);
                     i |= 16384;
                     break;
                 case 15:
-                    list2 = (List) input.decodeNullableSerializableElement(descriptor2, 15, (KSerializer) lazyArr[15].getValue(), list2);
+                    list2 = (List) input.getObjectAt(descriptor2, 15, (ElementSerializer) lazyArr[15].getValue(), list2);
                     i |= 32768;
                     break;
                 // An index outside 0 to 15 throws, so the null return is not reached in practice.
                 default:
-                    throw new UnknownFieldException(i2);
+                    AesKeyParser.throwUnknownField(i2);
+                    return null;
             }
         }
         input.endStructure(descriptor2);
@@ -181,17 +176,17 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ProtoWriter encoder, Object value) {
         // getClass here forces a null check, so a null value fails at once.
         WatchAction self = (WatchAction) value;
         self.getClass();
-        SerialDescriptor descriptor2 = descriptor;
+        TypeDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = WatchAction.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

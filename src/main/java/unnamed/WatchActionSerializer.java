@@ -1,23 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 import com.melvonex.android.tv.models.entities.WatchType;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the watch action with 16 optional elements. Indices in the descriptor, child
@@ -25,8 +19,8 @@ import java.util.List;
  */
 public final class WatchActionSerializer implements GeneratedSerializer {
     public static final WatchActionSerializer instance;
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         WatchActionSerializer watchActionSerializer = new WatchActionSerializer();
@@ -60,15 +54,15 @@ public final class WatchActionSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = ParcelDetail.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every child is nullable, so an explicit null in the input decodes without error.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SendViewStatsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(WatchTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ParcelFlagSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ParcelTitleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ParcelStatsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlayAlertSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ParcelCastSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerializerObject.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[13].getValue()), BuiltinSerializersKt.getNullable(ParcelBadgeSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[15].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(SendViewStatsSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(WatchTypeSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(ParcelFlagSerializer.INSTANCE), BuiltinSerializersKt.nullable(ParcelTitleSerializer.INSTANCE), BuiltinSerializersKt.nullable(ParcelStatsSerializer.INSTANCE), BuiltinSerializersKt.nullable(PlayAlertSerializer.INSTANCE), BuiltinSerializersKt.nullable(ParcelCastSerializer.INSTANCE), BuiltinSerializersKt.nullable(SerializerObject.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[13].getValue()), BuiltinSerializersKt.nullable(ParcelBadgeSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[15].getValue())};
     }
 
     @Override // unnamed.Deserializer
     public final java.lang.Object deserialize(Decoder decoder) {
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
         Lazy[] lazyArr = ParcelDetail.childSerializers;
-        beginStructure.decodeSequentially();
+        beginStructure.release();
         // bit n is set once element n has been read
         int mask = 0;
         WatchType watchType = null;
@@ -91,93 +85,94 @@ public final class WatchActionSerializer implements GeneratedSerializer {
         // Elements can arrive in any order; each read passes the previous value so repeated keys
         // can merge.
         while (reading) {
-            int index = beginStructure.decodeElementIndex(typeDescriptor);
+            int index = beginStructure.size(typeDescriptor);
             switch (index) {
                 // -1 signals the end of the structure.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    linkText = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, linkText);
+                    linkText = (String) beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, linkText);
                     mask |= 1;
                     continue;
                 case 1:
-                    playbackSource = (PlaybackSource) beginStructure.decodeNullableSerializableElement(typeDescriptor, 1, SendViewStatsSerializer.INSTANCE, playbackSource);
+                    playbackSource = (PlaybackSource) beginStructure.getObjectAt(typeDescriptor, 1, SendViewStatsSerializer.INSTANCE, playbackSource);
                     mask |= 2;
                     continue;
                 case 2:
-                    movieSrc = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, movieSrc);
+                    movieSrc = (String) beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, movieSrc);
                     mask |= 4;
                     continue;
                 case 3:
-                    movieSrcDash = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, movieSrcDash);
+                    movieSrcDash = (String) beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, movieSrcDash);
                     mask |= 8;
                     continue;
                 case 4:
-                    watchType = (WatchType) beginStructure.decodeNullableSerializableElement(typeDescriptor, 4, WatchTypeSerializer.INSTANCE, watchType);
+                    watchType = (WatchType) beginStructure.getObjectAt(typeDescriptor, 4, WatchTypeSerializer.INSTANCE, watchType);
                     mask |= 16;
                     continue;
                 case 5:
-                    linkType = (LinkType) beginStructure.decodeNullableSerializableElement(typeDescriptor, 5, (Deserializer) lazyArr[5].getValue(), linkType);
+                    linkType = (LinkType) beginStructure.getObjectAt(typeDescriptor, 5, (Deserializer) lazyArr[5].getValue(), linkType);
                     mask |= 32;
                     continue;
                 case 6:
-                    linkKey = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String) beginStructure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, linkKey);
                     mask |= 64;
                     continue;
                 case 7:
-                    parcelFlag = (ParcelFlag) beginStructure.decodeNullableSerializableElement(typeDescriptor, 7, ParcelFlagSerializer.INSTANCE, parcelFlag);
+                    parcelFlag = (ParcelFlag) beginStructure.getObjectAt(typeDescriptor, 7, ParcelFlagSerializer.INSTANCE, parcelFlag);
                     mask |= 128;
                     continue;
                 case 8:
-                    parcelTitle = (ParcelTitle) beginStructure.decodeNullableSerializableElement(typeDescriptor, 8, ParcelTitleSerializer.INSTANCE, parcelTitle);
+                    parcelTitle = (ParcelTitle) beginStructure.getObjectAt(typeDescriptor, 8, ParcelTitleSerializer.INSTANCE, parcelTitle);
                     mask |= 256;
                     continue;
                 case 9:
-                    parcelStats = (ParcelStats) beginStructure.decodeNullableSerializableElement(typeDescriptor, 9, ParcelStatsSerializer.INSTANCE, parcelStats);
+                    parcelStats = (ParcelStats) beginStructure.getObjectAt(typeDescriptor, 9, ParcelStatsSerializer.INSTANCE, parcelStats);
                     mask |= 512;
                     break;
                 case 10:
-                    playAlert = (PlayAlert) beginStructure.decodeNullableSerializableElement(typeDescriptor, 10, PlayAlertSerializer.INSTANCE, playAlert);
+                    playAlert = (PlayAlert) beginStructure.getObjectAt(typeDescriptor, 10, PlayAlertSerializer.INSTANCE, playAlert);
                     mask |= 1024;
                     break;
                 case 11:
-                    parcelCast = (ParcelCast) beginStructure.decodeNullableSerializableElement(typeDescriptor, 11, ParcelCastSerializer.INSTANCE, parcelCast);
+                    parcelCast = (ParcelCast) beginStructure.getObjectAt(typeDescriptor, 11, ParcelCastSerializer.INSTANCE, parcelCast);
                     mask |= 2048;
                     break;
                 case 12:
-                    castSkipInfo = (CastSkipInfo) beginStructure.decodeNullableSerializableElement(typeDescriptor, 12, SerializerObject.INSTANCE, castSkipInfo);
+                    castSkipInfo = (CastSkipInfo) beginStructure.getObjectAt(typeDescriptor, 12, SerializerObject.INSTANCE, castSkipInfo);
                     mask |= 4096;
                     break;
                 case 13:
-                    advertiseWatermark = (List) beginStructure.decodeNullableSerializableElement(typeDescriptor, 13, (Deserializer) lazyArr[13].getValue(), advertiseWatermark);
+                    advertiseWatermark = (List) beginStructure.getObjectAt(typeDescriptor, 13, (Deserializer) lazyArr[13].getValue(), advertiseWatermark);
                     mask |= 8192;
                     break;
                 case 14:
-                    parcelBadge = (ParcelBadge) beginStructure.decodeNullableSerializableElement(typeDescriptor, 14, ParcelBadgeSerializer.INSTANCE, parcelBadge);
+                    parcelBadge = (ParcelBadge) beginStructure.getObjectAt(typeDescriptor, 14, ParcelBadgeSerializer.INSTANCE, parcelBadge);
                     mask |= 16384;
                     break;
                 case 15:
-                    survey = (List) beginStructure.decodeNullableSerializableElement(typeDescriptor, 15, (Deserializer) lazyArr[15].getValue(), survey);
+                    survey = (List) beginStructure.getObjectAt(typeDescriptor, 15, (Deserializer) lazyArr[15].getValue(), survey);
                     mask |= 32768;
                     break;
                 default:
                     // An index outside 0 to 15 is rejected as an unknown field.
-                    throw new UnknownFieldException(index);
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
             }
         }
         // The structure must be closed before building the result.
-        beginStructure.endStructure(typeDescriptor);
+        beginStructure.reset(typeDescriptor);
         return new ParcelDetail(mask, linkText, playbackSource, movieSrc, movieSrcDash, watchType, linkType, linkKey, parcelFlag, parcelTitle, parcelStats, playAlert, parcelCast, castSkipInfo, advertiseWatermark, parcelBadge, survey);
     }
 
     @Override // unnamed.Deserializer
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.Serializer
-    public final void serialize(Encoder protoWriter, java.lang.Object value) {
+    public final void serialize(ProtoWriter protoWriter, java.lang.Object value) {
         ParcelDetail parcelDetail = (ParcelDetail) value;
         String linkText = parcelDetail.linkText;
         PlaybackSource playbackSource = parcelDetail.visitUrl;
@@ -195,60 +190,60 @@ public final class WatchActionSerializer implements GeneratedSerializer {
         List advertiseWatermark = parcelDetail.advertiseWatermark;
         ParcelBadge parcelBadge = parcelDetail.playerAdvertArr;
         List survey = parcelDetail.survey;
-        SerialDescriptor typeDescriptor = descriptor;
-        CompositeEncoder beginStructure = protoWriter.beginStructure(typeDescriptor);
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder beginStructure = protoWriter.getField(typeDescriptor);
         // A null element is written only when the encoder asks for defaults; otherwise it is left
         // out.
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 0) || linkText != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || linkText != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, linkText);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 1) || playbackSource != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || playbackSource != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 1, SendViewStatsSerializer.INSTANCE, playbackSource);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 2) || movieSrc != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || movieSrc != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, movieSrc);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 3) || movieSrcDash != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || movieSrcDash != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, movieSrcDash);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 4) || watchType != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || watchType != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 4, WatchTypeSerializer.INSTANCE, watchType);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 5) || linkType != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || linkType != null) {
             Lazy[] lazyArr = ParcelDetail.childSerializers;
-            beginStructure.encodeNullableSerializableElement(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), linkType);
+            beginStructure.encodeNullableSerializableElement(typeDescriptor, 5, (Serializer) lazyArr[5].getValue(), linkType);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 6) || linkKey != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || linkKey != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 6, StringSerializer.INSTANCE, linkKey);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 7) || parcelFlag != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || parcelFlag != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 7, ParcelFlagSerializer.INSTANCE, parcelFlag);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 8) || parcelTitle != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || parcelTitle != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 8, ParcelTitleSerializer.INSTANCE, parcelTitle);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 9) || parcelStats != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || parcelStats != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 9, ParcelStatsSerializer.INSTANCE, parcelStats);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 10) || playAlert != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || playAlert != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 10, PlayAlertSerializer.INSTANCE, playAlert);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 11) || parcelCast != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || parcelCast != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 11, ParcelCastSerializer.INSTANCE, parcelCast);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 12) || castSkipInfo != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || castSkipInfo != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 12, SerializerObject.INSTANCE, castSkipInfo);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 13) || advertiseWatermark != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || advertiseWatermark != null) {
             Lazy[] lazyArr2 = ParcelDetail.childSerializers;
-            beginStructure.encodeNullableSerializableElement(typeDescriptor, 13, (KSerializer) lazyArr2[13].getValue(), advertiseWatermark);
+            beginStructure.encodeNullableSerializableElement(typeDescriptor, 13, (Serializer) lazyArr2[13].getValue(), advertiseWatermark);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 14) || parcelBadge != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || parcelBadge != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 14, ParcelBadgeSerializer.INSTANCE, parcelBadge);
         }
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 15) || survey != null) {
+        if (beginStructure.shouldEncode(typeDescriptor) || survey != null) {
             Lazy[] lazyArr3 = ParcelDetail.childSerializers;
-            beginStructure.encodeNullableSerializableElement(typeDescriptor, 15, (KSerializer) lazyArr3[15].getValue(), survey);
+            beginStructure.encodeNullableSerializableElement(typeDescriptor, 15, (Serializer) lazyArr3[15].getValue(), survey);
         }
         beginStructure.endStructure(typeDescriptor);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request keyed by uid. isFromNext and prevUid are optional, yet both take part in equals and
@@ -38,15 +37,15 @@ public final class WatchRequest {
         }
         WatchRequest other = (WatchRequest) params;
 
-        if (!Intrinsics.areEqual(this.uid, other.uid)) {
+        if (!ObjectsUtil.areEqual(this.uid, other.uid)) {
 
             return false;
         }
-        if (!Intrinsics.areEqual(this.isFromNext, other.isFromNext)) {
+        if (!ObjectsUtil.areEqual(this.isFromNext, other.isFromNext)) {
 
             return false;
         }
-        if (!Intrinsics.areEqual(this.prevUid, other.prevUid)) {
+        if (!ObjectsUtil.areEqual(this.prevUid, other.prevUid)) {
 
             return false;
         }

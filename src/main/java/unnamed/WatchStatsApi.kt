@@ -1,19 +1,20 @@
 package unnamed
 
-import retrofit2.http.Field
-import retrofit2.http.FormUrlEncoded
-import retrofit2.http.POST
-import retrofit2.http.Url
+import retrofit2.http.Field as FieldParam
+import retrofit2.http.FormUrlEncoded as FormEncoded
+import retrofit2.http.POST as PostMethod
+import retrofit2.http.Url as UrlParam
+
 
 interface WatchStatsApi {
     /**
      * Form-encoded POST to the URL the caller passes; field names are sent exactly as given.
      */
-    @POST
-    @FormUrlEncoded
+    @PostMethod
+    @FormEncoded
     suspend fun fetchStats(
-        @Url url: String,
-        @Field("frm-id") frmId: String,
-        @Field("data[user_stat]") userStat: String
+        @UrlParam url: String,
+        @FieldParam("frm-id") frmId: String,
+        @FieldParam("data[user_stat]") userStat: String
     ): ApiResponse
 }

@@ -15,7 +15,7 @@ public final class WeakCallbackTask implements AsyncRunnable {
     }
 
     @Override
-    public final com.google.common.util.concurrent.k run() {
+    public final com.google.common.util.concurrent.ListenableFuture run() {
         // The controller is held only weakly. If it has already been collected, the dispatch is
         // skipped without error.
         PlayerController controller = (PlayerController) ((WeakReference) referenceHolder.reference).get();

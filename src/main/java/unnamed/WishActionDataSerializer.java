@@ -1,26 +1,20 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import androidx.annotation.NonNull;
 
 /**
  * Serializer for the Wish action data, with two nullable elements: link and enable.
  */
 public final class WishActionDataSerializer implements GeneratedSerializer {
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     public static final WishActionDataSerializer INSTANCE = new WishActionDataSerializer();
 
@@ -35,13 +29,13 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder accessor = decoder.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor accessor = decoder.beginStructure(descriptor2);
         // The result is not used; the loop below reads elements by index in any order.
         accessor.decodeSequentially();
         int mask = 0;
@@ -51,39 +45,40 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
         // Index -1 ends the structure. Each element read sets its bit in mask (link 1, enable 2),
         // so mask 3 means both were read.
         while (reading != 0) {
-            int index = accessor.decodeElementIndex(descriptor2);
+            int index = accessor.size(descriptor2);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                str = (String) accessor.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = (String) accessor.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, str);
                 mask |= 1;
             } else {
                 if (index != 1) {
                     // An unknown index throws, so null is never returned in practice.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.throwUnknownIndex(index);
+                    return null;
                 }
-                bool = (Boolean) accessor.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, bool);
+                bool = (Boolean) accessor.getObjectAt(descriptor2, 1, BooleanSerializer2.INSTANCE, bool);
                 mask |= 2;
             }
         }
-        accessor.endStructure(descriptor2);
+        accessor.reset(descriptor2);
         // The mask tells the constructor which fields were actually present.
         return new WishActionData(mask, bool, str);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder protoWriter, Object value) {
+    public final void serialize(ProtoWriter protoWriter, Object value) {
         WishActionData wishActionData = (WishActionData) value;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = protoWriter.beginStructure(descriptor2);
+        TypeDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoder = protoWriter.getField(descriptor2);
         // Writes both elements even when null, in index order 0 then 1, to match the descriptor.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, wishActionData.link);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, wishActionData.enable);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer2.INSTANCE, wishActionData.enable);
         compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlin.Function1
 
-private class WrappedNodeElement(private val target: Function1) :
+private class WrappedNodeElement(private val target: Invokable) :
     ModifierNodeElement<FocusChangeNode>() {
 
     override fun create(): FocusChangeNode {

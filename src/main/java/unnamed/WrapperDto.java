@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public final class WrapperDto {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    @NotNull
+    @NonNull
     public final KSerializer<WrapperData> serializer() {
         return NetworkDirectPayInfoSerializer.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class kc1 {
     public static final vt1 a;
@@ -27,68 +28,68 @@ public abstract class kc1 {
     }
 
     public static final void a(com.slack.circuit.foundation.c circuit, eha registry, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            tr1 composer, int changed) {
+            Composer composer, int changed) {
         circuit.getClass();
-        cs1 restartComposer = composer.i(1387947825);
-        int dirty = (restartComposer.O(circuit) ? 4 : 2) | changed | 0x10;
-        if (restartComposer.r(dirty & 1, (dirty & 0x93) != 146)) {
-            restartComposer.z0();
-            if ((changed & 1) != 0 && !restartComposer.g0()) {
-                restartComposer.F();
+        Composer restartComposer = composer.startRestartGroup(1387947825);
+        int dirty = (restartComposer.changed(circuit) ? 4 : 2) | changed | 0x10;
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 kb7 defaultArgument = kb7.k;
                 so8 localValue = es1.a;
-                restartComposer.P(563755969);
+                restartComposer.startReplaceGroup(563755969);
                 k31.Companion.getClass();
                 pkd owner = bh6.a(restartComposer);
                 if (owner == null) {
-                    restartComposer.P(1532272946);
+                    restartComposer.startReplaceGroup(1532272946);
                     registry = hha.b(new Object[0], "CircuitLifecycleRetainedStateRegistry", null, restartComposer, 0, 4);
-                    restartComposer.X(false);
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.P(603616372);
-                    restartComposer.X(false);
-                    Object cached = restartComposer.x();
-                    tr1.Companion.getClass();
-                    zme empty = sr1.b;
+                    restartComposer.startReplaceGroup(603616372);
+                    restartComposer.endReplaceGroup();
+                    Object cached = restartComposer.rememberedValue();
+                    Composer.Companion.getClass();
+                    Object empty = Composer.Companion.getEmpty();
                     if (cached == empty) {
                         cached = new gp2(defaultArgument);
-                        restartComposer.s(cached);
+                        restartComposer.updateRememberedValue(cached);
                     }
                     gp2 factory = (gp2) cached;
                     v62 extras = owner instanceof co4 ? ((co4) owner).q0() : t62.b;
                     l6d viewModelRegistry = (l6d) b9a.F(h9a.a(sjd.class), owner, "CircuitLifecycleRetainedStateRegistry", factory, extras, restartComposer);
                     registry = viewModelRegistry;
                     viewModelRegistry.k(j31.b);
-                    boolean registryChanged = restartComposer.z(registry);
-                    Object firstEffect = restartComposer.x();
+                    boolean registryChanged = restartComposer.changedInstance(registry);
+                    Object firstEffect = restartComposer.rememberedValue();
                     if (registryChanged || firstEffect == empty) {
                         firstEffect = new y56(viewModelRegistry, 0);
-                        restartComposer.s(firstEffect);
+                        restartComposer.updateRememberedValue(firstEffect);
                     }
                     rc3.a(registry, (ld4) firstEffect, restartComposer);
-                    boolean registryChangedAgain = restartComposer.z(registry);
-                    Object secondEffect = restartComposer.x();
+                    boolean registryChangedAgain = restartComposer.changedInstance(registry);
+                    Object secondEffect = restartComposer.rememberedValue();
                     if (registryChangedAgain || secondEffect == empty) {
                         secondEffect = new y56(viewModelRegistry, 1);
-                        restartComposer.s(secondEffect);
+                        restartComposer.updateRememberedValue(secondEffect);
                     }
                     xd5.e(registry, null, (ld4) secondEffect, restartComposer, 0);
-                    boolean composerOrRegistryChanged = restartComposer.z(restartComposer) | restartComposer.z(registry);
-                    Object thirdEffect = restartComposer.x();
+                    boolean composerOrRegistryChanged = restartComposer.changedInstance(restartComposer) | restartComposer.changedInstance(registry);
+                    Object thirdEffect = restartComposer.rememberedValue();
                     if (composerOrRegistryChanged || thirdEffect == empty) {
                         thirdEffect = new v(restartComposer, 25, registry);
-                        restartComposer.s(thirdEffect);
+                        restartComposer.updateRememberedValue(thirdEffect);
                     }
                     rc3.a(registry, (ld4) thirdEffect, restartComposer);
                 }
-                restartComposer.X(false);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             so8 localValue = es1.a;
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, ComposableLambdaKt.rememberComposableLambda(-375342095, true, new xh(2, content), restartComposer, 54), restartComposer, 56);
         } else {
-            restartComposer.F();
+            restartComposer.skipToGroupEnd();
         }
         eha finalRegistry = registry;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

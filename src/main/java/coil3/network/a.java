@@ -9,12 +9,12 @@ import kotlin.Lazy;
 import unnamed.UriSource;
 import unnamed.FetchOptions;
 import unnamed.PolicyDispatcher;
-import kotlin.jvm.functions.Function1;
+import unnamed.ObjectsUtil;
+import unnamed.Invokable;
 import unnamed.Producer2;
 import unnamed.ThunkDispatcher;
 import unnamed.LazyPair;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates network producers only for http and https sources. Lazies built in the constructor are
@@ -50,8 +50,8 @@ public final class a implements Producer2.Factory {
         UriSource uriSource = (UriSource) obj;
 
         // The scheme match is exact and case-sensitive, so "HTTP" or any other scheme gets null.
-        if (!Intrinsics.areEqual(uriSource.scheme, "http")) {
-            if (!Intrinsics.areEqual(uriSource.scheme, "https")) {
+        if (!ObjectsUtil.areEqual(uriSource.scheme, "http")) {
+            if (!ObjectsUtil.areEqual(uriSource.scheme, "https")) {
                 return null;
             }
         }
@@ -72,7 +72,7 @@ public final class a implements Producer2.Factory {
                 // This is read again under the lock because another thread may have finished
                 // initializing between the first check and taking the lock.
                 if (initializedLazy == PolicyDispatcher.UNINITIALIZED) {
-                    Function1 initializer = (Function1) pair.first;
+                    Invokable initializer = (Invokable) pair.first;
                     initializer.getClass();
                     // The initializer sees only the first create call's context. Later calls reuse
                     // its result whatever context they carry. Clearing first afterwards lets the

@@ -21,7 +21,7 @@ import unnamed.ErrorReporter;
 import unnamed.FlowMapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import dagger.Lazy;
 import unnamed.LoggedInAuthState;
 import unnamed.LoginFlowMapper;
@@ -41,7 +41,7 @@ import unnamed.ToastMessage;
 import unnamed.UiEpisode;
 import unnamed.UiState;
 import unnamed.UiWatch;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
 
 public final class EpisodePresenter implements ComposableProvider {
@@ -137,7 +137,7 @@ public final class EpisodePresenter implements ComposableProvider {
             effect = new EpisodePresenter$present$1$1(this, null);
             composer.updateRememberedValue(effect);
         }
-        EffectHandlerContextKt.sideEffect(composer, (Function2) effect, Unit.INSTANCE);
+        EffectHandlerContextKt.sideEffect(composer, (Function2) effect, UnitObject.INSTANCE);
         // Descriptions of 150 characters or less always show in full. Longer ones are cut to 150
         // characters plus an ellipsis until expanded, so a 200-character text shows 150 characters
         // followed by "…".
@@ -172,7 +172,7 @@ public final class EpisodePresenter implements ComposableProvider {
             composer.updateRememberedValue(eventHandler);
             handler = eventHandler;
         }
-        final UiState uiState = new UiState(episodeDetailUi, (Function1) handler);
+        final UiState uiState = new UiState(episodeDetailUi, (Invokable) handler);
         composer.endDefaults();
         return uiState;
     }

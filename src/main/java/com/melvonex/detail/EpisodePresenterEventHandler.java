@@ -12,7 +12,7 @@ import unnamed.DropFilter;
 import unnamed.EpisodeEvent;
 import unnamed.ErrorReporter;
 import unnamed.IntSink;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import androidx.compose.runtime.MutableState;
 import unnamed.OnDislikeEvent;
 import unnamed.OnDownloadEvent;
@@ -30,13 +30,13 @@ import unnamed.SeriesEvent;
 import unnamed.ShowDetail;
 import unnamed.StateAction;
 import unnamed.StateExtensions;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 /**
  * One class serves two presenters, chosen by mode. The fields are shared, so their meaning depends
  * on mode.
  */
-public final class EpisodePresenterEventHandler implements Function1 {
+public final class EpisodePresenterEventHandler implements Invokable {
     // 0 handles episode events, 1 handles series events
     public final int mode;
     public final ComposableProvider owner;
@@ -72,7 +72,7 @@ public final class EpisodePresenterEventHandler implements Function1 {
     public final Object invoke(Object object) {
         // Starts as the unit result. An unknown event reports the unexpected branch and returns
         // null.
-        Object result = Unit.INSTANCE;
+        Object result = UnitObject.INSTANCE;
         switch (this.mode) {
             case 0: {
                 final EpisodePresenter presenter = (EpisodePresenter) this.owner;

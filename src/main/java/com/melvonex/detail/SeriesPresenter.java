@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kotlin.Result;
 
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.UiState;
 import unnamed.ScreenArgs;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import unnamed.SeasonIndexState;
 import unnamed.ContentState;
 import unnamed.TrackedList;
 import unnamed.EmptyTrackedList;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.SeriesArgs;
 import unnamed.ActionFunction;
 import unnamed.SeriesUiState;
@@ -34,6 +34,7 @@ import unnamed.PluginSerialHelper;
 import unnamed.EffectComposable;
 import unnamed.ComposeLocals;
 import unnamed.SeasonItem;
+import unnamed.CollectionsUtils;
 import unnamed.SeasonsState;
 import unnamed.LoginFlowMapper;
 import unnamed.EpisodesError;
@@ -150,7 +151,7 @@ public final class SeriesPresenter implements ComposableProvider {
         }
         // Keyed on seasons and name, so the saved page index is rebuilt when the season list or
         // series changes and survives otherwise.
-        SeasonIndexState pagerState = (SeasonIndexState) PluginSerialHelper.rememberSaveable(inputs, (Function1) indexInit, composer, 0);
+        SeasonIndexState pagerState = (SeasonIndexState) PluginSerialHelper.rememberSaveable(inputs, (Invokable) indexInit, composer, 0);
         State episodesState2 = SnapshotStateKt.collectAsState(episodeSource.changesFlow, null, null, composer, 48, 2);
         int syncChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
         Object syncEffect = composer.rememberedValue();
@@ -159,7 +160,7 @@ public final class SeriesPresenter implements ComposableProvider {
             composer.updateRememberedValue(syncEffect);
         }
         Function2 syncBlock = (Function2) syncEffect;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         // Keyed on Unit, so it runs once per composition entry and is restarted only if its lambda
         // slot is replaced.
         EffectComposable.launchedEffect(composer, syncBlock, unit);
@@ -172,7 +173,7 @@ public final class SeriesPresenter implements ComposableProvider {
         if (titleChanged || titleSlot == emptyKey) {
             SeasonItem currentItem;
             String seasonTitle;
-            if (seasons != null && (currentItem = (SeasonItem) kotlin.collections.CollectionsKt.getOrNull(seasons, pagerState.currentIndex())) != null) {
+            if (seasons != null && (currentItem = (SeasonItem) CollectionsUtils.getOrNull(pagerState.currentIndex(), seasons)) != null) {
                 seasonTitle = currentItem.title;
             } else {
                 seasonTitle = null;
@@ -188,7 +189,7 @@ public final class SeriesPresenter implements ComposableProvider {
         if (subtitleChanged || subtitleSlot == emptyKey) {
             SeasonItem currentItem2;
             String seasonSubtitle;
-            if (seasons != null && (currentItem2 = (SeasonItem) kotlin.collections.CollectionsKt.getOrNull(seasons, pagerState.currentIndex())) != null) {
+            if (seasons != null && (currentItem2 = (SeasonItem) CollectionsUtils.getOrNull(pagerState.currentIndex(), seasons)) != null) {
                 seasonSubtitle = currentItem2.subtitle;
             } else {
                 seasonSubtitle = null;

@@ -62,7 +62,7 @@ internal suspend fun fetchBitmap(
 
     // Execution suspends until the request completes, and the result is cast to the success type,
     // so a failed load surfaces as a ClassCastException.
-    val result = (imageLoader(context) as coil3.a).b(defaultImageRequest)
+    val result = (imageLoader(context) as coil3.ImageLoader).execute(defaultImageRequest)
     val image = (result as c0c).a
     // Assumes the decoded image is a BitmapDrawable; any other drawable type throws.
     return (image as BitmapDrawable).bitmap
@@ -150,7 +150,7 @@ internal fun ImageView.loadInto(
 internal fun enqueue(request: q45, context: Context): o23 {
     // The empty synchronized block holds no state; the loader lookup below does its own locking.
     synchronized(ImageLoaderHolder::class.java) {}
-    return (imageLoader(context) as coil3.a).a(request)
+    return (imageLoader(context) as coil3.ImageLoader).enqueue(request)
 }
 
 internal fun imageLoader(context: Context): a45 {

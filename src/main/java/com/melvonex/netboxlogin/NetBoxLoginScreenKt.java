@@ -27,7 +27,6 @@ import unnamed.AlignmentModifier;
 import unnamed.BoxLayout;
 import unnamed.ScreenRestartLambda;
 import unnamed.PagingDefaults;
-import unnamed.RecomposeScope;
 import unnamed.TextInteraction;
 import unnamed.LoginByQrCodeView;
 import unnamed.MeasurePolicy;
@@ -39,7 +38,7 @@ import unnamed.IdleLoginState;
 import unnamed.ErrorLoginState;
 import unnamed.ThemeTokens;
 import unnamed.LauncherHolder;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.Alignment;
 import unnamed.LoadingLoginState;
 import unnamed.ArrayUtils;
@@ -54,11 +53,11 @@ import androidx.compose.runtime.MutableState;
 import unnamed.PainterResources;
 import unnamed.CoroutineUtils;
 import unnamed.MultiCaseInvoker;
+import unnamed.MathUtils;
 import unnamed.Arrangement;
 import unnamed.PluginSerialHelper;
 import unnamed.EffectComposable;
 import unnamed.RoundedShapes;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ResultRegistry;
 import unnamed.ComposeLocals;
 import unnamed.ActionTask;
@@ -73,7 +72,6 @@ import unnamed.ErrorReporter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -128,13 +126,13 @@ public abstract class NetBoxLoginScreenKt {
             // The branch order matters. The two constant states are matched by equality, while
             // Idle, Loading and Error are matched by type. A null state is treated like Loading
             // and shows an empty string.
-            if (Intrinsics.areEqual(loginState, LoginStateConstants.a)) {
+            if (ObjectsUtil.h(loginState, LoginStateConstants.a)) {
                 composerImpl.startReplaceGroup(-1547029139);
-                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_internal, composerImpl, 0);
+                str = MathUtils.k0(R.string.login_with_netbox_internal, composerImpl);
                 composerImpl.endReplaceGroup();
             } else if (loginState instanceof IdleLoginState) {
                 composerImpl.startReplaceGroup(-1547026226);
-                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_by_netbox_description, composerImpl, 0);
+                str = MathUtils.k0(R.string.login_by_netbox_description, composerImpl);
                 composerImpl.endReplaceGroup();
             } else if (loginState instanceof LoadingLoginState || loginState == null) {
                 composerImpl.startReplaceGroup(-713082044);
@@ -142,11 +140,11 @@ public abstract class NetBoxLoginScreenKt {
                 str = "";
             } else if (loginState instanceof ErrorLoginState) {
                 composerImpl.startReplaceGroup(-1547021683);
-                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_internal, composerImpl, 0);
+                str = MathUtils.k0(R.string.login_with_netbox_internal, composerImpl);
                 composerImpl.endReplaceGroup();
-            } else if (Intrinsics.areEqual(loginState, LoginStateConstants.b)) {
+            } else if (ObjectsUtil.h(loginState, LoginStateConstants.b)) {
                 composerImpl.startReplaceGroup(-1547018862);
-                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_unknown_error, composerImpl, 0);
+                str = MathUtils.k0(R.string.login_with_netbox_unknown_error, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1547030698);
@@ -249,7 +247,7 @@ public abstract class NetBoxLoginScreenKt {
                 resultCallbackSlot = new StateUpdateLambda(loginState, 25);
                 composerImpl.updateRememberedValue(resultCallbackSlot);
             }
-            Function1 onResult = (Function1) resultCallbackSlot;
+            Invokable onResult = (Invokable) resultCallbackSlot;
             ComposeLocals composeLocals3 = ThemeDefaults.a;
             // Contract and callback are wrapped in state holders so the registered launcher always
             // sees their latest values without re-registering.
@@ -312,7 +310,7 @@ public abstract class NetBoxLoginScreenKt {
             }
             // Registers with the registry under the key, presumably unregistering when it leaves
             // composition or its inputs change.
-            EffectComposable.c(registry, key, contract, (Function1) registration, composerImpl);
+            EffectComposable.c(registry, key, contract, (Invokable) registration, composerImpl);
             NetBoxLoginState latestState = (NetBoxLoginState) loginState.getValue();
             // openApp captures context and launcher. It is recreated when either one changes, so
             // it never launches through a stale launcher.
@@ -369,8 +367,8 @@ public abstract class NetBoxLoginScreenKt {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only while inserting new content. Otherwise the existing node is
             // reused, and the setters below update it.
@@ -394,7 +392,7 @@ public abstract class NetBoxLoginScreenKt {
             LoginStatusDescription(showErrorDetails, loginState, descriptionModifier, composerImpl, (dirty & 14) | 384 | (dirty & 112));
             // Shifting left by 3 moves the onClickOpenApp bits (256/128) into the fourth slot of
             // the button (mask 7168).
-            IconTextButton.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox, composerImpl, 0), ObjectsUtil.X(R.drawable.ic_netbox, composerImpl), Closeable2.J(ComposeModifiers.d(new AlignmentModifier(Alignment.o), 0.32f), 0.0f, 24.0f, 0.0f, 0.0f, 13), onClickOpenApp, composerImpl, dirty << 3 & 7168);
+            IconTextButton.a(MathUtils.k0(R.string.login_with_netbox, composerImpl), ObjectsUtil.X(R.drawable.ic_netbox, composerImpl), Closeable2.J(ComposeModifiers.d(new AlignmentModifier(Alignment.o), 0.32f), 0.0f, 24.0f, 0.0f, 0.0f, 13), onClickOpenApp, composerImpl, dirty << 3 & 7168);
             // The argument true closes the node group opened by D() above.
             composerImpl.endNode();
         }

@@ -16,9 +16,9 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
+public final class MainActivity extends BaseActivity implements GeneratedComponentHolder {
    public static final int DEFAULT_FLAGS = 0;
-   public volatile ActivityComponentManager componentManager;
+   public volatile ComponentManager2 componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
    public TypefaceProvider viewModelFactory;
@@ -35,13 +35,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       return ViewModelFactoryHelper.createWithProvider(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public final ActivityComponentManager getComponentManager() {
+   public final ComponentManager2 getComponentManager() {
       // Double-checked locking. The volatile field lets other threads see a fully built manager.
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized(lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ActivityComponentManager(this);
+               this.componentManager = new ComponentManager2(this);
             }
          }
       }

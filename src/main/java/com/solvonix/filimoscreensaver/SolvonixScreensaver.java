@@ -29,9 +29,9 @@ import unnamed.SwitchingSupplier;
 import unnamed.ComposeLambdaInterface;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SolvonixScreensaver extends DreamService implements GeneratedComponentManager, ViewModelScope, ViewModelStoreOwner {
+public final class SolvonixScreensaver extends DreamService implements GeneratedComponentHolder, ViewModelScope, ViewModelStoreOwner {
    public static final int DEFAULT_FLAGS = 0;
-   public volatile ServiceComponentManager componentManager;
+   public volatile ServiceComponentProvider componentManager;
    public final SavedStateRegistryController savedStateRegistryController;
    public final SessionRegistry viewModelStore;
    public final Object componentLock;
@@ -67,7 +67,7 @@ public final class SolvonixScreensaver extends DreamService implements Generated
          Object lock = this.componentLock;
          synchronized(lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ServiceComponentManager(this);
+               this.componentManager = new ServiceComponentProvider(this);
             }
          }
       }

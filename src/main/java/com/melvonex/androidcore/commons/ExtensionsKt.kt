@@ -20,6 +20,8 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
+import com.melvonex.android.tv.commons.g
 
 /**
  * Before Android O installing packages needs no per-app permission, so the check is skipped there.
@@ -61,7 +63,7 @@ fun Context.showMarketUpdate(updateLink: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(updateLink))
         this.startActivity(intent)
     } catch (e: Exception) {
-        Timber.e(e, "showMarketUpdate()")
+        Timber.g(e, "showMarketUpdate()")
     }
 }
 
@@ -70,7 +72,7 @@ fun Context.showMarketUpdate(updateLink: String) {
  */
 fun Fragment.installUpdateApk(apkPath: String): ApkInstallState {
     val file = File(apkPath)
-    Timber.d("installUpdateApk(), fileapkPathPath:[%s].exists():[%b]", apkPath, file.exists())
+    Timber.b("installUpdateApk(), fileapkPathPath:[%s].exists():[%b]", apkPath, file.exists())
     return try {
         val intent = Intent(Intent.ACTION_VIEW)
         val packageName = requireContext().packageName
@@ -96,7 +98,12 @@ fun Fragment.installUpdateApk(apkPath: String): ApkInstallState {
         }
         state
     } catch (e: Exception) {
-        Timber.e(e, " while installing apk")
+        Timber.g(e, " while installing apk")
         ApkInstallState.FAILED
     }
 }
+
+/**
+ * The update manager's name for showMarketUpdate.
+ */
+fun Context.showMarketUpdate2(updateLink: String) = showMarketUpdate(updateLink)

@@ -9,7 +9,7 @@ import unnamed.BackgroundModifier;
 import unnamed.StateLambda;
 import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import androidx.compose.runtime.MutableState;
 import unnamed.DescriptorFactory;
 import unnamed.MathUtils;
@@ -94,6 +94,6 @@ public abstract class ModifierExtensionKt {
             callback = new StateLambda(valueFlow, 19);
             composer.updateRememberedValue(callback);
         }
-        return MathUtils.onPositioned(requesterModifier, (Function1) callback);
+        return MathUtils.onPositioned(requesterModifier, (Invokable) callback);
     }
 }

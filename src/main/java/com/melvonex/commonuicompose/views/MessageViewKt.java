@@ -15,7 +15,7 @@ import unnamed.ThemeDefaults;
 import unnamed.ErrorMapper;
 import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocal;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.StringSinkAdapter;
 import androidx.compose.runtime.MutableState;
 import unnamed.DialogMessage;
@@ -95,7 +95,7 @@ public abstract class MessageViewKt {
                 rememberedSink = new StringSinkAdapter(mutableQueue, 0);
                 composerImpl.updateRememberedValue(rememberedSink);
             }
-            Function1 toastSink = (Function1) rememberedSink;
+            Invokable toastSink = (Invokable) rememberedSink;
             Context context2 = (Context) composerImpl.consume(localContext);
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
             Object rememberedState = composerImpl.rememberedValue();

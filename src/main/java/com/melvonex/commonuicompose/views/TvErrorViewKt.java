@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.talbevio.aparat.kids.tv.R;
 
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
@@ -38,7 +38,6 @@ import unnamed.ArrangementHolder;
 import unnamed.MathUtils;
 import unnamed.Arrangement;
 import unnamed.EffectComposable;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
 import unnamed.ShapeScheme;
@@ -114,7 +113,7 @@ public abstract class TvErrorViewKt {
         // With no parameters, the body is skipped only when changed is 0 and skipping is allowed.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0);
+            String text = MathUtils.stringResource(R.string.try_again, composerImpl);
             TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).textStyle;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65502);
@@ -157,7 +156,7 @@ public abstract class TvErrorViewKt {
                 text = null;
             } else {
                 composerImpl.startReplaceGroup(-1546890948);
-                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId.intValue(), composerImpl, 0);
+                text = MathUtils.stringResource(resId.intValue(), composerImpl);
                 composerImpl.endReplaceGroup();
             }
             // Falls back to the raw text and then to "", so TvErrorText never gets null.
@@ -176,7 +175,7 @@ public abstract class TvErrorViewKt {
                 effect = new TvErrorViewKt$TvErrorView$1$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) effect, UnitObject.INSTANCE);
             Alignments.Companion.getClass();
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
             modifier0.then(fillMaxSize);
@@ -187,8 +186,8 @@ public abstract class TvErrorViewKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // Creates the layout node on first composition and reuses the existing one after that;
             // the setters below must follow either branch.
@@ -200,7 +199,7 @@ public abstract class TvErrorViewKt {
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Assertions.init(composerImpl, ComposeUiNode.Companion.ApplyOnDeferredAttach);
+            NodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TvErrorText(text, composerImpl, 0);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(modifier0, 32.0F));

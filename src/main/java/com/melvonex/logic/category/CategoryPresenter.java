@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Result;
 
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.UiState;
 import unnamed.ScreenNavigator;
 import unnamed.CategoryScreen;
@@ -90,7 +90,7 @@ public final class CategoryPresenter implements ComposableProvider {
             startEffect = new CategoryPresenter$present$1$1(this, null);
             composer.updateRememberedValue(startEffect);
         }
-        EffectComposable.launchEffect(composer, (EffectBlock) startEffect, Unit.INSTANCE);
+        EffectComposable.launchEffect(composer, (EffectBlock) startEffect, UnitObject.INSTANCE);
         AuthState auth = (AuthState) authState.getValue();
         RetryToken retryToken = (RetryToken) retry.getValue();
         boolean authChanged = composer.changed(authState);

@@ -2,11 +2,11 @@ package com.melvonex.sharedlogic.vitrine
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import kotlin.Function1
+import unnamed.Invokable
 /**
  * Throws ClassCastException if the value is not a CoroutineScope.
  */
-val cancelRetainedScope: Function1 = object : Function1 {
+val cancelRetainedScope: Invokable = object : Invokable {
     override fun invoke(value: Any) {
         (value as CoroutineScope).cancel(null)
     }

@@ -17,7 +17,7 @@ import unnamed.ForwardingLogTree;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.IO;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LanguageProvider;
 import dagger.Lazy;
 import unnamed.ListenerRegistry4;
@@ -42,7 +42,7 @@ import unnamed.StateMapper;
 import unnamed.Strings;
 import unnamed.SubscriptionStatus;
 import unnamed.ThemeDefaults;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.UserProfile;
 import unnamed.UserProfileProvider;
 import unnamed.VitrineArgs;
@@ -189,7 +189,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         }
         ReadableState progressState = (ReadableState) showProgress;
 
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         boolean invalid = thisDirty > 4 && composer.changedInstance(this)
                 || (flags & 6) == 4;
         Object stateHolderSync = composer.rememberedValue();
@@ -360,7 +360,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
             composer.updateRememberedValue(events);
             requestAction = events;
         }
-        Function1 onEvent = (Function1) requestAction;
+        Invokable onEvent = (Invokable) requestAction;
         VitrineContentState stateHolder = new VitrineContentState(
                 pagingItems,
                 selected,

@@ -20,7 +20,7 @@ import unnamed.FlowAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.HashCombiner;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ItemSelected;
 import unnamed.ItemSelection;
 import unnamed.LanguageProvider;
@@ -47,7 +47,7 @@ import unnamed.SelectionDetails;
 import unnamed.StateUpdatingFunction;
 import unnamed.StateValueLambda;
 import unnamed.ThumbnailDetails;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.State;
 import unnamed.VitrineContentState;
 import unnamed.VitrineItem;
@@ -223,7 +223,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         }
         // Keyed on Unit, so this start effect runs once per composition entry unless the presenter
         // changes.
-        EffectComposable.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
+        EffectComposable.launchedEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
         Object refreshTick = androidx.compose.runtime.SnapshotStateKt.collectAsState(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
         Object reloadEffect = composer.rememberedValue();
         if (reloadEffect == empty) {
@@ -358,7 +358,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             selectHandler = new VttFileCollector(this, selectedItem, showDetails, selectedId, 13);
             composer.updateRememberedValue(selectHandler);
         }
-        Function1 onItemSelected = (Function1) selectHandler;
+        Invokable onItemSelected = (Invokable) selectHandler;
         Object pendingSlot = composer.rememberedValue();
         if (pendingSlot == empty) {
             pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -384,7 +384,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             pendingSetter = new StateUpdatingFunction(pendingSelection, 20);
             composer.updateRememberedValue(pendingSetter);
         }
-        Function1 onSelectionChanged = (Function1) pendingSetter;
+        Invokable onSelectionChanged = (Invokable) pendingSetter;
         String titleValue = (String) title.getValue();
         SavedState savedState = args.savedState;
         boolean loadingValue = (Boolean) loading.getValue();
@@ -409,7 +409,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             composer.updateRememberedValue(handler);
             eventHandler = handler;
         }
-        Function1 onEvent = (Function1) eventHandler;
+        Invokable onEvent = (Invokable) eventHandler;
         VitrineContentState result = new VitrineContentState(pagingItems, selectedValue, details, tagId, selectedIdValue,
                 loadingValue, active, firstLoadValue, refreshingValue, enabled, emptyValue, savedState, titleValue, onEvent);
         // Closes the group opened by P at the start; every path must reach this call.

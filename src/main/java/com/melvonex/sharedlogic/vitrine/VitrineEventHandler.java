@@ -15,7 +15,7 @@ import unnamed.ForceRefreshEvent;
 import unnamed.FormatHelpers;
 import unnamed.HolderScreen;
 import unnamed.IO;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ItemClickEvent;
 import unnamed.LoginClickEvent;
 import unnamed.LoginScreen;
@@ -34,12 +34,12 @@ import unnamed.ReloadEvent;
 import unnamed.StableCoroutineScope;
 import unnamed.SubscribeScreen;
 import unnamed.SubscriptionHolder;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.VitrineEvent;
 
-public final class VitrineEventHandler implements Function1 {
+public final class VitrineEventHandler implements Invokable {
 
-    public final Function1 delegate;
+    public final Invokable delegate;
     public final VitrineContentPresenter2 presenter;
     public final StableCoroutineScope scope;
     public final PagingPresenter pagingItems;
@@ -52,7 +52,7 @@ public final class VitrineEventHandler implements Function1 {
     public final MutableState forceRefresh;
 
     public VitrineEventHandler(
-            Function1 delegate,
+            Invokable delegate,
             VitrineContentPresenter2 vitrineContentPresenter2,
             StableCoroutineScope scope,
             PagingPresenter pagingItems,
@@ -170,6 +170,6 @@ public final class VitrineEventHandler implements Function1 {
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

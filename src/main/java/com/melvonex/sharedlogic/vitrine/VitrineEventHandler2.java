@@ -12,7 +12,7 @@ import unnamed.CoverArt;
 import unnamed.DropFilter;
 import unnamed.ErrorReporter;
 import unnamed.ExtendedMarkerB;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ItemClicked;
 import unnamed.ItemSelected;
 import unnamed.LinkContent;
@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NavBarParentalControl;
 import unnamed.NavBarUpdateScreen;
 import unnamed.NoteClicked;
+import unnamed.ObjectsUtil;
 import unnamed.OpenContent;
 import unnamed.OpenLinkAction;
 import unnamed.PagerController;
@@ -39,17 +40,16 @@ import unnamed.ParentalControlClicked;
 import unnamed.SheetDismissed;
 import unnamed.TagClicked;
 import unnamed.TrackedList;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.UpdateScreenClicked;
 import unnamed.VitrineEvent;
 import com.melvonex.commonuicompose.UiMessageManager;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes vitrine screen events to state changes, navigation or messages. Unknown events end in
  * throwNoWhenBranchMatched.
  */
-public final class VitrineEventHandler2 implements Function1 {
+public final class VitrineEventHandler2 implements Invokable {
 
     public final VitrinePresenter this$0;
     public final boolean $backEnabled;
@@ -90,7 +90,7 @@ public final class VitrineEventHandler2 implements Function1 {
             String current = (String) this.$searchQuery.getValue();
             Category category = ((CategoryFocused) event).category;
             // Refocusing the current category does nothing, so selection and page are kept.
-            if (!Intrinsics.areEqual(current, category.id)) {
+            if (!ObjectsUtil.areEqual(current, category.id)) {
                 this.$searchQuery.setValue(category.id);
                 this.$selectedId.setValue(null);
                 int index = 0;
@@ -187,7 +187,7 @@ public final class VitrineEventHandler2 implements Function1 {
             return null;
         }
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
 }

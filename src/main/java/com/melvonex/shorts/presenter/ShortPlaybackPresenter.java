@@ -22,7 +22,7 @@ import unnamed.EffectComposable;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import kotlinx.coroutines.Job;
 import unnamed.MutableState;
 import unnamed.NonNull;
@@ -233,7 +233,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             composer.updateRememberedValue(eventHandler);
             rememberedValue8 = eventHandler;
         }
-        Function1 eventSink = (Function1) rememberedValue8;
+        Invokable eventSink = (Invokable) rememberedValue8;
         ShortPlaybackModel shortPlaybackModel = new ShortPlaybackModel(currentState, eventSink);
         composer.endReplaceGroup();
         return shortPlaybackModel;

@@ -21,7 +21,7 @@ import unnamed.EpisodesSheetState;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LoginFlowMapper;
 import unnamed.MultiTaskCallable;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +46,7 @@ import unnamed.TimestampFactory;
 import unnamed.TrackedList;
 import unnamed.UiMessage;
 import unnamed.UiState;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
@@ -228,7 +228,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             rememberedValue6 = new ShortsDetailPresenter$present$1$1(this, null);
             composer.updateRememberedValue(rememberedValue6);
         }
-        EffectComposable.launchedEffect(composer, (Function2) rememberedValue6, Unit.INSTANCE);
+        EffectComposable.launchedEffect(composer, (Function2) rememberedValue6, UnitObject.INSTANCE);
         PlaybackState2 playbackState = model.state;
         int currentPage = pagerState.currentPage();
         EpisodesSheetState sheetValue = (EpisodesSheetState) episodesSheetState.getValue();
@@ -254,7 +254,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             composer.updateRememberedValue(eventHandler);
             rememberedValue7 = eventHandler;
         }
-        Function1 eventSink = (Function1) rememberedValue7;
+        Invokable eventSink = (Invokable) rememberedValue7;
         ShortsDetailState shortsDetailState = new ShortsDetailState(playbackState, currentPage, content, uiMessage, sheet,
                 lowEndDevice, eventSink, layoutMode);
         composer.endReplaceGroup();

@@ -22,7 +22,7 @@ import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
 import unnamed.GridEvent;
 import unnamed.HideStartEvent;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import kotlinx.coroutines.Job;
 import unnamed.LegacyLoginScreen;
 import unnamed.LoginEvent;
@@ -30,6 +30,7 @@ import unnamed.MuteEvent;
 import unnamed.MuteToggleEvent;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavigateEvent;
+import unnamed.ObjectsUtil;
 import unnamed.PagerState;
 import unnamed.PaymentEvent;
 import unnamed.PaymentLinkAction;
@@ -44,14 +45,13 @@ import unnamed.ShortsGridScreen;
 import unnamed.Timestamp;
 import unnamed.TrackedList;
 import unnamed.TrackingMarker;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.UnitObject;
 
 /**
  * Event sink shared by both presenters: kind 0 handles playback events,
  * kind 1 handles events of the shorts detail screen.
  */
-public final class ShortsPlaybackEventHandler implements Function1 {
+public final class ShortsPlaybackEventHandler implements Invokable {
     /**
      * Kind 0 means the playback presenter built this handler and kind 1 means the detail presenter
      * did. invoke branches on it, and each branch casts the shared fields to that presenter's
@@ -104,7 +104,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
         int kind = this.kind;
         // This is returned for every handled event. Only the unmatched playback case replaces it
         // with null.
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         MuteToggleEvent muteToggleEvent = MuteToggleEvent.INSTANCE;
         PlayPauseEvent playPauseEvent = PlayPauseEvent.INSTANCE;
         ControlsTapEvent controlsTapEvent = ControlsTapEvent.INSTANCE;
@@ -183,7 +183,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                     disposableMarker.getClass();
                     // The detail screen sends playback gestures on to the playback model's own
                     // sink, so the playback handler owns that state.
-                    Function1 invokable = shortPlaybackModel.eventSink;
+                    Invokable invokable = shortPlaybackModel.eventSink;
                     invokable.getClass();
                     if (disposableMarker.equals(PlaybackTapEvent.INSTANCE)) {
                         invokable.invoke(controlsTapEvent);
@@ -234,7 +234,7 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                                         i = -1;
                                         break;
                                     }
-                                    if (Intrinsics.areEqual(((ShortUiItem) iterator.next()).id, str2)) {
+                                    if (ObjectsUtil.areEqual(((ShortUiItem) iterator.next()).id, str2)) {
                                         break;
                                     }
                                     i++;

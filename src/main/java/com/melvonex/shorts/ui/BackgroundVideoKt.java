@@ -3,7 +3,7 @@ package com.melvonex.shorts.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.media3.common.c;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import unnamed.AlignmentPresets;
@@ -277,12 +277,12 @@ public abstract class BackgroundVideoKt {
                 // composable leaves the composition.
                 Effects.disposableEffect(UnitValue.INSTANCE, disposeEffect, composerImpl);
                 // The surface is shown only while the player is ready (3) or buffering (2)
-                c readyPlayer = (ExoPlayer) playerState.getValue();
+                Player readyPlayer = (ExoPlayer) playerState.getValue();
                 // Both paths that fail the check emit an empty group with its own key, so the slot
                 // table stays consistent with the branch that shows the surface.
-                if (readyPlayer == null || readyPlayer.k() != 3) {
-                    c bufferingPlayer = (ExoPlayer) playerState.getValue();
-                    if (bufferingPlayer == null || bufferingPlayer.k() != 2) {
+                if (readyPlayer == null || readyPlayer.getPlaybackState() != 3) {
+                    Player bufferingPlayer = (ExoPlayer) playerState.getValue();
+                    if (bufferingPlayer == null || bufferingPlayer.getPlaybackState() != 2) {
                         composerImpl.startReplaceGroup(1771561274);
                         composerImpl.endReplaceGroup();
                         break content;
@@ -397,7 +397,7 @@ public abstract class BackgroundVideoKt {
                 emitPlaybackEventListener.invoke(new PlaybackStatus(false, false, true));
                 return;
             }
-            c value = (ExoPlayer) onEnded.getValue();
+            Player value = (ExoPlayer) onEnded.getValue();
             if (value != null && value.G0()) {
                 emitPlaybackEventListener.invoke(new PlaybackStatus(true, false, false));
                 onError.invoke(null);

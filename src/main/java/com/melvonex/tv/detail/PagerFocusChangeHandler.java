@@ -4,7 +4,7 @@ import unnamed.ActionFunction;
 import unnamed.FocusChange;
 import unnamed.LaunchScope;
 import unnamed.PagerStateHolder;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 /**
  * Scrolls the pager to this page when the page receives a focus change.
@@ -30,6 +30,6 @@ public final class PagerFocusChangeHandler implements ActionFunction {
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TvDetailScreenContentKt$onPageFocusChanged$1$1(pagerState, this.page, null));
             }
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

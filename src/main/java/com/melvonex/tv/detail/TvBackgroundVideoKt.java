@@ -22,7 +22,7 @@ import unnamed.PlayerStateCallback;
 import unnamed.RestartScope;
 import unnamed.SurfaceViews;
 import unnamed.ThemeDefaults;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +54,7 @@ public abstract class TvBackgroundVideoKt {
             modifier2 = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             Context context = (Context) activeComposer.consume(AndroidCompositionLocals_androidKt.b);
-            State eventState = androidx.lifecycle.compose.a.a(androidx.lifecycle.b.d(((LifecycleHost) SnapshotStateKt.rememberUpdatedState(activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), activeComposer, 0).getValue()).getLifecycle()), activeComposer);
+            State eventState = androidx.lifecycle.compose.FlowExtKt.a(androidx.lifecycle.LifecycleKt.getEventFlow(((LifecycleHost) SnapshotStateKt.rememberUpdatedState(activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), activeComposer, 0).getValue()).getLifecycle()), activeComposer);
             Lifecycle$Event event = (Lifecycle$Event) eventState.getValue();
             // An absent event keys as -1 so the first null value and later ordinals compare as
             // distinct.
@@ -109,7 +109,7 @@ public abstract class TvBackgroundVideoKt {
             ActionFunction onDispose = (ActionFunction) nextSlotForMemo4;
             // Keyed on Unit, so the dispose callback runs only when this composable leaves,
             // clearing the shared player state.
-            EffectComposable.disposableEffect(Unit.INSTANCE, onDispose, activeComposer);
+            EffectComposable.disposableEffect(UnitObject.INSTANCE, onDispose, activeComposer);
             ExoPlayer exoPlayer = (ExoPlayer) playerState.getValue();
             // Nothing is drawn until the effect has stored a player; the two group keys keep both
             // branches apart in the slot table.
@@ -167,15 +167,15 @@ public abstract class TvBackgroundVideoKt {
      */
     public static final void releasePlayer(MutableState player) {
         if (player.getValue() != null) {
-            androidx.media3.common.c value = (ExoPlayer) player.getValue();
+            androidx.media3.common.Player value = (ExoPlayer) player.getValue();
             if (value != null) {
                 value.b();
             }
-            androidx.media3.common.c value1 = (ExoPlayer) player.getValue();
+            androidx.media3.common.Player value1 = (ExoPlayer) player.getValue();
             if (value1 != null) {
                 value1.a();
             }
-            androidx.media3.common.c value2 = (ExoPlayer) player.getValue();
+            androidx.media3.common.Player value2 = (ExoPlayer) player.getValue();
             if (value2 != null) {
                 value2.v0();
             }

@@ -13,7 +13,6 @@ import unnamed.ClickLambda;
 import unnamed.ColumnScopeHolder;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeUtils;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionScopes;
@@ -38,7 +37,7 @@ import unnamed.FillModifier;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LoadingState;
 import unnamed.MeasurePolicy2;
 import androidx.compose.runtime.MutableState;
@@ -85,7 +84,7 @@ public abstract class TvDetailScreen {
     // unchanged.
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       ComposeLocals composeLocals = ThemeDefaults.current;
-      Function1 invokable = detailUiState.onEvent;
+      Invokable invokable = detailUiState.onEvent;
       UiMessage uiMessage = detailUiState.message;
       Object[] inputs = new Object[0];
       Object remembered = composerImpl.rememberedValue();
@@ -174,7 +173,7 @@ public abstract class TvDetailScreen {
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       ComposeLocals composeLocals = ThemeDefaults.current;
-      Function1 invokable = detailUiState.onEvent;
+      Invokable invokable = detailUiState.onEvent;
       DetailMeta detailMeta = detailUiState.meta;
       DetailData detailData = detailUiState.data;
       DetailPage detailPage = detailData.page;
@@ -265,7 +264,7 @@ public abstract class TvDetailScreen {
       // Vertical padding depends on the settled page: on page 0 a 100dp extra is added so the
       // first page sits lower, and it drops to 0 once the user has settled elsewhere.
       ContentPadding contentPadding = Paddings.contentPadding(5, 70.0F, pagerState.settledPage() == 0 ? 100.0F : 0.0F);
-      androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(-1764870546, true, new DetailPagerLambda(detailUiState, pagerState, coroutineScope, descriptorFactory2, descriptorFactory), composerImpl, 54);
+      androidx.compose.runtime.internal.ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1764870546, true, new DetailPagerLambda(detailUiState, pagerState, coroutineScope, descriptorFactory2, descriptorFactory), composerImpl, 54);
       // Beyond-bounds page count of 2 keeps neighbouring pages composed so focus can move into
       // them without a blank frame.
       VerticalPagerKt.VerticalPager(pagerState, pagerModifier, contentPadding, null, 2, 0.0F, null, null, booleanValue, null, null, null, pageContent, composerImpl, 24624, 16104);
@@ -328,8 +327,8 @@ public abstract class TvDetailScreen {
       int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
-      ComposeNodeCompanion.Companion.getClass();
-      Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       // A new layout node is created only on first insertion; on recomposition the existing node
       // is reused and just updated.

@@ -14,7 +14,6 @@ import unnamed.Brush;
 import unnamed.ColorConverter;
 import unnamed.ComposeBrush;
 import unnamed.ComposeLocals;
-import unnamed.ComposeNode;
 import unnamed.DescriptorFactory;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
@@ -25,7 +24,8 @@ import kotlin.jvm.functions.Function2;
 import unnamed.GeometryFactory;
 import unnamed.GraphicsLayerBlock;
 import unnamed.HorizontalAlignment;
-import kotlin.jvm.functions.Function1;
+import unnamed.MathUtils;
+import unnamed.Invokable;
 import unnamed.MeasurePolicy;
 import unnamed.ObjectsUtil;
 import unnamed.PaddingModifiers;
@@ -41,11 +41,10 @@ import unnamed.SizeModifiers;
 import unnamed.SpacerComposable;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +103,7 @@ public abstract class ProfileSelectionContentKt {
                         i3 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Profile) iterator.next()).id, selectedProfile != null ? selectedProfile.id : null)) {
+                    if (ObjectsUtil.areEqual(((Profile) iterator.next()).id, selectedProfile != null ? selectedProfile.id : null)) {
                         break;
                     }
                     i3++;
@@ -131,7 +130,7 @@ public abstract class ProfileSelectionContentKt {
                 g.updateRememberedValue(obj6);
             }
             Function2 function2 = (Function2) obj6;
-            Unit unitObject = Unit.INSTANCE;
+            UnitObject unitObject = UnitObject.INSTANCE;
             // Keyed on Unit, so this runs once per entry into composition.
             EffectComposable.launchEffect(g, function2, unitObject);
             GeometryFactory geometryFactory = Brush.Companion;
@@ -186,24 +185,24 @@ public abstract class ProfileSelectionContentKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             RecomposeScope localScope = g.getRecomposeScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, columnModifier);
-            ComposeNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
-            Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(g, setLocalScope, localScope);
             Integer hashValue = hash;
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(g, hashValue, setKeyHash);
-            Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(g, init);
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(g, setModifier, materialized);
             Modifier.Companion companion = Modifier.Companion;
             // dirty >> 15 & 14 moves the savedState slot from bits 16-18 down to the first
@@ -237,9 +236,9 @@ public abstract class ProfileSelectionContentKt {
                 FormatHelpers.applyCompositeKeyHash(hash2, g, setKeyHash, g, init);
                 NodeUpdater.set(g, setModifier, materialized2);
                 // dirty >> 12 & 14 moves the onAccountClick slot to the first parameter position.
-                ProfileComposables.accountButton(onAccountClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.user_account, g, 0), SizeModifiers.width(companion, 250.0f), 0.0f, g, dirty >> 12 & 14 | 384);
+                ProfileComposables.accountButton(onAccountClick, MathUtils.stringResource(R.string.user_account, g), SizeModifiers.width(companion, 250.0f), 0.0f, g, dirty >> 12 & 14 | 384);
                 SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 16.0f));
-                String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exit_user_account, g, 0);
+                String str3 = MathUtils.stringResource(R.string.exit_user_account, g);
                 // dirty >> 3 & 14 moves the onExitClick slot to the first parameter position.
                 ProfileComposables.exitButton(dirty >> 3 & 14 | 384, g, onExitClick, SizeModifiers.width(companion, 250.0f), str3);
                 g.endNode();

@@ -8,14 +8,14 @@ import unnamed.DescriptorFactory;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ItemScope;
 import unnamed.ModifierExtensions2;
 import unnamed.Profile;
 import unnamed.ProfileComposables2;
 import kotlin.jvm.functions.Function4;
 import unnamed.ThemeDefaults;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -28,10 +28,10 @@ public final class ProfileSelectionRowContent implements Function4 {
 
     public final List profiles;
     public final int selectedIndex;
-    public final Function1 onProfileClick;
+    public final Invokable onProfileClick;
     public final DescriptorFactory highlightStyle;
 
-    public ProfileSelectionRowContent(List profiles, int i, Function1 invokable, DescriptorFactory highlightStyle) {
+    public ProfileSelectionRowContent(List profiles, int i, Invokable invokable, DescriptorFactory highlightStyle) {
         this.profiles = profiles;
         this.selectedIndex = i;
         this.onProfileClick = invokable;
@@ -54,7 +54,7 @@ public final class ProfileSelectionRowContent implements Function4 {
         if ((num & 48) == 0) {
             i2 |= composer.changed(index) ? 32 : 16;
         }
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         // Mask 147 checks both argument slots; skipping happens only when both report unchanged,
         // which gives 146.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {

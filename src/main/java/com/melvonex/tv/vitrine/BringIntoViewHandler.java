@@ -4,16 +4,16 @@ import unnamed.BringIntoViewRequester;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.FocusState;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import kotlinx.coroutines.Job;
 import unnamed.MutableStateFlow;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 /**
  * Focus listener that scrolls the focused element into view, keeping at most one scroll job in
  * flight.
  */
-public final class BringIntoViewHandler implements Function1 {
+public final class BringIntoViewHandler implements Invokable {
     public final BringIntoViewRequester requester;
     public final CoroutineScope scope;
     public final MutableStateFlow jobState;
@@ -38,6 +38,6 @@ public final class BringIntoViewHandler implements Function1 {
             Job launchedJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VitrineContentViewKt$bringIntoViewLegacy$1$1$1$1(this.requester, null));
             this.jobState.setValue(launchedJob);
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import unnamed.Arrangement;
 import unnamed.ArrangementSpec;
 import unnamed.CategoryDtoSerializerFactory;
 import unnamed.Closeable2;
+import unnamed.CollectionsUtils;
 import unnamed.ColorConverter;
 import unnamed.CommonUtils;
 import unnamed.ComponentDefaults2;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.GridVitrineInvokable;
 import unnamed.GridVitrineUpdater;
 import unnamed.IntByteHolder;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ItemContainer;
 import unnamed.LazyGrid;
 import unnamed.LazyGridComposables;
@@ -76,7 +77,7 @@ public abstract class VitrineComposables {
             PagingPresenter pager,
             String title,
             boolean canPlayPreview,
-            Function1 onClickItem,
+            Invokable onClickItem,
             Modifier modifier,
             String emptyStateMessage,
             Function0 onRetryClick,
@@ -155,10 +156,10 @@ public abstract class VitrineComposables {
             androidx.compose.foundation.lazy.grid.LazyGridState listState = LazyGridComposables.rememberLazyGridState($composer);
 
             // The item type of the first entry of the first row decides the grid cell height
-            TrackedList firstRow = (TrackedList) kotlin.collections.CollectionsKt.firstOrNull(pager.getSnapshot());
+            TrackedList firstRow = (TrackedList) CollectionsUtils.firstOrNull(pager.getSnapshot());
             NewVitrineThumbnail firstItem;
             VitrineItemType vitrineItemType;
-            if (firstRow != null && (firstItem = (NewVitrineThumbnail) kotlin.collections.CollectionsKt.firstOrNull(firstRow)) != null) {
+            if (firstRow != null && (firstItem = (NewVitrineThumbnail) CollectionsUtils.firstOrNull(firstRow)) != null) {
                 vitrineItemType = firstItem.type;
             } else {
                 vitrineItemType = null;
@@ -209,7 +210,7 @@ public abstract class VitrineComposables {
             // The grid content is rebuilt only when contentChanged is true, which keeps scroll and
             // focus state from being reset by unrelated recompositions.
             LazyGrid.lazyVerticalGrid(columns, contentModifier, listState, contentPadding, verticalArrangement,
-                    horizontalArrangement, null, false, null, (Function1) gridContent, $composer, 1575936);
+                    horizontalArrangement, null, false, null, (Invokable) gridContent, $composer, 1575936);
             // The item count is the effect key, so the effect restarts each time the pager loads
             // or drops items.
             Integer itemCount = pager.getItemCount();
@@ -238,7 +239,7 @@ public abstract class VitrineComposables {
      */
     public static final void sliderActionButton(
             SliderItem slider,
-            Function1 onClick,
+            Invokable onClick,
             boolean enabled,
             Modifier modifier,
             DescriptorFactory baseDescriptor,

@@ -1,20 +1,5 @@
 package com.melvonex.android.analysis.models;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import unnamed.AesKeyParser;
 import unnamed.NonNull;
 import unnamed.TypeDescriptor;
@@ -34,8 +19,8 @@ public final class AnalyticsPaymentInfoSerializer implements GeneratedSerializer
 
     public static final AnalyticsPaymentInfoSerializer INSTANCE = new AnalyticsPaymentInfoSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // Element order fixes each field's index, from 0 for COUPON to 6 for ITEMS.
@@ -62,7 +47,7 @@ public final class AnalyticsPaymentInfoSerializer implements GeneratedSerializer
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer2.INSTANCE),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(AnalyticsPaymentItemsSerializer.INSTANCE)
         };
@@ -76,50 +61,51 @@ public final class AnalyticsPaymentInfoSerializer implements GeneratedSerializer
         Boolean boolB = null;
         Integer intB = null, intD = null;
         String stringA = null, stringC = null, stringF = null;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        composite.decodeSequentially();
+        ValueAccessor composite = decoder.beginStructure(descriptor);
+        composite.release();
 
         // Reads indexes until -1. Each read sets bit 1 << index in mask, so reading only COUPON
         // and ITEMS gives 1 | 64 = 65. A repeated index passes the earlier value back to
         // getObjectAt.
         do {
-            int indexf = composite.decodeElementIndex(descriptor);
+            int indexf = composite.size(descriptor);
             switch (indexf) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    stringA = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, stringA);
+                    stringA = (String) composite.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, stringA);
                     mask |= 1;
                     break;
                 case 1:
-                    stringC = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stringC);
+                    stringC = (String) composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, stringC);
                     mask |= 2;
                     break;
                 case 2:
-                    intB = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, intB);
+                    intB = (Integer) composite.getObjectAt(descriptor, 2, IntSerializer.INSTANCE, intB);
                     mask |= 4;
                     break;
                 case 3:
-                    intD = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, intD);
+                    intD = (Integer) composite.getObjectAt(descriptor, 3, IntSerializer.INSTANCE, intD);
                     mask |= 8;
                     break;
                 case 4:
-                    boolB = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, boolB);
+                    boolB = (Boolean) composite.getObjectAt(descriptor, 4, BooleanSerializer2.INSTANCE, boolB);
                     mask |= 16;
                     break;
                 case 5:
-                    stringF = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stringF);
+                    stringF = (String) composite.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, stringF);
                     mask |= 32;
                     break;
                 case 6:
-                    items = (AnalyticsPaymentInfo.AnalyticsPaymentItems) composite.decodeNullableSerializableElement(descriptor, 6, AnalyticsPaymentItemsSerializer.INSTANCE, items);
+                    items = (AnalyticsPaymentInfo.AnalyticsPaymentItems) composite.getObjectAt(descriptor, 6, AnalyticsPaymentItemsSerializer.INSTANCE, items);
                     mask |= 64;
                     break;
                 // Any index outside 0..6 goes to throwUnknownField. The null return is reached
                 // only if that call returns.
                 default:
-                    throw new UnknownFieldException(indexf);
+                    AesKeyParser.throwUnknownField(indexf);
+                    return null;
             }
         } while (loop);
 
@@ -129,13 +115,13 @@ public final class AnalyticsPaymentInfoSerializer implements GeneratedSerializer
     }
 
     @Override
-    @NotNull
-    public final SerialDescriptor getDescriptor() {
+    @NonNull
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         AnalyticsPaymentInfo self = (AnalyticsPaymentInfo) obj;
         self.getClass();
         CompositeEncoder composite = encoder.beginStructure(descriptor);

@@ -1,12 +1,10 @@
 package com.melvonex.android.analysis.models;
 
-import org.jetbrains.annotations.NotNull;
-
 import unnamed.NonNull;
 import unnamed.KSerializer;
 
 public final class AnalyticsPaymentItemsCompanion {
-    @NotNull
+    @NonNull
     public final KSerializer<AnalyticsPaymentInfo.AnalyticsPaymentItems> serializer() {
         return AnalyticsPaymentItemsSerializer.INSTANCE;
     }

@@ -1,19 +1,5 @@
 package com.melvonex.android.analysis.models;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 import unnamed.AesKeyParser;
 import unnamed.NonNull;
 import unnamed.TypeDescriptor;
@@ -32,8 +18,8 @@ public final class AnalyticsPaymentItemsSerializer implements GeneratedSerialize
 
     public static final AnalyticsPaymentItemsSerializer INSTANCE = new AnalyticsPaymentItemsSerializer();
 
-    @NotNull
-    private static final SerialDescriptor descriptor;
+    @NonNull
+    private static final TypeDescriptor descriptor;
 
     static {
         // Index 0 is item_id and index 1 is item_name. childSerializers and deserialize both rely
@@ -60,29 +46,30 @@ public final class AnalyticsPaymentItemsSerializer implements GeneratedSerialize
         int mask = 0;
         Integer intA = null;
         String stringB = null;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        composite.decodeSequentially();
+        ValueAccessor composite = decoder.beginStructure(descriptor);
+        composite.release();
 
         // Reading stops at -1. Bit 1 marks item_id and bit 2 marks item_name, so both present
         // gives mask 3 and neither gives 0.
         do {
-            int indexf = composite.decodeElementIndex(descriptor);
+            int indexf = composite.size(descriptor);
             switch (indexf) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    intA = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, intA);
+                    intA = (Integer) composite.getObjectAt(descriptor, 0, IntSerializer.INSTANCE, intA);
                     mask |= 1;
                     break;
                 case 1:
-                    stringB = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stringB);
+                    stringB = (String) composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, stringB);
                     mask |= 2;
                     break;
                 // An unknown index goes to throwUnknownField. Null is returned only if that call
                 // returns.
                 default:
-                    throw new UnknownFieldException(indexf);
+                    AesKeyParser.throwUnknownField(indexf);
+                    return null;
             }
         } while (loop);
 
@@ -93,13 +80,13 @@ public final class AnalyticsPaymentItemsSerializer implements GeneratedSerialize
     }
 
     @Override
-    @NotNull
-    public final SerialDescriptor getDescriptor() {
+    @NonNull
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ProtoWriter encoder, Object obj) {
         AnalyticsPaymentInfo.AnalyticsPaymentItems self = (AnalyticsPaymentInfo.AnalyticsPaymentItems) obj;
         self.getClass();
         CompositeEncoder composite = encoder.beginStructure(descriptor);

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import java.util.Locale;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.FontCallbackBase;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import kotlinx.coroutines.Job;
 
 public abstract class ExtensionsKt {
@@ -30,8 +30,8 @@ public abstract class ExtensionsKt {
     /**
      * A fragment with no context shows nothing instead of failing.
      */
-    public static final void showToastFromFragment(o fragment, String message) {
-        Context context = fragment.V0();
+    public static final void showToastFromFragment(Fragment fragment, String message) {
+        Context context = fragment.getActivity();
         if (context != null) {
             Context applicationContext = context.getApplicationContext();
             if (applicationContext != null) {
@@ -66,7 +66,7 @@ public abstract class ExtensionsKt {
      * Returns the launched Job; cancelling it is the only way shown here to stop the periodic
      * block.
      */
-    public static final Job launchPeriodic(CoroutineScope scope, long interval, Function1 block) {
+    public static final Job launchPeriodic(CoroutineScope scope, long interval, Invokable block) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExtensionsKt$launchPeriodic$1(block, interval, null));
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.ViewGroup
-import androidx.media3.exoplayer.f
+import androidx.media3.exoplayer.ExoPlayer
 import com.google.common.collect.ImmutableList
 import java.io.File
 import java.io.IOException
@@ -96,7 +96,7 @@ class SabaVastAdsLoader(
     private val hideSkipButtonTask = Runnable { removeSkipButton() }
     private val adInfoRefreshTask = Runnable { adInfoView?.invalidate() }
 
-    private var player: androidx.media3.common.c? = null
+    private var player: androidx.media3.common.Player? = null
     private var currentAd: VastAd? = null
     private var skipButton: SkipButtonView? = null
     private var scope: CoroutineScope? = null
@@ -243,7 +243,7 @@ class SabaVastAdsLoader(
     private fun showSkipButton(skipOffset: Int) {
         val container = adContainer ?: return
         val button = skipButton ?: run {
-            val metadata = player?.r()?.d
+            val metadata = player?.currentMediaItem?.d
             SkipButtonView(container.context, skipOffset, ::handleAdSkip).also {
                 skipButton = it
             }
@@ -282,7 +282,7 @@ class SabaVastAdsLoader(
         scope = null
         // Passing null removes every pending post, including queued ad events and view refreshes.
         mainHandler.removeCallbacksAndMessages(null)
-        playerListener?.let { player?.P(it) }
+        playerListener?.let { player?.removeListener(it) }
         playerListener = null
         resetPlaybackState()
         removeSkipButton()
@@ -296,10 +296,10 @@ class SabaVastAdsLoader(
         active = false
     }
 
-    override fun b(player: f?) {
+    override fun b(player: ExoPlayer?) {
         // Any listener from an earlier player is removed first, so listeners are never attached
         // twice.
-        playerListener?.let { this.player?.P(it) }
+        playerListener?.let { this.player?.removeListener(it) }
         playerListener = null
         if (player == null) {
             resetPlaybackState()
@@ -322,11 +322,11 @@ class SabaVastAdsLoader(
 
         playerCallback.player = player
         playerCallback.callback = { completeCurrentAd() }
-        player.V(playerCallback)
+        player.addListener(playerCallback)
 
         val listener = AdPlayerListener(this)
         playerListener = listener
-        this.player?.V(listener)
+        this.player?.addListener(listener)
 
         checkCurrentAd()
     }
@@ -560,10 +560,10 @@ class SabaVastAdsLoader(
     private fun checkCurrentAd() {
         val player = player ?: return
         // Only while the player is in an ad are the group and ad indices read.
-        if (!player.n()) return
+        if (!player.isPlayingAd()) return
 
-        val adGroupIndex = player.Q()
-        val adIndex = player.u0()
+        val adGroupIndex = player.currentAdGroupIndex
+        val adIndex = player.currentAdIndexInAdGroup
 
         // Indices outside the parsed groups leave the current ad as it was.
         adGroups.getOrNull(adGroupIndex)?.ads?.getOrNull(adIndex)?.let { ad ->

@@ -5,9 +5,9 @@ package com.melvonex.android.player.ads
  */
 internal class SabaVastAdsLoaderOnAdStarted24(val loader: SabaVastAdsLoader, val error: Exception) : suspend () -> Unit {
     override suspend fun invoke() {
-        val player: androidx.media3.common.c = loader.player ?: return
-        val cm: Int = player.Q()
-        val cp: Int = player.u0()
+        val player: androidx.media3.common.Player = loader.player ?: return
+        val cm: Int = player.currentAdGroupIndex
+        val cp: Int = player.currentAdIndexInAdGroup
         loader.onAdError(cm, cp, error)
     }
 }

@@ -3,8 +3,8 @@ package com.melvonex.android.player.exo;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.media3.datasource.e;
-import androidx.media3.exoplayer.f;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.melvonex.android.player.ads.SabaVastAdsLoader;
 import com.google.common.collect.ImmutableList;
@@ -85,7 +85,7 @@ public final class SabaExoPlayer implements PlaybackControls {
     public final MutableStateFlow playbackState;
     public final m5a playbackStateFlow;
     public final PlayerEventListener playerListener;
-    public f player;
+    public ExoPlayer player;
 
     public SabaExoPlayer(Context context) {
         context.getClass();
@@ -114,16 +114,16 @@ public final class SabaExoPlayer implements PlaybackControls {
         // The builder may be built only once; a second build trips this check.
         e87.U(!playerBuilder.A);
         playerBuilder.e = new tl2(exoPlayerBuilder, 3);
-        f exoInstance = playerBuilder.a();
-        exoInstance.n.a(playerListener);
+        ExoPlayer exoInstance = playerBuilder.a();
+        exoInstance.addListener(playerListener);
         // Playback starts as soon as media is ready, so load() does not need to wait before play.
-        exoInstance.G(true);
+        exoInstance.setPlayWhenReady(true);
 
         PlayerState currentState = (PlayerState) playbackState.getValue();
         exoInstance.G1();
         // Copies the player's actual volume into state so setMuted() restores the real level, not
         // the 1.0 default.
-        playbackState.setValue(PlayerState.copy(currentState, null, 0L, 0L, 0L, exoInstance.h0, false, 0.0F, 0, 0, null, 1007));
+        playbackState.setValue(PlayerState.copy(currentState, null, 0L, 0L, 0L, exoInstance.getVolume(), false, 0.0F, 0, 0, null, 1007));
         player = exoInstance;
 
         // The position-update loop lives in scope and stops when release() cancels it.
@@ -143,13 +143,13 @@ public final class SabaExoPlayer implements PlaybackControls {
                         state = EndedState.INSTANCE;
                     }
                 } else {
-                    f playerInstance = exoPlayer.player;
+                    ExoPlayer playerInstance = exoPlayer.player;
                     boolean isLive = exoPlayer.currentMedia instanceof LiveSource;
                     // In the ready state, playWhenReady decides playing versus paused; the second
                     // check distinguishes actively playing from merely playing.
-                    if (playerInstance != null && playerInstance.j0()) {
+                    if (playerInstance != null && playerInstance.getPlayWhenReady()) {
                         playerInstance = exoPlayer.player;
-                        if (playerInstance != null && playerInstance.n()) {
+                        if (playerInstance != null && playerInstance.isPlayingAd()) {
                             state = new ActivelyPlaying(isLive);
                         } else {
                             state = new Playing(isLive);
@@ -190,15 +190,15 @@ public final class SabaExoPlayer implements PlaybackControls {
             adsLoaderInstance.a();
         }
         adsManager = null;
-        f playerInstance = player;
+        ExoPlayer playerInstance = player;
         if (playerInstance != null) {
             // Remove the listener before releasing so no state change after release reaches this
             // object.
-            playerInstance.P(playerListener);
+            playerInstance.removeListener(playerListener);
         }
         playerInstance = player;
         if (playerInstance != null) {
-            playerInstance.a();
+            playerInstance.release();
         }
         // After release every control becomes a no-op, because each checks player for null.
         player = null;
@@ -206,17 +206,17 @@ public final class SabaExoPlayer implements PlaybackControls {
 
     @Override
     public final void pause() {
-        bh0 playerInstance = player;
+        ExoPlayer playerInstance = player;
         if (playerInstance != null) {
-            playerInstance.b();
+            playerInstance.pause();
         }
     }
 
     @Override
     public final void play() {
-        bh0 playerInstance = player;
+        ExoPlayer playerInstance = player;
         if (playerInstance != null) {
-            playerInstance.l();
+            playerInstance.play();
         }
     }
 
@@ -224,9 +224,9 @@ public final class SabaExoPlayer implements PlaybackControls {
     public final void setVolume(float newVolumeLevel) {
         // Volume is clamped to 0..1; for example 1.5 becomes 1.0.
         float clampedVolume = qt6.y(newVolumeLevel, 0.0F, 1.0F);
-        f playerInstance = player;
+        ExoPlayer playerInstance = player;
         if (playerInstance != null) {
-            playerInstance.g(clampedVolume);
+            playerInstance.setVolume(clampedVolume);
         }
 
         MutableStateFlow stateHolder = playbackState;
@@ -240,9 +240,9 @@ public final class SabaExoPlayer implements PlaybackControls {
     public final void setPlaybackSpeed(float newSpeed) {
         // Speed is clamped to 0.25..4; for example 8 becomes 4.
         float clampedSpeed = qt6.y(newSpeed, 0.25F, 4.0F);
-        f playerInstance = player;
+        ExoPlayer playerInstance = player;
         if (playerInstance != null) {
-            playerInstance.f(new zd9(clampedSpeed));
+            playerInstance.setPlaybackParameters(new zd9(clampedSpeed));
         }
 
         MutableStateFlow stateHolder = playbackState;
@@ -253,20 +253,20 @@ public final class SabaExoPlayer implements PlaybackControls {
 
     @Override
     public final void seekTo(long positionMs) {
-        bh0 playerInstance = player;
+        ExoPlayer playerInstance = player;
         if (playerInstance != null) {
-            playerInstance.j(positionMs);
+            playerInstance.seekTo(positionMs);
         }
     }
 
     @Override
     public final void setMuted(boolean muted) {
-        f playerInstance = player;
+        ExoPlayer playerInstance = player;
         MutableStateFlow stateHolder = playbackState;
         if (playerInstance != null) {
             // Unmuting restores the stored volume, which is why setVolume() keeps it in state even
             // while muted.
-            playerInstance.g(muted ? 0.0F : ((PlayerState) stateHolder.getValue()).volume);
+            playerInstance.setVolume(muted ? 0.0F : ((PlayerState) stateHolder.getValue()).volume);
         }
 
         PlayerState updatedState = PlayerState.copy((PlayerState) stateHolder.getValue(), null, 0L, 0L, 0L, 0.0F, muted, 0.0F, 0, 0, null, 991);
@@ -315,7 +315,7 @@ public final class SabaExoPlayer implements PlaybackControls {
             gy6 mediaSourceData = streamUri == null ? null : new gy6(streamUri, null, drmConfig.a == null ? null : new dy6(drmConfig), null, streamKeys, null, customData, -9223372036854775807L);
             ky6 mediaItem = new ky6(streamId, new by6(queueConfig), mediaSourceData, new fy6(qualityBuilder), mediaMetadata, qualitySettings);
 
-            e dataSourceFactory = new e();
+            DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
             SabaVastAdsLoader vastLoader = adsManager;
             // With an ads loader present, this branch never reaches playback.
             if (vastLoader != null) {
@@ -334,12 +334,12 @@ public final class SabaExoPlayer implements PlaybackControls {
             wl2 playerFactory = new wl2(dataSourceFactory);
             z37 exoMediaSource = playerFactory.a(mediaItem);
 
-            f playerInstance = player;
+            ExoPlayer playerInstance = player;
             if (playerInstance != null) {
-                playerInstance.x1(exoMediaSource);
+                playerInstance.setMediaSource(exoMediaSource);
                 // Prepare then play on every load, so loading also starts playback.
-                playerInstance.c();
-                playerInstance.l();
+                playerInstance.prepare();
+                playerInstance.play();
             }
         } else if (mediaSource instanceof LiveSource) {
             LiveSource videoSource = (LiveSource) mediaSource;
@@ -369,11 +369,11 @@ public final class SabaExoPlayer implements PlaybackControls {
             gy6 mediaSourceInfo = contentUri == null ? null : new gy6(contentUri, null, drmConfig.a == null ? null : new dy6(drmConfig), null, streamKeys, null, customData, -9223372036854775807L);
             ky6 mediaItem = new ky6(sourceId, new by6(queueConfig), mediaSourceInfo, new fy6(playbackBuilder), metadata, qualitySettings);
 
-            f playerInstance = player;
+            ExoPlayer playerInstance = player;
             if (playerInstance != null) {
-                playerInstance.T(mediaItem);
-                playerInstance.c();
-                playerInstance.l();
+                playerInstance.setMediaItem(mediaItem);
+                playerInstance.prepare();
+                playerInstance.play();
             }
         } else if (mediaSource instanceof ClipSource) {
             ClipSource contentSource = (ClipSource) mediaSource;
@@ -397,11 +397,11 @@ public final class SabaExoPlayer implements PlaybackControls {
             // Clips carry an empty id, unlike VOD and live items.
             ky6 mediaItem = new ky6("", new by6(queueConfig), mediaSourceData, new fy6(qualityBuilder), mediaMetadata, qualitySettings);
 
-            f playerInstance = player;
+            ExoPlayer playerInstance = player;
             if (playerInstance != null) {
-                playerInstance.T(mediaItem);
-                playerInstance.c();
-                playerInstance.l();
+                playerInstance.setMediaItem(mediaItem);
+                playerInstance.prepare();
+                playerInstance.play();
             }
         } else {
             // Unknown source types report an error and leave the player unchanged.

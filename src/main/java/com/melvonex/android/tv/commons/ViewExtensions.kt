@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.leanback.widget.ImageCardView
 import com.melvonex.android.tv.R
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import java.util.Locale
 
 fun ImageCardView.bindLoadMore() {
@@ -18,7 +18,7 @@ fun ImageCardView.bindLoadMore() {
         )
         // Clears any pending Glide load so a recycled card does not later get a stale image over
         // the icon.
-        Glide.with(this).clear(mainImageView)
+        GlideApp.with(this).clear(mainImageView)
         titleText = getString(R.string.show_more)
         contentText = ""
         mainImageView.apply {

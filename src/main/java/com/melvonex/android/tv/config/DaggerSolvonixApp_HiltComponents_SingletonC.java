@@ -264,41 +264,41 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
   @SuppressWarnings("unchecked")
   private void initialize(final ApplicationContextModule applicationContextModuleParam,
       final DispatcherModule dispatcherModuleParam) {
-    this.diffCallbackProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 0));
-    this.cacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 5));
+    this.diffCallbackProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 0));
+    this.cacheProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 5));
     // Only the interface-typed authInteractorProvider is wrapped; the Impl provider serves solely
     // as its delegate. Code that needs the interactor must read authInteractorProvider, not this
     // field.
     this.authInteractorImplProvider = new SwitchingProvider<>(singletonC, 7);
     // createAuthInterceptor reads this provider, so it must be assigned before any interceptor is
     // requested.
-    this.authInteractorProvider = DoubleCheck.provider(authInteractorImplProvider);
-    this.authInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 6));
-    this.loggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 8));
-    this.deviceTypeInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 9));
-    this.stethoInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 10));
-    this.chuckInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 11));
+    this.authInteractorProvider = DoubleCheck.b(authInteractorImplProvider);
+    this.authInterceptorProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 6));
+    this.loggingInterceptorProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 8));
+    this.deviceTypeInterceptorProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 9));
+    this.stethoInterceptorProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 10));
+    this.chuckInterceptorProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 11));
     // createOkHttpClient pulls cacheProvider and all five interceptor providers, so those must be
     // assigned above this line.
-    this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 4));
-    this.moshiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 12));
+    this.okHttpClientProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 4));
+    this.moshiProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 12));
     // createRetrofit reads okHttpClientProvider and moshiProvider, so both are assigned first.
-    this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 3));
+    this.retrofitProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 3));
     // The four API providers all read retrofitProvider, so they must follow it.
-    this.aboutApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 2));
+    this.aboutApiProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 2));
     // Same pattern as the auth interactor: the Impl provider stays unwrapped, and consumers go
     // through the interface-typed aboutRepositoryProvider.
     this.aboutRepositoryImplProvider = new SwitchingProvider<>(singletonC, 1);
-    this.aboutRepositoryProvider = DoubleCheck.provider(aboutRepositoryImplProvider);
-    this.profileMenuApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 14));
+    this.aboutRepositoryProvider = DoubleCheck.b(aboutRepositoryImplProvider);
+    this.profileMenuApiProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 14));
     this.profileMenuRepositoryImplProvider = new SwitchingProvider<>(singletonC, 13);
-    this.profileMenuRepositoryProvider = DoubleCheck.provider(profileMenuRepositoryImplProvider);
-    this.listApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 16));
+    this.profileMenuRepositoryProvider = DoubleCheck.b(profileMenuRepositoryImplProvider);
+    this.listApiProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 16));
     this.listRepositoryImplProvider = new SwitchingProvider<>(singletonC, 15);
-    this.listRepositoryProvider = DoubleCheck.provider(listRepositoryImplProvider);
-    this.configApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, 18));
+    this.listRepositoryProvider = DoubleCheck.b(listRepositoryImplProvider);
+    this.configApiProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, 18));
     this.configRepositoryImplProvider = new SwitchingProvider<>(singletonC, 17);
-    this.configRepositoryProvider = DoubleCheck.provider(configRepositoryImplProvider);
+    this.configRepositoryProvider = DoubleCheck.b(configRepositoryImplProvider);
     // The presenter providers are left unwrapped here. ListRowFactoryImpl wraps each one at its
     // own call site.
     this.tagCardPresenterProvider = new SwitchingProvider<>(singletonC, 19);
@@ -311,9 +311,9 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
     // ConfigManagerImpl and UpdateDownloadHelperImpl are reached only through their
     // interface-typed providers.
     this.configManagerImplProvider = new SwitchingProvider<>(singletonC, 26);
-    this.configManagerProvider = DoubleCheck.provider(configManagerImplProvider);
+    this.configManagerProvider = DoubleCheck.b(configManagerImplProvider);
     this.updateDownloadHelperImplProvider = new SwitchingProvider<>(singletonC, 27);
-    this.updateDownloadHelperProvider = DoubleCheck.provider(updateDownloadHelperImplProvider);
+    this.updateDownloadHelperProvider = DoubleCheck.b(updateDownloadHelperImplProvider);
   }
 
   // SolvonixApp has no members to inject, so this body is empty.
@@ -482,7 +482,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
   // The OkHttpClient is handed over through DoubleCheck.a rather than as a built instance, so the
   // client is not created while Retrofit itself is being constructed.
   private Retrofit createRetrofit() {
-    return NetworkModule_Companion_ProvideRetrofitFactory.provideRetrofit(AppModule_Companion_ProvideBaseUriFactory.provideBaseUri(), DoubleCheck.lazy(okHttpClientProvider), moshiProvider.get()) ;
+    return NetworkModule_Companion_ProvideRetrofitFactory.provideRetrofit(AppModule_Companion_ProvideBaseUriFactory.provideBaseUri(), DoubleCheck.a(okHttpClientProvider), moshiProvider.get()) ;
   }
 
   private OkHttpClient createOkHttpClient() {
@@ -504,7 +504,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
 
   private Cache createOkHttpCache() {
     // The cache is built from the application Context held by applicationContextModule.
-    return NetworkModule_Companion_ProvideOkHttpCache$network_releaseFactory.provideOkHttpCache(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)) ;
+    return NetworkModule_Companion_ProvideOkHttpCache$network_releaseFactory.provideOkHttpCache(ApplicationContextModule_ProvideContextFactory.c(applicationContextModule)) ;
   }
 
   private Interceptor createDeviceTypeInterceptor() {
@@ -519,7 +519,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
   }
 
   private Interceptor createChuckInterceptor() {
-    return InterceptorsModule_ProvideChuckInterceptor$network_releaseFactory.provideChuckInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)) ;
+    return InterceptorsModule_ProvideChuckInterceptor$network_releaseFactory.provideChuckInterceptor(ApplicationContextModule_ProvideContextFactory.c(applicationContextModule)) ;
   }
 
   private AboutRepositoryImpl createAboutRepositoryImpl() {
@@ -566,37 +566,37 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
   // Each of the seven presenter factories below takes only the application Context. They are built
   // anew per call unless the caller wraps the provider.
   private TagCardPresenter createTagCardPresenter() {
-    return new TagCardPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)) ;
+    return new TagCardPresenter(ApplicationContextModule_ProvideContextFactory.c(applicationContextModule)) ;
   }
 
   private PosterBrickCardPresenter createPosterBrickCardPresenter() {
-    return new PosterBrickCardPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)) ;
+    return new PosterBrickCardPresenter(ApplicationContextModule_ProvideContextFactory.c(applicationContextModule)) ;
   }
 
   private NewHeaderSliderCardPresenter createNewHeaderSliderCardPresenter() {
-    return new NewHeaderSliderCardPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)) ;
+    return new NewHeaderSliderCardPresenter(ApplicationContextModule_ProvideContextFactory.c(applicationContextModule)) ;
   }
 
   private MovieTheaterCardPresenter createMovieTheaterCardPresenter() {
-    return new MovieTheaterCardPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)) ;
+    return new MovieTheaterCardPresenter(ApplicationContextModule_ProvideContextFactory.c(applicationContextModule)) ;
   }
 
   private MovieThumbPlayCardPresenter createMovieThumbPlayCardPresenter() {
-    return new MovieThumbPlayCardPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)) ;
+    return new MovieThumbPlayCardPresenter(ApplicationContextModule_ProvideContextFactory.c(applicationContextModule)) ;
   }
 
   private TvChannelCardPresenter createTvChannelCardPresenter() {
-    return new TvChannelCardPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)) ;
+    return new TvChannelCardPresenter(ApplicationContextModule_ProvideContextFactory.c(applicationContextModule)) ;
   }
 
   private MovieThumbnailCardPresenter createMovieThumbnailCardPresenter() {
-    return new MovieThumbnailCardPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)) ;
+    return new MovieThumbnailCardPresenter(ApplicationContextModule_ProvideContextFactory.c(applicationContextModule)) ;
   }
 
   // Takes the application Context rather than an activity. This is why it can live at the root
   // scope, unlike UpdateManagerImpl in the fragment component.
   private UpdateDownloadHelperImpl createUpdateDownloadHelperImpl() {
-    return new UpdateDownloadHelperImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)) ;
+    return new UpdateDownloadHelperImpl(ApplicationContextModule_ProvideContextFactory.c(applicationContextModule)) ;
   }
 
   // Builder for the service component. A Service must be supplied before build().
@@ -611,7 +611,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
 
     @Override
     public ServiceCBuilder service(Service service) {
-      this.service = Preconditions.checkNotNull(service);
+      this.service = Preconditions.b(service);
       return this;
     }
 
@@ -673,7 +673,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
     @SuppressWarnings("unchecked")
     private void initialize() {
       // Id 0 is the only case in the nested SwitchingProvider below.
-      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, activityRetainedCImpl, 0));
+      this.lifecycleProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, activityRetainedCImpl, 0));
     }
 
     @Override
@@ -709,7 +709,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
       public T get() {
         switch (id) {
           case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
-          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.c();
 
           default: throw new AssertionError(id);
         }
@@ -733,7 +733,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
 
     @Override
     public ActivityCBuilder activity(Activity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
+      this.activity = Preconditions.b(activity);
       return this;
     }
 
@@ -771,7 +771,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
      */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.c(singletonC.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
     }
 
     @Override
@@ -834,7 +834,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
 
     @Override
     public ViewCBuilder view(View view) {
-      this.view = Preconditions.checkNotNull(view);
+      this.view = Preconditions.b(view);
       return this;
     }
 
@@ -882,7 +882,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
 
     @Override
     public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      this.savedStateHandle = Preconditions.b(handle);
       return this;
     }
 
@@ -982,15 +982,15 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
      * that yields presenters on demand rather than built instances.
      */
     private ListRowFactoryImpl createListRowFactoryImpl() {
-      return new ListRowFactoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), DoubleCheck.lazy(singletonC.tagCardPresenterProvider), DoubleCheck.lazy(singletonC.posterBrickCardPresenterProvider), DoubleCheck.lazy(singletonC.newHeaderSliderCardPresenterProvider), DoubleCheck.lazy(singletonC.movieTheaterCardPresenterProvider), DoubleCheck.lazy(singletonC.movieThumbPlayCardPresenterProvider), DoubleCheck.lazy(singletonC.tvChannelCardPresenterProvider), DoubleCheck.lazy(singletonC.movieThumbnailCardPresenterProvider), createSettingsListRowHelperImpl()) ;
+      return new ListRowFactoryImpl(ApplicationContextModule_ProvideContextFactory.c(singletonC.applicationContextModule), DoubleCheck.a(singletonC.tagCardPresenterProvider), DoubleCheck.a(singletonC.posterBrickCardPresenterProvider), DoubleCheck.a(singletonC.newHeaderSliderCardPresenterProvider), DoubleCheck.a(singletonC.movieTheaterCardPresenterProvider), DoubleCheck.a(singletonC.movieThumbPlayCardPresenterProvider), DoubleCheck.a(singletonC.tvChannelCardPresenterProvider), DoubleCheck.a(singletonC.movieThumbnailCardPresenterProvider), createSettingsListRowHelperImpl()) ;
     }
 
     private ArrayObjectAdapter createSettingsArrayObjectAdapter() {
-      return ListRowsModule_Companion_ProvideSettingsArrayObjectAdapterFactory.proxyProvideSettingsArrayObjectAdapter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule)) ;
+      return ListRowsModule_Companion_ProvideSettingsArrayObjectAdapterFactory.proxyProvideSettingsArrayObjectAdapter(ApplicationContextModule_ProvideContextFactory.c(singletonC.applicationContextModule)) ;
     }
 
     private SettingsListRowHelperImpl createSettingsListRowHelperImpl() {
-      return new SettingsListRowHelperImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule), createSettingsArrayObjectAdapter()) ;
+      return new SettingsListRowHelperImpl(ApplicationContextModule_ProvideContextFactory.c(singletonC.applicationContextModule), createSettingsArrayObjectAdapter()) ;
     }
 
     private VitrineViewModel createVitrineViewModel() {
@@ -1058,7 +1058,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
 
     @Override
     public FragmentCBuilder fragment(Fragment fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
+      this.fragment = Preconditions.b(fragment);
       return this;
     }
 
@@ -1125,19 +1125,19 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
      */
     @SuppressWarnings("unchecked")
     private void initialize(final Fragment fragmentParam) {
-      this.badgeDrawableProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
+      this.badgeDrawableProvider = DoubleCheck.b(new SwitchingProvider<>(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
       this.vitrineFragmentStylerImplProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
-      this.vitrineFragmentStylerProvider = DoubleCheck.provider(vitrineFragmentStylerImplProvider);
+      this.vitrineFragmentStylerProvider = DoubleCheck.b(vitrineFragmentStylerImplProvider);
       this.clickActionHandlerImplProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4);
-      this.clickActionHandlerProvider = DoubleCheck.provider(clickActionHandlerImplProvider);
+      this.clickActionHandlerProvider = DoubleCheck.b(clickActionHandlerImplProvider);
       this.vitrineItemViewClickedListenerProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3);
-      this.onItemViewClickedListenerProvider = DoubleCheck.provider(vitrineItemViewClickedListenerProvider);
+      this.onItemViewClickedListenerProvider = DoubleCheck.b(vitrineItemViewClickedListenerProvider);
       this.vitrineItemViewSelectedListenerProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5);
-      this.onItemViewSelectedListenerProvider = DoubleCheck.provider(vitrineItemViewSelectedListenerProvider);
+      this.onItemViewSelectedListenerProvider = DoubleCheck.b(vitrineItemViewSelectedListenerProvider);
       this.gridItemsListenersImplProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2);
-      this.gridItemsListenersProvider = DoubleCheck.provider(gridItemsListenersImplProvider);
+      this.gridItemsListenersProvider = DoubleCheck.b(gridItemsListenersImplProvider);
       this.updateManagerImplProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6);
-      this.updateManagerProvider = DoubleCheck.provider(updateManagerImplProvider);
+      this.updateManagerProvider = DoubleCheck.b(updateManagerImplProvider);
     }
 
     /**
@@ -1307,7 +1307,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
 
     @Override
     public ViewWithFragmentCBuilder view(View view) {
-      this.view = Preconditions.checkNotNull(view);
+      this.view = Preconditions.b(view);
       return this;
     }
 
@@ -1354,7 +1354,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
     }
 
     public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
-      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      this.applicationContextModule = Preconditions.b(applicationContextModule);
       return this;
     }
 
@@ -1364,7 +1364,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
     @Deprecated
     public Builder aboutModule(AboutModule aboutModule) {
       // The argument is checked and then ignored. The six deprecated setters all behave this way.
-      Preconditions.checkNotNull(aboutModule);
+      Preconditions.b(aboutModule);
       return this;
     }
 
@@ -1373,7 +1373,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
      */
     @Deprecated
     public Builder configModule(ConfigModule configModule) {
-      Preconditions.checkNotNull(configModule);
+      Preconditions.b(configModule);
       return this;
     }
 
@@ -1382,7 +1382,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
      */
     @Deprecated
     public Builder interceptorsModule(InterceptorsModule interceptorsModule) {
-      Preconditions.checkNotNull(interceptorsModule);
+      Preconditions.b(interceptorsModule);
       return this;
     }
 
@@ -1392,7 +1392,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
     @Deprecated
     public Builder networkInterceptorsModule(
         com.talbevio.network.core.di.modules.InterceptorsModule interceptorsModule) {
-      Preconditions.checkNotNull(interceptorsModule);
+      Preconditions.b(interceptorsModule);
       return this;
     }
 
@@ -1401,7 +1401,7 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
      */
     @Deprecated
     public Builder listModule(ListModule listModule) {
-      Preconditions.checkNotNull(listModule);
+      Preconditions.b(listModule);
       return this;
     }
 
@@ -1410,13 +1410,13 @@ public final class DaggerSolvonixApp_HiltComponents_SingletonC extends SolvonixA
      */
     @Deprecated
     public Builder profileMenuModule(ProfileMenuModule profileMenuModule) {
-      Preconditions.checkNotNull(profileMenuModule);
+      Preconditions.b(profileMenuModule);
       return this;
     }
 
 
     public Builder dispatcherModule(DispatcherModule dispatcherModule) {
-      this.dispatcherModule = Preconditions.checkNotNull(dispatcherModule);
+      this.dispatcherModule = Preconditions.b(dispatcherModule);
       return this;
     }
 

@@ -40,6 +40,9 @@ import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
+import com.melvonex.android.tv.commons.f
+import com.melvonex.android.tv.commons.o
 
 @HiltAndroidApp
 class SolvonixApp : Application() {
@@ -94,7 +97,7 @@ class SolvonixApp : Application() {
     }
 
     override fun attachBaseContext(base: Context) {
-        Timber.d("attachBaseContext() called with: base = [$base]")
+        Timber.b("attachBaseContext() called with: base = [$base]")
         // The delegate gets Persian as the default locale before the base context is wrapped, so
         // wrapping uses it.
         localizationDelegate.g(base, getPersianLocale(base))
@@ -106,13 +109,13 @@ class SolvonixApp : Application() {
      * null.
      */
     override fun getApplicationContext(): Context? {
-        Timber.d("getApplicationContext() called")
+        Timber.b("getApplicationContext() called")
         return try {
             super.getApplicationContext().apply {
                 updateLocaleConfiguration(this)
             }
         } catch (e: Exception) {
-            Timber.e(e)
+            Timber.f(e)
             null
         }
     }
@@ -138,18 +141,18 @@ class SolvonixApp : Application() {
      * Lets the delegate reapply the chosen locale after the system changes configuration.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
-        Timber.d("onConfigurationChanged() called with: newConfig = [$newConfig]")
+        Timber.b("onConfigurationChanged() called with: newConfig = [$newConfig]")
         super.onConfigurationChanged(newConfig)
         localizationDelegate.d(this)
     }
 
     override fun onCreate() {
         super.onCreate()
-        Timber.d("onCreate() called")
+        Timber.b("onCreate() called")
         // Set first so code run by the steps below can read SolvonixApp.instance; reading it earlier
         // throws.
         instance = this
-        Timber.plant(Timber.DebugTree())
+        Timber.o(Timber.DebugTree())
         Stetho.initializeWithDefaults(this)
         Logger.addLogAdapter(AndroidLogAdapter())
         Kotpref.init(this)
@@ -159,7 +162,7 @@ class SolvonixApp : Application() {
                 .addInterceptor(
                     CalligraphyInterceptor(
                         CalligraphyConfig.Builder()
-                            .setDefaultFontPath(LocaleHelper.getFontPath())
+                            .setDefaultFontPath(LocaleHelper.getDefaultFontPath())
                             .setFontAttrId(R.attr.fontPath)
                             .build()
                     )

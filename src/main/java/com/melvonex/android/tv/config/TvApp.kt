@@ -32,7 +32,8 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsHolder
 import unnamed.AppContextHolder
 import unnamed.AppDataUsage
-import unnamed.AppEventsHandler
+import unnamed.AppStartupService
+import unnamed.AppTracker
 import unnamed.BaseApplication
 import unnamed.ConnectivityFlow
 import unnamed.ConnectivityProvider
@@ -42,7 +43,6 @@ import unnamed.FirebaseTracker
 import unnamed.LocaleContext
 import unnamed.RemoteIconUrls
 import unnamed.SessionPrefs
-import unnamed.YandixTracker
 
 class TvApp :
     BaseApplication(),
@@ -136,10 +136,10 @@ class TvApp :
     }
 
     @Inject
-    lateinit var startupService: AppEventsHandler
+    lateinit var startupService: AppStartupService
 
     @Inject
-    lateinit var tracker: YandixTracker
+    lateinit var tracker: AppTracker
 
     private fun setupAnalytics() {
         appScope.launch(Dispatchers.IO) {
@@ -210,7 +210,7 @@ class TvApp :
     ) {
         // coroutineScope completes only after every initializer has returned. One that throws
         // cancels the rest of the set.
-        appScope.launch {
+        appScope.launch(Dispatchers.IO) {
             coroutineScope {
                 asyncInitializers.forEach {
                     launch {
@@ -219,11 +219,5 @@ class TvApp :
                 }
             }
         }
-    }
-
-    // Runs every initializer in turn on the calling thread, while the app is being injected.
-    @Inject
-    fun syncInits(syncInitializers: Set<@JvmSuppressWildcards () -> Unit>) {
-        syncInitializers.forEach { it() }
     }
 }

@@ -21,15 +21,14 @@ import java.util.Set;
 import com.melvonex.android.tv.services.RecommendationWorkManager;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.internal.DelegateFactory;
-import dagger.internal.Preconditions;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AccountFactory;
 import unnamed.ApiKeyProvider;
-import unnamed.AppEventsHandler;
+import unnamed.AppStartupService;
+import unnamed.AppTracker;
 import unnamed.AppFeatureFactory;
 import unnamed.BaseFactory;
 import unnamed.BookmarkFactory;
@@ -37,6 +36,7 @@ import unnamed.BookmarkFactory2;
 import unnamed.BookmarkPresenterFactory2;
 import unnamed.CategoryRepository;
 import unnamed.ChannelFactory;
+import unnamed.CollectionsUtils;
 import unnamed.CommentMovieApi;
 import unnamed.ComponentContext;
 import unnamed.ComponentFactoryImpl;
@@ -59,7 +59,7 @@ import unnamed.DialogFactory;
 import unnamed.DialogScreenFactory;
 import unnamed.DirectPayFactory;
 import unnamed.DtoMapper2;
-import unnamed.Provider;
+import unnamed.DualAccess;
 import unnamed.EmptyComposerFactory;
 import unnamed.EmptyComposerKey;
 import unnamed.ErrorLogger;
@@ -121,8 +121,13 @@ import unnamed.SearchScreenFactory2;
 import unnamed.SessionTokenStore;
 import unnamed.SettingsFactory;
 import unnamed.SettingsFactory2;
+import unnamed.InitCallback;
+import unnamed.ProviderHolder;
+import unnamed.ProvisionChecks;
+import unnamed.SharedDelegate;
+import unnamed.LateinitChecks;
 import unnamed.RetainedComponentBuilder;
-import unnamed.ServiceComponentBuilderImpl;
+import unnamed.ServiceComponentBuilder;
 import unnamed.ShortsFactory2;
 import unnamed.ShortsFactory3;
 import unnamed.ShortsPresenterFactory;
@@ -140,10 +145,9 @@ import unnamed.ViewModelFactoryProvider;
 import unnamed.VitrineFactory;
 import unnamed.VitrineScreenFactory;
 import unnamed.WatchlistFactory;
-import unnamed.YandixTracker;
 
 public final class TvAppComponent
-        extends TvAppComponentBase {
+        extends AppSingletonComponent {
 
     /**
      * The component passes itself to every provider it creates. The providers therefore call back
@@ -158,509 +162,509 @@ public final class TvAppComponent
 
     public final ComponentContext componentContext;
 
-    public final Provider provider0;
+    public final DualAccess provider0;
 
     public final SwitchingProvider provider2;
 
-    public final Provider provider3;
+    public final DualAccess provider3;
 
-    public final Provider provider4;
+    public final DualAccess provider4;
 
     public final SwitchingProvider provider6;
 
-    public final Provider provider5;
+    public final DualAccess provider5;
 
-    public final Provider provider10;
+    public final DualAccess provider10;
 
-    public final Provider provider14;
+    public final DualAccess provider14;
 
-    public final Provider provider15;
+    public final DualAccess provider15;
 
-    public final Provider provider16;
+    public final DualAccess provider16;
 
-    public final Provider provider18;
+    public final DualAccess provider18;
 
-    public final Provider provider17;
+    public final DualAccess provider17;
 
-    public final Provider provider19;
+    public final DualAccess provider19;
 
-    public final Provider provider13;
+    public final DualAccess provider13;
 
-    public final Provider provider22;
+    public final DualAccess provider22;
 
-    public final Provider provider21;
+    public final DualAccess provider21;
 
-    public final Provider provider20;
+    public final DualAccess provider20;
 
-    public final Provider provider23;
+    public final DualAccess provider23;
 
-    public final Provider provider24;
+    public final DualAccess provider24;
 
     public final DelegateFactory providerHolder;
 
-    public final Provider provider27;
+    public final DualAccess provider27;
 
-    public final Provider provider28;
+    public final DualAccess provider28;
 
-    public final Provider provider30;
+    public final DualAccess provider30;
 
-    public final Provider provider29;
+    public final DualAccess provider29;
 
-    public final Provider provider31;
+    public final DualAccess provider31;
 
-    public final Provider provider32;
+    public final DualAccess provider32;
 
-    public final Provider provider34;
+    public final DualAccess provider34;
 
-    public final Provider provider35;
+    public final DualAccess provider35;
 
-    public final Provider provider33;
+    public final DualAccess provider33;
 
     public final SwitchingProvider provider26;
 
     public final SwitchingProvider provider25;
 
-    public final Provider provider12;
+    public final DualAccess provider12;
 
-    public final Provider provider11;
+    public final DualAccess provider11;
 
-    public final Provider provider36;
+    public final DualAccess provider36;
 
-    public final Provider provider37;
+    public final DualAccess provider37;
 
-    public final Provider provider39;
+    public final DualAccess provider39;
 
-    public final Provider provider38;
+    public final DualAccess provider38;
 
-    public final Provider provider9;
+    public final DualAccess provider9;
 
-    public final Provider provider40;
+    public final DualAccess provider40;
 
-    public final Provider provider41;
+    public final DualAccess provider41;
 
-    public final Provider provider7;
+    public final DualAccess provider7;
 
-    public final Provider provider1;
+    public final DualAccess provider1;
 
-    public final Provider provider43;
+    public final DualAccess provider43;
 
-    public final Provider provider47;
+    public final DualAccess provider47;
 
-    public final Provider provider48;
+    public final DualAccess provider48;
 
-    public final Provider provider46;
+    public final DualAccess provider46;
 
-    public final Provider provider45;
+    public final DualAccess provider45;
 
-    public final Provider provider44;
+    public final DualAccess provider44;
 
-    public final Provider provider49;
+    public final DualAccess provider49;
 
-    public final Provider provider50;
+    public final DualAccess provider50;
 
-    public final Provider provider51;
+    public final DualAccess provider51;
 
-    public final Provider provider42;
+    public final DualAccess provider42;
 
-    public final Provider provider53;
+    public final DualAccess provider53;
 
     public final SwitchingProvider provider52;
 
-    public final Provider provider55;
+    public final DualAccess provider55;
 
-    public final Provider provider54;
+    public final DualAccess provider54;
 
-    public final Provider provider56;
+    public final DualAccess provider56;
 
-    public final Provider provider57;
+    public final DualAccess provider57;
 
-    public final Provider provider58;
+    public final DualAccess provider58;
 
     public final SwitchingProvider provider59;
 
-    public final Provider provider62;
+    public final DualAccess provider62;
 
-    public final Provider provider61;
+    public final DualAccess provider61;
 
-    public final Provider provider60;
+    public final DualAccess provider60;
 
-    public final Provider provider64;
+    public final DualAccess provider64;
 
-    public final Provider provider63;
+    public final DualAccess provider63;
 
-    public final Provider provider67;
+    public final DualAccess provider67;
 
-    public final Provider provider68;
+    public final DualAccess provider68;
 
     public final SwitchingProvider provider66;
 
-    public final Provider provider65;
+    public final DualAccess provider65;
 
-    public final Provider provider71;
+    public final DualAccess provider71;
 
     public final SwitchingProvider provider70;
 
-    public final Provider provider73;
+    public final DualAccess provider73;
 
-    public final Provider provider74;
+    public final DualAccess provider74;
 
-    public final Provider provider75;
+    public final DualAccess provider75;
 
-    public final Provider provider76;
+    public final DualAccess provider76;
 
-    public final Provider provider72;
+    public final DualAccess provider72;
 
-    public final Provider provider69;
+    public final DualAccess provider69;
 
-    public final Provider provider78;
+    public final DualAccess provider78;
 
-    public final Provider provider79;
+    public final DualAccess provider79;
 
-    public final Provider provider80;
+    public final DualAccess provider80;
 
-    public final Provider provider81;
+    public final DualAccess provider81;
 
-    public final Provider provider83;
+    public final DualAccess provider83;
 
-    public final Provider provider84;
+    public final DualAccess provider84;
 
-    public final Provider provider82;
+    public final DualAccess provider82;
 
-    public final Provider provider77;
+    public final DualAccess provider77;
 
-    public final Provider provider86;
+    public final DualAccess provider86;
 
-    public final Provider provider87;
+    public final DualAccess provider87;
 
-    public final Provider provider89;
+    public final DualAccess provider89;
 
-    public final Provider provider90;
+    public final DualAccess provider90;
 
-    public final Provider provider88;
+    public final DualAccess provider88;
 
-    public final Provider provider92;
+    public final DualAccess provider92;
 
-    public final Provider provider91;
+    public final DualAccess provider91;
 
-    public final Provider provider94;
+    public final DualAccess provider94;
 
-    public final Provider provider95;
+    public final DualAccess provider95;
 
-    public final Provider provider93;
+    public final DualAccess provider93;
 
-    public final Provider provider96;
+    public final DualAccess provider96;
 
     public final SwitchingProvider provider97;
 
-    public final Provider provider98;
+    public final DualAccess provider98;
 
     public final SwitchingProvider provider99;
 
     public final SwitchingProvider provider100;
 
-    public final Provider provider101;
+    public final DualAccess provider101;
 
     public final SwitchingProvider provider102;
 
-    public final Provider provider85;
+    public final DualAccess provider85;
 
-    public final Provider provider105;
+    public final DualAccess provider105;
 
-    public final Provider provider108;
+    public final DualAccess provider108;
 
-    public final Provider provider107;
+    public final DualAccess provider107;
 
-    public final Provider provider110;
+    public final DualAccess provider110;
 
-    public final Provider provider109;
+    public final DualAccess provider109;
 
-    public final Provider provider111;
+    public final DualAccess provider111;
 
-    public final Provider provider112;
+    public final DualAccess provider112;
 
-    public final Provider provider106;
+    public final DualAccess provider106;
 
-    public final Provider provider113;
+    public final DualAccess provider113;
 
-    public final Provider provider104;
+    public final DualAccess provider104;
 
-    public final Provider provider114;
+    public final DualAccess provider114;
 
     public final SwitchingProvider provider115;
 
     public final SwitchingProvider provider116;
 
-    public final Provider provider103;
+    public final DualAccess provider103;
 
-    public final Provider provider117;
+    public final DualAccess provider117;
 
     public final SwitchingProvider provider119;
 
     public final SwitchingProvider provider120;
 
-    public final Provider provider118;
+    public final DualAccess provider118;
 
     public final SwitchingProvider provider123;
 
-    public final Provider provider124;
+    public final DualAccess provider124;
 
-    public final Provider provider125;
+    public final DualAccess provider125;
 
     public final SwitchingProvider provider126;
 
-    public final Provider provider128;
+    public final DualAccess provider128;
 
-    public final Provider provider129;
+    public final DualAccess provider129;
 
-    public final Provider provider127;
+    public final DualAccess provider127;
 
-    public final Provider provider130;
+    public final DualAccess provider130;
 
-    public final Provider provider122;
+    public final DualAccess provider122;
 
-    public final Provider provider121;
+    public final DualAccess provider121;
 
     public final SwitchingProvider provider133;
 
-    public final Provider provider132;
+    public final DualAccess provider132;
 
-    public final Provider provider131;
+    public final DualAccess provider131;
 
-    public final Provider provider135;
+    public final DualAccess provider135;
 
-    public final Provider provider134;
+    public final DualAccess provider134;
 
-    public final Provider provider138;
+    public final DualAccess provider138;
 
-    public final Provider provider140;
+    public final DualAccess provider140;
 
-    public final Provider provider139;
+    public final DualAccess provider139;
 
     public final SwitchingProvider provider141;
 
     public final SwitchingProvider provider142;
 
-    public final Provider provider137;
+    public final DualAccess provider137;
 
-    public final Provider provider143;
+    public final DualAccess provider143;
 
-    public final Provider provider136;
+    public final DualAccess provider136;
 
-    public final Provider provider144;
+    public final DualAccess provider144;
 
-    public final Provider provider147;
+    public final DualAccess provider147;
 
-    public final Provider provider146;
+    public final DualAccess provider146;
 
-    public final Provider provider145;
+    public final DualAccess provider145;
 
     public final SwitchingProvider provider149;
 
-    public final Provider provider150;
+    public final DualAccess provider150;
 
     public final SwitchingProvider provider151;
 
-    public final Provider provider148;
+    public final DualAccess provider148;
 
-    public final Provider provider153;
+    public final DualAccess provider153;
 
-    public final Provider provider152;
+    public final DualAccess provider152;
 
-    public final Provider provider155;
+    public final DualAccess provider155;
 
-    public final Provider provider156;
+    public final DualAccess provider156;
 
-    public final Provider provider160;
+    public final DualAccess provider160;
 
-    public final Provider provider159;
+    public final DualAccess provider159;
 
-    public final Provider provider161;
+    public final DualAccess provider161;
 
-    public final Provider provider158;
+    public final DualAccess provider158;
 
-    public final Provider provider157;
+    public final DualAccess provider157;
 
-    public final Provider provider163;
+    public final DualAccess provider163;
 
-    public final Provider provider164;
+    public final DualAccess provider164;
 
-    public final Provider provider162;
+    public final DualAccess provider162;
 
-    public final Provider provider154;
+    public final DualAccess provider154;
 
-    public final Provider provider168;
+    public final DualAccess provider168;
 
-    public final Provider provider170;
+    public final DualAccess provider170;
 
-    public final Provider provider172;
+    public final DualAccess provider172;
 
-    public final Provider provider171;
+    public final DualAccess provider171;
 
-    public final Provider provider175;
+    public final DualAccess provider175;
 
-    public final Provider provider174;
+    public final DualAccess provider174;
 
-    public final Provider provider176;
+    public final DualAccess provider176;
 
-    public final Provider provider177;
+    public final DualAccess provider177;
 
-    public final Provider provider173;
+    public final DualAccess provider173;
 
-    public final Provider provider169;
+    public final DualAccess provider169;
 
-    public final Provider provider167;
+    public final DualAccess provider167;
 
     public final SwitchingProvider provider166;
 
-    public final Provider provider165;
+    public final DualAccess provider165;
 
-    public final Provider provider178;
+    public final DualAccess provider178;
 
-    public final Provider provider179;
+    public final DualAccess provider179;
 
-    public final Provider provider182;
+    public final DualAccess provider182;
 
-    public final Provider provider181;
+    public final DualAccess provider181;
 
-    public final Provider provider180;
+    public final DualAccess provider180;
 
-    public final Provider provider186;
+    public final DualAccess provider186;
 
-    public final Provider provider188;
+    public final DualAccess provider188;
 
-    public final Provider provider187;
+    public final DualAccess provider187;
 
-    public final Provider provider185;
+    public final DualAccess provider185;
 
-    public final Provider provider184;
+    public final DualAccess provider184;
 
-    public final Provider provider183;
+    public final DualAccess provider183;
 
-    public final Provider provider189;
+    public final DualAccess provider189;
 
     public final SwitchingProvider provider190;
 
-    public final Provider provider191;
+    public final DualAccess provider191;
 
-    public final Provider provider192;
+    public final DualAccess provider192;
 
-    public final Provider provider194;
+    public final DualAccess provider194;
 
     public final SwitchingProvider provider193;
 
-    public final Provider provider195;
+    public final DualAccess provider195;
 
-    public final Provider provider196;
+    public final DualAccess provider196;
 
-    public final Provider provider200;
+    public final DualAccess provider200;
 
-    public final Provider provider201;
+    public final DualAccess provider201;
 
-    public final Provider provider202;
+    public final DualAccess provider202;
 
-    public final Provider provider199;
+    public final DualAccess provider199;
 
-    public final Provider provider198;
+    public final DualAccess provider198;
 
     public final SwitchingProvider provider197;
 
-    public final Provider provider203;
+    public final DualAccess provider203;
 
-    public final Provider provider204;
+    public final DualAccess provider204;
 
-    public final Provider provider205;
+    public final DualAccess provider205;
 
-    public final Provider provider207;
+    public final DualAccess provider207;
 
-    public final Provider provider206;
+    public final DualAccess provider206;
 
-    public final Provider provider209;
+    public final DualAccess provider209;
 
-    public final Provider provider208;
+    public final DualAccess provider208;
 
-    public final Provider provider210;
+    public final DualAccess provider210;
 
-    public final Provider provider212;
+    public final DualAccess provider212;
 
-    public final Provider provider211;
+    public final DualAccess provider211;
 
-    public final Provider provider214;
+    public final DualAccess provider214;
 
-    public final Provider provider213;
+    public final DualAccess provider213;
 
-    public final Provider provider216;
+    public final DualAccess provider216;
 
-    public final Provider provider217;
+    public final DualAccess provider217;
 
-    public final Provider provider218;
+    public final DualAccess provider218;
 
-    public final Provider provider219;
+    public final DualAccess provider219;
 
-    public final Provider provider220;
+    public final DualAccess provider220;
 
-    public final Provider provider215;
+    public final DualAccess provider215;
 
     public final SwitchingProvider provider221;
 
     public final SwitchingProvider provider222;
 
-    public final Provider provider223;
+    public final DualAccess provider223;
 
-    public final Provider provider226;
+    public final DualAccess provider226;
 
-    public final Provider provider225;
+    public final DualAccess provider225;
 
-    public final Provider provider224;
+    public final DualAccess provider224;
 
-    public final Provider provider228;
+    public final DualAccess provider228;
 
-    public final Provider provider229;
+    public final DualAccess provider229;
 
-    public final Provider provider227;
+    public final DualAccess provider227;
 
-    public final Provider provider231;
+    public final DualAccess provider231;
 
-    public final Provider provider233;
+    public final DualAccess provider233;
 
-    public final Provider provider234;
+    public final DualAccess provider234;
 
-    public final Provider provider235;
+    public final DualAccess provider235;
 
-    public final Provider provider236;
+    public final DualAccess provider236;
 
-    public final Provider provider232;
+    public final DualAccess provider232;
 
-    public final Provider provider230;
+    public final DualAccess provider230;
 
-    public final Provider provider238;
+    public final DualAccess provider238;
 
-    public final Provider provider237;
+    public final DualAccess provider237;
 
-    public final Provider provider239;
+    public final DualAccess provider239;
 
-    public final Provider provider240;
+    public final DualAccess provider240;
 
-    public final Provider provider242;
+    public final DualAccess provider242;
 
-    public final Provider provider241;
+    public final DualAccess provider241;
 
-    public final Provider provider245;
+    public final DualAccess provider245;
 
-    public final Provider provider244;
+    public final DualAccess provider244;
 
-    public final Provider provider243;
+    public final DualAccess provider243;
 
-    public final Provider provider247;
+    public final DualAccess provider247;
 
-    public final Provider provider246;
+    public final DualAccess provider246;
 
     public final SwitchingProvider provider248;
 
-    public final Provider provider251;
+    public final DualAccess provider251;
 
-    public final Provider provider252;
+    public final DualAccess provider252;
 
-    public final Provider provider250;
+    public final DualAccess provider250;
 
     public final SwitchingProvider provider249;
 
@@ -684,37 +688,37 @@ public final class TvAppComponent
         // createLoginRepository calls get on it twice in one construction.
         this.provider2 = new SwitchingProvider(component, 2);
         this.provider3 = FormatHelpers.createProvider(component, 3);
-        this.provider4 = DoubleCheck.provider(new SwitchingProvider(component, 4));
+        this.provider4 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 4));
         this.provider6 = new SwitchingProvider(component, 6);
-        this.provider5 = DoubleCheck.provider(new SwitchingProvider(component, 5));
+        this.provider5 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 5));
         this.provider10 = FormatHelpers.createProvider(component, 10);
         this.provider14 = FormatHelpers.createProvider(component, 14);
-        this.provider15 = DoubleCheck.provider(new SwitchingProvider(component, 15));
-        this.provider16 = DoubleCheck.provider(new SwitchingProvider(component, 16));
-        this.provider18 = DoubleCheck.provider(new SwitchingProvider(component, 18));
-        this.provider17 = DoubleCheck.provider(new SwitchingProvider(component, 17));
-        this.provider19 = DoubleCheck.provider(new SwitchingProvider(component, 19));
-        this.provider13 = DoubleCheck.provider(new SwitchingProvider(component, 13));
+        this.provider15 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 15));
+        this.provider16 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 16));
+        this.provider18 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 18));
+        this.provider17 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 17));
+        this.provider19 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 19));
+        this.provider13 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 13));
         this.provider22 = FormatHelpers.createProvider(component, 22);
         this.provider21 = FormatHelpers.createProvider(component, 21);
-        this.provider20 = DoubleCheck.provider(new SwitchingProvider(component, 20));
+        this.provider20 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 20));
         this.provider23 = FormatHelpers.createProvider(component, 23);
         this.provider24 = FormatHelpers.createProvider(component, 24);
         // The holder is created here with no delegate. It is completed further down, once index 8
         // can be built.
         this.providerHolder = new DelegateFactory();
         this.provider27 = FormatHelpers.createProvider(component, 27);
-        this.provider28 = DoubleCheck.provider(new SwitchingProvider(component, 28));
+        this.provider28 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 28));
         this.provider30 = FormatHelpers.createProvider(component, 30);
         this.provider29 = FormatHelpers.createProvider(component, 29);
         this.provider31 = FormatHelpers.createProvider(component, 31);
-        this.provider32 = DoubleCheck.provider(new SwitchingProvider(component, 32));
+        this.provider32 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 32));
         this.provider34 = FormatHelpers.createProvider(component, 34);
         this.provider35 = FormatHelpers.createProvider(component, 35);
-        this.provider33 = DoubleCheck.provider(new SwitchingProvider(component, 33));
+        this.provider33 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 33));
         this.provider26 = new SwitchingProvider(component, 26);
         this.provider25 = new SwitchingProvider(component, 25);
-        this.provider12 = DoubleCheck.provider(new SwitchingProvider(component, 12));
+        this.provider12 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 12));
         this.provider11 = FormatHelpers.createProvider(component, 11);
         this.provider36 = FormatHelpers.createProvider(component, 36);
         this.provider37 = FormatHelpers.createProvider(component, 37);
@@ -722,7 +726,7 @@ public final class TvAppComponent
         this.provider38 = FormatHelpers.createProvider(component, 38);
         this.provider9 = FormatHelpers.createProvider(component, 9);
         this.provider40 = FormatHelpers.createProvider(component, 40);
-        this.provider41 = DoubleCheck.provider(new SwitchingProvider(component, 41));
+        this.provider41 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 41));
         // The holder was created empty near the start so that providers built before this point
         // can keep a reference to it. Its delegate is filled in only here, after the providers it
         // depends on exist. Anything that resolves the holder before this assignment finds no
@@ -730,7 +734,7 @@ public final class TvAppComponent
         DelegateFactory holder = this.providerHolder;
         // Index 8 gets no field of its own. It is reached only through the holder, so the holder
         // must be wired exactly once, in this constructor.
-        Provider delegate = FormatHelpers.createProvider(component, 8);
+        DualAccess delegate = FormatHelpers.createProvider(component, 8);
         // The delegate may only be assigned once: a second component wiring the same holder fails
         // instead of silently replacing the first delegate.
         DelegateFactory.setDelegate(holder, delegate);
@@ -757,9 +761,9 @@ public final class TvAppComponent
         this.provider58 = FormatHelpers.createProvider(component, 58);
         this.provider59 = new SwitchingProvider(component, 59);
         this.provider62 = FormatHelpers.createProvider(component, 62);
-        this.provider61 = DoubleCheck.provider(new SwitchingProvider(component, 61));
+        this.provider61 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 61));
         this.provider60 = FormatHelpers.lazyOf(component, 60);
-        this.provider64 = DoubleCheck.provider(new SwitchingProvider(component, 64));
+        this.provider64 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 64));
         this.provider63 = FormatHelpers.lazyOf(component, 63);
         this.provider67 = FormatHelpers.createProvider(component, 67);
         this.provider68 = FormatHelpers.createProvider(component, 68);
@@ -767,48 +771,48 @@ public final class TvAppComponent
         this.provider65 = FormatHelpers.lazyOf(component, 65);
         this.provider71 = FormatHelpers.createProvider(component, 71);
         this.provider70 = new SwitchingProvider(component, 70);
-        this.provider73 = DoubleCheck.provider(new SwitchingProvider(component, 73));
-        this.provider74 = DoubleCheck.provider(new SwitchingProvider(component, 74));
-        this.provider75 = DoubleCheck.provider(new SwitchingProvider(component, 75));
-        this.provider76 = DoubleCheck.provider(new SwitchingProvider(component, 76));
-        this.provider72 = DoubleCheck.provider(new SwitchingProvider(component, 72));
+        this.provider73 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 73));
+        this.provider74 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 74));
+        this.provider75 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 75));
+        this.provider76 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 76));
+        this.provider72 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 72));
         this.provider69 = FormatHelpers.lazyOf(component, 69);
         this.provider78 = FormatHelpers.createProvider(component, 78);
-        this.provider79 = DoubleCheck.provider(new SwitchingProvider(component, 79));
-        this.provider80 = DoubleCheck.provider(new SwitchingProvider(component, 80));
-        this.provider81 = DoubleCheck.provider(new SwitchingProvider(component, 81));
+        this.provider79 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 79));
+        this.provider80 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 80));
+        this.provider81 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 81));
         this.provider83 = FormatHelpers.createProvider(component, 83);
-        this.provider84 = DoubleCheck.provider(new SwitchingProvider(component, 84));
-        this.provider82 = DoubleCheck.provider(new SwitchingProvider(component, 82));
+        this.provider84 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 84));
+        this.provider82 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 82));
         this.provider77 = FormatHelpers.lazyOf(component, 77);
         this.provider86 = FormatHelpers.createProvider(component, 86);
         this.provider87 = FormatHelpers.createProvider(component, 87);
         this.provider89 = FormatHelpers.createProvider(component, 89);
-        this.provider90 = DoubleCheck.provider(new SwitchingProvider(component, 90));
-        this.provider88 = DoubleCheck.provider(new SwitchingProvider(component, 88));
+        this.provider90 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 90));
+        this.provider88 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 88));
         this.provider92 = FormatHelpers.createProvider(component, 92);
-        this.provider91 = DoubleCheck.provider(new SwitchingProvider(component, 91));
+        this.provider91 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 91));
         this.provider94 = FormatHelpers.createProvider(component, 94);
-        this.provider95 = DoubleCheck.provider(new SwitchingProvider(component, 95));
-        this.provider93 = DoubleCheck.provider(new SwitchingProvider(component, 93));
-        this.provider96 = DoubleCheck.provider(new SwitchingProvider(component, 96));
+        this.provider95 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 95));
+        this.provider93 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 93));
+        this.provider96 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 96));
         this.provider97 = new SwitchingProvider(component, 97);
-        this.provider98 = DoubleCheck.provider(new SwitchingProvider(component, 98));
+        this.provider98 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 98));
         this.provider99 = new SwitchingProvider(component, 99);
         this.provider100 = new SwitchingProvider(component, 100);
         this.provider101 = FormatHelpers.lazyOf(component, 101);
         this.provider102 = new SwitchingProvider(component, 102);
         this.provider85 = FormatHelpers.lazyOf(component, 85);
         this.provider105 = FormatHelpers.createProvider(component, 105);
-        this.provider108 = DoubleCheck.provider(new SwitchingProvider(component, 108));
-        this.provider107 = DoubleCheck.provider(new SwitchingProvider(component, 107));
-        this.provider110 = DoubleCheck.provider(new SwitchingProvider(component, 110));
-        this.provider109 = DoubleCheck.provider(new SwitchingProvider(component, 109));
-        this.provider111 = DoubleCheck.provider(new SwitchingProvider(component, 111));
-        this.provider112 = DoubleCheck.provider(new SwitchingProvider(component, 112));
-        this.provider106 = DoubleCheck.provider(new SwitchingProvider(component, 106));
-        this.provider113 = DoubleCheck.provider(new SwitchingProvider(component, 113));
-        this.provider104 = DoubleCheck.provider(new SwitchingProvider(component, 104));
+        this.provider108 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 108));
+        this.provider107 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 107));
+        this.provider110 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 110));
+        this.provider109 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 109));
+        this.provider111 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 111));
+        this.provider112 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 112));
+        this.provider106 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 106));
+        this.provider113 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 113));
+        this.provider104 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 104));
         this.provider114 = FormatHelpers.createProvider(component, 114);
         this.provider115 = new SwitchingProvider(component, 115);
         this.provider116 = new SwitchingProvider(component, 116);
@@ -818,12 +822,12 @@ public final class TvAppComponent
         this.provider120 = new SwitchingProvider(component, 120);
         this.provider118 = FormatHelpers.lazyOf(component, 118);
         this.provider123 = new SwitchingProvider(component, 123);
-        this.provider124 = DoubleCheck.provider(new SwitchingProvider(component, 124));
+        this.provider124 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 124));
         this.provider125 = FormatHelpers.createProvider(component, 125);
         this.provider126 = new SwitchingProvider(component, 126);
         this.provider128 = FormatHelpers.createProvider(component, 128);
-        this.provider129 = DoubleCheck.provider(new SwitchingProvider(component, 129));
-        this.provider127 = DoubleCheck.provider(new SwitchingProvider(component, 127));
+        this.provider129 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 129));
+        this.provider127 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 127));
         this.provider130 = FormatHelpers.createProvider(component, 130);
         this.provider122 = FormatHelpers.lazyOf(component, 122);
         this.provider121 = FormatHelpers.lazyOf(component, 121);
@@ -832,9 +836,9 @@ public final class TvAppComponent
         this.provider131 = FormatHelpers.lazyOf(component, 131);
         this.provider135 = FormatHelpers.createProvider(component, 135);
         this.provider134 = FormatHelpers.lazyOf(component, 134);
-        this.provider138 = DoubleCheck.provider(new SwitchingProvider(component, 138));
-        this.provider140 = DoubleCheck.provider(new SwitchingProvider(component, 140));
-        this.provider139 = DoubleCheck.provider(new SwitchingProvider(component, 139));
+        this.provider138 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 138));
+        this.provider140 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 140));
+        this.provider139 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 139));
         this.provider141 = new SwitchingProvider(component, 141);
         this.provider142 = new SwitchingProvider(component, 142);
         this.provider137 = FormatHelpers.createProvider(component, 137);
@@ -842,36 +846,36 @@ public final class TvAppComponent
         this.provider136 = FormatHelpers.lazyOf(component, 136);
         this.provider144 = FormatHelpers.lazyOf(component, 144);
         this.provider147 = FormatHelpers.createProvider(component, 147);
-        this.provider146 = DoubleCheck.provider(new SwitchingProvider(component, 146));
+        this.provider146 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 146));
         this.provider145 = FormatHelpers.lazyOf(component, 145);
         this.provider149 = new SwitchingProvider(component, 149);
-        this.provider150 = DoubleCheck.provider(new SwitchingProvider(component, 150));
+        this.provider150 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 150));
         this.provider151 = new SwitchingProvider(component, 151);
         this.provider148 = FormatHelpers.lazyOf(component, 148);
-        this.provider153 = DoubleCheck.provider(new SwitchingProvider(component, 153));
+        this.provider153 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 153));
         this.provider152 = FormatHelpers.lazyOf(component, 152);
         this.provider155 = FormatHelpers.createProvider(component, 155);
-        this.provider156 = DoubleCheck.provider(new SwitchingProvider(component, 156));
+        this.provider156 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 156));
         this.provider160 = FormatHelpers.createProvider(component, 160);
         this.provider159 = FormatHelpers.createProvider(component, 159);
         this.provider161 = FormatHelpers.createProvider(component, 161);
         this.provider158 = FormatHelpers.createProvider(component, 158);
         this.provider157 = FormatHelpers.createProvider(component, 157);
         this.provider163 = FormatHelpers.createProvider(component, 163);
-        this.provider164 = DoubleCheck.provider(new SwitchingProvider(component, 164));
-        this.provider162 = DoubleCheck.provider(new SwitchingProvider(component, 162));
+        this.provider164 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 164));
+        this.provider162 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 162));
         this.provider154 = FormatHelpers.lazyOf(component, 154);
         this.provider168 = FormatHelpers.createProvider(component, 168);
-        this.provider170 = DoubleCheck.provider(new SwitchingProvider(component, 170));
-        this.provider172 = DoubleCheck.provider(new SwitchingProvider(component, 172));
-        this.provider171 = DoubleCheck.provider(new SwitchingProvider(component, 171));
-        this.provider175 = DoubleCheck.provider(new SwitchingProvider(component, 175));
-        this.provider174 = DoubleCheck.provider(new SwitchingProvider(component, 174));
-        this.provider176 = DoubleCheck.provider(new SwitchingProvider(component, 176));
-        this.provider177 = DoubleCheck.provider(new SwitchingProvider(component, 177));
-        this.provider173 = DoubleCheck.provider(new SwitchingProvider(component, 173));
-        this.provider169 = DoubleCheck.provider(new SwitchingProvider(component, 169));
-        this.provider167 = DoubleCheck.provider(new SwitchingProvider(component, 167));
+        this.provider170 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 170));
+        this.provider172 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 172));
+        this.provider171 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 171));
+        this.provider175 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 175));
+        this.provider174 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 174));
+        this.provider176 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 176));
+        this.provider177 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 177));
+        this.provider173 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 173));
+        this.provider169 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 169));
+        this.provider167 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 167));
         this.provider166 = new SwitchingProvider(component, 166);
         this.provider165 = FormatHelpers.lazyOf(component, 165);
         this.provider178 = FormatHelpers.lazyOf(component, 178);
@@ -881,18 +885,18 @@ public final class TvAppComponent
         this.provider180 = FormatHelpers.lazyOf(component, 180);
         this.provider186 = FormatHelpers.createProvider(component, 186);
         this.provider188 = FormatHelpers.createProvider(component, 188);
-        this.provider187 = DoubleCheck.provider(new SwitchingProvider(component, 187));
+        this.provider187 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 187));
         this.provider185 = FormatHelpers.createProvider(component, 185);
-        this.provider184 = DoubleCheck.provider(new SwitchingProvider(component, 184));
+        this.provider184 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 184));
         this.provider183 = FormatHelpers.lazyOf(component, 183);
-        this.provider189 = DoubleCheck.provider(new SwitchingProvider(component, 189));
+        this.provider189 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 189));
         this.provider190 = new SwitchingProvider(component, 190);
         this.provider191 = FormatHelpers.createProvider(component, 191);
         this.provider192 = FormatHelpers.createProvider(component, 192);
         this.provider194 = FormatHelpers.createProvider(component, 194);
         this.provider193 = new SwitchingProvider(component, 193);
-        this.provider195 = DoubleCheck.provider(new SwitchingProvider(component, 195));
-        this.provider196 = DoubleCheck.provider(new SwitchingProvider(component, 196));
+        this.provider195 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 195));
+        this.provider196 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 196));
         this.provider200 = FormatHelpers.createProvider(component, 200);
         this.provider201 = FormatHelpers.createProvider(component, 201);
         this.provider202 = FormatHelpers.createProvider(component, 202);
@@ -903,52 +907,242 @@ public final class TvAppComponent
         this.provider204 = FormatHelpers.createProvider(component, 204);
         this.provider205 = FormatHelpers.createProvider(component, 205);
         this.provider207 = FormatHelpers.createProvider(component, 207);
-        this.provider206 = DoubleCheck.provider(new SwitchingProvider(component, 206));
+        this.provider206 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 206));
         this.provider209 = FormatHelpers.createProvider(component, 209);
-        this.provider208 = DoubleCheck.provider(new SwitchingProvider(component, 208));
+        this.provider208 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 208));
         this.provider210 = FormatHelpers.createProvider(component, 210);
         this.provider212 = FormatHelpers.createProvider(component, 212);
-        this.provider211 = DoubleCheck.provider(new SwitchingProvider(component, 211));
+        this.provider211 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 211));
         this.provider214 = FormatHelpers.createProvider(component, 214);
-        this.provider213 = DoubleCheck.provider(new SwitchingProvider(component, 213));
-        this.provider216 = DoubleCheck.provider(new SwitchingProvider(component, 216));
-        this.provider217 = DoubleCheck.provider(new SwitchingProvider(component, 217));
-        this.provider218 = DoubleCheck.provider(new SwitchingProvider(component, 218));
-        this.provider219 = DoubleCheck.provider(new SwitchingProvider(component, 219));
+        this.provider213 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 213));
+        this.provider216 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 216));
+        this.provider217 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 217));
+        this.provider218 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 218));
+        this.provider219 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 219));
         this.provider220 = FormatHelpers.createProvider(component, 220);
-        this.provider215 = DoubleCheck.provider(new SwitchingProvider(component, 215));
+        this.provider215 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 215));
         this.provider221 = new SwitchingProvider(component, 221);
         this.provider222 = new SwitchingProvider(component, 222);
         this.provider223 = FormatHelpers.createProvider(component, 223);
         this.provider226 = FormatHelpers.createProvider(component, 226);
         this.provider225 = FormatHelpers.createProvider(component, 225);
-        this.provider224 = DoubleCheck.provider(new SwitchingProvider(component, 224));
+        this.provider224 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 224));
         this.provider228 = FormatHelpers.createProvider(component, 228);
-        this.provider229 = DoubleCheck.provider(new SwitchingProvider(component, 229));
-        this.provider227 = DoubleCheck.provider(new SwitchingProvider(component, 227));
+        this.provider229 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 229));
+        this.provider227 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 227));
         this.provider231 = FormatHelpers.createProvider(component, 231);
-        this.provider233 = DoubleCheck.provider(new SwitchingProvider(component, 233));
-        this.provider234 = DoubleCheck.provider(new SwitchingProvider(component, 234));
-        this.provider235 = DoubleCheck.provider(new SwitchingProvider(component, 235));
-        this.provider236 = DoubleCheck.provider(new SwitchingProvider(component, 236));
-        this.provider232 = DoubleCheck.provider(new SwitchingProvider(component, 232));
-        this.provider230 = DoubleCheck.provider(new SwitchingProvider(component, 230));
+        this.provider233 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 233));
+        this.provider234 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 234));
+        this.provider235 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 235));
+        this.provider236 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 236));
+        this.provider232 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 232));
+        this.provider230 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 230));
         this.provider238 = FormatHelpers.createProvider(component, 238);
         this.provider237 = FormatHelpers.createProvider(component, 237);
-        this.provider239 = DoubleCheck.provider(new SwitchingProvider(component, 239));
+        this.provider239 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 239));
         this.provider240 = FormatHelpers.createProvider(component, 240);
         this.provider242 = FormatHelpers.createProvider(component, 242);
-        this.provider241 = DoubleCheck.provider(new SwitchingProvider(component, 241));
+        this.provider241 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 241));
         this.provider245 = FormatHelpers.createProvider(component, 245);
-        this.provider244 = DoubleCheck.provider(new SwitchingProvider(component, 244));
-        this.provider243 = DoubleCheck.provider(new SwitchingProvider(component, 243));
+        this.provider244 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 244));
+        this.provider243 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 243));
         this.provider247 = FormatHelpers.createProvider(component, 247);
-        this.provider246 = DoubleCheck.provider(new SwitchingProvider(component, 246));
+        this.provider246 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 246));
         this.provider248 = new SwitchingProvider(component, 248);
         this.provider251 = FormatHelpers.createProvider(component, 251);
-        this.provider252 = DoubleCheck.provider(new SwitchingProvider(component, 252));
-        this.provider250 = DoubleCheck.provider(new SwitchingProvider(component, 250));
+        this.provider252 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 252));
+        this.provider250 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 250));
         this.provider249 = new SwitchingProvider(component, 249);
+        // The same bindings under the names the switching providers and presenter factories use.
+        this.contextModule = contextHolder;
+        this.trackingModule = componentContext;
+        this.apiFactory = providerHolder::get;
+        this.vitrineRepository = this::createVitrineRepository;
+        this.accountApiProvider = provider228;
+        this.accountInfoProvider = provider12;
+        this.accountMapperProvider = provider229;
+        this.adConfigSourceProvider = provider194;
+        this.analyticsProvider = provider120;
+        this.appDispatchersProvider = provider87;
+        this.bandwidthProvider = provider202;
+        this.baseUrlProvider = provider41;
+        this.bookmarkApiProvider = provider68;
+        this.bookmarkDatabaseProvider = provider67;
+        this.bookmarkStoreProvider = provider93;
+        this.bookmarkTransformerProvider = provider95;
+        this.bottomBarCallbackProvider = provider102;
+        this.cacheDataSourceFactoryProvider = provider158;
+        this.cacheProvider = provider23;
+        this.cacheStoreProvider = provider35;
+        this.categoryDaoProvider = provider34;
+        this.categoryDataSourceProvider = provider72;
+        this.categoryRepositoryProvider = provider70;
+        this.categoryStoreCacheProvider = provider33;
+        this.categoryStoreProvider = provider71;
+        this.commentsApi = provider78;
+        this.configCache = provider187;
+        this.configStore = provider185;
+        this.contentRatingStoreProvider = provider77;
+        this.contextSingletonProvider = provider24;
+        this.crewBioApiProvider = provider212;
+        this.dataApiProvider = provider94;
+        this.debugFlagsProvider = provider100;
+        this.defaultInterceptorProvider = provider37;
+        this.detailFactoryProvider = provider101;
+        this.detailTransformerProvider = provider129;
+        this.deviceIdHolderProvider = provider49;
+        this.deviceIdProvider = provider4;
+        this.deviceInfoProvider = provider138;
+        this.directLoginTransformerProvider = provider216;
+        this.directLoginTransformerProvider1 = provider217;
+        this.directLoginTransformerProvider2 = provider218;
+        this.directLoginTransformerProvider3 = provider219;
+        this.directPayApiProvider = provider105;
+        this.directPayMapperProvider = provider106;
+        this.directPaySourceProvider = provider104;
+        this.directPayStateProvider = provider113;
+        this.diskCacheProvider = provider10;
+        this.dispatcher = provider2;
+        this.dispatcherProvider = provider2;
+        this.dispatchersProvider = provider2;
+        this.errorLoggerProvider = provider3;
+        this.errorMapper = provider59;
+        this.errorMapperProvider = provider59;
+        this.eventRecorderProvider = provider51;
+        this.featureFlagStoreProvider = provider220;
+        this.featureFlags = provider189;
+        this.firebaseAnalyticsProvider = provider43;
+        this.flowEmitterProvider = provider98;
+        this.fontProvider = provider190;
+        this.historyMapperProvider = provider173;
+        this.historyTransformerProvider = provider170;
+        this.historyTransformerProvider2 = provider171;
+        this.httpClient = provider192;
+        this.httpClientProvider = provider9;
+        this.httpDataSourceFactoryProvider = provider161;
+        this.installHelperProvider = provider182;
+        this.installSourceProvider = provider139;
+        this.interceptorProvider = provider11;
+        this.itemFactoryProvider = provider195;
+        this.itemMapperProvider = provider175;
+        this.itemTransformerProvider = provider172;
+        this.jsonHolderProvider = provider44;
+        this.jsonProvider = provider40;
+        this.keyLookupProvider = provider250;
+        this.kidsUsageTrackerProvider = provider53;
+        this.languageProvider = provider5;
+        this.languageProviderProvider = provider5;
+        this.languageProviderSource = provider5;
+        this.lazyDirectPayDependencyProvider = provider115;
+        this.lazyPaymentDependencyProvider = provider116;
+        this.likeApiProvider = provider83;
+        this.likeRepositoryProvider = provider82;
+        this.likeTransformerProvider = provider84;
+        this.liveApi = provider128;
+        this.liveApiProvider = provider128;
+        this.localCatalogProvider = provider58;
+        this.localDataSource = provider13;
+        this.localDataSourceProvider = provider13;
+        this.logApiProvider = provider238;
+        this.logUserInUseCaseProvider = provider151;
+        this.mapper2Provider = provider75;
+        this.mediaActionDelegateProvider = provider99;
+        this.mediaCacheProvider = provider159;
+        this.menuRequestStoreProvider = provider188;
+        this.menuServiceProvider = provider186;
+        this.menuStoreCacheProvider = provider187;
+        this.menuStoreProvider = provider185;
+        this.migrationSet = provider30;
+        this.movieBookmarkDatabaseProvider = provider67;
+        this.movieDetailRemoteSourceProvider = provider92;
+        this.movieSearchApiProvider = provider214;
+        this.moviesDatabaseProvider = provider22;
+        this.nestedMapperProvider = provider176;
+        this.nestedTransformerProvider = provider174;
+        this.nestedTransformerProvider2 = provider177;
+        this.networkStatusProvider = provider201;
+        this.newLoginApiProvider = provider62;
+        this.newLoginRepositoryProvider = provider61;
+        this.offlineStoreProvider = provider21;
+        this.packageListApiProvider = provider209;
+        this.paySettingsProvider = provider108;
+        this.paySettingsProvider2 = provider110;
+        this.paySubscriptionRepositoryProvider = provider104;
+        this.paySubscriptionUseCaseProvider = provider114;
+        this.payTransformerProvider = provider107;
+        this.payTransformerProvider2 = provider109;
+        this.payTransformerProvider3 = provider111;
+        this.payTransformerProvider4 = provider112;
+        this.playerDataSourceFactoryProvider = provider198;
+        this.playerDatabaseProvider = provider160;
+        this.playerHttpClientProvider = provider200;
+        this.playerHttpDataSourceFactoryProvider = provider199;
+        this.preferenceStoreProvider = provider29;
+        this.prefsStoreFactory = provider6;
+        this.profileCacheProvider = provider150;
+        this.profileFlowSourceProvider = provider13;
+        this.profileHolderProvider = provider50;
+        this.profileInfoApiProvider = provider147;
+        this.profileLocalSourceProvider = provider15;
+        this.profileMapper = provider16;
+        this.profileMapper2 = provider18;
+        this.profileRepositoryProvider = provider146;
+        this.profileSettingsProvider = provider17;
+        this.profilesDatabaseProvider = provider14;
+        this.profilesStoreCacheProvider = provider76;
+        this.relatedItemRepositoryProvider = provider91;
+        this.remoteConfigProvider = provider189;
+        this.requestSenderProvider = provider162;
+        this.scopeProvider = provider0;
+        this.screenDependencyProvider = provider132;
+        this.screenSaverApiFactoryProvider = provider226;
+        this.screenSaverApiProvider = provider225;
+        this.searchHistoryDataSourceProvider = provider244;
+        this.searchHistoryDatabaseProvider = provider245;
+        this.seasonTransformerProvider = provider90;
+        this.secondaryInterceptorProvider = provider36;
+        this.secondaryProfileSettingsProvider = provider19;
+        this.seriesApiProvider = provider89;
+        this.sessionProvider = provider25;
+        this.sessionStoreProvider = provider26;
+        this.settingsStoreProvider = provider72;
+        this.shortEpisodeApiProvider = provider155;
+        this.shortsApiProvider = provider163;
+        this.shortsDataProvider = provider166;
+        this.shortsHistoryApiProvider = provider168;
+        this.shortsHistoryTransformerProvider = provider169;
+        this.shortsServiceProvider = provider167;
+        this.shortsTransformerProvider = provider164;
+        this.showGdprDialogProvider = provider55;
+        this.surveyApiProvider = provider251;
+        this.surveyTransformerProvider = provider252;
+        this.throttleInterceptorProvider = provider38;
+        this.throttleStoreProvider = provider39;
+        this.tokenLoaderProvider = provider91;
+        this.trackingApiFactoryProvider = provider45;
+        this.trackingHttpClientProvider = provider46;
+        this.trackingInterceptorProvider = provider48;
+        this.trackingLoggingProvider = provider47;
+        this.transformer3Provider = provider74;
+        this.transformer4Provider = provider73;
+        this.tvApiFactoryProvider = provider207;
+        this.updateApiProvider = provider142;
+        this.updateContractProvider = provider137;
+        this.updateFileSourceProvider = provider140;
+        this.updateStateProvider = provider181;
+        this.updateUrlProvider = provider141;
+        this.userMenuApiProvider = provider247;
+        this.userSessionProvider = provider20;
+        this.videoFormatLocationPresenterProvider = provider97;
+        this.vitrineProvider = provider133;
+        this.vttCueLoaderProvider = provider242;
+        this.watchApiProvider = provider231;
+        this.watchStateSourceProvider = provider96;
+        this.watchStatsTransformerProvider = provider233;
+        this.watchStatsTransformerProvider2 = provider234;
+        this.watchStatsTransformerProvider3 = provider235;
+        this.watchStatsTransformerProvider4 = provider236;
+        this.watchTransformerProvider = provider232;
     }
 
     /**
@@ -975,23 +1169,37 @@ public final class TvAppComponent
     @Override
     public final void injectTvApp(TvApp app) {
         app.appScope = (CoroutineScope) provider0.get();
-        // The worker factories, keyed by worker class name, are handed to a new
-        // ProviderMapFactory, so each injected app gets its own factory instance.
+        // The map of providers is built from provider1 on every injection. It is then handed to a
+        // new ProviderMapFactory, so each injected app gets its own factory instance.
         ImmutableMap map = ImmutableMap.of(RecommendationWorkManager.class.getName(), provider1);
         app.providerMapFactory = new ProviderMapFactory(map);
         app.errorLogger = (ErrorLogger) provider3.get();
-        app.startupService = (AppEventsHandler) provider42.get();
-        app.tracker = (YandixTracker) provider49.get();
+        app.startupService = (AppStartupService) provider42.get();
+        app.tracker = (AppTracker) provider49.get();
         // These two fields receive memoized wrappers rather than resolved values. The underlying
         // providers run on the first get, not during injection.
-        app.lazyInitializer = DoubleCheck.lazy(provider52);
-        app.lazyInitializerSource = DoubleCheck.lazy(provider53);
+        app.lazyInitializer = MemoizedProvider.asMemoized(provider52);
+        app.lazyInitializerSource = MemoizedProvider.asMemoized(provider53);
         app.consentState = (ConsentState) provider54.get();
         app.analyticsManager = (FirebaseAnalyticsManager) provider56.get();
-        // The injected methods run after the fields. Both sets are empty, so the async task
-        // receives no entries and no callback is invoked.
-        app.asyncInits(ImmutableSet.of());
-        app.syncInits(ImmutableSet.of());
+        ImmutableSet set = ImmutableSet.of();
+        // appScope is re-read from the app, not from provider0, so this check covers a null
+        // returned by provider0. If it is null, throwUninitialized fails with the field name and
+        // nothing is launched.
+        CoroutineScope scope = app.appScope;
+        if (scope == null) {
+            LateinitChecks.throwUninitialized("appScope");
+            // Only ends the branch; the call above already throws.
+            throw null;
+        }
+        // The async init work runs on the IO dispatcher inside the app scope. The set passed in is
+        // always empty here, so the task receives no entries.
+        app.asyncInits(set);
+        // The iterable is always empty, so the loop below never invokes a callback.
+        Iterable iterable = ImmutableSet.of();
+        for (InitCallback callback : (Iterable<InitCallback>) iterable) {
+            callback.invoke();
+        }
     }
 
     /**
@@ -1008,7 +1216,7 @@ public final class TvAppComponent
      */
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        return new ServiceComponentBuilderImpl(component);
+        return new ServiceComponentBuilder(component);
     }
 
     /**
@@ -1078,8 +1286,8 @@ public final class TvAppComponent
         // The builder is filled before the Circuit is constructed from it. Adding to it after
         // construction has no bearing on the returned instance.
         com.slack.circuit.foundation.b builder = new com.slack.circuit.foundation.b();
-        kotlin.collections.CollectionsKt.addAll(builder.b, factories);
-        kotlin.collections.CollectionsKt.addAll(builder.a, contentFactories);
+        CollectionsUtils.addAll(builder.b, factories);
+        CollectionsUtils.addAll(builder.a, contentFactories);
         return new com.slack.circuit.foundation.c(builder);
     }
 
@@ -1141,7 +1349,7 @@ public final class TvAppComponent
                 (LanguageProvider) provider28.get(),
                 new LiveMapper(createDetailListMapper(), new DeepLinkMapper()),
                 (CoroutineDispatcher) provider2.get(),
-                DoubleCheck.lazy(provider81));
+                MemoizedProvider.asMemoized(provider81));
     }
 
     /**
@@ -1195,7 +1403,7 @@ public final class TvAppComponent
         MovieLikeStatusDao dao = database.movieLikeStatusDao();
         // Fails here if the database returns a null DAO, so ApiKeyProvider is never constructed
         // with null.
-        Preconditions.checkNotNullFromProvides(dao);
+        ProvisionChecks.requireProvided(dao);
         return new ApiKeyProvider(dao);
     }
 
@@ -1207,10 +1415,10 @@ public final class TvAppComponent
      */
     public final VitrineRepositoryDefault createVitrineRepository() {
         return new VitrineRepositoryDefault(contextHolder.context,
-                DoubleCheck.lazy(provider7),
+                MemoizedProvider.asMemoized(provider7),
                 createNetworkRowMapper(),
                 (ErrorLogger) provider3.get(),
-                DoubleCheck.lazy(provider100),
-                DoubleCheck.lazy(provider40));
+                MemoizedProvider.asMemoized(provider100),
+                MemoizedProvider.asMemoized(provider40));
     }
 }

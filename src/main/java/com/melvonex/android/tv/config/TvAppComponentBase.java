@@ -7,6 +7,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 import unnamed.ComponentRoot;
+import unnamed.ServiceBuilderEntryPoint;
 import unnamed.TvAppInjector;
 
 /**
@@ -19,7 +20,8 @@ public abstract class TvAppComponentBase
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         SingletonComponent,
-        GeneratedComponent {
+        GeneratedComponent,
+        ServiceBuilderEntryPoint {
 
     /**
      * The app's entry point to the root binding of its screens.

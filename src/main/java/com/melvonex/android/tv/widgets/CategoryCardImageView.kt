@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.leanback.widget.BaseCardView
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.models.entities.ListDataItem
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.melvonex.android.tv.utils.LeftCropBitmapTransformation
 import com.melvonex.android.tv.utils.RightCropBitmapTransformation
 import com.bumptech.glide.RequestManager
@@ -71,7 +71,7 @@ class CategoryCardImageView(context: Context) :
         options.B0(R.drawable.custome_header_background)
         // The size is fixed to the card dimensions, so every cover is decoded at the same size
         // whatever the source.
-        Glide.with(context).load(tagItem.cover)
+        GlideApp.with(context).load(tagItem.cover)
             .apply(
                 options.diskCacheStrategy(DiskCacheStrategy.a)
                     .C0(placeholderDrawable)

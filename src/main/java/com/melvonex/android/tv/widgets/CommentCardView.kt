@@ -10,7 +10,7 @@ import androidx.core.text.HtmlCompat
 import androidx.leanback.widget.BaseCardView
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.models.entities.Comment
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.melvonex.android.tv.utils.LocaleHelper
 import com.bumptech.glide.request.RequestOptions
 import io.github.inflationx.calligraphy3.TypefaceUtils
@@ -46,7 +46,7 @@ import io.github.inflationx.calligraphy3.TypefaceUtils
             LocaleHelper.getFontPath()
         )
         primaryText.text = comment.name
-        Glide.with(mainImage.context).load(comment.profile_img)
+        GlideApp.with(mainImage.context).load(comment.profile_img)
             .apply(RequestOptions.circleCropTransform()).into(mainImage)
     }
 }

@@ -4,7 +4,7 @@ import com.melvonex.android.core.utils.exceptions.EmptyCommentException;
 import com.melvonex.android.core.utils.exceptions.SendCommentLoginRequiredException;
 import com.melvonex.commonuicompose.UiMessageManager;
 
-import kotlin.Unit;
+import unnamed.UnitObject;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionFunction;
 import unnamed.LoggedInState;
@@ -104,6 +104,6 @@ public final class CommentEventHandler implements ActionFunction {
                 BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$3$1$3(messageState, null));
             }
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

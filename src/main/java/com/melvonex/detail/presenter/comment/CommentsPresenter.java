@@ -12,13 +12,13 @@ import java.util.List;
 
 import kotlin.Result;
 
-import kotlin.Unit;
+import unnamed.UnitObject;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.UiMessage;
 import unnamed.LikeStatusEntry;
 import androidx.compose.runtime.State;
 import unnamed.ErrorLogger;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ActionFunction;
 import unnamed.LoggedInState;
 import unnamed.IdleStatus;
@@ -188,7 +188,7 @@ public final class CommentsPresenter implements ComposableProvider {
             startEffect = new CommentsPresenter$present$1$1(this, null);
             composer.updateRememberedValue(startEffect);
         }
-        EffectComposable.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
+        EffectComposable.launchedEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
         Result commentsValue = (Result) commentsResult.getValue();
         boolean resultInputsChanged = composer.changed(commentsResult) | composer.changed(coroutineScope) | composer.changedInstance(messageState);
         boolean resultSelfChanged;

@@ -16,7 +16,7 @@ import unnamed.OnRetryRequested;
 import unnamed.OtpResult;
 import unnamed.ScreenArgs;
 import unnamed.TimeSpan;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 /**
  * Handles OTP screen events. Every event returns Unit, and an unknown event type reports a missing
@@ -46,7 +46,7 @@ public final class OtpEventHandler implements ActionFunction {
         LayoutMarker event = (LayoutMarker) obj;
         boolean isCodeChanged = event instanceof OnCodeChanged;
         ParentalControlOtpPresenter presenter = this.resultState;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         if (isCodeChanged) {
             OnCodeChanged codeChanged = (OnCodeChanged) event;
             String code = codeChanged.code;

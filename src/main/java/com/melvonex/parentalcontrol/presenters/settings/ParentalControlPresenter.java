@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.GetAuthStateSettingsUseCase;
 import unnamed.IntValue;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import kotlin.reflect.KClass;
 import dagger.Lazy;
 import unnamed.LocalKey;
@@ -29,9 +29,11 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NavigationResult;
 import unnamed.NoAgeRange;
 import unnamed.NotSelected;
+import unnamed.ObjectsUtil;
 import unnamed.ParentalControlScreen;
 import unnamed.ParentalControlState;
 import unnamed.PluginSerialHelper;
+import unnamed.ReflectionFactory;
 import unnamed.ScopeFactory;
 import unnamed.ScreenNavigator;
 import unnamed.ScreenRouter;
@@ -48,7 +50,7 @@ import unnamed.UiMessage;
 import unnamed.UiParentalControlSettings;
 import unnamed.UiPresenter;
 import unnamed.UiState;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.State;
 import unnamed.VttFileCollector;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -286,7 +288,7 @@ public final class ParentalControlPresenter implements UiPresenter {
             callback = new VttFileCollector(pinDialogRequested, showPinDialog, pinCheckDialogRequested, showPinCheckDialog, 9);
             $composer.updateRememberedValue(callback);
         }
-        Function1 showPasswordCallback = (Function1) callback;
+        Invokable showPasswordCallback = (Invokable) callback;
         KClass resultClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationResult.class);
         DropFilter navBackEventSink = com.slack.circuit.foundation.a.a(navigator, resultClass, showPasswordCallback, $composer, 0);
         State authStateWithSafeCollection = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.settingsUseCase.authStateFlow, null, $composer, 48, 2).getValue(), $composer, 0);
@@ -310,7 +312,7 @@ public final class ParentalControlPresenter implements UiPresenter {
             startEffect = new ParentalControlPresenter$present$2$1(this, null);
             $composer.updateRememberedValue(startEffect);
         }
-        Unit unitKey = Unit.INSTANCE;
+        UnitObject unitKey = UnitObject.INSTANCE;
         // The Unit key means this effect starts once per composition and is never relaunched by a
         // key change.
         EffectComposable.launch($composer, (Function2) startEffect, unitKey);
@@ -423,7 +425,7 @@ public final class ParentalControlPresenter implements UiPresenter {
                     selectedDailyLimitIndex, messageManager, timeNow, selectedAgeRangeIndex, isSettingsLoading);
             $composer.updateRememberedValue(handlerSlot);
         }
-        Function1 eventHandler = (Function1) handlerSlot;
+        Invokable eventHandler = (Invokable) handlerSlot;
         ParentalControlState state = new ParentalControlState(
                 isLoading,
                 isAnyShown,

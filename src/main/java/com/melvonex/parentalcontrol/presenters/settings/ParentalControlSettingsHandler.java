@@ -7,6 +7,7 @@ import unnamed.ActionFunction;
 import unnamed.BackgroundModifier;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.ChoiceFormatter;
+import unnamed.CollectionsUtils;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultProvider;
 import unnamed.DefaultSink;
@@ -37,7 +38,7 @@ import unnamed.SettingValue;
 import unnamed.TimeSpan;
 import unnamed.TrackedList;
 import unnamed.UiParentalControlSettings;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 /**
  * Handles parental-control settings actions by updating dialog flags, stored indices and
@@ -148,7 +149,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                         // getOrNull turns an out-of-range index into null, and then nothing is
                         // sent.
                         TrackedList choices = settings != null ? settings.choiceSetting.options : null;
-                        SettingChoice choice = (SettingChoice) (choices != null ? kotlin.collections.CollectionsKt.getOrNull(choices, settingsRepository.getIntValue()) : null);
+                        SettingChoice choice = (SettingChoice) (choices != null ? CollectionsUtils.getOrNull(settingsRepository.getIntValue(), choices) : null);
                         SettingValue value = settings != null ? settings.valueSetting.selected : null;
                         if (choice != null && value != null) {
                             // The callback receives the chosen option and the index holder for use
@@ -181,7 +182,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                             TrackedList values = settings != null ? settings.valueSetting.options : null;
                             // Mirrors the option-confirm branch: the stored PIN index selects a
                             // value, an out-of-range index yields null, and then nothing is sent.
-                            SettingValue selectedValue = (SettingValue) (values != null ? kotlin.collections.CollectionsKt.getOrNull(values, pinStore.getIntValue()) : null);
+                            SettingValue selectedValue = (SettingValue) (values != null ? CollectionsUtils.getOrNull(pinStore.getIntValue(), values) : null);
                             SettingChoice selectedChoice = settings != null ? settings.choiceSetting.selected : null;
                             if (selectedValue != null && selectedChoice != null) {
                                 ParentalControlPresenter$present$6$1$3 onUpdated = new ParentalControlPresenter$present$6$1$3(selectedValue, settings, presenter, null);
@@ -202,6 +203,6 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.DropFilter;
 import unnamed.ErrorReporter;
 import unnamed.FallbackProvider;
 import unnamed.FormatHelpers;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LoadingFinished;
 import unnamed.LoadingStarted;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +24,7 @@ import unnamed.SettingValue;
 import unnamed.TimeLimitOption;
 import unnamed.TimesUpEvent;
 import unnamed.UiParentalControlSettings;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import com.melvonex.commonuicompose.UiMessageManager;
 
 /**
@@ -33,7 +33,7 @@ import com.melvonex.commonuicompose.UiMessageManager;
  * It updates the loading and dialog state, starts the parental control update
  * with the selected values and hands further work to TimesUpPresenter.
  */
-public final class TimesUpActionHandler implements Function1 {
+public final class TimesUpActionHandler implements Invokable {
     public final MutableState errorState;
     public final DropFilter navigator;
     public final MutableState isLoading;
@@ -170,6 +170,6 @@ public final class TimesUpActionHandler implements Function1 {
             return null;
         }
 
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

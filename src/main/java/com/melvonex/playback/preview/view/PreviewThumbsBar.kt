@@ -93,7 +93,7 @@ constructor(
             if (LogTrees.trees.isNotEmpty()) {
                 forest.debug("executeRequest=" + request.data)
             }
-            (ImageLoaders.imageLoader(context) as coil3.a).b(request)
+            (ImageLoaders.imageLoader(context) as coil3.ImageLoader).execute(request)
         }
     }
 

@@ -28,7 +28,7 @@ import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.InteractionModifiers;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LayerBlock;
 import unnamed.Marker;
 import unnamed.MathUtils;
@@ -46,7 +46,7 @@ import unnamed.Shape;
 import unnamed.ShapeFactory;
 import unnamed.SizeModifiers;
 import unnamed.StateUpdatingFunction;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.State;
 import unnamed.VttFileCollector;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -175,7 +175,7 @@ public abstract class PlayerComponentsKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -188,11 +188,11 @@ public abstract class PlayerComponentsKt {
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             BoxComposables.box(BackgroundModifier.background(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, kotlin.ranges.RangesKt.coerceIn(bufferedFraction, 0.0F, 1.0F)),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, MathUtils.clamp(bufferedFraction, 0.0F, 1.0F)),
                             ((Number) heightState.getValue()).floatValue()),
                     ColorConverter.withAlpha(baseColor, 0.3F), backgroundShape), composerImpl, 0);
             BoxComposables.box(BackgroundModifier.background(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, kotlin.ranges.RangesKt.coerceIn(progressFraction, 0.0F, 1.0F)),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, MathUtils.clamp(progressFraction, 0.0F, 1.0F)),
                             ((Number) heightState.getValue()).floatValue()),
                     ((Boolean) focusedState.getValue()).booleanValue()
                     ? ColorFactory.fromArgb(((Boolean) seekingState.getValue()).booleanValue() ? 4294929259L : 4283354564L)
@@ -302,7 +302,7 @@ public abstract class PlayerComponentsKt {
             }
             // The effect key is Unit, so it only restarts when the remembered effect instance is
             // replaced above.
-            EffectComposable.launchedEffect(composerImpl, (Function2) progressEffect, Unit.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) progressEffect, UnitObject.INSTANCE);
             boolean focused = (Boolean) focusedState.getValue();
             boolean scaleChanged = composerImpl.changed(animateFloatAsState);
             Object scaleBlock = composerImpl.rememberedValue();
@@ -326,7 +326,7 @@ public abstract class PlayerComponentsKt {
                 composerImpl.updateRememberedValue(focusChangeHandler);
             }
             MathUtils.renderButton(onClick, focused, progressModifier, text, false, resolvedShape, animatedButtonColors2,
-                    (Function1) focusChangeHandler, composerImpl,
+                    (Invokable) focusChangeHandler, composerImpl,
                     maskedFlags & 0xe | 0x30000000 | maskedFlags >> 15 & 0x70 | maskedFlags >> 3 & 0xe000);
         } else {
             composerImpl.skipToGroupEnd();

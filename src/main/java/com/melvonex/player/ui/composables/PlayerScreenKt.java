@@ -57,7 +57,6 @@ import unnamed.SizeModifiers;
 import unnamed.StateToggleAction;
 import unnamed.TraceMarker;
 import unnamed.TwoArgCallback;
-import unnamed.UiNodeFactory;
 import unnamed.VideoInfo;
 import unnamed.VideoSurfaceKt;
 import unnamed.VolumeIndicatorKt;
@@ -142,9 +141,9 @@ public abstract class PlayerScreenKt {
 		// makes the test true. The second word is tested the same way over its first three slots.
 		if (cs.shouldExecute((dirtyFull & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146, dirtyFull & 1)) {
 			TraceMarker traceMarker = ComposeTrace.MARKER;
-			androidx.lifecycle.compose.a.c(playbackControls.getUiState(), cs);
+			androidx.lifecycle.compose.FlowExtKt.c(playbackControls.getUiState(), cs);
 			int viewModelDirty = dirtyFull & 0xe;
-			ObservedState uiState = androidx.lifecycle.compose.a.c(playbackControls.getUiState(), cs);
+			ObservedState uiState = androidx.lifecycle.compose.FlowExtKt.c(playbackControls.getUiState(), cs);
 			boolean isPlaying;
 			PlaybackPrompt prompt;
 			PlaybackStatus currentServer;
@@ -154,7 +153,7 @@ public abstract class PlayerScreenKt {
 					((PlayerUiState) uiState.getValue()).details, ((PlayerUiState) uiState.getValue()).duration,
 					prompt = ((PlayerUiState) uiState.getValue()).prompt);
 			VolumeState volumeState = ComposeWidgets.rememberVolumeState(playbackControls, cs, viewModelDirty);
-			ObservedState sizeState = androidx.lifecycle.compose.a.c(playbackControls.getUiState(), cs);
+			ObservedState sizeState = androidx.lifecycle.compose.FlowExtKt.c(playbackControls.getUiState(), cs);
 			int videoWidth = ((PlayerUiState) sizeState.getValue()).videoWidth;
 			int videoHeight = ((PlayerUiState) sizeState.getValue()).videoHeight;
 			long duration = ((PlayerUiState) sizeState.getValue()).duration;
@@ -181,7 +180,7 @@ public abstract class PlayerScreenKt {
 			}
 			VideoInfo state = (VideoInfo) rememberedInfo;
 			List scrubSteps = ScrubSteps.VALUES;
-			ObservedState scrubUiState = androidx.lifecycle.compose.a.c(playbackControls.getUiState(), cs);
+			ObservedState scrubUiState = androidx.lifecycle.compose.FlowExtKt.c(playbackControls.getUiState(), cs);
 			float scrubPosition = ((PlayerUiState) scrubUiState.getValue()).scrubPosition;
 			// If the caller left playbackControls' slot undecided (0, or bit 3 set), it is
 			// compared now; otherwise only a slot value of 4 counts as changed.
@@ -344,8 +343,8 @@ public abstract class PlayerScreenKt {
 			int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
 			LocalValueMap rootLocals = cs.getCurrentCompositionLocalMap();
 			Modifier rootMaterialized = ComposedModifierKt.materializeModifier(cs, rootModifier);
-			UiNodeFactory.Companion.getClass();
-			Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			// The node is created on first insertion and reused afterwards. The setters below must
 			// run in this order before any child is emitted. The node stays open until
 			// endGroup(true) after ScrubSheet.
@@ -355,16 +354,16 @@ public abstract class PlayerScreenKt {
 			} else {
 				cs.useNode();
 			}
-			TwoArgCallback setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			NodeUpdater.set(cs, setMeasurePolicy, rootPolicy);
-			TwoArgCallback setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			NodeUpdater.set(cs, setLocals, rootLocals);
 			Integer rootHash = rootKeyHash;
-			TwoArgCallback setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			NodeUpdater.setCompositeKeyHash(cs, rootHash, setKeyHash);
-			OneArgCallback applyLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+			kotlin.jvm.functions.Function1 applyLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 			NodeUpdater.reconcile(cs, applyLayout);
-			TwoArgCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			NodeUpdater.set(cs, setModifier, rootMaterialized);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			modifierCompanion.getClass();

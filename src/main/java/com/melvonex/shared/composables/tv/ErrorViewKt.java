@@ -36,7 +36,7 @@ import unnamed.TextDecor;
 import unnamed.TextInteraction;
 import unnamed.TextStyles;
 import unnamed.ThemeDefaults;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -75,7 +75,7 @@ public abstract class ErrorViewKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -222,7 +222,7 @@ public abstract class ErrorViewKt {
             }
             // Keyed on a constant, the effect runs once per entry into composition and is not
             // restarted on recomposition.
-            EffectComposable.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            EffectComposable.launchedEffect(composer, (Function2) effect, UnitObject.INSTANCE);
             // Fills the available size, with 32 padding on the horizontal sides only.
             androidx.compose.ui.Modifier column = ArrayUtils.testTag(Closeable2.paddingSymmetricWithDefaults(modifier2.then(ComposeModifiers.FILL_MAX_SIZE), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
             MeasurePolicy measurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangement.Top, Alignment.Start, composer, 54);
@@ -230,7 +230,7 @@ public abstract class ErrorViewKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

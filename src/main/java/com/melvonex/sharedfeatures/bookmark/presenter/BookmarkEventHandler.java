@@ -6,19 +6,19 @@ import com.melvonex.android.core.utils.exceptions.BookmarkLoginRequiredException
 import unnamed.BookmarkEvent;
 import unnamed.DropFilter;
 import unnamed.ErrorWrapper;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LoggedIn;
 import androidx.compose.runtime.MutableState;
 import unnamed.RememberedScope;
 import unnamed.ToastMessage;
 import unnamed.ToggleBookmarkEvent;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.Unreachable;
 
 /**
  * Handles bookmark UI events; only the toggle event is accepted, any other event fails.
  */
-public final class BookmarkEventHandler implements Function1 {
+public final class BookmarkEventHandler implements Invokable {
     public final BookmarkPresenter presenter;
     public final MutableState state;
     public final RememberedScope scope;
@@ -46,20 +46,20 @@ public final class BookmarkEventHandler implements Function1 {
             // A user who is not logged in gets a login-required toast and no request is made.
             if (!(this.toggleState.getValue() instanceof LoggedIn)) {
                 dropFilter.accept(new ToastMessage(new ErrorWrapper(new BookmarkLoginRequiredException(null))));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             // An empty id or key cannot identify the bookmark, so a data error toast is shown
             // instead.
             if (bookmarkPresenter.params.id.length() == 0 || bookmarkPresenter.params.key.length() == 0) {
                 dropFilter.accept(new ToastMessage(new ErrorWrapper(BookmarkDataException.INSTANCE)));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             // Ignores taps while a toggle is already running, so repeated taps do not start
             // overlapping requests.
             if (this.state.getValue() != UiBookmarkState.TOGGLE_IN_PROGRESS) {
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkPresenter$present$6$1$1(this.state, bookmarkPresenter, this.bookmarkState, this.errorState, null));
             }
-            return Unit.INSTANCE;
+            return UnitObject.INSTANCE;
         }
         Unreachable.fail();
         return null;

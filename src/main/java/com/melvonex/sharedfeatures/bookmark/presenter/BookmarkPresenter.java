@@ -18,7 +18,7 @@ import unnamed.EmptySlot;
 import unnamed.FlowMapper;
 import unnamed.FlowOperator;
 import unnamed.FlowSource;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.JobFactory;
 import kotlinx.coroutines.Job;
 import dagger.Lazy;
@@ -32,7 +32,7 @@ import unnamed.SuspendBlock;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeLocal;
 import unnamed.UiState;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
@@ -117,7 +117,7 @@ public final class BookmarkPresenter implements ComposableProvider {
             $composer.updateRememberedValue(loadSlot);
         }
         SuspendBlock loadBlock = (SuspendBlock) loadSlot;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         // Keyed on Unit, so the load effect runs once for as long as this group stays in
         // composition.
         SideEffects.launched($composer, loadBlock, unit);
@@ -157,7 +157,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         }
         // Keyed on Unit, so the dispose effect is set up once and its cleanup runs when the group
         // leaves composition.
-        SideEffects.disposable(unit, (Function1) disposeSlot, $composer);
+        SideEffects.disposable(unit, (Invokable) disposeSlot, $composer);
         UiBookmarkState uiBookmarkState = (UiBookmarkState) state.getValue();
         Throwable currentError = (Throwable) errorStateHolder.getValue();
         // The handler is rebuilt when any captured state changes, so it never acts on stale login
@@ -169,7 +169,7 @@ public final class BookmarkPresenter implements ComposableProvider {
             $composer.updateRememberedValue(bookmarkEventHandler);
             handlerSlot = bookmarkEventHandler;
         }
-        Function1 onEvent = (Function1) handlerSlot;
+        Invokable onEvent = (Invokable) handlerSlot;
         BookmarkUiState uiState = new BookmarkUiState(uiBookmarkState, currentError, onEvent);
         // Must pair with startGroup above; an early return before this would leave the group
         // unbalanced.

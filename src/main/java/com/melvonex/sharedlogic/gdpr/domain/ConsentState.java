@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUseCase;
 import unnamed.NonNull;
 import unnamed.TransformingFlow;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 public final class ConsentState {
 
@@ -25,7 +25,7 @@ public final class ConsentState {
         this.consentRepository = consentRepository;
         this.scope = coroutineScope;
 
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         FlowUseCase useCase = this.consentRepository;
         // Asks the repository for a fresh consent status. tryEmit does not suspend, so the request
         // can be dropped if the buffer is full.

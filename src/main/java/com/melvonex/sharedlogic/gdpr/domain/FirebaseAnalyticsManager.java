@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUseCase;
 import unnamed.TransformingFlow;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 public final class FirebaseAnalyticsManager {
     public final Context context;
@@ -41,7 +41,7 @@ public final class FirebaseAnalyticsManager {
             return;
         }
 
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         FlowUseCase useCase = this.consentState;
         // Only on the consent path: this asks for the current status before subscribing. The flow
         // then reacts to each value for the life of the scope.

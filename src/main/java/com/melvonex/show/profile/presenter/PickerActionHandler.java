@@ -11,7 +11,7 @@ import unnamed.ErrorReporter;
 import unnamed.ExtensionMarker;
 import unnamed.LaunchScope;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 /**
  * One action callback shared by two picker presenters; index picks which, and each branch casts
@@ -41,7 +41,7 @@ public final class PickerActionHandler implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         // Only the age branch returns early on success; both branches return null for an unknown
         // action after reporting it, and Unit otherwise.
         switch (i) {

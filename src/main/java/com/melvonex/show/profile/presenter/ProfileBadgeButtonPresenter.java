@@ -15,7 +15,7 @@ import unnamed.ResultState;
 import unnamed.ScreenArgs;
 import unnamed.ThemeDefaults;
 import unnamed.UiState;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -66,7 +66,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             composer.updateRememberedValue(nextSlotForMemo2);
         }
         // Keyed on Unit, so this effect starts once and is not restarted by later recompositions.
-        EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo2, Unit.INSTANCE);
+        EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo2, UnitObject.INSTANCE);
         boolean changedObject = composer.changed(tag);
         Object nextSlotForMemo3 = composer.rememberedValue();
         // A new tag replaces the block and restarts the keyed effect, letting it update the flag

@@ -26,7 +26,7 @@ import unnamed.ScreenArgsA;
 import unnamed.StateUpdater;
 import unnamed.Tagged;
 import unnamed.TrackedList;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 /**
  * Routes profile selection screen events; at most one profile click job runs at a time through
@@ -119,6 +119,6 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
                 return null;
             }
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ import unnamed.TextInteraction;
 import unnamed.TextLambda;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -124,7 +123,7 @@ public abstract class AdResponseDialogs {
         // Skips only when every tracked argument is known to be unchanged; 599186 is the
         // all-unchanged pattern under this mask.
         boolean shouldRun = (allDirty & 0x92493) != 599186;
-        if (composerImpl.shouldExecute(allDirty & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, allDirty & 1)) {
             composerImpl.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             // On a restart with valid defaults, the stored defaults are reused instead of being
@@ -174,7 +173,7 @@ public abstract class AdResponseDialogs {
             LoadStep loadStep = (LoadStep) flow.getValue();
             // Each step uses its own replace group, so moving between steps replaces the surface
             // content instead of diffing it.
-            if (Intrinsics.areEqual(loadStep, idle)) {
+            if (ObjectsUtil.areEqual(loadStep, idle)) {
                 composerImpl.startReplaceGroup(1413890116);
                 ProvidableLocal colorsLocal = LocalColors.current;
                 long containerColor = ((ColorScheme2) composerImpl.consume(colorsLocal)).containerColor();
@@ -209,7 +208,7 @@ public abstract class AdResponseDialogs {
                         1572864,
                         63126);
                 composerImpl.endReplaceGroup();
-            } else if (Intrinsics.areEqual(loadStep, FetchingState.INSTANCE)) {
+            } else if (ObjectsUtil.areEqual(loadStep, FetchingState.INSTANCE)) {
                 composerImpl.startReplaceGroup(1415174446);
                 ProvidableLocal colorsLocal = LocalColors.current;
                 long containerColor = ((ColorScheme2) composerImpl.consume(colorsLocal)).containerColor();
@@ -252,12 +251,12 @@ public abstract class AdResponseDialogs {
                 ProvidableLocal colorsLocal = LocalColors.current;
                 long containerColor = ((ColorScheme2) composerImpl.consume(colorsLocal)).containerColor();
                 long contentColor = ((ColorScheme2) composerImpl.consume(colorsLocal)).contentColor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl dismissContent = ComposableLambdaKt.rememberComposableLambda(-2064417780, true, new ContentLambda2(2, onDismiss), composerImpl, 54);
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-2072416754, true, new StringLambda(resultText, 1), composerImpl, 54);
+                androidx.compose.runtime.internal.ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(-2064417780, true, new ContentLambda2(2, onDismiss), composerImpl, 54);
+                androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-2072416754, true, new StringLambda(resultText, 1), composerImpl, 54);
                 TextState textState = (TextState) loadStep;
-                androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(71067407, true, new TextLambda(textState, 2), composerImpl, 54);
+                androidx.compose.runtime.internal.ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(71067407, true, new TextLambda(textState, 2), composerImpl, 54);
                 // Result actions get the context, URL, result text and onDismiss.
-                androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = ComposableLambdaKt.rememberComposableLambda(-894957978, true, new ComposeContentLambda2(context, requestUrl, textState, onDismiss, 0), composerImpl, 54);
+                androidx.compose.runtime.internal.ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-894957978, true, new ComposeContentLambda2(context, requestUrl, textState, onDismiss, 0), composerImpl, 54);
                 TvAnimatedOverlaysKt.AnimatedSurface(
                         onDismiss,
                         null,

@@ -8,7 +8,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.io.Serializable;
 
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.AnimatedPanel;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocals;
 import unnamed.ButtonColors;
 import unnamed.ThemeTokens;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.Alignment;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
@@ -40,7 +40,6 @@ import unnamed.ShapeType;
 import unnamed.BackgroundLambda;
 import unnamed.Arrangement;
 import unnamed.EffectComposable;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
 import unnamed.ThemeSpec;
@@ -145,8 +144,8 @@ public abstract class ErrorViewKt {
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -213,7 +212,7 @@ public abstract class ErrorViewKt {
                 focusEffect = new ErrorViewKt$TryAgainButton$1$1(focusRequester, null);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, Unit.INSTANCE);
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, UnitObject.INSTANCE);
             usedModifier = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();

@@ -14,7 +14,7 @@ import unnamed.DisplayMarker;
 import unnamed.EffectComposable;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntHolder;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import dagger.Lazy;
 import unnamed.ListUtils2;
 import unnamed.LoginSessionsArgs;
@@ -166,7 +166,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
             composer.updateRememberedValue(handler);
             handlerSlot = handler;
         }
-        Function1 eventSink = (Function1) handlerSlot;
+        Invokable eventSink = (Invokable) handlerSlot;
         LoginSessionsUiState state = new LoginSessionsUiState(booleanValue, error, sessionsResult, eventSink, showAll);
         ComposeLocals composeLocals2 = ThemeDefaults.LOCALS;
         composer.endReplaceGroup();

@@ -10,20 +10,20 @@ import unnamed.DismissAction;
 import unnamed.DisplayMarker;
 import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LoginSessionsEvent;
 import androidx.compose.runtime.MutableState;
 import unnamed.RemoveClicked;
 import unnamed.SessionItem;
 import unnamed.SessionsResult;
 import unnamed.TimestampHolder;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 /**
  * Event sink built by the presenter on each recomposition where its inputs change; it acts on
  * session removal and dismissal and ignores nothing else silently.
  */
-public final class SessionRemoveHandler implements Function1 {
+public final class SessionRemoveHandler implements Invokable {
 
     public final CoroutineScope scope;
     public final MutableState sessionsState;
@@ -84,6 +84,6 @@ public final class SessionRemoveHandler implements Function1 {
             // reacts to it.
             FormatHelpers.applyValue(TimestampHolder.Companion, this.navigatorState);
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

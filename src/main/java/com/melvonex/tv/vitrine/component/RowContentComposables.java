@@ -1,5 +1,6 @@
 package com.melvonex.tv.vitrine.component;
 
+import unnamed.CollectionsUtils;
 import unnamed.ComposeLocals;
 import unnamed.ContentColorLocal;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import unnamed.EffectComposable;
 import unnamed.EmptyDescriptorHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.MutableStateFlow;
 import unnamed.NewVitrineThumbnail;
 import unnamed.RowCallback;
@@ -16,7 +17,7 @@ import unnamed.RowContentUpdater;
 import unnamed.RowInfo;
 import unnamed.RowItems;
 import unnamed.TrackedList;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -29,9 +30,9 @@ public abstract class RowContentComposables {
      */
     public static final void rowContent(
             TrackedList row,
-            Function1 onClickItem,
+            Invokable onClickItem,
             Function3 selectedColorState,
-            Function1 onThumbnailEndReached,
+            Invokable onThumbnailEndReached,
             boolean isListScrolling,
             Function0 onReachingListEnd,
             boolean enableScreenshots,
@@ -76,7 +77,7 @@ public abstract class RowContentComposables {
         if (composer.shouldExecute(($dirty & 0x2492493) != 38347922, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ContentColorLocal localContentColor = ComposeLocals.localContentColor;
-            NewVitrineThumbnail firstThumbnail = (NewVitrineThumbnail) kotlin.collections.CollectionsKt.firstOrNull(row);
+            NewVitrineThumbnail firstThumbnail = (NewVitrineThumbnail) CollectionsUtils.firstItemOrNull(row);
             RowInfo rowInfoAvatarWall;
             boolean hasRowInfo;
             // The row shows its info header only when its first thumbnail has row info marked
@@ -111,7 +112,7 @@ public abstract class RowContentComposables {
             }
             // Keyed on Unit, so the effect launches once for this composition and keeps running
             // even when the lambda it was built from is later replaced.
-            EffectComposable.launchedEffect(composer, (Function2) executeState, Unit.INSTANCE);
+            EffectComposable.launchedEffect(composer, (Function2) executeState, UnitObject.INSTANCE);
 
             int shiftedDirty = $dirty >> 6;
             MutableStateFlow selectedColor = SnapshotStateKt.rememberUpdatedState(selectedColorState, composer, 0);
@@ -123,7 +124,7 @@ public abstract class RowContentComposables {
                 onVisibilityChanged = new RowCallback(selectedColor, hasRowInfo);
                 composer.updateRememberedValue(onVisibilityChanged);
             }
-            RowItems.rowItems(row, onClickItem, (Function1) onVisibilityChanged, onReachingListEnd, hasRowInfo, descriptorFactory, mainDispatcherState, onThumbnailEndReached, companion, composer,
+            RowItems.rowItems(row, onClickItem, (Invokable) onVisibilityChanged, onReachingListEnd, hasRowInfo, descriptorFactory, mainDispatcherState, onThumbnailEndReached, companion, composer,
                     shiftedDirty & 0x1c00 | $dirty & 0x7e | $dirty << 12 & 0x1c00000 | $dirty & 0xe000000);
             returnValue = companion;
         } else {

@@ -3,7 +3,7 @@ package com.melvonex.tv.vitrine.component;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 /**
  * Click action that launches a scroll of a lazy list to a fixed index inside the given scope;
@@ -23,6 +23,6 @@ public final class ScrollToItemAction implements Function0 {
     @Override
     public final Object invoke() {
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContentLazyColumnKt$VitrineRow$5$1$1$1(this.listState, this.index, null));
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

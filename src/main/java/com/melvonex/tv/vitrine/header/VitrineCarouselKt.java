@@ -25,6 +25,7 @@ import unnamed.VitrineCarouselRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.NodeUpdater;
 
 public abstract class VitrineCarouselKt {
 
@@ -106,7 +107,7 @@ public abstract class VitrineCarouselKt {
             int currentCompositeKeyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and the setters below update it.

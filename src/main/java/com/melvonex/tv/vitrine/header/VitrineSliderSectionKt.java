@@ -197,8 +197,8 @@ public abstract class VitrineSliderSectionKt {
             Function1 onMoveSlide = (Function1) moverObj;
 
             // Lifecycle state
-            State lifecycleEventState = androidx.lifecycle.compose.a.a(
-                    androidx.lifecycle.b.d(((LifecycleOwner) SnapshotStateKt.rememberUpdatedState(composerImpl.consume(LifecycleLocals.LocalLifecycleOwner), composerImpl, 0).getValue()).getLifecycle()),
+            State lifecycleEventState = androidx.lifecycle.compose.FlowExtKt.a(
+                    androidx.lifecycle.LifecycleKt.getEventFlow(((LifecycleOwner) SnapshotStateKt.rememberUpdatedState(composerImpl.consume(LifecycleLocals.LocalLifecycleOwner), composerImpl, 0).getValue()).getLifecycle()),
                     composerImpl);
             Lifecycle.Event current = (Lifecycle.Event) lifecycleEventState.getValue();
             // A null event maps to -1 so the changed check gets a stable key before the first
@@ -283,10 +283,10 @@ public abstract class VitrineSliderSectionKt {
 
             Modifier containerModifier = focusModifier.then(modifierExtra);
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl carouselOverlay = ComposableLambdaKt.rememberComposableLambda(1718824749, true, new SliderOverlay(slideCount, carouselState, focusRequester, coroutineScope, enableAutoMoveState,
+            androidx.compose.runtime.internal.ComposableLambda carouselOverlay = ComposableLambdaKt.rememberComposableLambda(1718824749, true, new SliderOverlay(slideCount, carouselState, focusRequester, coroutineScope, enableAutoMoveState,
                             onMoveSlide, slides, onSlide, pendingIndexState, showContentState, navigatingState,
                             previousFocusedState, timerJobState), composerImpl, 54);
-            androidx.compose.runtime.internal.ComposableLambdaImpl slideContent = ComposableLambdaKt.rememberComposableLambda(1065934678, true, new SliderItem(slides, navigatingState, content, onSlide, pendingIndexState, slideCount, pagerState,
+            androidx.compose.runtime.internal.ComposableLambda slideContent = ComposableLambdaKt.rememberComposableLambda(1065934678, true, new SliderItem(slides, navigatingState, content, onSlide, pendingIndexState, slideCount, pagerState,
                             showContentState, pausedState, nextFocusedState, focusRequester), composerImpl, 54);
             VitrineCarouselKt.VitrineCarousel(slideCount, carouselOverlay, containerModifier, sliderFadeSpec, sliderFadeSpec,
                     carouselState, slideContent, composerImpl, 1806384);

@@ -1,6 +1,6 @@
 package com.melvonex.tv.vitrine.heroslider;
 
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.CompositionLocalMap;
 import unnamed.ExecutorFactory;
 import unnamed.ComposeModifiers;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicy;
 import unnamed.KeyEventModifiers;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
 import unnamed.ArrangementHolder;
@@ -26,7 +26,6 @@ import unnamed.SubtitleText;
 import unnamed.StateSource;
 import unnamed.Arrangement;
 import unnamed.EffectComposable;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeLocals;
 import unnamed.ColorScheme2;
 import unnamed.ResourceColor;
@@ -122,7 +121,7 @@ public abstract class HeroContentKt {
             }
             // 24960 and 490 are the composer's changed and default masks for this call, so the
             // parameters passed as null or false take their defaults.
-            ButtonCompat.b(modifier3, null, paddingValuesC0, roundedCornerShape, null, null, false, null, (Function1) rememberedValue4a, composer2, 24960, 490);
+            ButtonCompat.b(modifier3, null, paddingValuesC0, roundedCornerShape, null, null, false, null, (Invokable) rememberedValue4a, composer2, 24960, 490);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -153,8 +152,8 @@ public abstract class HeroContentKt {
             int i4 = (int) (jC ^ (jC >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier$iv);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 fun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 fun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(fun);
@@ -237,8 +236,8 @@ public abstract class HeroContentKt {
             int i4 = (int) (jC ^ (jC >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);

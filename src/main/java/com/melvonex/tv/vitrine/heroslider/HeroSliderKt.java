@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicy;
 import unnamed.KeyEventModifiers;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.Alignment;
 import unnamed.ArrangementHolder;
 import unnamed.ColorUtils;
@@ -30,7 +30,6 @@ import unnamed.Arrangement;
 import unnamed.PluginSerialHelper;
 import unnamed.EffectComposable;
 import unnamed.RectangleShape;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
 import unnamed.ObjectsUtil;
@@ -167,8 +166,8 @@ public abstract class HeroSliderKt {
             int i8 = (int) (jC ^ (jC >>> 32));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 fun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 fun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             // On first composition the layout node is created through the factory; on later passes
             // the existing node is reused.

@@ -13,13 +13,13 @@ import unnamed.FillModifierElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ImageBoxScope;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.PainterError;
 import unnamed.PainterLoading;
 import unnamed.PainterState;
 import unnamed.PainterSuccessResult;
 import unnamed.ThemeDefaults;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class AnimatedImageLoaderContent implements Function3 {
     public final androidx.compose.animation.core.Animatable $alphaAnimatable;
-    public final Function1 $imageLoader;
+    public final Invokable $imageLoader;
     public final Function0 $onError;
     public final Function0 $onSuccess;
 
@@ -70,7 +70,7 @@ public final class AnimatedImageLoaderContent implements Function3 {
                 Object empty = Composer.Companion.getEmpty();
                 if (isError) {
                     $composer.startReplaceGroup(479561544);
-                    Function1 invokable = this.$imageLoader;
+                    Invokable invokable = this.$imageLoader;
                     // The error effect is rebuilt when the loader, the failed state or the error
                     // callback changes, so a new failure state restarts the effect.
                     boolean result = $composer.changed(invokable) | $composer.changed(current) | $composer.changed(onError);
@@ -122,6 +122,6 @@ public final class AnimatedImageLoaderContent implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import unnamed.EffectComposable;
 import kotlin.jvm.functions.Function0;
 import unnamed.DelegatingFuture;
 import unnamed.ItemClickHandler;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.PageChangeHandler;
@@ -19,7 +19,7 @@ import unnamed.PagerState;
 import kotlin.jvm.functions.Function4;
 import unnamed.ScreenSaverItem;
 import unnamed.TrackedList;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.State;
 import unnamed.VisibilityAction;
 import unnamed.ThemeDefaults;
@@ -34,14 +34,14 @@ import androidx.compose.runtime.Composer;
  * that are not behind the scroll position.
  */
 public final class CrossfadePagerItemContent implements Function4 {
-    public final Function1 $contentKeyProvider;
+    public final Invokable $contentKeyProvider;
     public final TrackedList $pages;
     public final PageChangeHandler $pageChangeHandler;
     public final PagerState $pagerState;
     public final long fadeInDuration;
     public final long fadeOutDuration;
 
-    public CrossfadePagerItemContent(long fadeInDuration, PagerState pagerState, TrackedList pages, long fadeOutDuration, PageChangeHandler pageChangeHandler, Function1 contentKeyProvider) {
+    public CrossfadePagerItemContent(long fadeInDuration, PagerState pagerState, TrackedList pages, long fadeOutDuration, PageChangeHandler pageChangeHandler, Invokable contentKeyProvider) {
         this.fadeInDuration = fadeInDuration;
         this.$pagerState = pagerState;
         this.$pages = pages;
@@ -130,8 +130,8 @@ public final class CrossfadePagerItemContent implements Function4 {
             key3 = new PageSelectHandler(page, 0);
             $composer.updateRememberedValue(key3);
         }
-        Function1 onSelect = (Function1) key3;
-        Function1 contentKeyProvider = this.$contentKeyProvider;
+        Invokable onSelect = (Invokable) key3;
+        Invokable contentKeyProvider = this.$contentKeyProvider;
         // The click handler captures the key provider, list and index, so any of them changing
         // rebuilds it.
         boolean clickChanged = $composer.changed(contentKeyProvider) | $composer.changed(pages) | (changed > 32 && $composer.changed(page) || ($changed & 48) == 32);
@@ -142,6 +142,6 @@ public final class CrossfadePagerItemContent implements Function4 {
         }
         Function0 onClick = (Function0) clickHandler;
         DelegatingFuture.PagerPageContent(item, modifier, onShowInfo, onSelect, it3, this.$pageChangeHandler, onClick, $composer, 33152);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

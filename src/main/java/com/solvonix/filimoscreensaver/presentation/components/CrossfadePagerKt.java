@@ -14,10 +14,9 @@ import unnamed.PageChangeHandler;
 import unnamed.PagerState;
 import unnamed.DurationKt;
 import unnamed.TrackedList;
-import unnamed.RecomposeScope;
 import kotlin.jvm.functions.Function0;
 import unnamed.PagerStateFactory;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.FormatHelpers;
 import unnamed.DescriptorFactory;
 import unnamed.EffectComposable;
@@ -34,7 +33,7 @@ import unnamed.DurationCompanion;
 import unnamed.PageSelectionHandler;
 import unnamed.Duration4;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -112,7 +111,7 @@ public abstract class CrossfadePagerKt {
                 composer.updateRememberedValue(key);
             }
             // Keyed on Unit, so this effect runs once for the life of the composition.
-            EffectComposable.launchedEffect(composer, (Function2) key, Unit.INSTANCE);
+            EffectComposable.launchedEffect(composer, (Function2) key, UnitObject.INSTANCE);
             Integer it2 = pagerState.getCurrentPage();
             boolean syncChanged = composer.changed(pagerState) | key1 == 4 | composer.changed(scopeId) | composer.changed(context);
             Object key4 = composer.rememberedValue();
@@ -139,7 +138,7 @@ public abstract class CrossfadePagerKt {
             }
             // One page at a time is passed to the pager; each page's content is the item content
             // above, remembered under a fixed lambda key.
-            HorizontalPagerComposable.HorizontalPager(pagerState, pagerModifier, null, null, 1, null, null, false, (Function1) pageKey, null, null, null,
+            HorizontalPagerComposable.HorizontalPager(pagerState, pagerModifier, null, null, 1, null, null, false, (Invokable) pageKey, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1547619108, true, new CrossfadePagerItemContent(fadeInDuration, pagerState, pages, fadeOutDuration, onPageChange, contentKeyProvider), composer, 54), composer, 100687872, 15084);
         } else {
             composer.skipToGroupEnd();

@@ -15,13 +15,13 @@ import unnamed.AlignmentValues;
 import unnamed.AnimatedContentLambda;
 import unnamed.Arrangement;
 import unnamed.CacheHolder;
+import unnamed.CollectionsUtils;
 import unnamed.ColorConverter;
 import unnamed.ColorUtils;
 import unnamed.ColumnLayout;
 import unnamed.CommonUtils;
 import unnamed.ComposeFunctionInvoker;
 import unnamed.ComposeLocals;
-import unnamed.ComposeNodeCompanion;
 import unnamed.CompositionLocalMap;
 import unnamed.DispatchLambda;
 import unnamed.DisplayLambda;
@@ -30,9 +30,10 @@ import unnamed.FontSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LanguageEntry;
 import unnamed.MeasurePolicy;
+import unnamed.ObjectsUtil;
 import androidx.compose.runtime.MutableState;
 import unnamed.PlatformCompat;
 import unnamed.ScopeHolder;
@@ -45,9 +46,8 @@ import unnamed.TextStyleLambda;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.UnitConverter;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -84,8 +84,8 @@ public abstract class DateTimeComponents {
             int currentCompositeKeyHash = (int) (modifierNodeEntryKey ^ modifierNodeEntryKey >>> 32);
             CompositionLocalMap sourceModifier = composerImpl.getCurrentCompositionLocalMap();
             Modifier mergedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -107,7 +107,7 @@ public abstract class DateTimeComponents {
             LanguageEntry.Companion.getClass();
             // Only the first locale in the list decides between the Jalali and Gregorian date.
             // Other Persian entries further down the list are ignored.
-            if (Intrinsics.areEqual(((LanguageEntry) PlatformCompat.delegate.getCurrent().localeList.get(0)).platformLocale.getLanguage(), "fa")) {
+            if (ObjectsUtil.areEqual(((LanguageEntry) PlatformCompat.delegate.getCurrent().localeList.get(0)).platformLocale.getLanguage(), "fa")) {
                 // Separate replace-group keys per branch let the composer drop one date display's
                 // state and slots when the language switches.
                 composerImpl.startReplaceGroup(-762779874);
@@ -177,7 +177,7 @@ public abstract class DateTimeComponents {
             }
             // Keying the effect on the Unit singleton starts it once and keeps it running until
             // the composable leaves.
-            EffectComposable.launchedEffect(composerImpl, (Function2) key, Unit.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) key, UnitObject.INSTANCE);
             int styleBits = dirty2 & 0x70 ^ 0x30;
             boolean styleChanged = styleBits > 32 && composerImpl.changed(style) || (dirty2 & 0x30) == 32;
             int colorBits = dirty2 & 0x380;
@@ -189,7 +189,7 @@ public abstract class DateTimeComponents {
                 factory = new TextDisplayLambda(style, color, fontSet, currentJalaliDateState, 0);
                 composerImpl.updateRememberedValue(factory);
             }
-            Function1 factoryBlock = (Function1) factory;
+            Invokable factoryBlock = (Invokable) factory;
             boolean updateInvalid = (styleBits > 32 && composerImpl.changed(style) || (dirty2 & 0x30) == 32) | colorBits == 256 | composerImpl.changedInstance(fontSet);
             Object update = composerImpl.rememberedValue();
             if (updateInvalid || update == empty) {
@@ -323,7 +323,7 @@ public abstract class DateTimeComponents {
                 factory = new TextFormatLambda(format12Hour, format24Hour, style, color, fontSet);
                 composerImpl.updateRememberedValue(factory);
             }
-            Function1 factoryBlock = (Function1) factory;
+            Invokable factoryBlock = (Invokable) factory;
             // Format changes do not rebuild the update block. Only the factory, which receives the
             // patterns, depends on them.
             boolean updateInvalid = (styleBits > 16384 && composerImpl.changed(style) || (dirty2 & 0x6000) == 16384) | (colorBits == 131072 ? true : colorChanged) | composerImpl.changedInstance(fontSet);
@@ -412,7 +412,7 @@ public abstract class DateTimeComponents {
         TextFont.Companion.getClass();
         // Only the exact bold weight selects the bold typeface. Every other weight falls back to
         // the regular one.
-        view.setTypeface(Intrinsics.areEqual(fontWeight, TextFont.bold) ? fontSet.getBoldTypeface() : fontSet.getRegularTypeface());
+        view.setTypeface(ObjectsUtil.areEqual(fontWeight, TextFont.bold) ? fontSet.getBoldTypeface() : fontSet.getRegularTypeface());
         view.setTextSize(UnitConverter.toFloat(textStyle.fontSize));
         view.setTextColor(ColorUtils.toArgb(color));
         long packedLetterSpacing = textStyle.letterSpacing;
@@ -503,6 +503,6 @@ public abstract class DateTimeComponents {
         }
         // Returns the day digits, a space, then the month name, for example "۱۵" followed by the
         // 15th-day month name.
-        return CommonUtils.concat(kotlin.collections.CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null), " ", persianMonthNames[monthNumber - 1]);
+        return CommonUtils.concat(CollectionsUtils.joinToString(arrayList, "", null, null, null, 62), " ", persianMonthNames[monthNumber - 1]);
     }
 }

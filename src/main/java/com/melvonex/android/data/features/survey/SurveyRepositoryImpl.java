@@ -3,7 +3,7 @@ package com.melvonex.android.data.features.survey;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.KeyLookup;
-import unnamed.SurveyApi;
+import unnamed.UrlFetcher;
 import unnamed.Transformer3;
 import unnamed.r2b;
 
@@ -12,7 +12,7 @@ import unnamed.r2b;
  */
 public final class SurveyRepositoryImpl implements KeyLookup {
 
-   public SurveyRepositoryImpl(CoroutineDispatcher dispatcherBase, SurveyApi surveyApi, Transformer3 transformer3) {
+   public SurveyRepositoryImpl(CoroutineDispatcher dispatcherBase, UrlFetcher surveyApi, Transformer3 transformer3) {
       super();
       dispatcherBase.getClass();
       surveyApi.getClass();
@@ -30,7 +30,7 @@ public final class SurveyRepositoryImpl implements KeyLookup {
    }
 
    public final CoroutineDispatcher dispatcher;
-   public final SurveyApi surveyApi;
+   public final UrlFetcher surveyApi;
    public final Transformer3 surveyCache;
 
 }

@@ -2,6 +2,7 @@ package com.melvonex.android.data.features.survey
 
 import com.melvonex.android.domain.features.survey.SurveyResult
 import javax.inject.Inject
+import unnamed.UrlFetcher
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 @Singleton
 class SurveyRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
-    private val surveyApi: SurveyApi,
+    private val surveyApi: UrlFetcher,
     private val surveyCache: SurveyCache,
 ) {
 
@@ -19,7 +20,7 @@ class SurveyRepositoryImpl @Inject constructor(
      */
     suspend fun submitSurvey(url: String): SurveyResult {
         return withContext(ioDispatcher) {
-            val response = surveyApi.fetchByKey(url)
+            val response = surveyApi.fetch(url)
             surveyCache.map(response)
         }
     }

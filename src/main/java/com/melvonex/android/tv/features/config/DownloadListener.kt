@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import timber.log.Timber
+import com.melvonex.android.tv.commons.g
+import com.melvonex.android.tv.commons.x
 
 /**
  * Turns download callbacks into LiveData states; paused, pending and warn only log and post
@@ -33,11 +35,11 @@ class DownloadListener : FileDownloadListener() {
     }
 
     override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-        Timber.v("DownloadStatus: [%s]", "Paused")
+        Timber.x("DownloadStatus: [%s]", "Paused")
     }
 
     override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-        Timber.v("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
+        Timber.x("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
     }
 
     override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
@@ -52,21 +54,21 @@ class DownloadListener : FileDownloadListener() {
                 progress
             )
         )
-        Timber.v("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, progress)
+        Timber.x("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, progress)
     }
 
     override fun completed(task: BaseDownloadTask?) {
-        Timber.v("completed: [%s]", task)
+        Timber.x("completed: [%s]", task)
         // The path may be null when the task is null.
         postState(State.Finished(task?.path))
     }
 
     override fun warn(task: BaseDownloadTask?) {
-        Timber.v("warn: [%s]", task)
+        Timber.x("warn: [%s]", task)
     }
 
     override fun error(task: BaseDownloadTask?, e: Throwable?) {
-        Timber.e(e, "error: [%s]", task)
+        Timber.g(e, "error: [%s]", task)
         postState(State.Failed(e))
     }
 

@@ -20,6 +20,9 @@ import io.github.inflationx.calligraphy3.TypefaceUtils
 import java.io.File
 import javax.inject.Inject
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
+import com.melvonex.android.tv.commons.g
+import com.melvonex.android.tv.commons.f
 
 /**
  * Holds install progress between calls, so one instance must live as long as its activity; the
@@ -52,8 +55,8 @@ class UpdateManagerImpl @Inject constructor(
         builder.t(!isForced)
 
         builder.typeface(
-            TypefaceUtils.load(context.resources.assets, LocaleHelper.getMediumFontPath()),
-            TypefaceUtils.load(context.resources.assets, LocaleHelper.getFontPath())
+            TypefaceUtils.load(context.resources.assets, LocaleHelper.mediumTypefacePath()),
+            TypefaceUtils.load(context.resources.assets, LocaleHelper.regularTypefacePath())
         )
         return builder
     }
@@ -62,14 +65,14 @@ class UpdateManagerImpl @Inject constructor(
         try {
             dialog.getActionButton(DialogAction.POSITIVE).requestFocus()
         } catch (e: Exception) {
-            Timber.e(e)
+            Timber.f(e)
         }
     }
 
     private fun findUpdateHandler(): UpdateHandler? {
         // Throws ClassCastException if the injected context is not a FragmentActivity.
-        val fragmentManager = (context as FragmentActivity).y()
-        val fragment = fragmentManager.p0(R.id.main_browse_container)
+        val fragmentManager = (context as FragmentActivity).supportFragmentManager
+        val fragment = fragmentManager.findFragmentById(R.id.main_browse_container)
         // Returns null when the container holds no UpdateHandler, so the button callbacks then do
         // nothing.
         return if (fragment is UpdateHandler) {
@@ -108,7 +111,7 @@ class UpdateManagerImpl @Inject constructor(
     private fun installApk(apkPath: String): ApkInstallState {
         val file = File(apkPath)
 
-        Timber.d("installUpdateApk()," +
+        Timber.b("installUpdateApk()," +
                 " fileapkPathPath:[%s].exists():[%b]", apkPath, file.exists())
         return try {
             val intent = Intent(Intent.ACTION_VIEW)
@@ -140,7 +143,7 @@ class UpdateManagerImpl @Inject constructor(
                 ApkInstallState.INSTALL_PERMISSION_REQUESTED
             }
         } catch (e: Exception) {
-            Timber.e(e, " while installing apk")
+            Timber.g(e, " while installing apk")
             ApkInstallState.FAILED
         }
     }

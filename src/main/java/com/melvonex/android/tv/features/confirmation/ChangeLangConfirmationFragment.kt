@@ -86,7 +86,7 @@ class ChangeLangConfirmationFragment : GuidedStepSupportFragment() {
         if (lang != null) {
             val act = activity as? LeanbackActivity
             if (act != null) {
-                LocaleHelper.applyLocale(act, lang)
+                LocaleHelper.setLocale(act, lang)
             }
         }
     }

@@ -14,14 +14,14 @@ import unnamed.CrewBioCompanion;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
+import unnamed.Objects2;
 import unnamed.ViewModelFactory;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the crew bio layout; its dependencies are injected through a lazily built component
  * manager.
  */
-public final class CrewBioActivity extends LeanbackActivity implements GeneratedComponentManager {
+public final class CrewBioActivity extends LeanbackActivity implements GeneratedComponentHolder {
    public boolean injected;
    public final Object componentLock;
    @NonNull
@@ -57,7 +57,7 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
    }
 
    @Override
-   public final ViewModelFactory p0() {
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
       return ComposableLambda.createFactory(this, super.p0());
    }
 
@@ -66,7 +66,7 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
       ErrorLogger debugEligibility = this.debugEligibility;
       if(debugEligibility == null) {
          // Reading before injection fails loudly instead of returning null.
-         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
+         Objects2.throwUninitialized("debugEligibility");
          throw null;
       } else {
          return debugEligibility;
@@ -77,7 +77,7 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
    public final LanguageProvider getLanguageProvider() {
       LanguageProvider languageProvider = this.languageProvider;
       if(languageProvider == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
+         Objects2.throwUninitialized("languageProvider");
          throw null;
       } else {
          return languageProvider;

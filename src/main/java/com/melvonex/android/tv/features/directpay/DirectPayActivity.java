@@ -4,7 +4,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.melvonex.android.tv.ui.activities.LeanbackActivity;
 import com.talbevio.aparat.kids.tv.R;
@@ -19,15 +19,15 @@ import unnamed.ErrorLogger;
 import unnamed.FragmentManager;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
+import unnamed.Objects2;
 import unnamed.ResourceColor;
 import unnamed.ViewModelFactory;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts DirectPayFragment for the URL passed in the intent; the activity closes when the URL is
  * absent or empty.
  */
-public final class DirectPayActivity extends LeanbackActivity implements GeneratedComponentManager {
+public final class DirectPayActivity extends LeanbackActivity implements GeneratedComponentHolder {
    public boolean injected;
    public final Object componentLock;
    @NonNull
@@ -60,7 +60,7 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
    }
 
    @Override
-   public final ViewModelFactory p0() {
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
       return ComposableLambda.createFactory(this, super.p0());
    }
 
@@ -68,7 +68,7 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
    public final ErrorLogger getDebugEligibility() {
       ErrorLogger debugEligibility = this.debugEligibility;
       if(debugEligibility == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
+         Objects2.throwUninitialized("debugEligibility");
          throw null;
       } else {
          return debugEligibility;
@@ -79,7 +79,7 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
    public final LanguageProvider getLanguageProvider() {
       LanguageProvider languageProvider = this.languageProvider;
       if(languageProvider == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
+         Objects2.throwUninitialized("languageProvider");
          throw null;
       } else {
          return languageProvider;
@@ -103,14 +103,14 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
          if(url.length() == 0) {
             this.finish();
          } else {
-            FragmentManager fragmentManager = this.t();
-            androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
-            o fragment = new DirectPayFragment();
+            androidx.fragment.app.FragmentManager fragmentManager = this.getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            Fragment fragment = new DirectPayFragment();
             // The fragment reads the URL back under the same argument key as the intent.
-            fragment.F3(ResourceColor.bundleOf(new Pair<>("direct_pay_info_url_arg", url)));
-            transaction.d(R.id.fragment_container_view, fragment, null, 1);
+            fragment.setArguments(ResourceColor.bundleOf(new Pair<>("direct_pay_info_url_arg", url)));
+            transaction.add(R.id.fragment_container_view, fragment, null);
             // Commit is asynchronous; the fragment is not attached when onCreate returns.
-            transaction.h();
+            transaction.commit();
          }
       }
 

@@ -16,7 +16,7 @@ import unnamed.CoroutineScopes;
 import unnamed.DirectPayInfo;
 import unnamed.EffectComposable;
 import unnamed.IntStateHolder;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LazyProvider;
 import unnamed.LocalsMarker;
 import unnamed.MutableIntStateHolder;
@@ -226,7 +226,7 @@ public final class DirectPayPresenter implements ComposableProvider {
             rememberedValue$iv_iv = value;
         }
 
-        Function1 eventHandler = (Function1) rememberedValue$iv_iv;
+        Invokable eventHandler = (Invokable) rememberedValue$iv_iv;
         StateHandler st = new StateHandler(
                 isLoading,
                 payInfoData,

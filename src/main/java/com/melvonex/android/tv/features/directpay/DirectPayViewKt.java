@@ -11,7 +11,6 @@ import unnamed.b89;
 import unnamed.bkb;
 import unnamed.c13;
 import unnamed.c1d;
-import unnamed.cs1;
 import unnamed.e13;
 import unnamed.e1d;
 import unnamed.e87;
@@ -51,10 +50,8 @@ import unnamed.rr1;
 import unnamed.rs0;
 import unnamed.seb;
 import unnamed.so8;
-import unnamed.sr1;
 import unnamed.su0;
 import unnamed.tk1;
-import unnamed.tr1;
 import unnamed.ts3;
 import unnamed.tu8;
 import unnamed.u02;
@@ -67,10 +64,10 @@ import unnamed.y03;
 import unnamed.z03;
 import unnamed.zd4;
 import unnamed.zj1;
-import unnamed.zme;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds fixed sample lists used as preview data, plus the composables of the direct pay screen.
@@ -115,41 +112,41 @@ public abstract class DirectPayViewKt {
      * The branches are exclusive and checked in order: loading, then error, then content. A state
      * with a = true and a non-null c therefore still shows only the progress indicator.
      */
-    public static final void DirectPayContent(h13 state, jd4 onRetry, ld4 onEvent, androidx.compose.ui.Modifier modifier, tr1 outerComposer, int changed) {
+    public static final void DirectPayContent(h13 state, jd4 onRetry, ld4 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         state.getClass();
         onRetry.getClass();
         onEvent.getClass();
-        cs1 composer = outerComposer.i(2102374728);
+        Composer composer = outerComposer.startRestartGroup(2102374728);
         // Each parameter takes three bits of the mask. state uses 4 (changed) or 2 (same), onRetry
         // 32 or 16, onEvent 256 or 128, and modifier 2048 or 1024. When all four are the same the
         // value is 2|16|128|1024 = 1170.
-        int dirty = changed | (composer.O(state) ? 4 : 2) | (composer.z(onRetry) ? 32 : 16) | (composer.z(onEvent) ? 256 : 128) | (composer.O(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // The body is skipped only when bit 0 is clear and every parameter reports "same". In that
         // case (dirty & 0x493) equals 1170.
-        if (composer.r(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             so8 sourceMarker = es1.a;
             if (state.a) {
                 // Loading: centered progress indicator
-                composer.P(-1662359736);
+                composer.startReplaceGroup(-1662359736);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 hz3 fillMaxSize = bkb.c;
                 companion.then(fillMaxSize);
                 mi.Companion.getClass();
                 iu6 measurePolicy = es0.d(li.b, false);
-                long compoundKey = composer.T;
+                long compoundKey = composer.getCompositeKeyHashCode();
                 // Folds the 64-bit compound key into an int by xoring its high and low halves.
                 int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                b89 localMap = composer.S();
+                b89 localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 rr1.Companion.getClass();
-                jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composer.D();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
                 // S is true while inserting, so a new node is created. Otherwise the existing node
                 // is reused.
-                if (composer.S) {
-                    composer.A(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q();
+                    composer.useNode();
                 }
                 // These setters apply the measure policy, locals, key hash and modifier to the
                 // current node. They must run after the node is created or reused above.
@@ -159,10 +156,10 @@ public abstract class DirectPayViewKt {
                 NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 su0.o(m3a.U(rs0.a.h(companion, li.f), "testTag_loadingMethods_progressbar"), 0.0F, 0.0F,
-                        ((tk1) composer.L(vk1.a)).h(), composer, 0, 6);
+                        ((tk1) composer.consume(vk1.a)).h(), composer, 0, 6);
                 // X(true) closes the node and X(false) closes the loading group.
-                composer.X(true);
-                composer.X(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // The early returns skip the restart registration at the end of the method, so
                 // each branch registers its own scope with the same arguments.
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -174,15 +171,15 @@ public abstract class DirectPayViewKt {
             }
             // Opens and immediately closes an empty group, so the group structure matches
             // whichever branch ran before.
-            composer.P(-1662034918);
-            composer.X(false);
+            composer.startReplaceGroup(-1662034918);
+            composer.endReplaceGroup();
             if (state.c != null) {
                 // Error view with retry action
-                composer.P(-1661986403);
+                composer.startReplaceGroup(-1661986403);
                 // dirty & 0x70 passes onRetry's change bits through unchanged. 0x180 marks the
                 // third argument as static.
                 mz2.a(state.c, onRetry, m3a.U(androidx.compose.ui.Modifier.Companion, "testTag_error"), composer, dirty & 0x70 | 0x180, 0);
-                composer.X(false);
+                composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new e13(state, onRetry, onEvent, modifier, changed, 1));
@@ -190,8 +187,8 @@ public abstract class DirectPayViewKt {
                 }
                 return;
             }
-            composer.P(-1661774022);
-            composer.X(false);
+            composer.startReplaceGroup(-1661774022);
+            composer.endReplaceGroup();
             // Padding of 32 at the start, 16 at the end and 32 at the top, then the content fills
             // the available size.
             androidx.compose.ui.Modifier contentModifier = j87.J(j87.J(modifier, 32.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 32.0F, 0.0F, 0.0F, 13)
@@ -199,17 +196,17 @@ public abstract class DirectPayViewKt {
             mi.Companion.getClass();
             wl0 horizontalAlignment = li.n;
             il1 columnPolicy = gl1.a(r10.b, horizontalAlignment, composer, 0);
-            long compoundKey = composer.T;
+            long compoundKey = composer.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            b89 localMap = composer.S();
+            b89 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             rr1.Companion.getClass();
-            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.D();
-            if (composer.S) {
-                composer.A(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -229,9 +226,9 @@ public abstract class DirectPayViewKt {
             // Moves onEvent's bits from the third slot to the second. For example, 256 shifted
             // right by 3 gives 32. state's bits (0xe) are kept in place.
             DirectPayDetails(state, onEvent, null, composer, dirty >> 3 & 0x70 | dirty & 0xe);
-            composer.X(true);
+            composer.endNode();
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -243,23 +240,23 @@ public abstract class DirectPayViewKt {
      * Always lays out with Modifier.Companion when it executes. The passed modifier is used only
      * when the call is skipped.
      */
-    public static final void DirectPayDetails(h13 state, ld4 onEvent, androidx.compose.ui.Modifier modifier, tr1 outerComposer, int changed) {
+    public static final void DirectPayDetails(h13 state, ld4 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         state.getClass();
         f1d payInfo = state.b;
         onEvent.getClass();
-        cs1 composer = outerComposer.i(526913091);
+        Composer composer = outerComposer.startRestartGroup(526913091);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.O(state) ? 4 : 2);
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x180 is set unconditionally, so the modifier slot always counts as static.
-        int dirtyWithDefaults = ((changed & 0x30) == 0 ? dirty | (composer.z(onEvent) ? 32 : 16) : dirty) | 0x180;
+        int dirtyWithDefaults = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onEvent) ? 32 : 16) : dirty) | 0x180;
         androidx.compose.ui.Modifier actualModifier;
         // Skips only when state and onEvent both report "same" (mask 0x93 equals 146 = 2|16|128)
         // and bit 0 is clear.
-        if (composer.r(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
             actualModifier = androidx.compose.ui.Modifier.Companion;
             so8 sourceMarker = es1.a;
             hz3 fillMaxSize = bkb.c;
@@ -267,17 +264,17 @@ public abstract class DirectPayViewKt {
             mi.Companion.getClass();
             xl0 verticalAlignment = li.k;
             kla rowPolicy = jla.a(r10.a, verticalAlignment, composer, 0);
-            long compoundKey = composer.T;
+            long compoundKey = composer.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            b89 localMap = composer.S();
+            b89 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             rr1.Companion.getClass();
-            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.D();
-            if (composer.S) {
-                composer.A(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -288,27 +285,27 @@ public abstract class DirectPayViewKt {
             // The guide is shown only for a non-null payInfo with a non-empty step list. The empty
             // else group keeps the groups aligned.
             if (payInfo != null && (steps = payInfo.b) != null && !steps.isEmpty()) {
-                composer.P(-1103856602);
+                composer.startReplaceGroup(-1103856602);
                 DirectPayGuideSteps(state, bkb.c(oz9.F(actualModifier, 70.0F), 1.0F), composer, dirtyWithDefaults & 0xe);
-                composer.X(false);
+                composer.endReplaceGroup();
             } else {
-                composer.P(-1103674973);
-                composer.X(false);
+                composer.startReplaceGroup(-1103674973);
+                composer.endReplaceGroup();
             }
             // The footer appears when there is at least one button in d or the array c.a is
             // non-empty.
             if (payInfo != null && (!payInfo.d.isEmpty() || payInfo.c.a.length != 0)) {
-                composer.P(-1103610989);
+                composer.startReplaceGroup(-1103610989);
                 // 0x7e passes the change bits of both state and onEvent.
                 DirectPayFooter(state, onEvent, oz9.F(actualModifier, 30.0F), composer, dirtyWithDefaults & 0x7e);
-                composer.X(false);
+                composer.endReplaceGroup();
             } else {
-                composer.P(-1103411101);
-                composer.X(false);
+                composer.startReplaceGroup(-1103411101);
+                composer.endReplaceGroup();
             }
-            composer.X(true);
+            composer.endNode();
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -317,24 +314,24 @@ public abstract class DirectPayViewKt {
         }
     }
 
-    public static final void DirectPayScaffold(h13 state, androidx.compose.ui.Modifier modifier, tr1 outerComposer, int changed) {
+    public static final void DirectPayScaffold(h13 state, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         state.getClass();
-        cs1 composer = outerComposer.i(-96990286);
+        Composer composer = outerComposer.startRestartGroup(-96990286);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.O(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.O(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.r(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             so8 sourceMarker = es1.a;
             // 384 (0x180) flags the third argument, which is the content lambda.
             u02.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1890901465, true, new DirectPayScaffoldContent(state, modifier), composer, 54), composer, 384);
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -342,41 +339,41 @@ public abstract class DirectPayViewKt {
         }
     }
 
-    public static final void DirectPayGuideSteps(h13 state, androidx.compose.ui.Modifier modifier, tr1 outerComposer, int changed) {
+    public static final void DirectPayGuideSteps(h13 state, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         state.getClass();
-        cs1 composer = outerComposer.i(1054758608);
+        Composer composer = outerComposer.startRestartGroup(1054758608);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.O(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.O(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int changedFlag = 1;
-        if (composer.r(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             so8 sourceMarker = es1.a;
             androidx.compose.ui.Modifier listModifier = modifier.then(bkb.c);
             // This is 1 only when state's bits equal 4, meaning state changed.
             int stateChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
-            Object cachedContent = composer.x();
+            Object cachedContent = composer.rememberedValue();
             cached: {
                 // The cached list lambda is rebuilt only when state changed or the slot is still
                 // empty.
                 if (stateChanged == 0) {
-                    tr1.Companion.getClass();
-                    if (cachedContent != sr1.b) {
+                    Composer.Companion.getClass();
+                    if (cachedContent != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 cachedContent = new y03(state, 0);
-                composer.s(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             ld4 listContent = (ld4) cachedContent;
             fy5.a(listModifier, null, null, r10.d, null, null, false, null, listContent, composer, 24576, 494);
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -388,43 +385,43 @@ public abstract class DirectPayViewKt {
      * Renders the options of one pay info as a list and keeps focus requesting tied to the
      * buttons.
      */
-    public static final void PayInfoCard(jl1 columnScope, int index, g65 buttons, c1d payInfo, ld4 onEvent, androidx.compose.ui.Modifier modifier, tr1 outerComposer, int changed) {
+    public static final void PayInfoCard(jl1 columnScope, int index, g65 buttons, c1d payInfo, ld4 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         columnScope.getClass();
         buttons.getClass();
         payInfo.getClass();
         onEvent.getClass();
-        cs1 composer = outerComposer.i(-358164878);
+        Composer composer = outerComposer.startRestartGroup(-358164878);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.O(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.O(buttons) ? 256 : 128;
+            dirty |= composer.changed(buttons) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.O(payInfo) ? 2048 : 1024;
+            dirty |= composer.changed(payInfo) ? 2048 : 1024;
         }
-        int dirtyWithDefaults = ((changed & 0x6000) == 0 ? dirty | (composer.z(onEvent) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirtyWithDefaults = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onEvent) ? 16384 : 8192) : dirty) | 0x30000;
         androidx.compose.ui.Modifier actualModifier;
-        if (composer.r(dirtyWithDefaults & 1, (0x12493 & dirtyWithDefaults) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyWithDefaults) != 74898, dirtyWithDefaults & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             so8 sourceMarker = es1.a;
-            Object cachedState = composer.x();
-            tr1.Companion.getClass();
-            zme empty = sr1.b;
+            Object cachedState = composer.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedState == empty) {
                 // Created once, from whether payInfo.a is non-empty. It is not recomputed when
                 // payInfo changes later.
                 cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!(payInfo.a.length == 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.s(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             or7 hasOptions = (or7) cachedState;
-            Object cachedFocus = composer.x();
+            Object cachedFocus = composer.rememberedValue();
             q54 focusRequester = (q54) (cachedFocus == empty ? ok1.l(composer) : cachedFocus);
             androidx.compose.ui.Modifier gridModifier = bkb.d(companion, 1.0F);
             tu8 contentPadding = new tu8(8.0F, 8.0F, 8.0F, 8.0F);
@@ -435,7 +432,7 @@ public abstract class DirectPayViewKt {
             // That forces a new content lambda, so the list never holds stale captures.
             int inputsChanged = ((dirtyWithDefaults & 0x1c00) == 2048 ? 1 : 0) | (buttonsBits == 256 ? 1 : 0) | ((dirtyWithDefaults & 0xe) == 4 ? 1 : 0)
                     | ((0xe000 & dirtyWithDefaults) == 16384 ? 1 : 0) | ((dirtyWithDefaults & 0x70) == 32 ? 1 : 0);
-            Object cachedContent = composer.x();
+            Object cachedContent = composer.rememberedValue();
             q54 requester;
             if (inputsChanged == 0 && cachedContent != empty) {
                 requester = focusRequester;
@@ -443,7 +440,7 @@ public abstract class DirectPayViewKt {
                 // The same focus requester is shared with the effect below, so both act on one
                 // focus target.
                 b13 content = new b13(payInfo, buttons, columnScope, onEvent, index, requester = focusRequester, hasOptions);
-                composer.s(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             ld4 listContent = (ld4) cachedContent;
@@ -451,15 +448,15 @@ public abstract class DirectPayViewKt {
             // The effect object is replaced only when the buttons argument changed or nothing is
             // cached yet.
             int buttonsChanged = buttonsBits == 256 ? 1 : 0;
-            Object cachedEffect = composer.x();
+            Object cachedEffect = composer.rememberedValue();
             if (buttonsChanged != 0 || cachedEffect == empty) {
                 cachedEffect = new DirectPayScreenViewKt$PayInfoCardContentView$2$1(buttons, requester, null);
-                composer.s(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             rc3.e(composer, (zd4) cachedEffect, b4d.a);
             actualModifier = companion;
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -468,62 +465,62 @@ public abstract class DirectPayViewKt {
         }
     }
 
-    public static final void DirectPayFooter(h13 state, ld4 onEvent, androidx.compose.ui.Modifier modifier, tr1 outerComposer, int changed) {
+    public static final void DirectPayFooter(h13 state, ld4 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         state.getClass();
         onEvent.getClass();
-        cs1 composer = outerComposer.i(1811278458);
+        Composer composer = outerComposer.startRestartGroup(1811278458);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.O(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.z(onEvent) ? 32 : 16;
+            dirty |= composer.changedInstance(onEvent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.O(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.r(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             so8 sourceMarker = es1.a;
             // The footer fills the width, with 32 of bottom padding and 16 of horizontal padding.
             androidx.compose.ui.Modifier footerModifier = j87.H(j87.J(bkb.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7), 16.0F, 0.0F, 2);
             mi.Companion.getClass();
             wl0 horizontalAlignment = li.n;
             il1 columnPolicy = gl1.a(r10.d, horizontalAlignment, composer, 6);
-            long compoundKey = composer.T;
+            long compoundKey = composer.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKey >>> 32 ^ compoundKey);
-            b89 localMap = composer.S();
+            b89 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
             rr1.Companion.getClass();
-            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.D();
-            if (composer.S) {
-                composer.A(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            long containerColor = ((tk1) composer.L(vk1.a)).n();
+            long containerColor = ((tk1) composer.consume(vk1.a)).n();
             long contentColor = wk1.b(containerColor, composer);
             zj1.Companion.getClass();
             long disabledContainerColor = zj1.k;
             // Disabled content reuses the content color at 38% alpha.
             long disabledContentColor = zj1.b(contentColor, 0.38F);
-            p41 defaultColors = hr0.x((uk1) composer.L(wk1.a));
+            p41 defaultColors = hr0.x((uk1) composer.consume(wk1.a));
             // 16L marks an unspecified color; fall back to the defaults
             long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
             long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
             long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
             su0.n(null, null, new p41(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, ComposableLambdaKt.rememberComposableLambda(-1046706286, true, new seb(state, 8, onEvent), composer, 54), composer, 196608);
-            composer.X(true);
+            composer.endNode();
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -8,12 +8,12 @@ import unnamed.EffectComposable;
 import unnamed.EventDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ResourceColor;
 import unnamed.StateHandler;
 import unnamed.ThemeDefaults;
 import unnamed.UiMessage;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.DirectScreenAction;
 import androidx.compose.runtime.Composer;
 
@@ -73,8 +73,8 @@ public final class DirectScreenContent implements Function2 {
             composer.updateRememberedValue(screenAction);
          }
 
-         DirectPayViewKt.DirectPayScreen(state, onScreenEvent, (Function1)screenAction, this.modifier, composer, 0);
-         Function1 onAction = state.onAction;
+         DirectPayViewKt.DirectPayScreen(state, onScreenEvent, (Invokable)screenAction, this.modifier, composer, 0);
+         Invokable onAction = state.onAction;
          UiMessage message = state.message;
          // Each changedReference call is repeated on purpose; removing one shifts the composer's
          // slot order.
@@ -99,6 +99,6 @@ public final class DirectScreenContent implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 }

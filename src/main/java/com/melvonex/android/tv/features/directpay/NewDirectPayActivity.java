@@ -12,8 +12,8 @@ import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
 import unnamed.NewDirectPayCompanion;
 import unnamed.NonNull;
+import unnamed.Objects2;
 import unnamed.TvConfig;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-based variant of direct pay; takes the same URL extra as DirectPayActivity.
@@ -34,7 +34,7 @@ public final class NewDirectPayActivity extends ComposeBaseActivity {
    public final LanguageProvider getLanguageProvider() {
       LanguageProvider languageProvider = this.languageProvider;
       if(languageProvider == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
+         Objects2.throwUninitialized("languageProvider");
          throw null;
       } else {
          return languageProvider;
@@ -69,7 +69,7 @@ public final class NewDirectPayActivity extends ComposeBaseActivity {
    public final ErrorLogger getDebugEligibility() {
       ErrorLogger debugEligibility = this.debugEligibility;
       if(debugEligibility == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
+         Objects2.throwUninitialized("debugEligibility");
          throw null;
       } else {
          return debugEligibility;

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.directpay;
 
+import unnamed.Objects2;
 import unnamed.StringResource;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effect carrying the error text to show; the resource may be null.
@@ -19,7 +19,7 @@ public final class ShowLoadingFailed implements DirectPayContract.Effect {
          return true;
       } else if(!(other instanceof ShowLoadingFailed)) {
          return false;
-      } else if(!Intrinsics.areEqual(this.errorResource, ((ShowLoadingFailed)other).errorResource)) {
+      } else if(!Objects2.areEqual(this.errorResource, ((ShowLoadingFailed)other).errorResource)) {
          return false;
       } else {
          return true;

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.directpay;
 
+import unnamed.Objects2;
 import unnamed.StringResource;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying a message; unlike ShowLoadingFailed, hashCode assumes the resource is non-null.
@@ -19,7 +19,7 @@ public final class ShowMessage implements DirectPayContract.Effect {
          return true;
       } else if(!(other instanceof ShowMessage)) {
          return false;
-      } else if(!Intrinsics.areEqual(this.messageResource, ((ShowMessage)other).messageResource)) {
+      } else if(!Objects2.areEqual(this.messageResource, ((ShowMessage)other).messageResource)) {
          return false;
       } else {
          return true;

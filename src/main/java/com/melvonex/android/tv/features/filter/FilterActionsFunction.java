@@ -3,10 +3,10 @@ package com.melvonex.android.tv.features.filter;
 import unnamed.CoroutineLauncher;
 import unnamed.FilterItem;
 import unnamed.FilterViewModel;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.RuntimeHelpers;
 
-public final class FilterActionsFunction implements Function1 {
+public final class FilterActionsFunction implements Invokable {
     @Override
     public final Object invoke(Object p1) {
         FilterItem item = (FilterItem) p1;

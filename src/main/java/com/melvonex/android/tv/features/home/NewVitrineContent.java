@@ -15,24 +15,23 @@ import unnamed.CookiesConsentUi;
 import unnamed.CookiesConsentUiState;
 import unnamed.EffectComposable;
 import unnamed.FunctionRef;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LayoutPolicy;
 import kotlin.Lazy;
 import unnamed.LocalsMap;
 import unnamed.LocalsMarker;
 import unnamed.NavigableRegistryKt;
 import unnamed.NavigationState;
+import unnamed.ObjectsUtil;
 import kotlin.jvm.functions.Function0;
 import unnamed.ObservedState;
 import unnamed.ProgressEvent;
 import unnamed.ReadableStateFlow;
 import unnamed.RuntimeHelpers;
 import unnamed.ScreenArgs;
-import unnamed.UiNodeFactory;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.VitrineActivityCompanion;
 import unnamed.VitrineUiState;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 
@@ -69,7 +68,7 @@ public final class NewVitrineContent implements Function2 {
         VitrineActivityCompanion activityCompanion = TvNewVitrineActivity.Companion;
         // Skips the whole body when the inputs are unchanged and the composer allows skipping.
         boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
 
         if (shouldRun) {
             LocalsMarker localsMarker = ComposeLocals.CompositionLocal;
@@ -84,8 +83,8 @@ public final class NewVitrineContent implements Function2 {
 
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
-            UiNodeFactory.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // Building a layout node needs an active applier; without one, composition fails here.
             if (composer.getApplier() == null) {
@@ -153,7 +152,7 @@ public final class NewVitrineContent implements Function2 {
                 composer.endReplaceGroup();
             }
 
-            ObservedState consentUiState = androidx.lifecycle.compose.a.c(
+            ObservedState consentUiState = androidx.lifecycle.compose.FlowExtKt.c(
                     (ReadableStateFlow) ((CookiesConsentViewModel) gdprViewModel.getValue()).uiState.getValue(),
                     composer);
 
@@ -165,7 +164,7 @@ public final class NewVitrineContent implements Function2 {
 
             // The dialog needs both the view model's request and the resource flag to be true; a
             // null shouldShow counts as false.
-            if (Intrinsics.areEqual(shouldShow, trueValue) && showGdprDialog) {
+            if (ObjectsUtil.areEqual(shouldShow, trueValue) && showGdprDialog) {
                 composer.startReplaceGroup(1011844867);
                 CookiesConsentUiState consentState = (CookiesConsentUiState) consentUiState.getValue();
                 CookiesConsentViewModel consentViewModel = (CookiesConsentViewModel) gdprViewModel.getValue();
@@ -187,7 +186,7 @@ public final class NewVitrineContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue$iv);
                 }
 
-                CookiesConsentUi.render(consentState, (Function1) (FunctionRef) rememberedValue$iv, null, composer, 8);
+                CookiesConsentUi.render(consentState, (Invokable) (FunctionRef) rememberedValue$iv, null, composer, 8);
                 composer.endReplaceGroup();
 
             } else {

@@ -20,16 +20,16 @@ import unnamed.LocaleProvider;
 import unnamed.LoginSessionsCompanion;
 import unnamed.LoginSessionsContent;
 import unnamed.NonNull;
+import unnamed.ObjectsUtil;
 import unnamed.TvConfig;
 import unnamed.ViewModelFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity that hosts the login sessions screen and builds its component manager lazily under
  * componentLock.
  */
-public final class LoginSessionsActivity extends GeneratedActivityBase implements GeneratedComponentManager {
+public final class LoginSessionsActivity extends GeneratedActivityBase implements GeneratedComponentHolder {
 
     @NonNull
     public static final LoginSessionsCompanion Companion = new LoginSessionsCompanion();
@@ -65,13 +65,13 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
         if (baseUrlProvider == null) {
             // throwUninitialized is expected to throw; the following throw null only makes the
             // branch end for the compiler.
-            Intrinsics.throwUninitializedPropertyAccessException("baseUrlProvider");
+            ObjectsUtil.throwUninitialized("baseUrlProvider");
             throw null;
         }
         String baseUrl = baseUrlProvider.getBaseUrl();
         LocaleProvider localeProvider = this.localeProvider;
         if (localeProvider == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("localeProvider");
+            ObjectsUtil.throwUninitialized("localeProvider");
             throw null;
         }
         // The devices URL is base URL, then locale, then the fixed path, joined in that order; no

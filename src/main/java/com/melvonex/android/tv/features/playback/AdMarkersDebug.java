@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.TreeSet;
 
 import unnamed.ArrayUtils2;
+import unnamed.CollectionsUtils;
 import unnamed.Consumer;
+import unnamed.MathUtils;
 import unnamed.Provider;
 
 /**
@@ -103,7 +105,7 @@ public final class AdMarkersDebug {
             }
             else if(duration > 0L) {
                 // Clamping keeps positions past the duration at the end of the bar.
-                fraction = kotlin.ranges.RangesKt.coerceIn(((float)position) / ((float)duration), 0f, 1f);
+                fraction = MathUtils.clamp(((float)position) / ((float)duration), 0f, 1f);
             }
             else {
                 fraction = null;
@@ -128,7 +130,7 @@ public final class AdMarkersDebug {
             String titleText = title == null ? "" : " (" + title + ')';
             // An em dash stands in for an empty position list; each position is labelled with
             // rollLabel.
-            String positionsText = this.markerPositions.isEmpty() ? "—" : kotlin.collections.CollectionsKt.joinToString(this.markerPositions, "  ·  ", "", "", -1, "...", new AdMarkersDebug$refresh$positions$1(1, this, AdMarkersDebug.class, "rollLabel", "rollLabel(J)Ljava/lang/String;", 0));
+            String positionsText = this.markerPositions.isEmpty() ? "—" : CollectionsUtils.joinToString(this.markerPositions, "  ·  ", null, null, new AdMarkersDebug$refresh$positions$1(1, this, AdMarkersDebug.class, "rollLabel", "rollLabel(J)Ljava/lang/String;", 0), 30);
             String event = this.lastEvent;
             String eventLine = event == null ? "" : "\n" + event;
             if(textView != null) {

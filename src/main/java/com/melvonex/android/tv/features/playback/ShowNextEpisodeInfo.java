@@ -2,7 +2,7 @@ package com.melvonex.android.tv.features.playback;
 
 import unnamed.FormatHelpers;
 import unnamed.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ObjectsUtil;
 
 /**
  * Next-episode details; uid is required, while title and cover may be null.
@@ -30,13 +30,13 @@ public final class ShowNextEpisodeInfo implements PlaybackViewModel.PlaybackCall
             return false;
         }
         // Compared in order uid, title, cover; all three must match.
-        if(!Intrinsics.areEqual(this.uid, ((ShowNextEpisodeInfo)other).uid)) {
+        if(!ObjectsUtil.equals(this.uid, ((ShowNextEpisodeInfo)other).uid)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.title, ((ShowNextEpisodeInfo)other).title)) {
+        if(!ObjectsUtil.equals(this.title, ((ShowNextEpisodeInfo)other).title)) {
             return false;
         }
-        return Intrinsics.areEqual(this.cover, ((ShowNextEpisodeInfo)other).cover);
+        return ObjectsUtil.equals(this.cover, ((ShowNextEpisodeInfo)other).cover);
     }
 
     @Override

@@ -15,13 +15,13 @@ import unnamed.ErrorLogger;
 import unnamed.ActivityInjector2;
 import unnamed.ProfileSelectionActivityCompanion;
 import unnamed.ActivityComponentHolder;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ObjectsUtil;
 
 /**
  * Activity that keeps its generated component in a lazily built holder and injects itself when the
  * context becomes available.
  */
-public final class ProfileSelectionActivity extends LeanbackActivity implements GeneratedComponentManager {
+public final class ProfileSelectionActivity extends LeanbackActivity implements GeneratedComponentHolder {
     @NonNull
     public static final ProfileSelectionActivityCompanion Companion = new ProfileSelectionActivityCompanion();
     public ErrorLogger debugEligibility;
@@ -44,7 +44,7 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
         if (languageProviderValue != null) {
             return languageProviderValue;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
+        ObjectsUtil.throwUninitialized("languageProvider");
         // Unreachable; the helper above always throws when the field was never injected.
         throw null;
     }
@@ -101,7 +101,7 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
         if (errorLogger != null) {
             return errorLogger;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
+        ObjectsUtil.throwUninitialized("debugEligibility");
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.CompositionProvider;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.ScopeHolder;
@@ -29,7 +29,7 @@ import unnamed.MeasurePolicy2;
 import kotlin.jvm.functions.Function0;
 import unnamed.ContentLambda2;
 import unnamed.ThemeTokens;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.Alignment;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
@@ -37,9 +37,9 @@ import unnamed.ArrangementHolder;
 import unnamed.CacheHolder;
 import unnamed.FormatHelpers;
 import unnamed.ButtonStyles;
+import unnamed.MathUtils;
 import unnamed.Arrangement;
 import unnamed.EffectComposable;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ProfileComposables2;
 import unnamed.ComposeLocals;
 import unnamed.ProgressIndicators;
@@ -92,7 +92,7 @@ public abstract class ProfileSelectionOverlays {
             }
             // Keyed on Unit, so the animation starts once when the overlay enters and does not
             // restart on recomposition.
-            EffectComposable.launchEffect(composerImplR, (Function2) objX2, Unit.INSTANCE);
+            EffectComposable.launchEffect(composerImplR, (Function2) objX2, UnitObject.INSTANCE);
             final Modifier.Companion dVar = Modifier.Companion;
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
             dVar.then(fillMaxSize);
@@ -108,8 +108,8 @@ public abstract class ProfileSelectionOverlays {
             int keyHash = (int) (j ^ j >>> 32);
             CompositionLocalMap localMap = composerImplR.getCurrentCompositionLocalMap();
             Modifier eVar3 = ComposedModifierKt.materializeModifier(composerImplR, eVarO);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplR.startNode();
             // A new layout node is made on first insertion; during recomposition the existing node
             // is reused.
@@ -118,16 +118,16 @@ public abstract class ProfileSelectionOverlays {
             } else {
                 composerImplR.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicy2);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImplR, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composerImplR, keyHashValue, setKeyHash);
-            Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composerImplR, applyHook);
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImplR, setModifier, eVar3);
             boolean zZ2 = composerImplR.changed(aVar);
             Object objX3 = composerImplR.rememberedValue();
@@ -180,7 +180,7 @@ public abstract class ProfileSelectionOverlays {
             ScopeHolder typography = CacheHolder.cache;
             ActionRegistry.text(name, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composerImplR.consume(typography)).titleStyle, composerImplR, 384, 0, 65530);
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 8.0f));
-            String strK0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.switching_profile, composerImplR, 0);
+            String strK0 = MathUtils.localizedString(R.string.switching_profile, composerImplR);
             TextInteraction bodyStyle = ((ThemeTokens) composerImplR.consume(typography)).bodyStyle;
             ActionRegistry.text(strK0, null, ColorConverter.withAlpha(white, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplR, 384, 0, 65530);
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 48.0f));

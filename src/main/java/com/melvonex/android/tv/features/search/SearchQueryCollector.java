@@ -2,7 +2,7 @@ package com.melvonex.android.tv.features.search;
 
 import kotlin.coroutines.Continuation;
 import unnamed.Job2;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -34,6 +34,6 @@ public final class SearchQueryCollector implements FlowCollector {
         if (str.length() > 1) {
             searchViewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchViewModel$searchForVideo$1(searchViewModel, str, null));
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ import unnamed.ActivityInjector2;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
+import unnamed.ObjectsUtil;
 import unnamed.SettingsActivityCompanion;
 import unnamed.SharedUtils;
 import unnamed.ViewModelFactory;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen that builds its injection component lazily and ties the saved-state holder to
  * the activity lifecycle.
  */
-public final class SettingsActivity extends BaseActivity implements GeneratedComponentManager {
+public final class SettingsActivity extends BaseActivity implements GeneratedComponentHolder {
 
     @NonNull
     public static final SettingsActivityCompanion Companion = new SettingsActivityCompanion();
@@ -43,7 +43,7 @@ public final class SettingsActivity extends BaseActivity implements GeneratedCom
             return provider;
         }
         // Reading the provider before injection has set it throws instead of returning null.
-        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
+        ObjectsUtil.throwUninitializedProperty("languageProvider");
         throw null;
     }
 
@@ -93,7 +93,7 @@ public final class SettingsActivity extends BaseActivity implements GeneratedCom
     public final ErrorLogger getDebugEligibility() {
         ErrorLogger eligibility = this.debugEligibility;
         if (eligibility != null) return eligibility;
-        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
+        ObjectsUtil.throwUninitializedProperty("debugEligibility");
         throw null;
     }
 }

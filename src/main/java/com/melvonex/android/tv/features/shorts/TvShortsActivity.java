@@ -10,10 +10,10 @@ import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
+import unnamed.ObjectsUtil;
 import unnamed.TvShortsActivityBase;
 import unnamed.TvShortsActivityCompanion;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shorts screen whose content is drawn entirely with Compose; the providers below must be set
@@ -39,7 +39,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
             return provider;
         }
         // Reading the provider before injection has set it throws instead of returning null.
-        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
+        ObjectsUtil.throwUninitializedProperty("languageProvider");
         throw null;
     }
 
@@ -57,7 +57,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
         ErrorLogger eligibility = this.debugEligibility;
         if (eligibility != null) return eligibility;
         // Reading this field before injection has set it throws instead of returning null.
-        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
+        ObjectsUtil.throwUninitializedProperty("debugEligibility");
         throw null;
     }
 }

@@ -4,13 +4,13 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ExecutorFactory;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.SubscriptionViewModel;
 
 /**
  * Click handler that starts the subscription purchase flow on the view model's dispatcher.
  */
-public final class BuySubscriptionStarter implements Function1 {
+public final class BuySubscriptionStarter implements Invokable {
     public final SubscriptionViewModel $viewModel;
 
     public BuySubscriptionStarter(SubscriptionViewModel subscriptionViewModel) {

@@ -99,7 +99,7 @@ public abstract class Hilt_SupportedLanguagesFragment extends GuidedStepSupportF
     ContextWrapper wrapperContext = contextWrapper;
     // Guards against a retained fragment being reattached to another activity while still holding
     // the old wrapper and injected objects.
-    Preconditions.checkState(
+    Preconditions.d(
         wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();

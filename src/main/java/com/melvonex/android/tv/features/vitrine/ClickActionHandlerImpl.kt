@@ -21,6 +21,7 @@ import com.melvonex.android.tv.ui.fragments.MoviesGridFragment
 import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
 
 /**
  * Expects an Activity context: the Detail branch casts it to Activity, and most other branches act
@@ -38,7 +39,7 @@ class ClickActionHandlerImpl @Inject constructor(@ActivityContext val activityCo
     }
 
     override fun handle(clickAction: ClickAction, sharedElementView: View?) {
-        Timber.d("onClicked() called with: clickAction = [$clickAction], sharedElementView = [$sharedElementView]")
+        Timber.b("onClicked() called with: clickAction = [$clickAction], sharedElementView = [$sharedElementView]")
         when (clickAction) {
             is ClickAction.Open.Bookmark -> {
                 (activityContext as? LeanbackActivity)?.safeStartFragmentInBackStack(
@@ -50,7 +51,7 @@ class ClickActionHandlerImpl @Inject constructor(@ActivityContext val activityCo
             }
 
             is ClickAction.Open.Detail -> {
-                Timber.d("sharedElementView:[%s]", sharedElementView)
+                Timber.b("sharedElementView:[%s]", sharedElementView)
                 val intent = VideoDetailsActivity.createIntent(
                     activityContext, clickAction.id,
                     title = clickAction.title.text, imageUrl = clickAction.coverArt.thumbnail.url,

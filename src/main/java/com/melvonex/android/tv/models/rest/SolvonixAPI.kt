@@ -39,9 +39,9 @@ interface SolvonixAPI {
     @GET("{lang}/v1/user/Authenticate/get_verify_code")
     @EnvelopePayload("data")
     fun getVerificationCode(
-        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage(),
+        @Path("lang") lang: String = LocaleHelper.getLanguage(),
         @Query("ref_type") refType: String = "tv"
-    ): Single<VerifyCodeResponse>
+    ): Single<VerifyCodeResponse?>
 
     /**
      * Named arguments are needed here, because lang and refType come before code and both have
@@ -49,16 +49,16 @@ interface SolvonixAPI {
      */
     @GET("{lang}/v1/user/Authenticate/sync_account_verify")
     fun checkVerificationCode(
-        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage(),
+        @Path("lang") lang: String = LocaleHelper.getLanguage(),
         @Query("ref_type") refType: String = "tv",
         @Query("code") verificationCode: String
-    ): Single<VerifyCodeCheckResponse>
+    ): Single<VerifyCodeCheckResponse?>
 
     @GET("{lang}/v1/app/app/about")
-    fun getAboutInfo(@Path(value = "lang") lang: String = LocaleHelper.getDeviceLanguage()): Single<AboutResponse>
+    fun getAboutInfo(@Path(value = "lang") lang: String = LocaleHelper.getLanguage()): Single<AboutResponse?>
 
     @GET("{lang}/v1/user/user/profile_account/devicetype/androidtv")
-    fun getProfileAccountResponse(@Path(value = "lang") lang: String = LocaleHelper.getDeviceLanguage()): Single<ProfileAccountResponse>
+    fun getProfileAccountResponse(@Path(value = "lang") lang: String = LocaleHelper.getLanguage()): Single<ProfileAccountResponse?>
 
     /**
      * otherData fills the final path segment. Retrofit percent-encodes path values, so a '/'
@@ -67,67 +67,67 @@ interface SolvonixAPI {
     @GET("{lang}/v1/movie/movie/list/devicetype/androidtv/tagid/{tagId}/{other_data}")
     fun getVitrineResponse(
         @Path("tagId") tagId: String,
-        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage(),
+        @Path("lang") lang: String = LocaleHelper.getLanguage(),
         @Path(value = "other_data") otherData: String
-    ): Single<VitrineResponse>
+    ): Single<VitrineResponse?>
 
     @GET("{lang}/v1/movie/serial/allepisode/uid/{uid}")
     @EnvelopePayload(value = "data")
     fun getOtherEpisodes(
         @Path("uid") uid: String,
-        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()
-    ): Single<VitrineResponse>
+        @Path("lang") lang: String = LocaleHelper.getLanguage()
+    ): Single<VitrineResponse?>
 
     /**
      * The tag id in this path is fixed. Only the search text varies per call, and it is
      * percent-encoded into the path.
      */
     @GET("{lang}/v1/movie/movie/list/tagid/1000300/text/{text}/sug/on")
-    fun getSearchResult(@Path(value = "text") text: String, @Path(value = "lang") lang: String = LocaleHelper.getDeviceLanguage()): Single<SearchResponse>
+    fun getSearchResult(@Path(value = "text") text: String, @Path(value = "lang") lang: String = LocaleHelper.getLanguage()): Single<SearchResponse?>
 
     @GET
-    fun getMoreVitrineResponse(@Url moreUrl: String): Single<VitrineResponse>
+    fun getMoreVitrineResponse(@Url moreUrl: String): Single<VitrineResponse?>
 
     @GET("{lang}/v1/movie/movie/one/uid/{uid}")
     fun getMovieResponse(
         @Path("uid") movieUid: String,
-        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()
-    ): Single<MovieResponseWrapper>
+        @Path("lang") lang: String = LocaleHelper.getLanguage()
+    ): Single<MovieResponseWrapper?>
 
     @GET("{lang}/v1/review/review/moviedetail/uid/{uid}")
     fun getMovieDetail(
         @Path("uid") uid: String,
-        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()
-    ): Single<MovieDetailResponseWrapper>
+        @Path("lang") lang: String = LocaleHelper.getLanguage()
+    ): Single<MovieDetailResponseWrapper?>
 
     @GET("{lang}/v1/comment/comment/list/uid/{uid}")
     fun getMovieCommentsResponse(
         @Path("uid") uid: String,
-        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()
-    ): Single<CommentResponseWrapper>
+        @Path("lang") lang: String = LocaleHelper.getLanguage()
+    ): Single<CommentResponseWrapper?>
 
     @GET
-    fun getMoreMovieCommentsResponse(@Url moreUrl: String): Single<CommentResponseWrapper>
+    fun getMoreMovieCommentsResponse(@Url moreUrl: String): Single<CommentResponseWrapper?>
 
     @GET("{lang}/v1/movie/movie/recom/uid/{movieUid}")
     fun getRecommendedMovies(
         @Path("movieUid") movieUid: String,
-        @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()
-    ): Single<VitrineResponse>
+        @Path("lang") lang: String = LocaleHelper.getLanguage()
+    ): Single<VitrineResponse?>
 
     @FormUrlEncoded
     @POST
-    fun sendWatchStats(@Url url: String, @FieldMap params: MutableMap<String, String>): Single<SendViewStatsResponse>
+    fun sendWatchStats(@Url url: String, @FieldMap params: MutableMap<String, String>): Single<SendViewStatsResponse?>
 
 
     @GET("{lang}/v1/app/config/config/v/{version}/devicetype/androidtv")
-    fun getAppUpdate(@Path(value = "version") version: String, @Path("lang") lang: String = LocaleHelper.getDeviceLanguage()): Single<CheckUpdateResponse>
+    fun getAppUpdate(@Path(value = "version") version: String, @Path("lang") lang: String = LocaleHelper.getLanguage()): Single<CheckUpdateResponse?>
 
     /**
      * Although this toggles server state, it is a GET against a server-supplied URL.
      */
     @GET
-    fun toggleWishList(@Url url: String): Single<WishToggleResponse>
+    fun toggleWishList(@Url url: String): Single<WishToggleResponse?>
 
     companion object {
         // Base URL for every relative path above. Retrofit requires the trailing slash so that

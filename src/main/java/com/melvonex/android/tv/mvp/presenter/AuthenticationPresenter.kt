@@ -15,6 +15,7 @@ import com.melvonex.androidcore.mvp.views.BaseView
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import java.lang.ref.WeakReference
+import com.melvonex.android.tv.commons.b
 
 /**
  * Drives a device-code login: requests a code, shows it and its QR, then has the view poll the
@@ -33,7 +34,7 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
     private var profileDisposable: Disposable? = null
 
     private fun checkIfVerificationCodeValidated() {
-        Timber.d("checkIfVerificationCodeValidated(), mVerificationCheckCode:[%s]", verificationCheckCode)
+        Timber.b("checkIfVerificationCodeValidated(), mVerificationCheckCode:[%s]", verificationCheckCode)
         verificationCheckCode?.let { code ->
             checkVerificationUsecase.execute(code)
                     .subscribe({ verifyCodeCheckResponse ->
@@ -45,21 +46,21 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
                                     ?: "", verifyCodeCheck.jwt, verifyCodeCheck.name ?: "", verifyCodeCheck.email ?: "", verifyCodeCheck.mobile_number
                                     ?: "", verifyCodeCheck.display_name ?: "")
                             SolvonixAccountManager.loginAccount(solvonixAccount)
-                            viewRef?.get()?.onLoginSuccess(solvonixAccount.username)
+                            viewRef?.get()?.onLoginSucceeded(solvonixAccount.username)
                         } else if (verifyCodeCheck?.type == "error") {
-                            viewRef?.get()?.scheduleValidationCheck(RETRY_DELAY_MILLIS)
+                            viewRef?.get()?.scheduleVerificationCheck(RETRY_DELAY_MILLIS)
                         } else {
                             // Any other response, including a null body, ends polling and reports
                             // failure.
-                            viewRef?.get()?.onValidationComplete()
+                            viewRef?.get()?.onVerificationCheckFailed()
                         }
 
 
                     }, { throwable ->
                         if (throwable.isConnectionException) {
-                            viewRef?.get()?.showNoInternetError()
+                            viewRef?.get()?.showConnectionError()
                         } else {
-                            viewRef?.get()?.scheduleValidationCheck(RETRY_DELAY_MILLIS)
+                            viewRef?.get()?.scheduleVerificationCheck(RETRY_DELAY_MILLIS)
                         }
                     })
 
@@ -71,12 +72,12 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
     }
 
     override fun onStart() {
-        Timber.d("VerifyCode [%s]", verificationCheckCode)
+        Timber.b("VerifyCode [%s]", verificationCheckCode)
         // Restarts polling when the screen returns with a code already issued, so the user need
         // not request a new one.
         if (verificationCheckCode != null) {
-            viewRef?.get()?.initHandler()
-            viewRef?.get()?.scheduleValidationCheck(RETRY_DELAY_MILLIS)
+            viewRef?.get()?.onVerificationResumed()
+            viewRef?.get()?.scheduleVerificationCheck(RETRY_DELAY_MILLIS)
         }
     }
 
@@ -89,7 +90,7 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
     }
 
     override fun onDestroy() {
-        viewRef?.get()?.clearValidationCheckHandler()
+        viewRef?.get()?.onPresenterDestroyed()
     }
 
     override fun attachView(view: BaseView) {
@@ -114,22 +115,22 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
 
 
     fun requestVerifyCode() {
-        viewRef?.get()?.showLoadingIndicator()
+        viewRef?.get()?.showLoading()
         codeDisposable = getVerifyCodeUsecase.execute()
                 .subscribe({ verifyCodeResponse ->
-                    viewRef?.get()?.resetView()
-                    viewRef?.get()?.hideLoadingIndicator()
-                    viewRef?.get()?.showVerificationCode(verifyCodeResponse.attributes?.code ?: "")
+                    viewRef?.get()?.onVerifyCodeReceived()
+                    viewRef?.get()?.hideLoading()
+                    viewRef?.get()?.showVerifyCode(verifyCodeResponse.attributes?.code ?: "")
                     verifyCodeResponse.attributes?.qrURL?.let {
                         viewRef?.get()?.showQrCode(it)
                     }
                     // Stored after the code is shown so onStart can resume polling with the same
                     // code.
                     verificationCheckCode = verifyCodeResponse.attributes?.code
-                    viewRef?.get()?.scheduleValidationCheck(RETRY_DELAY_MILLIS)
+                    viewRef?.get()?.scheduleVerificationCheck(RETRY_DELAY_MILLIS)
                 }) { throwable ->
-                    viewRef?.get()?.hideLoadingIndicator()
-                    viewRef?.get()?.showErrorResource(ErrorHandler.parseError(throwable))
+                    viewRef?.get()?.hideLoading()
+                    viewRef?.get()?.showMessageRes(ErrorHandler.parseError(throwable))
                 }
 
     }
@@ -138,12 +139,12 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
         profileDisposable = mProfileUsecase.execute()
                 .subscribe({ profileAccountResponse ->
                     if (profileAccountResponse.profileaccount?.profile_icon_info?.state == ProfileItem.Profile.State.NOT_LOGGED_IN) {
-                        viewRef?.get()?.handleLoginIssue()
+                        viewRef?.get()?.hideErrorView()
                     } else {
                         viewRef?.get()?.showProfile(profileAccountResponse.profileaccount)
 
                     }
-                }) { viewRef?.get()?.showServerError() }
+                }) { viewRef?.get()?.onProfileLoadFailed() }
     }
 
     fun retryVerificationCheck() {

@@ -13,6 +13,8 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import java.lang.ref.WeakReference
+import com.melvonex.android.tv.commons.b
+import com.melvonex.android.tv.commons.g
 
 /**
  * Loads a title's comments and pages in more as the selection nears the end of the list.
@@ -52,8 +54,8 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
 
     override fun loadData(isRefresh: Boolean) {
         loadDisposable = mapCommentResponse(mGetCommentUsecase.execute( uid))
-                .doOnSubscribe { viewRef?.get()?.showProgress() }
-                .doAfterTerminate { viewRef?.get()?.hideProgress() }
+                .doOnSubscribe { viewRef?.get()?.showLoading() }
+                .doAfterTerminate { viewRef?.get()?.hideLoading() }
                 .subscribe({ response ->
                     if (!response.commentlist.isNullOrEmpty()) {
                         // Indexes restart at zero here, so a repeated loadData appends duplicates
@@ -62,11 +64,11 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
                             comment.index = index
                             comment
                         })
-                        Timber.d("newList:[%s], result:[%s]", response.commentlist.size, comments.size)
+                        Timber.b("newList:[%s], result:[%s]", response.commentlist.size, comments.size)
                         viewRef?.get()?.showComments(comments)
                     }
                 }) { throwable ->
-                    viewRef?.get()?.showErrorResource(ErrorHandler.parseError(throwable))
+                    viewRef?.get()?.showMessageRes(ErrorHandler.parseError(throwable))
                 }
     }
 
@@ -102,7 +104,7 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
     }
 
     fun onItemSelected(selectedPosition: Int, size: Int) {
-        Timber.d("onItemSelected()[%s/%s], isLoadingMoreInProgress:[%s], nextPage:[%s]", selectedPosition, size, isLoadingMore, nextPage)
+        Timber.b("onItemSelected()[%s/%s], isLoadingMoreInProgress:[%s], nextPage:[%s]", selectedPosition, size, isLoadingMore, nextPage)
          // Loads more when the selection is within the last two items, e.g. size 20 triggers at
          // position 18 or 19.
          if (selectedPosition > size - 3) {
@@ -113,15 +115,15 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
                      // Reuses loadDisposable, so detachView cancels whichever request is current.
                      loadDisposable = mapCommentResponse(gerNextPage(it))
                              .doOnSubscribe {
-                                 viewRef?.get()?.showProgress()
+                                 viewRef?.get()?.showLoading()
                                  isLoadingMore = true
                              }
                              .doAfterTerminate {
-                                 viewRef?.get()?.hideProgress()
+                                 viewRef?.get()?.hideLoading()
                                  isLoadingMore = false
                              }
                              .doOnSuccess {
-                                 viewRef?.get()?.hideProgress()
+                                 viewRef?.get()?.hideLoading()
                                  // Overwrites nextPage even with null, which stops further paging
                                  // on the last page.
                                  nextPage = it.ui?.pagingForward
@@ -136,11 +138,11 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
                                          comment.index = prev + index
                                          comment
                                      })
-                                     Timber.d("prev:[%s], newList:[%s], result:[%s]", prev, response.commentlist.size, comments.size)
+                                     Timber.b("prev:[%s], newList:[%s], result:[%s]", prev, response.commentlist.size, comments.size)
                                      viewRef?.get()?.showComments(comments)
                                  }
                              }) { t ->
-                                 Timber.e(t, "while mMainLoadMoreDisposable")
+                                 Timber.g(t, "while mMainLoadMoreDisposable")
                              }
                  }
             }

@@ -23,6 +23,8 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import java.lang.ref.WeakReference
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
+import com.melvonex.android.tv.commons.g
 
 class VideoDetailPresenter(
     private val mZipMovieDetailUsecase: ZipMovieDetailUsecase,
@@ -87,7 +89,7 @@ class VideoDetailPresenter(
 
 
             }, Consumer { e ->
-                Timber.e(e, "while loadMovieDetails()")
+                Timber.g(e, "while loadMovieDetails()")
             })
     }
 
@@ -109,7 +111,7 @@ class VideoDetailPresenter(
                 this@VideoDetailPresenter.otherEpisodes = otherEpisodes
             }
         }, Consumer { e ->
-            Timber.e(e, "mGetOtherEpisodesUsecase")
+            Timber.g(e, "mGetOtherEpisodesUsecase")
         })
     }
 
@@ -162,7 +164,7 @@ class VideoDetailPresenter(
                     it.otherEpisodes = otherEpisodes
                 }
 
-                Timber.d(
+                Timber.b(
                     "refreshMoviePlaySource() watch_action:[%s], duration:[%s],  wish_link:[%s]",
                     transientMovie.watch_action, transientMovie.durationInMin?.times(60),
                     transientMovie.wish_link
@@ -177,7 +179,7 @@ class VideoDetailPresenter(
                     viewRef?.get()?.playMedia(movieMetaData)
                 }
             }, Consumer { e ->
-                Timber.e(e, "While refreshMoviePlaySource()")
+                Timber.g(e, "While refreshMoviePlaySource()")
                 viewRef?.get()?.showPlaybackError(ErrorHandler.parseError(e))
                 viewRef?.get()?.hideProgress()
             })
@@ -278,7 +280,7 @@ class VideoDetailPresenter(
                 }
 
             }, Consumer { e ->
-                Timber.e(e, "onDataLoad()")
+                Timber.g(e, "onDataLoad()")
                 viewRef?.get()?.showError(ErrorHandler.parseError(e))
             })
     }

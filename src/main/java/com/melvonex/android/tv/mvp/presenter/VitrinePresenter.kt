@@ -51,6 +51,9 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 import java.net.URL
 import java.util.concurrent.atomic.AtomicBoolean
+import com.melvonex.android.tv.commons.b
+import com.melvonex.android.tv.commons.g
+import com.melvonex.android.tv.commons.x
 
 class VitrinePresenter(
     private val getVitrineListUsecase: GetVitrineListUsecase,
@@ -90,9 +93,9 @@ class VitrinePresenter(
     }
 
     private fun loadVitrine(isRefresh: Boolean, isLoadMore: Boolean = false) {
-        Timber.d("loadVitrine() called with: isRefresh = [$isRefresh], isLoadMore = [$isLoadMore]")
+        Timber.b("loadVitrine() called with: isRefresh = [$isRefresh], isLoadMore = [$isLoadMore]")
         if (isLoginRequiredTag() && !SolvonixAccountManager.isLoggedIn()) {
-            Timber.d("loginNeeded && NotLoggedIn")
+            Timber.b("loginNeeded && NotLoggedIn")
             viewRef?.get()?.let {
                 it.showLoginNeeded()
                 it.clearRows()
@@ -120,7 +123,7 @@ class VitrinePresenter(
                     @Suppress("UNCHECKED_CAST")
                     val value = viewRef?.get()?.getViewModel()?.value as VitrineResponse?
                     nextPageUrl = value?.links?.nextPageUrl
-                }, { Timber.e(it, "While load data from ViewModel") })
+                }, { Timber.g(it, "While load data from ViewModel") })
 
             return
         }
@@ -130,7 +133,7 @@ class VitrinePresenter(
         loadDisposable = getRequest(isRefresh)
             .map { it ->
                 nextPageUrl = it.links?.nextPageUrl
-                Timber.d("nextPageUrl:[%s], thread:[%s]", nextPageUrl, Thread.currentThread().name)
+                Timber.b("nextPageUrl:[%s], thread:[%s]", nextPageUrl, Thread.currentThread().name)
                 viewRef?.get()?.onResponseLoaded(it)
                 if (!isLoadMore) {
                     viewRef?.get()?.setPageTitle(it.meta?.title)
@@ -163,7 +166,7 @@ class VitrinePresenter(
                 }
             }
             .subscribe({
-                Timber.d(
+                Timber.b(
                     "homeListDisposable.subscribe(), vitrineItems:[%s], isRefresh:[%s]",
                     it.size,
                     isRefresh
@@ -175,7 +178,7 @@ class VitrinePresenter(
                 viewRef?.get()?.showRows(isRefresh, it)
                 viewRef?.get()?.onRowsShown()
             }, {
-                Timber.e(it, "While loadVitrine()")
+                Timber.g(it, "While loadVitrine()")
                 viewRef?.get()?.showMessageRes(ErrorHandler.parseError(it))
             })
 
@@ -211,7 +214,7 @@ class VitrinePresenter(
     }
 
     override fun loadMore() {
-        Timber.d("loadMore(), nextPage:[%s]", nextPageUrl)
+        Timber.b("loadMore(), nextPage:[%s]", nextPageUrl)
         if (nextPageUrl?.isNotEmpty() == true && !loadingMore) {
             loadVitrine(false, true)
         }
@@ -226,14 +229,14 @@ class VitrinePresenter(
     private fun setupDownloadFolder(): Observable<File> {
         return Observable.defer {
             val downloadsDir = SolvonixApp.getInstance().externalCacheDir
-            Timber.d("downloadsDir:[%s], exists:[%b]", downloadsDir, downloadsDir?.exists())
+            Timber.b("downloadsDir:[%s], exists:[%b]", downloadsDir, downloadsDir?.exists())
             if (downloadsDir?.exists() == false) {
                 val mkdirResult = downloadsDir.mkdirs()
-                Timber.d("mkdirResult:[%b]", mkdirResult)
+                Timber.b("mkdirResult:[%b]", mkdirResult)
             }
             val noMedia = File(downloadsDir, ".nomedia")
             val createResult = noMedia.createNewFile()
-            Timber.d("NoMedia:[%s], createResult:[%b]", noMedia, createResult)
+            Timber.b("NoMedia:[%s], createResult:[%b]", noMedia, createResult)
             return@defer Observable.just(downloadsDir)
         }
     }
@@ -246,7 +249,7 @@ class VitrinePresenter(
                 loadVitrine(true)
             }
             .subscribe({ updateResponse ->
-                Timber.d("updateResponse:[%s]", updateResponse)
+                Timber.b("updateResponse:[%s]", updateResponse)
                 updateResponse.appConfig?.afcn?.let {
                     if (SolvonixAccountManager.afcn.isEmpty()) {
                         SolvonixAccountManager.updateAfcn(it)
@@ -262,7 +265,7 @@ class VitrinePresenter(
                 val userHasGrantedFilePermission = viewRef?.get()?.hasFilePermission() ?: false
                 val updateUrl: String? = updateResponse.update?.file_url
                 val storeUrl: String? = updateResponse.update?.store_url
-                Timber.d(
+                Timber.b(
                     "userHasGrantedFilePermission [%s], updateUrl [%s],storeUrl [%s]",
                     userHasGrantedFilePermission, updateUrl, storeUrl
                 )
@@ -292,14 +295,14 @@ class VitrinePresenter(
                 }
 
             }, { t: Throwable ->
-                Timber.e(t, " while update")
+                Timber.g(t, " while update")
             })
     }
 
     private fun createDataUiModel(vitrineResponse: VitrineResponse): ArrayList<VitrinUiModel> {
         val uiModels = arrayListOf<VitrinUiModel>()
         val sections = vitrineResponse.data
-        Timber.d("createDataUiModel(), vitrineResponse:[%s items]", sections?.size)
+        Timber.b("createDataUiModel(), vitrineResponse:[%s items]", sections?.size)
 
         if (sections.isNullOrEmpty()) {
             viewRef?.get()?.hideListEmptyView()
@@ -308,7 +311,7 @@ class VitrinePresenter(
         } else {
             sections.forEach { vitrineSectionData: VitrineSectionData ->
                 val listDataItem = vitrineSectionData.data.getOrNull(0)
-                Timber.d("listDataItem:[%s]", listDataItem)
+                Timber.b("listDataItem:[%s]", listDataItem)
                 when (listDataItem) {
                     is ListDataItem.Tag -> {
                         uiModels.add(
@@ -399,7 +402,7 @@ class VitrinePresenter(
             }
         }
 
-        Timber.d("uiModels:[%s]", uiModels)
+        Timber.b("uiModels:[%s]", uiModels)
         return uiModels
     }
 
@@ -431,7 +434,7 @@ class VitrinePresenter(
         changeLog: String?,
         forceUpdate: Boolean
     ) {
-        Timber.d("downloadUpdateApkFile:[%s]", updateUrl)
+        Timber.b("downloadUpdateApkFile:[%s]", updateUrl)
         val userGrantedFilePermission = viewRef?.get()?.hasFilePermission() ?: false
         if (!userGrantedFilePermission) {
             pendingUpdateUrl = updateUrl
@@ -448,7 +451,7 @@ class VitrinePresenter(
                 .subscribe({ folder ->
                     val url = URL(updateUrl)
                     val file = resolveUpdateFile(folder, url)
-                    Timber.d("downloadFile [%s]", file)
+                    Timber.b("downloadFile [%s]", file)
                     val fetch = FileDownloader.i().f(updateUrl)
                     viewRef?.get()?.showDownloadProgress()
                     fetch.u(file.absolutePath)
@@ -458,11 +461,11 @@ class VitrinePresenter(
                         .r(fileNameTag, changeLog)
                         .start()
 
-                    Timber.d("FileName [%s] [%s]", fetch.t0(), fetch.path)
+                    Timber.b("FileName [%s] [%s]", fetch.t0(), fetch.path)
                 }, { error ->
                     viewRef?.get()?.showDownloadError(ErrorHandler.parseError(error))
                     viewRef?.get()?.hideDownloadProgress()
-                    Timber.e(error, "download apk failed")
+                    Timber.g(error, "download apk failed")
                 })
         }
 
@@ -478,7 +481,7 @@ class VitrinePresenter(
     }
 
     fun getRequest(isRefresh: Boolean): Single<VitrineResponse> {
-        Timber.d(
+        Timber.b(
             "getRequest(), isRefresh:[%s], filterData:[%s], tagId:[%s]",
             isRefresh,
             filterData,
@@ -498,19 +501,19 @@ class VitrinePresenter(
                 viewRef?.get()?.updateDownloadProgress(soFarBytes, totalBytes)
                 val percent: Float = soFarBytes.toFloat() / totalBytes
 
-                Timber.v("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, percent)
+                Timber.x("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, percent)
             }
 
             override fun k(task: BaseDownloadTask?) {
-                Timber.v("warn: [%s]", task)
+                Timber.x("warn: [%s]", task)
             }
 
             override fun b(task: BaseDownloadTask?) {
-                Timber.v("completed: [%s]", task)
+                Timber.x("completed: [%s]", task)
 
                 viewRef?.get()?.hideDownloadProgress()
                 if (task != null) {
-                    Timber.d("File Download Path [%s]", task.path)
+                    Timber.b("File Download Path [%s]", task.path)
                     val isAutoInstall = task.o(autoInstallTag) as? Boolean
                     val fileName = task.o(fileNameTag) as? String
                     if (isAutoInstall == true) {
@@ -522,17 +525,17 @@ class VitrinePresenter(
             }
 
             override fun f(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-                Timber.v("DownloadStatus: [%s]", "Paused")
+                Timber.x("DownloadStatus: [%s]", "Paused")
             }
 
             override fun d(task: BaseDownloadTask?, e: Throwable?) {
-                Timber.e(e, "error: [%s]", task)
+                Timber.g(e, "error: [%s]", task)
                 viewRef?.get()?.hideDownloadProgress()
                 viewRef?.get()?.showDownloadError(ErrorHandler.parseError(e))
             }
 
             override fun g(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-                Timber.v("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
+                Timber.x("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
             }
         }
 
@@ -541,7 +544,7 @@ class VitrinePresenter(
     }
 
     fun onItemSelected(adapterSize: Int, currentIndex: Int) {
-        Timber.d(
+        Timber.b(
             "onItemSelected() called with: adapterSize = [$adapterSize], currentIndex = [$currentIndex]"
         )
         if (currentIndex >= (adapterSize * 0.5).toInt()) {
@@ -581,7 +584,7 @@ class VitrinePresenter(
     override fun init(tagId: String?, filterData: String?) {
         this.tagId = tagId
         this.filterData = filterData
-        Timber.d("init() called with: tagId = [$tagId], filterData = [$filterData]")
+        Timber.b("init() called with: tagId = [$tagId], filterData = [$filterData]")
     }
 
     override fun loadData(isRefresh: Boolean) {

@@ -50,4 +50,33 @@ interface AuthenticationView : BaseView {
     fun showServerError()
 
     fun showNoInternetError()
+
+    // AuthenticationPresenter names these steps differently; each stands for the screen's own call.
+
+    override fun showLoading() = showLoadingIndicator()
+
+    override fun hideLoading() = hideLoadingIndicator()
+
+    override fun showMessageRes(@StringRes msgResId: Int) = showErrorResource(msgResId)
+
+    /** The profile says the account is not logged in. */
+    override fun hideErrorView() = handleLoginIssue()
+
+    fun showVerifyCode(verifyCode: String) = showVerificationCode(verifyCode)
+
+    fun onVerifyCodeReceived() = resetView()
+
+    fun scheduleVerificationCheck(checkPeriod: Long) = scheduleValidationCheck(checkPeriod)
+
+    fun onVerificationResumed() = initHandler()
+
+    fun onVerificationCheckFailed() = onValidationComplete()
+
+    fun onLoginSucceeded(username: String) = onLoginSuccess(username)
+
+    fun onPresenterDestroyed() = clearValidationCheckHandler()
+
+    fun showConnectionError() = showNoInternetError()
+
+    fun onProfileLoadFailed() = showServerError()
 }

@@ -19,4 +19,12 @@ interface CommentView : BaseView {
     fun showErrorResource(@StringRes msgResId: Int)
 
     fun isEmpty(): Boolean
+
+    // CommentMorePresenter names these steps after BaseView; each stands for the page's own call.
+
+    override fun showLoading() = showProgress()
+
+    override fun hideLoading() = hideProgress()
+
+    override fun showMessageRes(@StringRes msgResId: Int) = showErrorResource(msgResId)
 }

@@ -14,6 +14,7 @@ import com.melvonex.android.tv.R
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import timber.log.Timber
 import java.util.Locale
+import com.melvonex.android.tv.commons.b
 
 @SuppressLint("Registered")
 open class LeanbackActivity : FragmentActivity(), OnLocaleChangedListener {
@@ -39,7 +40,7 @@ open class LeanbackActivity : FragmentActivity(), OnLocaleChangedListener {
 
     public override
     fun attachBaseContext(newBase: Context) {
-        Timber.d("attachBaseContext() called with: base = [$newBase]")
+        Timber.b("attachBaseContext() called with: base = [$newBase]")
         // The override configuration must be applied before super.attachBaseContext, since Android
         // rejects it once the base context is attached.
         applyOverrideConfiguration(localizationDelegate.z(newBase))

@@ -11,8 +11,8 @@ import unnamed.BaseMainActivity;
 import unnamed.EmptyList2;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
+import unnamed.ObjectsUtil;
 import unnamed.TvConfig;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launcher entry activity that picks a splash theme and drops duplicate launches.
@@ -39,7 +39,7 @@ public final class MainActivity extends BaseMainActivity {
         if (l != null) {
             return l;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
+        ObjectsUtil.throwUninitialized("languageProvider");
         throw null;
     }
 
@@ -49,7 +49,7 @@ public final class MainActivity extends BaseMainActivity {
         if (l != null) {
             return l;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
+        ObjectsUtil.throwUninitialized("debugEligibility");
         throw null;
     }
 
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseMainActivity {
         super.onCreate(savedInstanceState);
         Boolean valueOf = Boolean.valueOf(isTaskRoot());
         // Launched again from the launcher while the task already runs: drop this duplicate instance.
-        if (!valueOf.booleanValue() && (getIntent().hasCategory("android.intent.category.LAUNCHER") || getIntent().hasCategory("android.intent.category.LEANBACK_LAUNCHER")) && Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.MAIN")) {
+        if (!valueOf.booleanValue() && (getIntent().hasCategory("android.intent.category.LAUNCHER") || getIntent().hasCategory("android.intent.category.LEANBACK_LAUNCHER")) && ObjectsUtil.areEqual(getIntent().getAction(), "android.intent.action.MAIN")) {
             finish();
         } else {
             // The layout is only inflated for an instance that stays alive.

@@ -18,6 +18,7 @@ import com.garrinix.android.leanbacktrackselector.ExoTrack
 import com.garrinix.android.leanbacktrackselector.TrackSelectionListener
 import kotlinx.android.synthetic.main.activity_playback.*
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
 
 class PlaybackActivity : LeanbackActivity(),
     TrackSelectionListener,
@@ -28,7 +29,7 @@ class PlaybackActivity : LeanbackActivity(),
     private var backExitArmed = true
 
     private fun addPlaybackFragment(mediaMetaData: MediaMetaData) {
-        Timber.d("addPlaybackFragment() called with: med  iaMetaData = [${mediaMetaData.episodeTitle}]")
+        Timber.b("addPlaybackFragment() called with: med  iaMetaData = [${mediaMetaData.episodeTitle}]")
         supportFragmentManager
                 .beginTransaction()
                 .replace(R.id.playback_frame, PlaybackFragment.newInstance(mediaMetaData))
@@ -58,12 +59,12 @@ class PlaybackActivity : LeanbackActivity(),
     }
 
     override fun finish() {
-        Timber.d("finish() called")
+        Timber.b("finish() called")
         super.finish()
     }
 
     override fun onNextEpisode() {
-        Timber.d("onNextEpisodeClickedListener(%s) called", playbackFragment)
+        Timber.b("onNextEpisodeClickedListener(%s) called", playbackFragment)
         playbackFragment?.onNextEpisode()
     }
 
@@ -72,7 +73,7 @@ class PlaybackActivity : LeanbackActivity(),
     }
 
     override fun onBackPressed() {
-        Timber.d("onBackPressed() called")
+        Timber.b("onBackPressed() called")
         // backExitArmed starts true, so the first back press exits at once; after the flag turns
         // false, a press shows the toast, re-arms for 3500 ms, then disarms again.
         if (!backExitArmed) {
@@ -92,9 +93,9 @@ class PlaybackActivity : LeanbackActivity(),
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_playback)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        Timber.d("onCreate() called with: savedInstanceState = [" + savedInstanceState + "]")
+        Timber.b("onCreate() called with: savedInstanceState = [" + savedInstanceState + "]")
         playback_activity_skip_intro_btn.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            Timber.d("skipIntroFocused:[%s]", hasFocus)
+            Timber.b("skipIntroFocused:[%s]", hasFocus)
             skipIntroFocused = hasFocus
         }
         // After recreation the fragment manager restores the playback fragment, so adding it again
@@ -111,7 +112,7 @@ class PlaybackActivity : LeanbackActivity(),
     }
 
     override fun onGenericMotionEvent(event: MotionEvent): Boolean {
-        Timber.d("onGenericMotionEvent:[%s]", event)
+        Timber.b("onGenericMotionEvent:[%s]", event)
         // A trigger acts once per press and re-arms only after both triggers are released
         when {
             event.getAxisValue(MotionEvent.AXIS_LTRIGGER) > TRIGGER_THRESHOLD && !thumbstickTriggered -> {
@@ -130,7 +131,7 @@ class PlaybackActivity : LeanbackActivity(),
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        Timber.d("onKeyDown:[%s][%s]", keyCode, event.action)
+        Timber.b("onKeyDown:[%s][%s]", keyCode, event.action)
         when (keyCode) {
             KeyEvent.KEYCODE_BUTTON_L1 -> {
                 playbackFragment?.onLeftShoulder()
@@ -165,7 +166,7 @@ class PlaybackActivity : LeanbackActivity(),
 
     public override fun onStop() {
         super.onStop()
-        Timber.d("onStop()")
+        Timber.b("onStop()")
     }
 
     fun hideSkipIntroButton() {
@@ -179,7 +180,7 @@ class PlaybackActivity : LeanbackActivity(),
 
     val isSkipButtonFocused: Boolean
         get() {
-            Timber.d("isSkipButtonFocused(), isFocused:[%s], hasFocused:[%s]",
+            Timber.b("isSkipButtonFocused(), isFocused:[%s], hasFocused:[%s]",
                     playback_activity_skip_intro_btn.isFocused,
                     playback_activity_skip_intro_btn.hasFocus())
             return skipIntroFocused
@@ -188,7 +189,7 @@ class PlaybackActivity : LeanbackActivity(),
     val isSkipIntroButtonVisible: Boolean get() = playback_activity_skip_intro_btn.visibility == View.VISIBLE
 
     fun requestSkipButtonFocus() {
-        Timber.d("requestSkipButtonFocus()")
+        Timber.b("requestSkipButtonFocus()")
         playback_activity_skip_intro_btn.requestFocus()
     }
 

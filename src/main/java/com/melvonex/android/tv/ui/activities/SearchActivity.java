@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.fragment.app.o;
-import androidx.leanback.app.u;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.leanback.app.RowsSupportFragment;
 
 import com.melvonex.android.tv.ui.fragments.SearchFragment;
 import com.melvonex.android.tv.widgets.BaseSearchFragment;
@@ -24,14 +26,14 @@ import unnamed.FragmentStack;
 import unnamed.LanguageProvider;
 import unnamed.LogUtil;
 import unnamed.NonNull;
+import unnamed.ObjectsUtil;
 import unnamed.SearchActivityCompanion;
 import unnamed.ViewModelFactory;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen hosting one SearchFragment, with keyboard-aware back and key handling.
  */
-public final class SearchActivity extends LeanbackActivity implements GeneratedComponentManager {
+public final class SearchActivity extends LeanbackActivity implements GeneratedComponentHolder {
 
     @NonNull
     public static final SearchActivityCompanion Companion = new SearchActivityCompanion();
@@ -66,7 +68,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
         if (l != null) {
             return l;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
+        ObjectsUtil.throwUninitialized("languageProvider");
         throw null;
     }
 
@@ -76,7 +78,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
         if (l != null) {
             return l;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
+        ObjectsUtil.throwUninitialized("debugEligibility");
         throw null;
     }
 
@@ -104,7 +106,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
      * Returns null when the slot is empty or holds a different fragment type.
      */
     public final SearchFragment getSearchFragment() {
-        o o = t().findFragment(containerId2);
+        Fragment o = getSupportFragmentManager().findFragmentById(containerId2);
         if (o instanceof SearchFragment) {
             return (SearchFragment) o;
         }
@@ -140,12 +142,12 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
         // After a restore the fragment manager recreates the fragment itself, so adding it again
         // would make a duplicate.
         if (savedInstanceState == null) {
-            FragmentStack fragmentStack = t();
+            androidx.fragment.app.FragmentManager fragmentStack = getSupportFragmentManager();
             fragmentStack.getClass();
-            androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentStack);
+            FragmentTransaction transaction = fragmentStack.beginTransaction();
             SearchFragment.Companion.getClass();
-            transaction.e(containerId2, new SearchFragment(), null);
-            transaction.h();
+            transaction.replace(containerId2, new SearchFragment(), null);
+            transaction.commit();
         }
     }
 
@@ -169,19 +171,19 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
         View view = this.lastFocusedView;
-        if (Intrinsics.areEqual(view != null ? view.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
+        if (ObjectsUtil.areEqual(view != null ? view.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
             View currentFocus = getCurrentFocus();
             // Focus moved off the on-screen keyboard: hide it and hand focus to the results.
-            if (!Intrinsics.areEqual(currentFocus != null ? currentFocus.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
+            if (!ObjectsUtil.areEqual(currentFocus != null ? currentFocus.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
                 SearchFragment searchFragment = getSearchFragment();
                 if (searchFragment != null) {
                     searchFragment.setKeyboardVisible(false);
                 }
                 BaseSearchFragment searchFragment2 = getSearchFragment();
                 if (searchFragment2 != null) {
-                    u rowsFragment = searchFragment2.rowsFragment;
+                    RowsSupportFragment rowsFragment = searchFragment2.rowsFragment;
                     if (rowsFragment != null) {
-                        View rowsView = rowsFragment.n4();
+                        View rowsView = rowsFragment.getVerticalGridView();
                         if (rowsView != null) {
                             rowsView.requestFocus();
                         }
@@ -227,7 +229,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
     }
 
     @Override
-    public final ViewModelFactory p0() {
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
         return ComposableLambda.activityFactory(this, super.p0());
     }
 

@@ -2,12 +2,12 @@ package com.melvonex.android.tv.ui.activities;
 
 import android.os.Bundle;
 
-import androidx.leanback.app.n;
+import androidx.leanback.app.GuidedStepSupportFragment;
 
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
+import unnamed.ObjectsUtil;
 import unnamed.SubscriptionScreen;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription screen host; it declares no injected fields, so both getters always throw.
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubscriptionActivity extends LeanbackActivity {
     @Override
     public final LanguageProvider getLanguageProvider() {
-        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
+        ObjectsUtil.throwUninitialized("languageProvider");
         throw null;
     }
 
     @Override
     public final ErrorLogger getDebugEligibility() {
-        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
+        ObjectsUtil.throwUninitialized("debugEligibility");
         throw null;
     }
 
@@ -32,7 +32,7 @@ public final class SubscriptionActivity extends LeanbackActivity {
         // holds it.
         if (bundle == null) {
             SubscriptionScreen.Companion.getClass();
-            n.i4(this, new SubscriptionScreen(), android.R.id.content);
+            GuidedStepSupportFragment.addAsRoot(this, new SubscriptionScreen(), android.R.id.content);
         }
     }
 }

@@ -13,6 +13,7 @@ import com.melvonex.android.tv.ui.fragments.MoviesGridFragment
 import com.melvonex.android.tv.ui.fragments.VideoDetailsFragment
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
 
 /** Details activity class that loads [VideoDetailsFragment] class.  */
 @AndroidEntryPoint
@@ -23,7 +24,7 @@ class VideoDetailsActivity : BaseActivity(), ContinueWatchingFragment.OnContinue
 
     private fun findDetailsFragment(): VideoDetailsFragment? {
         return (supportFragmentManager.findFragmentById(R.id.details_frame_container) as? VideoDetailsFragment)?.also {
-            Timber.d("findDetailsFragment(%s)", it)
+            Timber.b("findDetailsFragment(%s)", it)
         }
     }
 
@@ -111,12 +112,12 @@ class VideoDetailsActivity : BaseActivity(), ContinueWatchingFragment.OnContinue
     }
 
     override fun onStartOver() {
-        Timber.d("onStartOverClicked() called")
+        Timber.b("onStartOverClicked() called")
         findDetailsFragment()?.onStartOver()
     }
 
     override fun onContinueWatching() {
-        Timber.d("onContinueWatchingClicked() called")
+        Timber.b("onContinueWatchingClicked() called")
         findDetailsFragment()?.onContinueWatching()
     }
 

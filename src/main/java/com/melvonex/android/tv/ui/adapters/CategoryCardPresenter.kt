@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.leanback.widget.Presenter
 import com.melvonex.android.tv.models.entities.ListDataItem
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.melvonex.android.tv.widgets.CategoryCardImageView
 
 /**
@@ -30,7 +30,7 @@ class CategoryCardPresenter(private val activityContext: Context) : Presenter() 
      * Clears the cover image so a recycled card does not keep showing the previous tag's image.
      */
     override fun onUnbindViewHolder(viewHolder: ViewHolder) {
-        (viewHolder.view as? CategoryCardImageView)?.clearCover(Glide.with(activityContext))
+        (viewHolder.view as? CategoryCardImageView)?.clearCover(GlideApp.with(activityContext))
     }
 
 }

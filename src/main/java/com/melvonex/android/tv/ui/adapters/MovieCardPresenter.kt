@@ -16,7 +16,7 @@ import com.melvonex.android.tv.features.background.HasThumb
 import com.melvonex.android.tv.models.entities.ListDataItem
 import com.melvonex.android.tv.models.entities.Movie
 import com.melvonex.android.tv.models.entities.SearchItem
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.melvonex.android.tv.utils.LocaleHelper
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -106,9 +106,9 @@ open class MovieCardPresenter(
         if (item is HasThumb) {
             // The low-quality thumb shows first and is replaced by the normal one once that
             // arrives. Both are cropped to the card dimensions, so cached sizes match the card.
-            Glide.with(themeContext)
+            GlideApp.with(themeContext)
                     .load(item.normalThumb)
-                    .thumbnail(Glide.with(themeContext).load(item.lowQualityThumb))
+                    .thumbnail(GlideApp.with(themeContext).load(item.lowQualityThumb))
                     .apply(RequestOptions()
                       .override(
                         cardView.resources.getDimensionPixelSize(R.dimen.movie_card_width),
@@ -169,7 +169,7 @@ open class MovieCardPresenter(
 
         // The lazy load avoids reading the font asset for every card.
         if (!::englishTypeface.isInitialized) {
-            englishTypeface = TypefaceUtils.load(themeContext.assets, LocaleHelper.getFontPath())
+            englishTypeface = TypefaceUtils.load(themeContext.assets, LocaleHelper.helper.getRegularFontPath())
         }
         val englishText = cardView.findViewById<TextView>(R.id.content_text)
         // This typeface is replaced straight after by applyTextStyle, which sets the regular
@@ -185,7 +185,7 @@ open class MovieCardPresenter(
         val cardView = view as? ImageCardView
         // Clearing the Glide target cancels any load still running, so a late result cannot land
         // in a view that has been recycled for another item.
-        cardView?.mainImageView?.let { Glide.with(themeContext).clear(it) }
+        cardView?.mainImageView?.let { GlideApp.with(themeContext).clear(it) }
         cardView?.setMainImage(null)
     }
 

@@ -11,7 +11,7 @@ import androidx.leanback.widget.Presenter
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.models.entities.ListDataItem
 import com.melvonex.android.tv.models.entities.MovieMore
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -53,7 +53,7 @@ class PosterCardPresenter(activityContext: Context) : Presenter() {
         cardView.titleText = item.movie_title
         // A null thumbplay gives a null model, and Glide then shows the wide error drawable. The
         // same holds for the other image branches below.
-        Glide.with(themeContext)
+        GlideApp.with(themeContext)
           .load(item.thumbplay?.thumbplay_img_m)
           .apply(RequestOptions()
             .centerCrop()
@@ -67,7 +67,7 @@ class PosterCardPresenter(activityContext: Context) : Presenter() {
       }
       is ListDataItem.MovieTheater -> {
         cardView.titleText = item.movieTitle
-        Glide.with(themeContext)
+        GlideApp.with(themeContext)
           .load(item.pic?.medium)
           .apply(RequestOptions()
             .centerCrop()
@@ -83,7 +83,7 @@ class PosterCardPresenter(activityContext: Context) : Presenter() {
         // Posters and header sliders show only an image, so the title is cleared in case a
         // recycled card still has one.
         cardView.titleText = ""
-        Glide.with(themeContext)
+        GlideApp.with(themeContext)
           .load(item.pic?.brickPic?.url)
           .apply(RequestOptions()
             .centerCrop()
@@ -97,7 +97,7 @@ class PosterCardPresenter(activityContext: Context) : Presenter() {
       }
       is ListDataItem.HeaderSlider -> {
         cardView.titleText = ""
-        Glide.with(themeContext)
+        GlideApp.with(themeContext)
           .load(item.headerSliderImage?.url)
           .apply(RequestOptions()
             .centerCrop()
@@ -140,7 +140,7 @@ class PosterCardPresenter(activityContext: Context) : Presenter() {
   override fun onUnbindViewHolder(viewHolder: ViewHolder?) {
     val view = viewHolder?.view
     val cardView = view as? ImageCardView
-    cardView?.mainImageView?.let { Glide.with(themeContext).clear(it) }
+    cardView?.mainImageView?.let { GlideApp.with(themeContext).clear(it) }
     cardView?.setMainImage(null)
   }
 

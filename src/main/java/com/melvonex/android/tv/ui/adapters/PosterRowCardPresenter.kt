@@ -11,11 +11,12 @@ import androidx.leanback.widget.Presenter
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.models.entities.ListDataItem
 import com.melvonex.android.tv.models.entities.MovieMore
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
 
 /**
  * Presenter for poster-row cards. Cards are built with a context themed by PosterRowCardTheme, so
@@ -58,13 +59,13 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
         val view = (viewHolder?.view as? ImageCardView)
 
         view?.mainImageView?.let {
-            Glide.with(themedContext).clear(it)
+            GlideApp.with(themedContext).clear(it)
         }
         view?.setMainImage(null)
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder?, item: Any?) {
-        Timber.d("onBindViewHolder() called with: viewHolder = [$viewHolder], item = [$item]")
+        Timber.b("onBindViewHolder() called with: viewHolder = [$viewHolder], item = [$item]")
         // This is an unchecked cast, so this presenter expects only ImageCardView holders, which
         // onCreateViewHolder always supplies.
         val view = viewHolder?.view as ImageCardView
@@ -90,7 +91,7 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
                 // A null thumbplay or null image field gives Glide a null model, and the card then
                 // shows the placeholder.
                 view.titleText = item.movie_title
-                Glide.with(themedContext)
+                GlideApp.with(themedContext)
                     .load(item.thumbplay?.thumbplay_img_m)
                     .apply(
                         RequestOptions()
@@ -109,7 +110,7 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
             }
             is ListDataItem.MovieTheater -> {
                 view.titleText = item.movieTitle
-                Glide.with(themedContext)
+                GlideApp.with(themedContext)
                     .load(item.pic?.medium)
                     .apply(
                         RequestOptions()
@@ -130,7 +131,7 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
                 // Brick posters carry no title, so it is blanked to drop any title left from a
                 // recycled card.
                 view.titleText = ""
-                Glide.with(themedContext)
+                GlideApp.with(themedContext)
                     .load(item.pic?.brickPic?.url)
                     .apply(
                         RequestOptions()

@@ -31,7 +31,7 @@ import com.melvonex.android.tv.models.entities.ProfileItem
 import com.melvonex.android.tv.mvp.presenter.AuthenticationPresenter
 import com.melvonex.android.tv.mvp.view.AuthenticationView
 import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.melvonex.android.tv.utils.LocaleHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan
@@ -245,7 +245,7 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 			verifyCode.length,
 			Spannable.SPAN_INCLUSIVE_INCLUSIVE
 		)
-		val typefaceBold = TypefaceUtils.load(resources.assets, LocaleHelper.getFontPath())
+		val typefaceBold = TypefaceUtils.load(resources.assets, LocaleHelper.defaultFontPath)
 		titleSpannable.setSpan(
 			CalligraphyTypefaceSpan(typefaceBold),
 			0,
@@ -305,7 +305,7 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 	override fun showQrCode(qrCodeUrl: String) {
 		val imgView = view?.findViewById<ImageView>(com.talbevio.aparat.kids.tv.R.id.guidance_icon)
 		imgView?.let {
-			Glide.with(this).load(qrCodeUrl).into(it)
+			GlideApp.with(this).load(qrCodeUrl).into(it)
 		}
 	}
 

@@ -12,7 +12,7 @@ import androidx.leanback.widget.GuidedAction
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.extensions.setFragmentBackgroundColor
 import com.melvonex.android.tv.models.entities.MediaMetaData
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.bumptech.glide.request.RequestOptions
 import java.util.concurrent.TimeUnit
 
@@ -56,9 +56,9 @@ open class ContinueWatchingFragment : GuidedStepSupportFragment() {
 
         // The third art URL is the full poster and the first is loaded as a quick thumbnail; a
         // missing index loads null.
-        Glide.with(this).load(mediaMetaData.mediaAlbumArtUrls?.getOrNull(2))
+        GlideApp.with(this).load(mediaMetaData.mediaAlbumArtUrls?.getOrNull(2))
             .thumbnail(
-                Glide.with(this).load(mediaMetaData.mediaAlbumArtUrls?.getOrNull(0)).apply(options)
+                GlideApp.with(this).load(mediaMetaData.mediaAlbumArtUrls?.getOrNull(0)).apply(options)
             ).apply(options).into(view?.findViewById<ImageView>(R.id.guidance_icon)!!)
     }
 

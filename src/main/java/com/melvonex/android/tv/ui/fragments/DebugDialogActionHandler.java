@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.ui.fragments;
 
-import androidx.lifecycle.b;
+import androidx.lifecycle.LifecycleKt;
 
 import com.melvonex.legacydialog.DialogAction;
 
@@ -24,6 +24,6 @@ public final class DebugDialogActionHandler implements DialogHandler {
         dialogHost.getClass();
         ErrorScreenFragment current = fragment;
         // Launched in the fragment's lifecycle scope so it stops with the fragment.
-        kotlinx.coroutines.BuildersKt.launch(b.c(current.o()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorFragment$showDebugDialog$2$1(current, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleKt.getCoroutineScope(current.o()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorFragment$showDebugDialog$2$1(current, null));
     }
 }

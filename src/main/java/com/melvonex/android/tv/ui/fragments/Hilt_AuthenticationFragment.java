@@ -96,7 +96,7 @@ public abstract class Hilt_AuthenticationFragment extends GuidedStepSupportFragm
     ContextWrapper wrapper = componentContext;
     // Fails if the fragment is attached again to a different activity, because the kept wrapper
     // and injected members would still refer to the old one.
-    Preconditions.checkState(
+    Preconditions.d(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");

@@ -72,7 +72,7 @@ public abstract class Hilt_VideoDetailsFragment extends DetailsSupportFragment i
     ContextWrapper componentContext = this.componentContext;
     // Fails if the fragment is attached again to a different activity, because the kept wrapper
     // and injected members would still refer to the old one.
-    Preconditions.checkState(
+    Preconditions.d(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");

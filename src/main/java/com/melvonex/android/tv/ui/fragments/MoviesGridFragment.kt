@@ -40,6 +40,7 @@ import com.melvonex.android.tv.utils.VitrinUiModel
 import com.melvonex.android.tv.viewmodels.VitrineResponseViewModel
 import org.koin.android.ext.android.inject
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
 
 class MoviesGridFragment : VerticalGridSupportFragment(), VitrineView {
 
@@ -62,7 +63,7 @@ class MoviesGridFragment : VerticalGridSupportFragment(), VitrineView {
         presenter.attachView(this)
         presenter.onStop()
         view.findViewById<TitleView>(R.id.browse_title_group)?.let { titleView ->
-            titleView.layoutDirection = if (LocaleHelper.getDeviceLanguage() == "en") {
+            titleView.layoutDirection = if (LocaleHelper.getCurrentLang() == "en") {
                 View.LAYOUT_DIRECTION_RTL
             } else {
                 View.LAYOUT_DIRECTION_LTR
@@ -305,7 +306,7 @@ class MoviesGridFragment : VerticalGridSupportFragment(), VitrineView {
             rowViewHolder: RowPresenter.ViewHolder?,
             row: Row?
         ) {
-            Timber.d("onItemClicked() called with: itemViewHolder = [$itemViewHolder], item = [$item], rowViewHolder = [$rowViewHolder], row = [$row]")
+            Timber.b("onItemClicked() called with: itemViewHolder = [$itemViewHolder], item = [$item], rowViewHolder = [$rowViewHolder], row = [$row]")
             if (item is ListDataItem.MovieThumbnail) {
                 val intent = VideoDetailsActivity.createIntent(
                     requireActivity(),

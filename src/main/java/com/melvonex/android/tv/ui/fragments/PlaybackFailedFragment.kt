@@ -9,7 +9,7 @@ import androidx.leanback.widget.GuidanceStylist
 import androidx.leanback.widget.GuidedAction
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.extensions.setFragmentBackgroundColor
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.bumptech.glide.request.RequestOptions
 import timber.log.Timber
 
@@ -39,7 +39,7 @@ class PlaybackFailedFragment : GuidedStepSupportFragment() {
 
                 // The image goes into the guidance icon view, replacing the launcher drawable set
                 // in onCreateGuidance, so this must run after the view exists.
-                Glide.with(this@PlaybackFailedFragment)
+                GlideApp.with(this@PlaybackFailedFragment)
                     .load(it)
                     .apply(
                         RequestOptions()

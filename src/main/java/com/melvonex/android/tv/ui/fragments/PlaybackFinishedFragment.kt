@@ -12,7 +12,7 @@ import androidx.leanback.widget.GuidedAction
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.extensions.setFragmentBackgroundColor
 import com.melvonex.android.tv.models.entities.Movie
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.bumptech.glide.request.RequestOptions
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
@@ -34,7 +34,7 @@ class PlaybackFinishedFragment : GuidedStepSupportFragment() {
 
             getStringArrayList(ARG_MOVIE_THUMB)?.let {
 
-                val glideRequests = Glide.with(this@PlaybackFinishedFragment)
+                val glideRequests = GlideApp.with(this@PlaybackFinishedFragment)
 
                 val reqOptions = RequestOptions().fitCenter()
 

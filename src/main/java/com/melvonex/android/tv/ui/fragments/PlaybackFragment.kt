@@ -51,8 +51,8 @@ import com.melvonex.android.tv.mvp.view.PlayerView
 import com.melvonex.android.tv.ui.activities.PlaybackActivity
 import com.melvonex.android.tv.ui.activities.VideoDetailsActivity
 import com.melvonex.android.tv.utils.DeviceInfo
-import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
+import com.bumptech.glide.Glide as GlideApp
+import com.bumptech.glide.RequestManager as GlideRequests
 import com.melvonex.android.tv.utils.LeftCropBitmapTransformation
 import com.melvonex.android.tv.utils.LocaleHelper
 import com.melvonex.android.tv.utils.media.VideoPlayerGlue
@@ -109,6 +109,8 @@ import org.koin.android.ext.android.inject
 import timber.log.Timber
 
 import java.util.concurrent.TimeUnit
+import com.melvonex.android.tv.commons.b
+import com.melvonex.android.tv.commons.g
 
 class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListener,
     TrackSelectionListener, ErrorMessageProvider<ExoPlaybackException>, PlaybackGlue.Navigator,
@@ -171,7 +173,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun D5(errorCode: Int, errorMessage: CharSequence?) {
         super.D5(errorCode, errorMessage)
-        Timber.d(
+        Timber.b(
             "onError() called with: errorCode = [${errorCode}], " +
                     "errorMessage = [${errorMessage}]"
         )
@@ -188,7 +190,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     ) {
         super<MediaSourceEventListener>.onDownstreamFormatChanged(windowIndex, mediaPeriodId, mediaLoadData)
         playbackGlue?.setCurrentFormat(mediaLoadData.c)
-        Timber.d(
+        Timber.b(
             "onDownstreamFormatChanged() called with: windowIndex = [${windowIndex}], " +
                     "mediaPeriodId = [${mediaPeriodId}]," +
                     " mediaLoadData ${mediaLoadData.b}= [${mediaLoadData.c}, " +
@@ -230,7 +232,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun onPositionDiscontinuity(reason: Int) {
         super<Player.EventListener>.onPositionDiscontinuity(reason)
-        Timber.d("onPositionDiscontinuity() called with: reason = [$reason]")
+        Timber.b("onPositionDiscontinuity() called with: reason = [$reason]")
     }
 
     fun fastForwardPlayback() {
@@ -240,7 +242,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onStartAgain() {
-        Timber.d("onReplayClicked() shouldStartFromStart set to TRUE")
+        Timber.b("onReplayClicked() shouldStartFromStart set to TRUE")
         resetPlaybackState()
         exoPlayer?.A0(true)
         shouldStartFromStart = true
@@ -282,13 +284,13 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onBackToDetails() {
-        Timber.d("onExitClicked() called")
+        Timber.b("onExitClicked() called")
         isPendingFinish = true
         activity?.finish()
     }
 
     override fun initSkipHandler() {
-        Timber.d("initSkipHandler()")
+        Timber.b("initSkipHandler()")
         skipActionHandler = Handler { message ->
             when (message.what) {
                 MSG_SHOW_SKIP -> {
@@ -317,12 +319,12 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onNextEpisodeClicked() {
-        Timber.d("onNextEpisodeClickedListener() called")
+        Timber.b("onNextEpisodeClickedListener() called")
         presenter.playNextEpisode()
     }
 
     override fun tickle() {
-        Timber.d("exoPlayer?.isPlayingAd[%s] tickle(), visible:[%s], focus:[%s]", exoPlayer?.isPlayingAd,
+        Timber.b("exoPlayer?.isPlayingAd[%s] tickle(), visible:[%s], focus:[%s]", exoPlayer?.isPlayingAd,
             playbackActivity()?.isSkipButtonVisible(), playbackActivity()?.isSkipButtonFocused())
         playbackActivity()?.let { activity ->
             if (activity.isSkipButtonVisible()) {
@@ -351,7 +353,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun showPlaybackFinishedDialog() {
-        Timber.d("showPlaybackFinishedDialog()")
+        Timber.b("showPlaybackFinishedDialog()")
         presenter.mediaMetaData?.let { data ->
             PlaybackFinishedFragment.newInstance(
                 data.mediaTitle.orEmpty(),
@@ -367,7 +369,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun startHandler(periodTime: Int) {
-        Timber.d(
+        Timber.b(
             "startHandler() for player time notify:[%s]milliseconds, playerPos:[%s]," +
                     " bufferedPos:[%s]",
             periodTime, exoPlayer?.currentPosition, exoPlayer?.bufferedPosition
@@ -400,7 +402,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Timber.d("onCreate()")
+        Timber.b("onCreate()")
         if (savedInstanceState != null) {
             restorePlaybackState(savedInstanceState)
             restoreMediaMetaData(savedInstanceState)
@@ -426,7 +428,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun onDestroyView() {
         super.onDestroyView()
-        Timber.d("onDestroyView() called")
+        Timber.b("onDestroyView() called")
         skipHandlerThread?.quit()
         skipVisibilityHandler?.removeCallbacksAndMessages(null)
         skipVisibilityHandler = null
@@ -437,7 +439,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     @TargetApi(24)
     override fun onPause() {
-        Timber.d("onPause()")
+        Timber.b("onPause()")
         super.onPause()
         saveResult()
         if (playbackGlue != null && playbackGlue!!.f()) {
@@ -450,17 +452,17 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun onPlayerError(error: ExoPlaybackException) {
         super<Player.EventListener>.onPlayerError(error)
-        Timber.d("onPlayerError() called with: error = [${error}]")
+        Timber.b("onPlayerError() called with: error = [${error}]")
         MaterialDialog.Builder(requireContext())
             .j1(getString(R.string.play_error))
             .o1(
                 TypefaceUtils.load(
                     requireContext().resources.assets,
-                    LocaleHelper.getMediumFontPath()
+                    LocaleHelper.mediumFontPath()
                 ),
                 TypefaceUtils.load(
                     requireContext().resources.assets,
-                    LocaleHelper.getFontPath()
+                    LocaleHelper.regularFontPath()
                 )
             )
             .X0(getString(R.string.try_again))
@@ -479,7 +481,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onResume() {
-        Timber.d("onResume(), isPendingFinish:[%s]", isPendingFinish)
+        Timber.b("onResume(), isPendingFinish:[%s]", isPendingFinish)
         super.onResume()
         if (Util.SDK_INT <= 23 || exoPlayer == null) {
             if (isPendingFinish) {
@@ -497,7 +499,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onStart() {
-        Timber.d("onStart(), isPendingFinish:[%s]", isPendingFinish)
+        Timber.b("onStart(), isPendingFinish:[%s]", isPendingFinish)
         super.onStart()
         if (Util.SDK_INT > 23) {
             if (isPendingFinish) {
@@ -509,7 +511,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onStop() {
-        Timber.d("onStop()")
+        Timber.b("onStop()")
         super.onStop()
         if (Util.SDK_INT > 23) {
             releasePlayer()
@@ -525,7 +527,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun getErrorMessage(throwable: ExoPlaybackException): Pair<Int, String> {
-        Timber.e(throwable, "setErrorMessageProvider(), type:[%s]", throwable.type)
+        Timber.g(throwable, "setErrorMessageProvider(), type:[%s]", throwable.type)
         var errorString: String = getString(R.string.error_generic)
 
         if (throwable.type == ExoPlaybackException.TYPE_RENDERER) {
@@ -561,14 +563,14 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Timber.d("onViewCreated")
+        Timber.b("onViewCreated")
         presenter.attachView(this)
         initializePlayParams()
         setupClickListener()
     }
 
     override fun reInitPlayer() {
-        Timber.d("reInitPlayer() called")
+        Timber.b("reInitPlayer() called")
         val currentPosition = exoPlayer?.currentPosition
         if (currentPosition != null && currentPosition > 0L) {
             initializePlayer(currentPosition)
@@ -587,7 +589,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun startDetailActivityAndFinish(movie: Movie?) {
-        Timber.d("startDetailActivityAndFinish() called with: movie = [$movie]")
+        Timber.b("startDetailActivityAndFinish() called with: movie = [$movie]")
         movie?.uid?.let { uid ->
             activity?.finish()
             startActivity(VideoDetailsActivity.createIntent(requireContext(), uid))
@@ -595,7 +597,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun showNextEpisodeInfo(uid: String, title: String?, cover: String?) {
-        Timber.d("showNextEpisodeInfo() called with: uid = [$uid], title = [$title], cover = [$cover]")
+        Timber.b("showNextEpisodeInfo() called with: uid = [$uid], title = [$title], cover = [$cover]")
         activity?.finish()
         startActivity(VideoDetailsActivity.createIntent(requireContext(), uid, cover, title))
     }
@@ -615,7 +617,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun appendPlayNextEpisodeRow() {
-        Timber.d("appendPlayNextEpisodeRow(%s) called", presenter.mediaMetaData?.nextSerialPart)
+        Timber.b("appendPlayNextEpisodeRow(%s) called", presenter.mediaMetaData?.nextSerialPart)
         presenter.mediaMetaData?.nextSerialPart?.let { nextSerialPart ->
             val nextSerialRow = AdapterHelper.createNextSerialRow(requireActivity(), nextSerialPart)
             removePlayNextEpisodeRow()
@@ -627,7 +629,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun appendRecommendations() {
-        Timber.d("appendRecommendations() called, recomSize:[%s]", presenter.mediaMetaData?.recommendedMovies?.size)
+        Timber.b("appendRecommendations() called, recomSize:[%s]", presenter.mediaMetaData?.recommendedMovies?.size)
         presenter.mediaMetaData?.let { data ->
             data.recommendedMovies?.takeIf { it.isNotEmpty() }?.let { recommendedMovies ->
                 val recommendationsRow =
@@ -638,7 +640,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun appendSeasonsRow() {
-        Timber.d("appendSeasonsRow() called")
+        Timber.b("appendSeasonsRow() called")
         presenter.mediaMetaData?.let { data ->
             data.otherEpisodes?.filterNotNull()?.map { item ->
                 AdapterHelper.createSeasonRow(
@@ -694,7 +696,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
         playbackState = PlaybackState(
             true, TimeUnit.SECONDS.toMillis(mediaMetaData?.lastWatchedPositionInSeconds!!), 0, true
         ).also {
-            Timber.d("createPlaybackStateFromMediaMetaData() playbackState:[%s]", it)
+            Timber.b("createPlaybackStateFromMediaMetaData() playbackState:[%s]", it)
         }
     }
 
@@ -726,7 +728,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun initializePlayParams() {
-        Timber.d(
+        Timber.b(
             "initializePlayParams() called with: mediaMetaData = [${mediaMetaData?.episodeTitle}]"
         )
         setupCover(mediaMetaData)
@@ -734,7 +736,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun initializePlayer(reinitPlayerSeekTo: Long? = null) {
-        Timber.d(
+        Timber.b(
             "initializePlayer(%s): reinitPlayerSeekTo:[%s], shouldStartFromStart:[%s], " +
                     "subtitles:[%s], " +
                     "playbackState:[%s]",
@@ -762,7 +764,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     private fun isPlayingAd(): Boolean = exoPlayer?.isPlayingAd ?: false
 
     private fun play(mediaMetaData: MediaMetaData) {
-        Timber.d(
+        Timber.b(
             "play(), mediaMetaData:[%s]",
             mediaMetaData.episodeTitle ?: mediaMetaData.mediaTitle
         )
@@ -788,7 +790,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
         hlsSource: String?, dashSource: String?,
         subtitleUrls: List<Subtitle>?, isTrailer: Boolean, adUrl: String?
     ): MediaSource? {
-        Timber.d(
+        Timber.b(
             "prepareMediaSource() called with: hlsSource = [${hlsSource}], dashSource = " +
                     "[${dashSource}], " +
                     "subtitleUrls = [${subtitleUrls}], isTrailer = [${isTrailer}], " +
@@ -831,13 +833,13 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                 else -> null
             }
 
-        Timber.d(
+        Timber.b(
             "prepareMediaForPlaying(), hls:[%s], dash:[%s], subtitleUrls:[%s], videoMediaSource:[%s], ads[%s]",
             hlsSource, dashSource, subtitleUrls.toString(), videoMediaSource, adUrl
         )
 
         if (videoMediaSource == null) {
-            Timber.d("videoMediaSource was null, finishing activity")
+            Timber.b("videoMediaSource was null, finishing activity")
             activity?.finish()
             return null
         }
@@ -849,7 +851,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun releasePlayer() {
-        Timber.d("releasePlayer")
+        Timber.b("releasePlayer")
         if (exoPlayer != null) {
             imaAdsLoader?.setPlayer(null)
             imaAdsLoader?.release()
@@ -879,7 +881,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun resetPlaybackState() {
-        Timber.d("resetPlaybackState(), from:[%s] to default", playbackState)
+        Timber.b("resetPlaybackState(), from:[%s] to default", playbackState)
         playbackState.reset()
     }
 
@@ -890,7 +892,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     private fun restorePlaybackState(savedInstanceState: Bundle?) {
         val saved = savedInstanceState?.getParcelable<PlaybackState>(KEY_PLAYBACK_STATE)
-        Timber.d(
+        Timber.b(
             "restorePlaybackState() called with: savedInstanceState = [${savedInstanceState}], " +
                     "playbackState:[%s]", saved
         )
@@ -902,7 +904,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun savePlaybackState(outState: Bundle?) {
-        Timber.d("savePlaybackState() called with: outState = [${outState}], playbackState:[%s]", playbackState)
+        Timber.b("savePlaybackState() called with: outState = [${outState}], playbackState:[%s]", playbackState)
 
         // Before saving, mark the playback state as pending a seek.
         playbackState.isPendingSeek = true
@@ -925,7 +927,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
      * Loads the media album art.
      */
     private fun loadBackground(mediaMetaData: MediaMetaData) {
-        val glide: RequestManager = Glide.with(this@PlaybackFragment)
+        val glide: GlideRequests = GlideApp.with(this@PlaybackFragment)
 
         val options: RequestOptions = RequestOptions()
             .error(R.drawable.default_background)
@@ -946,7 +948,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                         resource: Drawable,
                         transition: Transition<in Drawable>?
                     ) {
-                        Timber.d("thumbLoad.onResourceReady()->mediaAlbumArtUrl()")
+                        Timber.b("thumbLoad.onResourceReady()->mediaAlbumArtUrl()")
                         playbackGlue?.e0(resource)
                     }
                 }
@@ -977,14 +979,14 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     private fun setupTrackSelector() {
         DefaultTrackSelector(requireContext(), AdaptiveTrackSelection.Factory()).apply {
-            L(m().d(LocaleHelper.getDeviceLanguage()).c(LocaleHelper.getDeviceLanguage()).a())
+            L(m().d(LocaleHelper.getLanguage()).c(LocaleHelper.getLanguage()).a())
         }.also { defaultTrackSelector ->
             trackSelector = defaultTrackSelector
         }
     }
 
     private fun setupAdapter() {
-        Timber.d("setupAdapter() called")
+        Timber.b("setupAdapter() called")
 
         val presenterSelector =
             ClassPresenterSelector().apply {
@@ -1010,7 +1012,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
      */
     private fun setupCover(mediaMetaData: MediaMetaData?) {
         val coverUrls = mediaMetaData?.coverUrls
-        Timber.d(
+        Timber.b(
             "setupCover() called with: coverUrls = [${coverUrls}]"
         )
         if (!coverUrls.isNullOrEmpty()) {
@@ -1021,7 +1023,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                     ColorFilterTransformation(Color.parseColor("#44000000"))
                 )
 
-            Glide.with(requireActivity())
+            GlideApp.with(requireActivity())
                 .load(coverUrls.first())
                 .apply(backgroundOptions)
                 .X0(object : RequestListener<Drawable> {
@@ -1032,7 +1034,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        Timber.d(
+                        Timber.b(
                             "onResourceReady() called with: resource = [$resource]," +
                                     " model = [$model]," +
                                     " target = [$target], dataSource = " +
@@ -1054,7 +1056,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                         target: Target<Drawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        Timber.d(
+                        Timber.b(
                             "onLoadFailed() called with: e = [$e]," +
                                     " model = [$model]," +
                                     " target = [$target], isFirstResource = " +
@@ -1068,7 +1070,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun setupPlayer() {
-        Timber.d("setupPlayer(), state:[%s]", playbackState)
+        Timber.b("setupPlayer(), state:[%s]", playbackState)
         exoPlayer = SimpleExoPlayer.Builder(requireContext())
             .setTrackSelector(trackSelector!!)
             .build().apply {
@@ -1090,7 +1092,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun setupPlayerGlue() {
-        Timber.d("setupPlayerGlue(), playbackState:[%s]", playbackState)
+        Timber.b("setupPlayerGlue(), playbackState:[%s]", playbackState)
         playbackGlue = VideoPlayerGlue(requireActivity(), playerAdapter, exoPlayer, trackSelector)
 
         playbackGlue?.w(BaseVideoSupportFragmentGlueHost(this@PlaybackFragment))
@@ -1100,14 +1102,14 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
         playbackGlue?.b(object : androidx.leanback.media.PlaybackGlue.PlayerCallback() {
             override fun onPlayCompleted(glue: androidx.leanback.media.PlaybackGlue?) {
                 super.onPlayCompleted(glue)
-                Timber.d("onPlayCompleted")
+                Timber.b("onPlayCompleted")
                 presenter.onPlaybackCompleted(
                     exoPlayer?.duration, presenter.mediaMetaData
                 )
             }
 
             override fun onPlayStateChanged(glue: androidx.leanback.media.PlaybackGlue?) {
-                Timber.d(
+                Timber.b(
                     "onPlayStateChanged() state:[%s], isPlaying:[%s], isPrepared:[%s], " +
                             "playback_fragment_backdrop_iv.isVisible:[%s]",
                     exoPlayer?.readableState(), glue?.f(), glue?.g(),
@@ -1124,7 +1126,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
             }
 
             override fun onPreparedStateChanged(glue: androidx.leanback.media.PlaybackGlue?) {
-                Timber.d(
+                Timber.b(
                     "onPreparedStateChanged() state:[%s], isPlaying:[%s], isPrepared:[%s]",
                     exoPlayer?.readableState(), glue?.f(), glue?.g()
                 )
@@ -1140,7 +1142,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun setupSeekTo() {
-        Timber.d(
+        Timber.b(
             "setupSeekTo() called with: playbackState = [$playbackState]," +
                     " nextWindowIndex:[%s], hasNext:[%s], hasPrev:[%s]",
             exoPlayer?.nextWindowIndex,
@@ -1165,7 +1167,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                     Color.WHITE,
                     TypefaceUtils.load(
                         resources.assets,
-                        LocaleHelper.getFontPath()
+                        LocaleHelper.regularFontPath()
                     )
                 )
             )
@@ -1187,7 +1189,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                     getString(errorMsg),
                     {},
                     {
-                        Timber.d("showPlaybackFailed() called")
+                        Timber.b("showPlaybackFailed() called")
                         activity?.finish()
                     }
                 ),
@@ -1242,7 +1244,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
             rowViewHolder: RowPresenter.ViewHolder?,
             row: Row?
         ) {
-            Timber.d(
+            Timber.b(
                 "onItemClicked() called with: itemViewHolder = [$itemViewHolder]," +
                         " item = [$item]," +
                         " rowViewHolder = [$rowViewHolder], row = [$row]"

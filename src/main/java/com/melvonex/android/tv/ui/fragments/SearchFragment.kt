@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.leanback.widget.SearchEditText
 import androidx.leanback.widget.SpeechOrbView
-import androidx.leanback.widget.h0
+import androidx.leanback.widget.ListRowPresenter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope

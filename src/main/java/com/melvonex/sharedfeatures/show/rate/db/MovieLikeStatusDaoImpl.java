@@ -12,7 +12,7 @@ import unnamed.MovieLikeStatusDaoCompanion;
 import unnamed.NonNull;
 import unnamed.PaintFactory;
 import unnamed.QueryFlow;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 public final class MovieLikeStatusDaoImpl implements MovieLikeStatusDao {
 
@@ -40,7 +40,7 @@ public final class MovieLikeStatusDaoImpl implements MovieLikeStatusDao {
         if (action == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return action;
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MovieLikeStatusDaoImpl implements MovieLikeStatusDao {
         if (action == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return action;
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 
     @Override

@@ -10,9 +10,10 @@ import unnamed.LazyListDefaults;
 import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
 import unnamed.EpisodesColumnUpdate;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ArrayUtils;
 import unnamed.ItemSpacing;
+import unnamed.HashUtil;
 import androidx.compose.runtime.MutableState;
 import unnamed.DescriptorFactory;
 import unnamed.ArrangementSpec;
@@ -135,7 +136,7 @@ public abstract class EpisodesColumnKt {
             }
             // The 24960 flag value marks the fixed arguments (padding and spacing among them) as
             // static for the LazyColumn's own skipping.
-            LazyColumnFactory.LazyColumn(focusModifier, listState, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl, 24960, 488);
+            LazyColumnFactory.LazyColumn(focusModifier, listState, contentPadding, itemSpacing, null, null, false, null, (Invokable) listContent, composerImpl, 24960, 488);
             ComposeLocals composeLocalsAfter = ThemeDefaults.current;
         } else {
             composerImpl.skipToGroupEnd();

@@ -18,13 +18,13 @@ import com.talbevio.aparat.kids.tv.R
 import unnamed.ActionFunction
 import unnamed.DescriptorFactory
 import unnamed.EpisodeItems
-import kotlin.Function1
+import unnamed.Invokable
 @Composable
 fun EpisodesRow(
     onAction: ActionFunction,
     items: EpisodeItems,
     focusRequester: DescriptorFactory?,
-    onClick: Function1,
+    onClick: Invokable,
     modifier: Modifier = Modifier,
 ) {
     // Set by the items to the requester of the episode that last had focus.

@@ -2,7 +2,7 @@ package com.melvonex.tv.detail.components.episodes;
 
 import com.talbevio.aparat.kids.tv.R;
 
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
@@ -30,7 +30,6 @@ import unnamed.DescriptorFactory;
 import unnamed.ShapeType;
 import unnamed.Arrangement;
 import unnamed.EffectComposable;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
 import unnamed.ThemeSpec;
@@ -110,7 +109,7 @@ public abstract class SeasonErrorViewKt {
                 focusEffect = new SeasonErrorViewKt$RetryButton$1$1(focusRequester, null);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, Unit.INSTANCE);
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, UnitObject.INSTANCE);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -153,8 +152,8 @@ public abstract class SeasonErrorViewKt {
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

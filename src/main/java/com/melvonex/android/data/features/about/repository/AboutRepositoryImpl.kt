@@ -10,11 +10,11 @@ import javax.inject.Inject
  * Fetches the about content for a language and maps it; a null response gives About with empty
  * text.
  */
-class AboutRepositoryImpl @Inject constructor(
+class AboutRepositoryDefault @Inject constructor(
     private val aboutApi: AboutApi,
     private val aboutDataMapper: AboutDataMapper,
 ) : AboutRepository {
-    override suspend fun getAbout(language: String): About {
+    override suspend fun fetchAbout(language: String): About {
         return aboutDataMapper.map(aboutApi.getAboutInfo(language))
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.melvonex.android.domain.features.list.models.CoverArt
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -216,13 +216,13 @@ class BackgroundHelper(
             "transcodeImage() called with: imageLoadRequest = [$imageLoadRequest], imagePath:[$imagePath]"
         )
         activityRef.get()?.also { activity ->
-            Glide.with(activity).clear(backgroundTarget)
+            GlideApp.with(activity).clear(backgroundTarget)
             if (imagePath == null) {
                 backgroundManagerRef.get()?.drawable = defaultDrawable
                 return
             }
 
-            var glideRequest = Glide.with(activity).asBitmap()
+            var glideRequest = GlideApp.with(activity).asBitmap()
                 .load(imagePath)
                 .apply(
                     RequestOptions.errorOf(defaultDrawable)
@@ -324,7 +324,7 @@ class BackgroundHelper(
             defaultDrawableResId?.let {
                 activityRef.get()?.run {
                     try {
-                        Glide.with(this)
+                        GlideApp.with(this)
                             .load(defaultDrawableResId)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .submit(screenWidth, screenHeight)
@@ -346,10 +346,10 @@ class BackgroundHelper(
     fun onDestroy() {
         Timber.d("onDestroy() called")
         activityRef.get()?.also {
-            // A finishing or destroyed activity is skipped, since Glide.with rejects a destroyed
+            // A finishing or destroyed activity is skipped, since GlideApp.with rejects a destroyed
             // activity.
             it.takeIf { !it.isFinishing && !it.isDestroyed }?.also { activity ->
-                Glide.with(activity).clear(backgroundTarget)
+                GlideApp.with(activity).clear(backgroundTarget)
                 clearBackground()
             }
         }

@@ -2,14 +2,14 @@ package com.melvonex.android.tv.features.login.directlogin;
 
 import android.app.Dialog;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import unnamed.Invokable;
+import unnamed.UnitObject;
 
 /**
  * One dialog callback class shared by several retry buttons, with action choosing which retry
  * runs.
  */
-public final class DialogRetryListener implements Function1 {
+public final class DialogRetryListener implements Invokable {
 
    public final int action;
    public final DirectLoginFragment fragment;
@@ -22,7 +22,7 @@ public final class DialogRetryListener implements Function1 {
 
    @Override
    public Object invoke(Object dialogobj) {
-      Unit u;
+      UnitObject u;
 
       // 0 retries sending the login link by SMS, 1 retries fetching the QR code, and any other
       // value falls back to the SMS retry.
@@ -37,7 +37,7 @@ public final class DialogRetryListener implements Function1 {
             // The retry runs in the view model scope, so it is cancelled when the view model is
             // cleared and not when the dialog closes.
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null));
-            u = Unit.INSTANCE;
+            u = UnitObject.INSTANCE;
             break;
          case 1:
             dialog = (Dialog)dialogobj;
@@ -45,7 +45,7 @@ public final class DialogRetryListener implements Function1 {
             dialog.dismiss();
             viewModel = fragment.getViewModel();
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retryFetchLoginQrCode$1(viewModel, null));
-            u = Unit.INSTANCE;
+            u = UnitObject.INSTANCE;
             break;
          default:
             dialog = (Dialog)dialogobj;
@@ -53,7 +53,7 @@ public final class DialogRetryListener implements Function1 {
             dialog.dismiss();
             viewModel = fragment.getViewModel();
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null));
-            u = Unit.INSTANCE;
+            u = UnitObject.INSTANCE;
             break;
       }
 

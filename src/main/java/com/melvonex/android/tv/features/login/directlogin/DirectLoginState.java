@@ -8,10 +8,10 @@ import java.util.Map;
 import unnamed.CommonUtils;
 import unnamed.HashUtil;
 import unnamed.LoginGuid;
+import unnamed.ObjectsUtil;
 import unnamed.Timer;
 import unnamed.TrackedList;
 import unnamed.VerifyCode;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the direct-login screen; changes go through copy$default, which builds a new
@@ -289,9 +289,9 @@ public final class DirectLoginState {
             return false;
          } else if (!this.phoneNumber.equals(that.phoneNumber)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.verifyCode, that.verifyCode)) {
+         } else if (!ObjectsUtil.equal(this.verifyCode, that.verifyCode)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.loginGuid, that.loginGuid)) {
+         } else if (!ObjectsUtil.equal(this.loginGuid, that.loginGuid)) {
             return false;
          } else if (this.showBackButton != that.showBackButton) {
             return false;
@@ -303,11 +303,11 @@ public final class DirectLoginState {
             return false;
          } else if (this.directLoginMethod != that.directLoginMethod) {
             return false;
-         } else if (!Intrinsics.areEqual(this.screen, that.screen)) {
+         } else if (!ObjectsUtil.equal(this.screen, that.screen)) {
             return false;
          } else if (!this.timer.equals(that.timer)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.loginScreens, that.loginScreens)) {
+         } else if (!ObjectsUtil.equal(this.loginScreens, that.loginScreens)) {
             return false;
          } else if (this.loginScreenType != that.loginScreenType) {
             return false;
@@ -315,7 +315,7 @@ public final class DirectLoginState {
             return false;
          } else if (this.isDebug != that.isDebug) {
             return false;
-         } else if (!Intrinsics.areEqual(this.error, that.error)) {
+         } else if (!ObjectsUtil.equal(this.error, that.error)) {
             return false;
          } else if (!this.firebaseUserProperties.equals(that.firebaseUserProperties)) {
             return false;

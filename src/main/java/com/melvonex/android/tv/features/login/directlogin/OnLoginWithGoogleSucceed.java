@@ -2,7 +2,7 @@ package com.melvonex.android.tv.features.login.directlogin;
 
 import unnamed.CommonUtils;
 import unnamed.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ObjectsUtil;
 
 /**
  * Login action carrying the result of a Google sign-in. Two instances are equal only when
@@ -36,16 +36,16 @@ public final class OnLoginWithGoogleSucceed implements DirectLoginContract.Login
             return false;
         }
         OnLoginWithGoogleSucceed other = (OnLoginWithGoogleSucceed) o;
-        if (!Intrinsics.areEqual(username, other.username)) {
+        if (!ObjectsUtil.areEqual(username, other.username)) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, other.name)) {
+        if (!ObjectsUtil.areEqual(name, other.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(token, other.token)) {
+        if (!ObjectsUtil.areEqual(token, other.token)) {
             return false;
         }
-        if (!Intrinsics.areEqual(uri, other.uri)) {
+        if (!ObjectsUtil.areEqual(uri, other.uri)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
 import unnamed.FormatHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ObjectsUtil;
 
 /**
  * Action sent when the phone number text changes. Equality and hash depend only on the text.
@@ -26,7 +26,7 @@ public final class OnPhoneNumberChanged implements DirectLoginContract.LoginActi
             return false;
         }
         OnPhoneNumberChanged other = (OnPhoneNumberChanged) o;
-        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
+        if (!ObjectsUtil.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
         return true;

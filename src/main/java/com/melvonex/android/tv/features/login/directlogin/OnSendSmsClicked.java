@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
 import unnamed.FormatHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ObjectsUtil;
 
 /**
  * Action carrying the phone number the user entered when asking for a login SMS.
@@ -25,7 +25,7 @@ public final class OnSendSmsClicked implements DirectLoginContract.LoginAction {
          return false;
       } else {
          OnSendSmsClicked that = (OnSendSmsClicked)other;
-         if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
+         if (!ObjectsUtil.equal(this.phoneNumber, that.phoneNumber)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
 import unnamed.FormatHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ObjectsUtil;
 
 /**
  * Action holding an id token and path received from a third-party sign-in; neither may be null.
@@ -27,9 +27,9 @@ public final class OnThirdPartyLoginTokenReceived implements DirectLoginContract
          return false;
       } else {
          OnThirdPartyLoginTokenReceived that = (OnThirdPartyLoginTokenReceived)other;
-         if (!Intrinsics.areEqual(this.idToken, that.idToken)) {
+         if (!ObjectsUtil.equal(this.idToken, that.idToken)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.path, that.path)) {
+         } else if (!ObjectsUtil.equal(this.path, that.path)) {
             return false;
          } else {
             return true;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.NonNull;
 import unnamed.FormatHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ObjectsUtil;
 
 /**
  * Screen type that carries a url; the url is its only state and is what gets parcelled.
@@ -38,7 +38,7 @@ public final class PendingRemoveSession implements DirectLoginContract.DirectLog
          return false;
       } else {
          PendingRemoveSession that = (PendingRemoveSession)other;
-         if (!Intrinsics.areEqual(this.url, that.url)) {
+         if (!ObjectsUtil.equal(this.url, that.url)) {
             return false;
          } else {
             return true;

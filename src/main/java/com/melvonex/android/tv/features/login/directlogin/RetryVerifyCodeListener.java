@@ -2,15 +2,15 @@ package com.melvonex.android.tv.features.login.directlogin;
 
 import android.app.Dialog;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ScopeHandle;
-import kotlin.Unit;
+import unnamed.UnitObject;
 
 /**
  * Dialog callback that restarts periodic verify-code checking with the code and scope taken from
  * the error effect.
  */
-public final class RetryVerifyCodeListener implements Function1 {
+public final class RetryVerifyCodeListener implements Invokable {
 
    public final DirectLoginFragment fragment;
    public final ShowVerifyCodeErrorMessage verifyCodeError;
@@ -34,6 +34,6 @@ public final class RetryVerifyCodeListener implements Function1 {
       code.getClass();
       coroutineScope.getClass();
       kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retryPeriodicCheckVerifyCode$1(viewModel, code, coroutineScope, null));
-      return Unit.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 }

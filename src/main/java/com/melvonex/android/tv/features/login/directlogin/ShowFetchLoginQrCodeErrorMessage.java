@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
+import unnamed.ObjectsUtil;
 import unnamed.StringResource;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error effect for a failed QR code fetch, holding the message resource to show; the resource may
@@ -25,7 +25,7 @@ public final class ShowFetchLoginQrCodeErrorMessage implements DirectLoginContra
          return false;
       } else {
          ShowFetchLoginQrCodeErrorMessage that = (ShowFetchLoginQrCodeErrorMessage)other;
-         if (!Intrinsics.areEqual(this.messageResource, that.messageResource)) {
+         if (!ObjectsUtil.equal(this.messageResource, that.messageResource)) {
             return false;
          } else {
             return true;

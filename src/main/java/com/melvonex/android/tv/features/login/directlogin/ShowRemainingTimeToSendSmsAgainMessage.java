@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
 import unnamed.FormatHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ObjectsUtil;
 
 /**
  * Effect holding the already formatted remaining wait time before another SMS may be sent.
@@ -25,7 +25,7 @@ public final class ShowRemainingTimeToSendSmsAgainMessage implements DirectLogin
          return false;
       } else {
          ShowRemainingTimeToSendSmsAgainMessage that = (ShowRemainingTimeToSendSmsAgainMessage)other;
-         if (!Intrinsics.areEqual(this.time, that.time)) {
+         if (!ObjectsUtil.equal(this.time, that.time)) {
             return false;
          } else {
             return true;

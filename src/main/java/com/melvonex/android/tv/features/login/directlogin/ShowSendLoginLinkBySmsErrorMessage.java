@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
+import unnamed.ObjectsUtil;
 import unnamed.StringResource;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error effect for a failed login-link SMS, holding the message resource to show; null is
@@ -25,7 +25,7 @@ public final class ShowSendLoginLinkBySmsErrorMessage implements DirectLoginCont
          return false;
       } else {
          ShowSendLoginLinkBySmsErrorMessage that = (ShowSendLoginLinkBySmsErrorMessage)other;
-         if (!Intrinsics.areEqual(this.messageResource, that.messageResource)) {
+         if (!ObjectsUtil.equal(this.messageResource, that.messageResource)) {
             return false;
          } else {
             return true;

@@ -1,8 +1,8 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
+import unnamed.ObjectsUtil;
 import unnamed.ScopeHandle;
 import unnamed.StringResource;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verify-code error effect; it keeps the code and scope so RetryVerifyCodeListener can restart
@@ -32,11 +32,11 @@ public final class ShowVerifyCodeErrorMessage implements DirectLoginContract.Log
          return false;
       } else {
          ShowVerifyCodeErrorMessage that = (ShowVerifyCodeErrorMessage)other;
-         if (!Intrinsics.areEqual(this.code, that.code)) {
+         if (!ObjectsUtil.equal(this.code, that.code)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.coroutineScope, that.coroutineScope)) {
+         } else if (!ObjectsUtil.equal(this.coroutineScope, that.coroutineScope)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.messageResource, that.messageResource)) {
+         } else if (!ObjectsUtil.equal(this.messageResource, that.messageResource)) {
             return false;
          } else {
             return true;

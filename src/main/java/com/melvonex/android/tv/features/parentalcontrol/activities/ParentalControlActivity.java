@@ -10,10 +10,10 @@ import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
+import unnamed.ObjectsUtil;
 import unnamed.ParentalControlCompanion;
 import unnamed.ParentalControlContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose activity for parental control settings; its providers must be set before their getters
@@ -40,7 +40,7 @@ public final class ParentalControlActivity extends ComposeBaseActivity {
         }
         // Reached only when the provider was never set; throwUninitialized is expected to throw,
         // and throw null ends the branch.
-        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
+        ObjectsUtil.throwUninitialized("languageProvider");
         throw null;
     }
 
@@ -60,7 +60,7 @@ public final class ParentalControlActivity extends ComposeBaseActivity {
             return errorLogger;
         }
         // Same rule as the language provider: reading debugEligibility before it is set throws.
-        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
+        ObjectsUtil.throwUninitialized("debugEligibility");
         throw null;
     }
 }

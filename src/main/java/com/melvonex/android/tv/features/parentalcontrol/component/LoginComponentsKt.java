@@ -27,8 +27,8 @@ import unnamed.Lambda2;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutPolicy;
 import unnamed.LocalMap;
+import unnamed.MathUtils;
 import unnamed.MessageLambda;
-import unnamed.NodeFactory;
 import unnamed.NodeSetters;
 import unnamed.PaddingSpec;
 import unnamed.ResourceColor;
@@ -45,7 +45,7 @@ import unnamed.TextInteraction;
 import unnamed.ThemeShapes;
 import unnamed.ThemeTokens;
 import unnamed.TraceToken;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -199,7 +199,7 @@ public abstract class LoginComponentsKt {
             }
             // Keyed on the Unit object, so the effect runs once when this enters composition and
             // is not restarted by recomposition.
-            EffectComposable.launchedEffect(restartComposer, (Lambda2) focusEffect, Unit.INSTANCE);
+            EffectComposable.launchedEffect(restartComposer, (Lambda2) focusEffect, UnitObject.INSTANCE);
             androidx.compose.ui.Modifier columnModifier = ComposeModifiers.fillMax(modifier, 1.0F);
             LayoutAlignment.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignmentValues.horizontalCenter;
@@ -209,8 +209,8 @@ public abstract class LoginComponentsKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            NodeFactory.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and its properties updated below.
@@ -270,7 +270,7 @@ public abstract class LoginComponentsKt {
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TraceToken traceToken = CompositionTracing.token;
             androidx.compose.ui.Modifier textModifier = ComposeModifiers.fillMax(modifier, 1.0F);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.sign_in_or_signup, restartComposer, 0);
+            String title = MathUtils.stringResource(R.string.sign_in_or_signup, restartComposer);
             TextInteraction baseStyle = ((ThemeTokens) restartComposer.consume(CacheHolder.local)).titleStyle;
             TextFont.Companion.getClass();
             TextInteraction textStyle = TextInteraction.copy(baseStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);

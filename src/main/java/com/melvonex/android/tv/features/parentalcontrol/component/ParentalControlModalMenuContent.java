@@ -10,7 +10,7 @@ import unnamed.CompositionTracing;
 import unnamed.DescriptorFactory;
 import unnamed.FocusEvents;
 import unnamed.FocusModifiers;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ItemClickLambda;
 import unnamed.ItemList;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,6 @@ import unnamed.LayoutPolicy;
 import unnamed.LocalMap;
 import unnamed.MenuItemData;
 import unnamed.ModifierConditions;
-import unnamed.NodeFactory;
 import unnamed.NodeSetters;
 import unnamed.ObjectsUtil;
 import unnamed.ResourceColor;
@@ -35,7 +34,7 @@ import unnamed.ThemeShapes;
 import unnamed.ThemeTokens;
 import unnamed.TraceToken;
 import unnamed.TrackedList;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 
@@ -49,7 +48,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
     public final Function0 onDismissRequest;
     public final TrackedList items;
     public final SelectedStatesHolder selectedStates;
-    public final Function1 onItemClick;
+    public final Invokable onItemClick;
     public final Function0 onItemLongClick;
 
     public ParentalControlModalMenuContent(androidx.compose.ui.Modifier modifier, DescriptorFactory padding, Function0 onDismissRequest, TrackedList items, SelectedStatesHolder selectedStates, Function1 onItemClick, Function0 onItemLongClick) {
@@ -100,8 +99,8 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, keyModifier);
-            NodeFactory.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The column can only be emitted into a composer that has an applier; otherwise this
             // throws.
             if (composer.getApplier() == null) {
@@ -182,7 +181,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                     composer.updateRememberedValue(focusHandler);
                 }
                 androidx.compose.ui.Modifier focusAwareModifier = FocusEvents.onFocusEvent(itemModifier, (Function1) focusHandler);
-                Function1 onItemClick = this.onItemClick;
+                Invokable onItemClick = this.onItemClick;
                 // The click handler is rebuilt if the click callback, the index or the long-click
                 // callback changes.
                 boolean clickChanged = composer.changed(onItemClick) | composer.changed(index);
@@ -208,6 +207,6 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

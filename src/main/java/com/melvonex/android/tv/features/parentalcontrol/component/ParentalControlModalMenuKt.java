@@ -10,14 +10,14 @@ import unnamed.EffectComposable;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ModalLayout;
 import unnamed.ModalMenuRestart;
 import unnamed.MutableStateList;
 import unnamed.RestartScope;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -75,7 +75,7 @@ public abstract class ParentalControlModalMenuKt {
                 objX3 = new ParentalControlModalMenuKt$ParentalControlModalMenu$1$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(objX3);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) objX3, Unit.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) objX3, UnitObject.INSTANCE);
             // Only the title and subtitle bits of the mask (changed & 126) are passed to the
             // layout. The other arguments reach the content through the captured lambda.
             ModalLayout.modalLayout(title, subtitle, 0L, 0L, 0L, null, null, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(992530207, true, new ParentalControlModalMenuContent(modifier, descriptorFactory, onDismiss, items, mutableState, onItemClick, onItemLongClick), composerImpl, 54), composerImpl, changed & 126, 2044);

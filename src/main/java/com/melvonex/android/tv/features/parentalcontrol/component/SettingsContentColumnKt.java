@@ -28,7 +28,6 @@ import unnamed.ComposeContentLambda4;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ComposerHost;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentComposables;
@@ -41,7 +40,7 @@ import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.IconRestart;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.ItemBorder;
 import unnamed.ItemColors;
 import unnamed.ItemScale;
@@ -107,8 +106,8 @@ public abstract class SettingsContentColumnKt {
             int i3 = (int) (compositionKey ^ (compositionKey >>> 32));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierQ);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused, and its measure policy, locals, key hash and modifier are updated in place.
             composerImpl.startReusableNode();
@@ -149,8 +148,8 @@ public abstract class SettingsContentColumnKt {
             int i3 = (int) ((compositionKey >>> 32) ^ compositionKey);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dVar);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
@@ -401,8 +400,8 @@ public abstract class SettingsContentColumnKt {
             int i5 = (int) (compositionKey ^ (compositionKey >>> 32));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, eVarG);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
@@ -451,7 +450,7 @@ public abstract class SettingsContentColumnKt {
                         composerImpl.updateRememberedValue(objX);
                     }
                     // Only the first item asks for focus, and only while nothing else holds it
-                    ParentalControlListItem(parentalControlScope, (Function1) objX, null, i6 == 0 && !z, !z, composerImpl, 0);
+                    ParentalControlListItem(parentalControlScope, (Invokable) objX, null, i6 == 0 && !z, !z, composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
             }

@@ -21,8 +21,9 @@ import unnamed.EffectComposable;
 import unnamed.EnterSpec;
 import unnamed.FillElement;
 import unnamed.FocusModifiers;
+import unnamed.HashUtil;
 import unnamed.IndexedAction;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.KeyEventHandler;
 import unnamed.LocalMap;
 import unnamed.MeasurePolicy2;
@@ -35,7 +36,7 @@ import unnamed.ResultListener;
 import unnamed.ResultRenderer;
 import unnamed.ThemeDefaults;
 import unnamed.TweenSpec;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
     public final int backgroundColorRes;
     public final boolean dismissible;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
-    public final Unit unit;
+    public final UnitObject unit;
 
     public TvSidePanelOverlay(
         PanelSpec spec,
@@ -62,7 +63,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
         boolean dismissible,
         androidx.compose.runtime.internal.ComposableLambdaImpl content
     ) {
-        this.unit = Unit.INSTANCE;
+        this.unit = UnitObject.INSTANCE;
         this.spec = spec;
         // Panel width is fixed here and not taken from the constructor.
         this.panelWidth = 400.0f;
@@ -124,7 +125,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
                 r.updateRememberedValue(showEffect);
             }
             // Keyed on Unit, so it runs once when the overlay enters composition.
-            EffectComposable.launchedEffect(r, (ComposeLambdaInterface) showEffect, Unit.INSTANCE);
+            EffectComposable.launchedEffect(r, (ComposeLambdaInterface) showEffect, UnitObject.INSTANCE);
             Boolean open = (Boolean) openState.getValue();
             int thisBits = dirty & 0x70;
             int resultBits = dirty & 0xe;
@@ -169,7 +170,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
                     r.updateRememberedValue(onClick);
                 }
                 // Clicking outside the panel dismisses it
-                modifier = ClickableModifiers.clickable(modifier, interactionSource, null, false, (Function1) onClick, 28);
+                modifier = ClickableModifiers.clickable(modifier, interactionSource, null, false, (Invokable) onClick, 28);
                 r.endReplaceGroup();
             } else {
                 r.startReplaceGroup(1933926515);
@@ -184,7 +185,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
             LocalMap localMap = r.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(r, focusModifier);
-            Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             r.startReusableNode();
             // A new layout node is created on first insertion; on later recompositions the
             // existing node is reused.

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
 import unnamed.IntSpan;
 import unnamed.IntSpanIterator;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LoadingViews;
 import unnamed.LocalErrorMapper;
 import unnamed.MultiTaskCallable;
@@ -69,7 +69,7 @@ import unnamed.ThemeDefaults;
 import unnamed.ThemeValues;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocals;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -119,7 +119,7 @@ public final class ParentalControlOtpScreenKt {
             }
             // Keyed on the Unit constant, so the effect launches on first composition only and
             // does not relaunch when the state changes.
-            Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, Unit.INSTANCE);
+            Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, UnitObject.INSTANCE);
             // Fills the incoming modifier, then caps width at 400 dp, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
@@ -130,7 +130,7 @@ public final class ParentalControlOtpScreenKt {
             int i3 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVarG);
-            Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup must run in this order: create or reuse the node, then set measure
             // policy, locals, key hash and modifier before children are emitted.
             composerImplStartRestartGroup.startReusableNode();
@@ -163,7 +163,7 @@ public final class ParentalControlOtpScreenKt {
             }
             // The value 384 marks the focus target argument as static for the button, since it is
             // a remembered instance.
-            OtpSubmit.SubmitButton(str, (Function1) objNextSlotForMemo3, focusTarget, eVar2, composerImplStartRestartGroup, 384);
+            OtpSubmit.SubmitButton(str, (Invokable) objNextSlotForMemo3, focusTarget, eVar2, composerImplStartRestartGroup, 384);
             composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ParentalControlOtpScreenKt {
             int i4 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier eVarD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillModifier);
-            Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0A);
@@ -300,7 +300,7 @@ public final class ParentalControlOtpScreenKt {
             // otpError is still set; only a mismatch with a non-null error is INVALID, and
             // everything else is IDLE. With expected "1234", entered "1234" and a stale error, the
             // state is VALID.
-            ParentalControlOtpUiState$OtpValidationState parentalControlOtpUiState$OtpValidationState = kotlin.jvm.internal.Intrinsics.areEqual(parentalControlOtpUiState.enteredOtp, str2) ? ParentalControlOtpUiState$OtpValidationState.VALID : otpError != null ? ParentalControlOtpUiState$OtpValidationState.INVALID : ParentalControlOtpUiState$OtpValidationState.IDLE;
+            ParentalControlOtpUiState$OtpValidationState parentalControlOtpUiState$OtpValidationState = Checks.areEqual(parentalControlOtpUiState.enteredOtp, str2) ? ParentalControlOtpUiState$OtpValidationState.VALID : otpError != null ? ParentalControlOtpUiState$OtpValidationState.INVALID : ParentalControlOtpUiState$OtpValidationState.IDLE;
             // Rebuilds the input callback only when the state changed or on first composition,
             // matching the Content submit callback rule.
             boolean z = (i2 & 14) == 4;
@@ -313,7 +313,7 @@ public final class ParentalControlOtpScreenKt {
             // The error line is shown or hidden by the presence of otpError, not by whether the
             // mapped text is empty.
             boolean hasError = otpError != null;
-            androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = ComposableLambdaKt.rememberComposableLambda(-384997722, true, new ScreenComposable(str, 13), composerImplStartRestartGroup, 54);
+            androidx.compose.runtime.internal.ComposableLambda errorContent = ComposableLambdaKt.rememberComposableLambda(-384997722, true, new ScreenComposable(str, 13), composerImplStartRestartGroup, 54);
             f.b(ColumnScopeHolder.INSTANCE, hasError, null, null, null, null, errorContent, composerImplStartRestartGroup, 1572870, 30);
             composerImplStartRestartGroup.endNode();
             ThemeValues themeAfter = ThemeDefaults.CURRENT;
@@ -374,7 +374,7 @@ public final class ParentalControlOtpScreenKt {
             int i4 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier eVar4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVar3);
-            Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0A);

@@ -8,7 +8,7 @@ import unnamed.ErrorRetryAction;
 import unnamed.ScreenComposable;
 import unnamed.ClickHandler;
 import unnamed.ScaffoldHelper;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.PointerAction;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocal;
 import unnamed.DefaultStyles;
 import unnamed.ThemeTokens;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.Alignment;
 import unnamed.SpacerComposable;
 import unnamed.ArrangementHolder;
@@ -53,7 +53,6 @@ import unnamed.DescriptorFactory;
 import unnamed.ShapeHolder;
 import unnamed.ArrangementAlignment;
 import unnamed.EffectComposable;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ModifierExtensions2;
 import unnamed.TimeUpMessages;
 import unnamed.ComposeLocals;
@@ -106,13 +105,13 @@ public abstract class ParentalControlScreens {
             DescriptorFactory descriptor = (DescriptorFactory) (value == empty ? FormatHelpers.readToBuffer(composerImpl) : value);
             Object block = composerImpl.rememberedValue();
             // The effect block is remembered with no keys, and the effect itself is keyed on
-            // Unit. So it runs once when this content enters composition, not on every
+            // UnitObject. So it runs once when this content enters composition, not on every
             // recomposition.
             if (block == empty) {
                 block = new TvTimeUpScreenKt$MainContent$1$1(descriptor, null);
                 composerImpl.updateRememberedValue(block);
             }
-            EffectComposable.effect(composerImpl, (ComposeLambdaInterface) block, Unit.INSTANCE);
+            EffectComposable.effect(composerImpl, (ComposeLambdaInterface) block, UnitObject.INSTANCE);
             // The 32dp padding on both axes applies around the whole column, inside the full width
             // that the caller's modifier already provides.
             Modifier columnModifier = Closeable2.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
@@ -127,8 +126,8 @@ public abstract class ParentalControlScreens {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node, creating it only while inserting.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -356,7 +355,7 @@ public abstract class ParentalControlScreens {
                 value = new PointerAction(6, isCancelable);
                 composerImpl.updateRememberedValue(value);
             }
-            Modifier buttonModifier = PointerModifiers.onFocusChanged(focusModifier, (Function1) value);
+            Modifier buttonModifier = PointerModifiers.onFocusChanged(focusModifier, (Invokable) value);
             PaddingValues padding = new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F);
             ColorConverter.Companion.getClass();
             long baseColor = ColorConverter.baseColor;
@@ -483,7 +482,7 @@ public abstract class ParentalControlScreens {
         }
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            Function1 onEvent = state.onEvent;
+            Invokable onEvent = state.onEvent;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
             int stateBits = changed1 & 0xe;
@@ -502,15 +501,15 @@ public abstract class ParentalControlScreens {
                 value = new TvTimeUpScreenKt$TvTimeUpScreen$1$1(state, onEvent);
                 composerImpl.updateRememberedValue(value);
             }
-            Modifier boxModifier = ResourceColor.withKeyHandler(fillMaxSize, (Function1) (ActionCallback) value);
+            Modifier boxModifier = ResourceColor.withKeyHandler(fillMaxSize, (Invokable) (ActionCallback) value);
             ArrangementHolder.Companion.getClass();
             MeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment.boxAlignment, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the box layout node, creating it only while inserting.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -37,10 +37,11 @@ import unnamed.ErrorText;
 import unnamed.FillModifier;
 import unnamed.FocusModifiers;
 import unnamed.FormatHelpers;
+import unnamed.HashUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LambdaAdapter;
 import unnamed.MainContentLambda;
 import unnamed.MeasurePolicy;
@@ -67,14 +68,14 @@ public abstract class ParentalControlScreensKt {
             final TrackedList primaryItems,
             final boolean showDailyLimit,
             final boolean showAgeRange,
-            final Function1 onDailyLimitToggle,
+            final Invokable onDailyLimitToggle,
             final Function0 onDailyLimitRetry,
             final Function0 onDailyLimitCancel,
             final Function0 onDailyLimitLogout,
             final TrackedList dailyLimitItems,
             final TrackedList ageRangeItems,
-            final Function1 onAgeRangeItemSelected,
-            final Function1 onToggleBlocked,
+            final Invokable onAgeRangeItemSelected,
+            final Invokable onToggleBlocked,
             final Function0 onRemoveWhitelist,
             final Function0 onDismissAgeRangeDialog,
             final Function0 onConfirmBlock,
@@ -182,7 +183,7 @@ public abstract class ParentalControlScreensKt {
                 keyHandler = handler;
             }
             Modifier backgroundModifier = BackgroundModifier.background(
-                    ResourceColor.withSemantics(filledModifier, (Function1) keyHandler),
+                    ResourceColor.withSemantics(filledModifier, (Invokable) keyHandler),
                     ResourceColor.colorResource(R.color.background, composerImpl), UiHelpers.rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -191,7 +192,7 @@ public abstract class ParentalControlScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // On first insertion a new layout node is created. On recomposition the existing node
             // is reused. Either way the setters below must run in this order before children are
@@ -209,7 +210,7 @@ public abstract class ParentalControlScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignment center = Alignments.center;
             Modifier alignedModifier = BoxScopeHolder.instance.align(companion, center);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(644643787, true, new ContentLambda(isPinMode, title, subtitle, hint, primaryItems, onDailyLimitToggle,
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(644643787, true, new ContentLambda(isPinMode, title, subtitle, hint, primaryItems, onDailyLimitToggle,
                             onDailyLimitRetry, onConfirmBlock, onItemAction, enabled), composerImpl, 54);
             // The caller's dirty bits are shifted so that each slot lines up with the same
             // argument's position in DrawerScaffold. For example, showDailyLimit sits in bits 16
@@ -250,7 +251,7 @@ public abstract class ParentalControlScreensKt {
             final String subtitle,
             final String hint,
             final TrackedList items,
-            final Function1 onSubmit,
+            final Invokable onSubmit,
             final Function0 onSignIn,
             final Function0 onBack,
             final DescriptorFactory descriptor,
@@ -263,7 +264,7 @@ public abstract class ParentalControlScreensKt {
                 | (composerImpl.changed(subtitle) ? 256 : 128)
                 | (composerImpl.changed(hint) ? 2048 : 1024)
                 | (composerImpl.changed(items) ? 16384 : 8192);
-        Function1 submitAction = onSubmit;
+        Invokable submitAction = onSubmit;
         dirty = dirty | (composerImpl.changed(onSubmit) ? 131072 : 65536)
                 | (composerImpl.changed(onSignIn) ? 1048576 : 524288);
         dirty = dirty | (composerImpl.changed(onBack) ? 8388608 : 4194304)
@@ -281,7 +282,7 @@ public abstract class ParentalControlScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -311,7 +312,7 @@ public abstract class ParentalControlScreensKt {
                         submitSlot = new ActionCallback(19);
                         composerImpl.updateRememberedValue(submitSlot);
                     }
-                    submitAction = (Function1) submitSlot;
+                    submitAction = (Invokable) submitSlot;
                     composerImpl.endReplaceGroup();
                 }
                 int shiftedDirty = dirty >> 3;
@@ -360,7 +361,7 @@ public abstract class ParentalControlScreensKt {
         // unchanged and nothing forces a run.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals localDefaults = ThemeDefaults.localDefaults;
-            Function1 onAction = state.onAction;
+            Invokable onAction = state.onAction;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.localErrorMapper);
             Object descriptorSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -406,7 +407,7 @@ public abstract class ParentalControlScreensKt {
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -463,7 +464,7 @@ public abstract class ParentalControlScreensKt {
                     toggleSlot = new LambdaAdapter(onAction, 16);
                     composerImpl.updateRememberedValue(toggleSlot);
                 }
-                Function1 onDailyLimitToggle = (Function1) toggleSlot;
+                Invokable onDailyLimitToggle = (Invokable) toggleSlot;
                 boolean retryChanged = composerImpl.changed(onAction);
                 Object retrySlot = composerImpl.rememberedValue();
                 if (retryChanged || retrySlot == empty) {
@@ -491,14 +492,14 @@ public abstract class ParentalControlScreensKt {
                     ageRangeSlot = new LambdaAdapter(onAction, 14);
                     composerImpl.updateRememberedValue(ageRangeSlot);
                 }
-                Function1 onAgeRangeItemSelected = (Function1) ageRangeSlot;
+                Invokable onAgeRangeItemSelected = (Invokable) ageRangeSlot;
                 boolean blockedChanged = composerImpl.changed(onAction);
                 Object blockedSlot = composerImpl.rememberedValue();
                 if (blockedChanged || blockedSlot == empty) {
                     blockedSlot = new LambdaAdapter(onAction, 15);
                     composerImpl.updateRememberedValue(blockedSlot);
                 }
-                Function1 onToggleBlocked = (Function1) blockedSlot;
+                Invokable onToggleBlocked = (Invokable) blockedSlot;
                 boolean whitelistChanged = composerImpl.changed(onAction);
                 Object whitelistSlot = composerImpl.rememberedValue();
                 if (whitelistChanged || whitelistSlot == empty) {

@@ -9,7 +9,7 @@ private class LifecycleStateObserver(private val owner: Fragment, private val fl
      * Runs the playback state observer through the lifecycle helper, using the lifecycle owner
      * taken from owner.
      */
-    suspend fun start() = androidx.lifecycle.b.f(
+    suspend fun start() = androidx.lifecycle.LifecycleKt.f(
         owner.O1(),
         PlaybackStateObserver(flow, fragment)::invoke,
     )

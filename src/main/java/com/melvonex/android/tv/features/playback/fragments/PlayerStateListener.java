@@ -27,11 +27,11 @@ public final class PlayerStateListener implements EventListener2 {
         // move.
         if (z || (baseDrawer instanceof OpeningDrawer)) {
             PlaybackFragmentCompanion companion = PlaybackFragment.Companion;
-            LifecycleBoundScope scope = androidx.lifecycle.b.c(playbackFragment.o());
+            LifecycleBoundScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(playbackFragment.o());
             kotlinx.coroutines.BuildersKt.launch(scope, playbackFragment.mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackFragment$setPlayerPlaying$1(playbackFragment, false, null));
         } else if (baseDrawer instanceof DefaultDrawer) {
             PlaybackFragmentCompanion companion2 = PlaybackFragment.Companion;
-            LifecycleBoundScope scope = androidx.lifecycle.b.c(playbackFragment.o());
+            LifecycleBoundScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(playbackFragment.o());
             kotlinx.coroutines.BuildersKt.launch(scope, playbackFragment.mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackFragment$setPlayerPlaying$1(playbackFragment, true, null));
         }
     }

@@ -23,7 +23,7 @@ public final class SurveyMessageListener implements DialogCallback {
         PlaybackFragmentCompanion companion = PlaybackFragment.Companion;
         if (obj instanceof ParcelSeason) {
             PlaybackFragment playbackFragment = this.fragment;
-            LifecycleBoundScope scope = androidx.lifecycle.b.c(playbackFragment.o());
+            LifecycleBoundScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(playbackFragment.o());
             DefaultDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
             // The survey is handled in a coroutine tied to the fragment's lifecycle scope, so it
             // does not outlive the fragment.

@@ -12,7 +12,7 @@ private class WatchAlertLifecycleObserver(
     /**
      * Runs the alert observer through the same lifecycle helper as playback state.
      */
-    suspend fun start() = androidx.lifecycle.b.f(
+    suspend fun start() = androidx.lifecycle.LifecycleKt.f(
         owner.O1(),
         WatchAlertObserver(flow, fragment)::invoke,
     )

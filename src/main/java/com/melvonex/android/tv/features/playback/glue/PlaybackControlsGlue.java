@@ -3,12 +3,13 @@ package com.melvonex.android.tv.features.playback.glue;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.fragment.app.p;
-import androidx.leanback.widget.l0;
-import androidx.leanback.widget.n0;
-import androidx.leanback.widget.p0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.leanback.widget.ObjectAdapter;
+import androidx.leanback.widget.PlaybackControlsRow;
+import androidx.leanback.widget.PlaybackRowPresenter;
 import androidx.media3.common.PlaybackException;
-import androidx.media3.exoplayer.f;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +30,7 @@ import unnamed.Duration4;
 import unnamed.DurationCompanion;
 import unnamed.GlueCallback;
 import unnamed.GlueHost;
+import unnamed.MathUtils;
 import unnamed.MediaDetails;
 import unnamed.MediaMetaData;
 import unnamed.MenuItemHolder;
@@ -60,11 +62,11 @@ import unnamed.uic;
  * Leanback glue for a media3 player. It adds accelerating D-pad seeks and reports analytics
  * parameters. Most player listener callbacks are left empty.
  */
-public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnActionClickListener, androidx.media3.common.c.d {
+public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnActionClickListener, Player.Listener {
 
     public final SharedDelegate host;
 
-    public final androidx.media3.common.c player;
+    public final Player player;
 
     public final MenuItemHolder trackSelector;
     public final boolean previewBarEnabled;
@@ -95,7 +97,7 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
 
     public MediaMetaData sourceMonitor;
 
-    public PlaybackControlsGlue(p pVar, PlaybackProgressUpdater playbackProgressUpdater, f fVar, SharedDelegate sharedDelegate, MenuItemHolder menuItemHolder, boolean z, SharedDelegate sharedDelegate2, Receiver receiver, TypefaceProvider bycVar, jd4 function0, final GlueCallback cd9Var, final jd4 function02, final GlueCallback cd9Var2, final GlueCallback cd9Var3) {
+    public PlaybackControlsGlue(FragmentActivity pVar, PlaybackProgressUpdater playbackProgressUpdater, ExoPlayer fVar, SharedDelegate sharedDelegate, MenuItemHolder menuItemHolder, boolean z, SharedDelegate sharedDelegate2, Receiver receiver, TypefaceProvider bycVar, jd4 function0, final GlueCallback cd9Var, final jd4 function02, final GlueCallback cd9Var2, final GlueCallback cd9Var3) {
         super(pVar, playbackProgressUpdater);
         this.host = sharedDelegate;
         this.player = fVar;
@@ -118,7 +120,7 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         this.seekMultiplier = 1.0d;
         setSeekEnabled(true);
         // Registers this glue as a listener on the player.
-        fVar.n.a(this);
+        fVar.addListener(this);
     }
 
     /**
@@ -133,11 +135,11 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         // Presses within the acceleration window grow the seek step towards four times the base step
         if (jCurrentTimeMillis - playbackControlsGlue.lastSeekBackwardTime < playbackControlsGlue.accelerationWindow) {
             double d = playbackControlsGlue.seekMultiplier;
-            playbackControlsGlue.seekMultiplier = ((kotlin.ranges.RangesKt.coerceIn(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
+            playbackControlsGlue.seekMultiplier = ((MathUtils.clamp(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
         } else {
             playbackControlsGlue.seekMultiplier = 1.0d;
         }
-        p0 p0VarT0 = playbackControlsGlue.getPlaybackRowPresenter();
+        PlaybackRowPresenter p0VarT0 = playbackControlsGlue.getPlaybackRowPresenter();
         boolean z = p0VarT0 instanceof PreviewTransportRowPresenter;
         Object obj = p0VarT0;
         if (!z) {
@@ -157,8 +159,8 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         playbackControlsGlue.lastSeekBackwardTime = jCurrentTimeMillis;
         // Clamped at 0 so the position never goes negative. Example: at 5000 ms with a 10000 ms
         // step, the target is 0.
-        long jMax = Math.max(0L, playbackControlsGlue.player.Y0() - ((int) (playbackControlsGlue.seekMultiplier * 10000.0d)));
-        playbackControlsGlue.player.j(jMax);
+        long jMax = Math.max(0L, playbackControlsGlue.player.getCurrentPosition() - ((int) (playbackControlsGlue.seekMultiplier * 10000.0d)));
+        playbackControlsGlue.player.seekTo(jMax);
     }
 
     /**
@@ -168,19 +170,19 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
     public static final void seekForward(PlaybackControlsGlue playbackControlsGlue) {
         PreviewTransportRowPresenter previewTransportRowPresenter;
         com.melvonex.playback.preview.view.PreviewThumbsBar previewThumbsBar;
-        androidx.media3.common.c cVar = playbackControlsGlue.player;
+        Player cVar = playbackControlsGlue.player;
         long jCurrentTimeMillis = System.currentTimeMillis();
         if (jCurrentTimeMillis - playbackControlsGlue.lastSeekForwardTime < playbackControlsGlue.accelerationWindow) {
             double d = playbackControlsGlue.seekMultiplier;
-            playbackControlsGlue.seekMultiplier = ((kotlin.ranges.RangesKt.coerceIn(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
+            playbackControlsGlue.seekMultiplier = ((MathUtils.clamp(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
         } else {
             playbackControlsGlue.seekMultiplier = 1.0d;
         }
         playbackControlsGlue.lastSeekForwardTime = jCurrentTimeMillis;
         // Capped at the duration only when the duration is positive; with an unknown or zero
         // duration the target is not capped.
-        long jMin = cVar.n0() > 0 ? Math.min(cVar.n0(), cVar.Y0() + ((int) (playbackControlsGlue.seekMultiplier * 10000.0d))) : cVar.Y0() + ((int) (playbackControlsGlue.seekMultiplier * 10000.0d));
-        p0 p0VarT0 = playbackControlsGlue.getPlaybackRowPresenter();
+        long jMin = cVar.getDuration() > 0 ? Math.min(cVar.getDuration(), cVar.getCurrentPosition() + ((int) (playbackControlsGlue.seekMultiplier * 10000.0d))) : cVar.getCurrentPosition() + ((int) (playbackControlsGlue.seekMultiplier * 10000.0d));
+        PlaybackRowPresenter p0VarT0 = playbackControlsGlue.getPlaybackRowPresenter();
         boolean z = p0VarT0 instanceof PreviewTransportRowPresenter;
         Object obj = p0VarT0;
         if (!z) {
@@ -195,63 +197,63 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
             }
             previewThumbsBar.postDelayed(previewThumbsBar.pendingRunnable = new ViewTask(previewThumbsBar, 11), 2000L);
         }
-        cVar.j(jMin);
+        cVar.seekTo(jMin);
     }
 
     @Override
-    public final void C0(MediaDetails az6Var) {
+    public final void onMediaMetadataChanged(MediaDetails az6Var) {
     }
 
     @Override
-    public final void E(boolean z) {
+    public final void onIsLoadingChanged(boolean z) {
     }
 
     @Override
-    public final void E0(uic timeline, int i) {
+    public final void onTimelineChanged(uic timeline, int i) {
     }
 
     @Override
-    public final void G0(int i, boolean z) {
+    public final void onDeviceVolumeChanged(int i, boolean z) {
     }
 
     @Override
-    public final void J(int i, PositionSnapshot tf9Var, PositionSnapshot tf9Var2) {
+    public final void onPositionDiscontinuity(int i, PositionSnapshot tf9Var, PositionSnapshot tf9Var2) {
     }
 
     @Override
-    public final void J0(PlaybackSpeedParams zd9Var) {
+    public final void onPlaybackParametersChanged(PlaybackSpeedParams zd9Var) {
     }
 
     @Override
-    public final void K0(CommandSet rf9Var) {
+    public final void onAvailableCommandsChanged(CommandSet rf9Var) {
     }
 
     @Override
-    public final void L0(PlaybackException playbackException) {
+    public final void onPlayerError(PlaybackException playbackException) {
     }
 
     @Override
-    public final void M(MediaDetails az6Var) {
+    public final void onPlaylistMetadataChanged(MediaDetails az6Var) {
     }
 
     @Override
-    public final void N() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void O(boolean z) {
+    public final void onLoadingChanged(boolean z) {
     }
 
     @Override
-    public final void O0(boolean z) {
+    public final void onIsPlayingChanged(boolean z) {
     }
 
     @Override
-    public final void Q(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
-    public final p0 onCreateRowPresenter() {
+    public final PlaybackRowPresenter onCreateRowPresenter() {
         return new PreviewTransportRowPresenter(new ThunkDispatcher(this, 9), new NewGlue$onCreateRowPresenter$1(0, this, PlaybackControlsGlue.class, "skipBackward", "skipBackward(J)V", 0), new NewGlue$onCreateRowPresenter$2(0, this, PlaybackControlsGlue.class, "skipForward", "skipForward(J)V", 0), this.glueSettings, this.previewViewModel, this.fontProvider, this.previewBarEnabled);
     }
 
@@ -262,71 +264,71 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
     }
 
     @Override
-    public final void V(PlaybackException playbackException) {
+    public final void onPlayerErrorChanged(PlaybackException playbackException) {
     }
 
     @Override
-    public final void W(int i, int i2) {
+    public final void onSurfaceSizeChanged(int i, int i2) {
     }
 
     @Override
-    public final void b(ghd videoSize) {
+    public final void onVideoSizeChanged(ghd videoSize) {
     }
 
     @Override
-    public final void f0(AudioSettings m50Var) {
+    public final void onAudioAttributesChanged(AudioSettings m50Var) {
     }
 
     @Override
-    public final void g(int i) {
+    public final void onPlaybackStateChanged(int i) {
     }
 
     @Override
-    public final void h0(TrackSelectionSettings zmcVar) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionSettings zmcVar) {
     }
 
     @Override
-    public final void j0(boolean z) {
+    public final void onShuffleModeEnabledChanged(boolean z) {
     }
 
     @Override
-    public final void l0(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(int i, boolean z) {
     }
 
     @Override
-    public final void m0(float f) {
+    public final void onVolumeChanged(float f) {
     }
 
     @Override
-    public final void n0(int i, Controller2 controller2) {
+    public final void onMediaItemTransition(int i, Controller2 controller2) {
     }
 
     @Override
-    public final void p(int i) {
+    public final void onPlaybackSuppressionReasonChanged(int i) {
     }
 
     @Override
-    public final void q(boolean z) {
+    public final void onSkipSilenceEnabledChanged(boolean z) {
     }
 
     @Override
-    public final void r(int i) {
+    public final void onRepeatModeChanged(int i) {
     }
 
     @Override
-    public final void u0(CueList q92Var) {
+    public final void onCues(CueList q92Var) {
     }
 
     @Override
-    public final void v(androidx.media3.common.c cVar, PlayerEvents sf9Var) {
+    public final void onEvents(Player cVar, PlayerEvents sf9Var) {
     }
 
     @Override
-    public final void y(int i) {
+    public final void onAudioSessionIdChanged(int i) {
     }
 
     @Override
-    public final void z(int i) {
+    public final void onPositionDiscontinuity(int i) {
     }
 
     @Override
@@ -336,7 +338,7 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
     }
 
     @Override
-    public final void T(ParseResult parseResult) {
+    public final void onMetadata(ParseResult parseResult) {
     }
 
     /**
@@ -406,10 +408,10 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
      * Parameters shared by both action rows: live state and ad playback.
      */
     public final Map getBaseAnalyticsParams() {
-        androidx.media3.common.c cVar = this.player;
-        Boolean isLive = cVar.a1();
+        Player cVar = this.player;
+        Boolean isLive = cVar.isCurrentMediaItemLive();
         Pair pair = new Pair<>("key_is_live", isLive);
-        Boolean isPlayingAd = cVar.n();
+        Boolean isPlayingAd = cVar.isPlayingAd();
         return kotlin.collections.MapsKt.mapOf(pair, new Pair<>("is_playing_ad", isPlayingAd));
     }
 
@@ -442,10 +444,10 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         boolean captionsEnabled = !menuItemHolder.areCaptionsDisabled();
         Pair pair = new Pair<>("is_hd", isHd);
         Pair pair1 = new Pair<>("closed_caption_enabled", captionsEnabled);
-        androidx.media3.common.c cVar = this.player;
-        Boolean isLive = cVar.a1();
+        Player cVar = this.player;
+        Boolean isLive = cVar.isCurrentMediaItemLive();
         Pair pair2 = new Pair<>("key_is_live", isLive);
-        Boolean isPlayingAd = cVar.n();
+        Boolean isPlayingAd = cVar.isPlayingAd();
         Pair pair3 = new Pair<>("is_playing_ad", isPlayingAd);
         Object throttleEnabled = this.isThrottleEnabled.invoke();
         Pair pair4 = new Pair<>("throttle_enabled", throttleEnabled);
@@ -457,8 +459,8 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
      * Refreshes the secondary row. If the row or its adapter is missing, null is passed on.
      */
     public final void logCurrentState() {
-        n0 controlsRow = getControlsRow();
-        l0 adapter = controlsRow != null ? controlsRow.v() : null;
+        PlaybackControlsRow controlsRow = getControlsRow();
+        ObjectAdapter adapter = controlsRow != null ? controlsRow.getSecondaryActionsAdapter() : null;
         ActionsAdapter secondaryAdapter = adapter instanceof ActionsAdapter ? (ActionsAdapter) adapter : null;
         this.dataLogger.refresh(secondaryAdapter, this, buildFullAnalyticsParams());
     }
@@ -468,10 +470,10 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
      * the primary row with the base ones.
      */
     @Override
-    public final void z0(TracksInfo kncVar) {
+    public final void onTracksChanged(TracksInfo kncVar) {
         logCurrentState();
-        n0 controlsRow = getControlsRow();
-        l0 adapter = controlsRow != null ? controlsRow.u() : null;
+        PlaybackControlsRow controlsRow = getControlsRow();
+        ObjectAdapter adapter = controlsRow != null ? controlsRow.getPrimaryActionsAdapter() : null;
         ActionsAdapter primaryAdapter = adapter instanceof ActionsAdapter ? (ActionsAdapter) adapter : null;
         Map map = getBaseAnalyticsParams();
         this.analyticsLogger.refresh(primaryAdapter, this, map);

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.leanback.widget.SeekBar;
-import androidx.leanback.widget.a1;
-import androidx.leanback.widget.s0;
-import androidx.leanback.widget.t0;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.PlaybackTransportRowPresenter;
+import androidx.leanback.widget.Presenter;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -35,7 +35,7 @@ import unnamed.jd4;
  * Transport row presenter that adds a preview thumbnail bar above the seek bar and sends D-pad
  * seeks to the glue's skip callbacks.
  */
-public final class PreviewTransportRowPresenter extends s0 {
+public final class PreviewTransportRowPresenter extends PlaybackTransportRowPresenter {
 
     public final ThunkDispatcher isSeekEnabled;
 
@@ -63,25 +63,25 @@ public final class PreviewTransportRowPresenter extends s0 {
     }
 
     @Override
-    public final void D(a1.b bVar) {
+    public final void onUnbindRowViewHolder(RowPresenter.ViewHolder bVar) {
         // Drops the seek bar reference on unbind so the presenter does not hold a view that is no
         // longer bound.
         this.seekBar = null;
-        super.D(bVar);
+        super.onUnbindRowViewHolder(bVar);
     }
 
     @Override
-    public final void N(a1.b bVar) {
+    public final void onSelectLevelChanged(RowPresenter.ViewHolder bVar) {
     }
 
     @Override
-    public final void d(t0.a aVar, Object obj, List list) {
-        super.d(aVar, obj, list);
-        View view = aVar.a;
+    public final void onBindViewHolder(Presenter.ViewHolder aVar, Object obj, List list) {
+        super.onBindViewHolder(aVar, obj, list);
+        View view = aVar.view;
         // Missing time views are filtered out, so a layout without the secondary time text still
         // gets the typeface.
         CookiesConsentUi.applyTypefaceToAll(ArrayUtils2.listOfNonNull(new TextView[]{(TextView) view.findViewById(ResourceIds.Ids.elapsed_time_text), (TextView) view.findViewById(ResourceIds.Ids.total_time_text), (TextView) view.findViewById(ResourceIds.Ids.secondary_time_text)}), this.fontProvider);
-        View view2 = aVar.a;
+        View view2 = aVar.view;
         if (view2 != null) {
             SeekBar seekBar = (SeekBar) view2.findViewById(ResourceIds.Ids.seek_bar);
             if (seekBar != null) {
@@ -106,9 +106,9 @@ public final class PreviewTransportRowPresenter extends s0 {
      * previewView stays null.
      */
     @Override
-    public final a1.b k(ViewGroup viewGroup) {
-        a1.b bVarK = super.k(viewGroup);
-        View view = bVarK.a;
+    public final RowPresenter.ViewHolder createRowViewHolder(ViewGroup viewGroup) {
+        RowPresenter.ViewHolder bVarK = super.createRowViewHolder(viewGroup);
+        View view = bVarK.view;
         View rootView = view != null ? view.getRootView() : null;
         LinearLayout linearLayout = rootView instanceof LinearLayout ? (LinearLayout) rootView : null;
         View childAtZero = null;
@@ -120,7 +120,7 @@ public final class PreviewTransportRowPresenter extends s0 {
         }
         FrameLayout frameLayout = childAtZero instanceof FrameLayout ? (FrameLayout) childAtZero : null;
         if (frameLayout != null) {
-            Context context = bVarK.a.getContext();
+            Context context = bVarK.view.getContext();
             // Match parent width, wrap content height, with gravity 80 (bottom), so the bar sits
             // at the bottom of the frame.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);

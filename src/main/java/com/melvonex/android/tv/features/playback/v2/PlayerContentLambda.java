@@ -6,11 +6,11 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.SettingsSnapshot;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.PlaybackControls;
 import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import androidx.compose.runtime.MutableState;
 import unnamed.ActionResultCallback;
 import unnamed.EffectComposable;
@@ -55,7 +55,7 @@ public final class PlayerContentLambda implements Function2 {
             }
             Function0 function0 = (Function0) objX;
             function0.getClass();
-            Unit unitObject = Unit.INSTANCE;
+            UnitObject unitObject = UnitObject.INSTANCE;
             boolean zChangedInstance = composer.changedInstance(unitObject);
             Object objX2 = composer.rememberedValue();
             // The key is the single Unit instance, so the state holder is created once and then
@@ -74,7 +74,7 @@ public final class PlayerContentLambda implements Function2 {
                     objX3 = new ActionResultCallback(function0, mutableStateFlow2, 1);
                     composer.updateRememberedValue(objX3);
                 }
-                LifecycleEffects.registerEffect(unitObject, null, (Function1) objX3, composer, 0);
+                LifecycleEffects.registerEffect(unitObject, null, (Invokable) objX3, composer, 0);
                 composer.end();
             } else {
                 composer.startReplaceGroup(1264011061);
@@ -84,7 +84,7 @@ public final class PlayerContentLambda implements Function2 {
                     objX4 = new ActionResultCallback(function0, mutableStateFlow2, 2);
                     composer.updateRememberedValue(objX4);
                 }
-                LifecycleEffects.registerLegacyEffect(unitObject, null, (Function1) objX4, composer, 0);
+                LifecycleEffects.registerLegacyEffect(unitObject, null, (Invokable) objX4, composer, 0);
                 composer.end();
             }
             PlaybackControls value = (PlaybackControls) mutableStateFlow2.getValue();
@@ -128,6 +128,6 @@ public final class PlayerContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

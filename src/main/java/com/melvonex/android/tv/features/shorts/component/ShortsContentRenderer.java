@@ -13,18 +13,18 @@ import unnamed.EffectComposable;
 import unnamed.ExtendedHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LazyGridStates;
 import unnamed.LazyGrids;
 import unnamed.LoadingState;
 import unnamed.MinSizeSpanSizer;
+import unnamed.ObjectsUtil;
 import kotlin.jvm.functions.Function4;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
 import unnamed.ThemeDefaults;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.ViewModelHolder;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -33,10 +33,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ShortsContentRenderer implements Function4 {
     public final String title;
-    public final Function1 onClick;
+    public final Invokable onClick;
     public final ViewModelHolder gridState;
 
-    public ShortsContentRenderer(String str, Function1 invokable, ViewModelHolder viewModelHolder) {
+    public ShortsContentRenderer(String str, Invokable invokable, ViewModelHolder viewModelHolder) {
         this.title = str;
         this.onClick = invokable;
         this.gridState = viewModelHolder;
@@ -53,13 +53,13 @@ public final class ShortsContentRenderer implements Function4 {
         ComposeLocals locals = ThemeDefaults.defaults;
         // The loading view replaces everything while the refresh state is Loading; the title is
         // not checked in that case.
-        if (Intrinsics.areEqual(combinedLoadStates.refresh, LoadingState.INSTANCE)) {
+        if (ObjectsUtil.areEqual(combinedLoadStates.refresh, LoadingState.INSTANCE)) {
             composer.startReplaceGroup(1328418541);
             Assertions.loadingView(null, composer, 0);
             composer.endReplaceGroup();
         } else {
             String str = this.title;
-            Function1 invokable = this.onClick;
+            Invokable invokable = this.onClick;
             Object empty = Composer.Companion.getEmpty();
             // A non-null title is taken as an error message, and the grid is not drawn at all.
             if (str != null) {
@@ -115,7 +115,7 @@ public final class ShortsContentRenderer implements Function4 {
                     value3 = new DispatchLambda3(result, descriptorFactory, invokable, 22);
                     composer.updateRememberedValue(value3);
                 }
-                LazyGrids.verticalGrid(arrangement, gap, gridCells, apply, horizontalSpacing, verticalSpacing, null, false, null, (Function1) value3, composer, 1772544);
+                LazyGrids.verticalGrid(arrangement, gap, gridCells, apply, horizontalSpacing, verticalSpacing, null, false, null, (Invokable) value3, composer, 1772544);
                 // The effect key is true only when there is at least one item, so it restarts when
                 // the grid goes from empty to filled or back.
                 Boolean hasItems = result.items.size() > 0;
@@ -129,6 +129,6 @@ public final class ShortsContentRenderer implements Function4 {
                 composer.endReplaceGroup();
             }
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -50,10 +50,11 @@ import unnamed.FloatValueHolder;
 import unnamed.FocusModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LongStateFlow;
 import unnamed.LongStateImpl;
 import unnamed.LongValue;
+import unnamed.MathUtils;
 import unnamed.MultiTaskCallable;
 import unnamed.MutableFloatValue;
 import androidx.compose.runtime.MutableState;
@@ -90,7 +91,7 @@ import unnamed.SurfaceColorSet;
 import unnamed.ThemeDefaults;
 import unnamed.TvDrawerState;
 import unnamed.TweenAnimation;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.State;
 import unnamed.VideoContainerContentLambda;
 import unnamed.VisibilityRestartLambda;
@@ -101,8 +102,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ShortsDetailVideoContainerKt {
     public static final void Content(BoxLayoutScope boxScope, PlaybackState2 playbackState, boolean isCurrentPage,
-            boolean isNearby, Function0 onClick, String videoUrl, Object key, Function1 onToggle,
-            Function1 onTimeChange, Function0 onRetry, Function0 onDismiss, ScopeSource posterPainter,
+            boolean isNearby, Function0 onClick, String videoUrl, Object key, Invokable onToggle,
+            Invokable onTimeChange, Function0 onRetry, Function0 onDismiss, ScopeSource posterPainter,
             boolean canRetry, boolean isDebuggable, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1278488496);
         int dirtyPartial;
@@ -243,7 +244,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 readyEffect = new ShortsDetailVideoContainerKt$Content$1$1(readyToPlay, null);
                 composerImpl.updateRememberedValue(readyEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) readyEffect, Unit.INSTANCE);
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) readyEffect, UnitObject.INSTANCE);
             State posterState;
             State loadingState;
             // The player is created only once the URL is non-empty and the ready effect has
@@ -262,13 +263,13 @@ public abstract class ShortsDetailVideoContainerKt {
                     stateCallbackValue = new PlayerStateLambda(onToggle, showPoster, isLoading, 1);
                     composerImpl.updateRememberedValue(stateCallbackValue);
                 }
-                Function1 onPlayerState = (Function1) stateCallbackValue;
+                Invokable onPlayerState = (Invokable) stateCallbackValue;
                 Object seekSetterValue = composerImpl.rememberedValue();
                 if (seekSetterValue == empty) {
                     seekSetterValue = new FloatStateSetter(seekFraction, 0);
                     composerImpl.updateRememberedValue(seekSetterValue);
                 }
-                Function1 onSeekFraction = (Function1) seekSetterValue;
+                Invokable onSeekFraction = (Invokable) seekSetterValue;
                 Object progressValue = composerImpl.rememberedValue();
                 if (progressValue == empty) {
                     progressValue = new ComposeLambdaDispatcher(duration, 16, position);
@@ -281,7 +282,7 @@ public abstract class ShortsDetailVideoContainerKt {
                     errorCallbackValue = new DispatchLambda3(isError, retryToggle, playbackError, 21);
                     composerImpl.updateRememberedValue(errorCallbackValue);
                 }
-                Function1 onPlayerError = (Function1) errorCallbackValue;
+                Invokable onPlayerError = (Invokable) errorCallbackValue;
                 // Same slot test for onTimeChange; the callback also captures posterPainter, so a
                 // new painter rebuilds it.
                 boolean timeCallbackChanged = (dirty & 0xe000000) == 67108864
@@ -332,7 +333,7 @@ public abstract class ShortsDetailVideoContainerKt {
             }
             if ((Boolean) isError.getValue()) {
                 composerImpl.startReplaceGroup(-316265819);
-                String errorTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.playback_error, composerImpl, 0);
+                String errorTitle = MathUtils.stringResource(R.string.playback_error, composerImpl);
                 Throwable value = (PlaybackException) playbackError.getValue();
                 String message;
                 if (value != null) {
@@ -387,14 +388,14 @@ public abstract class ShortsDetailVideoContainerKt {
                     seekSetterValue = new FloatStateSetter(seekFraction, 1);
                     composerImpl.updateRememberedValue(seekSetterValue);
                 }
-                Function1 onSeek = (Function1) seekSetterValue;
+                Invokable onSeek = (Invokable) seekSetterValue;
                 Object seekEndValue = composerImpl.rememberedValue();
                 if (seekEndValue == empty) {
                     seekEndValue = new SeedFactory(15);
                     composerImpl.updateRememberedValue(seekEndValue);
                 }
                 ShortsSeekBarKt.ShortsSeekBar(currentPosition, currentDuration, currentSeekFraction, onSeek,
-                        (Function1) seekEndValue, seekBarModifier, composerImpl, 27648);
+                        (Invokable) seekEndValue, seekBarModifier, composerImpl, 27648);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-315079790);
@@ -443,7 +444,7 @@ public abstract class ShortsDetailVideoContainerKt {
      * Slides the episodes content in and out; the enter and exit offset lambdas are remembered
      * once for the life of this call site.
      */
-    public static final void AnimatedSlideVisibility(EpisodesSheetState sheetState, Function1 onTransition,
+    public static final void AnimatedSlideVisibility(EpisodesSheetState sheetState, Invokable onTransition,
             boolean visible, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1082036432);
         int dirty = changed | (composerImpl.changed(sheetState) ? 4 : 2)
@@ -478,7 +479,7 @@ public abstract class ShortsDetailVideoContainerKt {
      * when focused, and animates to half alpha once the focus effect marks it dimmed.
      */
     public static final void ShortsDetailVideoContainer(PlaybackState2 playbackState, boolean isCurrentPage,
-            boolean isNearby, Function0 onTap, Function0 onBack, String videoUrl, Object key, Function1 onToggle,
+            boolean isNearby, Function0 onTap, Function0 onBack, String videoUrl, Object key, Invokable onToggle,
             Function1 onTimeChange, Function0 onDismiss, Function0 onHide, androidx.compose.ui.Modifier modifier,
             ScopeSource posterPainter, boolean canRetry, Composer composer, int changed, int changed1) {
         // These getClass calls throw NullPointerException early for required non-null arguments.
@@ -597,7 +598,7 @@ public abstract class ShortsDetailVideoContainerKt {
             }
             ArrayUtils.ClickableSurface(onBack,
                     ObjectsUtil.focusable(BorderModifiers.border(
-                            FocusModifiers.onFocusChanged(clippedModifier, (Function1) focusChangeValue), 4.0F,
+                            FocusModifiers.onFocusChanged(clippedModifier, (Invokable) focusChangeValue), 4.0F,
                             borderColor, ((ShapeSet) composerImpl.consume(shapesLocal)).shape), false, null, 3),
                     false, null, colors, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2032952774, true, new VideoContainerContentLambda(playbackState, isCurrentPage, isNearby, onTap, videoUrl,
@@ -801,7 +802,7 @@ public abstract class ShortsDetailVideoContainerKt {
      * A missing sheet title is shown as an empty string; the back handler is rebuilt only when
      * onBack changes.
      */
-    public static final void ShortsTopBar(EpisodesSheetState sheetState, Function1 onBack, Composer composer,
+    public static final void ShortsTopBar(EpisodesSheetState sheetState, Invokable onBack, Composer composer,
             int changed) {
         Composer composerImpl = composer.startRestartGroup(-1411622271);
         int dirty = (composerImpl.changed(sheetState) ? 4 : 2) | changed
@@ -824,7 +825,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 navHandler = new NavEventLambda(onBack, 27);
                 composerImpl.updateRememberedValue(navHandler);
             }
-            com.slack.circuit.foundation.d.c(screen, null, (Function1) navHandler, null, null, null, composerImpl, 0, 58);
+            com.slack.circuit.foundation.d.c(screen, null, (Invokable) navHandler, null, null, null, composerImpl, 0, 58);
         } else {
             composerImpl.skipToGroupEnd();
         }

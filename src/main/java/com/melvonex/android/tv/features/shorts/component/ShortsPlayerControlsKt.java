@@ -18,7 +18,6 @@ import unnamed.ColorScheme2;
 import unnamed.ColorValues;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.ComposeNodeCompanion;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionProvider;
 import unnamed.ControlsRestartLambda;
@@ -30,11 +29,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.InfoRowRestartLambda;
 import unnamed.InteractionSource;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LabelRestartLambda;
 import unnamed.LocalColors;
 import unnamed.LocalMaterialColors;
 import unnamed.MaterialColors;
+import unnamed.MathUtils;
 import unnamed.MeasurePolicy;
 import unnamed.PaddingModifiers;
 import unnamed.RowLayout;
@@ -63,7 +63,7 @@ public abstract class ShortsPlayerControlsKt {
         Composer composerImpl = composer.startRestartGroup(492272956);
         if (composerImpl.shouldExecute(flags != 0, flags & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.slash, composerImpl, 0);
+            String text = MathUtils.stringResource(R.string.slash, composerImpl);
             TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
             ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65530);
@@ -109,7 +109,7 @@ public abstract class ShortsPlayerControlsKt {
      * the interaction effect is launched with, and function1 is the one passed to the thumb
      * content.
      */
-    public static final void SeekBar(float fraction, Function1 function0, Function1 function1, Composer composer, int flags) {
+    public static final void SeekBar(float fraction, Invokable function0, Invokable function1, Composer composer, int flags) {
         Composer composerImpl = composer.startRestartGroup(-684913593);
         int dirty;
         if ((flags & 6) == 0) {
@@ -209,8 +209,8 @@ public abstract class ShortsPlayerControlsKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -274,8 +274,8 @@ public abstract class ShortsPlayerControlsKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -12,7 +12,6 @@ import unnamed.BoxLayout;
 import unnamed.CacheHolder;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.ComposeNodeCompanion;
 import unnamed.CompositionLocalMap;
 import unnamed.DescriptorFactory;
 import unnamed.EffectComposable;
@@ -21,6 +20,7 @@ import unnamed.ErrorMessageUi;
 import unnamed.ErrorViewComposable;
 import unnamed.ErrorViewDefaults;
 import unnamed.FormatHelpers;
+import unnamed.MathUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.MeasurePolicy;
@@ -34,7 +34,7 @@ import unnamed.TextDecor;
 import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -90,7 +90,7 @@ public abstract class TvShortsEmptyStateKt {
             } else {
                 // When the defaults are computed, the title argument is ignored and the no-data
                 // string is shown in its place.
-                message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_data_text, composerImpl, 0);
+                message = MathUtils.stringResource(R.string.no_data_text, composerImpl);
                 defaultsDirty = dirty & ~112;
             }
             composerImpl.endDefaults();
@@ -108,7 +108,7 @@ public abstract class TvShortsEmptyStateKt {
             }
             // Keyed on Unit, so the effect runs once for as long as the view stays in the
             // composition.
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) effect, UnitObject.INSTANCE);
             androidx.compose.ui.Modifier backgroundModifier = BackgroundModifier.background(modifier, ResourceColor.colorResource(R.color.background, composerImpl), Assertions.defaultShape);
             ArrangementHolder.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, Alignments.emptyStateAlignment, composerImpl, 54);
@@ -116,8 +116,8 @@ public abstract class TvShortsEmptyStateKt {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier chainedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -132,7 +132,7 @@ public abstract class TvShortsEmptyStateKt {
             MessageText(message, composerImpl, 0);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(companion, 12.0F));
-            ErrorMessageUi errorMessage = new ErrorMessageUi(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0));
+            ErrorMessageUi errorMessage = new ErrorMessageUi(null, MathUtils.stringResource(R.string.try_again, composerImpl));
             // The button is 300 wide and is attached to the factory that the effect above uses.
             androidx.compose.ui.Modifier buttonModifier = ModifierExtensions2.focusRequester(PaddingModifiers.sizeWithDefaults(companion, 300.0F, 0.0F, 2), descriptorFactory);
             ErrorViewDefaults.Companion.getClass();

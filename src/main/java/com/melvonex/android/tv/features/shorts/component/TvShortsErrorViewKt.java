@@ -22,9 +22,9 @@ import unnamed.CacheHolder;
 import unnamed.TextDecor;
 import unnamed.FormatHelpers;
 import unnamed.DescriptorFactory;
+import unnamed.MathUtils;
 import unnamed.ArrangementValues;
 import unnamed.EffectComposable;
-import unnamed.ComposeNodeCompanion;
 import unnamed.ErrorViewUpdate;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
@@ -139,8 +139,8 @@ public abstract class TvShortsErrorViewKt {
             long key = nodeFactory.getCompositeKeyHashCode();
             LocalValueMap localMap = nodeFactory.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(nodeFactory, eVar2);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             nodeFactory.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing one is
             // reused.
@@ -159,7 +159,7 @@ public abstract class TvShortsErrorViewKt {
             // unchanged.
             TvShortsErrorMessage(str, nodeFactory, i4 & 14);
             SpacerComposable.Spacer(nodeFactory, ComposeModifiers.height(dVar, 32.0f));
-            ErrorMessageUi errorMessageUi = new ErrorMessageUi(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.try_again, nodeFactory, 0));
+            ErrorMessageUi errorMessageUi = new ErrorMessageUi(null, MathUtils.stringResource(R.string.try_again, nodeFactory));
             // The 150 dp retry button carries the remembered focus requester, so the launched
             // effect can move focus onto it.
             androidx.compose.ui.Modifier onKey = HeroSliderKt.onKey(ModifierExtensions2.withState(ComposeModifiers.width(dVar, 150.0f), focusRequester), function04, function05, 12);

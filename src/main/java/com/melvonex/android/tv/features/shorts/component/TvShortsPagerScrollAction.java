@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.shorts.component;
 
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.PagerStateImpl;
 import kotlin.jvm.functions.Function0;
 import unnamed.DescriptorFactory;
@@ -26,7 +26,7 @@ public final class TvShortsPagerScrollAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
         // The mode picks which pager coroutine is launched in the scope.
         switch (this.mode) {
             case 0:

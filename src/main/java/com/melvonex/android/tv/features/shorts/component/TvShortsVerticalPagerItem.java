@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.shorts.component;
 
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.ComposeModifiers;
 import unnamed.EpisodeEndContent;
 import kotlin.jvm.functions.Function4;
@@ -8,7 +8,7 @@ import unnamed.ThemeDefaults;
 import androidx.compose.runtime.State;
 import unnamed.ComposeBrush;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.BufferParser;
 import unnamed.PlaybackState2;
 import unnamed.DescriptorFactory;
@@ -28,7 +28,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
     public final Function0 emptyContent;
     public final Function0 emptyAction;
     public final androidx.compose.foundation.pager.PagerState pagerState;
-    public final Function1 focusHandler;
+    public final Invokable focusHandler;
     public final DescriptorFactory focusRequester;
     public final PlaybackState2 modifier;
     public final boolean enabled;
@@ -80,7 +80,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
             boolean z = intValue == dVar2.l();
             Boolean valueOf = Boolean.valueOf(z);
             boolean changedBoolean = nodeFactory.changed(z);
-            Function1 invokable = this.focusHandler;
+            Invokable invokable = this.focusHandler;
             // The effect is rebuilt when the current flag, the focus handler or the item changes;
             // any one of them is enough.
             boolean z2 = changedBoolean | nodeFactory.changed(invokable) | nodeFactory.changed(shortUiItem);
@@ -97,6 +97,6 @@ public final class TvShortsVerticalPagerItem implements Function4 {
             BufferParser.ShortItem(shortUiItem, this.modifier, z, this.enabled, ((Boolean) this.loadingState.getValue()).booleanValue(), dVar2.r() == intValue ? this.focusRequester : null, this.onItemClick, this.emptyContent, this.onItemFocus, this.onItemLongClick, this.onItemKey, this.onItemScroll, null, nodeFactory, 0);
             nodeFactory.endReplaceGroup();
         }
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

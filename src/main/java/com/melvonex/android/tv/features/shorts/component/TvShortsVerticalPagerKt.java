@@ -21,20 +21,20 @@ import unnamed.AtomicHelper;
 import kotlin.jvm.functions.Function0;
 import unnamed.jw8;
 import unnamed.StateUpdatingFunction;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.Alignment;
 import unnamed.ArrangementHolder;
 import unnamed.ComposeContentLambda3;
 import unnamed.ScalarDispatchLambda;
 import unnamed.ShortsDetailsPanelKt;
 import unnamed.FormatHelpers;
+import unnamed.HashUtil;
 import androidx.compose.runtime.MutableState;
 import unnamed.PlaybackState2;
 import unnamed.DescriptorFactory;
 import unnamed.q56;
 import unnamed.EffectComposable;
 import unnamed.rg6;
-import unnamed.ComposeNodeCompanion;
 import unnamed.rs0;
 import unnamed.ShortsComponentLambda;
 import unnamed.DerivedStateLambda;
@@ -54,7 +54,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TvShortsVerticalPagerKt {
-    public static final void TvShortsVerticalPager(ShortsDetailState shortsDetailState, Function1 scrollToPage,
+    public static final void TvShortsVerticalPager(ShortsDetailState shortsDetailState, Invokable scrollToPage,
             androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         int currentPageIndex = shortsDetailState.currentPageIndex;
         Composer composerImpl = composer.startRestartGroup(-439267329);
@@ -144,11 +144,11 @@ public abstract class TvShortsVerticalPagerKt {
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, f);
-            ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, as the
             // node key setter expects.
             int keyHash = (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
-            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // On the first composition the layout node is created; on later passes the existing
             // node is reused and only its properties are updated below.
@@ -157,16 +157,16 @@ public abstract class TvShortsVerticalPagerKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambdaInterface setcurrentComposableNameHashCodeValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setcurrentComposableNameHashCodeValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy);
-            ComposeLambdaInterface setcurrentComposableNameValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setcurrentComposableNameValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeLambdaInterface setkeyValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setkeyValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setkeyValue);
-            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            kotlin.jvm.functions.Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.reconcile(composerImpl, applyNode);
-            ComposeLambdaInterface materializeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 materializeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materializeModifier, materializedModifier);
             BiasAlignment pagerAlignment = Alignment.f;
             rs0 boxScope = rs0.a;
@@ -264,7 +264,7 @@ public abstract class TvShortsVerticalPagerKt {
                     onNextShort,
                     onPreviousShort,
                     onLeaveFullScreen,
-                    (Function1) commentLikedAction,
+                    (Invokable) commentLikedAction,
                     modifier,
                     composerImpl,
                     3504,
@@ -349,7 +349,7 @@ public abstract class TvShortsVerticalPagerKt {
             PlaybackState2 playbackState, boolean isDebuggable, Function0 onThumbnailClick,
             Function0 onPauseClicked, Function0 onPlayClicked, Function0 onShortToggleFavourite,
             Function0 onNextShort, Function0 onPreviousShort, Function0 onLeaveFullScreen,
-            Function1 onCommentLiked, androidx.compose.ui.Modifier modifier,
+            Invokable onCommentLiked, androidx.compose.ui.Modifier modifier,
             Composer composer, int i, int i2) {
         Composer composerImpl = composer.startRestartGroup(-1610696329);
         boolean pagerChanged = composerImpl.changed(pagerState);
@@ -405,9 +405,9 @@ public abstract class TvShortsVerticalPagerKt {
                 keyHandler = new PagerKeyEventLambda(playerControllerState, stateHolder, 1);
                 composerImpl.updateRememberedValue(keyHandler);
             }
-            androidx.compose.ui.Modifier pagerModifier = xd5.u(modifier2, (Function1) keyHandler);
+            androidx.compose.ui.Modifier pagerModifier = xd5.u(modifier2, (Invokable) keyHandler);
             ArrangementHolder.Companion.getClass();
-            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(1019148582, true, new TvShortsVerticalPagerItem(shorts, onPauseClicked, onThumbnailClick, pagerState,
+            androidx.compose.runtime.internal.ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(1019148582, true, new TvShortsVerticalPagerItem(shorts, onPauseClicked, onThumbnailClick, pagerState,
                             onCommentLiked, stateHolder, playbackState, isDebuggable, onLeaveFullScreen,
                             onPlayClicked, onShortToggleFavourite, onNextShort, onPreviousShort,
                             distanceFromWindow$delegate), composerImpl, 54);

@@ -7,7 +7,7 @@ import unnamed.ComposableProvider;
 import unnamed.ComposerEmpty;
 import unnamed.EffectComposable;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.MediaInfo;
 import unnamed.MediaState;
 import unnamed.OverlayUiState;
@@ -80,7 +80,7 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
             nextSlotForMemo2 = new CallbackLambda(this, 5, retainedState);
             composer.updateRememberedValue(nextSlotForMemo2);
         }
-        Function1 onEvent = (Function1) nextSlotForMemo2;
+        Invokable onEvent = (Invokable) nextSlotForMemo2;
         OverlayUiState uiState3 = new OverlayUiState(progressEvent, state, isActive, onEvent);
         composer.endDefaults();
         return uiState3;

@@ -19,7 +19,6 @@ import unnamed.CacheHolder;
 import unnamed.ColorConverter;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.ComposeNodeCompanion;
 import unnamed.CompositionLocalMap;
 import unnamed.DispatchingLambda;
 import unnamed.EffectComposable;
@@ -28,8 +27,9 @@ import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.GeometryFactory;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LinearGradientBrush;
+import unnamed.MathUtils;
 import unnamed.MeasurePolicy;
 import unnamed.MeasurePolicy2;
 import unnamed.ModifierExtensions2;
@@ -45,7 +45,7 @@ import unnamed.TextFont;
 import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import unnamed.b00;
 import unnamed.c71;
 import unnamed.ctc;
@@ -117,8 +117,8 @@ public abstract class UpdateAvailableViewKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -204,8 +204,8 @@ public abstract class UpdateAvailableViewKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -295,7 +295,7 @@ public abstract class UpdateAvailableViewKt {
             // onClick's bits move from slot 1 to slot 2 (<<3). The mask 0x3f0 also carries the
             // static modifier bits into slot 3.
             ActionButton(dirty << 3 & 0x3f0, restartComposer, onClick, modifier,
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.leave_it_for_later, restartComposer, 0));
+                    MathUtils.stringResource(R.string.leave_it_for_later, restartComposer));
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -320,7 +320,7 @@ public abstract class UpdateAvailableViewKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? FormatHelpers.create(restartComposer) : remembered);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.download_app, restartComposer, 0);
+            String label = MathUtils.stringResource(R.string.download_app, restartComposer);
             // Mask 0x70 passes only onClick's change bits. The modifier slot is left as unknown so
             // ActionButton compares it itself.
             ActionButton(dirty << 3 & 0x70, restartComposer, onClick, ModifierExtensions2.withFocus(modifier, focusHandle), label);
@@ -332,7 +332,7 @@ public abstract class UpdateAvailableViewKt {
             // Keyed on Unit, so the effect runs once per entry into composition and not on
             // recomposition. The focus handle is passed to it, matching the focus modifier on the
             // button.
-            EffectComposable.launchedEffect(restartComposer, (Function2) effect, Unit.INSTANCE);
+            EffectComposable.launchedEffect(restartComposer, (Function2) effect, UnitObject.INSTANCE);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -378,7 +378,7 @@ public abstract class UpdateAvailableViewKt {
         // Has no parameters, so it can skip only when the caller's changed flags are zero.
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
-            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_version_released, restartComposer, 0);
+            String text = MathUtils.stringResource(R.string.new_version_released, restartComposer);
             TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).headlineStyle;
             ColorConverter.Companion.getClass();
             long textColor = ColorConverter.contentColor;

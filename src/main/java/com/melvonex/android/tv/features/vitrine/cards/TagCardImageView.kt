@@ -12,7 +12,7 @@ import androidx.leanback.widget.BaseCardView
 
 import com.melvonex.android.domain.features.list.models.Tag
 import com.melvonex.android.tv.R
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.melvonex.android.tv.utils.LeftCropBitmapTransformation
 import com.melvonex.android.tv.utils.LocaleHelper
 import com.melvonex.android.tv.utils.RightCropBitmapTransformation
@@ -71,7 +71,7 @@ class TagCardImageView @JvmOverloads constructor(
         // ids existing.
         LayoutInflater.from(this.context).inflate(R.layout.view_tag_card, this)
         titleView = findViewById(R.id.tag_card_title_tv)!!
-        titleView.typeface = TypefaceUtils.load(context.assets, LocaleHelper.getFontPath())
+        titleView.typeface = TypefaceUtils.load(context.assets, LocaleHelper.titleFontPath)
         coverView = findViewById(R.id.tag_card_cover_iv)!!
         isFocusable = true
     }
@@ -97,7 +97,7 @@ class TagCardImageView @JvmOverloads constructor(
 
     fun bind(tag: Tag) {
         titleView.text = tag.title.displayTitle
-        Glide
+        GlideApp
             .with(this.coverView.context)
             .load(tag.cover.preferredImage.url)
             .transition(DrawableTransitionOptions.withCrossFade())
@@ -108,7 +108,7 @@ class TagCardImageView @JvmOverloads constructor(
     fun unbind() {
         // Clearing the Glide request first stops a late load from landing on a recycled card; the
         // drawable is then reset so the old cover never shows.
-        Glide.with(coverView.context).clear(coverView)
+        GlideApp.with(coverView.context).clear(coverView)
         coverView.setImageDrawable(null)
 
     }

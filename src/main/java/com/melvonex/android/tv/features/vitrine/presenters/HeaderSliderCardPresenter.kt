@@ -6,7 +6,7 @@ import androidx.leanback.widget.ImageCardView
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.platform.AbstractCardPresenter
 import com.melvonex.android.tv.models.entities.ListDataItem
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -32,7 +32,7 @@ class HeaderSliderCardPresenter(activityContext: Context) :
      */
     override fun unbindCardView(cardView: HeaderSliderCardView) {
         super.unbindCardView(cardView)
-        Glide.with(context).clear(cardView.mainImageView)
+        GlideApp.with(context).clear(cardView.mainImageView)
     }
 
     class HeaderSliderCardView internal constructor(context: Context) : ImageCardView(context) {
@@ -41,7 +41,7 @@ class HeaderSliderCardPresenter(activityContext: Context) :
             // The title is cleared because slider cards show only the image. This also removes any
             // text left over from a previous binding.
             setTitleText("")
-            Glide
+            GlideApp
                 .with(context)
                 .load(card.headerSliderImage?.url)
                 .apply(

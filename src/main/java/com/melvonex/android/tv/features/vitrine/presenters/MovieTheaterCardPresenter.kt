@@ -8,7 +8,7 @@ import com.melvonex.android.tv.R
 import com.melvonex.android.tv.commons.bindLoadMore
 import com.melvonex.android.tv.core.platform.AbstractCardPresenter
 import com.melvonex.android.tv.features.vitrine.cards.MovieCardView
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -55,7 +55,7 @@ class MovieTheaterCardPresenter @Inject constructor(@ApplicationContext activity
             cardView.bindLoadMore()
         } else {
             cardView.setTitleText(card.title.persian)
-            Glide.with(context)
+            GlideApp.with(context)
                 .load(card.cover.preferredImage.url)
                 .apply(requestOptions)
                 .transition(DrawableTransitionOptions.withCrossFade())
@@ -73,6 +73,6 @@ class MovieTheaterCardPresenter @Inject constructor(@ApplicationContext activity
      */
     override fun unbindCardView(cardView: MovieCardView) {
         super.unbindCardView(cardView)
-        Glide.with(context).clear(cardView.mainImageView)
+        GlideApp.with(context).clear(cardView.mainImageView)
     }
 }

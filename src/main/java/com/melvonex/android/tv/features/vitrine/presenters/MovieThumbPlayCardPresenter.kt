@@ -6,7 +6,7 @@ import com.melvonex.android.domain.features.list.models.Movie
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.platform.AbstractCardPresenter
 import com.melvonex.android.tv.features.vitrine.cards.MovieCardView
-import com.bumptech.glide.Glide
+import com.bumptech.glide.Glide as GlideApp
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -38,7 +38,7 @@ class MovieThumbPlayCardPresenter @Inject constructor(@ApplicationContext activi
         // The Persian title is shown as the main text and the English title as the secondary line.
         cardView.setTitleText(card.title.persian)
         cardView.setContentText(card.title.english)
-        Glide.with(context).load(card.cover.preferredImage.url)
+        GlideApp.with(context).load(card.cover.preferredImage.url)
             .apply(requestOptions)
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(cardView.mainImageView)
@@ -53,6 +53,6 @@ class MovieThumbPlayCardPresenter @Inject constructor(@ApplicationContext activi
      */
     override fun unbindCardView(cardView: MovieCardView) {
         super.unbindCardView(cardView)
-        Glide.with(context).clear(cardView.mainImageView)
+        GlideApp.with(context).clear(cardView.mainImageView)
     }
 }

@@ -220,7 +220,7 @@ class VitrineViewModel @Inject constructor(
     }
 
     suspend fun fetchAppConfig(): AppConfig {
-        val locale = LocaleHelper.getDeviceLanguage()
+        val locale = LocaleHelper.locale
         return getAppConfigUseCase.getAppConfig(locale, "1.8.0")
     }
 
@@ -330,7 +330,7 @@ class VitrineViewModel @Inject constructor(
         val loaded = vitrineState.value as? VitrineViewState.Loaded
         // A locale change since the last load triggers a reload event and fetches the current tag
         // again.
-        if (loaded != null && loaded.appLocale != LocaleHelper.getDeviceLanguage()) {
+        if (loaded != null && loaded.appLocale != LocaleHelper.locale) {
             reloadEvent.value = Event(true)
             retryCurrentTag()
         }
@@ -387,7 +387,7 @@ class VitrineViewModel @Inject constructor(
             val isLoggedIn: Boolean = false,
             val accountListRow: ListRow? = null,
             val appConfig: AppConfig? = null,
-            val appLocale: String = LocaleHelper.getDeviceLanguage(),
+            val appLocale: String = LocaleHelper.locale,
         ) : VitrineViewState()
 
         /**

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.ui.fragments.authentication;
 
+import unnamed.ObjectsUtil;
 import unnamed.UserProfile;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the loaded profile, which may be null.
@@ -23,7 +23,7 @@ public final class OnProfileDataLoad implements AuthenticationViewModel.Listener
             return false;
         }
         OnProfileDataLoad onProfileDataLoad = (OnProfileDataLoad) other;
-        if (!Intrinsics.areEqual(this.profile, onProfileDataLoad.profile)) {
+        if (!ObjectsUtil.areEqual(this.profile, onProfileDataLoad.profile)) {
             return false;
         }
         return true;

@@ -3,13 +3,14 @@ package com.melvonex.android.data.features.search.history.database
 import androidx.room.ConstructedBy
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import unnamed.Dimension
 
 /**
  * Changing the SearchHistory entity requires a version bump and a migration; the exported schema
  * records each version.
  */
 @Database(
-    entities = [SearchHistory::class],
+    entities = [Dimension::class],
     version = 1,
     exportSchema = true,
 )

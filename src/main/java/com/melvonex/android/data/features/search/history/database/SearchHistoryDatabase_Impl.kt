@@ -74,13 +74,13 @@ public class SearchHistoryDatabase_Impl : SearchHistoryDatabase() {
       public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         val _columnsSearchHistoryTable: MutableMap<String, TableInfo.Column> = mutableMapOf()
         _columnsSearchHistoryTable.put("id", TableInfo.Column(name = "id", type = "INTEGER", notNull = true,
-            primaryKeyPosition = 1, defaultValue = null, createdFrom = TableInfo.Column.CREATED_FROM_ENTITY))
+            primaryKeyPosition = 1, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
         _columnsSearchHistoryTable.put("query", TableInfo.Column(name = "query", type = "TEXT", notNull =
             true, primaryKeyPosition = 0, defaultValue = null, createdFrom =
-            TableInfo.Column.CREATED_FROM_ENTITY))
+            TableInfo.CREATED_FROM_ENTITY))
         _columnsSearchHistoryTable.put("when", TableInfo.Column(name = "when", type = "INTEGER", notNull =
             true, primaryKeyPosition = 0, defaultValue = null, createdFrom =
-            TableInfo.Column.CREATED_FROM_ENTITY))
+            TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysSearchHistoryTable: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesSearchHistoryTable: MutableSet<TableInfo.Index> = mutableSetOf()
         val _infoSearchHistoryTable: TableInfo = TableInfo("search_history_table",
@@ -115,6 +115,10 @@ public class SearchHistoryDatabase_Impl : SearchHistoryDatabase() {
   public override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<out AutoMigrationSpec>> {
     val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet
+  }
+
+  public override fun clearAllTables() {
+    super.performClear(false, "search_history_table")
   }
 
   public override val searchHistoryDao: SearchHistoryDao

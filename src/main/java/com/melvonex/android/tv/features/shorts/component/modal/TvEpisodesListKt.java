@@ -14,13 +14,13 @@ import unnamed.ContentPadding;
 import unnamed.EffectComposable;
 import unnamed.EpisodeItem;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LazyColumns;
 import unnamed.LazyListDefaults;
 import unnamed.RestartLambda;
 import unnamed.SpacedArrangement;
 import unnamed.TrackedList;
-import kotlin.Unit;
+import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -31,7 +31,7 @@ public abstract class TvEpisodesListKt {
      * through onEpisodeClick.
      */
     public static final void TvEpisodesList(
-            final TrackedList episodes, final Function1 onEpisodeClick,
+            final TrackedList episodes, final Invokable onEpisodeClick,
             final Modifier modifier, Composer composer, final int i) {
         int i2;
         episodes.getClass();
@@ -90,7 +90,7 @@ public abstract class TvEpisodesListKt {
             }
             // Keyed on Unit, so the effect launches once on entry and does not relaunch when the
             // index changes.
-            EffectComposable.launchedEffect(startedComposer, (Function2) nextSlotForMemo1, Unit.INSTANCE);
+            EffectComposable.launchedEffect(startedComposer, (Function2) nextSlotForMemo1, UnitObject.INSTANCE);
             Modifier listModifier = Closeable2.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 0.0f, 2);
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0f, 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentSpec(1, (byte) 0));
@@ -102,7 +102,7 @@ public abstract class TvEpisodesListKt {
                 nextSlotForMemo2 = new CallbackLambda(episodes, 1, onEpisodeClick);
                 startedComposer.updateRememberedValue(nextSlotForMemo2);
             }
-            LazyColumns.lazyColumn(listModifier, lazyListState, contentPadding, arrangement, null, null, false, null, (Function1) nextSlotForMemo2, startedComposer, 24960, 488);
+            LazyColumns.lazyColumn(listModifier, lazyListState, contentPadding, arrangement, null, null, false, null, (Invokable) nextSlotForMemo2, startedComposer, 24960, 488);
         } else {
             startedComposer.skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ import unnamed.FontWeights;
 import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
 import unnamed.IconProvider;
-import kotlin.jvm.functions.Function1;
+import unnamed.Invokable;
 import unnamed.LabelsKt;
 import unnamed.LoginContentRestartLambda;
 import unnamed.LoginHeader;
@@ -95,7 +95,7 @@ public abstract class LoginScreenComponents {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.d(composer, rowModifier);
-            Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node holding the option buttons
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -139,7 +139,7 @@ public abstract class LoginScreenComponents {
                         item = new PagerScrollAction(coroutineScope, pagerState, index, 0);
                         composer.updateRememberedValue(item);
                     }
-                    OptionButtonKt.OptionButton(icon, 0, composer, (Function1) item, itemModifier, title, selected);
+                    OptionButtonKt.OptionButton(icon, 0, composer, (Invokable) item, itemModifier, title, selected);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(428459855);
@@ -149,7 +149,7 @@ public abstract class LoginScreenComponents {
                         item2 = new PagerScrollAction(coroutineScope, pagerState, index, 1);
                         composer.updateRememberedValue(item2);
                     }
-                    FilledOptionButtonKt.FilledOptionButton(icon, 0, composer, (Function1) item2, itemModifier.then(new WeightModifier(1.0F, true)), title, selected);
+                    FilledOptionButtonKt.FilledOptionButton(icon, 0, composer, (Invokable) item2, itemModifier.then(new WeightModifier(1.0F, true)), title, selected);
                     composer.endReplaceGroup();
                 }
                 // The index is bumped after the item is drawn, so the first item maps to page 0.
@@ -184,8 +184,8 @@ public abstract class LoginScreenComponents {
      * with all screen state handed to the page content lambda.
      */
     public static final void LoginPager(boolean isLoading, boolean isRefreshing, TrackedList menuItems, LoginHeader loginHeader, String codeText,
-            boolean isExpired, boolean hasError, Function1 onLoginWithEmailClicked, Function2 illegalEntryContent,
-            ActionFunction legalExtraContent, ActionFunction emailTitle, Function1 onGetCodeClick, PagerState pagerState,
+            boolean isExpired, boolean hasError, Invokable onLoginWithEmailClicked, Function2 illegalEntryContent,
+            ActionFunction legalExtraContent, ActionFunction emailTitle, Invokable onGetCodeClick, PagerState pagerState,
             Modifier modifier, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-641761894);
         int dirty;
@@ -261,7 +261,7 @@ public abstract class LoginScreenComponents {
      * Full login screen: title, pager of login methods, subtitle and button row, drawn on a 40%
      * black background with 32 padding.
      */
-    public static final void LoginContent(DirectLoginState state, Function1 onLoginWithEmailClicked, Function2 illegalEntryContent, ActionFunction legalExtraContent, ActionFunction emailTitle, Function1 onGetCodeClick, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void LoginContent(DirectLoginState state, Invokable onLoginWithEmailClicked, Function2 illegalEntryContent, ActionFunction legalExtraContent, ActionFunction emailTitle, Invokable onGetCodeClick, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1671767753);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onLoginWithEmailClicked) ? 32 : 16) | (composer.changedInstance(illegalEntryContent) ? 256 : 128) | (composer.changedInstance(legalExtraContent) ? 2048 : 1024)
                 | (composer.changedInstance(emailTitle) ? 16384 : 8192) | (composer.changedInstance(onGetCodeClick) ? 131072 : 65536) | 0x180000;
@@ -278,7 +278,7 @@ public abstract class LoginScreenComponents {
             }
             // The pager starts on page 0. The same pager state is shared by the pager and the
             // button row, which keeps the selected button and the shown page in step.
-            RememberedPagerState pagerState = PagerStates.rememberPagerState(0, (Function1) pageCount, composer, 0, 3);
+            RememberedPagerState pagerState = PagerStates.rememberPagerState(0, (Invokable) pageCount, composer, 0, 3);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier columnModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillMaxSize, ColorValues.withAlpha(ColorValues.BLACK, 0.4F), ComposeHelpers.RECTANGLE_SHAPE), 32.0F);
             HorizontalAlignment horizontalAlignment = AlignmentDefaults.CENTER_HORIZONTALLY;
@@ -287,7 +287,7 @@ public abstract class LoginScreenComponents {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.d(composer, columnModifier);
-            Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node holding the whole login screen
             composer.startReusableNode();
             if (composer.getInserting()) {

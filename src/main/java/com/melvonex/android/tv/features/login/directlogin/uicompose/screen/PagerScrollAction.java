@@ -4,13 +4,13 @@ import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import unnamed.Invokable;
+import unnamed.UnitObject;
 
 /**
  * Click action of a login option button: launches a coroutine that scrolls the pager to the given page.
  */
-public final class PagerScrollAction implements Function1 {
+public final class PagerScrollAction implements Invokable {
 
     public final CoroutineScope scope;
 
@@ -38,10 +38,10 @@ public final class PagerScrollAction implements Function1 {
                 // scroll starts on the composition scope and is cancelled when that scope leaves
                 // composition.
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewLoginScreenKt$ButtonSection$1$1$1$1$1(this.pagerState, this.page, null));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewLoginScreenKt$ButtonSection$1$1$2$1$1(this.pagerState, this.page, null));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

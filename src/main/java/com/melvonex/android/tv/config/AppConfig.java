@@ -1,0 +1,283 @@
+package com.melvonex.android.tv.config;
+
+import com.melvonex.android.data.features.detail.MovieRepositoryImpl;
+import com.melvonex.android.data.features.list.mappers.NetworkRowMapper;
+import com.melvonex.android.data.features.login.LoginRepositoryDefault;
+import com.melvonex.android.data.features.login.LoginSessionRepositoryDefault;
+import com.melvonex.android.data.features.vitrine.VitrineRepositoryDefault;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import unnamed.ApiKeyProvider;
+import unnamed.CachedProvider;
+import unnamed.ContextHolder;
+import unnamed.DualAccess;
+import unnamed.LoginFlowMapper;
+import unnamed.TrackingModule;
+
+/**
+ * The singleton component under the names its switching providers and presenter factories use.
+ * Each name is the same binding as one of {@link TvAppComponent}'s numbered providers (the
+ * component assigns them when it is built), and each method builds what the component's create
+ * method of that binding builds.
+ */
+public abstract class AppConfig extends TvAppComponentBase {
+
+    /** The component's module instances, under the names the bindings use. */
+    public ContextHolder contextModule;
+
+    public TrackingModule trackingModule;
+
+    /** The API factory (Retrofit), resolved through the component's delegate once it is wired. */
+    public CachedProvider apiFactory;
+
+    /** The vitrine repository as a provider: a new repository per get, like the method below. */
+    public DualAccess vitrineRepository;
+
+    public DualAccess accountApiProvider;
+    public DualAccess accountInfoProvider;
+    public DualAccess accountMapperProvider;
+    public DualAccess adConfigSourceProvider;
+    public DualAccess analyticsProvider;
+    public DualAccess appDispatchersProvider;
+    public DualAccess bandwidthProvider;
+    public DualAccess baseUrlProvider;
+    public DualAccess bookmarkApiProvider;
+    public DualAccess bookmarkDatabaseProvider;
+    public DualAccess bookmarkStoreProvider;
+    public DualAccess bookmarkTransformerProvider;
+    public DualAccess bottomBarCallbackProvider;
+    public DualAccess cacheDataSourceFactoryProvider;
+    public DualAccess cacheProvider;
+    public DualAccess cacheStoreProvider;
+    public DualAccess categoryDaoProvider;
+    public DualAccess categoryDataSourceProvider;
+    public DualAccess categoryRepositoryProvider;
+    public DualAccess categoryStoreCacheProvider;
+    public DualAccess categoryStoreProvider;
+    public DualAccess commentsApi;
+    public DualAccess configCache;
+    public DualAccess configStore;
+    public DualAccess contentRatingStoreProvider;
+    public DualAccess contextSingletonProvider;
+    public DualAccess crewBioApiProvider;
+    public DualAccess dataApiProvider;
+    public DualAccess debugFlagsProvider;
+    public DualAccess defaultInterceptorProvider;
+    public DualAccess detailFactoryProvider;
+    public DualAccess detailTransformerProvider;
+    public DualAccess deviceIdHolderProvider;
+    public DualAccess deviceIdProvider;
+    public DualAccess deviceInfoProvider;
+    public DualAccess directLoginTransformerProvider;
+    public DualAccess directLoginTransformerProvider1;
+    public DualAccess directLoginTransformerProvider2;
+    public DualAccess directLoginTransformerProvider3;
+    public DualAccess directPayApiProvider;
+    public DualAccess directPayMapperProvider;
+    public DualAccess directPaySourceProvider;
+    public DualAccess directPayStateProvider;
+    public DualAccess diskCacheProvider;
+    public DualAccess dispatcher;
+    public DualAccess dispatcherProvider;
+    public DualAccess dispatchersProvider;
+    public DualAccess errorLoggerProvider;
+    public DualAccess errorMapper;
+    public DualAccess errorMapperProvider;
+    public DualAccess eventRecorderProvider;
+    public DualAccess featureFlagStoreProvider;
+    public DualAccess featureFlags;
+    public DualAccess firebaseAnalyticsProvider;
+    public DualAccess flowEmitterProvider;
+    public DualAccess fontProvider;
+    public DualAccess historyMapperProvider;
+    public DualAccess historyTransformerProvider;
+    public DualAccess historyTransformerProvider2;
+    public DualAccess httpClient;
+    public DualAccess httpClientProvider;
+    public DualAccess httpDataSourceFactoryProvider;
+    public DualAccess installHelperProvider;
+    public DualAccess installSourceProvider;
+    public DualAccess interceptorProvider;
+    public DualAccess itemFactoryProvider;
+    public DualAccess itemMapperProvider;
+    public DualAccess itemTransformerProvider;
+    public DualAccess jsonHolderProvider;
+    public DualAccess jsonProvider;
+    public DualAccess keyLookupProvider;
+    public DualAccess kidsUsageTrackerProvider;
+    public DualAccess languageProvider;
+    public DualAccess languageProviderProvider;
+    public DualAccess languageProviderSource;
+    public DualAccess lazyDirectPayDependencyProvider;
+    public DualAccess lazyPaymentDependencyProvider;
+    public DualAccess likeApiProvider;
+    public DualAccess likeRepositoryProvider;
+    public DualAccess likeTransformerProvider;
+    public DualAccess liveApi;
+    public DualAccess liveApiProvider;
+    public DualAccess localCatalogProvider;
+    public DualAccess localDataSource;
+    public DualAccess localDataSourceProvider;
+    public DualAccess logApiProvider;
+    public DualAccess logUserInUseCaseProvider;
+    public DualAccess mapper2Provider;
+    public DualAccess mediaActionDelegateProvider;
+    public DualAccess mediaCacheProvider;
+    public DualAccess menuRequestStoreProvider;
+    public DualAccess menuServiceProvider;
+    public DualAccess menuStoreCacheProvider;
+    public DualAccess menuStoreProvider;
+    public DualAccess migrationSet;
+    public DualAccess movieBookmarkDatabaseProvider;
+    public DualAccess movieDetailRemoteSourceProvider;
+    public DualAccess movieSearchApiProvider;
+    public DualAccess moviesDatabaseProvider;
+    public DualAccess nestedMapperProvider;
+    public DualAccess nestedTransformerProvider;
+    public DualAccess nestedTransformerProvider2;
+    public DualAccess networkStatusProvider;
+    public DualAccess newLoginApiProvider;
+    public DualAccess newLoginRepositoryProvider;
+    public DualAccess offlineStoreProvider;
+    public DualAccess packageListApiProvider;
+    public DualAccess paySettingsProvider;
+    public DualAccess paySettingsProvider2;
+    public DualAccess paySubscriptionRepositoryProvider;
+    public DualAccess paySubscriptionUseCaseProvider;
+    public DualAccess payTransformerProvider;
+    public DualAccess payTransformerProvider2;
+    public DualAccess payTransformerProvider3;
+    public DualAccess payTransformerProvider4;
+    public DualAccess playerDataSourceFactoryProvider;
+    public DualAccess playerDatabaseProvider;
+    public DualAccess playerHttpClientProvider;
+    public DualAccess playerHttpDataSourceFactoryProvider;
+    public DualAccess preferenceStoreProvider;
+    public DualAccess prefsStoreFactory;
+    public DualAccess profileCacheProvider;
+    public DualAccess profileFlowSourceProvider;
+    public DualAccess profileHolderProvider;
+    public DualAccess profileInfoApiProvider;
+    public DualAccess profileLocalSourceProvider;
+    public DualAccess profileMapper;
+    public DualAccess profileMapper2;
+    public DualAccess profileRepositoryProvider;
+    public DualAccess profileSettingsProvider;
+    public DualAccess profilesDatabaseProvider;
+    public DualAccess profilesStoreCacheProvider;
+    public DualAccess relatedItemRepositoryProvider;
+    public DualAccess remoteConfigProvider;
+    public DualAccess requestSenderProvider;
+    public DualAccess scopeProvider;
+    public DualAccess screenDependencyProvider;
+    public DualAccess screenSaverApiFactoryProvider;
+    public DualAccess screenSaverApiProvider;
+    public DualAccess searchHistoryDataSourceProvider;
+    public DualAccess searchHistoryDatabaseProvider;
+    public DualAccess seasonTransformerProvider;
+    public DualAccess secondaryInterceptorProvider;
+    public DualAccess secondaryProfileSettingsProvider;
+    public DualAccess seriesApiProvider;
+    public DualAccess sessionProvider;
+    public DualAccess sessionStoreProvider;
+    public DualAccess settingsStoreProvider;
+    public DualAccess shortEpisodeApiProvider;
+    public DualAccess shortsApiProvider;
+    public DualAccess shortsDataProvider;
+    public DualAccess shortsHistoryApiProvider;
+    public DualAccess shortsHistoryTransformerProvider;
+    public DualAccess shortsServiceProvider;
+    public DualAccess shortsTransformerProvider;
+    public DualAccess showGdprDialogProvider;
+    public DualAccess surveyApiProvider;
+    public DualAccess surveyTransformerProvider;
+    public DualAccess throttleInterceptorProvider;
+    public DualAccess throttleStoreProvider;
+    public DualAccess tokenLoaderProvider;
+    public DualAccess trackingApiFactoryProvider;
+    public DualAccess trackingHttpClientProvider;
+    public DualAccess trackingInterceptorProvider;
+    public DualAccess trackingLoggingProvider;
+    public DualAccess transformer3Provider;
+    public DualAccess transformer4Provider;
+    public DualAccess tvApiFactoryProvider;
+    public DualAccess updateApiProvider;
+    public DualAccess updateContractProvider;
+    public DualAccess updateFileSourceProvider;
+    public DualAccess updateStateProvider;
+    public DualAccess updateUrlProvider;
+    public DualAccess userMenuApiProvider;
+    public DualAccess userSessionProvider;
+    public DualAccess videoFormatLocationPresenterProvider;
+    public DualAccess vitrineProvider;
+    public DualAccess vttCueLoaderProvider;
+    public DualAccess watchApiProvider;
+    public DualAccess watchStateSourceProvider;
+    public DualAccess watchStatsTransformerProvider;
+    public DualAccess watchStatsTransformerProvider2;
+    public DualAccess watchStatsTransformerProvider3;
+    public DualAccess watchStatsTransformerProvider4;
+    public DualAccess watchTransformerProvider;
+
+    public abstract LoginRepositoryDefault createLoginRepository();
+
+    public abstract LoginSessionRepositoryDefault createLoginSessionRepository();
+
+    public abstract VitrineRepositoryDefault createVitrineRepository();
+
+    public abstract NetworkRowMapper createNetworkRowMapper();
+
+    public abstract MovieRepositoryImpl createMovieRepository();
+
+    public abstract ApiKeyProvider createApiKeyProvider();
+
+    public abstract LoginFlowMapper createLoginFlowMapper();
+
+    public final LoginRepositoryDefault loginRepository() {
+        return createLoginRepository();
+    }
+
+    public final LoginSessionRepositoryDefault loginSessionRepository() {
+        return createLoginSessionRepository();
+    }
+
+    public final VitrineRepositoryDefault vitrineRepository() {
+        return createVitrineRepository();
+    }
+
+    /** The row mappers of movie lists: the component's network row mapper. */
+    public final NetworkRowMapper listMappers() {
+        return createNetworkRowMapper();
+    }
+
+    public final NetworkRowMapper networkRowMapper() {
+        return createNetworkRowMapper();
+    }
+
+    public final MovieRepositoryImpl detailRepository() {
+        return createMovieRepository();
+    }
+
+    /** The like status of titles: the component's like-status repository. */
+    public final ApiKeyProvider likeRepository() {
+        return createApiKeyProvider();
+    }
+
+    public final ApiKeyProvider apiKeyProvider() {
+        return createApiKeyProvider();
+    }
+
+    public final LoginFlowMapper loginFlowMapper() {
+        return createLoginFlowMapper();
+    }
+
+    /** The IO dispatcher the repositories run on. */
+    public final CoroutineDispatcher dispatcherProvider() {
+        return (CoroutineDispatcher) dispatcherProvider.get();
+    }
+
+    public final CoroutineDispatcher dispatchers() {
+        return (CoroutineDispatcher) dispatcherProvider.get();
+    }
+}

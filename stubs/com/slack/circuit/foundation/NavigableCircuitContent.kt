@@ -1,0 +1,119 @@
+// Stand-in for Circuit's navigation (com.slack:circuit-foundation 0.25+, not served in a usable form):
+// a navigator over a SaveableBackStack, the content that shows its top screen, answering navigators.
+package com.slack.circuit.foundation
+
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Modifier
+import com.slack.circuit.backstack.SaveableBackStack
+import com.slack.circuit.runtime.GoToNavigator
+import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.PopResult
+import com.slack.circuit.runtime.Screen
+import kotlin.reflect.KClass
+
+/** The kind of move that put the current screen on top, for the transitions. */
+enum class AnimatedNavEvent { Forward, Backward, GoTo, Pop, RootReset }
+
+/** Whether a record's lifecycle has been set up by the navigable content. */
+enum class RecordLifecycleState { Unset, Set }
+
+/** Moves over the back stack; onRootPop runs when a pop would remove the root. */
+class CircuitNavigator(
+    private val backStack: SaveableBackStack,
+    private val onRootPop: ((result: PopResult?) -> Unit)?,
+) : Navigator {
+    override fun goTo(screen: Screen): Boolean {
+        if (backStack.topRecord?.screen == screen) return false
+        backStack.push(screen)
+        return true
+    }
+
+    override fun pop(result: PopResult?): Screen? {
+        if (backStack.size <= 1) {
+            onRootPop?.invoke(result)
+            return null
+        }
+        val popped = backStack.pop()?.screen
+        if (popped != null) Answers.deliver(popped, result)
+        return popped
+    }
+
+    override fun peek(): Screen? = backStack.topRecord?.screen
+
+    override fun peekBackStack(): List<Screen> = backStack.map { it.screen }
+
+    override fun resetRoot(newRoot: Screen, saveState: Boolean, restoreState: Boolean): List<Screen> =
+        backStack.resetRoot(newRoot).map { it.screen }
+}
+
+/** A navigator over the back stack; popping the root runs onRootPop. */
+@Composable
+fun rememberCircuitNavigator(
+    backStack: SaveableBackStack,
+    onRootPop: ((result: PopResult?) -> Unit)?,
+): Navigator {
+    val currentOnRootPop = rememberUpdatedState(onRootPop)
+    return remember(backStack) { CircuitNavigator(backStack) { currentOnRootPop.value?.invoke(it) } }
+}
+
+/** A navigator over the back stack; popping the root hands back to the activity's back dispatcher. */
+@Composable
+fun rememberCircuitNavigator(backStack: SaveableBackStack): Navigator {
+    val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    return rememberCircuitNavigator(backStack) { dispatcher?.onBackPressed() }
+}
+
+/** Shows the top screen of the back stack; each record keeps its saveable state while it is on the stack. */
+@Composable
+fun NavigableCircuitContent(
+    navigator: Navigator,
+    backstack: SaveableBackStack,
+    modifier: Modifier = Modifier,
+    circuit: Circuit = requireNotNull(LocalCircuit.current) { "No Circuit provided" },
+    unavailableRoute: @Composable (screen: Screen, modifier: Modifier) -> Unit = circuit.onUnavailableContent,
+) {
+    val holder = rememberSaveableStateHolder()
+    val record = backstack.topRecord ?: return
+    holder.SaveableStateProvider(record.key) {
+        CircuitContent(record.screen, navigator, modifier, circuit, unavailableRoute, record.key)
+    }
+}
+
+/** Results waiting for the screen that an answering navigator showed. */
+internal object Answers {
+    private val waiting = mutableMapOf<Screen, (PopResult) -> Unit>()
+
+    fun await(screen: Screen, block: (PopResult) -> Unit) {
+        waiting[screen] = block
+    }
+
+    fun deliver(screen: Screen, result: PopResult?) {
+        val block = waiting.remove(screen) ?: return
+        if (result != null) block(result)
+    }
+}
+
+/** Shows screens through fallbackNavigator and runs block with the result of resultType they pop with. */
+@Composable
+fun <T : PopResult> rememberAnsweringNavigator(
+    fallbackNavigator: Navigator,
+    resultType: KClass<T>,
+    block: (result: T) -> Unit,
+): GoToNavigator {
+    val currentBlock = rememberUpdatedState(block)
+    return remember(fallbackNavigator, resultType) {
+        GoToNavigator { screen ->
+            Answers.await(screen) { result ->
+                if (resultType.isInstance(result)) {
+                    @Suppress("UNCHECKED_CAST")
+                    currentBlock.value(result as T)
+                }
+            }
+            fallbackNavigator.goTo(screen)
+        }
+    }
+}
