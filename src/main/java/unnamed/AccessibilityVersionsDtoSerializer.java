@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 /**
  * Serializer for AccessibilityVersionsDto with five nullable elements. Element indices 0 to 4 must
  * line up across the descriptor, childSerializers, deserialize and serialize.

@@ -58,7 +58,7 @@ public final class AdPlayerContent implements Function2 {
             int marker2 = (int) (marker ^ marker >>> 32);
             LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
-            kotlin.jvm.functions.Function0 cardContainerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 cardContainerFactory = androidx.compose.ui.node.e.b;
             // Emitting a layout node needs an applier; without one this throws and never falls
             // through.
             if (composer.getApplier() == null) {
@@ -73,18 +73,18 @@ public final class AdPlayerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
             // Node properties are set in this order; every later row node repeats the same five
             // setters.
-            NodeUpdater.set(composer, setMeasurePolicy, cardContainerMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocals, compositionLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(composer, marker2, setKeyHash);
-            kotlin.jvm.functions.Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(composer, nodeCheck);
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, cardModifier);
+            Assertions.setValue(composer, setMeasurePolicy, cardContainerMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.e.e;
+            Assertions.setValue(composer, setLocals, compositionLocalMap);
+            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Assertions.setInt(composer, marker2, setKeyHash);
+            Function1 nodeCheck = androidx.compose.ui.node.e.h;
+            Assertions.setIdentity(composer, nodeCheck);
+            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Assertions.setValue(composer, setModifier, cardModifier);
             IntSource selection = sourceState;
             Outline2.tabRow(selection.getCount(), null, 0L, 0L, ThemeUtils.containerColor, ThemeUtils.contentColor,
                     ComposeHelpers.rememberedLambda(-360869313, new ComposeLambdaDispatcher(selection, 5), composer),
@@ -162,15 +162,15 @@ public final class AdPlayerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, adRowPolicy);
-                    NodeUpdater.set(composer, setLocals, adRowLocals);
-                    NodeUpdater.setCompositeKeyHash(composer, adRowMarker, setKeyHash);
-                    NodeUpdater.reconcile(composer, nodeCheck);
-                    NodeUpdater.set(composer, setModifier, buttonRowContainerModifier);
+                    Assertions.setValue(composer, setMeasurePolicy, adRowPolicy);
+                    Assertions.setValue(composer, setLocals, adRowLocals);
+                    Assertions.setInt(composer, adRowMarker, setKeyHash);
+                    Assertions.setIdentity(composer, nodeCheck);
+                    Assertions.setValue(composer, setModifier, buttonRowContainerModifier);
                     // Callbacks are created once and remembered, so recomposition keeps the same
                     // instances.
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = Composer.Companion.getEmpty();
+                    ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new VastCallback(this.onParseVast, 13);
                         composer.updateRememberedValue(rememberedValue);
@@ -205,11 +205,11 @@ public final class AdPlayerContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, playerRowPolicy);
-                NodeUpdater.set(composer, setLocals, compositionLocalMap2);
-                NodeUpdater.setCompositeKeyHash(composer, marker5, setKeyHash);
-                NodeUpdater.reconcile(composer, nodeCheck);
-                NodeUpdater.set(composer, setModifier, playerRowModifier);
+                Assertions.setValue(composer, setMeasurePolicy, playerRowPolicy);
+                Assertions.setValue(composer, setLocals, compositionLocalMap2);
+                Assertions.setInt(composer, marker5, setKeyHash);
+                Assertions.setIdentity(composer, nodeCheck);
+                Assertions.setValue(composer, setModifier, playerRowModifier);
                 DetailComponents.panel("Player V2", this.playerContent, composer, 6);
                 DetailComponents.panel("Play on Exo", this.exoContent, composer, 6);
                 composer.endNode();

@@ -82,7 +82,6 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 
@@ -656,7 +655,7 @@ public abstract class AndroidUtils {
             ButtonColorSet colors = ComponentDefaults2.buttonColors(containerColor, white, containerColor, white, 0L, 0L, composer, 240);
             ShapeSet2 shapeSet = ((ShapeScale) composer.consume(shapesLocal)).medium;
             StrokeSpec stroke = BorderUtils.stroke(white, 2.0F);
-            CookiesConsentUi.Button(onClick, buttonModifier, false, borderSpecC, cornerSetCreateCorners, colors, ComponentDefaults2.buttonBorder(null, new ColorSpec(stroke, 3.0F, shapeSet), null, composer, 29), padding, ComposableLambdaKt.rememberComposableLambda(646281769, true, new ComposeLambdaDispatcher(action, 1), composer, 54), composer, dirty2 >> 3 & 0xe, 384, 2348);
+            CookiesConsentUi.Button(onClick, buttonModifier, false, borderSpecC, cornerSetCreateCorners, colors, ComponentDefaults2.buttonBorder(null, new ColorSpec(stroke, 3.0F, shapeSet), null, composer, 29), padding, LambdaFactory.create(646281769, new ComposeLambdaDispatcher(action, 1), composer), composer, dirty2 >> 3 & 0xe, 384, 2348);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -694,7 +693,7 @@ public abstract class AndroidUtils {
             // The gradient is mirrored for RTL so the opaque black side always sits at the layout
             // start edge. For example, the 0.7 alpha at offset 0.3 in LTR appears at offset 0.7 in
             // RTL.
-            if (composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
+            if (composer.consume(androidx.compose.ui.platform.q.n) == LayoutDirection.Rtl) {
                 long black = ColorConverter.BLACK;
                 pairArr = new Pair[]{new Pair(Float.valueOf(0.0f), new ColorConverter(ColorConverter.TRANSPARENT)), new Pair(Float.valueOf(0.3f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.15f))), new Pair(Float.valueOf(0.5f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.4f))), new Pair(Float.valueOf(0.7f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.7f))), new Pair(Float.valueOf(0.85f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.9f))), new Pair(Float.valueOf(1.0f), new ColorConverter(black))};
             } else {
@@ -725,7 +724,7 @@ public abstract class AndroidUtils {
                 offsets.add(Float.valueOf(((Number) stops[index].c()).floatValue()));
             }
             LinearGradientBrush brush = new LinearGradientBrush(colors, offsets, start, end);
-            androidx.tv.material3.a.b(ComposableLambdaKt.rememberComposableLambda(611833259, true, new ComposeContentLambda7(state, 5, drawerState), composer, 54), null, drawerState, brush, ComposableLambdaKt.rememberComposableLambda(-2146579014, true, new LambdaDispatcher2(state, 7), composer, 54), composer, 0x6006 | dirty << 3 & 0x380, 2);
+            androidx.tv.material3.a.b(LambdaFactory.create(611833259, new ComposeContentLambda7(state, 5, drawerState), composer), null, drawerState, brush, LambdaFactory.create(-2146579014, new LambdaDispatcher2(state, 7), composer), composer, 0x6006 | dirty << 3 & 0x380, 2);
             boolean visible = state.visible;
             // The remembered overlay lambdas are rebuilt only when state is reported changed.
             boolean stateChanged = (dirty & 0xe) == 4;
@@ -903,9 +902,9 @@ public abstract class AndroidUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.setValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.setValue(composer, androidx.compose.ui.node.e.e, locals);
+            Assertions.setValue(composer, androidx.compose.ui.node.e.d, materialized);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, hash, setCompositeKeyHash);
@@ -951,7 +950,7 @@ public abstract class AndroidUtils {
         Composer composer = outerComposer.startRestartGroup(1439843069);
         int dirty = (composer.changed(itemScope) ? 4 : 2) | changed | (composer.changed(slot) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ((SlotContent) slot).Content(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new DispatchLambda(index, itemScope, key), composer, 54), composer, 48);
+            ((SlotContent) slot).Content(key, LambdaFactory.create(980966366, new DispatchLambda(index, itemScope, key), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -975,7 +974,7 @@ public abstract class AndroidUtils {
             // The dialog flag starts false and is created once. The button's click lambda,
             // remembered without keys, changes it.
             if (next == empty) {
-                next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                next = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composer.updateRememberedValue(next);
             }
             MutableState showDialog = (MutableState) next;
@@ -1223,7 +1222,7 @@ public abstract class AndroidUtils {
                 composer.updateRememberedValue(next2);
             }
             ContentColor contentColor = (ContentColor) next2;
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue2[]{LocalColors.local.provides(colors), SharedExecutorHolder.executor.provides(shapes), ContentColorLocal.local.provides(contentColor), CacheHolder.local.provides(typography)}, ComposableLambdaKt.rememberComposableLambda(1230193033, true, new ThemedContentLambda(typography, 1, content), composer, 54), composer, 56);
+            CompositionProvider.provide(new ProvidedValue2[]{LocalColors.local.provides(colors), SharedExecutorHolder.executor.provides(shapes), ContentColorLocal.local.provides(contentColor), CacheHolder.local.provides(typography)}, LambdaFactory.create(1230193033, new ThemedContentLambda(typography, 1, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1382,7 +1381,7 @@ public abstract class AndroidUtils {
             // The bitmap is decoded again only when the path, id or theme changes.
             boolean invalid = composer.changed(path) | (((changed & 0xe ^ 6) > 4 && composer.changed(id)) || (changed & 6) == 4) | composer.changed(theme);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.getEmpty()) {
+            if (invalid || cached == ComposerEmpty.EMPTY) {
                 try {
                     // A drawable that is not a BitmapDrawable fails the cast, and the failure is
                     // reported as ResourceResolutionException with the path.

@@ -41,20 +41,20 @@ public final class AnimatedNavTransitions implements AnimatedNavigator {
             case 1: {
                 // Ordinals 1 and 4 share the secondary cached transition, and ordinals 0 and 3
                 // share the primary one.
-                return stateReducer.reduce((NavTransform)TransitionCache.secondary.getValue(), androidx.compose.animation.AnimatedContentKt.SizeTransform$default(false, null, 2, null));
+                return stateReducer.reduce((NavTransform)TransitionCache.secondary.getValue(), androidx.compose.animation.a.e(null, 2));
             }
             case 0: {
-                return stateReducer.reduce((NavTransform)TransitionCache.primary.getValue(), androidx.compose.animation.AnimatedContentKt.SizeTransform$default(false, null, 2, null));
+                return stateReducer.reduce((NavTransform)TransitionCache.primary.getValue(), androidx.compose.animation.a.e(null, 2));
             }
             case 2: {
                 // Ordinal 2 builds its transition here instead of taking it from the cache.
-                return stateReducer.reduce(androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null)), androidx.compose.animation.AnimatedContentKt.SizeTransform$default(false, null, 2, null));
+                return stateReducer.reduce(androidx.compose.animation.a.f(androidx.compose.animation.k.e(null, 3), androidx.compose.animation.k.f(null, 3)), androidx.compose.animation.a.e(null, 2));
             }
             case 3: {
-                return stateReducer.reduce((NavTransform)TransitionCache.primary.getValue(), androidx.compose.animation.AnimatedContentKt.SizeTransform$default(false, null, 2, null));
+                return stateReducer.reduce((NavTransform)TransitionCache.primary.getValue(), androidx.compose.animation.a.e(null, 2));
             }
             case 4: {
-                return stateReducer.reduce((NavTransform)TransitionCache.secondary.getValue(), androidx.compose.animation.AnimatedContentKt.SizeTransform$default(false, null, 2, null));
+                return stateReducer.reduce((NavTransform)TransitionCache.secondary.getValue(), androidx.compose.animation.a.e(null, 2));
             }
         }
         return navTransform;

@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ArrayUtils {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1518521136, false, new IntHolder(1));
@@ -717,7 +716,7 @@ public abstract class ArrayUtils {
             modifier.getClass();
             scaleMode.getClass();
             composer.startReplaceGroup(-363477779);
-            StateContext stateContext = (StateContext) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            StateContext stateContext = (StateContext) composer.consume(androidx.compose.ui.platform.q.h);
             Modifier emptyModifier = Modifier.Companion;
             FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
             emptyModifier.getClass();
@@ -799,7 +798,7 @@ public abstract class ArrayUtils {
                 remembered = new DispatchingFunction2(actionFunction, 7);
                 composer.updateRememberedValue(remembered);
             }
-            com.melvonex.commonuicompose.views.MessageView.show(uiMessage, (ActionFunction) remembered, ComposableLambdaKt.rememberComposableLambda(89891555, true, new ComposeContentLambda7(invokable2, 2, invokable), composer, 54), composer, 0x188 | dirty >> 3 & 0xe, 0);
+            com.melvonex.commonuicompose.views.MessageView.show(uiMessage, (ActionFunction) remembered, ComposableLambdas.remember(89891555, new ComposeContentLambda7(invokable2, 2, invokable), composer), composer, 0x188 | dirty >> 3 & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1052,7 +1051,8 @@ public abstract class ArrayUtils {
             State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(usedSource, composer, 0);
             State pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(usedSource, composer, 0);
             int[] indices = StyledSurface.INDICES;
-            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeBlockLambda(usedSource, 2, onClick, enabled)), false, usedSource, 1), true, new MultiActionLambda2(onClick, 3, enabled));
+            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.c.a(modifier, androidx.compose.ui.platform.u.a(),
+                    new ComposeBlockLambda(usedSource, 2, onClick, enabled)), false, usedSource, 1), true, new MultiActionLambda2(onClick, 3, enabled));
             boolean focused = (Boolean) focusedState.getValue();
             // Priority for shape, scale and border: pressed and enabled, then focused and enabled,
             // then focused but disabled, then enabled, then the default.
@@ -1134,7 +1134,7 @@ public abstract class ArrayUtils {
         LocalKey colorKey = ColorLocals.LOCAL;
         long contentColor = colors.contentColor;
         ProviderUtils.provideAll(new ProvidedEntry[]{colorKey.provides(new Color2(contentColor)), spacingKey.provides(new DpValue(spacing))},
-                ComposableLambdaKt.rememberComposableLambda(2067745999, true, new ThemeContentLambda(colors, modifier, shape, defaultSpacing, defaultShape, content), composerHolder, 54), composerHolder, 56);
+                ComposableLambdas.remember(2067745999, new ThemeContentLambda(colors, modifier, shape, defaultSpacing, defaultShape, content), composerHolder), composerHolder, 56);
     }
 
     /**
@@ -1245,7 +1245,8 @@ public abstract class ArrayUtils {
             State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, 0);
             State pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, 0);
             int[] indices = StyledSurface.INDICES;
-            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeBlockLambda(source, 2, onClick, enabled)), false, source, 1), true, new ToggleClickLambda(selected, enabled, onClick));
+            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.c.a(modifier, androidx.compose.ui.platform.u.a(),
+                    new ComposeBlockLambda(source, 2, onClick, enabled)), false, source, 1), true, new ToggleClickLambda(selected, enabled, onClick));
             boolean focused = (Boolean) focusedState.getValue();
             boolean pressed = (Boolean) pressedState.getValue();
             // Enabled states are checked first, by selected, then pressed, then focused; disabled

@@ -268,7 +268,7 @@ public abstract class AuthPromptsKt {
             boolean isPurchase = watchType == WatchType.PAY;
             Object remembered = activeComposer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerCompanion.empty;
             // The focus descriptor is remembered, so it survives recomposition and the same
             // instance reaches both the key handler and the button.
             DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(activeComposer) : remembered);

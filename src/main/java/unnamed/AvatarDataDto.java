@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Serializable wrapper for avatar attributes; attributes may be null, with hashCode then 0.
  */

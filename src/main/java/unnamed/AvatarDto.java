@@ -1,6 +1,5 @@
 package unnamed;
 
-
 @Serializable
 public final class AvatarDto {
    @NotNull

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+
 import androidx.annotation.NonNull;
 
 public final class BadgeItemSerializer implements GeneratedSerializer {

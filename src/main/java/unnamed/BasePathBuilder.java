@@ -249,7 +249,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             // The icon is loaded again only when the package name differs from the last one seen.
             boolean changedInstance = composerImpl.changed(context.getPackageName());
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue companion = Composer.Companion.getEmpty();
+            EmptyValue companion = ComposerEmpty.empty;
             if (changedInstance || rememberedValue == companion) {
                 Object iconResult;
                 try {
@@ -320,10 +320,10 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue companion = Composer.Companion.getEmpty();
+            EmptyValue companion = ComposerEmpty.empty;
             if (rememberedValue == companion) {
                 // The focus flag starts false and is created once per call site.
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableStateFlow2 = (MutableState) rememberedValue;
@@ -340,7 +340,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                     ColorConverter.Companion.getClass();
                     c4 = ColorConverter.white;
                 }
-                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(c4), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = androidx.compose.runtime.h.f(new ColorConverter(c4));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableStateFlow22 = (MutableState) rememberedValue2;
@@ -405,7 +405,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithBackground);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and its properties are updated below.
@@ -414,11 +414,11 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasure);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+            Assertions.setInt(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.init(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             AlignmentSpec topCenter = AlignmentValues.topCenter;
             BoxScopeHolder boxScope = BoxScopeHolder.instance;
@@ -575,8 +575,8 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             // the remembered state is reused.
             boolean changedState = (i2 & 0x70) == 32;
             Object stateHolder = composerImpl.rememberedValue();
-            if (changedState || stateHolder == Composer.Companion.getEmpty()) {
-                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(z ? ThumbsUpChecked.INSTANCE : ThumbsUpUnchecked.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            if (changedState || stateHolder == ComposerEmpty.empty) {
+                stateHolder = androidx.compose.runtime.h.f(z ? ThumbsUpChecked.INSTANCE : ThumbsUpUnchecked.INSTANCE);
                 composerImpl.updateRememberedValue(stateHolder);
             }
             // Shifting right by 3 moves function0's bits from 1024/2048 down to 128/256, which is
@@ -606,18 +606,18 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasure);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+            Assertions.setInt(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.init(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // A 20dp spinner with a 2dp stroke, centred in a 24dp box.
             IndexedItemBase.CircularProgressIndicator(null, 20.0f, 2.0f, 0L, composerImpl, 432, 9);
             composerImpl.endNode();

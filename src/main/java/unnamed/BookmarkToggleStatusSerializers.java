@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 import com.talbevio.network.features.bookmark.model.NetworkBookmarkToggle$BookmarkToggleStatus;
 
 public final class BookmarkToggleStatusSerializers {

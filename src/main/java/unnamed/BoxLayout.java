@@ -39,7 +39,7 @@ public abstract class BoxLayout {
         // exists.
         if (changedFlags == 0) {
             Composer.Companion.getClass();
-            if (value != Composer.Companion.getEmpty()) {
+            if (value != ComposerEmpty.empty) {
                 MeasurePolicy policy = (MeasurePolicy) value;
                 composer.endReplaceGroup();
                 return policy;

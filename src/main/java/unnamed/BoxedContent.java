@@ -47,7 +47,7 @@ public final class BoxedContent implements Function2 {
             androidx.compose.ui.Modifier baseModifier = this.modifier.l(emptyModifier);
             // The surface color is tinted by tonal elevation.
             long surfaceColor = SurfaceHelpers.surfaceColorAtElevation(this.color, this.tonalElevation, composer);
-            Object density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Object density = composer.consume(androidx.compose.ui.platform.q.h);
             float elevation = this.shadowElevation;
             // Shadow elevation is given in dp and converted to pixels with the current density.
             float elevationPx = ((Density2) density).toPx(elevation);
@@ -61,7 +61,7 @@ public final class BoxedContent implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             // Creating a layout node needs a UI applier; otherwise composition fails here.
             if (composer.getApplier() == null) {
                 DurationKt.throwInvalidApplier();
@@ -76,14 +76,14 @@ public final class BoxedContent implements Function2 {
                 composer.useNode();
             }
             // The measure policy and locals are updated before the modifier.
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Assertions.updateNode(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.updateNode(composer, androidx.compose.ui.node.e.e, localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.e.g;
             // The key hash is written only on insert or when it has changed.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.updateNode(composer, androidx.compose.ui.node.e.d, materialized);
             Integer num = 0;
             // Content is composed inside the box node before the node is closed.
             this.content.invoke(composer, num);

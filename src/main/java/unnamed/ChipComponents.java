@@ -33,7 +33,7 @@ public abstract class ChipComponents {
       Object drawBackground = composerImpl.rememberedValue();
       // The background drawer is remembered and rebuilt only when the resolved background color
       // changes or on first composition.
-      if (colorChanged || drawBackground == Composer.Companion.getEmpty()) {
+      if (colorChanged || drawBackground == ComposerEmpty.empty) {
         drawBackground = new ChipBackgroundInvokable(backgroundColor, 14);
         composerImpl.updateRememberedValue(drawBackground);
       }
@@ -44,7 +44,7 @@ public abstract class ChipComponents {
       int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
       CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
-      kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      Function0 constructor = androidx.compose.ui.node.e.b;
       // Each layout node must be started, then created or reused, then closed by a matching
       // end(true); the two end calls close the row and then the box.
       composerImpl.startReusableNode();
@@ -53,17 +53,17 @@ public abstract class ChipComponents {
       } else {
         composerImpl.useNode();
       }
-      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-      NodeUpdater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-      kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      NodeUpdater.set(composerImpl, setLocals, boxLocals);
+      Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+      NodeUpdater.setValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+      Function2 setLocals = androidx.compose.ui.node.e.e;
+      NodeUpdater.setValue(composerImpl, setLocals, boxLocals);
       Integer boxHashValue = boxHash;
-      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      NodeUpdater.setCompositeKeyHash(composerImpl, boxHashValue, setKeyHash);
+      Function2 setKeyHash = androidx.compose.ui.node.e.g;
+      NodeUpdater.setCount(composerImpl, boxHashValue, setKeyHash);
       kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-      NodeUpdater.reconcile(composerImpl, applyDeferred);
-      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-      NodeUpdater.set(composerImpl, setModifier, boxModifier);
+      NodeUpdater.setInvokable(composerImpl, applyDeferred);
+      Function2 setModifier = androidx.compose.ui.node.e.d;
+      NodeUpdater.setValue(composerImpl, setModifier, boxModifier);
       // Row spacing of 4 between the icon and the text.
       RoundedCorners roundedCorners = new RoundedCorners(4.0F, true, new CornerSize(1, (byte) 0));
       Modifier padding = Closeable2.padding(companion, DimensionResources.dimensionResource(R.dimen.chip_horizontal_padding, composerImpl),
@@ -79,10 +79,10 @@ public abstract class ChipComponents {
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-      NodeUpdater.set(composerImpl, setLocals, rowLocals);
+      NodeUpdater.setValue(composerImpl, setMeasurePolicy, rowPolicy);
+      NodeUpdater.setValue(composerImpl, setLocals, rowLocals);
       SharedHelpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
-      NodeUpdater.set(composerImpl, setModifier, rowModifier);
+      NodeUpdater.setValue(composerImpl, setModifier, rowModifier);
       IconComponents.icon(PainterResources.painterResource(R.drawable.ic_like_fill, composerImpl, 0), null,
           SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size, composerImpl)),
           ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl), composerImpl, 56, 0);

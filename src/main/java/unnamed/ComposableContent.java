@@ -32,9 +32,9 @@ public final class ComposableContent implements Function2 {
             RowLayoutPolicy policy = RowLayouts.measurePolicy(r10.d, li.l, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             b89 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e1);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier e2 = androidx.compose.ui.c.d(composer, e1);
+            UiNodeFactory.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.e.b;
             // Emitting a node requires an applier; without one this throws.
             if(composer.getApplier() == null) {
                 ew1.u();
@@ -49,15 +49,15 @@ public final class ComposableContent implements Function2 {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e87.i0(composer, androidx.compose.ui.node.e.f, policy);
+            e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+            Function2 keyHashSetter = androidx.compose.ui.node.e.g;
             // The key hash is written when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e2);
+            e87.i0(composer, androidx.compose.ui.node.e.d, e2);
             this.content.invoke(RowContentScope.INSTANCE, composer, 6);
             // This closes the node opened above and must pair with the begin call.
             composer.endNode();

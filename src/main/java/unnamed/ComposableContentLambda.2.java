@@ -10,7 +10,6 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.MapBuilder;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -179,7 +178,8 @@ public final class ComposableContentLambda implements be4 {
                         // Values supplied later override earlier ones for the same key, because
                         // they are provided after the registry entries.
                         spread.m(providedValues);
-                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((a0a[]) spreadList.toArray(new a0a[spreadList.size()]), ComposableLambdaKt.rememberComposableLambda(471765847, true, new wo(scope, key, host, 10), composer, 54), composer, 56);
+                        ah2.d((a0a[]) spreadList.toArray(new a0a[spreadList.size()]), aj1.A(471765847, new wo(scope, key, host, 10), composer), composer,
+                                56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -223,11 +223,11 @@ public final class ComposableContentLambda implements be4 {
                         }
                         // The measure policy, locals, composite key hash and modifier are written
                         // to the node in that order.
-                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                        e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                        e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+                        e87.c0(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+                        e87.h0(composer, androidx.compose.ui.node.e.h);
+                        e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
                         composer.startReplaceGroup(-1902054587);
                         int size = entries.size();
                         // Entries are read by index, so the list must not change during
@@ -278,11 +278,11 @@ public final class ComposableContentLambda implements be4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                        e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                        e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+                        e87.c0(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+                        e87.h0(composer, androidx.compose.ui.node.e.h);
+                        e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
                         Number iconRes = errorMessage.iconRes;
                         // The icon is left out when iconRes is null, and distinct group keys
                         // separate the two cases.

@@ -123,7 +123,7 @@ public abstract class ComposableLambda {
         Object remembered = composer.rememberedValue();
         if (!changed) {
             Composer.Companion.getClass();
-            if (remembered != Composer.Companion.getEmpty()) {
+            if (remembered != ComposerCompanion.empty) {
                 Function0 init = (Function0) remembered;
                 return (ScrollPosition) SaveableState.rememberSaveable(inputs, ScrollPosition.SAVER, init, composer, 0);
             }
@@ -538,11 +538,11 @@ public abstract class ComposableLambda {
             Object spec = restart.rememberedValue();
             Composer.Companion.getClass();
             // The transition spec is created once and reused across recompositions.
-            if (spec == Composer.Companion.getEmpty()) {
+            if (spec == ComposerCompanion.empty) {
                 spec = new TransitionSpecFactory(6);
                 restart.updateRememberedValue(spec);
             }
-            androidx.compose.animation.AnimatedContentKt.b(isOpen, null, (OneArgFunction) spec, null,
+            androidx.compose.animation.a.b(isOpen, null, (OneArgFunction) spec, null,
                     "Navigation drawer header animation", null,
                     rememberComposableLambda(1582215819,
                             new HeaderContentLambda(model, onEvent, resolvedModifier, 1), restart),
@@ -965,7 +965,7 @@ public abstract class ComposableLambda {
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
                 Collection texts = (Collection) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(merged, androidx.compose.ui.semantics.SemanticsProperties.B);
                 if (texts == null || texts.isEmpty()) {
-                    CharSequence text = (CharSequence) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(merged, editableText);
+                    CharSequence text = (CharSequence) androidx.compose.ui.semantics.b.a(merged, editableText);
                     if (text == null || text.length() == 0) {
                         emptyDescription = resources.getString(R.string.state_empty);
                     }

@@ -153,7 +153,7 @@ public final class ComposableLambda2 implements Function3 {
                 // are unchanged, so the body can be skipped.
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : false, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
-                    navigator.drawScreen(handle, spec, ComposableLambdaKt.rememberComposableLambda(-695310446, true, new ContentWrapperLambda(1, wrappedContent), composer, 54), composer);
+                    navigator.drawScreen(handle, spec, ComposableLambdas.rememberLambda(-695310446, new ContentWrapperLambda(1, wrappedContent), composer), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableScreensKt {
     /**
@@ -24,7 +23,7 @@ public abstract class ComposableScreensKt {
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             LocalsMap locals = state.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, rowModifier);
+            Modifier materialized = androidx.compose.ui.c.d(state, rowModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             state.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -36,11 +35,11 @@ public abstract class ComposableScreensKt {
             }
             // Policy, locals, key and modifier are written to the node before its children are
             // added.
-            NodeUpdater.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            NodeUpdater.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdater.setCompositeKeyHash(state, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(state, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(state, androidx.compose.ui.node.e.f, policy);
+            NodeUpdater.set(state, androidx.compose.ui.node.e.e, locals);
+            NodeUpdater.setCompositeKey(state, keyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.apply(state, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(state, androidx.compose.ui.node.e.d, materialized);
             BackArrowIcon(null, state, 0);
             String title = StringResources.stringResource(R.string.episodes, state);
             TextStyleSpec style = ((AppTypography) state.consume(TypographyLocals.localTypography)).textStyle;
@@ -102,7 +101,7 @@ public abstract class ComposableScreensKt {
         // equal 18.
         if (state.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ContentWrapper.wrap(
-                    ComposableLambdaKt.rememberComposableLambda(-489566033, true, new ContentBoxBody(modifier, 0, contentDataState), state, 54),
+                    ComposableLambdas.remember(-489566033, new ContentBoxBody(modifier, 0, contentDataState), state),
                     state, 6);
         } else {
             state.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class ComposableSlot implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         yl0 alignment = li.b;
-        EmptyValue emptyValue = Composer.Companion.getEmpty();
+        EmptyValue emptyValue = ComposerEmpty.b;
         UnitObject unitObject = UnitObject.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -69,7 +69,7 @@ public final class ComposableSlot implements Function2 {
                     b89 compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier eVarD = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, eVarL2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 jd4VarA = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 jd4VarA = androidx.compose.ui.node.e.b;
                     // If k() is null, ew1.u() is called and the throw that follows ends this path.
                     if ($composer.getApplier() == null) {
                         ew1.u();
@@ -83,15 +83,15 @@ public final class ComposableSlot implements Function2 {
                     }
                     // The setters run in the same order in every case: f, then e, then the key
                     // hash, then d. The content runs after them and t() comes last.
-                    NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), iu6VarD);
-                    NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    e87.i0($composer, androidx.compose.ui.node.e.f, iu6VarD);
+                    e87.i0($composer, androidx.compose.ui.node.e.e, compositionLocalMap$iv);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.e.g;
                     // The key hash is written again only when g() is true or the stored value
                     // differs.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                         NodeUpdater.applyCompositeKeyHash($composer, compositeKeyHash$iv, setCompositeKeyHash);
                     }
-                    NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVarD);
+                    e87.i0($composer, androidx.compose.ui.node.e.d, eVarD);
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) socketHolder.content).invoke($composer, Integer.valueOf(0));
                     $composer.endNode();
                     break;
@@ -126,7 +126,7 @@ public final class ComposableSlot implements Function2 {
                     b89 compositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier eVarD2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, eVarSemantics);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 jd4VarA2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 jd4VarA2 = androidx.compose.ui.node.e.b;
                     if ($composer2.getApplier() == null) {
                         ew1.u();
                         throw null;
@@ -137,13 +137,13 @@ public final class ComposableSlot implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), iu6VarD2);
-                    NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv2);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    e87.i0($composer2, androidx.compose.ui.node.e.f, iu6VarD2);
+                    e87.i0($composer2, androidx.compose.ui.node.e.e, compositionLocalMap$iv2);
+                    Function2 setCompositeKeyHash2 = androidx.compose.ui.node.e.g;
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
                         NodeUpdater.applyCompositeKeyHash($composer2, compositeKeyHash$iv2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVarD2);
+                    e87.i0($composer2, androidx.compose.ui.node.e.d, eVarD2);
                     ((Function2) contentState.getValue()).invoke($composer2, 0);
                     $composer2.endNode();
                     break;

@@ -91,7 +91,7 @@ public final class ComposeBlockLambda implements Function3 {
                     int i4 = (int) (currentCompositeKeyHashCode ^ (currentCompositeKeyHashCode >>> 32));
                     LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, i3);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    UiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 jVar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted under a recompose scope; without one the call
                     // fails here instead of producing a broken tree.
@@ -107,11 +107,11 @@ public final class ComposeBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    NodeUpdater.setCompositeKeyHash(composer, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
+                    Assertions.set(composer, androidx.compose.ui.node.e.f, e);
+                    Assertions.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    Assertions.setCompositeHash(composer, i4, androidx.compose.ui.node.e.g);
+                    Assertions.applyUpdate(composer, androidx.compose.ui.node.e.h);
+                    Assertions.set(composer, androidx.compose.ui.node.e.d, c);
                     ComposeDefaults.Companion.getClass();
                     // The extra draw modifier is applied only when the title is shown, so the
                     // image is left undecorated when there is no overlay.
@@ -152,7 +152,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int i6 = (int) (currentCompositeKeyHashCode2 ^ (currentCompositeKeyHashCode2 >>> 32));
                 LocalValueMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, i5);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                UiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 jVar2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -164,11 +164,11 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e2);
-                NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-                NodeUpdater.setCompositeKeyHash(composer2, i6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);
+                Assertions.set(composer2, androidx.compose.ui.node.e.f, e2);
+                Assertions.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap2);
+                Assertions.setCompositeHash(composer2, i6, androidx.compose.ui.node.e.g);
+                Assertions.applyUpdate(composer2, androidx.compose.ui.node.e.h);
+                Assertions.set(composer2, androidx.compose.ui.node.e.d, c2);
                 Object nextSlotForMemo = composer2.rememberedValue();
                 Composer.Companion.getClass();
                 // The two animation specs are created once, on first composition, and remembered
@@ -187,7 +187,7 @@ public final class ComposeBlockLambda implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableFactory.create(-1650366545, new ComposeLambda4(function0, 15, overlayContent), composer2);
                 // Visibility follows this.flag; the overlay content enters and leaves with the
                 // remembered specs.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.flag, null, l2, n, null, content, composer2, 200064, 18);
+                androidx.compose.animation.f.e(this.flag, null, l2, n, null, content, composer2, 200064, 18);
                 composer2.skipCurrentGroup();
                 return object3;
             }
@@ -221,7 +221,7 @@ public final class ComposeBlockLambda implements Function3 {
                     OffsetHolder offsetHolder = (OffsetHolder) nextSlotForMemo4;
                     Object nextSlotForMemo5 = composer3.rememberedValue();
                     if (nextSlotForMemo5 == object2) {
-                        nextSlotForMemo5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        nextSlotForMemo5 = androidx.compose.runtime.h.f(Boolean.FALSE);
                         composer3.updateRememberedValue(nextSlotForMemo5);
                     }
                     MutableState mutableStateFlow = (MutableState) nextSlotForMemo5;
@@ -257,7 +257,7 @@ public final class ComposeBlockLambda implements Function3 {
                 composer.startReplaceGroup(-2137546592);
                 ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
                 // Reads the current layout direction to decide the scroll direction.
-                int rtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
+                int rtl = composer.consume(androidx.compose.ui.platform.q.n) == LayoutDirection.Rtl ? 1 : 0;
                 // Reverse is true for vertical orientation and also for horizontal orientation in
                 // LTR; it is false only for horizontal orientation in RTL.
                 boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
@@ -312,7 +312,7 @@ public final class ComposeBlockLambda implements Function3 {
                     int i4 = (int) (currentCompositeKeyHashCode ^ (currentCompositeKeyHashCode >>> 32));
                     LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dVar);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    UiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 jVar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
@@ -324,11 +324,11 @@ public final class ComposeBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    NodeUpdater.setCompositeKeyHash(composer, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
+                    Assertions.set(composer, androidx.compose.ui.node.e.f, e);
+                    Assertions.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    Assertions.setCompositeHash(composer, i4, androidx.compose.ui.node.e.g);
+                    Assertions.applyUpdate(composer, androidx.compose.ui.node.e.h);
+                    Assertions.set(composer, androidx.compose.ui.node.e.d, c);
                     // The layout size is 210 by 120, while the draw call receives 420 by 240,
                     // which is twice each dimension.
                     androidx.compose.ui.Modifier size = ComposeModifiers.height(ComposeModifiers.width(dVar, 210.0F), 120.0F);

@@ -99,7 +99,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     b89 localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, callbackModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = androidx.compose.ui.node.e.b;
                     // A node can only be emitted when an applier is present; otherwise this
                     // throws.
                     if (composer3.getApplier() == null) {
@@ -116,11 +116,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Sets measure policy, locals, key hash and modifier on the node before its
                     // children compose.
-                    NodeUpdater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    NodeUpdater.setCompositeKeyHash(composer3, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    e87.i0(composer3, androidx.compose.ui.node.e.f, measurePolicy);
+                    e87.i0(composer3, androidx.compose.ui.node.e.e, localMap);
+                    e87.c0(composer3, hash, androidx.compose.ui.node.e.g);
+                    e87.h0(composer3, androidx.compose.ui.node.e.h);
+                    e87.i0(composer3, androidx.compose.ui.node.e.d, materialized);
                     // Children compose inside the open node, before the context menu and endNode.
                     boxContent.invoke(composer3, 0);
                     // Each remembered callback holds its own slot; the order of these remember

@@ -90,8 +90,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     // 0x0000000100000002 becomes 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    Function0 constructor = androidx.compose.ui.node.e.b;
                     // A node cannot be emitted without an applier; the throw is never reached
                     // because invalidApplier throws first, and it only tells the compiler the
                     // branch ends.
@@ -109,11 +109,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     // These setters must run between startReusableNode/createNode and endNode so
                     // they target this node.
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
+                    NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+                    NodeUpdater.init(composer, androidx.compose.ui.node.e.h);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
                     composer.endNode();
                     // Handles are shown only while a handle is active, the layout is attached and the field is enabled
                     boolean showHandles = true;

@@ -40,7 +40,7 @@ public abstract class ComposeHelpers {
             // when nothing has been remembered yet.
             boolean changed = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changed(longSupplier));
             Object groupKey = composerImpl.rememberedValue();
-            if (changed || groupKey == Composer.Companion.getEmpty()) {
+            if (changed || groupKey == ComposerEmpty.EMPTY) {
                 groupKey = new PopupPlacement(arrangementHolder, longSupplier);
                 composerImpl.updateRememberedValue(groupKey);
             }
@@ -113,7 +113,7 @@ public abstract class ComposeHelpers {
             // The handle lambda is rebuilt when longSupplier, isStartHandle or pointsLeft changes.
             boolean changed = (((dirty & 112) == 32) | (((dirty & 14) == 4) || ((dirty & 8) != 0 && composerImpl.changedInstance(longSupplier))) | composerImpl.changed(pointsLeft));
             Object groupKey = composerImpl.rememberedValue();
-            if (changed || groupKey == Composer.Companion.getEmpty()) {
+            if (changed || groupKey == ComposerEmpty.EMPTY) {
                 groupKey = new SelectionHandleLambda(longSupplier, isStartHandle, pointsLeft);
                 composerImpl.updateRememberedValue(groupKey);
             }
@@ -142,7 +142,7 @@ public abstract class ComposeHelpers {
             ComposeLocals composeLocals = ThemeDefaults.sourceMarker;
             androidx.compose.ui.semantics.SemanticsPropertyKey handleInfoKey = SelectionSemantics.HANDLE_INFO;
             // The handle is always drawn at 25 by 25.
-            SpacerComposable.renderLayoutNode(composerImpl, androidx.compose.ui.ComposedModifierKt.composed(ComposeModifiers.size(modifier, 25.0f, 25.0f), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new HandleDrawLambda(containerColor, 0, fullWidth)));
+            SpacerComposable.renderLayoutNode(composerImpl, androidx.compose.ui.c.b(ComposeModifiers.size(modifier, 25.0f, 25.0f), new HandleDrawLambda(containerColor, 0, fullWidth)));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -106,11 +105,11 @@ public final class ComposeLambda2 implements zd4 {
                     // callback.
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(function2) | composer.changedInstance(context);
                     Object nextSlot = composer.rememberedValue();
-                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
+                    if (changed || nextSlot == sr1.b) {
                         nextSlot = new com.melvonex.tv.detail.components.FetchAdResponseAction(coroutineScope, mutableStateFlow2, function2, context);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    AnimatedPanel.showAnimatedPanel((jd4) nextSlot, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315639314, true, new ScreenComposable(str, 2), composer, 54), composer, 0, 384, 4094);
+                    AnimatedPanel.showAnimatedPanel((jd4) nextSlot, null, false, null, null, null, null, null, aj1.A(-1315639314, new ScreenComposable(str, 2), composer), composer, 0, 384, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +171,7 @@ public final class ComposeLambda2 implements zd4 {
                     Object nextSlot2 = composer8.rememberedValue();
                     // The callback is created once per slot and never rebuilt, so a later
                     // stateHolder for the same slot is ignored.
-                    if (nextSlot2 == Composer.Companion.getEmpty()) {
+                    if (nextSlot2 == sr1.b) {
                         nextSlot2 = new StateCallback(stateHolder, 29);
                         composer8.updateRememberedValue(nextSlot2);
                     }
@@ -199,11 +198,11 @@ public final class ComposeLambda2 implements zd4 {
                     } else {
                         composer8.useNode();
                     }
-                    NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    NodeUpdater.setCompositeKeyHash(composer8, i2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), d);
+                    Assertions.set(composer8, androidx.compose.ui.node.e.f, measurePolicy);
+                    Assertions.set(composer8, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    Assertions.setHash(composer8, i2, androidx.compose.ui.node.e.g);
+                    Assertions.verify(composer8, androidx.compose.ui.node.e.h);
+                    Assertions.set(composer8, androidx.compose.ui.node.e.d, d);
                     // Content is emitted before the menu provider, so the menu's nodes come after
                     // it inside the same box; t() closes the node opened above.
                     content.invoke(composer8, 0);

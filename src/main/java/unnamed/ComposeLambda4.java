@@ -223,7 +223,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The QR drawable is given as a placeholder only while the consumed local flag
                     // is true; otherwise null is passed.
                     AccessTokenManager.AsyncImage(uiPurchaseQr.imageBytes, qrModifier, null, false, 0, null, null,
-                            ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()
+                            ((Boolean) composer.consume(androidx.compose.ui.platform.v.a)).booleanValue()
                             ? Integer.valueOf(com.talbevio.aparat.kids.tv.R.drawable.subscription_qr) : null, null,
                             null, null, null, 0.0F, null, 0, false, null, null, composer, 384, 0, 262008);
                 } else {
@@ -465,7 +465,7 @@ public final class ComposeLambda4 implements Function3 {
                         androidx.compose.ui.Modifier iconModifier = ComposeModifiers.size(companion, 8.0F);
                         TintFilter tint = TintFilters.tint(ColorFilterType.Companion, ((ColorConverter) colorState.getValue()).value);
                         AccessTokenManager.AsyncImage(iconUrl, iconModifier, null, false, 0, null, null,
-                                ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()
+                                ((Boolean) composer.consume(androidx.compose.ui.platform.v.a)).booleanValue()
                                 ? Integer.valueOf(com.talbevio.aparat.kids.tv.R.drawable.ic_play_arrow_24) : null,
                                 null, null, null, null, 0.0F, tint, 0, false, null, null, composer, 48, 0, 253820);
                         SpacerComposable.Spacer(composer, ComposeModifiers.width(companion, 8.0F));
@@ -545,7 +545,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) remembered;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedState = androidx.compose.runtime.h.f(null);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState state = (MutableState) rememberedState;
@@ -592,7 +592,7 @@ public final class ComposeLambda4 implements Function3 {
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = androidx.compose.ui.node.e.b;
                 // A node can only be emitted when an applier is present; without one the call
                 // fails before any node is started.
                 if (composer.getApplier() == null) {
@@ -609,11 +609,11 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 // The measure policy, locals, key hash and modifier are set on the node before the
                 // child is composed, and endNode must follow the child.
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                Assertions.setValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                Assertions.setValue(composer, androidx.compose.ui.node.e.e, localMap);
+                Assertions.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+                Assertions.applyDeferred(composer, androidx.compose.ui.node.e.h);
+                Assertions.setValue(composer, androidx.compose.ui.node.e.d, materialized);
                 ShortsComponentsKt.ShortsTopBar(sheetState, onEpisode, composer, 0);
                 composer.endNode();
                 return unit;

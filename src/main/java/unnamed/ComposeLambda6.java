@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
@@ -28,7 +27,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int key = this.key;
-        EmptyValue empty = Composer.Companion.getEmpty();
+        EmptyValue empty = ComposerEmpty.EMPTY;
         ContentAlignment alignment = ContentAlignments.DEFAULT;
         ArrayList list = null;
         Unit unit = Unit.INSTANCE;
@@ -60,7 +59,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A missing applier is reported before any node is opened.
@@ -79,11 +78,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     // These are set on every pass, reuse included, so a reused node takes the
                     // current measure policy, locals, key hash and modifier. They must come after
                     // the node exists and before the content is emitted.
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
+                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
+                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                     // Content is emitted between startReusableNode and endNode, so its nodes
                     // become children of this box.
                     content.invoke(composer, 0);
@@ -112,7 +111,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -125,11 +124,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
+                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
+                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {
@@ -151,7 +150,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -164,11 +163,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
+                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
+                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {
@@ -201,7 +200,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     // high. Keys 4 and 5 pass different fixed keys to rememberCachedLambda.
                     TextLayoutCache.show(
                             ((ThemeTokens) composer.consume(CacheHolder.cache)).primaryStyle,
-                            ComposableLambdaKt.rememberComposableLambda(-1592232834, true, new ComposeLambda6(2, content), composer, 54),
+                            LambdaCache.rememberCachedLambda(-1592232834, new ComposeLambda6(2, content), composer),
                             composer,
                             48
                     );
@@ -222,7 +221,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                                     ((ThemeTokens) composer.consume(CacheHolder.cache)).secondaryStyle,
                                     Color2.withAlpha(((Color2) composer.consume(ContentColorKey.key)).value, 0.8F),
                                     0L, null, null, 0L, null, 0L, null, null, 16777214),
-                            ComposableLambdaKt.rememberComposableLambda(2115272191, true, new ComposeLambda6(6, content), composer, 54),
+                            LambdaCache.rememberCachedLambda(2115272191, new ComposeLambda6(6, content), composer),
                             composer,
                             48
                     );
@@ -246,7 +245,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, weightModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -259,11 +258,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
+                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
+                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
+                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {

@@ -14,7 +14,6 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 /** Three-argument lambda bodies that share one class; {@code tag} selects the body. */
@@ -307,7 +306,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         Object slot = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (slot == emptyKey) {
-                            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                            slot = androidx.compose.runtime.h.f(false);
                             composer.updateRememberedValue(slot);
                         }
                         MutableState selectedState = (MutableState) slot;
@@ -383,7 +382,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             onFocus,
                             false,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(1381840192, true, new ScreenComposable(title, 4), composer, 54),
+                            aj1.A(1381840192,
+                                new ScreenComposable(title, 4),
+                                composer),
                             composer,
                             flags & 0xe | 0x6000000,
                             112);
@@ -544,7 +545,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         PackedOffset.Companion.getClass();
                         // The offset state starts at packed 0 and is created only once, on the
                         // first pass.
-                        slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedOffset(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        slot = androidx.compose.runtime.h.f(new PackedOffset(0L));
                         composer.updateRememberedValue(slot);
                     }
                     MutableState state = (MutableState) slot;

@@ -68,11 +68,11 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
+               PlaceholderMode.setInt(composer, compositeKey, androidx.compose.ui.node.e.g);
+               PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                // The indicator is the only child; the trailing 15 is a defaults mask, so all four
                // leading arguments take their defaults.
                ProgressComposables.progress(null, 0.0F, 0.0F, 0L, composer, 0, 15);
@@ -112,11 +112,11 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
+               PlaceholderMode.setInt(composer, compositeKey, androidx.compose.ui.node.e.g);
+               PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                // Mask 14 leaves only the modifier argument explicit; 6 marks it as static in the
                // changed flags.
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
@@ -151,11 +151,11 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
+               PlaceholderMode.setInt(composer, compositeKey, androidx.compose.ui.node.e.g);
+               PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
                composer.skipCurrentGroup();
             } else {
@@ -215,7 +215,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // Reuse the remembered handler only if the color is unchanged and a value has already
             // been stored; EMPTY means the first composition.
             if(!colorChanged) {
-               if(remembered != Composer.Companion.getEmpty()) {
+               if(remembered != ComposerCompanion.EMPTY) {
                   androidx.compose.ui.Modifier result = modifier.then(ComposeHelpers.clickable(companion, (ActionFunction)remembered));
                   composer.endReplaceGroup();
                   return result;
@@ -316,11 +316,11 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
+               PlaceholderMode.setInt(composer, compositeKey, androidx.compose.ui.node.e.g);
+               PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                ProgressComposables.progress(null, 0.0F, 0.0F, 0L, composer, 0, 15);
                composer.skipCurrentGroup();
             } else {
@@ -356,11 +356,11 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
+               PlaceholderMode.setInt(composer, compositeKey, androidx.compose.ui.node.e.g);
+               PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
+               PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
                composer.skipCurrentGroup();
             } else {

@@ -35,7 +35,7 @@ public final class ContentColumnLambda implements zd4
             final int compoundKey = composer.getCompoundKeyHash();
             final b89 localMap = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            UiNodeFactory.Companion.getClass();
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ew1.u();
@@ -48,15 +48,15 @@ public final class ContentColumnLambda implements zd4
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
             final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten only on insert or when it differs, which avoids
             // needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeUpdater.applyCompositeKeyHash(composer, compoundKey, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
             final Integer integer = 0;
             // Content gets changed = 0, so it checks all of its own inputs.
             this.$content.invoke(composer, integer);

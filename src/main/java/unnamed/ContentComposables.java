@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for a selectable list item: one takes every style value explicitly, the other fills
@@ -122,7 +121,7 @@ public abstract class ContentComposables {
                     Composer.Companion.getClass();
                     // Reuse the cached block only while selected is unchanged and a value has
                     // already been stored.
-                    if (semanticsBlock != Composer.Companion.getEmpty()) {
+                    if (semanticsBlock != ComposerEmpty.EMPTY) {
                         break remember;
                     }
                 }
@@ -154,8 +153,9 @@ public abstract class ContentComposables {
                     disabledBorder, focusedDisabledBorder);
             InsetSpec glowValues = new InsetSpec(insetSpec.glow, insetSpec.focusedGlow, insetSpec.pressedGlow,
                     insetSpec.selectedGlow, insetSpec.focusedSelectedGlow, insetSpec.pressedSelectedGlow);
-            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-284944704, true, new ContentLambda(minHeight, insets, leadingContent, trailingContent, labelTextStyle, background,
-                            supportingContent, supportingTextStyle), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-284944704,
+                    new ContentLambda(minHeight, insets, leadingContent, trailingContent, labelTextStyle, background,
+                            supportingContent, supportingTextStyle), composer);
             // The flags are repacked into the slot layout of selectableSurface, so any change to
             // its parameter order must change these masks too.
             int shifted = dirty >> 6;

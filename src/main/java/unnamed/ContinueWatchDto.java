@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Serialized model; decoding fails unless all three fields are present, though each may be null.
  */

@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CookiesConsentUi {
@@ -376,10 +375,10 @@ public abstract class CookiesConsentUi {
                 composerImpl.updateRememberedValue(dismiss);
             }
             TvAnimatedOverlaysKt.AnimatedSurface((Function0) dismiss, defaultModifier, false,
-                    ComposableLambdaKt.rememberComposableLambda(1721194856, true, new CookiesButtonContent(declining, busy, onAction, 0), composerImpl, 54),
+                    LambdaFactory.composableLambda(1721194856, new CookiesButtonContent(declining, busy, onAction, 0), composerImpl),
                     ResourceHelpers.dialogFirstSlot, ResourceHelpers.dialogSecondSlot, ResourceHelpers.dialogThirdSlot, null,
                     background, 0L, 0L, textColor, 0.0F, null, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-202533554, true, new CookiesButtonContent(accepting, busy, onAction, 1), composerImpl, 54),
+                    LambdaFactory.composableLambda(-202533554, new CookiesButtonContent(accepting, busy, onAction, 1), composerImpl),
                     composerImpl, 1797174, 1572864, 63108);
             usedModifier = defaultModifier;
         } else {
@@ -416,7 +415,7 @@ public abstract class CookiesConsentUi {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            UiNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A reusable layout node is created on first insertion and reused on later
             // compositions. The updates below must follow in this order before the child content
@@ -427,11 +426,11 @@ public abstract class CookiesConsentUi {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.e, locals);
+            LayoutNodeUtils.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            LayoutNodeUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             ImageComposables.asyncImage(iconRes, SizeUtils.size(companion, 40.0F), null, false, 0, null, null, null,
                     iconRes, iconRes, null, null, 0.0F, null, 0, false, null, null, composerImpl, 48, 0, 261372);
             // Closes the node opened by startReusableNode. Every call must stay paired with it on
@@ -511,7 +510,7 @@ public abstract class CookiesConsentUi {
             ButtonComposables.button(onClick,
                     LayoutUtils.paddingHorizontal(SizeUtils.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), enabled, null,
                     shapes, colors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1092461006, true, new ButtonLabelContent(label, 4, loading), composerImpl, 54),
+                    LambdaFactory.composableLambda(1092461006, new ButtonLabelContent(label, 4, loading), composerImpl),
                     composerImpl, flags >> 3 & 0xe | flags << 3 & 0x1c00, 384, 3892);
         } else {
             composerImpl.skipToGroupEnd();
@@ -658,7 +657,7 @@ public abstract class CookiesConsentUi {
             TraceMarker marker = ComposeTrace.marker;
             LabelDefaults.Companion.getClass();
             LabelComposables.labeledRow(text, modifier,
-                    ComposableLambdaKt.rememberComposableLambda(1455088341, true, new ChipTrailingContent(loading, selected), composerImpl, 54),
+                    LambdaFactory.composableLambda(1455088341, new ChipTrailingContent(loading, selected), composerImpl),
                     composerImpl, flags << 3 & 0x380 | (flags & 0xe | 0x180030));
         } else {
             composerImpl.skipToGroupEnd();
@@ -680,7 +679,7 @@ public abstract class CookiesConsentUi {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            UiNodeFactory.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The same node protocol as CookiesIcon: create or reuse the node, apply the updates,
@@ -690,11 +689,11 @@ public abstract class CookiesConsentUi {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.e, locals);
+            LayoutNodeUtils.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            LayoutNodeUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             ProgressComposables.circularProgress(null, 24.0F, 2.0F,
                     ResourceHelpers.colorResource(R.color.app_background_color, composerImpl), composerImpl, 432, 1);
             composerImpl.endNode();
@@ -742,7 +741,7 @@ public abstract class CookiesConsentUi {
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (rememberedFocus == empty) {
                 // Focus starts as false and is updated only by the focus handler below.
-                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFocus = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             MutableState focused = (MutableState) rememberedFocus;
@@ -759,7 +758,7 @@ public abstract class CookiesConsentUi {
                     ColorValue.Companion.getClass();
                     color = ColorValue.accentColor;
                 }
-                rememberedColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorValue(color), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedColor = androidx.compose.runtime.h.f(new ColorValue(color));
                 composerImpl.updateRememberedValue(rememberedColor);
             }
             MutableState textColor = (MutableState) rememberedColor;
@@ -790,7 +789,7 @@ public abstract class CookiesConsentUi {
                             ((ThemeColors) composerImpl.consume(colorsKey)).highlightColor(),
                             ((ThemeColors) composerImpl.consume(colorsKey)).textColor(), 0L, 0L, composerImpl, 240),
                     borders, insets,
-                    ComposableLambdaKt.rememberComposableLambda(1972593905, true, new ToggleChipContent(selected, label, textColor, 1), composerImpl, 54),
+                    LambdaFactory.composableLambda(1972593905, new ToggleChipContent(selected, label, textColor, 1), composerImpl),
                     composerImpl, flags >> 9 & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
@@ -817,7 +816,8 @@ public abstract class CookiesConsentUi {
         // 0x13 with 18 covers bit 0 plus the state and modifier slots.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            ComposeUtils.provideContent(ComposableLambdaKt.rememberComposableLambda(-1576495338, true, new PlaybackScreenContent(state, modifier), composerImpl, 54), composerImpl, 6);
+            ComposeUtils.provideContent(LambdaFactory.composableLambda(-1576495338,
+                    new PlaybackScreenContent(state, modifier), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

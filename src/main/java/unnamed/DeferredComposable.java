@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -103,8 +102,9 @@ public final class DeferredComposable implements Function2 {
                         ComposeLocals locals = ThemeDefaults.LOCALS;
                         int maxCount = secondCount;
                         // The height floor comes from state.minHeight at composition time.
-                        Modifier sized = androidx.compose.ui.ComposedModifierKt.composed(ModifierComposers.heightIn(Modifier.Companion,
-                                ((Dp) state.minHeight.getValue()).value, 0.0F, 2), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new LineHeightFactory(firstCount, maxCount, style));
+                        Modifier sized = androidx.compose.ui.c.a(ModifierComposers.heightIn(Modifier.Companion,
+                                ((Dp) state.minHeight.getValue()).value, 0.0F, 2), androidx.compose.ui.platform.u.a(),
+                                new LineHeightFactory(firstCount, maxCount, style));
                         // The StateLambda is rebuilt only when state is a different instance or
                         // nothing is remembered yet (EMPTY). Otherwise the cached provider is
                         // reused across recompositions.
@@ -154,10 +154,11 @@ public final class DeferredComposable implements Function2 {
                         // this.modifier, inner, the style dispatcher, middle, outer, then the
                         // requester. Reordering changes which modifiers see the scroll and the
                         // height limits.
-                        FieldLayouts.layout(ViewRequesterModifiers.withRequester(androidx.compose.ui.ComposedModifierKt.composed(ComposeUtils.adjust(sized)
-                                .then(scrollModifier).then(this.modifier).then(innerModifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeLambdaDispatcher(style, 14)).then(middleModifier).then(outerModifier), requester),
-                                ComposableLambdaKt.rememberComposableLambda(1412697320, true, new FieldContentLambda(selectionManager, state,
-                                        flagCapture, callback, value, options, settings, maxCount, 1), composer, 54),
+                        FieldLayouts.layout(ViewRequesterModifiers.withRequester(androidx.compose.ui.c.b(ComposeUtils.adjust(sized)
+                                .then(scrollModifier).then(this.modifier).then(innerModifier),
+                                new ComposeLambdaDispatcher(style, 14)).then(middleModifier).then(outerModifier), requester),
+                                ComposableLambdas.remember(1412697320, new FieldContentLambda(selectionManager, state,
+                                        flagCapture, callback, value, options, settings, maxCount, 1), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -13,7 +13,6 @@ import com.melvonex.android.tv.features.login.directlogin.PendingSmsLogin;
 import com.melvonex.shared.composables.tv.ErrorViewKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two composable lambdas, chosen by kind. 0 draws the padded content, and any
@@ -78,7 +77,7 @@ public final class DirectLoginContent implements Lambda3 {
                             // gives 1 ^ 2 = 3.
                             int hash = (int) (keyHash ^ keyHash >>> 32);
                             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                            Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
                             ComposeNodeApi.Companion.getClass();
                             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted when an applier is present. Without one,
@@ -96,11 +95,11 @@ public final class DirectLoginContent implements Lambda3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                            NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
+                            NodeUpdater.setKeyHash(composer, hash, androidx.compose.ui.node.e.g);
+                            NodeUpdater.update(composer, androidx.compose.ui.node.e.h);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
                             LoadingIndicators.indicator(null, 0.0F, 0.0F, 0L, composer, 0, 15);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -130,8 +129,8 @@ public final class DirectLoginContent implements Lambda3 {
                             composer.startReplaceGroup(-1266065929);
                             // The kind 1 lambda passed here renders whichever screen value the
                             // state holds.
-                            androidx.compose.animation.AnimatedContentKt.d(state.screen, Closeable2.withPadding(Modifier.Companion, padding), null, "",
-                                    ComposableLambdaKt.rememberComposableLambda(1602237960, true, new DirectLoginContent(state, onAction, isRetryEnabled, 1), composer, 54), composer, 27648, 4);
+                            androidx.compose.animation.a.d(state.screen, Closeable2.withPadding(Modifier.Companion, padding), null, "",
+                                    ComposableLambdas.remember(1602237960, new DirectLoginContent(state, onAction, isRetryEnabled, 1), composer), composer, 27648, 4);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -43,7 +43,7 @@ public abstract class DirectLoginScreen {
             int hash = (int) (compositionHash ^ compositionHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMax);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             // outer layout node
             startRestartGroup.startReusableNode();
             // On first composition a fresh node is created; on later passes the existing node is
@@ -53,19 +53,19 @@ public abstract class DirectLoginScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 function2 = androidx.compose.ui.node.e.f;
             // The node is updated in this order: measure policy, composition locals, key hash,
             // then modifier.
-            NodeUpdater.set(startRestartGroup, function2, rememberState);
-            kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(startRestartGroup, function22, currentCompositionLocalMap);
+            Assertions.setValue(startRestartGroup, function2, rememberState);
+            Function2 function22 = androidx.compose.ui.node.e.e;
+            Assertions.setValue(startRestartGroup, function22, currentCompositionLocalMap);
             Integer valueOf = hash;
-            kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(startRestartGroup, valueOf, function23);
-            kotlin.jvm.functions.Function1 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(startRestartGroup, function24);
-            kotlin.jvm.functions.Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(startRestartGroup, function25, modifier);
+            Function2 function23 = androidx.compose.ui.node.e.g;
+            Assertions.setFactory(startRestartGroup, valueOf, function23);
+            Function1 function24 = androidx.compose.ui.node.e.h;
+            Assertions.applyUpdate(startRestartGroup, function24);
+            Function2 function25 = androidx.compose.ui.node.e.d;
+            Assertions.setValue(startRestartGroup, function25, modifier);
             PageTitle.PageTitleText(StringResources.stringResource(R.string.login_description_new, startRestartGroup),
                     ComposeUtils.padding(ComposeModifiers.fillWidth(eVar2, 1.0F),
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup),
@@ -88,10 +88,10 @@ public abstract class DirectLoginScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, function2, columnLayout);
-            NodeUpdater.set(startRestartGroup, function22, currentCompositionLocalMap2);
+            Assertions.setValue(startRestartGroup, function2, columnLayout);
+            Assertions.setValue(startRestartGroup, function22, currentCompositionLocalMap2);
             ComposeHelpers.updateKeyHash(hash2, startRestartGroup, function23, startRestartGroup, function24);
-            NodeUpdater.set(startRestartGroup, function25, modifier2);
+            Assertions.setValue(startRestartGroup, function25, modifier2);
             // Each branch gets its own replace group key, and the empty else groups keep the group
             // structure the same whether or not a branch shows.
             if (qrCodeLogin) {

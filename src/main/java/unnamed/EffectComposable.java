@@ -24,7 +24,7 @@ public abstract class EffectComposable {
         boolean changed = composer.changed(key1);
         Object holder = composer.rememberedValue();
         if (!changed) {
-            if (!(holder == Composer.Companion.getEmpty())) {
+            if (!(holder == ComposerEmpty.EMPTY)) {
                 return;
             }
         }
@@ -40,7 +40,7 @@ public abstract class EffectComposable {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
         if (!changed) {
-            if (!(holder == Composer.Companion.getEmpty())) {
+            if (!(holder == ComposerEmpty.EMPTY)) {
                 return;
             }
         }
@@ -55,7 +55,7 @@ public abstract class EffectComposable {
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
         if (!changed) {
-            if (!(holder == Composer.Companion.getEmpty())) {
+            if (!(holder == ComposerEmpty.EMPTY)) {
                 return;
             }
         }
@@ -79,7 +79,7 @@ public abstract class EffectComposable {
         Object holder = composer.rememberedValue();
 
         if (!changed) {
-            if (!(holder == Composer.Companion.getEmpty())) {
+            if (!(holder == ComposerEmpty.EMPTY)) {
                 ComposeLocals endLocal = ThemeDefaults.locals;
                 return;
             }
@@ -101,7 +101,7 @@ public abstract class EffectComposable {
         Object effect = composer.rememberedValue();
 
         if (!changed) {
-            if (!(effect == Composer.Companion.getEmpty())) {
+            if (!(effect == ComposerEmpty.EMPTY)) {
                 return;
             }
         }
@@ -120,7 +120,7 @@ public abstract class EffectComposable {
         Object effect = composer.rememberedValue();
 
         if (!changed) {
-            if (!(effect == Composer.Companion.getEmpty())) {
+            if (!(effect == ComposerEmpty.EMPTY)) {
                 return;
             }
         }
@@ -141,7 +141,7 @@ public abstract class EffectComposable {
         Object effect = composer.rememberedValue();
 
         if (!changed) {
-            if (!(effect == Composer.Companion.getEmpty())) {
+            if (!(effect == ComposerEmpty.EMPTY)) {
                 return;
             }
         }
@@ -165,7 +165,7 @@ public abstract class EffectComposable {
         Object effect = composer.rememberedValue();
 
         if (!changed) {
-            if (!(effect == Composer.Companion.getEmpty())) {
+            if (!(effect == ComposerEmpty.EMPTY)) {
                 ComposeLocals endLocal = ThemeDefaults.locals;
                 return;
             }

@@ -49,7 +49,6 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -89,7 +88,7 @@ public abstract class EmptyList2 {
         // a 2 means unchanged.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
-            PluginSerialHelper.box(modifier.then(ComposeModifiers.fillMaxSize), null, false, ComposableLambdaKt.rememberComposableLambda(653126424, true, new ShowContentLambda(state, 0), composerImpl, 54), composerImpl, 3072, 6);
+            PluginSerialHelper.box(modifier.then(ComposeModifiers.fillMaxSize), null, false, ComposableLambdas.rememberLambda(653126424, new ShowContentLambda(state, 0), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -253,7 +252,7 @@ public abstract class EmptyList2 {
      */
     public static final float getDimensionDp(int resId, Composer composer) {
         ComposeLocals composeLocals = ThemeDefaults.locals;
-        Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.q.h);
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getDimension(resId) / density.getDensity();
     }
 
@@ -946,7 +945,7 @@ public abstract class EmptyList2 {
             element = new SelectableModifierElement(selected, null, nodeProvider, enabled, role, onClick);
         } else {
             element = indication == null ? new SelectableModifierElement(selected, null, null, enabled, role, onClick)
-                    : androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new SelectableComposedFactory(indication, selected, enabled, role, onClick));
+                    : androidx.compose.ui.c.b(Modifier.Companion, new SelectableComposedFactory(indication, selected, enabled, role, onClick));
         }
         return modifier.then(element);
     }

@@ -15,15 +15,15 @@ public abstract class EnterExitAnimations {
    public static TransitionPair enterExitTransition(int stackIndex) {
       int enterAnimationDelay = stackIndex > 0 ? 50 : 0;
       Easing easing = Easings.DEFAULT;
-      EnterTransitionSpec enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(new TweenConfig(83, enterAnimationDelay, easing), 0.0F, 2, null);
-      EnterTransitionSpec enterWithSlide = enter.plus(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING), new SlideOffsetLambda(stackIndex, 3)));
+      EnterTransitionSpec enter = androidx.compose.animation.k.e(new TweenConfig(83, enterAnimationDelay, easing), 2);
+      EnterTransitionSpec enterWithSlide = enter.plus(androidx.compose.animation.k.k(CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING), new SlideOffsetLambda(stackIndex, 3)));
       EnterTransitionBase enterExtra;
       if (stackIndex > 0) {
          TweenConfig tween = CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING);
          ContentAlignment.Companion.getClass();
          // Inside this branch stackIndex is always above 0, so the stacked alignment is always
          // chosen.
-         enterExtra = androidx.compose.animation.EnterExitTransitionKt.b(tween, stackIndex > 0 ? ContentAlignments.stacked : ContentAlignments.single, new InitialSizeLambda(8), 4);
+         enterExtra = androidx.compose.animation.k.b(tween, stackIndex > 0 ? ContentAlignments.stacked : ContentAlignments.single, new InitialSizeLambda(8), 4);
       } else {
          EnterTransitionSpec.Companion.getClass();
          enterExtra = EnterTransitionSpec.NONE;
@@ -33,17 +33,17 @@ public abstract class EnterExitAnimations {
       // after a 50 ms delay.
       int exitAnimationDuration = stackIndex > 0 ? 450 : 83;
       int exitAnimationDelay = stackIndex > 0 ? 0 : 50;
-      ExitTransitionSpec exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(new TweenConfig(exitAnimationDuration, exitAnimationDelay, STANDARD_EASING), 0.0F, 2, null)
-            .plus(androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING), new SlideOffsetLambda(stackIndex, 4)));
+      ExitTransitionSpec exit = androidx.compose.animation.k.f(new TweenConfig(exitAnimationDuration, exitAnimationDelay, STANDARD_EASING), 2)
+            .plus(androidx.compose.animation.k.m(CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING), new SlideOffsetLambda(stackIndex, 4)));
       ExitTransitionBase exitExtra;
       if (stackIndex > 0) {
          TweenConfig tween = CookiesConsentUi.createDefaultTween(450, 2, EMPHASIZED_EASING);
          ContentAlignment.Companion.getClass();
-         exitExtra = androidx.compose.animation.EnterExitTransitionKt.h(tween, new InitialSizeLambda(9), 4);
+         exitExtra = androidx.compose.animation.k.h(tween, new InitialSizeLambda(9), 4);
       } else {
          ExitTransitionSpec.Companion.getClass();
          exitExtra = ExitTransitionSpec.NONE;
       }
-      return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, exit.plus(exitExtra));
+      return androidx.compose.animation.a.f(enterTransition, exit.plus(exitExtra));
    }
 }

@@ -31,13 +31,13 @@ public abstract class EpisodeComposables {
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             ComposeMarker marker = ComposeDefaults.marker;
-            StateRef latestAction = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(sendAction, composer, 0);
+            StateRef latestAction = androidx.compose.runtime.h.l(sendAction, composer);
             ContentScreen screen = new ContentScreen(title, content);
             boolean actionChanged = composer.changed(latestAction);
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when latestAction changes or nothing is stored yet, so
             // recompositions with the same state reuse one instance.
-            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
+            if (actionChanged || remembered == ComposerCompanion.EMPTY) {
                 remembered = new StateCallback(latestAction, 17);
                 composer.updateRememberedValue(remembered);
             }
@@ -90,7 +90,7 @@ public abstract class EpisodeComposables {
             // FocusHandler is rebuilt only on a change or on first composition.
             boolean handleChanged = (dirty2 & 0x380) == 256;
             Object remembered = composer.rememberedValue();
-            if (handleChanged || remembered == Composer.Companion.getEmpty()) {
+            if (handleChanged || remembered == ComposerCompanion.EMPTY) {
                 remembered = new FocusHandler(focusHandle, 3);
                 composer.updateRememberedValue(remembered);
             }
@@ -113,11 +113,11 @@ public abstract class EpisodeComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdater.setCompositeKeyHash(composer, key, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, rowPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
+            NodeUpdater.setKey(composer, key, androidx.compose.ui.node.e.g);
+            NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             androidx.compose.ui.Modifier buttonModifier = ComposeModifiers.width(appliedModifier, 150.0F);
             String label = StringResources.stringResource(R.string.episodes, composer);
             Integer icon = R.drawable.ic_episode;
@@ -198,11 +198,11 @@ public abstract class EpisodeComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdater.setCompositeKeyHash(composer, key, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
+            NodeUpdater.setKey(composer, key, androidx.compose.ui.node.e.g);
+            NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             PaintFactory.render(shortUiItem.headerData, null, composer, 0);
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             SpacerComposable.renderLayoutNode(composer, ComposeModifiers.height(defaultModifier, 12.0F));

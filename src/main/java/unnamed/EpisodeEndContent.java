@@ -46,7 +46,7 @@ public abstract class EpisodeEndContent {
             // positioned callback to be rebuilt instead of reused.
             int firstChanged = n3 == 256 ? 1 : 0;
             Object object = composerImpl.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerCompanion.EMPTY;
             if (firstChanged != 0 || object == empty) {
                 object = new PositionedLambda(descriptorFactory, 2);
                 composerImpl.updateRememberedValue(object);
@@ -60,7 +60,7 @@ public abstract class EpisodeEndContent {
             int n4 = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier e14 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e13);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             // Nodes are created only while inserting; on recomposition the existing node is
             // reused, and its setters refresh policy, locals and modifier.
             composerImpl.startReusableNode();
@@ -69,11 +69,11 @@ public abstract class EpisodeEndContent {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, n4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e14);
+            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            LayoutHelpers.setKeyHash(composerImpl, n4, androidx.compose.ui.node.e.g);
+            LayoutHelpers.runUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.d, e14);
             String string2 = MathUtils.stringResource(R.string.shorts_end_episode_watch_title, composerImpl);
             Modifier.Companion companion2 = Modifier.Companion;
             ModifierExtensions2.titleText(string2, ComposeModifiers.fillMaxWidth(companion2, 1.0f), composerImpl, 48);
@@ -141,7 +141,7 @@ public abstract class EpisodeEndContent {
         if (composerImpl.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             TraceMarker marker = ComposerDefaults.marker;
             Object object = composerImpl.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerCompanion.EMPTY;
             // Each focus requester is created once and then reused from the remembered slot on
             // later compositions.
             DescriptorFactory descriptorFactory = (DescriptorFactory) (object == empty ? FormatHelpers.readToBuffer(composerImpl) : object);
@@ -154,18 +154,18 @@ public abstract class EpisodeEndContent {
             int n3 = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier e12 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e11);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, n3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e12);
+            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            LayoutHelpers.setKeyHash(composerImpl, n3, androidx.compose.ui.node.e.g);
+            LayoutHelpers.runUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.d, e12);
             // Shifts move function0 into bits 0x70 and function02 into bits 0x1C00. 0x6186 marks
             // the requesters and modifier as static.
             EpisodeEndButtons(function0, descriptorFactory, function02, descriptorFactory2, SizeModifiers.fillFraction(Modifier.Companion, 1.0f), composerImpl, n2 << 3 & 0x70 | 0x6186 | n2 << 6 & 0x1C00);

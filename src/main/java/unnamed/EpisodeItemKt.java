@@ -123,7 +123,7 @@ public abstract class EpisodeItemKt {
             // remembered click wrapper has to be rebuilt.
             int clickChanged = (raw & 0x380) != 256 ? 0 : changedFlag;
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (clickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ClickLambda(4, onEpisodeClick);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -171,7 +171,7 @@ public abstract class EpisodeItemKt {
             // whenever either one changes.
             boolean changedKey = composerImpl.changed(layoutDirection.ordinal()) | composerImpl.changed(f);
             Object remembered = composerImpl.rememberedValue();
-            if (changedKey || remembered == Composer.Companion.getEmpty()) {
+            if (changedKey || remembered == ComposerEmpty.EMPTY) {
                 remembered = new MultiActionLambda(layoutDirection, f, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -208,7 +208,7 @@ public abstract class EpisodeItemKt {
             int foldedKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = NodeUpdaters.Constructor;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only its properties are updated.
@@ -217,11 +217,11 @@ public abstract class EpisodeItemKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, foldedKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(composerImpl, NodeUpdaters.SetMeasurePolicy, measurePolicy);
+            Assertions.set(composerImpl, NodeUpdaters.SetResolvedCompositionLocals, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, foldedKeyHash, NodeUpdaters.SetCompositeKeyHash);
+            Assertions.init(composerImpl, NodeUpdaters.ApplyOnDeactivatedNodeAssertion);
+            Assertions.set(composerImpl, NodeUpdaters.SetModifier, materialized);
             String title = item.title;
             ComingSoonInfo comingSoonInfo = item.comingSoonInfo;
             String publishDate = item.publishDate;

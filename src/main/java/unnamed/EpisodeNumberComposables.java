@@ -3,7 +3,6 @@ package unnamed;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 public abstract class EpisodeNumberComposables {
@@ -42,7 +41,7 @@ public abstract class EpisodeNumberComposables {
             // The card content is built from episodeItem by a remembered lambda; the onClick
             // change bits are shifted down into the slot the callee expects.
             cw0.a(onClick, fillModifier, false, cardScale, cardShape, cardColors, mv0.a(null, new tp0(borderStroke, borderShape, 2), null, composerImplStartRestartGroup, 29), null,
-                    ComposableLambdaKt.rememberComposableLambda(1861835684, true, new ComposeLambdaDispatcher(episodeItem, 18), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (changed >> 3) & 14, 384, 3372);
+                    aj1.A(1861835684, new ComposeLambdaDispatcher(episodeItem, 18), composerImplStartRestartGroup), composerImplStartRestartGroup, (changed >> 3) & 14, 384, 3372);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -69,8 +68,8 @@ public abstract class EpisodeNumberComposables {
             // expects.
             int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
             b89 currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillModifier);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, fillModifier);
+            Function0 constructor = androidx.compose.ui.node.e.b;
             composerImplStartRestartGroup.startReusableNode();
             // Creates a new layout node when inserting, otherwise reuses the existing one.
             if (composerImplStartRestartGroup.getInserting()) {
@@ -78,11 +77,11 @@ public abstract class EpisodeNumberComposables {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            e87.c0(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
+            e87.h0(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
             int episodeNumber = episodeItem.episodeNumber;
             boolean isLocked = episodeItem.isLocked;
             r2b.d(qt6.l0(R.string.tv_episode_number, new Object[]{episodeNumber}, composerImplStartRestartGroup), null, ((kyc) composerImplStartRestartGroup.consume(myc.a)).j, composerImplStartRestartGroup, 0);
@@ -155,19 +154,19 @@ public abstract class EpisodeNumberComposables {
             long compositeKey = composerImplStartRestartGroup.getCompositeKeyHashCode();
             int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
             b89 currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, labelModifier);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, labelModifier);
+            Function0 constructor = androidx.compose.ui.node.e.b;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            e87.c0(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
+            e87.h0(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
             WatchingIcon(0, composerImplStartRestartGroup);
             String strStringResource = qt6.k0(R.string.watching_now, composerImplStartRestartGroup);
             ifc textAppearance = ((kyc) composerImplStartRestartGroup.consume(myc.a)).l;

@@ -70,7 +70,7 @@ public abstract class FadeDrawer {
          }
          composerImpl.endDefaults();
          ThemeHolder theme = ComposeDefaults.theme;
-         StateContext density = (StateContext) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+         StateContext density = (StateContext) composerImpl.consume(androidx.compose.ui.platform.q.h);
          // The stroke width is radius converted to pixels with the current density. Because of
          // this, a density change yields a new StrokeStyle, which invalidates the draw block.
          StrokeStyle stroke = new StrokeStyle(density.toPx(radius), 0.0F, lineCap, 0, null, 26);
@@ -104,7 +104,7 @@ public abstract class FadeDrawer {
             // filled.
             if (!invalid) {
                Composer.Companion.getClass();
-               if (drawBlock != Composer.Companion.getEmpty()) {
+               if (drawBlock != ComposerCompanion.EMPTY) {
                   break remember;
                }
             }
@@ -314,7 +314,7 @@ public abstract class FadeDrawer {
          remember: {
             if (!invalid) {
                Composer.Companion.getClass();
-               if (drawBlock != Composer.Companion.getEmpty()) {
+               if (drawBlock != ComposerCompanion.EMPTY) {
                   break remember;
                }
             }

@@ -49,7 +49,7 @@ public final class HeaderBoxContent implements Function3
         final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
         final b89 localMap = composer.getCurrentCompositionLocalMap();
         final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillSize);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        UiNodeFactory.Companion.getClass();
         final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Emitting a node needs an applier; without one, this call fails.
         if (composer.getApplier() == null) {
@@ -64,11 +64,11 @@ public final class HeaderBoxContent implements Function3
         else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        NodeUpdater.setCompositeKeyHash(composer, compoundKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+        Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+        Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
+        Assertions.setKeyHash(composer, compoundKey, androidx.compose.ui.node.e.g);
+        Assertions.applyCallback(composer, androidx.compose.ui.node.e.h);
+        Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
         // The backdrop is emitted first so the overlay draws on top of it.
         PlayerControls.PlayerBackdrop(6, composer);
         PlayerControls.PlayerOverlay(this.title, this.subtitle, this.badge, this.model, this.action, this.enabled, this.visible, this.selected, this.onClick, this.onAction, composer, 6);

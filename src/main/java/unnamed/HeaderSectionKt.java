@@ -99,7 +99,7 @@ public abstract class HeaderSectionKt {
             LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.defaultVertical, horizontalAlignment, composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             LocalValueMap localMap = composer.currentLocalValues();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
+            Modifier materialized = androidx.compose.ui.c.d(composer, taggedModifier);
             UiNodeApi.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -111,11 +111,11 @@ public abstract class HeaderSectionKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setKeyHash(composer, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.apply(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             if (state instanceof HeaderBannerState) {
                 composer.startReplaceGroup(1230658050);
                 VitrineHeaderScreenKt.VitrineHeaderScreen(((HeaderBannerState) state).content, modifier, composer,

@@ -97,7 +97,7 @@ public final class HeroSliderItemContent implements Function4 {
             androidx.compose.ui.Modifier rawModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, brush);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
 
             if (c.getApplier() == null) {
                 DurationKt.reportInvalidApplier();
@@ -113,11 +113,11 @@ public final class HeroSliderItemContent implements Function4 {
                 c.useNode();
             }
 
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdater.setCompositeKeyHash(c, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rawModifier);
+            Assertions.setProperty(c, androidx.compose.ui.node.e.f, policy);
+            Assertions.setProperty(c, androidx.compose.ui.node.e.e, locals);
+            Assertions.setKeyHash(c, groupKey, androidx.compose.ui.node.e.g);
+            Assertions.applyUpdate(c, androidx.compose.ui.node.e.h);
+            Assertions.setProperty(c, androidx.compose.ui.node.e.d, rawModifier);
 
             // Focus is read once here and passed to the content as a plain boolean.
             boolean isFocused = (Boolean) focusedState.getValue();

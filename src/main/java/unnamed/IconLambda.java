@@ -39,7 +39,7 @@ public final class IconLambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             if (composer.getApplier() == null) {
                 DurationKt.throwComposeError();
                 throw null;
@@ -51,19 +51,19 @@ public final class IconLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Assertions.setValueInto(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.setValueInto(composer, androidx.compose.ui.node.e.e, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.e.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant updates.
             if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdater.applyCompositeKeyHash(composer, compositeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.setValueInto(composer, androidx.compose.ui.node.e.d, materialized);
             TextInteraction textInteraction = TextInteractionFactory.create(TypographyKeys.bodySmallTypography, composer);
             // Both provided values are visible only inside content, which runs within this node
             // before endNode.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ColorLocals.contentColor.provides(new ColorConverter(this.iconTint)), StaticTextFieldComposable.INSTANCE.provides(textInteraction)}, this.content, composer, 8);
+            CompositionProvider.provide(new ProvidedValue[]{ColorLocals.contentColor.provides(new ColorConverter(this.iconTint)), StaticTextFieldComposable.INSTANCE.provides(textInteraction)}, this.content, composer, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import com.talbevio.network.features.vitrine.NetworkMovie$SerialList$UserRate;
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class InstallBannerComposables {
     /**
@@ -29,7 +28,7 @@ public abstract class InstallBannerComposables {
             // The state is created only when the read gives the EMPTY marker and is then stored
             // with composer.s, so later passes keep the same state object.
             if (o == empty) {
-                o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                o = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
             final MutableState isHighlighted = (MutableState) o;
@@ -73,9 +72,9 @@ public abstract class InstallBannerComposables {
             // low half.
             final int n2 = (int)(t ^ t >>> 32);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            final kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final Modifier materializeModifier = androidx.compose.ui.c.d(composer, padded);
+            NodeFactory.Companion.getClass();
+            final Function0 init = androidx.compose.ui.node.e.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(init);
@@ -83,11 +82,11 @@ public abstract class InstallBannerComposables {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer, n2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            Assertions.updateNode(composer, androidx.compose.ui.node.e.f, rowMeasurePolicy);
+            Assertions.updateNode(composer, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            Assertions.updateKeyHash(composer, n2, androidx.compose.ui.node.e.g);
+            Assertions.applyUpdate(composer, androidx.compose.ui.node.e.h);
+            Assertions.updateNode(composer, androidx.compose.ui.node.e.d, materializeModifier);
             // The icon and the label read the same highlight value, so they change color together.
             DownloadIcon((Boolean) isHighlighted.getValue(), composer, 0);
             SpacerComposable.renderLayoutNode(composer, ComposeModifiers.width(Modifier.Companion, 8.0f));
@@ -185,8 +184,8 @@ public abstract class InstallBannerComposables {
             // i2 >> 3 & 0xE moves onClick's flag bits down to bits 1-2 for AnimatedSurface's first
             // parameter: 32 becomes 4 and 16 becomes 2.
             TvAnimatedOverlaysKt.AnimatedSurface(onClick, Modifier.Companion, false,
-                    ComposableLambdaKt.rememberComposableLambda(-557026466, true, new ActionCardContent(b, onClick, 2), composer, 54), null, PaintFactory.SURFACE_SHAPE, PaintFactory.SURFACE_COLORS, null, 0L, 0L, 0L, 0L, 0.0f, null,
-                    0.0f, selectionOptions, ComposableLambdaKt.rememberComposableLambda(-782318792, true, new Function2Holder(12, onAction), composer, 54), composer, i2 >> 3 & 0xE | 0x1B0C30, 1572864, 32660);
+                    LambdaFactory.rememberLambda(-557026466, new ActionCardContent(b, onClick, 2), composer), null, PaintFactory.SURFACE_SHAPE, PaintFactory.SURFACE_COLORS, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    0.0f, selectionOptions, LambdaFactory.rememberLambda(-782318792, new Function2Holder(12, onAction), composer), composer, i2 >> 3 & 0xE | 0x1B0C30, 1572864, 32660);
         }
         else {
             composer.skipToGroupEnd();

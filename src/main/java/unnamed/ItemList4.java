@@ -50,7 +50,7 @@ public abstract class ItemList4 {
             int end = range.end;
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposerEmpty.empty) {
                remembered = MeasurePolicies.EmptyMeasurePolicy;
                composer.updateRememberedValue(remembered);
             }
@@ -71,11 +71,11 @@ public abstract class ItemList4 {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setInt(composer, keyHash, androidx.compose.ui.node.e.g);
+            Assertions.setNoValue(composer, androidx.compose.ui.node.e.h);
+            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
             child.invoke(text.subSequence(start, end).content, composer, 0);
             composer.endNode();
          }

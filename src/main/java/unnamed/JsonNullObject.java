@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
+
 import androidx.annotation.NonNull;
 
 /**

@@ -62,7 +62,7 @@ public abstract class LabeledLoadingIndicator {
 
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Function0 factory = androidx.compose.ui.node.e.b;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -70,11 +70,11 @@ public abstract class LabeledLoadingIndicator {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-         NodeUpdater.setCompositeKeyHash(composerImpl, safeUpdate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
+         Assertions.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
+         Assertions.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+         Assertions.setCompositeKeyHash(composerImpl, safeUpdate, androidx.compose.ui.node.e.g);
+         Assertions.initialize(composerImpl, androidx.compose.ui.node.e.h);
+         Assertions.set(composerImpl, androidx.compose.ui.node.e.d, composedModifier);
          SavedState iconResource;
 
          if (tempImageResource != null) {

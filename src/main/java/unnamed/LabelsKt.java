@@ -34,7 +34,7 @@ public abstract class LabelsKt {
             int currentCompositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             // The node is created on first insertion and reused on recomposition. The updates that
             // follow must run between startReusableNode and endNode.
             composerImpl.startReusableNode();
@@ -43,11 +43,11 @@ public abstract class LabelsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.update(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.update(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.updateKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.update(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // The mask 0x7e passes the id and color bits through unchanged to the icon.
             Outline2.Icon(id, flags & 0x7e, color, composerImpl);
             SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
@@ -83,7 +83,7 @@ public abstract class LabelsKt {
             Object composerEmpty = Composer.Companion.getEmpty();
             if (focusedValue == composerEmpty) {
                 // Focus state is created once per composition slot and starts out unfocused.
-                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                focusedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
             }
             MutableState mutableState = (MutableState) focusedValue;
@@ -95,9 +95,9 @@ public abstract class LabelsKt {
                 // Focused or selected chips get the base text colour. All others use the accent
                 // colour, which is the inverse of the container colour chosen below.
                 if (((Boolean) mutableState.getValue()).booleanValue() || selected) {
-                    textColorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(ColorConverter.base), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    textColorValue = androidx.compose.runtime.h.f(new ColorConverter(ColorConverter.base));
                 } else {
-                    textColorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(ColorConverter.accent), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    textColorValue = androidx.compose.runtime.h.f(new ColorConverter(ColorConverter.accent));
                 }
                 composerImpl.updateRememberedValue(textColorValue);
             }

@@ -93,20 +93,20 @@ public abstract class LikeButtons {
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.c.d(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Updaters.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            Updaters.init(composerImpl, androidx.compose.ui.node.e.h);
+            Updaters.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // Every branch opens a replace group with a distinct key, even when it is empty, so
             // the slot table keeps the same shape for each combination of shown buttons.
             if (uiWatchAction == null) {

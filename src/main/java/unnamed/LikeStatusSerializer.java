@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Decoder;
-
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
 
 import java.util.Iterator;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
 import androidx.annotation.NonNull;
 

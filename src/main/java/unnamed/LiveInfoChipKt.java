@@ -33,7 +33,7 @@ public abstract class LiveInfoChipKt {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             // The outer box node must be started before the row so the row becomes its child; the
             // two end(true) calls close them in reverse order.
             composerImpl.startReusableNode();
@@ -42,17 +42,17 @@ public abstract class LiveInfoChipKt {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImpl, setLocals, boxLocals);
+            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            ComposeLambdaInterface.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            ComposeLambdaInterface.set(composerImpl, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(composerImpl, boxHashValue, setKeyHash);
-            kotlin.jvm.functions.Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(composerImpl, applyUpdate);
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImpl, setModifier, boxModifier);
+            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeLambdaInterface.setKeyHash(composerImpl, boxHashValue, setKeyHash);
+            NodeCallback applyUpdate = ComposeUiNodeCompanion.ApplyOnDeviceUpdate;
+            ComposeLambdaInterface.update(composerImpl, applyUpdate);
+            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            ComposeLambdaInterface.set(composerImpl, setModifier, boxModifier);
             // Children of the row are separated by 4 dp.
             SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new qs(1, (byte) 0));
             Modifier.Companion companion = Modifier.Companion;
@@ -68,10 +68,10 @@ public abstract class LiveInfoChipKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            ComposeLambdaInterface.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeLambdaInterface.set(composerImpl, setLocals, rowLocals);
             ComposeNodeHelpers.setKeyHashAndUpdate(rowHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            NodeUpdater.set(composerImpl, setModifier, rowModifier);
+            ComposeLambdaInterface.set(composerImpl, setModifier, rowModifier);
             IconComposable.icon(PainterResources.painterResource(R.drawable.ic_live_24, composerImpl, 0), null, SizeModifiers.size(companion, 16.0f), 0L, composerImpl, 440, 8);
             String liveLabel = StringResources.stringResource(R.string.live, composerImpl);
             ComposeLocals localTypography = TypographyDefaults.localTypography;

@@ -29,7 +29,7 @@ public abstract class LoginByQrCodeView {
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             C.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (C.getInserting()) {
@@ -40,11 +40,11 @@ public abstract class LoginByQrCodeView {
 
             // Node properties are set in this order: measure policy, locals, key hash, init, then
             // modifier.
-            NodeUpdater.set(C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-            NodeUpdater.set(C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), safeUpdate3);
-            NodeUpdater.setCompositeKeyHash(C, safeUpdate2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(C, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            Assertions.set(C, androidx.compose.ui.node.e.f, maybeCachedBoxMeasurePolicy);
+            Assertions.set(C, androidx.compose.ui.node.e.e, safeUpdate3);
+            Assertions.setCompositeKeyHash(C, safeUpdate2, androidx.compose.ui.node.e.g);
+            Assertions.initialize(C, androidx.compose.ui.node.e.h);
+            Assertions.set(C, androidx.compose.ui.node.e.d, composedModifier);
 
             SpacerComposable.spacer(C, ComposeModifiers.height(companionModifier, 8.0F));
 

@@ -50,7 +50,7 @@ public abstract class LoginByQrCodeViewKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             restartComposer.startReusableNode();
             // Creates the Box node when inserting, otherwise reuses the existing one; the property
             // sets below apply in both cases.
@@ -60,11 +60,11 @@ public abstract class LoginByQrCodeViewKt {
                 restartComposer.useNode();
             }
 
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setInt(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.setFlag(restartComposer, androidx.compose.ui.node.e.h);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materialized);
             String title = MathUtils.stringResource(R.string.login_by_scan, restartComposer);
             String methodText = MathUtils.stringResource(R.string.method_number_1, restartComposer);
             Modifier.Companion modifierCompanion = Modifier.Companion;

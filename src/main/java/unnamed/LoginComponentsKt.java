@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LoginComponentsKt {
     /**
@@ -28,7 +27,7 @@ public abstract class LoginComponentsKt {
                 // Reuse the stored state unless focus changed or this is the first composition.
                 if (!focusChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composer.Companion.getEmpty()) {
+                    if (remembered != ComposerEmpty.EMPTY) {
                         break remember;
                     }
                 }
@@ -41,7 +40,7 @@ public abstract class LoginComponentsKt {
                     color = ColorConverter.white;
                 }
                 // Kept as state so a new focus value replaces the slot and also updates readers.
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(color), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = androidx.compose.runtime.h.f(new ColorConverter(color));
                 composerImpl.updateRememberedValue(remembered);
             }
             State textColor = (MutableState) remembered;
@@ -55,7 +54,7 @@ public abstract class LoginComponentsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -64,8 +63,8 @@ public abstract class LoginComponentsKt {
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
+            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.ui.Modifier iconModifier = SizeModifiers.size(companion, 16.0F);
             ColorConverter.Companion.getClass();
@@ -103,7 +102,7 @@ public abstract class LoginComponentsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -112,8 +111,8 @@ public abstract class LoginComponentsKt {
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
+            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Centers the progress indicator in a full-width box. Size and stroke come from
             // dimension resources.
@@ -167,7 +166,7 @@ public abstract class LoginComponentsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -176,8 +175,8 @@ public abstract class LoginComponentsKt {
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
+            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ComposeHelpers.title(StringHelper.stringResource(R.string.login_by_google_account, composerImpl), TestTags.testTag(companion, "testTag_LoginByGoogleAccount_TitleText"), composerImpl,
                     48);
@@ -247,10 +246,10 @@ public abstract class LoginComponentsKt {
             // matched by position, so reordering them or making one conditional mixes them up.
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // Focus starts false; the callback below updates it.
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState focusState = (MutableState) remembered;
@@ -283,7 +282,7 @@ public abstract class LoginComponentsKt {
             Buttons.button(onClick, buttonModifier, enabled, null, buttonShape,
                     ButtonDefaults.colors(((ThemeColors) composerImpl.consume(colorsLocal)).buttonColor(), ((ThemeColors) composerImpl.consume(colorsLocal)).buttonColor(),
                     ((ThemeColors) composerImpl.consume(colorsLocal)).buttonAccentColor(), ((ThemeColors) composerImpl.consume(colorsLocal)).buttonAccentTextColor(), 0L,
-                    0L, composerImpl, 240), borders, contentPadding, ComposableLambdaKt.rememberComposableLambda(1601263370, true, new IconTextButtonContent(disabled, text, icon, focusState), composerImpl, 54),
+                    0L, composerImpl, 240), borders, contentPadding, ComposableLambdas.rememberLambda(1601263370, new IconTextButtonContent(disabled, text, icon, focusState), composerImpl),
                     composerImpl, dirty >> 12 & 0xe, 384, 2356);
         } else {
             composerImpl.skipToGroupEnd();

@@ -77,7 +77,7 @@ public final class LoginSessionsLambda implements Function2 {
                     Object rememberedValue = composer3.rememberedValue();
                     Composer.Companion.getClass();
                     // Recreate the cached callback only when the activity changed or nothing is cached yet.
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new LambdaDispatcher3(loginSessionsActivity, i);
                         composer3.updateRememberedValue(rememberedValue);
                     }

@@ -138,7 +138,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
             boolean z = c2.changedInstance(drawable);
             Object x = c2.rememberedValue();
             // The drawer is rebuilt only when the drawable changed or nothing is remembered yet.
-            if (z || x == Composer.Companion.getEmpty()) {
+            if (z || x == ComposerCompanion.EMPTY) {
                 x = new DrawableDrawer(drawable, 18);
                 c2.updateRememberedValue(x);
             }
@@ -170,7 +170,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
             // Both icon and context are checked, since the loaded drawable depends on each.
             boolean z2 = c2.changed(icon) | c2.changed(context);
             Object x = c2.rememberedValue();
-            if (z2 || x == Composer.Companion.getEmpty()) {
+            if (z2 || x == ComposerCompanion.EMPTY) {
                 x = icon.loadDrawable(context);
                 c2.updateRememberedValue(x);
             }

@@ -36,9 +36,9 @@ public abstract class MediaInfoUi {
          // Folds the 64-bit compound key into an int by xoring the high half into the low half.
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(restartComposer, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Function0 factory = androidx.compose.ui.node.e.b;
          // A new node is created only while inserting; on recomposition the existing node is
          // reused.
          restartComposer.startReusableNode();
@@ -49,11 +49,11 @@ public abstract class MediaInfoUi {
          }
 
          // These setters must follow node creation so they apply to the node just started.
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-         NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+         Assertions.update(restartComposer, androidx.compose.ui.node.e.f, boxPolicy);
+         Assertions.update(restartComposer, androidx.compose.ui.node.e.e, localMap);
+         Assertions.setKeyHash(restartComposer, hash, androidx.compose.ui.node.e.g);
+         Assertions.applyDeferred(restartComposer, androidx.compose.ui.node.e.h);
+         Assertions.update(restartComposer, androidx.compose.ui.node.e.d, materialized);
          TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.LOCAL_TOKENS)).labelStyle;
          modifier = companion;
          // The mask 65530 leaves every optional text parameter defaulted except the text and
@@ -90,9 +90,9 @@ public abstract class MediaInfoUi {
          long keyHash = restartComposer.getCompositeKeyHashCode();
          int hash = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(restartComposer, companion);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Function0 factory = androidx.compose.ui.node.e.b;
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -100,11 +100,11 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-         NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+         Assertions.update(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
+         Assertions.update(restartComposer, androidx.compose.ui.node.e.e, localMap);
+         Assertions.setKeyHash(restartComposer, hash, androidx.compose.ui.node.e.g);
+         Assertions.applyDeferred(restartComposer, androidx.compose.ui.node.e.h);
+         Assertions.update(restartComposer, androidx.compose.ui.node.e.d, materialized);
          ScopeHolder tokensLocal = CacheHolder.LOCAL_TOKENS;
          TextInteraction labelStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).labelStyle;
          ColorConverter.Companion.getClass();
@@ -183,9 +183,9 @@ public abstract class MediaInfoUi {
          long boxKey = restartComposer.getCompositeKeyHashCode();
          int boxHash = (int) (boxKey ^ boxKey >>> 32);
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, panel);
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c.d(restartComposer, panel);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Function0 factory = androidx.compose.ui.node.e.b;
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -193,24 +193,24 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-         NodeUpdater.set(restartComposer, setMeasurePolicy, boxPolicy);
-         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         NodeUpdater.set(restartComposer, setLocals, boxLocals);
+         Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+         Assertions.update(restartComposer, setMeasurePolicy, boxPolicy);
+         Function2 setLocals = androidx.compose.ui.node.e.e;
+         Assertions.update(restartComposer, setLocals, boxLocals);
          Integer boxHashValue = boxHash;
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         NodeUpdater.setCompositeKeyHash(restartComposer, boxHashValue, setKeyHash);
-         kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         NodeUpdater.reconcile(restartComposer, applyDeferred);
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-         NodeUpdater.set(restartComposer, setModifier, boxModifier);
+         Function2 setKeyHash = androidx.compose.ui.node.e.g;
+         Assertions.setKeyHash(restartComposer, boxHashValue, setKeyHash);
+         Function1 applyDeferred = androidx.compose.ui.node.e.h;
+         Assertions.applyDeferred(restartComposer, applyDeferred);
+         Function2 setModifier = androidx.compose.ui.node.e.d;
+         Assertions.update(restartComposer, setModifier, boxModifier);
          SizeModifier columnSpacing = new SizeModifier(8.0F, true, new ConstraintsHolder(1, (byte) 0));
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, Alignment.START, restartComposer, 6);
          long columnKey = restartComposer.getCompositeKeyHashCode();
          int columnHash = (int) (columnKey ^ columnKey >>> 32);
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c.d(restartComposer, companion);
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -218,10 +218,10 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         NodeUpdater.set(restartComposer, setMeasurePolicy, columnPolicy);
-         NodeUpdater.set(restartComposer, setLocals, columnLocals);
+         Assertions.update(restartComposer, setMeasurePolicy, columnPolicy);
+         Assertions.update(restartComposer, setLocals, columnLocals);
          FormatHelpers.applyKeyHash(columnHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-         NodeUpdater.set(restartComposer, setModifier, columnModifier);
+         Assertions.update(restartComposer, setModifier, columnModifier);
          ScopeHolder tokensLocal = CacheHolder.LOCAL_TOKENS;
          TextInteraction titleStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).titleStyle;
          long white = ColorConverter.WHITE;
@@ -247,7 +247,7 @@ public abstract class MediaInfoUi {
          long rowKey = restartComposer.getCompositeKeyHashCode();
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c.d(restartComposer, companion);
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -255,10 +255,10 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         NodeUpdater.set(restartComposer, setMeasurePolicy, rowPolicy);
-         NodeUpdater.set(restartComposer, setLocals, rowLocals);
+         Assertions.update(restartComposer, setMeasurePolicy, rowPolicy);
+         Assertions.update(restartComposer, setLocals, rowLocals);
          FormatHelpers.applyKeyHash(rowHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-         NodeUpdater.set(restartComposer, setModifier, rowModifier);
+         Assertions.update(restartComposer, setModifier, rowModifier);
          // Sub-second remainders are dropped. Example: 3,725,000 ms gives 3725 s, shown as
          // 1:02:05; 125,000 ms gives 2:05.
          long totalSeconds = stats.durationMs / 1000L;
@@ -326,7 +326,7 @@ public abstract class MediaInfoUi {
          long badgeKey = restartComposer.getCompositeKeyHashCode();
          int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
          CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+         androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.c.d(restartComposer, companion);
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
@@ -334,10 +334,10 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         NodeUpdater.set(restartComposer, setMeasurePolicy, badgeRowPolicy);
-         NodeUpdater.set(restartComposer, setLocals, badgeLocals);
+         Assertions.update(restartComposer, setMeasurePolicy, badgeRowPolicy);
+         Assertions.update(restartComposer, setLocals, badgeLocals);
          FormatHelpers.applyKeyHash(badgeHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-         NodeUpdater.set(restartComposer, setModifier, badgeModifier);
+         Assertions.update(restartComposer, setModifier, badgeModifier);
          if (stats.hasVideo) {
             restartComposer.startReplaceGroup(1586411841);
             InfoBadge("\u0648\u06cc\u062f\u06cc\u0648", null, restartComposer, 6);

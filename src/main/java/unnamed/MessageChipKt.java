@@ -46,7 +46,7 @@ public abstract class MessageChipKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 function0 = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the existing one is reused, and the
             // setters below update only values that changed.
@@ -55,16 +55,16 @@ public abstract class MessageChipKt {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = androidx.compose.ui.node.e.e;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = boxKeyHash;
-            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 function2 = androidx.compose.ui.node.e.g;
             NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, function2);
-            kotlin.jvm.functions.Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyOnAttach = androidx.compose.ui.node.e.h;
             NodeUpdater.reconcile(composerImpl, applyOnAttach);
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.e.d;
             NodeUpdater.set(composerImpl, setModifier, boxModifier);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAligner(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class NavigableRegistryKt {
 
@@ -92,7 +91,7 @@ public abstract class NavigableRegistryKt {
       Object nextSlot = innerComposer.rememberedValue();
       // An unchanged renderer keeps the remembered slot value unless the slot is still empty.
       if (rendererChanged == 0) {
-        if (nextSlot == Composer.Companion.getEmpty()) {
+        if (nextSlot == ComposerCompanion.EMPTY) {
           innerComposer.updateRememberedValue(renderer);
           nextSlot = renderer;
         }
@@ -102,8 +101,12 @@ public abstract class NavigableRegistryKt {
       }
       final ComposableRenderer rememberedRenderer = (ComposableRenderer) nextSlot;
       // Content runs with the saveable registry and an Unset lifecycle state provided to it.
-      androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] { RememberHelper.LOCAL_REGISTRY.provides(saveableRegistry),
-          LifecycleHolder.LOCAL_STATE.provides(RecordLifecycleState.Unset) }, ComposableLambdaKt.rememberComposableLambda(-845009495, true, new RegistryContent(state, context, rememberedRenderer, modifier, content, registryFacts), innerComposer, 54), innerComposer, 56);
+      CompositionProvider.provide(
+        new ProvidedValue[] { RememberHelper.LOCAL_REGISTRY.provides(saveableRegistry),
+          LifecycleHolder.LOCAL_STATE.provides(RecordLifecycleState.Unset) },
+        ComposableLambdas.composableLambda(-845009495,
+          new RegistryContent(state, context, rememberedRenderer, modifier, content, registryFacts), innerComposer),
+        innerComposer, 56);
     } else {
       innerComposer.skipToGroupEnd();
     }
@@ -266,7 +269,7 @@ public abstract class NavigableRegistryKt {
       final Object[] zeroArgs = new Object[0];
       final StateSaver saver = RegistrySaver.SAVER;
       Object block = innerComposer.rememberedValue();
-      final ComposerEmpty empty = Composer.Companion.getEmpty();
+      final ComposerEmpty empty = ComposerCompanion.EMPTY;
       // The supplier is built once and reused from its slot on later compositions.
       if (block == empty) {
         block = new SwitchSupplier(9);

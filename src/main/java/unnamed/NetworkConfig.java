@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * The serializer builds this with a presence mask. Every field is required.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Gives the serializer for NetworkImageDto; every call returns the same shared instance.
  */

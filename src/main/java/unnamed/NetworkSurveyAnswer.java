@@ -1,12 +1,16 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * Decoded model with one property; the constructor only accepts input whose seenFields mask has
  * bit 0 set.
  */
-@SerializableModel
+@Serializable
 public final class NetworkSurveyAnswer {
-    @CompanionField
+    @NotNull
     public static final NetworkSurveyAnswerCompanion Companion = new NetworkSurveyAnswerCompanion();
     public final String answer;
 
@@ -15,7 +19,7 @@ public final class NetworkSurveyAnswer {
         // Bit 0 marks answer as present; if it is clear, construction stops here and answer is
         // never assigned.
         if (1 != (seenFields & 1)) {
-            PluginSerialHelper.throwMissingField(seenFields, 1, NetworkSurveyAnswerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, NetworkSurveyAnswerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.answer = answer;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,65 +22,64 @@ public final class NetworkSurveyAnswerSerializer implements GeneratedSerializer 
 
     public static final NetworkSurveyAnswerSerializer INSTANCE;
 
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkSurveyAnswerSerializer obj = new NetworkSurveyAnswerSerializer();
         INSTANCE = obj;
         // The final argument, 1, is the element count, and it must match the number of k() calls.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.data.features.survey.NetworkSurveyAnswer", obj, 1);
-        pluginGeneratedSerialDescriptor.k("answer", false);
+        pluginGeneratedSerialDescriptor.addElement("answer", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
-        return new KSerializer[]{BuiltinSerializersKt.a(StringSerializer.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.c(pluginGeneratedSerialDescriptor);
-        valueAccessor.release();
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder valueAccessor = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        valueAccessor.decodeSequentially();
         boolean z = true;
         String str = null;
         int i = 0;
         // Reads element indexes until -1. Any index other than 0 fails as an unknown field.
         while (z) {
-            int index = valueAccessor.size(pluginGeneratedSerialDescriptor);
+            int index = valueAccessor.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 z = false;
             } else {
                 if (index != 0) {
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                str = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
+                str = (String) valueAccessor.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 of i records that "answer" was read. The NetworkSurveyAnswer constructor
                 // receives it as its field mask.
                 i = 1;
             }
         }
         // Ends the structure only after the loop, so every element has been consumed.
-        valueAccessor.reset(pluginGeneratedSerialDescriptor);
+        valueAccessor.endStructure(pluginGeneratedSerialDescriptor);
         return new NetworkSurveyAnswer(i, str);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkSurveyAnswer self = (NetworkSurveyAnswer) value;
         self.getClass();
-        TypeDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.getField(pluginGeneratedSerialDescriptor);
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The value may be null, because the element serializer is the nullable string wrapper.
-        compositeEncoder.D(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, self.answer);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, self.answer);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -7,7 +7,6 @@ import com.slack.circuit.overlay.OverlayState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OverlayKt {
     /**
@@ -44,20 +43,20 @@ public abstract class OverlayKt {
             GroupMarker marker = ComposerGlobals.marker;
             // The host's current overlay is mirrored into state so readers recompose when it
             // changes.
-            MutableState currentOverlay = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(host.getCurrentOverlay(), restarted, 0);
+            MutableState currentOverlay = androidx.compose.runtime.h.l(host.getCurrentOverlay(), restarted);
             Object remembered = restarted.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == empty) {
                 // Derived once and remembered, so the provided overlay state tracks currentOverlay
                 // without re-creating the derivation.
-                remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateLambda(currentOverlay, 7));
+                remembered = androidx.compose.runtime.h.d(new StateLambda(currentOverlay, 7));
                 restarted.updateRememberedValue(remembered);
             }
             State overlayState = (State) remembered;
             // Both host and overlay state are provided so content and nested overlays can read
             // them.
             LocalProviders.provide(new ProvidedValue[]{OverlayHostLocals.LocalOverlayHost.provides(host), OverlayStateLocals.LocalOverlayState.provides((OverlayState) overlayState.getValue())},
-                    ComposableLambdaKt.rememberComposableLambda(-1421498562, true, new com.slack.circuit.overlay.a(modifier, currentOverlay, content), restarted, 54), restarted, 56);
+                    ComposableLambdas.rememberLambda(-1421498562, new com.slack.circuit.overlay.a(modifier, currentOverlay, content), restarted), restarted, 56);
         } else {
             restarted.skipToGroupEnd();
             host = overlayHost;
@@ -92,8 +91,8 @@ public abstract class OverlayKt {
             composer.startReplaceGroup(1303184787);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            if (remembered == ComposerCompanion.Empty) {
+                remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             // remembers whether the current state has ever been visible

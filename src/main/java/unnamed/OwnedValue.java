@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a value with its owner and snapshots the owner's metadata at construction time, so later
  * changes to the owner's metadata field are not seen.
  */
-public final class OwnedValue implements ResultProvider {
+public final class OwnedValue implements MetadataResultProvider {
     public final Object value;
     public final Owner owner;
     public Metadata snapshot;
@@ -15,12 +15,12 @@ public final class OwnedValue implements ResultProvider {
         this.snapshot = owner.metadata;
     }
 
-    @Override // unnamed.ResultProvider
+    @Override // unnamed.MetadataResultProvider
     public final Object getResult() {
         return this.value;
     }
 
-    @Override // unnamed.ResultProvider
+    @Override // unnamed.MetadataResultProvider
     public final Metadata getMetadata() {
         return this.snapshot;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class PageSerializerHolder {
    @NotNull
    public final KSerializer<PageModel> serializer() {

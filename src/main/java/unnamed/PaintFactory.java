@@ -384,7 +384,7 @@ public abstract class PaintFactory {
             androidx.compose.ui.Modifier buttonModifier = FocusModifiers.focusable(Paddings.padding(UiExtensions.background(androidx.compose.ui.Modifier.Companion, ColorUtils2.accentColor, Shapes.defaultShape), 20.0f, 10.0f), false, null, 3);
             boolean changedCallback = (dirty & 14) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedCallback || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changedCallback || rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new DialogActionLambda(7, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

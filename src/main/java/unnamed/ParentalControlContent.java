@@ -2,7 +2,6 @@ package unnamed;
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,7 +30,7 @@ public final class ParentalControlContent implements TwoArgCallback {
                 // so the body is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
-                    ArrayUtil.wrap(ComposableLambdaKt.rememberComposableLambda(-1843946181, true, new ParentalControlContent(activity, state, options, 1), composer, 54), composer, 6);
+                    ArrayUtil.wrap(ComposableLambdas.rememberLambda(-1843946181, new ParentalControlContent(activity, state, options, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +48,7 @@ public final class ParentalControlContent implements TwoArgCallback {
                     }
                     // The screen lambda is remembered under a fixed key so composition keeps the
                     // same identity.
-                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(-1362388717, true, new ScreenLambda(state, options, 3), composer, 54), composer, 384);
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdas.rememberLambda(-1362388717, new ScreenLambda(state, options, 3), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * A wrapper around the settings sent as one "data" element.
  */

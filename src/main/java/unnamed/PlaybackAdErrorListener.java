@@ -37,7 +37,7 @@ public final class PlaybackAdErrorListener implements AdErrorEvent.AdErrorListen
             errorMessageBuilder.title = localizedMessage;
             errorMessageBuilder.message = String.valueOf(adErrorEvent.getError());
             errorMessageBuilder.buttonText = "";
-            errorMessageBuilder.action = new RetryAction(playbackFragment, 5);
+            errorMessageBuilder.action = new PlaybackFragmentActions(playbackFragment, 5);
             errorMessageBuilder.show();
         }
     }

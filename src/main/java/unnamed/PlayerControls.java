@@ -6,7 +6,6 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Arrays;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -60,16 +59,16 @@ public abstract class PlayerControls {
                 c.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(c, setMeasurePolicy, boxPolicy);
+            e87.i0(c, setMeasurePolicy, boxPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(c, setLocals, localMap);
+            e87.i0(c, setLocals, localMap);
             Integer keyHashValue = compositeKeyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(c, keyHashValue, setKeyHash);
+            e87.c0(c, keyHashValue, setKeyHash);
             kotlin.jvm.functions.Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(c, applyKeyHash);
+            e87.h0(c, applyKeyHash);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(c, setModifier, materialized);
+            e87.i0(c, setModifier, materialized);
             // Bottom scrim behind the controls
             androidx.compose.ui.Modifier scrimModifier = bkb.e(bkb.d(modifier, 1.0F), 240.0F);
             vt0 brushes = wt0.Companion;
@@ -90,11 +89,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(c, setLocals, rowLocalMap);
+            e87.i0(c, setMeasurePolicy, rowPolicy);
+            e87.i0(c, setLocals, rowLocalMap);
             // Same four steps as the key-hash and apply calls above, in the same order.
             ok1.y(rowCompositeKeyHash, c, setKeyHash, c, applyKeyHash);
-            NodeUpdater.set(c, setModifier, rowMaterialized);
+            e87.i0(c, setModifier, rowMaterialized);
             if (showTransport) {
                 // Each branch opens its own group key and closes it with X(false). Switching
                 // between transport, live and default replaces the content instead of reusing
@@ -109,7 +108,7 @@ public abstract class PlayerControls {
                 boolean onActionChanged = (dirty & 0x70000000) == 536870912;
                 Object onClick = c.rememberedValue();
                 // Remembered click callback, recreated when onAction changes
-                if (onActionChanged || onClick == Composer.Companion.getEmpty()) {
+                if (onActionChanged || onClick == sr1.b) {
                     onClick = new ah9(onAction, 5);
                     c.updateRememberedValue(onClick);
                 }
@@ -168,11 +167,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
+            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
+            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
+            e87.h0(c, androidx.compose.ui.node.e.h);
+            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
             // The first three arguments are in the same order in transportButtons, so their bits
             // pass through unchanged.
             transportButtons(isPlaying, onAction, descriptor, c, dirty & 0x3fe);
@@ -213,11 +212,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
+            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
+            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
+            e87.h0(c, androidx.compose.ui.node.e.h);
+            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
             int playIconRes = isPlaying ? R.drawable.ic_pause : R.drawable.ic_play_fill;
             androidx.compose.ui.Modifier playModifier = bkb.i(modifier, 45.0F);
             String playDescription = isPlaying ? "Pause" : "Play";
@@ -326,16 +325,16 @@ public abstract class PlayerControls {
                 c.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(c, setMeasurePolicy, rowPolicy);
+            e87.i0(c, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(c, setLocals, localMap);
+            e87.i0(c, setLocals, localMap);
             Integer keyHashValue = compositeKeyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(c, keyHashValue, setKeyHash);
+            e87.c0(c, keyHashValue, setKeyHash);
             kotlin.jvm.functions.Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(c, applyKeyHash);
+            e87.h0(c, applyKeyHash);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(c, setModifier, materialized);
+            e87.i0(c, setModifier, materialized);
             kla buttonsPolicy = jla.a(new o10(12.0F, true, new qs(1, (byte) 0)), verticalAlignment, c, 54);
             long buttonsKeyHash = c.getCompositeKeyHashCode();
             int buttonsCompositeKeyHash = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
@@ -347,10 +346,10 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, setMeasurePolicy, buttonsPolicy);
-            NodeUpdater.set(c, setLocals, buttonsLocalMap);
+            e87.i0(c, setMeasurePolicy, buttonsPolicy);
+            e87.i0(c, setLocals, buttonsLocalMap);
             ok1.y(buttonsCompositeKeyHash, c, setKeyHash, c, applyKeyHash);
-            NodeUpdater.set(c, setModifier, buttonsMaterialized);
+            e87.i0(c, setModifier, buttonsMaterialized);
             int playIconRes = isPlaying ? R.drawable.ic_pause : R.drawable.ic_play_fill;
             androidx.compose.ui.Modifier playModifier = bkb.i(modifier, 40.0F);
             String playDescription = isPlaying ? "Pause" : "Play";
@@ -400,10 +399,10 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, setMeasurePolicy, badgePolicy);
-            NodeUpdater.set(c, setLocals, badgeLocalMap);
+            e87.i0(c, setMeasurePolicy, badgePolicy);
+            e87.i0(c, setLocals, badgeLocalMap);
             ok1.y(badgeCompositeKeyHash, c, setKeyHash, c, applyKeyHash);
-            NodeUpdater.set(c, setModifier, badgeMaterialized);
+            e87.i0(c, setModifier, badgeMaterialized);
             androidx.compose.ui.Modifier dotModifier = o07.n(bkb.i(modifier, 6.0F), rka.a);
             long liveColor = zj1.e;
             es0.a(bv3.q(dotModifier, liveColor, backgroundShape), c, 0);
@@ -477,15 +476,16 @@ public abstract class PlayerControls {
             if (descriptor == null) {
                 c.startReplaceGroup(115014472);
                 Object cached = c.rememberedValue();
-                resolvedDescriptor = (q54) (cached == Composer.Companion.getEmpty() ? ok1.l(c) : cached);
+                resolvedDescriptor = (q54) (cached == sr1.b ? ok1.l(c) : cached);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1943372019);
                 c.endReplaceGroup();
             }
             // Controls are always laid out left-to-right
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-668469315, true, new ds8(title, subtitle, isPlaying, onAction, resolvedDescriptor, nextEpisode, settings,
-                            seekBarState), c, 54), c, 56);
+            ah2.c(androidx.compose.ui.platform.q.n.a(LayoutDirection.Ltr),
+                    aj1.A(-668469315, new ds8(title, subtitle, isPlaying, onAction, resolvedDescriptor, nextEpisode, settings,
+                            seekBarState), c), c, 56);
         } else {
             c.skipToGroupEnd();
         }
@@ -598,8 +598,11 @@ public abstract class PlayerControls {
                 c.updateRememberedValue(cachedNextEpisode);
             }
             NextEpisodeAction nextEpisode = (NextEpisodeAction) cachedNextEpisode;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null, ComposableLambdaKt.rememberComposableLambda(-1974177726, true, new zg9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive,
-                            showTransport, onAction, descriptor), c, 54), c, dirty >> 3 & 0xe | 0x30d80 | dirty >> 21 & 0x70, 16);
+            androidx.compose.animation.f.e(visible, modifier, androidx.compose.animation.k.e(null, 3),
+                    androidx.compose.animation.k.f(null, 3), null,
+                    aj1.A(-1974177726, new zg9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive,
+                            showTransport, onAction, descriptor), c), c,
+                    dirty >> 3 & 0xe | 0x30d80 | dirty >> 21 & 0x70, 16);
         } else {
             c.skipToGroupEnd();
         }
@@ -645,11 +648,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
+            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
+            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
+            e87.h0(c, androidx.compose.ui.node.e.h);
+            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
             Integer seasonsIcon = R.drawable.ic_playlist;
             // onAction is in the first pair here, so the changed code is 4, not 32.
             int onActionFlags = dirty & 0xe;
@@ -735,11 +738,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
+            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
+            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
+            e87.h0(c, androidx.compose.ui.node.e.h);
+            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
             timeText(seekBarState.elapsedMs, c, 0);
             me2.i(c, new vx5(1.0F, true));
             timeText(seekBarState.totalMs, c, 0);
@@ -809,11 +812,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            e87.i0(c, androidx.compose.ui.node.e.f, boxPolicy);
+            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
+            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
+            e87.h0(c, androidx.compose.ui.node.e.h);
+            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
             // Top scrim fading out downwards
             androidx.compose.ui.Modifier scrimModifier = bkb.e(bkb.d(modifier, 1.0F), 140.0F);
             vt0 brushes = wt0.Companion;

@@ -78,7 +78,7 @@ public abstract class ProfileComposables {
             CompositionLocalMap localMap = delegate.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(delegate, rowModifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             delegate.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -311,23 +311,23 @@ public abstract class ProfileComposables {
             CompositionLocalMap localMap = delegate.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(delegate, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             delegate.startReusableNode();
             if (delegate.getInserting()) {
                 delegate.createNode(factory);
             } else {
                 delegate.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
             NodeUpdater.set(delegate, setMeasurePolicy, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = androidx.compose.ui.node.e.e;
             NodeUpdater.set(delegate, setLocalMap, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.e.g;
             NodeUpdater.setCompositeKeyHash(delegate, boxedKeyHash, setKeyHash);
-            kotlin.jvm.functions.Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyUpdate = androidx.compose.ui.node.e.h;
             NodeUpdater.reconcile(delegate, applyUpdate);
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.e.d;
             NodeUpdater.set(delegate, setModifier, materializeModifier);
             // Each branch uses its own replace-group key so switching states replaces rather than
             // reuses the subtree.
@@ -418,7 +418,7 @@ public abstract class ProfileComposables {
             TvComposables.surfaceButton(onClick, modifier, false, shape,
                     SurfaceButtonDefaults.colors(Colors.withAlpha(contentColor, 0.04F), Colors.withAlpha(contentColor, 0.85F), contentColor,
                             ColorResources.colorResource(R.color.profile_background_color, delegate), 0L, delegate, 438, 240),
-                    scale, null, null, null, ComposableLambdaKt.rememberComposableLambda(-971166493, true, new TextContentLambda(text, 10), delegate, 54), delegate,
+                    scale, null, null, null, ComposableLambdas.rememberLambda(-971166493, new TextContentLambda(text, 10), delegate), delegate,
                     dirty & 0xe | dirty >> 3 & 0x70, 48, 1820);
         } else {
             delegate.skipToGroupEnd();

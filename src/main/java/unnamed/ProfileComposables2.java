@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProfileComposables2 {
     /**
@@ -81,7 +80,7 @@ public abstract class ProfileComposables2 {
             }
             Object data = nonBlankModel == null ? placeholder : nonBlankModel;
             // The placeholder is only shown in inspection (preview) mode
-            Integer previewPlaceholder = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue() ? placeholder : null;
+            Integer previewPlaceholder = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.v.a)).booleanValue() ? placeholder : null;
             ContentScale.Companion.getClass();
             // Size is applied before the padding, so the visible circle is size minus 12; with 120
             // that is 108.
@@ -125,9 +124,9 @@ public abstract class ProfileComposables2 {
             // The 64-bit key hash is folded into an int by xoring its high and low halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.c.d(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             // Creates the column layout node on first insertion and reuses the existing one on
             // recomposition; the updaters below then push the policy, locals and modifier into it.
             composerImpl.startReusableNode();
@@ -136,11 +135,11 @@ public abstract class ProfileComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Updaters.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            Updaters.init(composerImpl, androidx.compose.ui.node.e.h);
+            Updaters.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // The click callback is rebuilt only when onClick reports changed (its slot equals
             // 256) or the profile instance changes; otherwise the remembered one is reused.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(profile);
@@ -148,14 +147,14 @@ public abstract class ProfileComposables2 {
             cacheOnClick: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (onAvatarClick != Composer.Companion.getEmpty()) {
+                    if (onAvatarClick != ComposerEmpty.EMPTY) {
                         break cacheOnClick;
                     }
                 }
                 onAvatarClick = new CallbackLambda(onClick, 3, profile);
                 composerImpl.updateRememberedValue(onAvatarClick);
             }
-            ButtonContainer((Function0) onAvatarClick, modifier, ComposableLambdaKt.rememberComposableLambda(-175410753, true, new ContentLambda(profile, 18), composerImpl, 54),
+            ButtonContainer((Function0) onAvatarClick, modifier, ComposableLambdas.remember(-175410753, new ContentLambda(profile, 18), composerImpl),
                     composerImpl, dirty >> 6 & 0x70 | 0x180);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
             CrossfadeText(profile.name, textColor, composerImpl, 0);
@@ -184,12 +183,12 @@ public abstract class ProfileComposables2 {
             TraceMarker debugMarker = ComposeTracing.marker;
             Object transitionSpec = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (transitionSpec == Composer.Companion.getEmpty()) {
+            if (transitionSpec == ComposerEmpty.EMPTY) {
                 transitionSpec = new TransitionSpecLambda(3);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
             AnimatedContentKt.AnimatedContent(str, null, (Function1) transitionSpec, null, "", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1928407001, true, new CrossfadeContent(color), composerImpl, 54), composerImpl,
+                    ComposableLambdas.remember(-1928407001, new CrossfadeContent(color), composerImpl), composerImpl,
                     dirty & 0xe | 0x186180, 42);
         } else {
             composerImpl.skipToGroupEnd();
@@ -238,7 +237,7 @@ public abstract class ProfileComposables2 {
             SurfaceGlow glow = SurfaceGlow.plain;
             SurfaceGlows glows = new SurfaceGlows(glow, glow, glow);
             ComposeWidgets.surface(function0, modifier, false, shapes, SurfaceDefaults.colors(accent, 0L, accent, 0L, 0L, composerImpl, 390, 250), scales, borders, glows, null,
-                    ComposableLambdaKt.rememberComposableLambda(1373516638, true, new SurfaceContentLambda(7, content), composerImpl, 54), composerImpl, dirty & 0x7e, 48, 1052);
+                    ComposableLambdas.remember(1373516638, new SurfaceContentLambda(7, content), composerImpl), composerImpl, dirty & 0x7e, 48, 1052);
         } else {
             composerImpl.skipToGroupEnd();
         }

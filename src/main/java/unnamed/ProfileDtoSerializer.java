@@ -38,7 +38,7 @@ public final class ProfileDtoSerializer implements PluginSerializer {
         CreditDto creditDto = null;
         ProfileInfoDto profileInfoDto = null;
         IconInfoDto iconInfoDto = null;
-        StateInfo stateInfo = null;
+        StateInfoDto stateInfo = null;
         // Reads element indices until -1; fields may arrive in any order and absent ones stay
         // null.
         while (decoding) {

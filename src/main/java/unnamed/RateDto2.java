@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import androidx.annotation.NonNull;
 
 

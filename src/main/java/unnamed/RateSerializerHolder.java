@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class RateSerializerHolder {
     @bh8
     public final KSerializer<fk6> serializer() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ReportDtoCompanion {
     @NotNull
     public final KSerializer<ReportDto> serializer() {

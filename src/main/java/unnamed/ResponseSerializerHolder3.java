@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ResponseSerializerHolder3 {
     @bh8
     public final KSerializer<fk7> serializer() {

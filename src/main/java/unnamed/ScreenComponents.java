@@ -37,11 +37,11 @@ public abstract class ScreenComponents {
 			ThemeHolder theme = ThemeDefaults.theme;
 			Object k = h.rememberedValue();
 			Composer.Companion.getClass();
-			EmptySlot empty = Composer.Companion.getEmpty();
+			EmptySlot empty = ComposerCompanion.empty;
 			// This boolean state starts false and is created once for this slot. Later
 			// recompositions reuse the same instance.
 			if (k == empty) {
-				k = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+				k = androidx.compose.runtime.h.f(Boolean.FALSE);
 				h.updateRememberedValue(k);
 			}
 			MutableState mutableStateFlow2 = (MutableState) k;
@@ -174,7 +174,7 @@ public abstract class ScreenComponents {
 					h.getCurrentCompositionLocalMap();
 			final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, ComposeModifiers.fillElement);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			final kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			final Function0 b = androidx.compose.ui.node.e.b;
 			h.startNode();
 			// A node is created only on first composition. On later passes the existing node is
 			// reused, and the setters below refresh its measure policy, locals, key and modifier.
@@ -183,11 +183,11 @@ public abstract class ScreenComponents {
 			} else {
 				h.endNode();
 			}
-			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
-			NodeUpdater.setCompositeKeyHash(h, j, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.reconcile(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+			Assertions.setValue(h, androidx.compose.ui.node.e.f, measurePolicy2);
+			Assertions.setValue(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
+			Assertions.setInt(h, j, androidx.compose.ui.node.e.g);
+			Assertions.setDefault(h, androidx.compose.ui.node.e.h);
+			Assertions.setValue(h, androidx.compose.ui.node.e.d, materializedModifier);
 
 			androidx.compose.ui.Modifier modifierSize = ComposeModifiers.size(
 					companion,
@@ -296,7 +296,7 @@ public abstract class ScreenComponents {
 			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = h.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier layoutId = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, fillWidth);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			Function0 nodeFactory = androidx.compose.ui.node.e.b;
 
 			h.startNode();
 			if (h.getInserting()) {
@@ -304,11 +304,11 @@ public abstract class ScreenComponents {
 			} else {
 				h.endNode();
 			}
-			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
-			NodeUpdater.setCompositeKeyHash(h, n6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-			NodeUpdater.reconcile(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), layoutId);
+			Assertions.setValue(h, androidx.compose.ui.node.e.f, measurePolicy3);
+			Assertions.setValue(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
+			Assertions.setInt(h, n6, androidx.compose.ui.node.e.g);
+			Assertions.setDefault(h, androidx.compose.ui.node.e.h);
+			Assertions.setValue(h, androidx.compose.ui.node.e.d, layoutId);
 
 			Logo(BasePathBuilder.resolveLogoImage(context), h, 0);
 			// A title is shown only when it is non-null and not blank. The empty replace group

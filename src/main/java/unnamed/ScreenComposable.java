@@ -79,7 +79,7 @@ public final class ScreenComposable implements Function3 {
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = androidx.compose.ui.node.e.b;
                     // Emitting a layout node requires an active recompose scope; without one the
                     // call fails and throw null is never reached.
                     if (composer2.getApplier() == null) {
@@ -96,11 +96,11 @@ public final class ScreenComposable implements Function3 {
                     }
                     // Writes the measure policy, locals, composite key and modifier into the node.
                     // The group is then closed by skipCurrentGroup after the text is rendered.
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    NodeUpdater.setCompositeKeyHash(composer2, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Assertions.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
+                    Assertions.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    Assertions.setKey(composer2, compositeKey, androidx.compose.ui.node.e.g);
+                    Assertions.setDefault(composer2, androidx.compose.ui.node.e.h);
+                    Assertions.set(composer2, androidx.compose.ui.node.e.d, materialized);
                     TextInteraction captionStyle = ((ThemeTokens) composer2.consume(CacheHolder.cache)).captionStyle;
                     long textColor = ((ColorScheme2) composer2.consume(LocalColors.current)).textColor();
                     TextDecor.Companion.getClass();
@@ -241,7 +241,7 @@ public final class ScreenComposable implements Function3 {
                     CompositionLocalMap compositionLocalMap2 = composer11.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer11, paddedModifier3);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor2 = androidx.compose.ui.node.e.b;
                     if (composer11.getApplier() == null) {
                         DurationKt.fail();
                         throw null;
@@ -252,11 +252,11 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         composer11.useNode();
                     }
-                    NodeUpdater.set(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                    NodeUpdater.set(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-                    NodeUpdater.setCompositeKeyHash(composer11, compositeKey2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.reconcile(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    NodeUpdater.set(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized2);
+                    Assertions.set(composer11, androidx.compose.ui.node.e.f, measurePolicy2);
+                    Assertions.set(composer11, androidx.compose.ui.node.e.e, compositionLocalMap2);
+                    Assertions.setKey(composer11, compositeKey2, androidx.compose.ui.node.e.g);
+                    Assertions.setDefault(composer11, androidx.compose.ui.node.e.h);
+                    Assertions.set(composer11, androidx.compose.ui.node.e.d, materialized2);
                     TextInteraction titleStyle2 = ((ThemeTokens) composer11.consume(CacheHolder.cache)).titleStyle;
                     TextDecor.Companion.getClass();
                     ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, titleStyle2, composer11, 0, 0, 65022);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Always returns the shared ImageUrlsSerializer instance.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Holds the serializer lookup for ProfileInfo and returns the shared instance.
  */

@@ -33,8 +33,8 @@ public abstract class SessionComposables {
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
             ScopeHolder rowLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            UiNodeFactory.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             // Reuses the existing node on recomposition and creates one only while inserting.
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -42,18 +42,18 @@ public abstract class SessionComposables {
             } else {
                 impl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
             // The node setters run in a fixed order: measure policy, locals, key hash, deferred
             // apply, then modifier.
             NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.e.e;
             NodeUpdater.set(impl, setLocals, rowLocals);
             Integer rowHash = rowKeyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(impl, rowHash, setKeyHash);
+            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            NodeUpdater.setKeyHash(impl, rowHash, setKeyHash);
             kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(impl, applyDeferred);
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.applyDeferred(impl, applyDeferred);
+            Function2 setModifier = androidx.compose.ui.node.e.d;
             NodeUpdater.set(impl, setModifier, rowModifier);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A 54dp rounded square in the container color that holds the 24dp icon.
@@ -82,7 +82,7 @@ public abstract class SessionComposables {
             BlendColorFilter tint = ColorFilterFactory.tint(filterFactory, white);
             // A resource drawable is only passed when the composition local read here is true.
             ThumbnailFormatter.image(icon, iconModifier, null, false, 0, null, null,
-                    ((Boolean) impl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()
+                    ((Boolean) impl.consume(androidx.compose.ui.platform.v.a)).booleanValue()
                     ? Integer.valueOf(R.drawable.ic_smart_phone) : null, null, null, null, null, 0.0F, tint, 0, false,
                     null, null, impl, dirty & 0xe | 0x180, 3072, 253816);
             // Closes the icon box before the text column opens.
@@ -195,19 +195,19 @@ public abstract class SessionComposables {
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
             ScopeHolder rowLocals = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            UiNodeFactory.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-            NodeUpdater.setCompositeKeyHash(impl, rowKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(impl, androidx.compose.ui.node.e.f, rowPolicy);
+            NodeUpdater.set(impl, androidx.compose.ui.node.e.e, rowLocals);
+            NodeUpdater.setKeyHash(impl, rowKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.applyDeferred(impl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(impl, androidx.compose.ui.node.e.d, materializedModifier);
             String icon = session.icon;
             String title = session.title;
             String description = StringResources.formatString(R.string.session_description, new Object[]{maker, model}, impl);

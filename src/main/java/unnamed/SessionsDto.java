@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Sessions payload with data and meta, both required when deserialized.
  */

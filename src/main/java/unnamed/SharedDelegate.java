@@ -390,7 +390,7 @@ public class SharedDelegate
         if (loader.getLoadState() == 1) {
             return new FixedState(true);
         }
-        MutableValueState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        MutableValueState state = androidx.compose.runtime.h.f(Boolean.FALSE);
         loader.registerInitCallback(new LoadStateCallback(state, this));
         return state;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * getResult hands out the lock object, not the items list.
  */
-public final class SharedStateHolder implements ResultProvider {
+public final class SharedStateHolder implements MetadataResultProvider {
     /**
      * generation starts at 0 and started at false.
      */
@@ -21,12 +21,12 @@ public final class SharedStateHolder implements ResultProvider {
         this.lock = new Object();
     }
 
-    @Override // unnamed.ResultProvider
+    @Override // unnamed.MetadataResultProvider
     public final Metadata getMetadata() {
         return this.delegate.metadata;
     }
 
-    @Override // unnamed.ResultProvider
+    @Override // unnamed.MetadataResultProvider
     public final Object getResult() {
         return this.lock;
     }

@@ -58,7 +58,7 @@ public abstract class ShowHeaderKt
             final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
             final b89 localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            UiNodeFactory.Companion.getClass();
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             // While inserting, create a new layout node; otherwise reuse the existing one.
@@ -68,11 +68,11 @@ public abstract class ShowHeaderKt
             else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(startRestartGroup, compoundKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(startRestartGroup, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setKeyHash(startRestartGroup, compoundKey, androidx.compose.ui.node.e.g);
+            Assertions.applyCallback(startRestartGroup, androidx.compose.ui.node.e.h);
+            Assertions.set(startRestartGroup, androidx.compose.ui.node.e.d, materialized);
             if (badge != null && badge.visible) {
                 // Each branch opens and closes its own keyed group so the slot table stays aligned
                 // whichever branch runs.

@@ -41,9 +41,9 @@ public final class SlotLayout implements Function2 {
          MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Function0 factory = androidx.compose.ui.node.e.b;
          // Nodes can only be emitted under a compatible applier; otherwise composition fails here.
          if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
@@ -57,19 +57,19 @@ public final class SlotLayout implements Function2 {
             composer.useNode();
          }
 
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         NodeUpdater.set(composer, setLocals, localMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+         Assertions.update(composer, setMeasurePolicy, columnPolicy);
+         Function2 setLocals = androidx.compose.ui.node.e.e;
+         Assertions.update(composer, setLocals, localMap);
+         Function2 setKeyHash = androidx.compose.ui.node.e.g;
          // The key hash is written only on insert or when it differs from the remembered one,
          // avoiding redundant node updates.
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
-            NodeUpdater.applyCompositeKeyHash(composer, hash, setKeyHash);
+            NodeUpdates.setHash(hash, composer, hash, setKeyHash);
          }
 
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-         NodeUpdater.set(composer, setModifier, materialized);
+         Function2 setModifier = androidx.compose.ui.node.e.d;
+         Assertions.update(composer, setModifier, materialized);
          // An empty group keeps group positions stable for the slots that follow.
          composer.startReplaceGroup(346092326);
          composer.endDefaults();
@@ -102,7 +102,7 @@ public final class SlotLayout implements Function2 {
          BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.TOP_START, false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, align);
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c.d(composer, align);
          if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -115,13 +115,13 @@ public final class SlotLayout implements Function2 {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-         NodeUpdater.set(composer, setLocals, boxLocals);
+         Assertions.update(composer, setMeasurePolicy, boxPolicy);
+         Assertions.update(composer, setLocals, boxLocals);
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
-            NodeUpdater.applyCompositeKeyHash(composer, boxHash, setKeyHash);
+            NodeUpdates.setHash(boxHash, composer, boxHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, setModifier, boxModifier);
+         Assertions.update(composer, setModifier, boxModifier);
          TextInteraction contentStyle = TypographyResolver.resolve(TypographyKey.CONTENT, composer);
          ContentProviders.provide(this.contentColor, contentStyle, this.content, composer, 0);
          // Two node ends close the inner box and then the outer column.

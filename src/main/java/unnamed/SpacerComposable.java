@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 public abstract class SpacerComposable {
@@ -361,7 +360,7 @@ public abstract class SpacerComposable {
         // are unchanged.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             so8 sourceMarker = es1.a;
-            ContextUtil.a(onClick, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1709859429, true, new et2(flag), composer, 54),
+            ContextUtil.a(onClick, null, false, null, null, null, null, null, aj1.A(-1709859429, new et2(flag), composer),
                     composer, $dirty & 0xe, 384, 4094);
         } else {
             composer.skipToGroupEnd();
@@ -408,13 +407,13 @@ public abstract class SpacerComposable {
                 composer.startReplaceGroup(389853603);
             } else {
                 composer.startReplaceGroup(389853604);
-                leadingContent = ComposableLambdaKt.rememberComposableLambda(861499370, true, new ContentLambda2(4, onClick), composer, 54);
+                leadingContent = aj1.A(861499370, new ContentLambda2(4, onClick), composer);
             }
             composer.endReplaceGroup();
             TvListItem.render(onClick, companion, true, leadingContent, null,
-                    ComposableLambdaKt.rememberComposableLambda(-815634346, true, new InsetLabelContent(1, selected), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1061634549, true, new e6(text, 11), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-427542786, true, new dt2(selected, onTrailingAction), composer, 54), composer,
+                    aj1.A(-815634346, new InsetLabelContent(1, selected), composer),
+                    aj1.A(1061634549, new e6(text, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, null,
+                    aj1.A(-427542786, new dt2(selected, onTrailingAction), composer), composer,
                     $dirty2 >> 9 & 0xe | 0x1b0000 | $dirty2 >> 12 & 0x70 | $dirty2 << 3 & 0x380, 1572864, 65424);
             modifier2 = companion;
         } else {
@@ -469,11 +468,11 @@ public abstract class SpacerComposable {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            Assertions.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.i0(composer, androidx.compose.ui.node.e.e, localMap);
+            Assertions.c0(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.h0(composer, androidx.compose.ui.node.e.h);
+            Assertions.i0(composer, androidx.compose.ui.node.e.d, composedModifier);
             renderSpacer(null, composer, 0);
             AbstractEntryCursor.e(AndroidUtils.painterResourceCompat(R.drawable.ic_exclusive_fa, composer, 0),
                     Closeable2.G(modifier, 8.0F, 12.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -515,7 +514,7 @@ public abstract class SpacerComposable {
             // Created once per call site. The Boolean state starts false, and the callback keeps
             // referring to that same state.
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedState = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
@@ -525,7 +524,7 @@ public abstract class SpacerComposable {
                 composer.updateRememberedValue(rememberedCallback);
             }
             ContextUtil.a(onClick, PaintFactory.D(modifier2, (Invokable) rememberedCallback), false, null, null, null, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(861877774, true, new cuc(mutableState, 3), composer, 54), composer, $dirty2 & 0xe, 384, 4092);
+                    null, aj1.A(861877774, new cuc(mutableState, 3), composer), composer, $dirty2 & 0xe, 384, 4092);
         } else {
             composer.skipToGroupEnd();
         }
@@ -572,7 +571,10 @@ public abstract class SpacerComposable {
                     composer, 6);
             androidx.compose.foundation.text.contextmenu.internal.a contextMenuState = ModifierExtensions2.D(onInteraction,
                     composer, 2);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new a0a[]{ShapeDefaults2.cutCorners.a(contextMenuState), ShapeDefaults2.roundedCorners.a(contextMenuProvider)}, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new oa(modifier, mutableState, content, contextMenuProvider, onInteraction), composer, 54), composer, 56);
+            CompositionProvider.d(
+                    new a0a[]{ShapeDefaults2.cutCorners.a(contextMenuState), ShapeDefaults2.roundedCorners.a(contextMenuProvider)},
+                    aj1.A(1070596993, new oa(modifier, mutableState, content, contextMenuProvider, onInteraction), composer),
+                    composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -616,11 +618,11 @@ public abstract class SpacerComposable {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                Assertions.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                Assertions.i0(composer, androidx.compose.ui.node.e.e, localMap);
+                Assertions.c0(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
+                Assertions.h0(composer, androidx.compose.ui.node.e.h);
+                Assertions.i0(composer, androidx.compose.ui.node.e.d, composedModifier);
                 // $dirty >> 3 & 0xe moves content's slot down to slot 0 for the content call.
                 content.invoke(composer, Integer.valueOf($dirty >> 3 & 0xe));
                 composer.endNode();
@@ -667,11 +669,11 @@ public abstract class SpacerComposable {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
-        NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Assertions.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
+        Assertions.i0(composer, androidx.compose.ui.node.e.e, localMap);
+        Assertions.h0(composer, androidx.compose.ui.node.e.h);
+        Assertions.i0(composer, androidx.compose.ui.node.e.d, composedModifier);
+        Assertions.c0(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
         composer.endNode();
     }
 
@@ -920,11 +922,11 @@ public abstract class SpacerComposable {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            Assertions.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.i0(composer, androidx.compose.ui.node.e.e, localMap);
+            Assertions.c0(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.h0(composer, androidx.compose.ui.node.e.h);
+            Assertions.i0(composer, androidx.compose.ui.node.e.d, composedModifier);
             String displayedCode = code.toString();
             TextInteraction baseStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).g;
             TextFont.Companion.getClass();
@@ -979,7 +981,7 @@ public abstract class SpacerComposable {
             Object rememberedBlock = composer.rememberedValue();
             Composer.Companion.getClass();
             // The block is created once, since it depends on no input.
-            if (rememberedBlock == Composer.Companion.getEmpty()) {
+            if (rememberedBlock == ComposerEmpty.b) {
                 rememberedBlock = new la7(3);
                 composer.updateRememberedValue(rememberedBlock);
             }

@@ -21,7 +21,7 @@ implements Function0 {
         Object value = this.value;
         switch(kind) {
             case 0: {
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.h.f(value);
             }
             default: {
                 return value;

@@ -94,7 +94,7 @@ public abstract class StyledButtons {
       CompositionLocalMap snapshot = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      Function0 factory = androidx.compose.ui.node.e.b;
       composerImpl.startReusableNode();
 
       if (composerImpl.getInserting()) {
@@ -103,12 +103,12 @@ public abstract class StyledButtons {
         composerImpl.useNode();
       }
 
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), snapshot);
+      Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+      Assertions.set(composerImpl, androidx.compose.ui.node.e.e, snapshot);
       // Folds the 64-bit compound key hash into an int with XOR of its halves.
-      NodeUpdater.setCompositeKeyHash(composerImpl, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-      NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+      Assertions.setInt(composerImpl, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.e.g);
+      Assertions.init(composerImpl, androidx.compose.ui.node.e.h);
+      Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
 
       // Passes the content parameter's stability bits on and sets 6 for the scope argument, which
       // never changes.
@@ -248,7 +248,7 @@ public abstract class StyledButtons {
         // Otherwise the stored action is reused unless the slot is still empty.
         if (!shouldUpdateOnClick) {
           Composer.Companion.getClass();
-          if (rememberedOnClick != Composer.Companion.getEmpty()) {
+          if (rememberedOnClick != ComposerCompanion.EMPTY) {
             break rememberOnClick;
           }
         }
@@ -273,7 +273,7 @@ public abstract class StyledButtons {
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
 
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      Function0 factory = androidx.compose.ui.node.e.b;
       composerImpl.startReusableNode();
 
       if (composerImpl.getInserting()) {
@@ -282,17 +282,17 @@ public abstract class StyledButtons {
         composerImpl.useNode();
       }
 
-      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-      NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-      kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      NodeUpdater.set(composerImpl, setCompositionLocalMap, snapshot);
+      Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+      Assertions.set(composerImpl, setMeasurePolicy, measurePolicy);
+      Function2 setCompositionLocalMap = androidx.compose.ui.node.e.e;
+      Assertions.set(composerImpl, setCompositionLocalMap, snapshot);
       Integer keyHash = (int) (contextHash ^ (contextHash >>> 32));
-      kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setCompositeKeyHash);
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.e.g;
+      Assertions.setInt(composerImpl, keyHash, setCompositeKeyHash);
       kotlin.jvm.functions.Function1 applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-      NodeUpdater.reconcile(composerImpl, applyInit);
-      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-      NodeUpdater.set(composerImpl, setModifier, materialized);
+      Assertions.init(composerImpl, applyInit);
+      Function2 setModifier = androidx.compose.ui.node.e.d;
+      Assertions.set(composerImpl, setModifier, materialized);
 
       // Distinct group keys for the with-icon and without-icon branches keep their slots apart
       // when the icon appears or disappears.
@@ -328,10 +328,10 @@ public abstract class StyledButtons {
           composerImpl.useNode();
         }
 
-        NodeUpdater.set(composerImpl, setMeasurePolicy, iconMeasurePolicy);
-        NodeUpdater.set(composerImpl, setCompositionLocalMap, iconSnapshot);
+        Assertions.set(composerImpl, setMeasurePolicy, iconMeasurePolicy);
+        Assertions.set(composerImpl, setCompositionLocalMap, iconSnapshot);
         FormatHelpers.applyKeyHashAndInit(iconKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyInit);
-        NodeUpdater.set(composerImpl, setModifier, iconMaterialized);
+        Assertions.set(composerImpl, setModifier, iconMaterialized);
 
         // Icon and text colors follow the selected flag: the selected pair when selected, the
         // unselected pair otherwise.

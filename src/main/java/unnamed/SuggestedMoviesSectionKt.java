@@ -49,19 +49,20 @@ public abstract class SuggestedMoviesSectionKt {
       CompositionLocalMap snapshot = startRestartGroup.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, testTag);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      Function0 factory = androidx.compose.ui.node.e.b;
       startRestartGroup.startReusableNode();
       if (startRestartGroup.getInserting()) {
         startRestartGroup.createNode(factory);
       } else {
         startRestartGroup.useNode();
       }
-      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), snapshot);
+      Assertions.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
+      Assertions.set(startRestartGroup, androidx.compose.ui.node.e.e, snapshot);
       // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
-      NodeUpdater.setCompositeKeyHash(startRestartGroup, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-      NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+      Assertions.setInt(
+          startRestartGroup, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.e.g);
+      Assertions.init(startRestartGroup, androidx.compose.ui.node.e.h);
+      Assertions.set(startRestartGroup, androidx.compose.ui.node.e.d, materialized);
       CookiesConsentUi.spacer(32.0f, startRestartGroup, 6);
       ArrangementSpec select = new ArrangementSpec(16.0f, true, new SpacingDefault(1, (byte) 0));
       ContentPadding paddingFromListLayout =
@@ -72,7 +73,8 @@ public abstract class SuggestedMoviesSectionKt {
 
       androidx.compose.ui.Modifier tvLazyRowFocusModifier =
           ArrayUtils.testTag(
-              androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Assertions.applyFlags(ComposeModifiers.fillMaxWidth(companion, 1.0f), 15), nestedScrollScope),
+              androidx.compose.ui.focus.e.a(
+                  Assertions.applyFlags(ComposeModifiers.fillMaxWidth(companion, 1.0f), 15), nestedScrollScope),
               "testTag_SuggestedMoviesSection_tvLazyRow");
       // Rebuilds the row content lambda only when recommendations, onClick or onMore changed, or
       // when no value was remembered yet.

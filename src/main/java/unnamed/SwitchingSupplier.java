@@ -50,7 +50,8 @@ public final class SwitchingSupplier implements Function0 {
             case 2:
                 return DimensionUtils.fromArray((Object[]) obj);
             case 3:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((com.melvonex.show.profile.presenter.AvatarPickerPresenter) obj).args.initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.h.f(
+                        ((com.melvonex.show.profile.presenter.AvatarPickerPresenter) obj).args.initialValue);
             case 4:
                 return (TextValue) obj;
             case 5:
@@ -88,7 +89,7 @@ public final class SwitchingSupplier implements Function0 {
                 if (!((ToggleHolder) obj).state.checked) {
                     z = false;
                 }
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(z, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.h.f(z);
             case 16:
                 ActionOwner actionOwner = (ActionOwner) obj;
                 return new SwitchingAction(actionOwner, 2);

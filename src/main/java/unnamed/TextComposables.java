@@ -25,8 +25,8 @@ public abstract class TextComposables {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier current = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rootConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            UiNode.Companion.getClass();
+            Function0 rootConstructor = androidx.compose.ui.node.e.b;
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only its properties are updated below.
             $composer2.startReusableNode();
@@ -37,8 +37,8 @@ public abstract class TextComposables {
             }
             NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
             NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updater.setKeyHash($composer2, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setKeyHash($composer2, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Updater.update($composer2, androidx.compose.ui.node.e.h);
             NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), current);
             // The low three bits of $dirty are value's change flags, passed on so heading can skip
             // its own check.

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable text field that resolves defaults and the text color, then hosts its content with the
@@ -81,7 +80,7 @@ public abstract class TextFieldKt {
             // recompositions of this call site.
             Object localContext = composer2.rememberedValue();
 
-            if (localContext == Composer.Companion.getEmpty()) {
+            if (localContext == ComposerEmpty.EMPTY) {
                 localContext = new ColorSchemeImpl();
                 composer2.updateRememberedValue(localContext);
             }
@@ -96,7 +95,7 @@ public abstract class TextFieldKt {
             if (currentColor == 16L) {
                 // Interaction state is read only when needed, but it still sits inside its own
                 // replaceable group so slot positions stay stable.
-                boolean isInteracting = (Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(colorScheme, composer2, 0).getValue();
+                boolean isInteracting = (Boolean) androidx.compose.foundation.interaction.a.a(colorScheme, composer2, 0).getValue();
                 if (!enabled) {
                     currentColor = colors.disabledTextColor;
                 } else if (isInteracting) {
@@ -115,9 +114,11 @@ public abstract class TextFieldKt {
 
             finalVisualTransformation = defaultVisualTransformation;
             CompositionLocalKt.CompositionLocalProvider(TextSelectionLocals.LOCAL.provides(colors.selectionColors),
-                    ComposableLambdaKt.rememberComposableLambda(1874034984, true, new StyledTextFieldContent(modifier, colors, value, onValueChange, enabled, newTextInteraction,
+                    ComposableLambdas.rememberComposableLambda(1874034984,
+                    new StyledTextFieldContent(modifier, colors, value, onValueChange, enabled, newTextInteraction,
                             interactionSource, colorsHolder, isSecret, maxLength, maxLines, finalVisualTransformation,
-                            colorScheme, innerContent, outerContent, shape), composer2, 54), composer2, 56);
+                            colorScheme, innerContent, outerContent, shape),
+                    composer2), composer2, 56);
 
         } else {
             composer2.skipToGroupEnd();
@@ -229,7 +230,7 @@ public abstract class TextFieldKt {
                     | (paramsChanged2 & 0xe000) == 0x4000 | impl.changed(combinedOffset);
 
             Object rememberedState = impl.rememberedValue();
-            SlotMarker marker = Composer.Companion.getEmpty();
+            SlotMarker marker = ComposerEmpty.EMPTY;
 
             // The measure policy is rebuilt only when one of its inputs changed or the slot is
             // still empty.
@@ -240,13 +241,13 @@ public abstract class TextFieldKt {
             }
 
             TextFieldMeasure textFieldMeasure = (TextFieldMeasure) rememberedState;
-            LayoutDirection direction = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection direction = (LayoutDirection) impl.consume(androidx.compose.ui.platform.q.n);
 
             int layoutDepth = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
 
-            kotlin.jvm.functions.Function0 nodeCtor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeCtor = androidx.compose.ui.node.e.b;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.insertNode(nodeCtor);
@@ -254,18 +255,18 @@ public abstract class TextFieldKt {
                 impl.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(impl, setMeasurePolicy, textFieldMeasure);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(impl, setLocals, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Assertions.set(impl, setMeasurePolicy, textFieldMeasure);
+            Function2 setLocals = androidx.compose.ui.node.e.e;
+            Assertions.set(impl, setLocals, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.e.g;
             // The key hash is written on insertion and again whenever the depth differs from the
             // stored slot.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), layoutDepth)) {
-                NodeUpdater.applyCompositeKeyHash(impl, layoutDepth, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(layoutDepth, impl, layoutDepth, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(impl, setModifier, finalModifier);
+            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Assertions.set(impl, setModifier, finalModifier);
 
             // The container content runs first, before any of the slotted children.
             composableLambda.invoke(impl, Integer.valueOf((paramsChanged2 >> 6) & 0xe));
@@ -291,12 +292,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
-                NodeUpdater.set(impl, setLocals, localOverrides);
+                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
+                Assertions.set(impl, setLocals, localOverrides);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
-                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
                 }
-                NodeUpdater.set(impl, setModifier, interimModifier);
+                Assertions.set(impl, setModifier, interimModifier);
 
                 leading.invoke(impl, (paramsChanged >> 12) & 0xe);
 
@@ -324,12 +325,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
-                NodeUpdater.set(impl, setLocals, localOverrides);
+                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
+                Assertions.set(impl, setLocals, localOverrides);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
-                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
                 }
-                NodeUpdater.set(impl, setModifier, interimModifier);
+                Assertions.set(impl, setModifier, interimModifier);
 
                 trailing.invoke(impl, (paramsChanged >> 15) & 0xe);
 
@@ -375,12 +376,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
-                NodeUpdater.set(impl, setLocals, localOverrides);
+                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
+                Assertions.set(impl, setLocals, localOverrides);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
-                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
                 }
-                NodeUpdater.set(impl, setModifier, interimModifier);
+                Assertions.set(impl, setModifier, interimModifier);
 
                 prefix.invoke(impl, (paramsChanged >> 18) & 0xe);
 
@@ -409,12 +410,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
-                NodeUpdater.set(impl, setLocals, localOverrides);
+                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
+                Assertions.set(impl, setLocals, localOverrides);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
-                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
                 }
-                NodeUpdater.set(impl, setModifier, interimModifier);
+                Assertions.set(impl, setModifier, interimModifier);
 
                 suffix.invoke(impl, (paramsChanged >> 21) & 0xe);
 
@@ -462,12 +463,12 @@ public abstract class TextFieldKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
-            NodeUpdater.set(impl, setLocals, localOverrides);
+            Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
+            Assertions.set(impl, setLocals, localOverrides);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
-                NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
             }
-            NodeUpdater.set(impl, setModifier, interimModifier);
+            Assertions.set(impl, setModifier, interimModifier);
 
             innerContent.invoke(impl, (paramsChanged >> 3) & 0xe);
 
@@ -501,12 +502,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, layoutDefinition2);
-                NodeUpdater.set(impl, setLocals, localOverrides2);
+                Assertions.set(impl, setMeasurePolicy, layoutDefinition2);
+                Assertions.set(impl, setLocals, localOverrides2);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), depthKey)) {
-                    NodeUpdater.applyCompositeKeyHash(impl, depthKey, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(depthKey, impl, depthKey, setKeyHash);
                 }
-                NodeUpdater.set(impl, setModifier, interimModifier2);
+                Assertions.set(impl, setModifier, interimModifier2);
 
                 label.invoke(impl, (paramsChanged >> 9) & 0xe);
 
@@ -535,12 +536,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, layoutDefinition3);
-                NodeUpdater.set(impl, setLocals, localOverrides3);
+                Assertions.set(impl, setMeasurePolicy, layoutDefinition3);
+                Assertions.set(impl, setLocals, localOverrides3);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), depthKey)) {
-                    NodeUpdater.applyCompositeKeyHash(impl, depthKey, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(depthKey, impl, depthKey, setKeyHash);
                 }
-                NodeUpdater.set(impl, setModifier, interimModifier3);
+                Assertions.set(impl, setModifier, interimModifier3);
 
                 supporting.invoke(impl, (paramsChanged2 >> 9) & 0xe);
 

@@ -42,18 +42,18 @@ public final class ThumbnailContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.runUpdate(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             FloatSpan range = new FloatSpan(0.0f, 1.0f);
             androidx.compose.ui.Modifier fillModifier = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             Invokable shape = this.shape;
             boolean changed = composer.changed(shape);
             Object remembered = composer.rememberedValue();
             // Re-create the callback only when the wrapped function changed or nothing is remembered yet
-            if(changed || remembered == Composer.Companion.getEmpty()) {
+            if(changed || remembered == ComposerCompanion.EMPTY) {
                 remembered = new CallbackLambda(shape, 22);
                 composer.updateRememberedValue(remembered);
             }

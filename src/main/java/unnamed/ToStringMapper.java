@@ -66,7 +66,7 @@ public final class ToStringMapper implements Invokable {
         StateReducer stateReducer = (StateReducer) obj;
         stateReducer.getClass();
         // Both enter and exit tweens last 300 ms.
-        return stateReducer.reduce(androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(CookiesConsentUi.createDefaultTween$default(300, 6, null), 0.0F, 2, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(CookiesConsentUi.createDefaultTween$default(300, 6, null), 0.0F, 2, null)), androidx.compose.animation.AnimatedContentKt.SizeTransform$default(false, null, 2, null));
+        return stateReducer.reduce(androidx.compose.animation.a.f(androidx.compose.animation.k.e(CookiesConsentUi.createDefaultTween$default(300, 6, null), 2), androidx.compose.animation.k.f(CookiesConsentUi.createDefaultTween$default(300, 6, null), 2)), androidx.compose.animation.a.e(null, 2));
       case 4:
         SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
         sqliteDatabase.getClass();

@@ -32,7 +32,7 @@ public abstract class UpdateComposables {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             // Creates a node on first composition and reuses the existing one afterwards.
             if (composerImpl.getInserting()) {
@@ -40,11 +40,11 @@ public abstract class UpdateComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, compositionKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), resultModifier);
+            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+            Assertions.setNodeKeyHash(composerImpl, compositionKey, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.d, resultModifier);
             SpacerComposable.renderLayoutNode(composerImpl, ComposeModifiers.height(companion, 8.0f));
             // Passes only progress's change bits (14 = 2 + 4).
             UpdateTextIndicator(progress, composerImpl, dirty & 14);
@@ -106,7 +106,7 @@ public abstract class UpdateComposables {
                 boolean reuse = false;
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    reuse = rememberedValue != Composer.Companion.getEmpty();
+                    reuse = rememberedValue != ComposerCompanion.empty;
                 }
                 if (!reuse) {
                     rememberedValue = (Function0) () -> Float.valueOf(progress);

@@ -92,7 +92,8 @@ public final class VectorConverterFunction implements Invokable {
                 return Float.valueOf(((Vector1) obj).v1);
             case 20:
                 StateReducer stateReducer = (StateReducer) obj;
-                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(CookiesConsentUi.createDefaultTween(300, 6, null), 0.0F, 2, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(CookiesConsentUi.createDefaultTween(300, 6, null), 0.0F, 2, null));
+                return androidx.compose.animation.a.f(androidx.compose.animation.k.e(CookiesConsentUi.createDefaultTween(300, 6, null), 2),
+                        androidx.compose.animation.k.f(CookiesConsentUi.createDefaultTween(300, 6, null), 2));
             case 21:
                 ((Boolean) obj).getClass();
                 ComposableLambdaHolder defaultContent = HeaderSingletons.defaultContent;

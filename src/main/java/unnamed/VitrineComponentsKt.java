@@ -125,13 +125,13 @@ public abstract class VitrineComponentsKt {
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             // The coroutine scope is remembered once per composition slot, so scroll handlers
             // launched from it last across recompositions.
             ScopeHandle scope = (ScopeHandle) (scopeValue == empty ? HashUtil.createScope(composerImpl.applyCoroutineContext(), composerImpl) : scopeValue);
             Object focusedValue = composerImpl.rememberedValue();
             if (focusedValue == empty) {
-                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                focusedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
             }
             ObservableState focusedState = (ObservableState) focusedValue;
@@ -315,7 +315,7 @@ public abstract class VitrineComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             if (rowClickDefault != 0) {
                 Object rowClickValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
@@ -363,10 +363,10 @@ public abstract class VitrineComponentsKt {
             androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) stateValue, composerImpl, 0);
             // Each callback is wrapped in observable state, and the wrappers are remembered once.
             // The content lambda therefore stays stable while still calling the latest callback.
-            ObservableState onItemClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onItemClick, composerImpl, 0);
-            ObservableState onItemFocusState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onItemFocus, composerImpl, 0);
-            ObservableState onRowFocusedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onRowFocused, composerImpl, 0);
-            ObservableState onRowClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onRowClick2, composerImpl, 0);
+            ObservableState onItemClickState = androidx.compose.runtime.h.l(onItemClick, composerImpl);
+            ObservableState onItemFocusState = androidx.compose.runtime.h.l(onItemFocus, composerImpl);
+            ObservableState onRowFocusedState = androidx.compose.runtime.h.l(onRowFocused, composerImpl);
+            ObservableState onRowClickState = androidx.compose.runtime.h.l(onRowClick2, composerImpl);
             Object itemClickValue = composerImpl.rememberedValue();
             if (itemClickValue == empty) {
                 itemClickValue = new StateCallbacks(onItemClickState, 9);
@@ -393,7 +393,7 @@ public abstract class VitrineComponentsKt {
             Callback rowClickHandler = (Callback) rowClickValue;
             Object activeValue = composerImpl.rememberedValue();
             if (activeValue == empty) {
-                activeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                activeValue = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(activeValue);
             }
             ObservableState activeState = (ObservableState) activeValue;

@@ -95,7 +95,7 @@ public final class VitrineItemContent implements Function4 {
                   Composer.Companion.getClass();
                   // A remembered handler is reused only if not invalidated and a slot value
                   // exists.
-                  if (remembered != Composer.Companion.getEmpty()) {
+                  if (remembered != ComposerEmpty.EMPTY) {
                      break remember;
                   }
                }

@@ -40,7 +40,7 @@ public abstract class VitrineMoreButton {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 // The click lambda is rebuilt only on first composition or when function2 changes.
-                if (z2 || remembered == Composer.Companion.getEmpty()) {
+                if (z2 || remembered == ComposerEmpty.EMPTY) {
                     remembered = new CallbackLambda(4, function2);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -130,7 +130,7 @@ public abstract class VitrineMoreButton {
         if (composerImpl.shouldExecute(38347922 != (i2 & 38347923), i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             androidx.compose.foundation.lazy.LazyListState rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
-            boolean z2 = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
+            boolean z2 = composerImpl.consume(androidx.compose.ui.platform.q.n) == LayoutDirection.Rtl;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object emptyComposerKey = Composer.Companion.getEmpty();

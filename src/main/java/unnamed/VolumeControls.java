@@ -89,16 +89,16 @@ public abstract class VolumeControls {
                 startRestartGroup.useNode();
             }
             kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(startRestartGroup, function2, maybeCache);
+            Assertions.updateNode(startRestartGroup, function2, maybeCache);
             kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(startRestartGroup, function22, currentLocalMap);
+            Assertions.updateNode(startRestartGroup, function22, currentLocalMap);
             Integer hash = i3;
             kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(startRestartGroup, hash, function23);
+            Assertions.updateInt(startRestartGroup, hash, function23);
             kotlin.jvm.functions.Function1 invokable = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(startRestartGroup, invokable);
+            Assertions.initNode(startRestartGroup, invokable);
             kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(startRestartGroup, function24, d);
+            Assertions.updateNode(startRestartGroup, function24, d);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new SpacingSpec(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ColumnMeasurePolicy maybeCache2 = BoxLayout.layout(arrangement, Alignments.CENTER, startRestartGroup, 54);
@@ -112,10 +112,10 @@ public abstract class VolumeControls {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, function2, maybeCache2);
-            NodeUpdater.set(startRestartGroup, function22, currentLocalMap2);
+            Assertions.updateNode(startRestartGroup, function2, maybeCache2);
+            Assertions.updateNode(startRestartGroup, function22, currentLocalMap2);
             FormatHelpers.writeFields(i4, startRestartGroup, function23, startRestartGroup, invokable);
-            NodeUpdater.set(startRestartGroup, function24, d2);
+            Assertions.updateNode(startRestartGroup, function24, d2);
             ContentSpec icon = PainterResources.painterResource(R.drawable.ic_voice, startRestartGroup, 0);
             long j = ColorConverter.TEXT_COLOR;
             IconComposables.Icon(icon, "Volume", ComposeModifiers.size(companion, 32.0f), j, startRestartGroup, 3512);
@@ -126,7 +126,7 @@ public abstract class VolumeControls {
             if (changed == 0) {
                 Composer.Companion.getClass();
             }
-            if (changed != 0 || nextSlotForMemo == Composer.Companion.getEmpty()) {
+            if (changed != 0 || nextSlotForMemo == ComposerEmpty.EMPTY) {
                 nextSlotForMemo = new VolumeChangeLambda(state, 1);
                 startRestartGroup.updateRememberedValue(nextSlotForMemo);
             }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 public abstract class kc1 {
@@ -87,7 +86,7 @@ public abstract class kc1 {
             }
             restartComposer.endDefaults();
             so8 localValue = es1.a;
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, ComposableLambdaKt.rememberComposableLambda(-375342095, true, new xh(2, content), restartComposer, 54), restartComposer, 56);
+            ah2.d(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, aj1.A(-375342095, new xh(2, content), restartComposer), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
         }

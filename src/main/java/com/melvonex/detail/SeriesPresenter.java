@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import dagger.Lazy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
 
 /**
  * Compose-style presenter that builds a SeriesUiState on every recomposition, keeping its flows,
@@ -90,7 +91,7 @@ public final class SeriesPresenter implements ComposableProvider {
             long currentTimeMillis = System.currentTimeMillis();
             // Seeded with a timestamp so that each new Timestamped written later differs from the
             // old one and re-keys whatever observes it.
-            loadSlot = SnapshotStateKt.mutableStateOf(new Timestamped(false, currentTimeMillis), SnapshotStateKt.structuralEqualityPolicy());
+            loadSlot = h.f(new Timestamped(false, currentTimeMillis));
             composer.updateRememberedValue(loadSlot);
         }
         MutableState loadRequestFlow = (MutableState) loadSlot;
@@ -100,7 +101,7 @@ public final class SeriesPresenter implements ComposableProvider {
         if (retrySlot == emptyKey) {
             Timestamped.Companion.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            retrySlot = SnapshotStateKt.mutableStateOf(new Timestamped(false, currentTimeMillis), SnapshotStateKt.structuralEqualityPolicy());
+            retrySlot = h.f(new Timestamped(false, currentTimeMillis));
             composer.updateRememberedValue(retrySlot);
         }
         MutableState retryRequestFlow = (MutableState) retrySlot;
@@ -178,7 +179,7 @@ public final class SeriesPresenter implements ComposableProvider {
             } else {
                 seasonTitle = null;
             }
-            titleSlot = SnapshotStateKt.mutableStateOf(seasonTitle, SnapshotStateKt.structuralEqualityPolicy());
+            titleSlot = h.f(seasonTitle);
             composer.updateRememberedValue(titleSlot);
         }
         MutableState seasonTitleState = (MutableState) titleSlot;
@@ -194,7 +195,7 @@ public final class SeriesPresenter implements ComposableProvider {
             } else {
                 seasonSubtitle = null;
             }
-            subtitleSlot = SnapshotStateKt.mutableStateOf(seasonSubtitle, SnapshotStateKt.structuralEqualityPolicy());
+            subtitleSlot = h.f(seasonSubtitle);
             composer.updateRememberedValue(subtitleSlot);
         }
         MutableState seasonSubtitleState = (MutableState) subtitleSlot;

@@ -73,8 +73,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.h;
 
 public abstract class NetBoxLoginScreenKt {
 
@@ -202,7 +202,7 @@ public abstract class NetBoxLoginScreenKt {
                 // The availability check runs only when the slot is first filled. A package
                 // installed or removed while this screen stays composed is not seen until the
                 // composition is rebuilt.
-                availableState = SnapshotStateKt.mutableStateOf(packageInfo != null && DisplayCutoutUtils.J(context), SnapshotStateKt.structuralEqualityPolicy());
+                availableState = h.f(packageInfo != null && DisplayCutoutUtils.J(context));
                 composerImpl.updateRememberedValue(availableState);
             }
             // The QR branch returns early after registering its own restart lambda, so the restart
@@ -223,7 +223,7 @@ public abstract class NetBoxLoginScreenKt {
             Object loginStateSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (loginStateSlot == empty) {
-                loginStateSlot = SnapshotStateKt.mutableStateOf(IdleLoginState.a, SnapshotStateKt.structuralEqualityPolicy());
+                loginStateSlot = h.f(IdleLoginState.a);
                 composerImpl.updateRememberedValue(loginStateSlot);
             }
             MutableState loginState = (MutableState) loginStateSlot;
@@ -368,7 +368,7 @@ public abstract class NetBoxLoginScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             // A node is created only while inserting new content. Otherwise the existing node is
             // reused, and the setters below update it.
@@ -377,11 +377,11 @@ public abstract class NetBoxLoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Assertions.i0(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.i0(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.c0(composerImpl, keyHash, androidx.compose.ui.node.e.g);
+            Assertions.h0(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.i0(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));
             NetBoxLogo(Closeable2.F(ComposeModifiers.i(Modifier.Companion, 80.0f), 8.0f), composerImpl, 6);
             SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));

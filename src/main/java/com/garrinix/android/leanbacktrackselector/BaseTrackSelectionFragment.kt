@@ -1,5 +1,6 @@
 package com.garrinix.android.leanbacktrackselector
 
+import com.melvonex.android.tv.R
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -54,11 +55,11 @@ open class BaseTrackSelectionFragment : GuidedStepSupportFragment() {
         return when (exoTrack.rendererType) {
             // Audio prefers the format field over the track name; video shows a value with a "p"
             // suffix, and a null format gives "nullp".
-            C.TRACK_TYPE_AUDIO -> exoTrack.format?.d ?: exoTrack.trackName
+            C.TRACK_TYPE_AUDIO -> exoTrack.format?.label ?: exoTrack.trackName
             C.TRACK_TYPE_VIDEO ->
-                "${exoTrack.format?.t}p"
+                "${exoTrack.format?.height}p"
             else -> exoTrack.trackName
-                ?: exoTrack.format?.d
+                ?: exoTrack.format?.label
         }
     }
 
@@ -95,10 +96,10 @@ open class BaseTrackSelectionFragment : GuidedStepSupportFragment() {
         }
         actions.addAll(tracks.mapIndexed { index, track ->
             DataGuidedAction.Factory.Builder<ExoTrack>(requireContext())
-                .I(trackLabel(track))
-                .e(index == selectedIndex)
-                .d(GuidedAction.DEFAULT_CHECK_SET_ID)
-                .z(track.groupIndex.toLong())
+                .title(trackLabel(track))
+                .checked(index == selectedIndex)
+                .checkSetId(GuidedAction.DEFAULT_CHECK_SET_ID)
+                .id(track.groupIndex.toLong())
                 .withData(track)
                 .build()
         })
@@ -109,21 +110,21 @@ open class BaseTrackSelectionFragment : GuidedStepSupportFragment() {
 
     private fun addDisableAction(actions: MutableList<GuidedAction>) {
         val disableAction = GuidedAction.Builder(requireContext())
-            .z(ACTION_ID_DISABLE)
-            .d(GuidedAction.DEFAULT_CHECK_SET_ID)
-            .e(selectedIndex == RecyclerView.NO_POSITION)
-            .H(R.string.disable)
-            .J()
+            .id(ACTION_ID_DISABLE)
+            .checkSetId(GuidedAction.DEFAULT_CHECK_SET_ID)
+            .checked(selectedIndex == RecyclerView.NO_POSITION)
+            .title(R.string.disable)
+            .build()
         actions.add(disableAction)
     }
 
     private fun addAutoAction(actions: MutableList<GuidedAction>) {
         val autoAction = GuidedAction.Builder(requireContext())
-            .z(ACTION_ID_AUTO)
-            .d(GuidedAction.DEFAULT_CHECK_SET_ID)
-            .e(selectedIndex == RecyclerView.NO_POSITION)
-            .H(R.string.exo_track_selection_auto)
-            .J()
+            .id(ACTION_ID_AUTO)
+            .checkSetId(GuidedAction.DEFAULT_CHECK_SET_ID)
+            .checked(selectedIndex == RecyclerView.NO_POSITION)
+            .title(R.string.exo_track_selection_auto)
+            .build()
         // Inserted at index 0 so it sits above the track list.
         actions.add(0, autoAction)
     }
@@ -135,7 +136,7 @@ open class BaseTrackSelectionFragment : GuidedStepSupportFragment() {
     override fun onGuidedActionClicked(action: GuidedAction?) {
         super.onGuidedActionClicked(action)
 
-        when (action?.c()) {
+        when (action?.id) {
             ACTION_ID_DISABLE -> {
                 trackSelectionListener?.I0(
                     rendererType ?: throw IllegalArgumentException(

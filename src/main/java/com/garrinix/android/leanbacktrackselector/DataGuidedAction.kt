@@ -32,7 +32,7 @@ open class DataGuidedAction<T> : GuidedAction() {
              * was never called.
              */
             fun applyTo(action: DataGuidedAction<T>) {
-                super.a(action)
+                super.applyValues(action)
                 action.data = data
             }
         }

@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-internal data class ExoTrack(
+data class ExoTrack(
     val format: Format? = null,
     val trackGroups: TrackGroupArray? = null,
     val trackIndex: Int = 0,

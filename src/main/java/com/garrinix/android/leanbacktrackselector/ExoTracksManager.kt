@@ -8,6 +8,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.DefaultTrackNameProvider
 import com.google.android.exoplayer2.util.MimeTypes
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
 
 internal class ExoTracksManager(
     private val exoPlayer: ExoPlayer,
@@ -18,8 +19,8 @@ internal class ExoTracksManager(
      * Falls back to "fa" when the selector parameters give no preferred language; text uses the
      * same fallback.
      */
-    private val preferredAudioLanguage: String = trackSelector.parameters.c ?: "fa"
-    private val preferredTextLanguage: String = trackSelector.parameters.d ?: "fa"
+    private val preferredAudioLanguage: String = trackSelector.parameters.preferredAudioLanguages.firstOrNull() ?: "fa"
+    private val preferredTextLanguage: String = trackSelector.parameters.preferredTextLanguages.firstOrNull() ?: "fa"
 
     private fun applySelectionOverride(
         selectionOverride: DefaultTrackSelector.SelectionOverride? = null,
@@ -44,7 +45,7 @@ internal class ExoTracksManager(
     private fun buildTracksList(
         requestedRendererType: Int,
         distinct: Boolean = true,
-        distinctBy: ((ExoTrack) -> Any?)? = { it.format?.e }
+        distinctBy: ((ExoTrack) -> Any?)? = { it.format?.language }
     ): List<ExoTrack> {
         // Builds a log label such as "2-Text"; any type other than video or audio is labelled
         // Text.
@@ -71,12 +72,12 @@ internal class ExoTracksManager(
                     .forEachIndexed { groupIndex, trackGroup ->
                         repeat(trackGroup.length) { trackIndex ->
                             val format = trackGroup.getFormat(trackIndex)
-                            val trackName = format.e
+                            val trackName = format.language
                             Timber.b("buildTracksList(%s), tI[%s] gI:[%s], trackName:[%s], format:[%s]",
                                 trackTypeString, trackIndex, groupIndex, trackName, format)
-                            val isWebVtt = format.n == "text/vtt" && format.m == "application/x-mpegURL" && requestedRendererType == C.TRACK_TYPE_TEXT
-                            val isCea608 = MimeTypes.APPLICATION_CEA608 == format.n && requestedRendererType == C.TRACK_TYPE_TEXT
-                            val isFormatCompleteCea608 = requestedRendererType == C.TRACK_TYPE_TEXT && (format.d == null || format.n == null)
+                            val isWebVtt = format.sampleMimeType == "text/vtt" && format.containerMimeType == "application/x-mpegURL" && requestedRendererType == C.TRACK_TYPE_TEXT
+                            val isCea608 = MimeTypes.APPLICATION_CEA608 == format.sampleMimeType && requestedRendererType == C.TRACK_TYPE_TEXT
+                            val isFormatCompleteCea608 = requestedRendererType == C.TRACK_TYPE_TEXT && (format.label == null || format.sampleMimeType == null)
                             // Non-text tracks are always kept; text tracks are kept only if they
                             // are CEA-608 or WebVTT over HLS and have both the field d and a
                             // sample MIME type set.
@@ -159,7 +160,7 @@ internal class ExoTracksManager(
         // Currently selected track is not available, find and use the track with user preferred language
         for (i in tracksList.indices) {
             val ctrl = tracksList[i]
-            val e = ctrl.format?.e
+            val e = ctrl.format?.language
             if (e == preferredLanguage) {
                 return i
             }

@@ -1,5 +1,6 @@
 package com.garrinix.android.leanbacktrackselector
 
+import com.melvonex.android.tv.R
 import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.leanback.widget.Action

@@ -32,6 +32,7 @@ import unnamed.Scopes;
 import unnamed.EffectBlock;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
 
 /**
  * Builds category screen state from the auth model, the category list, and the loading flag, with
@@ -75,7 +76,7 @@ public final class CategoryPresenter implements ComposableProvider {
         // The retry token is created once and kept across recompositions; replacing it is what
         // restarts the keyed reload effect.
         if (retryValue == empty) {
-            retryValue = SnapshotStateKt.mutableStateOf(new RetryToken(), SnapshotStateKt.structuralEqualityPolicy());
+            retryValue = h.f(new RetryToken());
             composer.updateRememberedValue(retryValue);
         }
         MutableState retry = (MutableState) retryValue;
@@ -109,7 +110,7 @@ public final class CategoryPresenter implements ComposableProvider {
         Object errorValue = composer.rememberedValue();
         if (resultChanged || errorValue == empty) {
             Result current = (Result) categories.getValue();
-            errorValue = SnapshotStateKt.mutableStateOf(current != null ? Result.a(current.b()) : null, SnapshotStateKt.structuralEqualityPolicy());
+            errorValue = h.f(current != null ? Result.a(current.b()) : null);
             composer.updateRememberedValue(errorValue);
         }
         MutableState error = (MutableState) errorValue;

@@ -174,13 +174,13 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         PagedListModel model = (VitrinePagedListModel) retainedModel;
         Object refreshingSlot = composer.rememberedValue();
         if (refreshingSlot == empty) {
-            refreshingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            refreshingSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
             composer.updateRememberedValue(refreshingSlot);
         }
         MutableState refreshing = (MutableState) refreshingSlot;
         Object reloadKeySlot = composer.rememberedValue();
         if (reloadKeySlot == empty) {
-            reloadKeySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ReloadKey(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            reloadKeySlot = androidx.compose.runtime.h.f(new ReloadKey());
             composer.updateRememberedValue(reloadKeySlot);
         }
         MutableState reloadKeyState = (MutableState) reloadKeySlot;
@@ -211,7 +211,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         Object loadingSlot = composer.rememberedValue();
         if (loadingSlot == empty) {
             // Derived state, created once; it recomputes from pagingItems without a new slot.
-            loadingSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(pagingItems, 2));
+            loadingSlot = androidx.compose.runtime.h.d(new PagingStateLambda(pagingItems, 2));
             composer.updateRememberedValue(loadingSlot);
         }
         State loading = (State) loadingSlot;
@@ -224,7 +224,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         // Keyed on Unit, so this start effect runs once per composition entry unless the presenter
         // changes.
         EffectComposable.launchedEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
-        Object refreshTick = androidx.compose.runtime.SnapshotStateKt.collectAsState(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
+        Object refreshTick = androidx.compose.runtime.h.a(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
         Object reloadEffect = composer.rememberedValue();
         if (reloadEffect == empty) {
             reloadEffect = new VitrineContentPresenterNew$present$3$1(reloadKeyState, null);
@@ -235,19 +235,19 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         EffectComposable.launchedEffect(composer, (Function2) reloadEffect, refreshTick);
         Object firstLoadSlot = composer.rememberedValue();
         if (firstLoadSlot == empty) {
-            firstLoadSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            firstLoadSlot = androidx.compose.runtime.h.f(Boolean.TRUE);
             composer.updateRememberedValue(firstLoadSlot);
         }
         MutableState firstLoad = (MutableState) firstLoadSlot;
         Object expandedSlot = composer.rememberedValue();
         if (expandedSlot == empty) {
-            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            expandedSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
             composer.updateRememberedValue(expandedSlot);
         }
         MutableState expanded = (MutableState) expandedSlot;
         Object showDetailsSlot = composer.rememberedValue();
         if (showDetailsSlot == empty) {
-            showDetailsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            showDetailsSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
             composer.updateRememberedValue(showDetailsSlot);
         }
         MutableState showDetails = (MutableState) showDetailsSlot;
@@ -267,7 +267,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         model.requests.emit(request);
         Object selectedIdSlot = composer.rememberedValue();
         if (selectedIdSlot == empty) {
-            selectedIdSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            selectedIdSlot = androidx.compose.runtime.h.f(null);
             composer.updateRememberedValue(selectedIdSlot);
         }
         MutableState selectedId = (MutableState) selectedIdSlot;
@@ -281,7 +281,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         State isEmpty = (MutableState) BufferParser.rememberSaved(snapshotInputs, null, (Function0) emptyFactory, composer, 0, 2);
         Object selectedItemSlot = composer.rememberedValue();
         if (selectedItemSlot == empty) {
-            selectedItemSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            selectedItemSlot = androidx.compose.runtime.h.f(null);
             composer.updateRememberedValue(selectedItemSlot);
         }
         MutableState selectedItem = (MutableState) selectedItemSlot;
@@ -294,7 +294,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         boolean selectionInputsChanged = composer.changed(currentItem) | pagingChanged | composer.changed(detailsShown) | composer.changed(expandedValue);
         Object selectionSlot = composer.rememberedValue();
         if (selectionInputsChanged || selectionSlot == empty) {
-            selectionSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedItemLambda(pagingItems, selectedItem, showDetails, expanded, 1));
+            selectionSlot = androidx.compose.runtime.h.d(new DerivedItemLambda(pagingItems, selectedItem, showDetails, expanded, 1));
             composer.updateRememberedValue(selectionSlot);
         }
         State selectionDetails = (State) selectionSlot;
@@ -361,7 +361,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         Invokable onItemSelected = (Invokable) selectHandler;
         Object pendingSlot = composer.rememberedValue();
         if (pendingSlot == empty) {
-            pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            pendingSlot = androidx.compose.runtime.h.f(null);
             composer.updateRememberedValue(pendingSlot);
         }
         MutableState pendingSelection = (MutableState) pendingSlot;

@@ -34,8 +34,8 @@ import unnamed.ShortPlaybackModel;
 import unnamed.State;
 import unnamed.ThemeDefaults;
 import unnamed.WatchTimeSnapshot;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
 
 public final class ShortPlaybackPresenter implements ComposableProvider {
     @NonNull
@@ -99,33 +99,33 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             PlaybackState2.Companion.getClass();
             // The initial state is DEFAULT with a ClockHolder on this presenter's clock. Mask 15
             // replaces only that last field.
-            valueX = SnapshotStateKt.mutableStateOf(PlaybackState2.copy$default(PlaybackState2.DEFAULT, 0.0F, false, false,
-                    new ClockHolder(this.clock), 15), SnapshotStateKt.structuralEqualityPolicy());
+            valueX = h.f(PlaybackState2.copy$default(PlaybackState2.DEFAULT, 0.0F, false, false,
+                    new ClockHolder(this.clock), 15));
             composer.updateRememberedValue(valueX);
         }
         MutableState playbackState = (MutableState) valueX;
         CoroutineScope scope = ComposeScopes.rememberScope(composer);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == composerEmpty) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue = h.f(null);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState hideJob = (MutableState) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == composerEmpty) {
-            rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue2 = h.f(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue2);
         }
         MutableState started = (MutableState) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == composerEmpty) {
-            rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue3 = h.f(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState isSeekbarDragging = (MutableState) rememberedValue3;
         Object valueX2 = composer.rememberedValue();
         if (valueX2 == composerEmpty) {
-            valueX2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            valueX2 = h.f(Boolean.FALSE);
             composer.updateRememberedValue(valueX2);
         }
         MutableState isControllerVisible = (MutableState) valueX2;
@@ -169,7 +169,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             snapshotState = null;
         } else {
             composer.startReplaceGroup(477271877);
-            snapshotState = SnapshotStateKt.collectAsState(distinctUntilChangedFlow, null, null, composer, 48, 2);
+            snapshotState = h.a(distinctUntilChangedFlow, null, null, composer, 48, 2);
             composer.endReplaceGroup();
         }
         WatchTimeSnapshot watchTimeSnapshot = snapshotState != null ? (WatchTimeSnapshot) snapshotState.getValue() : null;

@@ -47,8 +47,8 @@ import unnamed.TrackedList;
 import unnamed.UiMessage;
 import unnamed.UiState;
 import unnamed.UnitObject;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
 
 public final class ShortsDetailPresenter implements ComposableProvider {
     public final ShortsDetailRoute detailRepository;
@@ -84,9 +84,10 @@ public final class ShortsDetailPresenter implements ComposableProvider {
     public final UiState present(int changed, Composer composer) {
         composer.startReplaceGroup(-1814714143);
         ComposeLocals composeLocals = ThemeDefaults.locals;
-        State authStateValue = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.resultSource.flow, null, composer, 48, 2).getValue(), composer, 0);
+        State authStateValue = h.l(
+                com.slack.circuit.retained.a.a(this.resultSource.flow, null, composer, 48, 2).getValue(), composer);
         State profileState = com.slack.circuit.retained.a.a(this.episodesState.flow, null, composer, 48, 2);
-        State likesStateValue = SnapshotStateKt.collectAsState(this.likesState.flow, null, null, composer, 48, 2);
+        State likesStateValue = h.a(this.likesState.flow, null, null, composer, 48, 2);
         // Playback state is composed inside this group on every pass, so the detail screen and its
         // handler share the same playback model.
         ShortPlaybackModel model = this.playbackPresenter.present(0, composer);
@@ -98,14 +99,14 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             composer.updateRememberedValue(valueX);
         }
         UiMessageManager messageManager = (UiMessageManager) valueX;
-        State uiMessageState = SnapshotStateKt.collectAsState(messageManager.messages, null, null, composer, 48, 2);
+        State uiMessageState = h.a(messageManager.messages, null, null, composer, 48, 2);
         CoroutineScope scope = ComposeScopes.rememberScope(composer);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == composerEmpty) {
             Timestamp.Companion.getClass();
             // This timestamp is a key of the shorts result. Replacing it, as the close-sheet event
             // does, reloads the data.
-            rememberedValue = SnapshotStateKt.mutableStateOf(TimestampFactory.now(), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue = h.f(TimestampFactory.now());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState nowState = (MutableState) rememberedValue;
@@ -125,7 +126,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
                     nowState, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        State shortsResult = SnapshotStateKt.k(null, resultKeys, (Function2) rememberedValue2, composer);
+        State shortsResult = h.k(null, resultKeys, (Function2) rememberedValue2, composer);
         boolean z2 = composer.changed((Result) shortsResult.getValue());
         Object contentState = composer.rememberedValue();
         // Content state is re-seeded from each new result: success with the items, failure with
@@ -145,7 +146,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             } else {
                 initialContent = ContentStateLoading.INSTANCE;
             }
-            contentState = SnapshotStateKt.mutableStateOf(initialContent, SnapshotStateKt.structuralEqualityPolicy());
+            contentState = h.f(initialContent);
             composer.updateRememberedValue(contentState);
         }
         MutableState contentStateHolder = (MutableState) contentState;
@@ -162,7 +163,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             } else {
                 shortsData = null;
             }
-            shortsDataState = SnapshotStateKt.mutableStateOf(shortsData, SnapshotStateKt.structuralEqualityPolicy());
+            shortsDataState = h.f(shortsData);
             composer.updateRememberedValue(shortsDataState);
         }
         MutableState shortsDataHolder = (MutableState) shortsDataState;

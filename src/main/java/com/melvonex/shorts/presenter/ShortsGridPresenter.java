@@ -35,8 +35,9 @@ import unnamed.TraceMarker;
 import unnamed.UiState;
 import unnamed.UrlBuilder;
 import unnamed.ValueState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
+import unnamed.ComposerCompanion;
 
 public final class ShortsGridPresenter implements ScreenPresenter {
     @CompanionField
@@ -78,14 +79,15 @@ public final class ShortsGridPresenter implements ScreenPresenter {
         TraceMarker marker = ComposeTrace.marker;
         // The update stream is collected as retained state, so its latest value outlives
         // configuration changes.
-        ValueState updatesState = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(stateHolder.updates, null, composer, 48, 2).getValue(), composer, 0);
+        ValueState updatesState = h.l(
+                com.slack.circuit.retained.a.a(stateHolder.updates, null, composer, 48, 2).getValue(), composer);
         Object rememberedRefresh = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptySentinel empty = Composer.Companion.getEmpty();
+        EmptySentinel empty = ComposerCompanion.empty;
         // The refresh token is created once per composition slot; replacing it is what makes the
         // pager request a fresh load.
         if (rememberedRefresh == empty) {
-            rememberedRefresh = SnapshotStateKt.mutableStateOf(new RefreshToken(), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedRefresh = h.f(new RefreshToken());
             composer.updateRememberedValue(rememberedRefresh);
         }
         MutableState refreshState = (MutableState) rememberedRefresh;

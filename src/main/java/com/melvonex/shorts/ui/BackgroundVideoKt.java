@@ -38,11 +38,11 @@ import unnamed.TraceMarker;
 import unnamed.UnitValue;
 import unnamed.VideoScale;
 import unnamed.VideoScales;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.h;
+import unnamed.ComposerCompanion;
 
 public abstract class BackgroundVideoKt {
     /**
@@ -132,7 +132,7 @@ public abstract class BackgroundVideoKt {
                 TraceMarker marker = ComposeTrace.marker;
                 Object rememberedPosition = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                EmptySentinel empty = Composer.Companion.getEmpty();
+                EmptySentinel empty = ComposerCompanion.empty;
                 if (rememberedPosition == empty) {
                     rememberedPosition = new FloatStateImpl(0.0F);
                     composerImpl.updateRememberedValue(rememberedPosition);
@@ -147,7 +147,7 @@ public abstract class BackgroundVideoKt {
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 Object rememberedPlayer = composerImpl.rememberedValue();
                 if (rememberedPlayer == empty) {
-                    rememberedPlayer = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedPlayer = h.f(null);
                     composerImpl.updateRememberedValue(rememberedPlayer);
                 }
                 // The player starts as null; the setup effect fills it in, and the code below
@@ -155,13 +155,13 @@ public abstract class BackgroundVideoKt {
                 MutableState playerState = (MutableState) rememberedPlayer;
                 Object rememberedPrepared = composerImpl.rememberedValue();
                 if (rememberedPrepared == empty) {
-                    rememberedPrepared = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedPrepared = h.f(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedPrepared);
                 }
                 MutableState preparedState = (MutableState) rememberedPrepared;
                 Object rememberedInitialized = composerImpl.rememberedValue();
                 if (rememberedInitialized == empty) {
-                    rememberedInitialized = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedInitialized = h.f(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedInitialized);
                 }
                 MutableState initializedState = (MutableState) rememberedInitialized;
@@ -294,7 +294,7 @@ public abstract class BackgroundVideoKt {
                     VideoScale.Companion.getClass();
                     // The scale choice is remembered only inside this group, so it resets once the
                     // surface group is dropped.
-                    rememberedScale = SnapshotStateKt.mutableStateOf(VideoScales.defaultScale, SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedScale = h.f(VideoScales.defaultScale);
                     composerImpl.updateRememberedValue(rememberedScale);
                 }
                 MutableState scaleState = (MutableState) rememberedScale;
@@ -320,7 +320,8 @@ public abstract class BackgroundVideoKt {
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
                     androidx.compose.material3.a.a((Function0) rememberedToggle, menuModifier, false, null, null, null,
-                            null, ComposableLambdaKt.rememberComposableLambda(-388600862, true, new ScaleMenuLambda(scaleState, 1), composerImpl, 54),
+                            null, ComposableLambdas.composableLambda(-388600862, new ScaleMenuLambda(scaleState, 1),
+                                    composerImpl),
                             composerImpl, 805306374, 508);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -27,6 +27,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.h;
+import unnamed.ComposerEmpty;
 
 public abstract class TvBackgroundVideoKt {
     /**
@@ -67,19 +69,19 @@ public abstract class TvBackgroundVideoKt {
                 Composer.Companion.getClass();
                 if (nextSlotForMemo == empty) {
                     currentEvent = (Lifecycle$Event) eventState.getValue();
-                    nextSlotForMemo = SnapshotStateKt.mutableStateOf(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
+                    nextSlotForMemo = h.f(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0);
                     activeComposer.updateRememberedValue(nextSlotForMemo);
                 }
             } else {
                 currentEvent = (Lifecycle$Event) eventState.getValue();
-                nextSlotForMemo = SnapshotStateKt.mutableStateOf(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
+                nextSlotForMemo = h.f(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0);
                 activeComposer.updateRememberedValue(nextSlotForMemo);
             }
             MutableState stateFlow2 = (MutableState) nextSlotForMemo;
             Object nextSlotForMemo2 = activeComposer.rememberedValue();
             Composer.Companion.getClass();
             if (nextSlotForMemo2 == empty) {
-                nextSlotForMemo2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                nextSlotForMemo2 = h.f(null);
                 activeComposer.updateRememberedValue(nextSlotForMemo2);
             }
             MutableState playerState = (MutableState) nextSlotForMemo2;
@@ -145,7 +147,7 @@ public abstract class TvBackgroundVideoKt {
             if (!z) {
                 Composer.Companion.getClass();
             }
-            if (z || nextSlotForMemo == Composer.Companion.getEmpty()) {
+            if (z || nextSlotForMemo == ComposerEmpty.EMPTY) {
                 nextSlotForMemo = new PlayerDisposableEffect(exoPlayer);
                 activeComposer.updateRememberedValue(nextSlotForMemo);
             }

@@ -59,6 +59,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.v;
 
 /**
  * Compose entry points for the TV detail screen: Screen hosts a centered box on the themed
@@ -254,9 +255,9 @@ public abstract class TvDetailScreen {
         TitleBlockKt.TitleHeader(currentTitle != null ? currentTitle.text : null, detailMeta.title, pagerState.currentPage() == 0, null, composerImpl, scopeDirty);
         composerImpl.endReplaceGroup();
       }
-      // Value read from the platform composition local androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode() and passed to VerticalPager as its
+      // Value read from the platform composition local v.a and passed to VerticalPager as its
       // boolean option.
-      boolean booleanValue = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+      boolean booleanValue = (Boolean) composerImpl.consume(v.a);
       Modifier.Companion modifierCompanion = Modifier.Companion;
       FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
       modifierCompanion.getClass();
@@ -328,7 +329,7 @@ public abstract class TvDetailScreen {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      Function0 function0 = androidx.compose.ui.node.e.b;
       composerImpl.startReusableNode();
       // A new layout node is created only on first insertion; on recomposition the existing node
       // is reused and just updated.

@@ -43,11 +43,11 @@ import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
 import unnamed.UnitObject;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.f;
+import unnamed.Assertions;
 
 /**
  * Profile chooser screen: header, selected name, profile row and, when a profile is selected,
@@ -186,24 +186,24 @@ public abstract class ProfileSelectionContentKt {
             RecomposeScope localScope = g.getRecomposeScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.e.b;
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(g, setLocalScope, localScope);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Assertions.setProperty(g, setMeasurePolicy, columnPolicy);
+            Function2 setLocalScope = androidx.compose.ui.node.e.e;
+            Assertions.setProperty(g, setLocalScope, localScope);
             Integer hashValue = hash;
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(g, hashValue, setKeyHash);
+            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Assertions.setKeyHash(g, hashValue, setKeyHash);
             kotlin.jvm.functions.Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(g, init);
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(g, setModifier, materialized);
+            Assertions.runInit(g, init);
+            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Assertions.setProperty(g, setModifier, materialized);
             Modifier.Companion companion = Modifier.Companion;
             // dirty >> 15 & 14 moves the savedState slot from bits 16-18 down to the first
             // parameter position of header.
@@ -231,10 +231,10 @@ public abstract class ProfileSelectionContentKt {
                 } else {
                     g.useNode();
                 }
-                NodeUpdater.set(g, setMeasurePolicy, buttonsPolicy);
-                NodeUpdater.set(g, setLocalScope, localScope2);
+                Assertions.setProperty(g, setMeasurePolicy, buttonsPolicy);
+                Assertions.setProperty(g, setLocalScope, localScope2);
                 FormatHelpers.applyCompositeKeyHash(hash2, g, setKeyHash, g, init);
-                NodeUpdater.set(g, setModifier, materialized2);
+                Assertions.setProperty(g, setModifier, materialized2);
                 // dirty >> 12 & 14 moves the onAccountClick slot to the first parameter position.
                 ProfileComposables.accountButton(onAccountClick, MathUtils.stringResource(R.string.user_account, g), SizeModifiers.width(companion, 250.0f), 0.0f, g, dirty >> 12 & 14 | 384);
                 SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 16.0f));
@@ -266,6 +266,6 @@ public abstract class ProfileSelectionContentKt {
      * without recomposition.
      */
     public static e animatedAlphaModifier(Modifier.Companion modifier, androidx.compose.animation.core.Animatable alphaAnim) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, new GraphicsLayerBlock(alphaAnim, 3));
+        return f.a(modifier, new GraphicsLayerBlock(alphaAnim, 3));
     }
 }

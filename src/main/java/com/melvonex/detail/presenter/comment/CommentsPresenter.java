@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ThemeDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
 
 /**
  * Builds the comments UI state, merging live like statuses into the loaded comments on every
@@ -149,7 +150,7 @@ public final class CommentsPresenter implements ComposableProvider {
         MutableState submitting = (MutableState) PluginSerialHelper.rememberSaveable(submittingInputs, (Function1) submittingInit, composer, 48);
         Object sendSlot = composer.rememberedValue();
         if (sendSlot == emptyKey) {
-            sendSlot = SnapshotStateKt.mutableStateOf(IdleStatus.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+            sendSlot = h.f(IdleStatus.INSTANCE);
             composer.updateRememberedValue(sendSlot);
         }
         MutableState sendState = (MutableState) sendSlot;
@@ -175,7 +176,7 @@ public final class CommentsPresenter implements ComposableProvider {
         String myUserId = (String) userIdSlot;
         Object commentsSlot = composer.rememberedValue();
         if (commentsSlot == emptyKey) {
-            commentsSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            commentsSlot = h.f(null);
             composer.updateRememberedValue(commentsSlot);
         }
         MutableState commentsState = (MutableState) commentsSlot;

@@ -56,6 +56,7 @@ import unnamed.VttFileCollector;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
 
 /**
  * Compose presenter for the parental control settings screen; each call to present rebuilds a
@@ -168,14 +169,14 @@ public final class ParentalControlPresenter implements UiPresenter {
 
         Object showPinDialogSlot = $composer.rememberedValue();
         if (showPinDialogSlot == empty) {
-            showPinDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            showPinDialogSlot = h.f(Boolean.FALSE);
             $composer.updateRememberedValue(showPinDialogSlot);
         }
         MutableState showPinDialog = (MutableState) showPinDialogSlot;
 
         Object showPinCheckDialogSlot = $composer.rememberedValue();
         if (showPinCheckDialogSlot == empty) {
-            showPinCheckDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            showPinCheckDialogSlot = h.f(Boolean.FALSE);
             $composer.updateRememberedValue(showPinCheckDialogSlot);
         }
         MutableState showPinCheckDialog = (MutableState) showPinCheckDialogSlot;
@@ -254,7 +255,7 @@ public final class ParentalControlPresenter implements UiPresenter {
         if (timeNowState == empty) {
             // Created once; the effects below replace this timestamp, and because it is the key of
             // the first effect, each new value relaunches that effect.
-            timeNowState = SnapshotStateKt.mutableStateOf(TimestampFactory.createTimed(), SnapshotStateKt.structuralEqualityPolicy());
+            timeNowState = h.f(TimestampFactory.createTimed());
             $composer.updateRememberedValue(timeNowState);
         }
         MutableState timeNow = (MutableState) timeNowState;
@@ -268,10 +269,10 @@ public final class ParentalControlPresenter implements UiPresenter {
                 Object latestValue = latestResult.b();
                 // Loading stays true only while the result holds neither a value nor an error.
                 // Both a failure and a successful value end loading.
-                loadingSlot = SnapshotStateKt.mutableStateOf((latestValue instanceof Result.Failure ? null : latestValue) == null && Result.a(latestValue) == null, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = h.f((latestValue instanceof Result.Failure ? null : latestValue) == null && Result.a(latestValue) == null);
             } else {
                 // Before the first emission the screen is treated as loading.
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = h.f(Boolean.TRUE);
             }
             $composer.updateRememberedValue(loadingSlot);
         }

@@ -49,13 +49,15 @@ import unnamed.StateUpdatingFunction;
 import unnamed.UnitObject;
 import androidx.compose.runtime.State;
 import unnamed.VttFileCollector;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.h;
+import androidx.compose.ui.platform.q;
+import unnamed.ComposerCompanion;
 
 public abstract class PlayerComponentsKt {
     /**
@@ -74,19 +76,19 @@ public abstract class PlayerComponentsKt {
         // skipped.
         if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             Object rememberedSource = composerImpl.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             interactionSource = (DescriptorFactory) (rememberedSource == empty
                     ? FormatHelpers.rememberDescriptorFactory(composerImpl) : rememberedSource);
             Marker marker = ComposeDefaults.marker;
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFocused = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
             State focusedState = (MutableState) rememberedFocused;
             Object rememberedSeeking = composerImpl.rememberedValue();
             if (rememberedSeeking == empty) {
-                rememberedSeeking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSeeking = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedSeeking);
             }
             MutableState seekingState = (MutableState) rememberedSeeking;
@@ -94,13 +96,13 @@ public abstract class PlayerComponentsKt {
             if (rememberedPosition == empty) {
                 // The seek position starts at the first position value; later positions are
                 // applied by the effect keyed on position.
-                rememberedPosition = SnapshotStateKt.mutableStateOf(position, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPosition = h.f(position);
                 composerImpl.updateRememberedValue(rememberedPosition);
             }
             MutableState seekPositionState = (MutableState) rememberedPosition;
             Object rememberedPending = composerImpl.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPending = h.f(0L);
                 composerImpl.updateRememberedValue(rememberedPending);
             }
             MutableState pendingSeekState = (MutableState) rememberedPending;
@@ -175,7 +177,7 @@ public abstract class PlayerComponentsKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -273,17 +275,17 @@ public abstract class PlayerComponentsKt {
             Marker marker = ComposeDefaults.marker;
             long progressColor = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.progress_bar_light, composerImpl), 0.5F);
             Object rememberedProgress = composerImpl.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (rememberedProgress == empty) {
                 rememberedProgress = DurationKt.createAnimatable(0.0F);
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
             androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
-            Density2 density2 = (Density2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            Density2 density2 = (Density2) composerImpl.consume(q.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(q.n);
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFocused = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
             MutableState focusedState = (MutableState) rememberedFocused;

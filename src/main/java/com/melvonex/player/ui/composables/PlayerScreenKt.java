@@ -61,12 +61,13 @@ import unnamed.VideoInfo;
 import unnamed.VideoSurfaceKt;
 import unnamed.VolumeIndicatorKt;
 import unnamed.VolumeState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.h;
+import unnamed.UiNodeFactory;
 
 /**
  * Composable entry points for the player screen and the styled subtitle text it overlays.
@@ -205,50 +206,50 @@ public abstract class PlayerScreenKt {
 			Object cachedControls = cs.rememberedValue();
 			Composer.Companion.getClass();
 			if (cachedControls == empty) {
-				cachedControls = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+				cachedControls = h.f(Boolean.TRUE);
 				cs.updateRememberedValue(cachedControls);
 			}
 			MutableState showControlsState = (MutableState) cachedControls;
 			Object cachedVolume = cs.rememberedValue();
 			if (cachedVolume == empty) {
-				cachedVolume = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+				cachedVolume = h.f(Boolean.FALSE);
 				cs.updateRememberedValue(cachedVolume);
 			}
 			MutableState showVolumeState = (MutableState) cachedVolume;
 			Object cachedSubtitlePref = cs.rememberedValue();
 			if (cachedSubtitlePref == empty) {
-				cachedSubtitlePref = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+				cachedSubtitlePref = h.f(Boolean.FALSE);
 				cs.updateRememberedValue(cachedSubtitlePref);
 			}
 			MutableState showSubtitlePrefState = (MutableState) cachedSubtitlePref;
 			Object cachedSubtitlePicker = cs.rememberedValue();
 			if (cachedSubtitlePicker == empty) {
-				cachedSubtitlePicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+				cachedSubtitlePicker = h.f(Boolean.FALSE);
 				cs.updateRememberedValue(cachedSubtitlePicker);
 			}
 			MutableState showSubtitlePickerState = (MutableState) cachedSubtitlePicker;
 			Object cachedQualityPicker = cs.rememberedValue();
 			if (cachedQualityPicker == empty) {
-				cachedQualityPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+				cachedQualityPicker = h.f(Boolean.FALSE);
 				cs.updateRememberedValue(cachedQualityPicker);
 			}
 			MutableState showQualityPickerState = (MutableState) cachedQualityPicker;
 			Object cachedClickTime = cs.rememberedValue();
 			if (cachedClickTime == empty) {
 				// The interaction timestamp starts at first composition, not at zero.
-				cachedClickTime = SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), SnapshotStateKt.structuralEqualityPolicy());
+				cachedClickTime = h.f(System.currentTimeMillis());
 				cs.updateRememberedValue(cachedClickTime);
 			}
 			MutableState lastClickTimeState = (MutableState) cachedClickTime;
 			Object cachedKeyCode = cs.rememberedValue();
 			if (cachedKeyCode == empty) {
-				cachedKeyCode = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+				cachedKeyCode = h.f(zero);
 				cs.updateRememberedValue(cachedKeyCode);
 			}
 			MutableState lastKeyCodeState = (MutableState) cachedKeyCode;
 			Object cachedKeyIsPlay = cs.rememberedValue();
 			if (cachedKeyIsPlay == empty) {
-				cachedKeyIsPlay = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+				cachedKeyIsPlay = h.f(zero);
 				cs.updateRememberedValue(cachedKeyIsPlay);
 			}
 			MutableState lastKeyIsPlayState = (MutableState) cachedKeyIsPlay;
@@ -343,7 +344,7 @@ public abstract class PlayerScreenKt {
 			int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
 			LocalValueMap rootLocals = cs.getCurrentCompositionLocalMap();
 			Modifier rootMaterialized = ComposedModifierKt.materializeModifier(cs, rootModifier);
-			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			UiNodeFactory.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			// The node is created on first insertion and reused afterwards. The setters below must
 			// run in this order before any child is emitted. The node stays open until

@@ -38,8 +38,8 @@ import unnamed.TextStyles;
 import unnamed.ThemeDefaults;
 import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Assertions;
 
 /**
  * Error views for TV screens: a compact inline error with a retry button, a full-width variant and
@@ -75,18 +75,18 @@ public abstract class ErrorViewKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicyColumnPolicy);
+            Assertions.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
+            Assertions.setInt(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.setUpdate(composer, androidx.compose.ui.node.e.h);
+            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
             // Shifts the onRetry field down into position 0 of the button's own changed word.
             AppendingErrorRetryButton(onRetry, composer, $dirty >> 3 & 0xe);
             long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
@@ -230,18 +230,18 @@ public abstract class ErrorViewKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicyColumnPolicy);
+            Assertions.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
+            Assertions.setInt(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.setUpdate(composer, androidx.compose.ui.node.e.h);
+            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             AccessTokenManager.image(sadCloud, ComposeModifiers.size(defaultModifier, 120.0F), null, false, 0, null, null, sadCloud, null, null, null, null, 0.0F, null,
                     0, false, null, null, composer, 432, 0, 262008);

@@ -27,11 +27,13 @@ import unnamed.RtlLayoutMeasurePolicy;
 import unnamed.Shape;
 import unnamed.ThemeDefaults;
 import unnamed.TvColorScheme;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.h;
+import androidx.compose.ui.platform.q;
+import unnamed.Assertions;
+import unnamed.ComposerCompanion;
 
 /**
  * Composable entry points for TV overlays: an animated dialog, a direction-aware layout wrapper
@@ -82,14 +84,14 @@ public abstract class TvAnimatedOverlaysKt {
             // so the two transitions can advance and finish on their own.
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
-                it2 = SnapshotStateKt.mutableStateOf(new AnimationStateValue(AnimationStage.Intro), SnapshotStateKt.structuralEqualityPolicy());
+                it2 = h.f(new AnimationStateValue(AnimationStage.Intro));
                 composer.updateRememberedValue(it2);
             }
             MutableState animationStageState = (MutableState) it2;
             AnimatedFloat alphaTransition = i.f((AnimationStateValue) animationStageState.getValue(), "alphaTransition", composer);
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
-                it3 = SnapshotStateKt.mutableStateOf(new AnimationStateValue(AnimationStage.Intro), SnapshotStateKt.structuralEqualityPolicy());
+                it3 = h.f(new AnimationStateValue(AnimationStage.Intro));
                 composer.updateRememberedValue(it3);
             }
             MutableState animationStageState2 = (MutableState) it3;
@@ -134,14 +136,14 @@ public abstract class TvAnimatedOverlaysKt {
         boolean isRtl = false;
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            if (composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
+            if (composer.consume(q.n) == LayoutDirection.Rtl) {
                 isRtl = true;
             }
             // The measure policy is rebuilt only when the direction flips, keeping the same
             // instance across recompositions otherwise.
             boolean invalid = composer.changed(isRtl);
             Object it = composer.rememberedValue();
-            if (invalid || it == Composer.Companion.getEmpty()) {
+            if (invalid || it == ComposerCompanion.Empty) {
                 it = new RtlLayoutMeasurePolicy(isRtl);
                 composer.updateRememberedValue(it);
             }
@@ -153,7 +155,7 @@ public abstract class TvAnimatedOverlaysKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only updated below.
@@ -164,11 +166,11 @@ public abstract class TvAnimatedOverlaysKt {
             }
             // Policy, locals, key hash and modifier must be set before content runs so children
             // are attached to a fully configured node.
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
+            Assertions.setInt(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.setUpdate(composer, androidx.compose.ui.node.e.h);
+            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
             // 6 tells content that its composer argument is static.
             content.invoke(composer, Integer.valueOf(6));
             composer.endNode();

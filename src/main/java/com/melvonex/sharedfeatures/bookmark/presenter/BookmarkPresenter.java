@@ -35,6 +35,7 @@ import unnamed.UiState;
 import unnamed.UnitObject;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
 
 /**
  * Compose presenter that builds the bookmark UI state and wires its effects and event handler.
@@ -77,14 +78,14 @@ public final class BookmarkPresenter implements ComposableProvider {
         MutableState toggleStateHolder = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.repository.loginFlow, null, $composer, 48, 2).getValue(), $composer, 0);
         Object errorSlot = $composer.rememberedValue();
         if (errorSlot == empty) {
-            errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            errorSlot = h.f(null);
             $composer.updateRememberedValue(errorSlot);
         }
         MutableState errorStateHolder = (MutableState) errorSlot;
         Object bookmarkSlot = $composer.rememberedValue();
         if (bookmarkSlot == empty) {
             // Starts empty; an empty message is the initial key of the message effect below.
-            bookmarkSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            bookmarkSlot = h.f("");
             $composer.updateRememberedValue(bookmarkSlot);
         }
         MutableState bookmarkStateHolder = (MutableState) bookmarkSlot;
@@ -102,7 +103,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         Object savedSlot = $composer.rememberedValue();
         // A new state flow instance resets the last-seen bookmark state to NOT_BOOKMARKED.
         if (stateChanged || savedSlot == empty) {
-            savedSlot = SnapshotStateKt.mutableStateOf(BookmarkState.NOT_BOOKMARKED, SnapshotStateKt.structuralEqualityPolicy());
+            savedSlot = h.f(BookmarkState.NOT_BOOKMARKED);
             $composer.updateRememberedValue(savedSlot);
         }
         MutableState lastBookmarkState = (MutableState) savedSlot;

@@ -53,8 +53,9 @@ import unnamed.ErrorTextUpdate;
 import kotlin.jvm.functions.Function2;
 import unnamed.Color2;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Assertions;
+import unnamed.ComposerEmpty;
 
 public abstract class ErrorViewKt {
 
@@ -129,7 +130,7 @@ public abstract class ErrorViewKt {
             rememberDrawBlock: {
                 if (!colorChanged) {
                     Composer.Companion.getClass();
-                    if (drawBlock != Composer.Companion.getEmpty()) {
+                    if (drawBlock != ComposerEmpty.empty) {
                         break rememberDrawBlock;
                     }
                 }
@@ -145,7 +146,7 @@ public abstract class ErrorViewKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = androidx.compose.ui.node.e.b;
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -155,11 +156,11 @@ public abstract class ErrorViewKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             // The error text and spacer get changed flags of 0, so they compare their own inputs.
             ErrorText(message, null, composerImpl, 0);
             SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(modifier, 32.0F));

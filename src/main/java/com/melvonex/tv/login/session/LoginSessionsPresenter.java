@@ -31,6 +31,7 @@ import unnamed.TrackedList;
 import unnamed.UiState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
 
 /**
  * Builds the login sessions UI state inside composition; slot reads must stay in the same order on
@@ -82,9 +83,9 @@ public final class LoginSessionsPresenter implements ComposableProvider {
             if (result != null) {
                 Object value = result.b();
                 // loading while there is neither a session list nor an error
-                loadingSlot = SnapshotStateKt.mutableStateOf((value instanceof Result.Failure ? null : value) == null && Result.a(value) == null, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = h.f((value instanceof Result.Failure ? null : value) == null && Result.a(value) == null);
             } else {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                loadingSlot = h.f(Boolean.TRUE);
             }
             composer.updateRememberedValue(loadingSlot);
         }
@@ -95,7 +96,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         Object timestampSlot = composer.rememberedValue();
         if (timestampSlot == empty) {
             TimestampHolder.Companion.getClass();
-            timestampSlot = SnapshotStateKt.mutableStateOf(TimestampFactory.createTimed(), SnapshotStateKt.structuralEqualityPolicy());
+            timestampSlot = h.f(TimestampFactory.createTimed());
             composer.updateRememberedValue(timestampSlot);
         }
         MutableState navigatorState = (MutableState) timestampSlot;

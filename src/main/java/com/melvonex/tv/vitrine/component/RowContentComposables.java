@@ -18,10 +18,10 @@ import unnamed.RowInfo;
 import unnamed.RowItems;
 import unnamed.TrackedList;
 import unnamed.UnitObject;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.h;
 
 public abstract class RowContentComposables {
     /**
@@ -115,7 +115,7 @@ public abstract class RowContentComposables {
             EffectComposable.launchedEffect(composer, (Function2) executeState, UnitObject.INSTANCE);
 
             int shiftedDirty = $dirty >> 6;
-            MutableStateFlow selectedColor = SnapshotStateKt.rememberUpdatedState(selectedColorState, composer, 0);
+            MutableStateFlow selectedColor = h.l(selectedColorState, composer);
             boolean selectedColorState2 = composer.changed(hasRowInfo);
             Object onVisibilityChanged = composer.rememberedValue();
             // Rebuilt only when hasRowInfo flips; the selected colour is read through state, so it

@@ -24,8 +24,8 @@ import unnamed.Updater;
 import unnamed.VitrineCarouselRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.NodeUpdater;
+import unnamed.ComposerCompanion;
 
 public abstract class VitrineCarouselKt {
 
@@ -56,7 +56,7 @@ public abstract class VitrineCarouselKt {
             // state (bits 14 equal 4) changed, so the lambda never captures a stale pair.
             boolean invalid$iv = ($dirty & 112) == 32 | ($dirty & 14) == 4;
             Object it$iv = composerImpl.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            if (invalid$iv || it$iv == ComposerCompanion.Empty) {
                 it$iv = new VitrineCarouselKt$CarouselStateUpdater$1$1(index, carouselState, null);
                 composerImpl.updateRememberedValue(it$iv);
             }
@@ -106,8 +106,8 @@ public abstract class VitrineCarouselKt {
             // Example: a hash of 0x0000000100000002 folds to 1 XOR 2 = 3.
             int currentCompositeKeyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = androidx.compose.ui.c.d(composerImpl, modifier);
+            Function0 factory$iv = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and the setters below update it.
@@ -119,8 +119,8 @@ public abstract class VitrineCarouselKt {
 
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            Updater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.applySetter(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
+            Updater.applySetter(composerImpl, androidx.compose.ui.node.e.h);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
             Integer currentIndex = carouselState.currentIndex.getIntValue();
@@ -130,19 +130,19 @@ public abstract class VitrineCarouselKt {
             boolean invalid$iv = ((57344 & $dirty ^ 24576) > 16384 && composerImpl.changed(exitTransition) || ($dirty & 24576) == 16384)
                     | ((7168 & $dirty ^ 3072) > 2048 && composerImpl.changed(enterTransition) || ($dirty & 3072) == 2048);
             Object it$iv = composerImpl.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            if (invalid$iv || it$iv == ComposerCompanion.Empty) {
                 it$iv = new TransitionSpecLambda(carouselState, exitTransition, enterTransition, 1);
                 composerImpl.updateRememberedValue(it$iv);
             }
 
-            androidx.compose.animation.AnimatedContentKt.b(
+            androidx.compose.animation.a.b(
                 currentIndex,
                 null,
                 (Function1) it$iv,
                 null,
                 "CarouselAnimation",
                 null,
-                ComposableLambdaKt.rememberComposableLambda(1570561700, true, new CarouselItemContent(index, itemContent), composerImpl, 54),
+                ComposableLambdas.rememberComposableLambda(1570561700, new CarouselItemContent(index, itemContent), composerImpl),
                 composerImpl,
                 1597440,
                 42

@@ -18,10 +18,9 @@ import unnamed.OpaqueKey;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RestartLambda;
 import unnamed.SizeModifiers;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.h;
 
 public abstract class VitrineHeaderScreenKt {
 
@@ -71,7 +70,7 @@ public abstract class VitrineHeaderScreenKt {
                 // The displayed state starts from the first headerState and is then changed only
                 // by the effect below, so an incoming state reaches the animation only through
                 // that effect.
-                value$iv2 = SnapshotStateKt.mutableStateOf(headerState, SnapshotStateKt.structuralEqualityPolicy());
+                value$iv2 = h.f(headerState);
                 composerImpl.updateRememberedValue(value$iv2);
             }
             MutableState displayedState = (MutableState) value$iv2;
@@ -96,14 +95,14 @@ public abstract class VitrineHeaderScreenKt {
                 composerImpl.updateRememberedValue(value$iv4);
             }
 
-            androidx.compose.animation.AnimatedContentKt.b(
+            androidx.compose.animation.a.b(
                 targetState,
                 animatedModifier,
                 (Function1) value$iv4,
                 null,
                 "HeaderAnimation",
                 null,
-                ComposableLambdaKt.rememberComposableLambda(309192726, true, new HeaderContent(0), composerImpl, 54),
+                ComposableLambdas.rememberComposableLambda(309192726, new HeaderContent(0), composerImpl),
                 composerImpl,
                 1597824,
                 40

@@ -42,6 +42,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.h;
 
 /**
  * Slider section: a carousel of slides with auto-advance, focus tracking and lifecycle-aware
@@ -52,7 +53,9 @@ public abstract class VitrineSliderSectionKt {
     /* ---------------------------------------------------------------------------------------------
        animation specs
        ---------------------------------------------------------------------------------------------*/
-    public static final ContentTransform sliderFadeSpec = androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn$default(AnimationSpecs.tween(400, 6, null), 0.0F, 2, null), EnterExitTransitionKt.fadeOut$default(AnimationSpecs.tween(300, 6, null), 0.0F, 2, null));
+    public static final ContentTransform sliderFadeSpec = androidx.compose.animation.a.f(
+            k.e(AnimationSpecs.tween(400, 6, null), 2),
+            k.f(AnimationSpecs.tween(300, 6, null), 2));
 
     /* ---------------------------------------------------------------------------------------------
        public API
@@ -133,42 +136,42 @@ public abstract class VitrineSliderSectionKt {
 
             Object showContentObj = composerImpl.rememberedValue();
             if (showContentObj == empty) {
-                showContentObj = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                showContentObj = h.f(Boolean.TRUE);
                 composerImpl.updateRememberedValue(showContentObj);
             }
             MutableState showContentState = (MutableState) showContentObj;
 
             Object previousFocusedObj = composerImpl.rememberedValue();
             if (previousFocusedObj == empty) {
-                previousFocusedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                previousFocusedObj = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(previousFocusedObj);
             }
             MutableState previousFocusedState = (MutableState) previousFocusedObj;
 
             Object nextFocusedObj = composerImpl.rememberedValue();
             if (nextFocusedObj == empty) {
-                nextFocusedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                nextFocusedObj = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(nextFocusedObj);
             }
             MutableState nextFocusedState = (MutableState) nextFocusedObj;
 
             Object hasFocusObj = composerImpl.rememberedValue();
             if (hasFocusObj == empty) {
-                hasFocusObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                hasFocusObj = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(hasFocusObj);
             }
             MutableState hasFocusState = (MutableState) hasFocusObj;
 
             Object pausedObj = composerImpl.rememberedValue();
             if (pausedObj == empty) {
-                pausedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                pausedObj = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pausedObj);
             }
             MutableState pausedState = (MutableState) pausedObj;
 
             Object navigatingObj = composerImpl.rememberedValue();
             if (navigatingObj == empty) {
-                navigatingObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                navigatingObj = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(navigatingObj);
             }
             MutableState navigatingState = (MutableState) navigatingObj;
@@ -177,7 +180,7 @@ public abstract class VitrineSliderSectionKt {
             boolean indexChanged = composerImpl.changed(carouselState.currentIndex.getIntValue());
             Object indexInfoObj = composerImpl.rememberedValue();
             if (indexChanged || indexInfoObj == empty) {
-                indexInfoObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                indexInfoObj = h.f(null);
                 composerImpl.updateRememberedValue(indexInfoObj);
             }
             MutableState pendingIndexState = (MutableState) indexInfoObj;
@@ -209,7 +212,7 @@ public abstract class VitrineSliderSectionKt {
                 Lifecycle.Event event = (Lifecycle.Event) lifecycleEventState.getValue();
                 // Counts as running only when the event's target state is RESUMED or later; a null
                 // event means not running.
-                lifecycleRunningObj = SnapshotStateKt.mutableStateOf(event != null && event.getTargetState().compareTo(Lifecycle.State.RESUMED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
+                lifecycleRunningObj = h.f(event != null && event.getTargetState().compareTo(Lifecycle.State.RESUMED) >= 0);
                 composerImpl.updateRememberedValue(lifecycleRunningObj);
             }
             State lifecycleRunningState = (MutableState) lifecycleRunningObj;
@@ -226,8 +229,8 @@ public abstract class VitrineSliderSectionKt {
             if (dirtyChecks || enableAutoMoveObj == empty) {
                 // Auto-advance needs at least two slides, no pause, no focus and a resumed
                 // lifecycle; any one failing turns it off.
-                enableAutoMoveObj = SnapshotStateKt.mutableStateOf(!(Boolean) pausedState.getValue() && !isFocused
-                        && (Boolean) lifecycleRunningState.getValue() && slideCount > 1, SnapshotStateKt.structuralEqualityPolicy());
+                enableAutoMoveObj = h.f(!(Boolean) pausedState.getValue() && !isFocused
+                        && (Boolean) lifecycleRunningState.getValue() && slideCount > 1);
                 composerImpl.updateRememberedValue(enableAutoMoveObj);
             }
             MutableState enableAutoMoveState = (MutableState) enableAutoMoveObj;
@@ -239,7 +242,7 @@ public abstract class VitrineSliderSectionKt {
 
             Object jobState = composerImpl.rememberedValue();
             if (jobState == empty) {
-                jobState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                jobState = h.f(null);
                 composerImpl.updateRememberedValue(jobState);
             }
             MutableState timerJobState = (MutableState) jobState;

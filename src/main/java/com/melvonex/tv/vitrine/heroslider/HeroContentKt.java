@@ -44,8 +44,9 @@ import unnamed.HorizontalAlignmentLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Assertions;
+import unnamed.ComposerEmpty;
 
 public abstract class HeroContentKt {
 
@@ -88,13 +89,13 @@ public abstract class HeroContentKt {
             ComposeLocals localLayoutDirection = ThemeDefaults.a;
             Object rememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
-            DescriptorFactory scope = (DescriptorFactory) (rememberedValue == Composer.Companion.getEmpty() ? FormatHelpers.l(composer2) : rememberedValue);
+            DescriptorFactory scope = (DescriptorFactory) (rememberedValue == ComposerEmpty.b ? FormatHelpers.l(composer2) : rememberedValue);
             int bitmask0Result2 = bitmask0Result & 3670016;
             // The effect body is rebuilt only when onSelect's slot says changed. Because its key
             // is Unit, a new body does not relaunch the effect.
             boolean reusing$iv = bitmask0Result2 == 1048576;
             Object rememberedValue2 = composer2.rememberedValue();
-            if (reusing$iv || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (reusing$iv || rememberedValue2 == ComposerEmpty.b) {
                 rememberedValue2 = new HeroContentKt$ButtonsRow$3$1(onSelect, scope, null);
                 composer2.updateRememberedValue(rememberedValue2);
             }
@@ -103,7 +104,7 @@ public abstract class HeroContentKt {
             Modifier modifier2 = HeroSliderKt.onKey(modifier, null, onDown, 13);
             boolean z = (bitmask0Result & 7168) == 2048;
             Object rememberedValue3 = composer2.rememberedValue();
-            if (z || rememberedValue3 == Composer.Companion.getEmpty()) {
+            if (z || rememberedValue3 == ComposerEmpty.b) {
                 rememberedValue3 = new SliderKeyLambda(onRight, 8);
                 composer2.updateRememberedValue(rememberedValue3);
             }
@@ -115,7 +116,7 @@ public abstract class HeroContentKt {
             // every time, because its slot is not checked here.
             boolean reusing$iv2 = (bitmask0Result & 112) == 32 | composer2.changedInstance(items) | (bitmask0Result & 896) == 256;
             Object rememberedValue4a = composer2.rememberedValue();
-            if (reusing$iv2 || rememberedValue4a == Composer.Companion.getEmpty()) {
+            if (reusing$iv2 || rememberedValue4a == ComposerEmpty.b) {
                 rememberedValue4a = new ButtonsContentLambda(items, onLeft, guard, scope);
                 composer2.updateRememberedValue(rememberedValue4a);
             }
@@ -153,18 +154,18 @@ public abstract class HeroContentKt {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier$iv);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 fun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 fun = androidx.compose.ui.node.e.b;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(fun);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer2, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
+            Assertions.i0(composer2, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.i0(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            Assertions.c0(composer2, i4, androidx.compose.ui.node.e.g);
+            Assertions.h0(composer2, androidx.compose.ui.node.e.h);
+            Assertions.i0(composer2, androidx.compose.ui.node.e.d, modifierC);
             if (guard) {
                 // Both branches open and close a group with distinct keys. Composition stays
                 // aligned when guard flips between the title being shown and hidden.
@@ -223,7 +224,7 @@ public abstract class HeroContentKt {
             boolean z = bitmask0Result2 == 1048576 | (bitmask0Result & 112) == 32;
             Object rememberedValue2 = composer2.rememberedValue();
             Composer.Companion.getClass();
-            if (z || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (z || rememberedValue2 == ComposerEmpty.b) {
                 rememberedValue2 = new HeroContentKt$HeroContent$3$1(item, onEnter, null);
                 composer2.updateRememberedValue(rememberedValue2);
             }
@@ -237,18 +238,18 @@ public abstract class HeroContentKt {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer2, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
+            Assertions.i0(composer2, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.i0(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            Assertions.c0(composer2, i4, androidx.compose.ui.node.e.g);
+            Assertions.h0(composer2, androidx.compose.ui.node.e.h);
+            Assertions.i0(composer2, androidx.compose.ui.node.e.d, modifierC);
             String subtitleText = item.c;
             // An empty string becomes null here, so the null check below handles both cases the
             // same way.

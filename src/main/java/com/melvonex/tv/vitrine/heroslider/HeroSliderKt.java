@@ -39,12 +39,12 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ColorConverter;
 import unnamed.BoxScope;
 import unnamed.Dot;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.h;
+import unnamed.ComposerEmpty;
 
 public abstract class HeroSliderKt {
 
@@ -108,21 +108,21 @@ public abstract class HeroSliderKt {
             Composer.Companion.getClass();
             // Focus state is created once per call site and kept across recompositions, starting
             // unfocused.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            if (rememberedValue == ComposerEmpty.b) {
+                rememberedValue = h.f(Boolean.FALSE);
                 composer2.updateRememberedValue(rememberedValue);
             }
             MutableState isFocused$delegate = (MutableState) rememberedValue;
             boolean isRtl = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             Object rememberedValue2 = composer2.rememberedValue();
-            DescriptorFactory scope = (DescriptorFactory) (rememberedValue2 == Composer.Companion.getEmpty() ? FormatHelpers.l(composer2) : rememberedValue2);
+            DescriptorFactory scope = (DescriptorFactory) (rememberedValue2 == ComposerEmpty.b ? FormatHelpers.l(composer2) : rememberedValue2);
             Boolean valueOf3 = Boolean.valueOf(guard);
             // 8388608 is the "changed" value in guard's slot. When guard changes, a new effect
             // block replaces the remembered one, so the effect captures the new value.
             int bitmask0Result2 = bitmask0Result & 29360128;
             boolean z = bitmask0Result2 == 8388608;
             Object rememberedValue3 = composer2.rememberedValue();
-            if (z || rememberedValue3 == Composer.Companion.getEmpty()) {
+            if (z || rememberedValue3 == ComposerEmpty.b) {
                 rememberedValue3 = new DotsIndicatorKt$DotsIndicator$2$1(guard, scope, null);
                 composer2.updateRememberedValue(rememberedValue3);
             }
@@ -145,7 +145,7 @@ public abstract class HeroSliderKt {
             // focus state, so the background follows focus.
             boolean z2 = (458752 & bitmask0Result) == 131072;
             Object rememberedValue4 = composer2.rememberedValue();
-            if (z2 || rememberedValue4 == Composer.Companion.getEmpty()) {
+            if (z2 || rememberedValue4 == ComposerEmpty.b) {
                 rememberedValue4 = new ActionLambda(onSelect, isFocused$delegate, 1);
                 composer2.updateRememberedValue(rememberedValue4);
             }
@@ -155,7 +155,7 @@ public abstract class HeroSliderKt {
             // layout direction.
             boolean z3 = ((bitmask0Result & 57344) == 16384) | ((bitmask0Result & 1879048192) == 536870912 | (bitmask0Result & 896) == 256 | (bitmask1Result & 14) == 4 | composer2.changed(isRtl) | ((bitmask0Result & 7168) == 2048));
             Object rememberedValue5 = composer2.rememberedValue();
-            if (z3 || rememberedValue5 == Composer.Companion.getEmpty()) {
+            if (z3 || rememberedValue5 == ComposerEmpty.b) {
                 rememberedValue5 = new HeroSliderKeyHandler(onEnter, selectedIndex, onSelectNext, isRtl, onLeft, onRight);
                 composer2.updateRememberedValue(rememberedValue5);
             }
@@ -167,7 +167,7 @@ public abstract class HeroSliderKt {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 fun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 fun = androidx.compose.ui.node.e.b;
             composer2.startReusableNode();
             // On first composition the layout node is created through the factory; on later passes
             // the existing node is reused.
@@ -176,11 +176,11 @@ public abstract class HeroSliderKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer2, i8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
+            Assertions.i0(composer2, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.i0(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            Assertions.c0(composer2, i8, androidx.compose.ui.node.e.g);
+            Assertions.h0(composer2, androidx.compose.ui.node.e.h);
+            Assertions.i0(composer2, androidx.compose.ui.node.e.d, modifierC);
             composer2.startReplaceGroup(-898148142);
             int i9 = 0;
             // If count is zero or negative, no dots are drawn. selectedIndex outside 0..count-1

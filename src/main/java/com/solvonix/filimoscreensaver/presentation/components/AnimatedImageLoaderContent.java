@@ -20,10 +20,10 @@ import unnamed.PainterState;
 import unnamed.PainterSuccessResult;
 import unnamed.ThemeDefaults;
 import unnamed.UnitObject;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
 
 /**
  * Content slot of an image loader: draws a placeholder while loading, an error placeholder on
@@ -59,7 +59,7 @@ public final class AnimatedImageLoaderContent implements Function3 {
             ComposeLocals material3ComponentOverrides = ThemeDefaults.OVERRIDES;
             // Reading the painter state through the composer subscribes this content to the flow,
             // so each state change recomposes and picks a new branch.
-            PainterState current = (PainterState) SnapshotStateKt.collectAsState(scope.getState().stateFlow, null, $composer, 0, 1).getValue();
+            PainterState current = (PainterState) h.b(scope.getState().stateFlow, $composer).getValue();
             if (current instanceof PainterLoading) {
                 $composer.startReplaceGroup(479459461);
                 BaseDrawer.LoadingPlaceholder(null, $composer, 0);

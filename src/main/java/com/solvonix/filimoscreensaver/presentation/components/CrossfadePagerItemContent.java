@@ -24,10 +24,10 @@ import androidx.compose.runtime.State;
 import unnamed.VisibilityAction;
 import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
 
 /**
  * Content of one pager page: keeps per-page fade state, runs the crossfade effect, and hides pages
@@ -73,7 +73,7 @@ public final class CrossfadePagerItemContent implements Function4 {
         // Per-page flag, starting false, that the info action below sets; it is one of the two
         // keys of the crossfade effect.
         if (it4 == empty) {
-            it4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            it4 = h.f(Boolean.FALSE);
             $composer.updateRememberedValue(it4);
         }
         MutableState mutableStateFlow2 = (MutableState) it4;
@@ -82,7 +82,7 @@ public final class CrossfadePagerItemContent implements Function4 {
         // The visibility state is remembered once per slot and never rebuilt, even if the page
         // index or pager state changes later.
         if (it5 == empty) {
-            it5 = SnapshotStateKt.derivedStateOf(new PageVisibilityCalculator(pagerState, page, 0));
+            it5 = h.d(new PageVisibilityCalculator(pagerState, page, 0));
             $composer.updateRememberedValue(it5);
         }
         State valueHolder3 = (State) it5;

@@ -47,10 +47,10 @@ import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.UnitConverter;
 import unnamed.UnitObject;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.h;
+import unnamed.Assertions;
 
 public abstract class DateTimeComponents {
     public static final String[] persianMonthNames = {"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
@@ -83,20 +83,20 @@ public abstract class DateTimeComponents {
             long modifierNodeEntryKey = composerImpl.getCompositeKeyHashCode();
             int currentCompositeKeyHash = (int) (modifierNodeEntryKey ^ modifierNodeEntryKey >>> 32);
             CompositionLocalMap sourceModifier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier mergedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Modifier mergedModifier = androidx.compose.ui.c.d(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceModifier);
-            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mergedModifier);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, sourceModifier);
+            Assertions.updateCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, mergedModifier);
             ScopeHolder scopeHolder = CacheHolder.localTokens;
             TextInteraction timeStyle = ((ThemeTokens) composerImpl.consume(scopeHolder)).timeStyle;
             ColorConverter.Companion.getClass();
@@ -166,7 +166,7 @@ public abstract class DateTimeComponents {
             // Later recompositions reuse them, so the date text changes only through the effect
             // updating the state.
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(getCurrentJalaliDate(), SnapshotStateKt.structuralEqualityPolicy());
+                remembered = h.f(getCurrentJalaliDate());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState currentJalaliDateState = (MutableState) remembered;

@@ -84,7 +84,7 @@ public final class DirectPayPresenter implements ComposableProvider {
             $composer.updateRememberedValue(uiMessageManager$delegate$iv);
         }
         UiMessageManager messageManager = (UiMessageManager) uiMessageManager$delegate$iv;
-        ObservedState uiMessage = androidx.compose.runtime.SnapshotStateKt.collectAsState(messageManager.messages, null, null, $composer, 48, 2);
+        ObservedState uiMessage = androidx.compose.runtime.h.a(messageManager.messages, null, null, $composer, 48, 2);
         CoroutineScopeRef coroutineScope = CoroutineScopes.remember($composer);
 
         Object inShowingCookiesConsent$iv = $composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class DirectPayPresenter implements ComposableProvider {
             selectedIndex = (IntStateHolder) selectedIndex$iv;
         }
 
-        ObservedState loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.loading, Boolean.FALSE, null, $composer, 48, 2);
+        ObservedState loading = androidx.compose.runtime.h.a(state.loading, Boolean.FALSE, null, $composer, 48, 2);
         RefreshKey currentPayInfo = (RefreshKey) selectedPayment.getValue();
         // Masks the two low bits that describe this presenter's own change state and flips one of
         // them. A result above 4 means the bits are uncertain, so the composer is asked whether
@@ -146,7 +146,8 @@ public final class DirectPayPresenter implements ComposableProvider {
             }
         }
 
-        ObservedState paymentFlow = androidx.compose.runtime.SnapshotStateKt.collectAsState(paySubscription.results, PaymentResultNone.INSTANCE, null, $composer, 48, 2);
+        ObservedState paymentFlow = androidx.compose.runtime.h.a(paySubscription.results,
+                PaymentResultNone.INSTANCE, null, $composer, 48, 2);
         PaymentResult result = (PaymentResult) paymentFlow.getValue();
         // The effect is rebuilt when the payment flow, the message manager or this presenter
         // changes. It is keyed on the latest result, so each new PaymentResult restarts it.

@@ -64,10 +64,10 @@ import unnamed.y03;
 import unnamed.z03;
 import unnamed.zd4;
 import unnamed.zj1;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import unnamed.aj1;
+import unnamed.sr1;
 
 /**
  * Holds fixed sample lists used as preview data, plus the composables of the direct pay screen.
@@ -137,7 +137,7 @@ public abstract class DirectPayViewKt {
                 // Folds the 64-bit compound key into an int by xoring its high and low halves.
                 int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                 b89 localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
                 rr1.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -150,11 +150,11 @@ public abstract class DirectPayViewKt {
                 }
                 // These setters apply the measure policy, locals, key hash and modifier to the
                 // current node. They must run after the node is created or reused above.
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+                e87.c0(composer, keyHash, androidx.compose.ui.node.e.g);
+                e87.h0(composer, androidx.compose.ui.node.e.h);
+                e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
                 su0.o(m3a.U(rs0.a.h(companion, li.f), "testTag_loadingMethods_progressbar"), 0.0F, 0.0F,
                         ((tk1) composer.consume(vk1.a)).h(), composer, 0, 6);
                 // X(true) closes the node and X(false) closes the loading group.
@@ -199,7 +199,7 @@ public abstract class DirectPayViewKt {
             long compoundKey = composer.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             b89 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, contentModifier);
             rr1.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -208,11 +208,11 @@ public abstract class DirectPayViewKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            e87.i0(composer, androidx.compose.ui.node.e.f, columnPolicy);
+            e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+            e87.c0(composer, keyHash, androidx.compose.ui.node.e.g);
+            e87.h0(composer, androidx.compose.ui.node.e.h);
+            e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
             f1d payInfo = state.b;
             String title;
             if (payInfo != null) {
@@ -267,7 +267,7 @@ public abstract class DirectPayViewKt {
             long compoundKey = composer.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             b89 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
             rr1.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -276,11 +276,11 @@ public abstract class DirectPayViewKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            e87.i0(composer, androidx.compose.ui.node.e.f, rowPolicy);
+            e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+            e87.c0(composer, keyHash, androidx.compose.ui.node.e.g);
+            e87.h0(composer, androidx.compose.ui.node.e.h);
+            e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
             Collection steps;
             // The guide is shown only for a non-null payInfo with a non-empty step list. The empty
             // else group keeps the groups aligned.
@@ -329,7 +329,7 @@ public abstract class DirectPayViewKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             so8 sourceMarker = es1.a;
             // 384 (0x180) flags the third argument, which is the content lambda.
-            u02.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1890901465, true, new DirectPayScaffoldContent(state, modifier), composer, 54), composer, 384);
+            u02.a(null, null, aj1.A(-1890901465, new DirectPayScaffoldContent(state, modifier), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -363,7 +363,7 @@ public abstract class DirectPayViewKt {
                 // empty.
                 if (stateChanged == 0) {
                     Composer.Companion.getClass();
-                    if (cachedContent != Composer.Companion.getEmpty()) {
+                    if (cachedContent != sr1.b) {
                         break cached;
                     }
                 }
@@ -417,7 +417,7 @@ public abstract class DirectPayViewKt {
             if (cachedState == empty) {
                 // Created once, from whether payInfo.a is non-empty. It is not recomputed when
                 // payInfo changes later.
-                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!(payInfo.a.length == 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                cachedState = androidx.compose.runtime.h.f(!(payInfo.a.length == 0));
                 composer.updateRememberedValue(cachedState);
             }
             or7 hasOptions = (or7) cachedState;
@@ -491,7 +491,7 @@ public abstract class DirectPayViewKt {
             long compoundKey = composer.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKey >>> 32 ^ compoundKey);
             b89 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);
             rr1.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -500,11 +500,11 @@ public abstract class DirectPayViewKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            e87.i0(composer, androidx.compose.ui.node.e.f, columnPolicy);
+            e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+            e87.c0(composer, keyHash, androidx.compose.ui.node.e.g);
+            e87.h0(composer, androidx.compose.ui.node.e.h);
+            e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
             long containerColor = ((tk1) composer.consume(vk1.a)).n();
             long contentColor = wk1.b(containerColor, composer);
             zj1.Companion.getClass();
@@ -517,7 +517,7 @@ public abstract class DirectPayViewKt {
             long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
             long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
-            su0.n(null, null, new p41(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, ComposableLambdaKt.rememberComposableLambda(-1046706286, true, new seb(state, 8, onEvent), composer, 54), composer, 196608);
+            su0.n(null, null, new p41(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, aj1.A(-1046706286, new seb(state, 8, onEvent), composer), composer, 196608);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

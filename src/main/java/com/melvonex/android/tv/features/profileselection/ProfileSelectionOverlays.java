@@ -54,7 +54,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -109,7 +108,7 @@ public abstract class ProfileSelectionOverlays {
             CompositionLocalMap localMap = composerImplR.getCurrentCompositionLocalMap();
             Modifier eVar3 = ComposedModifierKt.materializeModifier(composerImplR, eVarO);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             composerImplR.startNode();
             // A new layout node is made on first insertion; during recomposition the existing node
             // is reused.
@@ -118,17 +117,17 @@ public abstract class ProfileSelectionOverlays {
             } else {
                 composerImplR.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicy2);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImplR, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Assertions.setNodeValue(composerImplR, setMeasurePolicy, measurePolicy2);
+            Function2 setLocalMap = androidx.compose.ui.node.e.e;
+            Assertions.setNodeValue(composerImplR, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(composerImplR, keyHashValue, setKeyHash);
+            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Assertions.setNodeKeyHash(composerImplR, keyHashValue, setKeyHash);
             kotlin.jvm.functions.Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(composerImplR, applyHook);
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImplR, setModifier, eVar3);
+            Assertions.applyNodeHook(composerImplR, applyHook);
+            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Assertions.setNodeValue(composerImplR, setModifier, eVar3);
             boolean zZ2 = composerImplR.changed(aVar);
             Object objX3 = composerImplR.rememberedValue();
             if (zZ2 || objX3 == emptyComposerKey) {
@@ -149,10 +148,10 @@ public abstract class ProfileSelectionOverlays {
             } else {
                 composerImplR.useNode();
             }
-            NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicyA);
-            NodeUpdater.set(composerImplR, setLocalMap, localMap2);
+            Assertions.setNodeValue(composerImplR, setMeasurePolicy, measurePolicyA);
+            Assertions.setNodeValue(composerImplR, setLocalMap, localMap2);
             FormatHelpers.applyKeyHash(keyHash2, composerImplR, setKeyHash, composerImplR, applyHook);
-            NodeUpdater.set(composerImplR, setModifier, eVar6);
+            Assertions.setNodeValue(composerImplR, setModifier, eVar6);
             MeasurePolicy2 measurePolicy22 = BoxPolicies.boxPolicy(biasAlignment, false);
             long j3 = composerImplR.getCompositeKeyHashCode();
             int keyHash3 = (int) (j3 ^ j3 >>> 32);
@@ -164,10 +163,10 @@ public abstract class ProfileSelectionOverlays {
             } else {
                 composerImplR.useNode();
             }
-            NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicy22);
-            NodeUpdater.set(composerImplR, setLocalMap, localMap3);
+            Assertions.setNodeValue(composerImplR, setMeasurePolicy, measurePolicy22);
+            Assertions.setNodeValue(composerImplR, setLocalMap, localMap3);
             FormatHelpers.applyKeyHash(keyHash3, composerImplR, setKeyHash, composerImplR, applyHook);
-            NodeUpdater.set(composerImplR, setModifier, eVar7);
+            Assertions.setNodeValue(composerImplR, setModifier, eVar7);
             long white = ColorConverter.white;
             // Progress ring drawn around the profile avatar
             ProgressIndicators.circular(null, 176.0f, 3.0f, white, composerImplR, 3504, 1);

@@ -27,10 +27,10 @@ import unnamed.PaintFactory;
 import unnamed.MultiLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.FocusRequesterFactory;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.h;
 
 public abstract class EpisodesColumnKt {
 
@@ -97,7 +97,7 @@ public abstract class EpisodesColumnKt {
                 for (int index = 0; index < size; index++) {
                     requesters[index] = new DescriptorFactory();
                 }
-                rememberedRequesters = SnapshotStateKt.mutableStateOf(requesters, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedRequesters = h.f(requesters);
                 composerImpl.updateRememberedValue(rememberedRequesters);
             }
             MutableState focusRequesters = (MutableState) rememberedRequesters;

@@ -41,8 +41,8 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Color2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Assertions;
 
 public abstract class SeasonErrorViewKt {
 
@@ -153,7 +153,7 @@ public abstract class SeasonErrorViewKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = androidx.compose.ui.node.e.b;
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -161,11 +161,11 @@ public abstract class SeasonErrorViewKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             SeasonErrorText(errorMessage, composerImpl, dirty & 0xe);
             SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(Modifier.Companion, 32.0F));
             // Moves the onRetry bits from the third slot down to the first slot of RetryButton.

@@ -79,11 +79,12 @@ import unnamed.ThemeTokens;
 import unnamed.ThemeUtils;
 import unnamed.TintFilters;
 import unnamed.TrackedList;
-import androidx.compose.runtime.SnapshotStateKt;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
+import unnamed.Assertions;
+import unnamed.ComposerEmpty;
 
 /**
  * Composables that build the parental-control settings column: the back arrow, section rows, text
@@ -107,7 +108,7 @@ public abstract class SettingsContentColumnKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierQ);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 function0 = androidx.compose.ui.node.e.b;
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused, and its measure policy, locals, key hash and modifier are updated in place.
             composerImpl.startReusableNode();
@@ -116,11 +117,11 @@ public abstract class SettingsContentColumnKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeD);
+            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
+            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.d, composeD);
             // The icon call receives the string and icon-colour bits (i2 & 126), so it can skip
             // when neither has changed.
             TintedIcon(i2 & 126, j, composerImpl, str);
@@ -149,18 +150,18 @@ public abstract class SettingsContentColumnKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dVar);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 function0 = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeD);
+            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.f, rowMeasurePolicy);
+            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.d, composeD);
             BodyText(parentalControlScope.title, j, null, composerImpl, i2 & 112);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.width(dVar, 8.0f));
             // Shifting the mask right by 3 moves this function's colour bits into the slots the
@@ -215,7 +216,7 @@ public abstract class SettingsContentColumnKt {
             ComposerHost.Companion.getClass();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (objX == composerEmpty) {
-                objX = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                objX = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objX);
             }
             MutableState mutableState = (MutableState) objX;
@@ -401,18 +402,18 @@ public abstract class SettingsContentColumnKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, eVarG);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 function0 = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, i5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeD);
+            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
+            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setKeyHash(composerImpl, i5, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.d, composeD);
             // Each optional section opens a replace group with a different key for each branch, so
             // switching between shown and hidden swaps that group instead of misaligning the slots
             // that follow.
@@ -445,7 +446,7 @@ public abstract class SettingsContentColumnKt {
                     // changes.
                     boolean z2 = (57344 & i4) == 16384 | composerImpl.changedInstance(parentalControlScope);
                     Object objX = composerImpl.rememberedValue();
-                    if (z2 || objX == Composer.Companion.getEmpty()) {
+                    if (z2 || objX == ComposerEmpty.Empty) {
                         objX = new SwitchLambda(invokable, 17, parentalControlScope);
                         composerImpl.updateRememberedValue(objX);
                     }

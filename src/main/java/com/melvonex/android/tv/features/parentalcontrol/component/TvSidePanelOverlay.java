@@ -37,12 +37,11 @@ import unnamed.ResultRenderer;
 import unnamed.ThemeDefaults;
 import unnamed.TweenSpec;
 import unnamed.UnitObject;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.k;
+import androidx.compose.runtime.h;
 
 /**
  * Full-screen overlay with a 400-wide side panel that slides in and out; it can be closed by key
@@ -98,20 +97,20 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             // visibleState drives the slide animation and starts false, so the panel enters with
             // the animation rather than appearing already open.
             if (visibleSlot == empty) {
-                visibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                visibleSlot = h.f(Boolean.FALSE);
                 r.updateRememberedValue(visibleSlot);
             }
             MutableState visibleState = (MutableState) visibleSlot;
             Object openSlot = r.rememberedValue();
             if (openSlot == empty) {
                 // openState starts true; its changes are the key of the open effect below.
-                openSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                openSlot = h.f(Boolean.TRUE);
                 r.updateRememberedValue(openSlot);
             }
             MutableState openState = (MutableState) openSlot;
             Object contentSlot = r.rememberedValue();
             if (contentSlot == empty) {
-                contentSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                contentSlot = h.f(Boolean.FALSE);
                 r.updateRememberedValue(contentSlot);
             }
             MutableState contentState = (MutableState) contentSlot;
@@ -194,11 +193,11 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             } else {
                 r.useNode();
             }
-            NodeUpdater.set(r, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(r, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(r, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(r, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(r, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(r, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(r, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(r, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.applyInit(r, androidx.compose.ui.node.e.h);
+            Assertions.set(r, androidx.compose.ui.node.e.d, materialized);
             boolean visible = (Boolean) visibleState.getValue();
             // Enter and exit both use 250 ms tweens, so opening and closing take the same time.
             TweenSpec enterTween = CookiesConsentUi.tween(250, 6, null);
@@ -207,7 +206,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
                 enterOffset = new DispatchingFunction(13);
                 r.updateRememberedValue(enterOffset);
             }
-            EnterSpec enter = EnterExitTransitionKt.slideInHorizontally(enterTween, (ActionFunction) enterOffset);
+            EnterSpec enter = k.k(enterTween, (ActionFunction) enterOffset);
             TweenSpec exitTween = CookiesConsentUi.tween(250, 6, null);
             Object exitOffset = r.rememberedValue();
             if (exitOffset == empty) {
@@ -216,7 +215,8 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             }
             // Animated visibility follows visibleState; the panel content is created only while it
             // is visible or animating.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutHorizontally(exitTween, (ActionFunction) exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-1923485099, true, new PanelContent(this, ai, contentState, openState, scope, result, visibleState), r, 54), r, 196608, 18);
+            androidx.compose.animation.f.e(visible, null, enter, k.m(exitTween, (ActionFunction) exitOffset), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1923485099, true, new PanelContent(this, ai, contentState, openState, scope, result, visibleState), r, 54), r, 196608, 18);
             r.endNode();
         } else {
             r.skipToGroupEnd();

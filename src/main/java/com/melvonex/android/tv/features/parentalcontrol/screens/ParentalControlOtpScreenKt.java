@@ -74,6 +74,8 @@ import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.f;
+import unnamed.ComposerEmpty;
 
 public final class ParentalControlOtpScreenKt {
     public static final void Content(ParentalControlOtpUiState parentalControlOtpUiState, Modifier eVar, Composer composer, int i) {
@@ -129,7 +131,7 @@ public final class ParentalControlOtpScreenKt {
             // the node a stable hash for state restoration.
             int i3 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVarG);
+            Modifier e2 = androidx.compose.ui.c.d(composerImplStartRestartGroup, eVarG);
             kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup must run in this order: create or reuse the node, then set measure
             // policy, locals, key hash and modifier before children are emitted.
@@ -247,7 +249,7 @@ public final class ParentalControlOtpScreenKt {
             ColumnMeasurePolicy measurePolicyC = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composerImplStartRestartGroup, 48);
             int i4 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier eVarD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillModifier);
+            Modifier eVarD = androidx.compose.ui.c.d(composerImplStartRestartGroup, fillModifier);
             kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -305,7 +307,7 @@ public final class ParentalControlOtpScreenKt {
             // matching the Content submit callback rule.
             boolean z = (i2 & 14) == 4;
             Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
-            if (z || objNextSlotForMemo == Composer.Companion.getEmpty()) {
+            if (z || objNextSlotForMemo == ComposerEmpty.VALUE) {
                 objNextSlotForMemo = new OtpLambda(parentalControlOtpUiState, 1);
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo);
             }
@@ -373,7 +375,7 @@ public final class ParentalControlOtpScreenKt {
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int i4 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier eVar4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVar3);
+            Modifier eVar4 = androidx.compose.ui.c.d(composerImplStartRestartGroup, eVar3);
             kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {

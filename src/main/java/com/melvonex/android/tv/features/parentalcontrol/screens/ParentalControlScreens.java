@@ -69,9 +69,9 @@ import unnamed.TitleLambda;
 import unnamed.ComposeLambdaInterface;
 import unnamed.ColorConverter;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposerEmpty;
 
 public abstract class ParentalControlScreens {
     /**
@@ -125,9 +125,9 @@ public abstract class ParentalControlScreens {
             // because the node stores an int hash.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.c.d(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             // Emit the column layout node, creating it only while inserting.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -137,11 +137,11 @@ public abstract class ParentalControlScreens {
             }
             // These setters only write when the value differs from the one stored, so on reuse
             // they cost nothing unless measure policy, locals, hash or modifier actually changed.
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.notifyNodeUpdated(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // This call is not wrapped in a condition, so it always emits the same leading child
             // ahead of the optional items.
             ScaffoldHelper.render(0, 7, composerImpl, null, null, null);
@@ -254,7 +254,7 @@ public abstract class ParentalControlScreens {
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (value != Composer.Companion.getEmpty()) {
+                    if (value != ComposerEmpty.EMPTY) {
                         focus = requestFocus;
                         break remember;
                     }
@@ -348,7 +348,7 @@ public abstract class ParentalControlScreens {
             remember: {
                 if (flagChanged == 0) {
                     Composer.Companion.getClass();
-                    if (value != Composer.Companion.getEmpty()) {
+                    if (value != ComposerEmpty.EMPTY) {
                         break remember;
                     }
                 }
@@ -507,9 +507,9 @@ public abstract class ParentalControlScreens {
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Modifier materialized = androidx.compose.ui.c.d(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             // Emit the box layout node, creating it only while inserting.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -517,11 +517,11 @@ public abstract class ParentalControlScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, boxPolicy);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.notifyNodeUpdated(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             if (state.isLoading) {
                 composerImpl.startReplaceGroup(462756039);
                 Preconditions.loading(null, composerImpl, 0);

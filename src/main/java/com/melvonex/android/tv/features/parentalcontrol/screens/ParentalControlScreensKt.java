@@ -55,9 +55,9 @@ import unnamed.UiHelpers;
 import unnamed.UiParentalControlSettings;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposerEmpty;
 
 public abstract class ParentalControlScreensKt {
     public static final void MainContent(
@@ -192,7 +192,7 @@ public abstract class ParentalControlScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             composerImpl.startNode();
             // On first insertion a new layout node is created. On recomposition the existing node
             // is reused. Either way the setters below must run in this order before children are
@@ -202,11 +202,11 @@ public abstract class ParentalControlScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
+            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            UiHelpers.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
+            UiHelpers.applyAssertion(composerImpl, androidx.compose.ui.node.e.h);
+            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignment center = Alignments.center;
             Modifier alignedModifier = BoxScopeHolder.instance.align(companion, center);
@@ -282,18 +282,18 @@ public abstract class ParentalControlScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
+            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            UiHelpers.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
+            UiHelpers.applyAssertion(composerImpl, androidx.compose.ui.node.e.h);
+            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             // The header receives onBack only when showBack is false. When showBack is true, the
             // header has no back action.
             ScreenHeader.show(dirty << 3 & 0x380, 1, composerImpl, !showBack ? onBack : null, null, title);
@@ -308,7 +308,7 @@ public abstract class ParentalControlScreensKt {
                 } else {
                     composerImpl.startReplaceGroup(-1095620302);
                     Object submitSlot = composerImpl.rememberedValue();
-                    if (submitSlot == Composer.Companion.getEmpty()) {
+                    if (submitSlot == ComposerEmpty.empty) {
                         submitSlot = new ActionCallback(19);
                         composerImpl.updateRememberedValue(submitSlot);
                     }
@@ -407,18 +407,18 @@ public abstract class ParentalControlScreensKt {
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 factory = androidx.compose.ui.node.e.b;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                UiHelpers.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
+                UiHelpers.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+                UiHelpers.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
+                UiHelpers.applyAssertion(composerImpl, androidx.compose.ui.node.e.h);
+                UiHelpers.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
                 boolean isVisible = state.isVisible;
                 // A null settings object yields null title, subtitle, hint and items rather than
                 // failing.

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlinx.coroutines.flow.Flow
 import unnamed.PlaybackUiState
 
-private class LifecycleStateObserver(private val owner: Fragment, private val flow: Flow<PlaybackUiState>, private val fragment: PlaybackFragment) {
+internal class LifecycleStateObserver(private val owner: Fragment, private val flow: Flow<PlaybackUiState>, private val fragment: PlaybackFragment) {
     /**
      * Runs the playback state observer through the lifecycle helper, using the lifecycle owner
      * taken from owner.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Runs action for each value of flow, restarting it when a newer value arrives before the previous
  * action finishes.
  */
-private inline fun <T> Fragment.collectInFragment(
+internal inline fun <T> Fragment.collectInFragment(
     flow: Flow<T>,
     crossinline action: suspend (T) -> Unit,
 ) {

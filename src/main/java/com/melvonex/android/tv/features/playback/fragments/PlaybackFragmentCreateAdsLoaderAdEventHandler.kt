@@ -7,7 +7,7 @@ import unnamed.AdEventData
 import unnamed.AdEventWrapper
 import unnamed.MidrollAlertPayload
 
-private class PlaybackFragmentCreateAdsLoaderAdEventHandler(
+internal class PlaybackFragmentCreateAdsLoaderAdEventHandler(
         private val receiver: PlaybackFragment
 ) : (AdEventType, AdEventData?) -> Unit {
     /**

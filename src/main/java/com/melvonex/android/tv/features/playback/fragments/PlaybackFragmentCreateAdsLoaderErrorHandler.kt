@@ -2,7 +2,7 @@ package com.melvonex.android.tv.features.playback.fragments
 
 import unnamed.ErrorEventWrapper
 
-private class PlaybackFragmentCreateAdsLoaderErrorHandler(
+internal class PlaybackFragmentCreateAdsLoaderErrorHandler(
         private val receiver: PlaybackFragment
 ) : (Throwable) -> Unit {
     /**

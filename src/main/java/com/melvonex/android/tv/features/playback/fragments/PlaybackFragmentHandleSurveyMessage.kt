@@ -5,7 +5,7 @@ import androidx.leanback.app.GuidedStepSupportFragment
 import com.melvonex.android.tv.features.playback.survey.SurveyGuidedStepFragment
 import unnamed.ParcelSeason
 
-private fun PlaybackFragment.handleSurveyMessage(message: Any) {
+internal fun PlaybackFragment.handleSurveyMessage(message: Any) {
     playerGlue?.let { glue ->
         glue.pause()
         postGlueAction(glue)

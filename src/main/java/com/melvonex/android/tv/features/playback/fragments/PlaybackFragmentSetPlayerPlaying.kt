@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Runs on the fragment's lifecycle scope, so the call is skipped if the fragment is already
  * destroyed.
  */
-private fun PlaybackFragment.setPlayerPlaying(playing: Boolean) {
+internal fun PlaybackFragment.setPlayerPlaying(playing: Boolean) {
     lifecycleScope.launch {
         // A null player makes this a no-op.
         player?.G(playing)

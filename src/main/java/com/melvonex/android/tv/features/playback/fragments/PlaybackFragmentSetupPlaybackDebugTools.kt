@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Mirrors the debug log buffer into the first child of the scroll view, one entry per line.
  */
-private fun PlaybackFragment.setupPlaybackDebugTools(adaptiveDebugScrollView: ScrollView) {
+internal fun PlaybackFragment.setupPlaybackDebugTools(adaptiveDebugScrollView: ScrollView) {
     lifecycleScope.launch {
         // Adaptive debug overlay
         debugLogBuffer.lines.collect { lines ->

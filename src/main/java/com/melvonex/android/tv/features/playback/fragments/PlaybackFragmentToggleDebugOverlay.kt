@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.playback.fragments
 /**
  * Toggle the debug overlay visibility.
  */
-private fun PlaybackFragment.toggleDebugOverlay() {
+internal fun PlaybackFragment.toggleDebugOverlay() {
     // The flag is flipped before the refresh so the overlay reflects the new value.
     debugOverlayVisible = !debugOverlayVisible
     refreshDebugOverlay()

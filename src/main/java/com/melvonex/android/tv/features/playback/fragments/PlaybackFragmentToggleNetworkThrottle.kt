@@ -6,7 +6,7 @@ import com.talbevio.network.core.throttle.ThrottlePreset
  * Toggle network throttle on/off.
  * When enabling the throttle, if the current preset is NONE, switches to LTE_AVERAGE as default.
  */
-private fun PlaybackFragment.toggleNetworkThrottle() {
+internal fun PlaybackFragment.toggleNetworkThrottle() {
     // Reads the current state once; enabling and preset checks both use this snapshot.
     val enable = !networkThrottleConfig.state.value.enabled
     if (enable && networkThrottleConfig.state.value.preset == ThrottlePreset.NONE) {

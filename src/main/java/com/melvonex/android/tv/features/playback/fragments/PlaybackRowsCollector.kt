@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.playback.fragments
 import unnamed.ObjectAdapterRow
 import unnamed.RowsAdapter
 
-private class PlaybackRowsCollector(private val fragment: PlaybackFragment) {
+internal class PlaybackRowsCollector(private val fragment: PlaybackFragment) {
     suspend operator fun invoke(items: List<ObjectAdapterRow>) {
         (fragment.adapter as? RowsAdapter)?.run {
             // Keep the first row and replace everything after it with the new items.

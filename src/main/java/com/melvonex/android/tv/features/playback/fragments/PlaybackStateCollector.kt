@@ -16,7 +16,7 @@ import unnamed.StringResource
 /**
  * Turns each playback UI state into dialog and view-model updates on the fragment.
  */
-private class PlaybackStateCollector(private val fragment: PlaybackFragment) {
+internal class PlaybackStateCollector(private val fragment: PlaybackFragment) {
     suspend operator fun invoke(state: PlaybackUiState) {
         // The loading dialog is shown only for Loading; every other state dismisses it first, so
         // an error dialog never sits under it.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.PlaybackUiState
 
-private class PlaybackStateObserver(private val flow: Flow<PlaybackUiState>, private val fragment: PlaybackFragment) {
+internal class PlaybackStateObserver(private val flow: Flow<PlaybackUiState>, private val fragment: PlaybackFragment) {
     /**
      * collectLatest cancels an unfinished state handler when a newer state arrives; the scope
      * argument is unused.

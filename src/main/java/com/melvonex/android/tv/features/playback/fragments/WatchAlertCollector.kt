@@ -9,7 +9,7 @@ import unnamed.CustomToast
 import unnamed.WatchAlertMessage
 import unnamed.setTextIfNotEmpty
 
-private class WatchAlertCollector(private val fragment: PlaybackFragment) {
+internal class WatchAlertCollector(private val fragment: PlaybackFragment) {
     suspend operator fun invoke(alertMessage: WatchAlertMessage) {
         // The EMPTY message means no alert, so no toast is built.
         if (alertMessage != WatchAlertMessage.EMPTY) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlinx.coroutines.flow.Flow
 import unnamed.WatchAlertMessage
 
-private class WatchAlertLifecycleObserver(
+internal class WatchAlertLifecycleObserver(
     private val owner: Fragment,
     private val flow: Flow<WatchAlertMessage>,
     private val fragment: PlaybackFragment,

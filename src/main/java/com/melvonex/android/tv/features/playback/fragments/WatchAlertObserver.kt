@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.WatchAlertMessage
 
-private class WatchAlertObserver(private val flow: Flow<WatchAlertMessage>, private val fragment: PlaybackFragment) {
+internal class WatchAlertObserver(private val flow: Flow<WatchAlertMessage>, private val fragment: PlaybackFragment) {
     /**
      * collectLatest drops a pending alert handler when a newer alert arrives; the scope argument
      * is unused.

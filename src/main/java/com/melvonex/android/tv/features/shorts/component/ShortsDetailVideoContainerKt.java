@@ -99,6 +99,8 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.k;
+import unnamed.ComposerEmpty;
 
 public abstract class ShortsDetailVideoContainerKt {
     public static final void Content(BoxLayoutScope boxScope, PlaybackState2 playbackState, boolean isCurrentPage,
@@ -196,7 +198,7 @@ public abstract class ShortsDetailVideoContainerKt {
                     (Function0) loadingInit, composerImpl, 48);
             Object playbackErrorValue = composerImpl.rememberedValue();
             if (playbackErrorValue == empty) {
-                playbackErrorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                playbackErrorValue = androidx.compose.runtime.h.f(null);
                 composerImpl.updateRememberedValue(playbackErrorValue);
             }
             State playbackError = (MutableState) playbackErrorValue;
@@ -228,14 +230,14 @@ public abstract class ShortsDetailVideoContainerKt {
             // Controls visibility is re-seeded whenever playback ended, buffering, error or
             // loading flips, so a manual toggle survives only until one of those inputs changes.
             if (controlsKeyChanged || showControlsValue == empty) {
-                showControlsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playbackState.hasEnded && !isBuffering
-                        && !(Boolean) isError.getValue() && !(Boolean) isLoading.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                showControlsValue = androidx.compose.runtime.h.f(!playbackState.hasEnded && !isBuffering
+                        && !(Boolean) isError.getValue() && !(Boolean) isLoading.getValue());
                 composerImpl.updateRememberedValue(showControlsValue);
             }
             State showControls = (MutableState) showControlsValue;
             Object readyValue = composerImpl.rememberedValue();
             if (readyValue == empty) {
-                readyValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                readyValue = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(readyValue);
             }
             MutableState readyToPlay = (MutableState) readyValue;
@@ -430,7 +432,10 @@ public abstract class ShortsDetailVideoContainerKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn$default(CookiesConsentUi.tween(200, 6, null), 0.0F, 2, null), EnterExitTransitionKt.fadeOut$default(CookiesConsentUi.tween(200, 6, null), 0.0F, 2, null), null, ComposableLambdaKt.rememberComposableLambda(-840211498, true, new ScreenContent2(content, 0), composerImpl, 54), composerImpl, dirty & 0xe | 0x30d80, 18);
+            androidx.compose.animation.f.e(visible, null, k.e(CookiesConsentUi.tween(200, 6, null), 2),
+                    k.f(CookiesConsentUi.tween(200, 6, null), 2), null,
+                    ComposableLambdas.rememberComposableLambda(-840211498, new ScreenContent2(content, 0), composerImpl),
+                    composerImpl, dirty & 0xe | 0x30d80, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -540,13 +545,13 @@ public abstract class ShortsDetailVideoContainerKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                focusedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
             }
             MutableState isFocused = (MutableState) focusedValue;
             Object dimmedValue = composerImpl.rememberedValue();
             if (dimmedValue == empty) {
-                dimmedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                dimmedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dimmedValue);
             }
             MutableState isDimmed = (MutableState) dimmedValue;
@@ -601,9 +606,11 @@ public abstract class ShortsDetailVideoContainerKt {
                             FocusModifiers.onFocusChanged(clippedModifier, (Invokable) focusChangeValue), 4.0F,
                             borderColor, ((ShapeSet) composerImpl.consume(shapesLocal)).shape), false, null, 3),
                     false, null, colors, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2032952774, true, new VideoContainerContentLambda(playbackState, isCurrentPage, isNearby, onTap, videoUrl,
+                    ComposableLambdas.rememberComposableLambda(-2032952774,
+                            new VideoContainerContentLambda(playbackState, isCurrentPage, isNearby, onTap, videoUrl,
                                     key, onToggle, onTimeChange, onDismiss, onHide, posterPainter, canRetry,
-                                    isFocused), composerImpl, 54),
+                                    isFocused),
+                            composerImpl),
                     composerImpl, dirty >> 12 & 0xe, 48, 1980);
         } else {
             composerImpl.skipToGroupEnd();
@@ -689,9 +696,9 @@ public abstract class ShortsDetailVideoContainerKt {
             // Keyed on the drawer's current value so the state is informed of each open or close.
             EffectComposable.LaunchedEffect(composerImpl, (Function2) valueEffect, currentValue);
             androidx.tv.material3.a.b(
-                    ComposableLambdaKt.rememberComposableLambda(1023817124, true, new DrawerItemsLambda(state, 5), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(1023817124, new DrawerItemsLambda(state, 5), composerImpl),
                     modifier, drawerState, null,
-                    ComposableLambdaKt.rememberComposableLambda(100738163, true, new ShortsContentLambda(state, 0), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(100738163, new ShortsContentLambda(state, 0), composerImpl),
                     composerImpl, dirty & 0x70 | 0x6006, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -818,7 +825,7 @@ public abstract class ShortsDetailVideoContainerKt {
             rememberNavHandler: {
                 if (backChanged == 0) {
                     Composer.Companion.getClass();
-                    if (navHandler != Composer.Companion.getEmpty()) {
+                    if (navHandler != ComposerEmpty.EMPTY) {
                         break rememberNavHandler;
                     }
                 }

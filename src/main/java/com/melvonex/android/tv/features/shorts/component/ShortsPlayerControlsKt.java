@@ -50,9 +50,9 @@ import unnamed.ThemeTokens;
 import unnamed.ThumbnailContent;
 import unnamed.VerticalAlignment;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.q;
+import unnamed.Assertions;
 
 public abstract class ShortsPlayerControlsKt {
     /**
@@ -166,7 +166,7 @@ public abstract class ShortsPlayerControlsKt {
                     disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             // Left-to-right is forced so the track fills the same way under a right-to-left
             // locale.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(647389447, true, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl, 54), composerImpl, 56);
+            CompositionProvider.provide(q.n.a(LayoutDirection.Ltr), SharedUtils.rememberComposableLambda(647389447, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl), composerImpl, 56);
             // The effect is relaunched only when function0 has changed, which the dirty bits mark
             // as 32 in bits 5-6.
             int seekChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -210,18 +210,18 @@ public abstract class ShortsPlayerControlsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, modifier);
             // The label arguments look swapped: the elapsed label gets the duration, and the
             // duration label gets start. Each is passed its own flag slot shifted down into bits
             // 1-2.
@@ -275,18 +275,18 @@ public abstract class ShortsPlayerControlsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // dirty & 126 passes the start and duration slots on as they are, since InfoRow
             // expects them in the same positions.
             InfoRow(start, duration, composerImpl, dirty & 126);

@@ -36,7 +36,6 @@ import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TvShortsEmptyStateKt {
@@ -117,18 +116,18 @@ public abstract class TvShortsEmptyStateKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier chainedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), chainedModifier);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, chainedModifier);
             MessageText(message, composerImpl, 0);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(companion, 12.0F));

@@ -38,7 +38,6 @@ import unnamed.RetryButtonDefaults;
 import unnamed.ErrorViewDefaults;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -149,12 +148,12 @@ public abstract class TvShortsErrorViewKt {
             } else {
                 nodeFactory.useNode();
             }
-            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Assertions.updateValue(nodeFactory, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.updateValue(nodeFactory, androidx.compose.ui.node.e.e, localMap);
             // The 64-bit compound key is folded to an int by xoring its halves.
-            NodeUpdater.setCompositeKeyHash(nodeFactory, (int) (key ^ (key >>> 32)), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(nodeFactory, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            Assertions.updateInt(nodeFactory, (int) (key ^ (key >>> 32)), androidx.compose.ui.node.e.g);
+            Assertions.updateNoop(nodeFactory, androidx.compose.ui.node.e.h);
+            Assertions.updateValue(nodeFactory, androidx.compose.ui.node.e.d, materializeModifier);
             // Only the str bits of i4 are passed, so the message can skip on its own when str is
             // unchanged.
             TvShortsErrorMessage(str, nodeFactory, i4 & 14);

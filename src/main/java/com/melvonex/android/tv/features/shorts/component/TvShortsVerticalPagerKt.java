@@ -49,7 +49,6 @@ import unnamed.xd5;
 import unnamed.BiasAlignment;
 import unnamed.ComposeLambdaInterface;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -105,7 +104,7 @@ public abstract class TvShortsVerticalPagerKt {
             // when the state object changes.
             Object cachedFullScreenState = composerImpl.rememberedValue();
             if (cachedFullScreenState == composerKey) {
-                cachedFullScreenState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                cachedFullScreenState = androidx.compose.runtime.h.f(null);
                 composerImpl.updateRememberedValue(cachedFullScreenState);
             }
             MutableState isFullScreenMode$delegate = (MutableState) cachedFullScreenState;
@@ -143,12 +142,12 @@ public abstract class TvShortsVerticalPagerKt {
             MeasurePolicy2 columnMeasurePolicy = es0.d(boxAlignment, false);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, f);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImpl, f);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, as the
             // node key setter expects.
             int keyHash = (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
-            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 function0 = androidx.compose.ui.node.e.b;
             composerImpl.startReusableNode();
             // On the first composition the layout node is created; on later passes the existing
             // node is reused and only its properties are updated below.
@@ -158,16 +157,16 @@ public abstract class TvShortsVerticalPagerKt {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setcurrentComposableNameHashCodeValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy);
+            Assertions.i0(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy);
             kotlin.jvm.functions.Function2 setcurrentComposableNameValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap);
+            Assertions.i0(composerImpl, setcurrentComposableNameValue, compositionLocalMap);
             Integer boxedKeyHash = keyHash;
             kotlin.jvm.functions.Function2 setkeyValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setkeyValue);
+            Assertions.c0(composerImpl, boxedKeyHash, setkeyValue);
             kotlin.jvm.functions.Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(composerImpl, applyNode);
+            Assertions.h0(composerImpl, applyNode);
             kotlin.jvm.functions.Function2 materializeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImpl, materializeModifier, materializedModifier);
+            Assertions.i0(composerImpl, materializeModifier, materializedModifier);
             BiasAlignment pagerAlignment = Alignment.f;
             rs0 boxScope = rs0.a;
             // The pager box fills the full width and one third of the height (0.333), aligned
@@ -178,17 +177,17 @@ public abstract class TvShortsVerticalPagerKt {
             long compoundKeyHash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (compoundKeyHash2 ^ (compoundKeyHash2 >>> 32));
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
+            androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.c.d(composerImpl, modifier3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy2);
-            NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap2);
+            Assertions.i0(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy2);
+            Assertions.i0(composerImpl, setcurrentComposableNameValue, compositionLocalMap2);
             FormatHelpers.writeFields(keyHash2, composerImpl, setkeyValue, composerImpl, applyNode);
-            NodeUpdater.set(composerImpl, materializeModifier, materializedModifier2);
+            Assertions.i0(composerImpl, materializeModifier, materializedModifier2);
             TrackedList shorts = AtomicHelper.getShorts(shortsDetailState);
             PlaybackState2 playbackState = shortsDetailState.playbackState;
             boolean isDebuggable = shortsDetailState.isDebuggable;
@@ -292,17 +291,17 @@ public abstract class TvShortsVerticalPagerKt {
                 long compoundKeyHash3 = composerImpl.getCompositeKeyHashCode();
                 int keyHash3 = (int) (compoundKeyHash3 ^ (compoundKeyHash3 >>> 32));
                 CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
+                androidx.compose.ui.Modifier materializedModifier3 = androidx.compose.ui.c.d(composerImpl, modifier5);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy3);
-                NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap3);
+                Assertions.i0(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy3);
+                Assertions.i0(composerImpl, setcurrentComposableNameValue, compositionLocalMap3);
                 FormatHelpers.writeFields(keyHash3, composerImpl, setkeyValue, composerImpl, applyNode);
-                NodeUpdater.set(composerImpl, materializeModifier, materializedModifier3);
+                Assertions.i0(composerImpl, materializeModifier, materializedModifier3);
                 ShortUiItem currentShort = (ShortUiItem) AtomicHelper.getShorts(shortsDetailState).get(pager.l());
                 Object selectAction = composerImpl.rememberedValue();
                 if (stateDirty == 4 || selectAction == composerKey) {
@@ -392,7 +391,7 @@ public abstract class TvShortsVerticalPagerKt {
             if (cachedDistance == composerKey) {
                 // The derived value is computed from the lifecycle state and updates only when
                 // that input changes, limiting recompositions of the pages that read it.
-                cachedDistance = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedStateLambda(lifecycleState, 1));
+                cachedDistance = androidx.compose.runtime.h.d(new DerivedStateLambda(lifecycleState, 1));
                 composerImpl.updateRememberedValue(cachedDistance);
             }
             State distanceFromWindow$delegate = (State) cachedDistance;

@@ -57,9 +57,10 @@ import unnamed.xj3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.Assertions;
+import unnamed.ComposerEmpty;
 
 public abstract class UpdateAvailableViewKt {
     public static final void ActionButton(int changed, Composer composer, Function0 onClick, Modifier modifier, String buttonText) {
@@ -118,18 +119,18 @@ public abstract class UpdateAvailableViewKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.update(restartComposer, androidx.compose.ui.node.e.h);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
             TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).bodyStyle;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -190,7 +191,7 @@ public abstract class UpdateAvailableViewKt {
             cached: {
                 if (!brushChanged) {
                     Composer.Companion.getClass();
-                    if (drawAction != Composer.Companion.getEmpty()) {
+                    if (drawAction != ComposerEmpty.empty) {
                         break cached;
                     }
                 }
@@ -205,18 +206,18 @@ public abstract class UpdateAvailableViewKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.update(restartComposer, androidx.compose.ui.node.e.h);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
             // Passes only model's change bits (slot at bits 4-6) shifted into AppLogo's first
             // slot.
             AppLogo(dirty >> 3 & 0xe, restartComposer, model, null);
@@ -420,7 +421,7 @@ public abstract class UpdateAvailableViewKt {
             cached: {
                 if (backActionInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (backAction != Composer.Companion.getEmpty()) {
+                    if (backAction != ComposerEmpty.empty) {
                         break cached;
                     }
                 }

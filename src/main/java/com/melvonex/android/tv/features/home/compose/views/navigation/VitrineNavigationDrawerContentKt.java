@@ -60,13 +60,14 @@ import unnamed.jd4;
 import unnamed.li;
 import unnamed.r10;
 import unnamed.zd4;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.h;
+import unnamed.Assertions;
+import unnamed.ComposerEmpty;
 
 public abstract class VitrineNavigationDrawerContentKt {
     public static final void NavigationDrawer(final TrackedList trackedList, final LazyListState components, final SlotList slots, final Function1 invokable, final int i, final Function1 invokable2, final DrawerValue drawerValue, final Modifier modifier, Composer composer, final int changed) {
@@ -127,7 +128,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             cached: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (content != Composer.Companion.getEmpty()) {
+                    if (content != ComposerEmpty.EMPTY) {
                         break cached;
                     }
                 }
@@ -163,13 +164,13 @@ public abstract class VitrineNavigationDrawerContentKt {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (dialogState == empty) {
-                dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                dialogState = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dialogState);
             }
             final MutableState mutableStateFlow2 = (MutableState) dialogState;
             Object focusState = composerImpl.rememberedValue();
             if (focusState == empty) {
-                focusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                focusState = h.f(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusState);
             }
             final MutableState mutableStateFlow3 = (MutableState) focusState;
@@ -325,16 +326,16 @@ public abstract class VitrineNavigationDrawerContentKt {
             final kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, locals, hash, init and modifier are applied in this order for each emitted
             // layout node.
-            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+            Assertions.set(composerImpl, setPolicy, columnPolicy);
             final kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            Assertions.set(composerImpl, setLocals, columnLocals);
             final Integer hash = columnHash;
             final kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setCompositeKeyHash(composerImpl, hash, setHash);
+            Assertions.setHash(composerImpl, hash, setHash);
             final kotlin.jvm.functions.Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.reconcile(composerImpl, init);
+            Assertions.init(composerImpl, init);
             final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            Assertions.set(composerImpl, setModifier, columnMaterialized);
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             // The header box is at least 72 dp tall.
             final Modifier headerModifier = ComposeModifiers.heightIn(modifierCompanion, 72.0f, 1);
@@ -350,10 +351,10 @@ public abstract class VitrineNavigationDrawerContentKt {
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, setLocals, boxLocals);
+            Assertions.set(composerImpl, setPolicy, boxPolicy);
+            Assertions.set(composerImpl, setLocals, boxLocals);
             FormatHelpers.setHashAndInit(boxHash, composerImpl, setHash, composerImpl, init);
-            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            Assertions.set(composerImpl, setModifier, boxMaterialized);
             final int valueBits = dirty & 0xE;
             final int shifted = dirty >> 6;
             final int focusBits = shifted & 0x380;

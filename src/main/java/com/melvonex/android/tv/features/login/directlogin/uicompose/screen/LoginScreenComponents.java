@@ -63,7 +63,7 @@ import unnamed.WeightModifier;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposerEmpty;
 
 public abstract class LoginScreenComponents {
     /**
@@ -246,7 +246,7 @@ public abstract class LoginScreenComponents {
         // The body is skipped only when every parameter in both flag words is reported unchanged.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
             Pagers.horizontalPager(pagerState, SizeModifiers.fillMaxWidth(modifier.then(new WeightModifier(1.0F, true)), 1.0F), null, null, 0, null, null, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1172271525, true, new LoginPagerContent(menuItems, loginHeader, isRefreshing, onLoginWithEmailClicked, codeText, legalExtraContent, emailTitle, isExpired, isLoading, illegalEntryContent, hasError, onGetCodeClick), composer, 54), composer,
+                    ComposableLambdas.rememberLambda(-1172271525, new LoginPagerContent(menuItems, loginHeader, isRefreshing, onLoginWithEmailClicked, codeText, legalExtraContent, emailTitle, isExpired, isLoading, illegalEntryContent, hasError, onGetCodeClick), composer), composer,
                     dirty2 >> 9 & 0xe | 0x6000000, 16124);
         } else {
             composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public abstract class LoginScreenComponents {
             // The page count is read lazily from state through a lambda, so the pager sees the
             // current number of menu items without a new pager state being built.
             Object pageCount = composer.rememberedValue();
-            if (stateChanged || pageCount == Composer.Companion.getEmpty()) {
+            if (stateChanged || pageCount == ComposerEmpty.VALUE) {
                 pageCount = new StateValueLambda(state, 10);
                 composer.updateRememberedValue(pageCount);
             }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Composer.Empty, the slot value of a slot not yet written, under the names the callers read it by. */
+public final class ComposerCompanion {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object Empty = Composer.Companion.getEmpty();
+    public static final Object empty = Composer.Companion.getEmpty();
+}

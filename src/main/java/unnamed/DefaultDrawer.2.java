@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Drawer with no behaviour beyond what BaseDrawer provides.
- */
-public final class DefaultDrawer extends BaseDrawer {
-}
