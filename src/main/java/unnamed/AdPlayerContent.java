@@ -170,7 +170,7 @@ public final class AdPlayerContent implements Function2 {
                     // Callbacks are created once and remembered, so recomposition keeps the same
                     // instances.
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+                    Object composerEmpty = ComposerCompanion.EMPTY;
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new VastCallback(this.onParseVast, 13);
                         composer.updateRememberedValue(rememberedValue);

@@ -10,6 +10,7 @@ import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable prompt sections shown when playback needs a login or a paid subscription. Every
@@ -268,7 +269,7 @@ public abstract class AuthPromptsKt {
             boolean isPurchase = watchType == WatchType.PAY;
             Object remembered = activeComposer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The focus descriptor is remembered, so it survives recomposition and the same
             // instance reaches both the key handler and the button.
             DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(activeComposer) : remembered);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Assorted static helpers and composables.
@@ -249,7 +250,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             // The icon is loaded again only when the package name differs from the last one seen.
             boolean changedInstance = composerImpl.changed(context.getPackageName());
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue companion = ComposerEmpty.empty;
+            Object companion = ComposerEmpty.empty;
             if (changedInstance || rememberedValue == companion) {
                 Object iconResult;
                 try {
@@ -320,7 +321,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue companion = ComposerEmpty.empty;
+            Object companion = ComposerEmpty.empty;
             if (rememberedValue == companion) {
                 // The focus flag starts false and is created once per call site.
                 rememberedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
@@ -569,7 +570,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             // The modifier argument is always replaced with the empty Modifier whenever the body
             // runs.
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = androidx.compose.ui.e.Companion;
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             // The thumbs state is rebuilt from z only when z's bits mark it as changed; otherwise
             // the remembered state is reused.

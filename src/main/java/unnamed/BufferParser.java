@@ -689,7 +689,7 @@ public abstract class BufferParser implements SampleParser {
         }
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        SlotMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             Object objLookup = currentParameterForCache.lookup(key);
             FormattedValue formattedValue;
@@ -1002,7 +1002,7 @@ public abstract class BufferParser implements SampleParser {
                         descriptorFactory);
                 Object objX = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                SlotMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // The three callbacks are created once and then kept in the composition slots.
                 if (objX == empty) {
                     objX = new PagerSource(11);

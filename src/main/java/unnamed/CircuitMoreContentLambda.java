@@ -58,7 +58,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                     BackStack backStack = BackStacks.remember(new NextSerialPartConfig(this.itemId, str, str2, this.slug, false), composer, 0);
                     ScreenArgs screenArgs = Navigators.remember(backStack, composer);
                     Object remembered = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     CircuitMoreActivity circuitMoreActivity = this.activity;
                     // The action handler is created once and cached in the composer slot, so it
                     // survives recomposition.

@@ -77,7 +77,7 @@ public final class ComposableContentLambda implements be4 {
                             composer.updateRememberedValue(remembered);
                         }
                         ErrorViewKt.AppendingErrorViewFillWidth(0, 0, composer, (jd4) remembered,
-                                rod.b(itemScope.b(androidx.compose.ui.Modifier.Companion)), text);
+                                rod.b(itemScope.b(androidx.compose.ui.e.Companion)), text);
                     } else {
                         composer.skipToGroupEnd();
                     }

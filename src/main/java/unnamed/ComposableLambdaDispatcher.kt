@@ -250,7 +250,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                     val compositeKey: Int = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap: CompositionLocals = composer.currentCompositionLocalMap()
                     val composedModifier =
-                        androidx.compose.ui.materializeModifier(composer, modifierCompanion)
+                        androidx.compose.ui.c.d(composer, modifierCompanion)
                     val nodeFactory: Function1 = androidx.compose.ui.node.ComposeUiNode.Constructor
 
                     // A null applier throws before any node is created, so the node calls below
@@ -267,11 +267,11 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                     } else {
                         composer.useNode()
                     }
-                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    LayoutNodeUpdater.setKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-                    LayoutNodeUpdater.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, composedModifier)
+                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
+                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap)
+                    LayoutNodeUpdater.setKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g)
+                    LayoutNodeUpdater.applyUpdate(composer, androidx.compose.ui.node.e.h)
+                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.e.d, composedModifier)
 
                     composer.startReplaceGroup(-1197614097)
 

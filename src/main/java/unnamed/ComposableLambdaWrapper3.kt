@@ -60,7 +60,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     // into its low half. For example, 0x0000_0001_0000_0002 becomes 1 xor 2 = 3.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap = composer.currentCompositionLocalMap()
-                    val materialized = androidx.compose.ui.materializeModifier(composer, callbackModifier)
+                    val materialized = androidx.compose.ui.c.d(composer, callbackModifier)
                     val nodeFactory: Function0 = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // Node emission needs an applier; without one the composer cannot create
                     // nodes, so this throws rather than continuing.
@@ -80,11 +80,11 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     // The node properties (measure policy, locals, key hash, modifier) are set
                     // before the child content runs, and endNode closes the node after it, so
                     // children attach to this node.
-                    NodeUpdates.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    NodeUpdates.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    NodeUpdates.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-                    NodeUpdates.initialize(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeUpdates.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+                    NodeUpdates.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
+                    NodeUpdates.set(composer, androidx.compose.ui.node.e.e, localMap)
+                    NodeUpdates.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g)
+                    NodeUpdates.initialize(composer, androidx.compose.ui.node.e.h)
+                    NodeUpdates.set(composer, androidx.compose.ui.node.e.d, materialized)
                     content.invoke(composer, 0)
                     composer.endNode()
                 } else {
@@ -453,10 +453,10 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val key = ComposerKeys.KEY
-                    androidx.compose.animation.AnimatedVisibilityKt.c(
+                    androidx.compose.animation.f.c(
                         visibleState,
                         ModifierTags.testTag(modifier, "testTag_VerifyCodesRow"),
-                        androidx.compose.animation.EnterExitTransitionKt.e(ThemeDefaults.springSpec(0.0f, 50.0f, null, 5), 2),
+                        androidx.compose.animation.k.e(ThemeDefaults.springSpec(0.0f, 50.0f, null, 5), 2),
                         null,
                         null,
                         ComposableLambdas.rememberLambda(-1922643658, VerifyCodesLambda(codesState, 1), composer),

@@ -24,7 +24,7 @@ public final class ComposableSlot implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         yl0 alignment = li.b;
-        EmptyValue emptyValue = ComposerEmpty.b;
+        Object emptyValue = ComposerEmpty.b;
         UnitObject unitObject = UnitObject.INSTANCE;
         switch (this.index) {
             case 0: {

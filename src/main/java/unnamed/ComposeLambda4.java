@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument lambda body shared by several composables; {@link #caseId} selects the body.
@@ -159,7 +160,7 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
-                    ErrorViewKt.LoadingAnim(0, 0, composer, onClick, scope.matchParentSize(androidx.compose.ui.Modifier.Companion), text);
+                    ErrorViewKt.LoadingAnim(0, 0, composer, onClick, scope.matchParentSize(androidx.compose.ui.e.Companion), text);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +203,7 @@ public final class ComposeLambda4 implements Function3 {
                     StaticTextFieldComposable.Text(text, modifier,
                             ((ColorScheme2) composer.consume(LocalColors.LocalColorScheme)).getTextColor(), 0L, 0L, null, 0L,
                             0, false, 0, 0, style, composer, 0, 0, 131064);
-                    SpacerComposable.Spacer(composer, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F));
+                    SpacerComposable.Spacer(composer, ComposeModifiers.height(androidx.compose.ui.e.Companion, 16.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +400,7 @@ public final class ComposeLambda4 implements Function3 {
                 DialogsKt.AlertDialog(MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.playback_speed, composer), null,
                         0L, 0L, 0L, onDismiss, null, 0.0F, 0.0F, null,
                         ComposeFlags.clip(Closeable2.padding(ComposeModifiers.fillMaxHeight(
-                                ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 300.0F), 1.0F), 16.0F, 24.0F),
+                                ComposeModifiers.width(androidx.compose.ui.e.Companion, 300.0F), 1.0F), 16.0F, 24.0F),
                                 RoundedShapes.create(12.0F)),
                         ComposableLambdaKt.rememberComposableLambda(1815603527, true, new DialogContentLambda(options, 8, onDismiss), composer, 54),
                         composer, 0, 990);
@@ -583,7 +584,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
                 androidx.compose.ui.Modifier sheetModifier = BackgroundModifier.background(
-                        ComposeModifiers.fillMaxHeight(ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 300.0F), 1.0F),
+                        ComposeModifiers.fillMaxHeight(ComposeModifiers.width(androidx.compose.ui.e.Companion, 300.0F), 1.0F),
                         ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.download_button_text, composer),
                         Assertions.defaultShape);
                 MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.defaultAlignment, false);

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves several lambdas, chosen by key. Keys 0 to 7 are composable bodies that take a
@@ -27,7 +28,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int key = this.key;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ContentAlignment alignment = ContentAlignments.DEFAULT;
         ArrayList list = null;
         Unit unit = Unit.INSTANCE;

@@ -81,8 +81,8 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     // low half before truncating.
                     val keyHash = (compoundHash xor (compoundHash ushr 32)).toInt()
                     val localMap = composer.localMap()
-                    val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
-                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+                    val materialized = androidx.compose.ui.c.d(composer, paddedModifier)
+                    val factory = androidx.compose.ui.node.e.b
                     // A node cannot be emitted without an applier, so this path always ends in an
                     // exception.
                     if (composer.applier() == null) {
@@ -99,11 +99,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     }
                     // Policy, locals, key hash and modifier are written into the node between
                     // startNode and endNode; this group must stay balanced with endNode.
-                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+                    NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
+                    NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap)
+                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
+                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.e.h)
+                    NodeSetters.set(composer, androidx.compose.ui.node.e.d, materialized)
                     ColumnHeader.content(0, composer)
 
                     Spacers.spacer(
@@ -316,8 +316,8 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     val compoundHash = composer.compoundHash()
                     val keyHash = (compoundHash xor (compoundHash ushr 32)).toInt()
                     val localMap = composer.localMap()
-                    val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
-                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+                    val materialized = androidx.compose.ui.c.d(composer, modifier)
+                    val factory = androidx.compose.ui.node.e.b
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -328,11 +328,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     } else {
                         composer.useNode()
                     }
-                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+                    NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
+                    NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap)
+                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
+                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.e.h)
+                    NodeSetters.set(composer, androidx.compose.ui.node.e.d, materialized)
 
                     val item = RowScopeHolder.instance
 
@@ -564,7 +564,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     }
 
                     val enterTransition =
-                        androidx.compose.animation.EnterExitTransitionKt.e(SpecHelpers.fromLambda(obj as OneArgFunction), 2)
+                        androidx.compose.animation.k.e(SpecHelpers.fromLambda(obj as OneArgFunction), 2)
                     // A second remembered slot, read after the first, holds the exit lambda.
                     val getValue2 = composerImpl.rememberedValue()
 
@@ -577,11 +577,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                             getValue2
                         }
 
-                    androidx.compose.animation.AnimatedVisibilityKt.c(
+                    androidx.compose.animation.f.c(
                         secondary,
                         modifier3,
                         enterTransition,
-                        androidx.compose.animation.EnterExitTransitionKt.f(SpecHelpers.fromLambda(exitLambda as OneArgFunction), 2),
+                        androidx.compose.animation.k.f(SpecHelpers.fromLambda(exitLambda as OneArgFunction), 2),
                         null,
                         ComposableLambdas.remember(577245410, ComposableBody(11), composerImpl),
                         composerImpl,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Renders one item of the detail list. Index 0 is the header, 1 is the items row, and any other

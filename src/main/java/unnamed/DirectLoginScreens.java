@@ -68,7 +68,7 @@ public abstract class DirectLoginScreens {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             int ordinal = state.loginScreenType.ordinal();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (ordinal == 0) {
                 startRestartGroup.startReplaceGroup(777988159);
                 // Bits 112 isolate the onAction change state; 32 means it changed since the last

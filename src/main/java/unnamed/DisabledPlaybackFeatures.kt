@@ -1,5 +1,7 @@
 package unnamed
 
+import com.garrinix.android.leanbacktrackselector.BaseTrackSelectionFragment
+
 /**
  * Track selection screen that hides both the auto and the disable options.
  */

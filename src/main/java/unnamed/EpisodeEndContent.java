@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class EpisodeEndContent {
     /**
@@ -46,7 +47,7 @@ public abstract class EpisodeEndContent {
             // positioned callback to be rebuilt instead of reused.
             int firstChanged = n3 == 256 ? 1 : 0;
             Object object = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (firstChanged != 0 || object == empty) {
                 object = new PositionedLambda(descriptorFactory, 2);
                 composerImpl.updateRememberedValue(object);
@@ -141,7 +142,7 @@ public abstract class EpisodeEndContent {
         if (composerImpl.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             TraceMarker marker = ComposerDefaults.marker;
             Object object = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Each focus requester is created once and then reused from the remembered slot on
             // later compositions.
             DescriptorFactory descriptorFactory = (DescriptorFactory) (object == empty ? FormatHelpers.readToBuffer(composerImpl) : object);

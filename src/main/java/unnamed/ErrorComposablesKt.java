@@ -9,6 +9,8 @@ import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for an error screen: message, spacer and a retry button.
@@ -45,7 +47,7 @@ public abstract class ErrorComposablesKt {
             if (modifierDefault != 0) {
                 // The default is applied only on the executed path, so skipped recompositions keep
                 // the passed value.
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = androidx.compose.ui.e.Companion;
             }
             ComposeLocals composeLocals = ThemeDefaults.locals;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.LOCAL);
@@ -73,7 +75,7 @@ public abstract class ErrorComposablesKt {
             Assertions.setNodeValueLast(composerImpl, androidx.compose.ui.node.e.h);
             Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             ErrorComposablesKt.ErrorMessage(message, composerImpl, 0);
-            Spacers.spacer(composerImpl, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 32.0f));
+            Spacers.spacer(composerImpl, ComposeModifiers.height(androidx.compose.ui.e.Companion, 32.0f));
             // Shifts the callback's bits 0x30 down to 0x6, the slot ErrorButton reads.
             ErrorComposablesKt.ErrorButton(onPrimaryActionClick, composerImpl, (dirty >> 3) & 14);
             composerImpl.endNode();

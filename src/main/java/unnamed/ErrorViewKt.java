@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ErrorViewKt {
     /**
@@ -24,7 +25,7 @@ public abstract class ErrorViewKt {
         // The body may be skipped only when bit 0 is clear and the message, modifier and onRetry
         // slots all read unchanged, that is, 0x93 masks to 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            usedModifier = androidx.compose.ui.Modifier.Companion;
+            usedModifier = androidx.compose.ui.e.Companion;
             DefaultsToken token = ComposeDefaults.token;
             Alignment.Companion.getClass();
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
@@ -45,11 +46,11 @@ public abstract class ErrorViewKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.f, columnPolicy);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
             Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
             Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             long textColor = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryTextColor();
             TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
             TextAlign.Companion.getClass();

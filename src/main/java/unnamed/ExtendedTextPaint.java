@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * A TextPaint that remembers the last brush, style, shadow, decoration and color it applied, so

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LiveInfoChipKt {
     /**

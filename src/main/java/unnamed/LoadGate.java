@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Gates loading on the Modifier the source returns. With no Modifier, tryAcquire and isFrozen
  * allow it, while isRetained and tryAcquireWithPriority refuse.

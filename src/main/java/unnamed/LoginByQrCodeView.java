@@ -4,6 +4,7 @@ import com.melvonex.netboxlogin.NetBoxLoginScreenKt;
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable card showing a logo, a title and an unsupported-login message.

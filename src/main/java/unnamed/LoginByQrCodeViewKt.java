@@ -7,6 +7,7 @@ import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LoginByQrCodeViewKt {
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LoginComponentsKt {
     /**
@@ -61,11 +62,11 @@ public abstract class LoginComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.f, rowPolicy);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
             Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
             Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             androidx.compose.ui.Modifier iconModifier = SizeModifiers.size(companion, 16.0F);
             ColorConverter.Companion.getClass();
             // dirty >> 3 moves the icon's change bits from slot 1 to slot 0. The unspecified color
@@ -109,11 +110,11 @@ public abstract class LoginComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.f, boxPolicy);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
             Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
             Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             // Centers the progress indicator in a full-width box. Size and stroke come from
             // dimension resources.
             ProgressIndicators.circularProgress(BoxScopeImpl.INSTANCE.align(companion, Alignments.center), Dimensions.dimensionResource(R.dimen.spacing_all_20dp, composerImpl),
@@ -173,11 +174,11 @@ public abstract class LoginComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.f, columnPolicy);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
             Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
             Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             ComposeHelpers.title(StringHelper.stringResource(R.string.login_by_google_account, composerImpl), TestTags.testTag(companion, "testTag_LoginByGoogleAccount_TitleText"), composerImpl,
                     48);
             DescriptionTexts.description(StringHelper.stringResource(R.string.login_google_description, composerImpl),
@@ -236,7 +237,7 @@ public abstract class LoginComponentsKt {
         // to 9362, and bit 0 must be clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = androidx.compose.ui.Modifier.Companion;
+                usedModifier = androidx.compose.ui.e.Companion;
             }
             if (disabledDefault != 0) {
                 disabled = false;
@@ -246,7 +247,7 @@ public abstract class LoginComponentsKt {
             // matched by position, so reordering them or making one conditional mixes them up.
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // Focus starts false; the callback below updates it.
                 remembered = androidx.compose.runtime.h.f(Boolean.FALSE);

@@ -269,7 +269,7 @@ public abstract class NavigableRegistryKt {
       final Object[] zeroArgs = new Object[0];
       final StateSaver saver = RegistrySaver.SAVER;
       Object block = innerComposer.rememberedValue();
-      final ComposerEmpty empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       // The supplier is built once and reused from its slot on later compositions.
       if (block == empty) {
         block = new SwitchSupplier(9);

@@ -1,16 +1,12 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
-
 /**
  * Decoded model with one property; the constructor only accepts input whose seenFields mask has
  * bit 0 set.
  */
-@Serializable
+@SerializableModel
 public final class NetworkSurveyAnswer {
-    @NotNull
+    @CompanionField
     public static final NetworkSurveyAnswerCompanion Companion = new NetworkSurveyAnswerCompanion();
     public final String answer;
 
@@ -19,7 +15,7 @@ public final class NetworkSurveyAnswer {
         // Bit 0 marks answer as present; if it is clear, construction stops here and answer is
         // never assigned.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, NetworkSurveyAnswerSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingField(seenFields, 1, NetworkSurveyAnswerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.answer = answer;

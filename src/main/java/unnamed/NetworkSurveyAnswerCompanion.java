@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import org.jetbrains.annotations.NotNull;
 
 public final class NetworkSurveyAnswerCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    @NotNull
+    @SerialAnnotation
     public final KSerializer<NetworkSurveyAnswer> serializer() {
         return NetworkSurveyAnswerSerializer.INSTANCE;
     }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
-import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +10,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import androidx.annotation.NonNull;
 
 /**
  * Serializer for NetworkSurveyAnswer, with one nullable string field named "answer".
@@ -22,7 +18,7 @@ public final class NetworkSurveyAnswerSerializer implements GeneratedSerializer 
 
     public static final NetworkSurveyAnswerSerializer INSTANCE;
 
-    @NotNull
+    @NonNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -54,7 +50,8 @@ public final class NetworkSurveyAnswerSerializer implements GeneratedSerializer 
                 z = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    return null;
                 }
                 str = (String) valueAccessor.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 of i records that "answer" was read. The NetworkSurveyAnswer constructor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Layout node that insets its single child by paddingValues. Start and end are resolved against
  * the current layout direction.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
+import androidx.compose.ui.graphics.Brush;
 
 public final class PainterNode extends ComposeNode implements SessionCallbacks, LayoutAwareModifier, Playable {
     public long color;

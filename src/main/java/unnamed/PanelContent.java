@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PanelContent {
     public static final void Content(PanelState panelState, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
@@ -16,7 +18,7 @@ public abstract class PanelContent {
         if (composerImpl.shouldExecute((dirty & 19) != 18, (dirty & 1))) {
             // The passed modifier is replaced here; the layout builds on the empty Companion
             // modifier.
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = androidx.compose.ui.e.Companion;
             ComposeLocals composeLocals = ThemeDefaults.defaultLocals;
             androidx.compose.ui.Modifier background = BackgroundModifier.background(
                     ComposeFlags.padding(modifier, CornerShapes.shapeOfRadius(8.0f)).l(ComposeModifiers.DefaultClipShape),

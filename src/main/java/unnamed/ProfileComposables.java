@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ProfileComposables {
 
@@ -41,7 +44,7 @@ public abstract class ProfileComposables {
         // forces no run.
         if (delegate.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = androidx.compose.ui.e.Companion;
             }
             SourceMarker marker = SourceMarkers.current;
             androidx.compose.ui.Modifier logoModifier = SizeModifiers.size(TvComposables.testTag(currentModifier, "LogoIcon"), 40.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Immutable set of span-style attributes. equals, hashCode and merge all treat every field,
  * including nullable ones, as part of the value.

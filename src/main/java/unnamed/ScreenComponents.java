@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for a screen header: a logo, an optional title, a spacer and an optional themed
@@ -37,7 +38,7 @@ public abstract class ScreenComponents {
 			ThemeHolder theme = ThemeDefaults.theme;
 			Object k = h.rememberedValue();
 			Composer.Companion.getClass();
-			EmptySlot empty = ComposerCompanion.empty;
+			Object empty = ComposerCompanion.empty;
 			// This boolean state starts false and is created once for this slot. Later
 			// recompositions reuse the same instance.
 			if (k == empty) {
@@ -58,7 +59,7 @@ public abstract class ScreenComponents {
 			}
 
 			final androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.size(
-					androidx.compose.ui.Modifier.Companion,
+					androidx.compose.ui.e.Companion,
 					50.0f);
 			Object obj2 = h.rememberedValue();
 			if (obj2 == empty) {
@@ -220,7 +221,7 @@ public abstract class ScreenComponents {
 			ThemeHolder theme = ThemeDefaults.theme;
 			AccessTokenManager.renderIcon(savedState.saveState(),
 					ComposeModifiers.size(
-							androidx.compose.ui.Modifier.Companion,
+							androidx.compose.ui.e.Companion,
 							32.0f),
 					null,
 					false, 0, null,

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.h
 
 /**
  * Forwards scrolling to delegate but computes both can-scroll flags itself from axis, as derived

@@ -33,7 +33,7 @@ public abstract class SeasonTabsKt {
                 composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = androidx.compose.ui.e.Companion;
             }
             composerImpl.endDefaults();
             ComposeMarker marker = ThemeDefaults.marker;

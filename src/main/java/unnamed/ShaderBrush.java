@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Brush that builds a shader for the draw size and caches it until the size changes.

@@ -142,7 +142,7 @@ public final class SliderDrawer {
                 currentCallback = drawCallback;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = androidx.compose.ui.e.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;

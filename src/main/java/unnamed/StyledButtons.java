@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class StyledButtons {
 
@@ -159,7 +161,7 @@ public abstract class StyledButtons {
     // passed.
     if (composerImpl.shouldExecute((n3 & 0x93) != 146, n3 & 1)) {
       if (modifierDefault != 0) {
-        modifier = androidx.compose.ui.Modifier.Companion;
+        modifier = androidx.compose.ui.e.Companion;
       }
       if (colorsDefault != 0) {
         colors = DEFAULT_COLORS;
@@ -305,7 +307,7 @@ public abstract class StyledButtons {
         float iconPadding = ButtonDefaults.ICON_PADDING;
         androidx.compose.ui.Modifier iconModifier =
             ComposeModifiers.padding(
-                androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.e.Companion,
                 iconPadding,
                 0.0f,
                 iconPadding,

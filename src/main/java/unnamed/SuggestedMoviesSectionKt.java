@@ -4,6 +4,8 @@ import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SuggestedMoviesSectionKt {
 

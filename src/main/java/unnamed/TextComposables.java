@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TextComposables {
     public static final void LabeledTextBlock(String value, androidx.compose.ui.Modifier modifier, String label, LayoutAlignment.Horizontal horizontalAlignment, VerticalArrangement verticalArrangement, Composer $composer, int $changed) {
@@ -35,11 +37,11 @@ public abstract class TextComposables {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
-            NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set($composer2, androidx.compose.ui.node.e.f, rootMeasurePolicy);
+            Updater.set($composer2, androidx.compose.ui.node.e.e, localMap);
             Updater.setKeyHash($composer2, compositeKeyHash, androidx.compose.ui.node.e.g);
             Updater.update($composer2, androidx.compose.ui.node.e.h);
-            NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), current);
+            Updater.set($composer2, androidx.compose.ui.node.e.d, current);
             // The low three bits of $dirty are value's change flags, passed on so heading can skip
             // its own check.
             heading(value, $composer2, $dirty & 0xe);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable text field that resolves defaults and the text color, then hosts its content with the
@@ -230,7 +232,7 @@ public abstract class TextFieldKt {
                     | (paramsChanged2 & 0xe000) == 0x4000 | impl.changed(combinedOffset);
 
             Object rememberedState = impl.rememberedValue();
-            SlotMarker marker = ComposerEmpty.EMPTY;
+            Object marker = ComposerEmpty.EMPTY;
 
             // The measure policy is rebuilt only when one of its inputs changed or the slot is
             // still empty.

@@ -30,11 +30,11 @@ class TransformableGestureState(initial: Int) : TransformableGestureScope {
 		if (target != clamped) consumed else delta
 	}
 
-	val canScrollBackwardState = androidx.compose.runtime.SnapshotStateKt.d {
+	val canScrollBackwardState = androidx.compose.runtime.h.d {
 		scrollCount.intValue > 0
 	}
 
-	val canScrollForwardState = androidx.compose.runtime.SnapshotStateKt.d {
+	val canScrollForwardState = androidx.compose.runtime.h.d {
 		scrollCount.intValue < maxScrollCount.intValue
 	}
 

@@ -12,13 +12,14 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.temporal.ChronoField;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class VastParser implements GenericMarker3, UserAgentProvider, Clock3, OffsetQuery, AdsCapability, SharedComponent, AdSource {
+public final class VastParser implements GenericMarker3, UserAgentProvider, Clock3, OffsetQuery {
     public static VastParser instance;
 
     /**
@@ -29,7 +30,7 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
         if (v != null) {
             String str = StringsKt.trim(v).toString();
             if (str != null && StringMatching.endsWith(str, "%", false)) {
-                return FloatParsing.toFloatOrNull(StringsKt.dropLast(str));
+                return FloatParsing.toFloatOrNull(StringsKt.dropLast(str, 1));
             }
         }
         return null;
@@ -43,7 +44,7 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
         if (v != null && StringsKt.contains(v, ":", false)) {
             Triple triple;
             try {
-                final List parts = StringsKt.split(v, new String[]{":"});
+                final List parts = StringsKt.split(v, new String[]{":"}, false, 0);
                 final int size = parts.size();
                 if (size != 2) {
                     if (size != 3) {
@@ -57,9 +58,9 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
                 } else {
                     triple = new Triple<Long, Long, Float>(Long.valueOf(0L), Long.parseLong((String)parts.get(0)), Float.parseFloat((String)parts.get(1)));
                 }
-                long longValue = ((Number) triple.a()).longValue();
+                long longValue = ((Number) triple.getFirst()).longValue();
                 d = (long) (
-                        ((((Number) triple.b()).longValue() * 60L + longValue * 3600L) + ((Number) triple.c()).floatValue()) * 1000.0f
+                        ((((Number) triple.getSecond()).longValue() * 60L + longValue * 3600L) + ((Number) triple.getThird()).floatValue()) * 1000.0f
                 );
             } catch (Exception ignored) {
             }
@@ -271,7 +272,7 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
     public Object getZoneOffset(TemporalSource temporal) {
         // Returns null when the source has no offset-seconds field.
         if (temporal.isSupported(ChronoField.OFFSET_SECONDS)) {
-            return ZoneOffset.s(temporal.getValue(ChronoField.OFFSET_SECONDS));
+            return ZoneOffset.ofTotalSeconds(temporal.getValue(ChronoField.OFFSET_SECONDS));
         }
         return null;
     }

@@ -45,7 +45,7 @@ public abstract class VitrineComponentsKt {
         // bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = androidx.compose.ui.e.Companion;
             }
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL)).titleStyle;
@@ -125,7 +125,7 @@ public abstract class VitrineComponentsKt {
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The coroutine scope is remembered once per composition slot, so scroll handlers
             // launched from it last across recompositions.
             ScopeHandle scope = (ScopeHandle) (scopeValue == empty ? HashUtil.createScope(composerImpl.applyCoroutineContext(), composerImpl) : scopeValue);
@@ -315,7 +315,7 @@ public abstract class VitrineComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rowClickDefault != 0) {
                 Object rowClickValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();

@@ -19,70 +19,41 @@ import com.slack.circuit.runtime.Screen
 import com.slack.circuit.runtime.presenter.Presenter
 import com.slack.circuit.runtime.ui.Ui
 
-/** Finds the presenter and the UI of a screen: the first factory that answers wins. */
-class Circuit private constructor(builder: Builder) {
-    val uiFactories: List<Ui.Factory> = builder.uiFactories.toList()
-    val presenterFactories: List<Presenter.Factory> = builder.presenterFactories.toList()
+/** The name the Kotlin callers use for the circuit. */
+typealias Circuit = c
+
+/**
+ * The circuit, under the R8 name the Java callers use: finds the presenter and the UI of a screen;
+ * the first factory that answers wins.
+ */
+class c(builder: b) {
+    val uiFactories: List<Ui.Factory> = builder.a.toList()
+    val presenterFactories: List<Presenter.Factory> = builder.b.toList()
     val onUnavailableContent: @Composable (screen: Screen, modifier: Modifier) -> Unit = builder.onUnavailableContent
-    val eventListenerFactory: EventListener.Factory? = builder.eventListenerFactory
 
     fun presenter(screen: Screen, navigator: Navigator, context: CircuitContext = CircuitContext.EMPTY): Presenter<*>? =
         presenterFactories.firstNotNullOfOrNull { it.create(screen, navigator, context) }
 
     fun ui(screen: Screen, context: CircuitContext = CircuitContext.EMPTY): Ui<*>? =
         uiFactories.firstNotNullOfOrNull { it.create(screen, context) }
-
-    fun newBuilder(): Builder = Builder(this)
-
-    class Builder() {
-        val uiFactories: MutableList<Ui.Factory> = mutableListOf()
-        val presenterFactories: MutableList<Presenter.Factory> = mutableListOf()
-        var onUnavailableContent: @Composable (screen: Screen, modifier: Modifier) -> Unit = { screen, modifier ->
-            Box(modifier) { Text("No UI or presenter for $screen") }
-        }
-            private set
-        var eventListenerFactory: EventListener.Factory? = null
-            private set
-
-        internal constructor(circuit: Circuit) : this() {
-            uiFactories.addAll(circuit.uiFactories)
-            presenterFactories.addAll(circuit.presenterFactories)
-            onUnavailableContent = circuit.onUnavailableContent
-            eventListenerFactory = circuit.eventListenerFactory
-        }
-
-        fun addUiFactory(factory: Ui.Factory): Builder = apply { uiFactories.add(factory) }
-
-        fun addPresenterFactory(factory: Presenter.Factory): Builder = apply { presenterFactories.add(factory) }
-
-        fun setOnUnavailableContent(content: @Composable (screen: Screen, modifier: Modifier) -> Unit): Builder =
-            apply { onUnavailableContent = content }
-
-        fun eventListenerFactory(factory: EventListener.Factory): Builder = apply { eventListenerFactory = factory }
-
-        fun build(): Circuit = Circuit(this)
-    }
 }
 
-/** Hears what CircuitContent does with a screen; every call does nothing unless overridden. */
-interface EventListener {
-    fun onBeforeCreatePresenter(screen: Screen, navigator: Navigator, context: CircuitContext) {}
-    fun onAfterCreatePresenter(screen: Screen, navigator: Navigator, presenter: Presenter<*>?, context: CircuitContext) {}
-    fun onBeforeCreateUi(screen: Screen, context: CircuitContext) {}
-    fun onAfterCreateUi(screen: Screen, ui: Ui<*>?, context: CircuitContext) {}
-    fun onUnavailableContent(screen: Screen, presenter: Presenter<*>?, ui: Ui<*>?, context: CircuitContext) {}
-    fun onState(state: Any) {}
+/** The circuit's builder, under the R8 name the Java callers use: a holds the UI factories, b the presenter factories. */
+class b {
+    @JvmField
+    val a: MutableList<Ui.Factory> = mutableListOf()
 
-    fun interface Factory {
-        fun create(screen: Screen, context: CircuitContext): EventListener
+    @JvmField
+    val b: MutableList<Presenter.Factory> = mutableListOf()
+
+    var onUnavailableContent: @Composable (screen: Screen, modifier: Modifier) -> Unit = { screen, modifier ->
+        Box(modifier) { Text("No UI or presenter for $screen") }
     }
 
-    companion object {
-        val NONE: EventListener = object : EventListener {}
-    }
+    fun build(): c = c(this)
 }
 
-val LocalCircuit: ProvidableCompositionLocal<Circuit?> = staticCompositionLocalOf { null }
+val LocalCircuit: ProvidableCompositionLocal<c?> = staticCompositionLocalOf { null }
 
 val LocalCircuitContext: ProvidableCompositionLocal<CircuitContext?> = staticCompositionLocalOf { null }
 
@@ -156,26 +127,14 @@ fun CircuitContent(
     val parent = LocalCircuitContext.current
     key(key) {
         val context = remember(screen, navigator, circuit, parent) { CircuitContext(parent) }
-        val listener = remember(screen, context) {
-            circuit.eventListenerFactory?.create(screen, context) ?: EventListener.NONE
-        }
-        val presenter = remember(screen, navigator, context) {
-            listener.onBeforeCreatePresenter(screen, navigator, context)
-            circuit.presenter(screen, navigator, context).also {
-                listener.onAfterCreatePresenter(screen, navigator, it, context)
-            }
-        }
-        val ui = remember(screen, context) {
-            listener.onBeforeCreateUi(screen, context)
-            circuit.ui(screen, context).also { listener.onAfterCreateUi(screen, it, context) }
-        }
+        val presenter = remember(screen, navigator, context) { circuit.presenter(screen, navigator, context) }
+        val ui = remember(screen, context) { circuit.ui(screen, context) }
         if (presenter != null && ui != null) {
             CompositionLocalProvider(LocalCircuitContext provides context) {
                 @Suppress("UNCHECKED_CAST")
-                PresentAndShow(presenter as Presenter<CircuitUiState>, ui as Ui<CircuitUiState>, listener, modifier)
+                PresentAndShow(presenter as Presenter<CircuitUiState>, ui as Ui<CircuitUiState>, modifier)
             }
         } else {
-            listener.onUnavailableContent(screen, presenter, ui, context)
             unavailableContent(screen, modifier)
         }
     }
@@ -185,10 +144,7 @@ fun CircuitContent(
 private fun <UiState : CircuitUiState> PresentAndShow(
     presenter: Presenter<UiState>,
     ui: Ui<UiState>,
-    listener: EventListener,
     modifier: Modifier,
 ) {
-    val state = presenter.present()
-    listener.onState(state)
-    ui.Content(state, modifier)
+    ui.Content(presenter.present(), modifier)
 }

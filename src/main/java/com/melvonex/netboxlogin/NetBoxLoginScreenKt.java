@@ -10,7 +10,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ResultLauncher;
 import unnamed.KeyProvider;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.TextRestartLambda;
 import unnamed.BackgroundModifier;
@@ -29,7 +29,7 @@ import unnamed.ScreenRestartLambda;
 import unnamed.PagingDefaults;
 import unnamed.TextInteraction;
 import unnamed.LoginByQrCodeView;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LoginStateConstants;
 import unnamed.LoginResultContract;
 import unnamed.Closeable2;

@@ -29,6 +29,12 @@ open class BaseTrackSelectionFragment : GuidedStepSupportFragment() {
     var showDisableOption = false
     var showAutoOption = false
 
+    /** Whether the list offers "auto"; subclasses may decide otherwise than showAutoOption. */
+    open fun shouldShowAutoOption(): Boolean = showAutoOption
+
+    /** Whether the list offers "disable"; subclasses may decide otherwise than showDisableOption. */
+    open fun shouldShowDisableOption(): Boolean = showDisableOption
+
 
     /**
      * Null by default, which makes the disable and auto actions throw when clicked; subclasses
@@ -91,7 +97,7 @@ open class BaseTrackSelectionFragment : GuidedStepSupportFragment() {
     override fun onCreateActions(actions: MutableList<GuidedAction>, savedInstanceState: Bundle?) {
         super.onCreateActions(actions, savedInstanceState)
 
-        if (showAutoOption) {
+        if (shouldShowAutoOption()) {
             addAutoAction(actions)
         }
         actions.addAll(tracks.mapIndexed { index, track ->
@@ -103,7 +109,7 @@ open class BaseTrackSelectionFragment : GuidedStepSupportFragment() {
                 .withData(track)
                 .build()
         })
-        if (showDisableOption) {
+        if (shouldShowDisableOption()) {
             addDisableAction(actions)
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.UnitObject;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.TextFont;
@@ -22,7 +22,7 @@ import unnamed.BoxLayout;
 import unnamed.StringResource;
 import unnamed.ComposeBrush;
 import unnamed.TextInteraction;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
 import unnamed.ThemeTokens;

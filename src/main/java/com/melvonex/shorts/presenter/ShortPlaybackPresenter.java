@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.Invokable;
 import kotlinx.coroutines.Job;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NonNull;
 import unnamed.PlaybackState2;
 import unnamed.PresenterCompanion;

@@ -25,7 +25,7 @@ import unnamed.Invokable;
 import unnamed.LoginFlowMapper;
 import unnamed.MultiTaskCallable;
 import androidx.compose.runtime.MutableState;
-import unnamed.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.PlaybackState2;
 import unnamed.PluginSerialHelper;
 import unnamed.Profile;

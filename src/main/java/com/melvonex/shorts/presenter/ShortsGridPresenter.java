@@ -83,7 +83,7 @@ public final class ShortsGridPresenter implements ScreenPresenter {
                 com.slack.circuit.retained.a.a(stateHolder.updates, null, composer, 48, 2).getValue(), composer);
         Object rememberedRefresh = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptySentinel empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // The refresh token is created once per composition slot; replacing it is what makes the
         // pager request a fresh load.
         if (rememberedRefresh == empty) {

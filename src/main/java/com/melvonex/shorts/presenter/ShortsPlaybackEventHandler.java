@@ -31,7 +31,7 @@ import unnamed.MuteToggleEvent;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavigateEvent;
 import unnamed.ObjectsUtil;
-import unnamed.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.PaymentEvent;
 import unnamed.PaymentLinkAction;
 import unnamed.PlayPauseEvent;

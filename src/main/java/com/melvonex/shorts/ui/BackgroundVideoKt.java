@@ -132,7 +132,7 @@ public abstract class BackgroundVideoKt {
                 TraceMarker marker = ComposeTrace.marker;
                 Object rememberedPosition = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                EmptySentinel empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 if (rememberedPosition == empty) {
                     rememberedPosition = new FloatStateImpl(0.0F);
                     composerImpl.updateRememberedValue(rememberedPosition);

@@ -15,7 +15,7 @@ import unnamed.ColorFactory;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeModifiers;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CookiesConsentUi;
 import unnamed.Density2;
 import unnamed.DescriptorFactory;
@@ -76,7 +76,7 @@ public abstract class PlayerComponentsKt {
         // skipped.
         if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             Object rememberedSource = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             interactionSource = (DescriptorFactory) (rememberedSource == empty
                     ? FormatHelpers.rememberDescriptorFactory(composerImpl) : rememberedSource);
             Marker marker = ComposeDefaults.marker;
@@ -275,7 +275,7 @@ public abstract class PlayerComponentsKt {
             Marker marker = ComposeDefaults.marker;
             long progressColor = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.progress_bar_light, composerImpl), 0.5F);
             Object rememberedProgress = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedProgress == empty) {
                 rememberedProgress = DurationKt.createAnimatable(0.0F);
                 composerImpl.updateRememberedValue(rememberedProgress);

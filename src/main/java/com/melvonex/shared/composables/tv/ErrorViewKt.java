@@ -18,7 +18,7 @@ import unnamed.Closeable2;
 import unnamed.ComponentDefaults2;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerShape;
 import unnamed.DensityConfig;
 import unnamed.EffectComposable;
@@ -28,8 +28,8 @@ import unnamed.FocusHandles;
 import unnamed.FocusModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.MeasurePolicy;
-import unnamed.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ResourceColor;
 import unnamed.SharedExecutorHolder;
 import unnamed.TextDecor;
@@ -93,7 +93,7 @@ public abstract class ErrorViewKt {
             TextInteraction textInteraction = ((TextStyles) composer.consume(CacheHolder.cache)).textInteraction;
             // The message takes only vertical padding, so it stays aligned with the button at the
             // start edge.
-            ActionRegistry.text(errorMessage, Closeable2.paddingSymmetricWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
+            ActionRegistry.text(errorMessage, Closeable2.paddingSymmetricWithDefaults(androidx.compose.ui.e.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
                     false, 0, 0, null, textInteraction, composer, $dirty & 0xe | 0x30, 0, 65016);
             composer.endNode();
         } else {
@@ -125,7 +125,7 @@ public abstract class ErrorViewKt {
             PaddingValues paddingValues = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
             ButtonColors buttonColors = ComponentDefaults2.colors(ResourceColor.colorResource(R.color.surface, composer), ResourceColor.colorResource(R.color.text_primary, composer), ResourceColor.colorResource(R.color.surface, composer),
                     ResourceColor.colorResource(R.color.text_primary, composer), 0L, 0L, composer, 240);
-            AnimatedPanel.showAnimatedPanel(onRetry, ArrayUtils.testTag(androidx.compose.ui.Modifier.Companion, "testTag_AppendingErrorView_button"), false, null, buttonScale, buttonColors,
+            AnimatedPanel.showAnimatedPanel(onRetry, ArrayUtils.testTag(androidx.compose.ui.e.Companion, "testTag_AppendingErrorView_button"), false, null, buttonScale, buttonColors,
                     null, paddingValues, AccessTokenManager.retryButtonContent, composer, $dirty & 0xe | 0x30, 384, 2876);
         } else {
             composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public abstract class ErrorViewKt {
         }
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = androidx.compose.ui.e.Companion;
             }
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             // 0x7e forwards the stability bits for the message and retry fields only, since the
@@ -206,7 +206,7 @@ public abstract class ErrorViewKt {
         }
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = androidx.compose.ui.e.Companion;
             }
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             Object it = composer.rememberedValue();

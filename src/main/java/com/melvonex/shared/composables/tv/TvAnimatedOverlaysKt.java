@@ -12,7 +12,7 @@ import unnamed.ColorConverter;
 import unnamed.ColorSchemeLocal;
 import unnamed.ComposableInvoker6;
 import unnamed.ComposeLocals;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentColor;
 import unnamed.CornerShape;
 import unnamed.DialogDefaults;
@@ -303,7 +303,7 @@ public abstract class TvAnimatedOverlaysKt {
                 finalDirty1 = ($default & 0x800) != 0 ? $dirty13 & ~0x7e : $dirty13 & ~0xe;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.Modifier.Companion;
+                    modifier2 = androidx.compose.ui.e.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;

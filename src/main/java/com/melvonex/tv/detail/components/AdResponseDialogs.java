@@ -307,7 +307,7 @@ public abstract class AdResponseDialogs {
                             ComposableLambda.verticalScroll(
                                     ComposeModifiers.heightIn(
                                             ComposeModifiers.widthIn(
-                                                    androidx.compose.ui.Modifier.Companion,
+                                                    androidx.compose.ui.e.Companion,
                                                     520.0f,
                                                     1),
                                             0.0f,

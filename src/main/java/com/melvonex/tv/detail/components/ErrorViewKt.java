@@ -9,7 +9,7 @@ import com.talbevio.aparat.kids.tv.R;
 import java.io.Serializable;
 
 import unnamed.UnitObject;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.AnimatedPanel;
 import unnamed.ActionRegistry;
@@ -19,7 +19,7 @@ import unnamed.ErrorMapper;
 import unnamed.BoxLayout;
 import unnamed.ComposeBrush;
 import unnamed.TextInteraction;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocals;
@@ -109,7 +109,7 @@ public abstract class ErrorViewKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The incoming modifier is replaced by the default; the spacer below is sized from
             // this default as well.
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = androidx.compose.ui.e.Companion;
             ComposeLocals composeLocals = ThemeDefaults.current;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.LOCAL_MAPPER);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);

@@ -10,13 +10,13 @@ import unnamed.CarouselState;
 import unnamed.CarouselStateUpdaterRestart;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerKeys;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentTransform;
 import unnamed.Effects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.OpaqueKey;
 import unnamed.RecomposeScopeImpl;
 import unnamed.TransitionSpecLambda;
@@ -117,11 +117,11 @@ public abstract class VitrineCarouselKt {
                 composerImpl.useNode();
             }
 
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
             Updater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
             Updater.applySetter(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
 
             Integer currentIndex = carouselState.currentIndex.getIntValue();
             // Each transition invalidates the spec either when its bits say "changed" or when its

@@ -17,7 +17,7 @@ import unnamed.FloatState;
 import unnamed.FloatStateHolder;
 import unnamed.FocusChangedLambda;
 import unnamed.FocusModifiers;
-import unnamed.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FocusRequesters;
 import unnamed.FocusableModifier;
 import kotlin.jvm.functions.Function1;

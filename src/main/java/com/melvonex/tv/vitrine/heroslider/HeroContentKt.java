@@ -1,7 +1,7 @@
 package com.melvonex.tv.vitrine.heroslider;
 
 import unnamed.UnitObject;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ExecutorFactory;
 import unnamed.ComposeModifiers;
 import unnamed.ThemeDefaults;
@@ -12,7 +12,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.KeyEventModifiers;
 import unnamed.Invokable;
 import unnamed.ArrayUtils;
@@ -39,7 +39,7 @@ import unnamed.TitleAndSubtitleBlock;
 import unnamed.ButtonsContentLambda;
 import unnamed.SliderKeyLambda;
 import unnamed.ButtonCompat;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.HorizontalAlignmentLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;

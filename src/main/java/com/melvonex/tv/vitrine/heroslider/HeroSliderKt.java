@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.BackgroundModifier;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.Assertions;
 import unnamed.ThemeDefaults;
@@ -13,7 +13,7 @@ import unnamed.ActionLambda;
 import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.KeyEventModifiers;
 import unnamed.Invokable;
 import unnamed.Alignment;

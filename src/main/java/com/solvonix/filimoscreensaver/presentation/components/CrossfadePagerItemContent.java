@@ -15,7 +15,7 @@ import unnamed.PageChangeHandler;
 import unnamed.PageOffsetModifier;
 import unnamed.PageSelectHandler;
 import unnamed.PageVisibilityCalculator;
-import unnamed.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function4;
 import unnamed.ScreenSaverItem;
 import unnamed.TrackedList;

@@ -11,7 +11,7 @@ import unnamed.Connection;
 import unnamed.ComposeModifiers;
 import unnamed.ScopeHolder;
 import unnamed.PageChangeHandler;
-import unnamed.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.DurationKt;
 import unnamed.TrackedList;
 import kotlin.jvm.functions.Function0;

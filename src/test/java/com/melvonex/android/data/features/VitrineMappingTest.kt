@@ -21,6 +21,7 @@ import com.talbevio.network.features.vitrine.NetworkPic
 import com.talbevio.network.features.vitrine.NetworkPoster
 import com.talbevio.network.features.vitrine.NetworkRow
 import com.talbevio.network.features.vitrine.NetworkTag
+import com.talbevio.network.core.di.modules.NetworkModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -106,5 +107,34 @@ class VitrineMappingTest {
         assertEquals(ClickAction.Open.WebView("https://in"), open(LinkType.WEB_IN_APP, "https://in"))
         assertEquals(ClickAction.Exit, open(LinkType.CLOSE, "x"))
         assertEquals(ClickAction.Nothing, open(LinkType.PAGE, "x"))
+    }
+
+    @Test
+    fun vitrineJsonParsesEachRowTypeByOutputType() {
+        val json = """{"data":[
+            {"id":1,"output_type":"movie","title":"New","movies":{"data":[
+                {"theme":"theater","uid":"u1","movie_title":"Film","pic":{"movie_img_b":"b"}},
+                {"theme":"thumbplay","uid":"u2","thumbplay":{"thumbplay_img_m":"m"}},
+                {"theme":"serialList","uid":"u3"}]}},
+            {"id":2,"output_type":"poster","posters":{"data":[
+                {"theme":"brick","id":"p1","link_type":"tag","link_key":"5","pic":{"pic_brick":{"url":"brick.png","ratio":"4:3"}}},
+                {"theme":"theater","id":"p2","link_type":"web","link_key":"https://w","app_img":{"url":"slide.png"}}]}},
+            {"id":3,"output_type":"taglist","taglists":{"data":[{"id":"7","title":"Tag","cover":"t.png","link_type":"tag","link_key":"7"}]}},
+            {"id":4,"output_type":"livetv","title":"Live","livetvs":{"data":[{"id":"c1","link_key":"live1","logo":"l.png"}]}},
+            {"id":5,"output_type":"crew","title":"Crew"}],
+            "links":{"forward":"page2"}}"""
+        val response = NetworkModule.provideMoshi().adapter(ListResponse::class.java).fromJson(json)!!
+
+        assertEquals(NetworkRow.Unknown, response.data!![4])
+        val vitrine = mapper.map(response)
+        assertEquals("page2", vitrine.nextPageUrl)
+        assertEquals(listOf(BaseRow.Movies::class, BaseRow.Posters::class, BaseRow.Tags::class, BaseRow.Channels::class), vitrine.rows.map { it::class })
+        val movies = (vitrine.rows[0] as BaseRow.Movies).data
+        assertTrue(movies[0] is Movie.Theater && movies[1] is Movie.ThumbPlay)
+        assertEquals(Movie.Unknown, movies[2])
+        val posters = (vitrine.rows[1] as BaseRow.Posters).data
+        assertEquals(ClickAction.Open.Tag("5"), posters[0].clickAction)
+        assertEquals(Image("brick.png", Image.Ratio.Specified("4:3")), posters[0].cover.defaultImage)
+        assertTrue(posters[1] is Poster.HeaderSlider)
     }
 }

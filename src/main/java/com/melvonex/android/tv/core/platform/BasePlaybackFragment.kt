@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.leanback.app.PlaybackSupportFragment
 import com.melvonex.android.tv.R
-import com.google.android.exoplayer2.ui.PlayerView
+import androidx.media3.ui.PlayerView
 
 open class BasePlaybackFragment : PlaybackSupportFragment(), SurfaceHolder.Callback {
     var surfaceCallback: SurfaceHolder.Callback? = null
@@ -45,10 +45,10 @@ open class BasePlaybackFragment : PlaybackSupportFragment(), SurfaceHolder.Callb
 
         })
 
-        J5(2)
+        backgroundType = BG_LIGHT
     }
 
-    override fun F5(width: Int, height: Int) {
+    override fun onVideoSizeChanged(width: Int, height: Int) {
         playerView?.let { playerView ->
             val lpView = playerView.measuredWidth
             val height1 = playerView.measuredHeight
@@ -68,13 +68,13 @@ open class BasePlaybackFragment : PlaybackSupportFragment(), SurfaceHolder.Callb
         }
     }
 
-    override fun s3(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
         // The surface setup needs the root inflated by the superclass, so it must run after super.
-        val root = super.s3(inflater, container, savedInstanceState) as ViewGroup?
+        val root = super.onCreateView(inflater, container, savedInstanceState) as ViewGroup?
         setupVideoSurface(root)
         return root
     }
@@ -105,11 +105,11 @@ open class BasePlaybackFragment : PlaybackSupportFragment(), SurfaceHolder.Callb
         }
     }
 
-    override fun v3() {
+    override fun onDestroyView() {
         // Reset before super so no stale created state outlives the view.
         surfaceState = SURFACE_STATE_DESTROYED
         videoSurface.holder.removeCallback(this)
-        super.v3()
+        super.onDestroyView()
         clearViewCache()
     }
 

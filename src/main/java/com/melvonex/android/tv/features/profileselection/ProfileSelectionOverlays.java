@@ -8,7 +8,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.CompositionProvider;
 import unnamed.UnitObject;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.ScopeHolder;
 import unnamed.BackgroundModifier;
@@ -24,7 +24,7 @@ import unnamed.AnimatableLayerBlock;
 import unnamed.StringResource;
 import unnamed.ComposeBrush;
 import unnamed.TextInteraction;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeasurePolicy2;
 import kotlin.jvm.functions.Function0;
 import unnamed.ContentLambda2;

@@ -3,7 +3,7 @@ package com.melvonex.tv.detail.components.episodes;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.UnitObject;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.AnimatedPanel;
@@ -12,7 +12,7 @@ import unnamed.ThemeDefaults;
 import unnamed.ContentInsets;
 import unnamed.BoxLayout;
 import unnamed.TextInteraction;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
 import unnamed.ButtonColors;

@@ -26,15 +26,3 @@ interface DirectLoginContract {
 
 typealias LoginEffect = DirectLoginContract.LoginEffect
 typealias LoginScreen = DirectLoginContract.DirectLoginScreenType
-
-// The Java singletons read as Kotlin objects (their INSTANCE).
-val MultipleLogin: MultipleLogin get() = com.melvonex.android.tv.features.login.directlogin.MultipleLogin.INSTANCE
-val PendingSmsLogin: PendingSmsLogin get() = com.melvonex.android.tv.features.login.directlogin.PendingSmsLogin.INSTANCE
-val BackClicked: BackClicked get() = com.melvonex.android.tv.features.login.directlogin.BackClicked.INSTANCE
-val ReturnToLoginClicked: ReturnToLoginClicked get() = com.melvonex.android.tv.features.login.directlogin.ReturnToLoginClicked.INSTANCE
-val ResendSmsClicked: ResendSmsClicked get() = com.melvonex.android.tv.features.login.directlogin.ResendSmsClicked.INSTANCE
-val EmptyEvent: EmptyEvent get() = com.melvonex.android.tv.features.login.directlogin.EmptyEvent.INSTANCE
-val EmptyEventAlt: EmptyEventAlt get() = com.melvonex.android.tv.features.login.directlogin.EmptyEventAlt.INSTANCE
-val LoginReset: LoginReset get() = com.melvonex.android.tv.features.login.directlogin.LoginReset.INSTANCE
-val LoginRetry: LoginRetry get() = com.melvonex.android.tv.features.login.directlogin.LoginRetry.INSTANCE
-val LoginTimeout: LoginTimeout get() = com.melvonex.android.tv.features.login.directlogin.LoginTimeout.INSTANCE

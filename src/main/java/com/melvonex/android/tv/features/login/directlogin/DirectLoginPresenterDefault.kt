@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
-import unnamed.AnalyticsTracker
+import unnamed.AppConfigSource as AnalyticsTracker
 import unnamed.AppAnalytics
 import unnamed.DirectLoginPresenterContract
 import unnamed.DirectLoginUser
@@ -51,8 +51,8 @@ import unnamed.SendLoginSmsUseCase
 import unnamed.ThirdPartyLoginParams
 import unnamed.ThirdPartyLoginResponse
 import unnamed.ThirdPartyLoginSuccess
-import unnamed.ValueProvider
-import unnamed.KeyValueStore
+import dagger.Lazy as ValueProvider
+import unnamed.StateHandle as KeyValueStore
 import unnamed.isPhoneNumberInput
 
 class DirectLoginPresenterDefault @Inject constructor(
@@ -94,7 +94,7 @@ class DirectLoginPresenterDefault @Inject constructor(
             false,
             false,
             Method.UNKNOWN,
-            MultipleLogin,
+            MultipleLogin.INSTANCE,
             DirectLoginVerificationCode(),
             persistentListOf(),
             DirectLoginContract.LoginScreenType.NONE,
@@ -110,7 +110,7 @@ class DirectLoginPresenterDefault @Inject constructor(
         scope.launch {
             getLoginMethods()
         }
-        val screenFlow = keyValueStore.getStateFlow<LoginScreen>(MultipleLogin, "key_screen")
+        val screenFlow = keyValueStore.getStateFlow<LoginScreen>(MultipleLogin.INSTANCE, "key_screen")
         scope.launch {
             fetchLoginQrCode()
         }
@@ -158,7 +158,7 @@ class DirectLoginPresenterDefault @Inject constructor(
         }
         scope.launch {
             screenFlow.collect { screen ->
-                if (screen == MultipleLogin) {
+                if (screen == MultipleLogin.INSTANCE) {
                     // Going back to the login screen ends any pending verify polling.
                     periodicCheckJob?.cancel()
                 }
@@ -171,37 +171,37 @@ class DirectLoginPresenterDefault @Inject constructor(
             keyValueStore.set(action.phoneNumber, "key_phone_number")
             return
         }
-        if (action == ReturnToLoginClicked) {
-            keyValueStore.set(MultipleLogin, "key_screen")
-            effectChannel.trySend(LoginReset)
+        if (action == ReturnToLoginClicked.INSTANCE) {
+            keyValueStore.set(MultipleLogin.INSTANCE, "key_screen")
+            effectChannel.trySend(LoginReset.INSTANCE)
             return
         }
         // A resend outside the login screens only returns to MultipleLogin; on a login screen the
         // action falls through and nothing happens here.
-        if (action == ResendSmsClicked && !isLoginScreenShown()) {
-            keyValueStore.set(MultipleLogin, "key_screen")
+        if (action == ResendSmsClicked.INSTANCE && !isLoginScreenShown()) {
+            keyValueStore.set(MultipleLogin.INSTANCE, "key_screen")
             return
         }
-        if (action == BackClicked) {
+        if (action == BackClicked.INSTANCE) {
             _state.update { it.copy(isLoading = true) }
-            effectChannel.trySend(LoginRetry)
+            effectChannel.trySend(LoginRetry.INSTANCE)
         }
     }
 
     override fun observeCodeCountDownTimers(scope: CoroutineScope) {
-        val screenFlow = keyValueStore.getStateFlow<LoginScreen>(MultipleLogin, "key_screen")
+        val screenFlow = keyValueStore.getStateFlow<LoginScreen>(MultipleLogin.INSTANCE, "key_screen")
 
         scope.launch {
             // collectLatest cancels the loop as soon as the screen changes, so the one-second
             // expiry check runs only while PendingSmsLogin stays current.
             screenFlow.collectLatest { screen ->
                 // While the SMS verify screen is shown, watch for the login guid to expire
-                while (screen == PendingSmsLogin) {
+                while (screen == PendingSmsLogin.INSTANCE) {
                     if (isLoginGuidExpired()) {
                         // Clearing the guid also triggers the key_login_guid collector in start,
                         // which cancels the polling job.
                         keyValueStore.set("", "key_login_guid")
-                        effectChannel.trySend(LoginTimeout)
+                        effectChannel.trySend(LoginTimeout.INSTANCE)
                         break
                     }
                     delay(1.seconds)
@@ -211,7 +211,7 @@ class DirectLoginPresenterDefault @Inject constructor(
         scope.launch {
             screenFlow.collectLatest { screen ->
                 val loginGuid = keyValueStore.get("key_login_guid") as String?
-                if (screen == PendingSmsLogin && !loginGuid.isNullOrEmpty()) {
+                if (screen == PendingSmsLogin.INSTANCE && !loginGuid.isNullOrEmpty()) {
                     periodicCheckVerifyCode(loginGuid, scope)
                 }
             }
@@ -255,7 +255,7 @@ class DirectLoginPresenterDefault @Inject constructor(
             // one more verify request.
             if (isLoginGuidExpired()) {
                 keyValueStore.set("", "key_login_guid")
-                effectChannel.trySend(LoginTimeout)
+                effectChannel.trySend(LoginTimeout.INSTANCE)
                 return false
             }
             val directLoginUser = loginGuidRepositoryProvider.get().verify(verifyCode)
@@ -314,7 +314,7 @@ class DirectLoginPresenterDefault @Inject constructor(
                 // The screen moves to PendingSmsLogin only from a login screen, so a resend from
                 // the pending screen stays there.
                 if (isLoginScreenShown()) {
-                    set(PendingSmsLogin, "key_screen")
+                    set(PendingSmsLogin.INSTANCE, "key_screen")
                 }
 
                 // The next allowed resend is one minute from now, in epoch milliseconds, e.g.
@@ -323,7 +323,7 @@ class DirectLoginPresenterDefault @Inject constructor(
                 set(nextResendTime, "key_login_resend_sms_time")
             }
         } catch (t: DirectLoginSendSmsLimitException) {
-            effectChannel.trySend(ShowRemainingTimeToSendSmsAgainMessage)
+            effectChannel.trySend(ShowRemainingTimeToSendSmsAgainMessage(remainingSecondsToSendSmsAgain()))
         } catch (_: DirectLoginWrongPhoneNumberException) {
             effectChannel.trySend(
                 ShowWrongPhoneNumberException(
@@ -418,7 +418,7 @@ class DirectLoginPresenterDefault @Inject constructor(
     override suspend fun submitCredentials(captivePortalRequestIntentScheme: String) {
         // Type 0 means no verification code is held yet, so the input is checked and a login link
         // is requested; any other type shows the held code.
-        if (state.value.verifyCode.type == 0) {
+        if (state.value.timer.type == 0) {
             val value = state.value
             val input = value.directLoginInputField
             val isInputInvalid = if (value.isPhoneNumberInput) {
@@ -443,7 +443,7 @@ class DirectLoginPresenterDefault @Inject constructor(
             sendLoginLinkBySms(captivePortalRequestIntentScheme)
             return
         }
-        effectChannel.trySend(ShowVerificationCode(state.value.verifyCode.value))
+        effectChannel.trySend(ShowVerificationCode(state.value.timer.value))
     }
 
     suspend fun getLoginMethods() {
@@ -480,7 +480,7 @@ class DirectLoginPresenterDefault @Inject constructor(
     }
 
     fun isLoginScreenShown(): Boolean {
-        return state.value.currentScreen == MultipleLogin ||
+        return state.value.currentScreen == MultipleLogin.INSTANCE ||
             state.value.currentScreen is PendingRemoveSession
     }
 
@@ -510,6 +510,12 @@ class DirectLoginPresenterDefault @Inject constructor(
         val loginValidityTime = keyValueStore.get("key_login_guid_validity_time") as Long?
         return (System.currentTimeMillis() / 1000 > (loginValidityTime ?: 0)) &&
             !isLoginScreenShown()
+    }
+
+    /** Whole seconds until an SMS may be sent again (the resend time is stored in epoch milliseconds). */
+    private fun remainingSecondsToSendSmsAgain(): String {
+        val resendTime = keyValueStore.get("key_login_resend_sms_time") as Long? ?: 0L
+        return ((resendTime - System.currentTimeMillis()).coerceAtLeast(0L) / 1000).toString()
     }
 
     override suspend fun startVerifyCodePolling(verifyCode: String, scope: CoroutineScope) {

@@ -1,16 +1,15 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods$Method;
+import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 import unnamed.HashUtil;
 import unnamed.LoginGuid;
 import unnamed.ObjectsUtil;
 import unnamed.Timer;
-import unnamed.TrackedList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.VerifyCode;
 
 /**
@@ -20,7 +19,7 @@ import unnamed.VerifyCode;
 public final class DirectLoginState {
 
    public final boolean directLogin;
-   public final DirectLoginMethods$Method directLoginMethod;
+   public final DirectLoginMethods.Method directLoginMethod;
    public final Throwable error;
    public final Map firebaseUserProperties;
    public final boolean isDebug;
@@ -30,7 +29,7 @@ public final class DirectLoginState {
    public final boolean isLoadingSendSms;
    public final boolean isLoginMethodsLoading;
    public final LoginGuid loginGuid;
-   public final TrackedList loginScreens;
+   public final ImmutableList loginScreens;
    public final DirectLoginContract.LoginScreenType loginScreenType;
    public final String phoneNumber;
    public final boolean qrCodeLogin;
@@ -41,7 +40,7 @@ public final class DirectLoginState {
    public final VerifyCode verifyCode;
 
 
-   public DirectLoginState(boolean isLoading, boolean isLoginMethodsLoading, boolean isLoadingSendSms, boolean isGoogleLoginLoading, String phoneNumber, VerifyCode verifyCode, LoginGuid loginGuid, boolean showBackButton, boolean showTryAgainButton, boolean qrCodeLogin, boolean directLogin, DirectLoginMethods$Method directLoginMethod, DirectLoginContract.DirectLoginScreenType screen, Timer timer, TrackedList loginScreens, DirectLoginContract.LoginScreenType loginScreenType, boolean isGoogleLoginActive, boolean isDebug, Throwable error, Map firebaseUserProperties) {
+   public DirectLoginState(boolean isLoading, boolean isLoginMethodsLoading, boolean isLoadingSendSms, boolean isGoogleLoginLoading, String phoneNumber, VerifyCode verifyCode, LoginGuid loginGuid, boolean showBackButton, boolean showTryAgainButton, boolean qrCodeLogin, boolean directLogin, DirectLoginMethods.Method directLoginMethod, DirectLoginContract.DirectLoginScreenType screen, Timer timer, ImmutableList<Object> loginScreens, DirectLoginContract.LoginScreenType loginScreenType, boolean isGoogleLoginActive, boolean isDebug, Throwable error, Map<String, String> firebaseUserProperties) {
       // verifyCode, loginGuid, directLoginMethod, screen, loginScreens and loginScreenType must be
       // non-null; phoneNumber, timer, error and firebaseUserProperties are not checked here.
       verifyCode.getClass();
@@ -85,10 +84,10 @@ public final class DirectLoginState {
       boolean showTryAgainButton,
       boolean qrCodeLogin,
       boolean directLogin,
-      DirectLoginMethods$Method directLoginMethod,
+      DirectLoginMethods.Method directLoginMethod,
       DirectLoginContract.DirectLoginScreenType screen,
       Timer timer,
-      TrackedList loginScreens,
+      ImmutableList loginScreens,
       DirectLoginContract.LoginScreenType loginScreenType,
       boolean isGoogleLoginActive,
       Exception error,
@@ -175,7 +174,7 @@ public final class DirectLoginState {
          newDirectLogin = directLogin;
       }
 
-      DirectLoginMethods$Method newDirectLoginMethod;
+      DirectLoginMethods.Method newDirectLoginMethod;
       if ((mask & 2048) != 0) {
          newDirectLoginMethod = state.directLoginMethod;
       } else {
@@ -196,7 +195,7 @@ public final class DirectLoginState {
          newTimer = timer;
       }
 
-      TrackedList newLoginScreens;
+      ImmutableList newLoginScreens;
       if ((mask & 16384) != 0) {
          newLoginScreens = state.loginScreens;
       } else {
@@ -343,7 +342,7 @@ public final class DirectLoginState {
       result = (this.screen.hashCode() + result) * 31;
       result = (this.timer.hashCode() + result) * 31;
       // The loginScreens list is folded into the running hash, so its order affects the result.
-      result = CommonUtils.computeHashWithSeed(this.loginScreens, result, 31);
+      result = (this.loginScreens.hashCode() + result) * 31;
       result = (((this.loginScreenType.hashCode() + result) * 31 + (this.isGoogleLoginActive ? 1231 : 1237)) * 31
          + (this.isDebug ? 1231 : 1237)) * 31;
       Throwable error = this.error;

@@ -33,11 +33,11 @@ class DirectLoginViewModel(
      */
     override fun event(event: DirectLoginContract.LoginAction) {
         when (event) {
-            EmptyEventAlt -> { viewModelScope.launch { presenter.handleEmptyEvent() } }
+            EmptyEventAlt.INSTANCE -> { viewModelScope.launch { presenter.handleEmptyEvent() } }
             is OnSendSmsClicked -> { viewModelScope.launch { presenter.handleSendSms(event) } }
             // With an error in the current state the login methods are fetched again; otherwise
             // only the QR code is refreshed.
-            EmptyEvent -> {
+            EmptyEvent.INSTANCE -> {
                 // Determine the type of retry needed based on the current state
                 val hasError = state.value.error != null
                 if (hasError) {

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
 import unnamed.ObjectsUtil;
-import unnamed.SyncVerify;
+import com.melvonex.android.domain.features.directLogin.model.SyncVerify;
 
 /**
  * Effect emitted on a successful login, carrying the sync result; it may not be null.

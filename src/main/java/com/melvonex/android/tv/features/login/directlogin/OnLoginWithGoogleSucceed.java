@@ -1,6 +1,5 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.CommonUtils;
 import unnamed.HashUtil;
 import unnamed.ObjectsUtil;
 
@@ -61,6 +60,6 @@ public final class OnLoginWithGoogleSucceed implements DirectLoginContract.Login
 
     @Override
     public final String toString() {
-        return CommonUtils.appendFourAndGet(HashUtil.concatFields("OnLoginWithGoogleSucceed(username=", username, ", name=", name, ", token="), token, ", uri=", uri, ")");
+        return "OnLoginWithGoogleSucceed(username=" + username + ", name=" + name + ", token=" + token + ", uri=" + uri + ")";
     }
 }

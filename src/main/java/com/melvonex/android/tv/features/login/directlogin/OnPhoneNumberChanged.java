@@ -1,6 +1,5 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.FormatHelpers;
 import unnamed.ObjectsUtil;
 
 /**
@@ -39,6 +38,6 @@ public final class OnPhoneNumberChanged implements DirectLoginContract.LoginActi
 
     @Override
     public final String toString() {
-        return FormatHelpers.concatThree("OnPhoneNumberChanged(phoneNumber=", phoneNumber, ")");
+        return "OnPhoneNumberChanged(phoneNumber=" + phoneNumber + ")";
     }
 }

@@ -1,6 +1,5 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.FormatHelpers;
 import unnamed.ObjectsUtil;
 
 /**
@@ -40,6 +39,6 @@ public final class OnSendSmsClicked implements DirectLoginContract.LoginAction {
 
    @Override
    public String toString() {
-      return FormatHelpers.concatThree("OnSendSmsClicked(phoneNumber=", this.phoneNumber, ")");
+      return "OnSendSmsClicked(phoneNumber=" + this.phoneNumber + ")";
    }
 }

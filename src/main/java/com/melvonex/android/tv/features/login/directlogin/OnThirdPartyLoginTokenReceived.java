@@ -1,6 +1,5 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.FormatHelpers;
 import unnamed.ObjectsUtil;
 
 /**
@@ -50,6 +49,6 @@ public final class OnThirdPartyLoginTokenReceived implements DirectLoginContract
    @Override
    public String toString() {
       // The token appears in plain text in this string, so logging the action exposes it.
-      return FormatHelpers.concatFive("OnThirdPartyLoginTokenReceived(idToken=", this.idToken, ", path=", this.path, ")");
+      return "OnThirdPartyLoginTokenReceived(idToken=" + this.idToken + ", path=" + this.path + ")";
    }
 }

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.NonNull;
-import unnamed.FormatHelpers;
 import unnamed.ObjectsUtil;
 
 /**
@@ -53,7 +52,7 @@ public final class PendingRemoveSession implements DirectLoginContract.DirectLog
 
    @Override
    public String toString() {
-      return FormatHelpers.concatThree("PendingRemoveSession(url=", this.url, ")");
+      return "PendingRemoveSession(url=" + this.url + ")";
    }
 
    @Override

@@ -1,6 +1,5 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.FormatHelpers;
 import unnamed.ObjectsUtil;
 
 /**
@@ -40,6 +39,6 @@ public final class ShowRemainingTimeToSendSmsAgainMessage implements DirectLogin
 
    @Override
    public String toString() {
-      return FormatHelpers.concatThree("ShowRemainingTimeToSendSmsAgainMessage(time=", this.time, ")");
+      return "ShowRemainingTimeToSendSmsAgainMessage(time=" + this.time + ")";
    }
 }

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
 import unnamed.ObjectsUtil;
-import unnamed.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.StringResource;
 
 /**
@@ -11,11 +11,11 @@ import unnamed.StringResource;
 public final class ShowVerifyCodeErrorMessage implements DirectLoginContract.LoginEffect {
 
    public final String code;
-   public final ScopeHandle coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final StringResource messageResource;
 
 
-   public ShowVerifyCodeErrorMessage(String code, ScopeHandle coroutineScope, StringResource messageResource) {
+   public ShowVerifyCodeErrorMessage(String code, CoroutineScope coroutineScope, StringResource messageResource) {
       code.getClass();
       coroutineScope.getClass();
       messageResource.getClass();

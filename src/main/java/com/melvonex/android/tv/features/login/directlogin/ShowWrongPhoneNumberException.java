@@ -1,6 +1,5 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import unnamed.CommonUtils;
 
 /**
  * Effect whose message is an int, presumably a resource id rather than text, so it compares and
@@ -35,6 +34,6 @@ public final class ShowWrongPhoneNumberException implements DirectLoginContract.
    @Override
    public String toString() {
       // Prints the raw int value, not resolved message text.
-      return CommonUtils.formatIntWithSuffix(this.message, "ShowWrongPhoneNumberException(message=", ")");
+      return "ShowWrongPhoneNumberException(message=" + this.message + ")";
    }
 }

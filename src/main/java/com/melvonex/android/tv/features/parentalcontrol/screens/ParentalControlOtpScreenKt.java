@@ -31,7 +31,7 @@ import unnamed.ColumnScopeHolder;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeModifiers;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DispatchLambda;
 import unnamed.Effects;
 import unnamed.ErrorMapper;

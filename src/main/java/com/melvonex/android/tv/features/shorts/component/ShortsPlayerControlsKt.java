@@ -18,7 +18,7 @@ import unnamed.ColorScheme2;
 import unnamed.ColorValues;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionProvider;
 import unnamed.ControlsRestartLambda;
 import unnamed.DefaultInteractionSource;
@@ -35,7 +35,7 @@ import unnamed.LocalColors;
 import unnamed.LocalMaterialColors;
 import unnamed.MaterialColors;
 import unnamed.MathUtils;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.PaddingModifiers;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
@@ -166,7 +166,7 @@ public abstract class ShortsPlayerControlsKt {
                     disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             // Left-to-right is forced so the track fills the same way under a right-to-left
             // locale.
-            CompositionProvider.provide(q.n.a(LayoutDirection.Ltr), SharedUtils.rememberComposableLambda(647389447, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl), composerImpl, 56);
+            CompositionProvider.provide(q.n.provides(LayoutDirection.Ltr), SharedUtils.rememberComposableLambda(647389447, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl), composerImpl, 56);
             // The effect is relaunched only when function0 has changed, which the dirty bits mark
             // as 32 in bits 5-6.
             int seekChanged = (dirty & 112) == 32 ? 1 : 0;

@@ -2,12 +2,12 @@ package com.melvonex.android.tv.features.shorts.component;
 
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ShortsDetailState;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.ActionInvoker;
-import unnamed.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.Assertions;
 import unnamed.es0;
 import unnamed.ThemeDefaults;

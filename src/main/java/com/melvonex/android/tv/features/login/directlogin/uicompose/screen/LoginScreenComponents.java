@@ -21,7 +21,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnScopes;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.EffectComposable;
 import unnamed.EffectScopes;

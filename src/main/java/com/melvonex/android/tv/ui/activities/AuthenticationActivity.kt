@@ -1,0 +1,48 @@
+package com.melvonex.android.tv.ui.activities
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.leanback.app.GuidedStepSupportFragment
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.melvonex.android.tv.ui.fragments.AuthenticationFragment
+import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel
+import unnamed.AuthenticationStepProvider
+
+/**
+ * The legacy login screen (LegacyLoginScreen, the "Login" and "Profile" actions): the verify-code
+ * login of AuthenticationFragment, shown as the root guided step. Its injection comes from
+ * Hilt_AuthenticationActivity; ActivityInjector2 (kind 1) marks [injected] when it injects instead.
+ */
+class AuthenticationActivity : Hilt_AuthenticationActivity() {
+    @JvmField
+    var injected = false
+
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: AuthenticationViewModel by ViewModelLazy(
+        AuthenticationViewModel::class,
+        AuthenticationStepProvider(this, 1) as () -> ViewModelStore,
+        AuthenticationStepProvider(this, 0) as () -> ViewModelProvider.Factory,
+        AuthenticationStepProvider(this, 2) as () -> CreationExtras,
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated activity gets its fragment back from the fragment manager.
+        if (savedInstanceState == null) {
+            GuidedStepSupportFragment.addAsRoot(this, AuthenticationFragment.createInstance(), android.R.id.content)
+        }
+    }
+
+    fun getViewModelFactory(): ViewModelProvider.Factory = defaultViewModelProviderFactory
+
+    fun getViewModelExtras(): CreationExtras = defaultViewModelCreationExtras
+
+    companion object {
+        @JvmStatic
+        fun createIntent(context: Context): Intent = Intent(context, AuthenticationActivity::class.java)
+    }
+}

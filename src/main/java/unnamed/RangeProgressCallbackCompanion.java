@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RangeProgressCallback's companion (its constants are compiled into the class itself).
+ */
+public final class RangeProgressCallbackCompanion {
+}
