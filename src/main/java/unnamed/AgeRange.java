@@ -13,8 +13,7 @@ public final class AgeRange implements GenreSpec {
 
    @Override
    public final String toString() {
-	   return CommonUtils.formatIntWithSuffix(this.ageRange, 
-			   "AgeRange(ageRange=", ")");
+	   return "AgeRange(ageRange=" + this.ageRange + ")";
    }
 
    @Override

@@ -21,10 +21,10 @@ public final class BlockInvoker implements Invokable {
         switch (kind) {
             case 0:
                 block.invoke(arg);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 block.invoke(arg);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

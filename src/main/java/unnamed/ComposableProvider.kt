@@ -1,20 +1,33 @@
 package unnamed
 
+import com.slack.circuit.runtime.CircuitContext
+import com.slack.circuit.runtime.CircuitUiState
+import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.runtime.Screen
+import com.slack.circuit.runtime.presenter.Presenter
+
+/** Circuit's Presenter, under the name the presenters implement. */
 @ExecutionScope
-interface ComposableProvider<UiState : BaseUiState> {
+interface ComposableProvider : Presenter<CircuitUiState> {
 
-    fun createState(previewIndex: Int, playbackPreferences: MediaItem): UiState
+    /** A factory in the component's set of presenter factories. */
+    interface Entry : Presenter.Factory
 
+    /** Circuit's Presenter.Factory as the factories implement it: the screen, the navigator and the context. */
     @ExecutionScope
-    interface Factory {
+    interface Factory : Entry {
         /**
          * The returned provider has a star-projected state type, so callers cannot rely on a
          * concrete UiState.
          */
         fun create(
-            previewRepository: PreviewRepository,
-            sessionRepository: SessionRepository,
-            savedStateHandle: StateHandle,
-        ): ComposableProvider<*>
+            key: ParcelableMarker,
+            args: ScreenArgs,
+            injectedDependencies: MapHolder3,
+        ): ComposableProvider?
+
+        /** Screens of other kinds are not this factory's. */
+        override fun create(screen: Screen, navigator: Navigator, context: CircuitContext): Presenter<*>? =
+            if (screen is ParcelableMarker) create(screen, navigator.asScreenArgs(), MapHolder3(context)) else null
     }
 }

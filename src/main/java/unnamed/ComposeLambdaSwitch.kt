@@ -56,7 +56,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
     // Runs the lambda body selected by [kind].
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         val empty = ComposerConstants.empty
-        val unit = Unit.INSTANCE
+        val unit = UnitResult.INSTANCE
 
         when (this.kind) {
             0 -> {

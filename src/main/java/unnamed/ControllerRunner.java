@@ -19,10 +19,10 @@ public final class ControllerRunner implements Invokable {
         switch (kind) {
             case 0:
                 controller.setSelected(false);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 controller.setSelected(false);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

@@ -31,16 +31,16 @@ public final class DispatchLambda2 implements Invokable {
                 case 0: {
                     Dialog dialog = (Dialog) arg;
                     dialog.dismiss();
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 1:
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 case 2:
                     return Boolean.TRUE;
                 case 3: {
                     FocusSettings settings = (FocusSettings) arg;
                     settings.apply(DescriptorFactory.DEFAULT_DESCRIPTOR);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 4: {
                     DrawerValue value = (DrawerValue) arg;
@@ -65,7 +65,7 @@ public final class DispatchLambda2 implements Invokable {
                             ((Invokable) listeners.get(index)).invoke(arg);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 case 8: {
                     TrackedList list = (TrackedList) arg;
                     // The first tracked entry supplies the id; with no entry or a null id, the
@@ -95,35 +95,35 @@ public final class DispatchLambda2 implements Invokable {
                 case 11: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1200;
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 12: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1200;
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 13: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1000;
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 14: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1000;
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 15: {
                     DrawingScope scope = (DrawingScope) arg;
                     DrawingScopeDefaults.drawRect(scope, ColorPalette.TRANSPARENT, 0.0F, 0L, 126);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 16: {
                     SemanticsTarget target = (SemanticsTarget) arg;
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.d(target, 0);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 17:
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 case 18:
                     // Cases 18 to 23 are single-character predicates, for example for scanning
                     // date and time text.
@@ -158,7 +158,7 @@ public final class DispatchLambda2 implements Invokable {
                     builder.element("JsonObject", new DeferredDescriptor(objectFactory), false);
                     DispatchLambda1 arrayFactory = new DispatchLambda1(27);
                     builder.element("JsonArray", new DeferredDescriptor(arrayFactory), false);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 25: {
                     Map.Entry member = (Map.Entry) arg;
@@ -180,7 +180,7 @@ public final class DispatchLambda2 implements Invokable {
                     } finally {
                         statement.close();
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 27: {
                     List it = (List) arg;

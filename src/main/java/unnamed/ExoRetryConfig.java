@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import androidx.annotation.NonNull;
 
 
@@ -7,7 +9,7 @@ import androidx.annotation.NonNull;
  * Serializable retry settings where each of the five fields must appear in the input, even with a
  * null value.
  */
-@SerialModel
+@Serializable
 public final class ExoRetryConfig {
 
     @NonNull

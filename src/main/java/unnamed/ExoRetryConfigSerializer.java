@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ExoRetryConfig with five nullable fields under short keys.
@@ -107,11 +100,11 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
         // All five elements are written in descriptor order.
         beginStructure.encodeElement(obj2, 0, BooleanSerializer2.INSTANCE, obj.enable);
         IntSerializer kSerializer = IntSerializer.INSTANCE;
-        beginStructure.encodeElement(obj2, 1, kSerializer, obj.mr);
-        beginStructure.encodeElement(obj2, 2, kSerializer, obj.cr);
+        beginStructure.encodeElement(obj2, 1, kSerializer, obj.manifestRetries);
+        beginStructure.encodeElement(obj2, 2, kSerializer, obj.chunkRetries);
         LongSerializer kSerializer2 = LongSerializer.INSTANCE;
-        beginStructure.encodeElement(obj2, 3, kSerializer2, obj.bdm);
-        beginStructure.encodeElement(obj2, 4, kSerializer2, obj.mdm);
+        beginStructure.encodeElement(obj2, 3, kSerializer2, obj.baseDelayMs);
+        beginStructure.encodeElement(obj2, 4, kSerializer2, obj.maxDelayMs);
         beginStructure.endStructure(obj2);
     }
 }

@@ -9,6 +9,7 @@ package unnamed
     AnnotationTarget.PROPERTY,
     AnnotationTarget.CONSTRUCTOR,
     AnnotationTarget.PROPERTY_SETTER,
-    AnnotationTarget.PROPERTY_GETTER
+    AnnotationTarget.PROPERTY_GETTER,
+    AnnotationTarget.ANNOTATION_CLASS
 )
 public annotation class ExperimentalApi

@@ -6,17 +6,20 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
+import java.util.concurrent.TimeUnit;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import com.melvonex.android.tv.config.AppConfig;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import retrofit2.Retrofit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -24,12 +27,12 @@ public abstract class FormatHelpers {
     /**
      * The factory argument goes unused; the timestamp comes from the static factory.
      */
-    public static void applyValue(TimestampFactory timestampFactory, MutableState mutableStateFlow) {
-        Timed value = TimestampFactory.createTimed();
+    public static void applyValue(Object timestampFactory, MutableState mutableStateFlow) {
+        TimestampedFlag value = TimestampFactory.createTimed();
         mutableStateFlow.setValue(value);
     }
 
-    public static void requireNonNulls(ParcelableMarker parcelableMarker, ScreenArgs screenArgs, ArgumentMap mapHolder) {
+    public static void requireNonNulls(Object parcelableMarker, Object screenArgs, Object mapHolder) {
         // getClass calls serve only as null checks and throw on null.
         parcelableMarker.getClass();
         screenArgs.getClass();
@@ -55,8 +58,8 @@ public abstract class FormatHelpers {
     /**
      * Wraps the provider so that it yields one shared instance.
      */
-    public static DualAccess lazyOf(AppConfig appConfig, int i) {
-        return SingletonProvider.ensureSingleton(new SwitchingProvider(appConfig, i));
+    public static DualAccess lazyOf(SwitchingProviderSource appConfig, int i) {
+        return SingletonProvider.ensureSingleton(appConfig.switchingProvider(i));
     }
 
     /**
@@ -71,7 +74,7 @@ public abstract class FormatHelpers {
             dateTimeFormatBuilder$WithTime.minute(padding);
             return;
         }
-        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: minute");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: minute");
     }
 
     public static void setMonthNumber(DateTimeFormatBuilder.WithYearMonth dateTimeFormatBuilder$WithYearMonth, Padding padding, int i, Object obj) {
@@ -82,7 +85,7 @@ public abstract class FormatHelpers {
             dateTimeFormatBuilder$WithYearMonth.monthNumber(padding);
             return;
         }
-        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: monthNumber");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: monthNumber");
     }
 
     public static void setOffsetHours(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int i, Object obj) {
@@ -93,7 +96,7 @@ public abstract class FormatHelpers {
             dateTimeFormatBuilder$WithUtcOffset.offsetHours(padding);
             return;
         }
-        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: offsetHours");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: offsetHours");
     }
 
     public static void setOffsetMinutesOfHour(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int i, Object obj) {
@@ -104,7 +107,7 @@ public abstract class FormatHelpers {
             dateTimeFormatBuilder$WithUtcOffset.offsetMinutesOfHour(padding);
             return;
         }
-        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: offsetMinutesOfHour");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: offsetMinutesOfHour");
     }
 
     public static void setOffsetSecondsOfMinute(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int i, Object obj) {
@@ -115,13 +118,7 @@ public abstract class FormatHelpers {
             dateTimeFormatBuilder$WithUtcOffset.offsetSecondsOfMinute(padding);
             return;
         }
-        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: offsetSecondsOfMinute");
-    }
-
-    public static boolean hasFeature(FeatureSet featureSet) {
-        // The Companion null check has no effect on the result; only flag 7 matters.
-        Objects.requireNonNull(SerialDescriptorHolder.Companion);
-        return featureSet.has(7);
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: offsetSecondsOfMinute");
     }
 
     public static void setSecond(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int i, Object obj) {
@@ -132,7 +129,7 @@ public abstract class FormatHelpers {
             dateTimeFormatBuilder$WithTime.second(padding);
             return;
         }
-        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: second");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: second");
     }
 
     public static void setYear(DateTimeFormatBuilder.WithYearMonth dateTimeFormatBuilder$WithYearMonth, Padding padding, int i, Object obj) {
@@ -143,7 +140,7 @@ public abstract class FormatHelpers {
             dateTimeFormatBuilder$WithYearMonth.year(padding);
             return;
         }
-        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: year");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: year");
     }
 
     public static void setDay(DateTimeFormatBuilder.WithDate dateTimeFormatBuilder$WithDate, Padding padding) {
@@ -155,8 +152,8 @@ public abstract class FormatHelpers {
      * Infinite pixel values clamp to Integer.MAX_VALUE, because Math.round would give that for
      * positive infinity but MIN_VALUE for negative.
      */
-    public static int toRoundedPx(float f, ScreenDensity density) {
-        float pxFloat = density.toPxFloat(f);
+    public static int toRoundedPx(float f, Density density) {
+        float pxFloat = f * density.getDensity();
         if (Float.isInfinite(pxFloat)) {
             return Integer.MAX_VALUE;
         }
@@ -167,39 +164,36 @@ public abstract class FormatHelpers {
      * Unpacks two floats from the high and low 32 bits, converts each with toDpFloat and packs
      * them again.
      */
-    public static long convertPackedSize(long j, ScreenDensity density) {
+    public static long convertPackedSize(long j, Density density) {
         // 9205357640488583168L is the packed "unspecified" marker and passes through unchanged
         if (j != 9205357640488583168L) {
-            return PackedFloats.packFloats(density.toDpFloat(Float.intBitsToFloat((int) (j >> 32))), density.toDpFloat(Float.intBitsToFloat((int) (j & 4294967295L))));
+            return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * density.getDensity()) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * density.getDensity()) & 0xffffffffL;
         }
-        Objects.requireNonNull(PackedSize.Companion);
         return 9205357640488583168L;
     }
 
     /**
      * Only Sp values are accepted; any other unit fails before conversion.
      */
-    public static float toPx(long j, ScreenDensity density) {
-        long unitOf = TypeHelper.unitOf(j);
-        Objects.requireNonNull(UnitTypes.Companion);
-        if (!UnitTypes.isSp(unitOf, 4294967296L)) {
-            Failures.fail("Only Sp can convert to Px");
+    public static float toPx(long j, Density density) {
+        long unitOf = j & 1095216660480L;
+        if (unitOf != 4294967296L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
         }
-        return density.toPxFloat(density.spToDp(j));
+        return Float.intBitsToFloat((int) (j & 4294967295L)) * density.getFontScale() * density.getDensity();
     }
 
     /**
      * Converts both dimensions with toPxFloat and repacks them; the unspecified marker is returned
      * unchanged.
      */
-    public static long convertToDp(long j, ScreenDensity density) {
+    public static long convertToDp(long j, Density density) {
         if (j != 9205357640488583168L) {
-            float width = density.toPxFloat(PackedSize.getWidth(j));
-            float height = density.toPxFloat(PackedSize.getHeight(j));
+            float width = Float.intBitsToFloat((int) (j >> 32)) / density.getDensity();
+            float height = Float.intBitsToFloat((int) (j & 4294967295L)) / density.getDensity();
             // Width in the high 32 bits, height in the low 32 bits
             return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         }
-        Objects.requireNonNull(SizeUtils.Companion);
         return 9205357640488583168L;
     }
 
@@ -215,19 +209,15 @@ public abstract class FormatHelpers {
             dateTimeFormatBuilder$WithTime.hour(padding);
             return;
         }
-        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: hour");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: hour");
     }
 
     /**
      * True when the fixed instant lies at least 365 days after now; the platform argument is
      * unused.
      */
-    public static boolean isOlderThanOneYear(PlatformAdapter platformAdapter) {
-        Instant now = Instant.now();
-        now.getClass();
-        Instant ofEpochMilli = Instant.ofEpochMilli(1786281500093L);
-        ofEpochMilli.getClass();
-        return ChronoUnit.DAYS.between(now, ofEpochMilli) >= 365;
+    public static boolean isOlderThanOneYear(Object platformAdapter) {
+        return TimeUnit.MILLISECONDS.toDays(1786281500093L - System.currentTimeMillis()) >= 365;
     }
 
     /**
@@ -242,7 +232,7 @@ public abstract class FormatHelpers {
      * Encoded size of the first value plus the three sizes already computed.
      */
     public static int computeSize(int i, int i2, int i3, int i4) {
-        return com.google.crypto.tink.shaded.protobuf.m.j(i) + i2 + i3 + i4;
+        return com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3 + i4;
     }
 
     /**
@@ -250,28 +240,28 @@ public abstract class FormatHelpers {
      * must stay as is.
      */
     public static long writeLengthDelimited(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
-        composerImpl.writeTag(i);
-        long writeLength = ResourceColor.writeLength(i2, composerImpl2);
-        composerImpl.writeBoolean(z);
+        composerImpl.startReplaceGroup(i);
+        long writeLength = ColorResources_androidKt.colorResource(i2, composerImpl2, 0);
+        composerImpl.endReplaceGroup();
         return writeLength;
     }
 
-    public static DescriptorFactory readToBuffer(Composer composerImpl) {
-        DescriptorFactory descriptorFactory = new DescriptorFactory();
-        composerImpl.readInto(descriptorFactory);
+    public static FocusRequester readToBuffer(Composer composerImpl) {
+        FocusRequester descriptorFactory = new FocusRequester();
+        composerImpl.updateRememberedValue(descriptorFactory);
         return descriptorFactory;
     }
 
-    public static DualAccess createProvider(AppConfig appConfig, int i) {
-        return MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(appConfig, i));
+    public static DualAccess createProvider(SwitchingProviderSource appConfig, int i) {
+        return MemoizedProvider.memoizeIfNeeded(appConfig.switchingProvider(i));
     }
 
     /**
      * Fails fast if the locator or the located service is null.
      */
-    public static Object getService(ServiceLocator serviceLocator, Class cls) {
+    public static Object getService(Retrofit serviceLocator, Class cls) {
         serviceLocator.getClass();
-        Object locate = serviceLocator.locate(cls);
+        Object locate = serviceLocator.create(cls);
         locate.getClass();
         return locate;
     }
@@ -291,7 +281,7 @@ public abstract class FormatHelpers {
         return sb.toString().toString();
     }
 
-    public static String concatWith(String str, Segment segment) {
+    public static String concatWith(String str, Object segment) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(segment);
         return sb.toString();
@@ -353,9 +343,9 @@ public abstract class FormatHelpers {
         return sb.toString();
     }
 
-    public static void writeFields(int i, Composer composerImpl, TwoArgBlock block, Composer composerImpl2, Function1 invokable) {
-        Assertions.emitField(composerImpl, i, block);
-        Assertions.emitInvokable(composerImpl2, invokable);
+    public static void writeFields(int i, Composer composerImpl, Function2 block, Composer composerImpl2, Function1 invokable) {
+        NodeUpdater.setCompositeKeyHash(composerImpl, i, block);
+        NodeUpdater.reconcile(composerImpl2, invokable);
     }
 
     /**
@@ -366,5 +356,189 @@ public abstract class FormatHelpers {
         Integer valueOf = Integer.valueOf(i2);
         hashMap.put(str, Integer.valueOf(i));
         hashMap.put(str2, valueOf);
+    }
+
+    // The other members the callers use under this class's name (R8 merged them here). String
+    // pieces of data-class toString(): each appends its values in the order given.
+
+    public static void appendAll(StringBuilder sb, Object first, String separator, Object second, String next) {
+        sb.append(first).append(separator).append(second).append(next);
+    }
+
+    public static void appendFields(StringBuilder sb, Object first, String separator, Object second, String next) {
+        appendAll(sb, first, separator, second, next);
+    }
+
+    public static void appendFour(StringBuilder sb, Object first, String separator, Object second, String next) {
+        appendAll(sb, first, separator, second, next);
+    }
+
+    public static void appendPair(StringBuilder sb, Object first, String separator, Object second, String next) {
+        appendAll(sb, first, separator, second, next);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object first, String separator, Object second, String next) {
+        appendAll(sb, first, separator, second, next);
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String appendTwoToString(StringBuilder sb, Object last, String suffix) {
+        return sb.append(last).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object last, String suffix) {
+        return appendTwoToString(sb, last, suffix);
+    }
+
+    public static String appendAndBuild(Object last, String suffix, StringBuilder sb) {
+        return appendTwoToString(sb, last, suffix);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object last, String suffix) {
+        return appendTwoToString(sb, last, suffix);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object last, String suffix) {
+        return appendTwoToString(sb, last, suffix);
+    }
+
+    public static String finish(StringBuilder sb, Object last, String suffix) {
+        return appendTwoToString(sb, last, suffix);
+    }
+
+    public static String finishBuilder(StringBuilder sb, Object last, String suffix) {
+        return appendTwoToString(sb, last, suffix);
+    }
+
+    public static String appendAndToString(Object last, String suffix, StringBuilder sb) {
+        return appendTwoToString(sb, last, suffix);
+    }
+
+    public static String appendIntToString(int last, String suffix, StringBuilder sb) {
+        return appendAndToString(last, suffix, sb);
+    }
+
+    public static String concatTwo(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concatThree(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return concatThree(prefix, value, suffix);
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return concatThree(prefix, value, suffix);
+    }
+
+    /** The boolean goes between the two strings. */
+    public static String concat(String prefix, String suffix, boolean value) {
+        return concatBoolean(prefix, suffix, value);
+    }
+
+    public static String concatFour(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concatFive(String prefix, Object first, String separator, Object second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    // Hash steps of data-class hashCode() for a float field: see hashFloat.
+
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    public static int mixHash(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    /** Writes a new refresh trigger (see TimestampFactory) into the state; the companion is unused. */
+    public static void apply(Object companion, MutableState state) {
+        applyValue(companion, state);
+    }
+
+    // colorResource(id) inside a replace group with the given key (see writeLengthDelimited).
+
+    public static long colorForState(Composer composer, int key, int colorRes, Composer composer2, boolean unused) {
+        return writeLengthDelimited(composer, key, colorRes, composer2, unused);
+    }
+
+    public static long colorResourceInGroup(Composer composer, int key, int colorRes, Composer composer2, boolean unused) {
+        return writeLengthDelimited(composer, key, colorRes, composer2, unused);
+    }
+
+    public static long resolveColor(Composer composer, int key, int colorRes, Composer composer2, boolean unused) {
+        return writeLengthDelimited(composer, key, colorRes, composer2, unused);
+    }
+
+    public static long k(Composer composer, int key, int colorRes, Composer composer2, boolean unused) {
+        return writeLengthDelimited(composer, key, colorRes, composer2, unused);
+    }
+
+    // remember { FocusRequester() }: the new requester is stored in the composer's slot (see readToBuffer).
+
+    public static FocusRequester create(Composer composer) {
+        return readToBuffer(composer);
+    }
+
+    public static FocusRequester createRemembered(Composer composer) {
+        return readToBuffer(composer);
+    }
+
+    public static FocusRequester l(Composer composer) {
+        return readToBuffer(composer);
+    }
+
+    public static FocusRequester newDescriptorFactory(Composer composer) {
+        return readToBuffer(composer);
+    }
+
+    public static FocusRequester rememberDescriptor(Composer composer) {
+        return readToBuffer(composer);
+    }
+
+    public static FocusRequester rememberDescriptorFactory(Composer composer) {
+        return readToBuffer(composer);
+    }
+
+    public static FocusRequester rememberFocusRequester(Composer composer) {
+        return readToBuffer(composer);
+    }
+
+    // A layout node's composite key hash, then the reuse hook (see writeFields).
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
+        writeFields(hash, composer, setter, composer2, hook);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
+        writeFields(hash, composer, setter, composer2, hook);
+    }
+
+    public static void applyKeyHashAndInit(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
+        writeFields(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setHashAndInit(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
+        writeFields(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 hook) {
+        writeFields(hash, composer, setter, composer2, hook);
+    }
+
+    /** Density.roundToPx of a dp value (see toRoundedPx). */
+    public static int roundToPx(float dp, Density density) {
+        return toRoundedPx(dp, density);
     }
 }

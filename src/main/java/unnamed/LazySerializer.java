@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 
 import com.talbevio.network.features.profileMenu.NetworkProfileMenuItem$LinkType;
 import com.talbevio.network.features.vitrine.LinkTypeDto;

@@ -10,4 +10,8 @@ public interface Markers {
 
     @GenericAnnotation
     interface SecondMarker {}
+
+    /** Marks the interfaces tagged as retained markers (TaggedRetainedMarker). */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+    @interface Tagged {}
 }

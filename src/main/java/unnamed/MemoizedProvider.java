@@ -67,9 +67,14 @@ public final class MemoizedProvider implements DualAccess, Lazy, Lazy2, LazyHand
     }
 
     /** True once the value has been built. */
-    @Override
     public final boolean isActive() {
         return this.value != UNINITIALIZED;
+    }
+
+    /** kotlin.Lazy's name for isActive. */
+    @Override
+    public final boolean isInitialized() {
+        return isActive();
     }
 
     /** The value, built on first access. */

@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 
 /** The nullable wrapper of a serializer (see BuiltinSerializersKt). */
 public final class NullableSerializers {
-    public static KSerializer nullable(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    public static SerializerAdapter nullable(KSerializer serializer) {
+        return NullableWrappers.nullable(serializer);
     }
 
-    public static KSerializer of(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    public static SerializerAdapter of(KSerializer serializer) {
+        return NullableWrappers.nullable(serializer);
     }
 }

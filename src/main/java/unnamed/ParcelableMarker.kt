@@ -1,9 +1,10 @@
 package unnamed
 
 import android.os.Parcelable
+import com.slack.circuit.runtime.Screen
 
 /**
  * A parcelable type marked stable.
  */
 @StableType
-interface ParcelableMarker : Parcelable
+interface ParcelableMarker : Screen

@@ -4,25 +4,29 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
+import androidx.leanback.media.PlaybackGlueHost;
+import androidx.leanback.media.PlayerAdapter;
+import androidx.leanback.media.SurfaceHolderGlueHost;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.util.Util;
 
 /**
  * Bridges an ExoPlayer to leanback-style glue and posts periodic progress updates.
  */
-public final class PlaybackProgressUpdater extends PlayerBase implements Runnable {
+public final class PlaybackProgressUpdater extends PlayerAdapter implements Runnable {
 
     public final androidx.media3.common.Player player;
     public final Context context;
     public final VideoPlayerListener listener2;
     public final Handler handler;
     public final int updateIntervalMs;
-    public SurfaceCallbackListener adMediaPlayer;
-    public PlaybackFragment fragment;
+    public SurfaceHolderGlueHost adMediaPlayer;
+    public PlayerErrorDescriber fragment;
     public boolean updatesPaused;
     public boolean lastPlayable;
 
     static {
-        ModuleRegistry.register("media3.ui.leanback");
+        MediaLibraryInfo.registerModule("media3.ui.leanback");
     }
 
     public PlaybackProgressUpdater(androidx.fragment.app.FragmentActivity activity, androidx.media3.exoplayer.ExoPlayer player) {
@@ -31,7 +35,7 @@ public final class PlaybackProgressUpdater extends PlayerBase implements Runnabl
         this.player = player;
         // About 60 updates per second.
         this.updateIntervalMs = 16;
-        int i = PlayerUtils.SDK_INT;
+        int i = Util.SDK_INT;
         Looper looper = Looper.myLooper();
         // Falls back to the main looper when the current thread has none.
         Looper mainLooper = looper == null ? Looper.getMainLooper() : looper;
@@ -45,7 +49,7 @@ public final class PlaybackProgressUpdater extends PlayerBase implements Runnabl
     }
 
     @Override
-    public final long getPosition() {
+    public final long getCurrentPosition() {
         androidx.media3.common.Player currentPlayer = this.player;
         // State 1 is idle, where no position is reported.
         return currentPlayer.getPlaybackState() == 1 ? -1L : currentPlayer.getCurrentPosition();
@@ -60,11 +64,11 @@ public final class PlaybackProgressUpdater extends PlayerBase implements Runnabl
 
     @Override
     public final boolean isPlaying() {
-        return !PlayerUtils.isPlaybackEnded(this.player, true);
+        return !Util.shouldShowPlayButton(this.player, true);
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isPrepared() {
         // Disabled while idle, or while an ad player is attached and updates are not paused.
         return this.player.getPlaybackState() != 1 && (this.adMediaPlayer == null || this.updatesPaused);
     }
@@ -73,10 +77,10 @@ public final class PlaybackProgressUpdater extends PlayerBase implements Runnabl
      * Attaches the listener to an ad surface if present, syncs state, then listens to the player.
      */
     @Override
-    public final void onFrame(RenderTarget renderTarget) {
-        if (renderTarget instanceof SurfaceCallbackListener) {
-            this.adMediaPlayer = (SurfaceCallbackListener) renderTarget;
-            adMediaPlayer.addListener(listener2);
+    public final void onAttachedToHost(PlaybackGlueHost renderTarget) {
+        if (renderTarget instanceof SurfaceHolderGlueHost) {
+            this.adMediaPlayer = (SurfaceHolderGlueHost) renderTarget;
+            adMediaPlayer.setSurfaceHolderCallback(listener2);
         }
         updateState();
         player.addListener(listener2);
@@ -86,34 +90,34 @@ public final class PlaybackProgressUpdater extends PlayerBase implements Runnabl
      * Detaches listeners and reports only a changed enabled state.
      */
     @Override
-    public final void stop() {
+    public final void onDetachedFromHost() {
         player.removeListener(this.listener2);
         if (adMediaPlayer != null) {
-            adMediaPlayer.addListener(null);
+            adMediaPlayer.setSurfaceHolderCallback(null);
             adMediaPlayer = null;
         }
         updatesPaused = false;
-        PlayerBase.Listener listener = this.getListener();
-        listener.onLoading(this, false);
-        listener.onReady(this);
-        boolean enabled = this.isEnabled();
+        PlayerAdapter.Callback listener = this.getCallback();
+        listener.onBufferingStateChanged(this, false);
+        listener.onPlayStateChanged(this);
+        boolean enabled = this.isPrepared();
         if (this.lastPlayable != enabled) {
             this.lastPlayable = enabled;
-            listener.onSeek(this);
-        }
-    }
-
-    @Override
-    public final void start() {
-        if (PlayerUtils.canStart(this.player)) {
-            this.getListener().onReady(this);
+            listener.onPreparedStateChanged(this);
         }
     }
 
     @Override
     public final void play() {
-        if (PlayerUtils.canPlay(this.player)) {
-            this.getListener().onReady(this);
+        if (Util.handlePlayButtonAction(this.player)) {
+            this.getCallback().onPlayStateChanged(this);
+        }
+    }
+
+    @Override
+    public final void pause() {
+        if (Util.handlePauseButtonAction(this.player)) {
+            this.getCallback().onPlayStateChanged(this);
         }
     }
 
@@ -124,7 +128,7 @@ public final class PlaybackProgressUpdater extends PlayerBase implements Runnabl
     }
 
     @Override
-    public final void setUpdatesEnabled(boolean z) {
+    public final void setProgressUpdatingEnabled(boolean z) {
         // Removing first prevents duplicate update loops from stacking.
         this.handler.removeCallbacks(this);
         if (z) {
@@ -137,9 +141,9 @@ public final class PlaybackProgressUpdater extends PlayerBase implements Runnabl
      */
     @Override
     public final void run() {
-        PlayerBase.Listener listener = this.getListener();
-        listener.onStopped(this);
-        listener.onPrepared(this);
+        PlayerAdapter.Callback listener = this.getCallback();
+        listener.onCurrentPositionChanged(this);
+        listener.onBufferedPositionChanged(this);
         this.handler.postDelayed(this, this.updateIntervalMs);
     }
 
@@ -148,17 +152,17 @@ public final class PlaybackProgressUpdater extends PlayerBase implements Runnabl
      */
     public final void updateState() {
         int k = player.getPlaybackState();
-        PlayerBase.Listener listener = getListener();
-        boolean isEnabled = this.isEnabled();
+        PlayerAdapter.Callback listener = getCallback();
+        boolean isEnabled = this.isPrepared();
         if (lastPlayable != isEnabled) {
             lastPlayable = isEnabled;
-            listener.onSeek(this);
+            listener.onPreparedStateChanged(this);
         }
-        listener.onReady(this);
+        listener.onPlayStateChanged(this);
         boolean isLoading = k == 2;
-        listener.onLoading(this, isLoading);
+        listener.onBufferingStateChanged(this, isLoading);
         if (k == 4) {
-            listener.onIdle(this);
+            listener.onPlayCompleted(this);
         }
     }
 }

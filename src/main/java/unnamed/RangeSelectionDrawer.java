@@ -60,6 +60,6 @@ public final class RangeSelectionDrawer implements Invokable {
          FadeDrawer.draw(scope, 0.0F, ((Number) this.children.getValue()).floatValue() < 1.0F ? ((Number) this.children.getValue()).floatValue() - gap : 1.0F,
                this.subtract, height, this.strokeCap);
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class RecordContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.VALUE;
         RegistryHolder holder = this.holder;
         BaseCache.CacheItem record = this.record;
         boolean fallback = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized remote configuration with 19 nullable fields. The constructor taking seen0 is the
  * deserialization entry point: bit n of seen0 is set when parameter n (in declaration order, from

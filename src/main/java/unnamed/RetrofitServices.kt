@@ -39,8 +39,6 @@ interface PackageListApi
 
 interface ProfileInfoApi
 
-interface ScreenSaverApi
-
 interface SeriesApi
 
 interface ShortsApi

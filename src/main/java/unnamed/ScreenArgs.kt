@@ -1,13 +1,10 @@
 package unnamed
 
+import com.slack.circuit.runtime.Navigator
 
+/** Circuit's Navigator, under the name the presenters take. */
 @KeepRule
-sealed interface ScreenArgs : DropFilter {
-    val isEmpty: Boolean
-    val isClosed: Boolean
-    fun offer(element: QueueElement): ParcelableMarker
-    /**
-     * peek may return null, unlike offer, so callers must check its result.
-     */
-    fun peek(): ParcelableMarker?
+interface ScreenArgs : Navigator {
+    /** goTo, under the name some callers use. */
+    fun accept(screen: ParcelableMarker): Boolean = goTo(screen)
 }

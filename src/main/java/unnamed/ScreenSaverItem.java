@@ -58,8 +58,8 @@ public final class ScreenSaverItem {
     @Override
     public final String toString() {
         StringBuilder sb = HashUtil.newBuilder("ScreenSaverItem(id=", this.id, ", title=", this.title, ", url=");
-        FormatHelpers.appendAll(sb, this.url, ", videoUrl=", this.videoUrl, ", logo=");
-        FormatHelpers.appendAll(sb, this.logo, ", domainLogo=", this.domainLogo, ", text=");
+        sb.append(this.url).append(", videoUrl=").append(this.videoUrl).append(", logo=");
+        sb.append(this.logo).append(", domainLogo=").append(this.domainLogo).append(", text=");
         return HashUtil.appendAndBuild(sb, this.text, ")");
     }
 }

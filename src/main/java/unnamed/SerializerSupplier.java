@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.StringSerializer;
 
 import androidx.tv.material3.DrawerValue;
 

@@ -1,27 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
-
 /** The serializer of a String element, as the generated serializers name it: the runtime's StringSerializer. */
-public final class StringValueSerializer implements KSerializer<String> {
+public final class StringValueSerializer extends SerializerAdapter<String> {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return StringSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, String value) {
-        StringSerializer.INSTANCE.serialize(encoder, value);
+    private StringValueSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

@@ -68,4 +68,7 @@ public final class SurturConfigSerializer implements qf4 {
         composite.D(descriptor, 0, hvb.a, config.userId);
         composite.b(descriptor);
     }
+
+    /** The same serializer under the name NetworkConfigSerializer reads it by. */
+    public static final SurturConfigSerializer INSTANCE = instance;
 }

@@ -357,7 +357,7 @@ public final class SwitchingProvider implements DualAccess {
          }
          case 40: {
             NetworkModule.Companion.getClass();
-            kotlinx.serialization.modules.a moduleBuilder = new kotlinx.serialization.modules.a();
+            kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
             KotlinClass rowBaseClass = KotlinClasses.of(NetworkRowItem.class);
             PolymorphicRegistry rowRegistry = new PolymorphicRegistry(rowBaseClass);
             rowRegistry.register(KotlinClasses.of(TagsModel.class), TagsModel.Companion.serializer());

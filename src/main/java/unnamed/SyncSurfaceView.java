@@ -11,9 +11,8 @@ public final class SyncSurfaceView extends SurfaceView {
     public final MutableState pendingSync;
 
     public SyncSurfaceView(Context context, MutableState pendingSync) {
-        this.pendingSync = pendingSync;
-        // Assigning the field before super() relies on flexible constructor bodies in recent Java.
         super(context);
+        this.pendingSync = pendingSync;
     }
 
     @Override

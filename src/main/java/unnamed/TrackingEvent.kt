@@ -2,6 +2,6 @@ package unnamed
 
 /** A VAST Tracking url; offsetMs is the "progress" event's offset (0 when not given). */
 data class TrackingEvent(
-    val url: String,
-    val offsetMs: Long,
+    @JvmField val url: String,
+    @JvmField val offsetMs: Long,
 )

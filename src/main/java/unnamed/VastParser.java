@@ -249,6 +249,12 @@ public final class VastParser implements GenericMarker3, UserAgentProvider, Cloc
         }
     }
 
+    /** The ad breaks of a VAST or VMAP response (parseVast). */
+    @SuppressWarnings("unchecked")
+    public List<AdGroup> parse(String content) {
+        return parseVast(content);
+    }
+
     public static final CharSequence asCharSequence(Object value) {
         Objects.requireNonNull(value);
         if (value instanceof CharSequence) {

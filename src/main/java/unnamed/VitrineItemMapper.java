@@ -182,7 +182,7 @@ public abstract class VitrineItemMapper {
         // 1700000000 seconds becomes 1700000000000 ms before conversion.
         if (startEpochSeconds != 0) {
             // seconds to milliseconds, then shown as local wall-clock time
-            startClock = TimeZoneKt.toLocalDateTime(kotlin.time.a.a(startEpochSeconds * 1000), TimeZone.Companion.currentSystemDefault()).getTime().toString();
+            startClock = TimeZoneKt.toLocalDateTime(kotlin.time.Instant.Companion.fromEpochMilliseconds(startEpochSeconds * 1000), TimeZone.Companion.currentSystemDefault()).getTime().toString();
         }
         return new HeaderState(headerText, null, null, null, null, time, nonEmptyStartedAt, startClock, movieType, primaryUrl, secondaryUrl, 2078);
     }

@@ -5,7 +5,7 @@ import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.CommentsUiState;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CrewClickedEvent;

@@ -6,7 +6,7 @@ import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 import unnamed.ApiKeyProvider;
 import unnamed.ApiService;
 import unnamed.AuthState;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.ComposeScope;

@@ -2,7 +2,7 @@ package com.melvonex.detail;
 
 import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.CloseScreen;
 import unnamed.ComposableProvider;
 import kotlinx.coroutines.CoroutineScope;

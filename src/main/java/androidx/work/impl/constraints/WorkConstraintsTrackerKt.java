@@ -6,7 +6,7 @@ import unnamed.Feature2;
 import unnamed.ConstraintListener;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.SettledJob;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 
 public abstract class WorkConstraintsTrackerKt {
 
@@ -30,7 +30,7 @@ public abstract class WorkConstraintsTrackerKt {
 
         SettledJob job = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
         kotlin.coroutines.CoroutineContext coroutineContext = coroutineDispatcherBase.plus(job);
-        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(coroutineContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkConstraintsTrackerKt$listen$1(workConstraintsTracker, workSpec, constraintListener, null));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(coroutineContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkConstraintsTrackerKt$listen$1(workConstraintsTracker, workSpec, constraintListener, null));
         return job;
     }
 }

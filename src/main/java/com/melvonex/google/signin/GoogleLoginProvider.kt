@@ -5,14 +5,14 @@ import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
 import androidx.credentials.exceptions.NoCredentialException
 import unnamed.GoogleLoginDataSource
-import unnamed.a72
-import unnamed.cj4
-import unnamed.da2
-import unnamed.kg4
-import unnamed.tg4
-import unnamed.tj1
-import unnamed.wkc
-import unnamed.zx5
+import androidx.credentials.CredentialManager as a72
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential as cj4
+import androidx.credentials.CustomCredential as da2
+import androidx.credentials.GetCredentialRequest as kg4
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption as tg4
+import com.talbevio.aparat.kids.tv.R
+import unnamed.GoogleSignInToken as wkc
+import javax.inject.Provider as zx5
 
 /**
  * Google sign-in implementation backed by AndroidX Credential Manager.
@@ -38,17 +38,17 @@ class GoogleLoginProvider(
     override suspend fun signIn(): Result<wkc> = runCatching {
         // The request carries exactly one option, built with default settings.
         val options = ArrayList<tg4>()
-        options.add(tg4())
-        kg4(tj1.I0(options))
+        options.add(tg4.Builder().setServerClientId(context.getString(R.string.default_web_client_id)).build())
+        kg4(options.toList())
     }.mapCatching { request ->
         // The credential manager is resolved on demand from the injected provider.
-        credentialManagerProvider.get().a(context, request)
+        credentialManagerProvider.get().getCredential(context, request)
     }.mapCatching { result ->
-        result.a as da2
+        result.credential as da2
     }.mapCatching { credential ->
-        cj4.Companion.a(credential.a)
+        cj4.createFrom(credential.data)
     }.mapCatching { idToken ->
-        wkc(idToken.b)
+        wkc(idToken.idToken)
     }.recoverCatching { cause ->
         throw when (cause) {
             // The user dismissed the account sheet.

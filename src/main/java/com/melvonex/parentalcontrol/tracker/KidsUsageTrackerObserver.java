@@ -2,7 +2,7 @@ package com.melvonex.parentalcontrol.tracker;
 
 import java.util.Objects;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.LifecycleObserver;
 import unnamed.LifecycleOwner;
 
@@ -39,7 +39,13 @@ public final class KidsUsageTrackerObserver implements LifecycleObserver {
     public void onStart(LifecycleOwner owner) {
         // Tracking is started as a coroutine in the tracker's own scope, so it lives as long as
         // that scope rather than this observer.
-        BuildersKt.launch(tracker.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KidsUsageTracker$startTracking$1(tracker, null));
+        BuildersKt.launch(
+            tracker.scope,
+            null,
+            null,
+            new KidsUsageTracker$startTracking$1(tracker, null),
+            3
+        );
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.paging.t;
 
 import unnamed.AbstractHolder;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.ContentHolder;
 import unnamed.DropFilter;
 import unnamed.ErrorReporter;
@@ -107,7 +107,7 @@ public final class VitrineEventHandler implements Invokable {
                 // navigate.
                 if (holder instanceof ContentHolder && this.presenter.args.handleInline) {
                     VitrineContentPresenterNew$present$7$1$1 task = new VitrineContentPresenterNew$present$7$1$1(this.presenter, action, null);
-                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch(this.scope, null, null, task, 3);
                 } else if (holder instanceof SubscriptionHolder) {
                     String itemId = ((SubscriptionHolder) holder).targetId;
                     // An empty target id is ignored, so no subscribe screen opens without a

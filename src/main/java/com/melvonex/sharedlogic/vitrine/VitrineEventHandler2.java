@@ -2,7 +2,7 @@ package com.melvonex.sharedlogic.vitrine;
 
 import unnamed.AbstractHolder;
 import unnamed.ActionItem;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.CategoriesState;
 import unnamed.Category;
 import unnamed.CategoryFocused;
@@ -132,10 +132,10 @@ public final class VitrineEventHandler2 implements Invokable {
             if (note.length() > 0) {
                 navigator.navigate(new ParcelNote(note));
             } else {
-                BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VitrinePresenter$present$5$1$1(this.$uiState, null));
+                BuildersKt.A(this.$scope, null, null, new VitrinePresenter$present$5$1$1(this.$uiState, null), 3);
             }
         } else if (event instanceof MessageRequested) {
-            BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VitrinePresenter$present$5$1$2(this.$uiState, null));
+            BuildersKt.A(this.$scope, null, null, new VitrinePresenter$present$5$1$2(this.$uiState, null), 3);
         } else if (event instanceof CategorySelected) {
             // Unlike a focus event this always resets the selection and page, even for the current
             // category.

@@ -7,7 +7,7 @@ import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
 import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
 
 import unnamed.BufferParser;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.Clock;
 import unnamed.ClockHolder;
 import unnamed.ComposableProvider;
@@ -83,7 +83,8 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         if (((PlaybackState2) playbackState.getValue()).controllerVisible
                 && ((PlaybackState2) playbackState.getValue()).playing
                 && !(Boolean) isSeekbarDragging.getValue()) {
-            hideJob.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortPlaybackPresenter$present$scheduleToHideController$1(playbackState, null)));
+            hideJob.setValue(BuildersKt.launch(scope, null, null,
+                    new ShortPlaybackPresenter$present$scheduleToHideController$1(playbackState, null), 3));
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import com.melvonex.commonuicompose.UiMessageManager;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.CloseSheetEvent;
 import unnamed.ContentStateLoading;
 import unnamed.ControllerVisibilityEvent;
@@ -123,7 +123,8 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                     // Controls tap only starts a coroutine on the presenter's scope. The handler
                     // itself changes no state.
                     if (trackingMarker.equals(controlsTapEvent)) {
-                        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortPlaybackPresenter$present$5$1$1(shortPlaybackPresenter, null));
+                        BuildersKt.launch(coroutineScope, null, null,
+                                new ShortPlaybackPresenter$present$5$1$1(shortPlaybackPresenter, null), 3);
                     } else if (trackingMarker.equals(muteToggleEvent)) {
                         // Mask 27 keeps every field except the controller flag, which is flipped.
                         // The hide timer is then re-armed so a newly shown controller hides again.
@@ -164,7 +165,8 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                         ShortPlaybackPresenter.scheduleToHideController(coroutineScope, pendingSearch, controlsState,
                                 flagState);
                     } else if (trackingMarker.equals(EpisodeSwitchEvent.INSTANCE)) {
-                        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortPlaybackPresenter$present$5$1$2(shortPlaybackPresenter, controlsState, null));
+                        BuildersKt.launch(coroutineScope, null, null,
+                                new ShortPlaybackPresenter$present$5$1$2(shortPlaybackPresenter, controlsState, null), 3);
                     } else {
                         // An unknown playback event is reported and makes invoke return null
                         // instead of the unit value.
@@ -256,7 +258,8 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                             }
                             // The sheet is hidden whether or not a scroll happened.
                             flagState.setValue(Boolean.FALSE);
-                            BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortsDetailPresenter$present$2$1$3(disposableMarker, pendingSearch, null));
+                            BuildersKt.launch(coroutineScope, null, null,
+                                    new ShortsDetailPresenter$present$2$1$3(disposableMarker, pendingSearch, null), 3);
                         } else if (disposableMarker instanceof LoginEvent) {
                             dropFilter.goTo(LegacyLoginScreen.INSTANCE);
                         } else if (disposableMarker.equals(PaymentEvent.INSTANCE)) {
@@ -275,13 +278,14 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                                         (current = (ShortsData) controlsState.getValue()) != null ? current.paymentLink
                                                 : null)));
                             } else {
-                                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortsDetailPresenter$present$2$1$4(uiMessageManager, null));
+                                BuildersKt.launch(coroutineScope, null, null,
+                                        new ShortsDetailPresenter$present$2$1$4(uiMessageManager, null), 3);
                             }
                         } else if (disposableMarker.equals(GridEvent.INSTANCE)) {
                             dropFilter.goTo(new ShortsGridScreen(false));
                         } else if (disposableMarker instanceof NavigateEvent) {
-                            BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortsDetailPresenter$present$2$1$6(
-                                    disposableMarker, uiMessageManager, shortPlaybackModel, null));
+                            BuildersKt.launch(coroutineScope, null, null, new ShortsDetailPresenter$present$2$1$6(
+                                    disposableMarker, uiMessageManager, shortPlaybackModel, null), 3);
                         }
                     }
                     return unitObject;

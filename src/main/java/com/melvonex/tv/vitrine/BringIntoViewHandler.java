@@ -1,7 +1,7 @@
 package com.melvonex.tv.vitrine;
 
 import unnamed.BringIntoViewRequester;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.FocusState;
 import unnamed.Invokable;
@@ -35,7 +35,7 @@ public final class BringIntoViewHandler implements Invokable {
             if (currentJob != null) {
                 currentJob.cancel(null);
             }
-            Job launchedJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VitrineContentViewKt$bringIntoViewLegacy$1$1$1$1(this.requester, null));
+            Job launchedJob = BuildersKt.launch(this.scope, null, null, new VitrineContentViewKt$bringIntoViewLegacy$1$1$1$1(this.requester, null), 3);
             this.jobState.setValue(launchedJob);
         }
         return UnitObject.INSTANCE;

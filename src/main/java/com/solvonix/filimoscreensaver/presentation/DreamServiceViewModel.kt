@@ -1,5 +1,6 @@
 package com.solvonix.filimoscreensaver.presentation
 
+import androidx.lifecycle.ViewModel as AbstractViewModel
 import androidx.lifecycle.viewModelScope
 import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverItemsUseCase
 import kotlinx.collections.immutable.toImmutableList

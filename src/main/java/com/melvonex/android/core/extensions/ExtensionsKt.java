@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Locale;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.FontCallbackBase;
 import unnamed.Invokable;
@@ -67,7 +67,7 @@ public abstract class ExtensionsKt {
      * block.
      */
     public static final Job launchPeriodic(CoroutineScope scope, long interval, Invokable block) {
-        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExtensionsKt$launchPeriodic$1(block, interval, null));
+        return BuildersKt.A(scope, null, null, new ExtensionsKt$launchPeriodic$1(block, interval, null), 3);
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.melvonex.android.core.security
 
-import com.chibatching.kotpref.a
+import com.chibatching.kotpref.KotprefModel
 
 /**
- * Flags pass straight to the superclass; this class adds nothing.
+ * Kotpref's model with its default context and preferences providers; this class adds nothing.
  */
-abstract class SafeKotprefModel(flags: Int) : a(flags)
+abstract class SafeKotprefModel : KotprefModel()

@@ -3,7 +3,7 @@ package com.melvonex.android.core.utils
 import android.content.Context
 import androidx.startup.Initializer
 import timber.log.Timber
-import unnamed.LogTree
+import timber.log.Timber.DebugTree as LogTree
 
 /**
  * No dependencies, so startup may run this before other initializers.

@@ -12,36 +12,20 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import unnamed.ActionFunction;
-import unnamed.AdConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import timber.log.Timber;
 import unnamed.AdData;
 import unnamed.AdProgressListener;
 import unnamed.AdRunnable;
-import unnamed.BasePathBuilder;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.BuildersKt;
 import unnamed.ErrorReporter;
-import unnamed.ForwardingLogTree;
-import unnamed.FormatHelpers;
-import unnamed.HttpRequest;
-import unnamed.HttpUrls;
-import unnamed.ListenerRegistry4;
-import unnamed.MediaItemAction;
-import unnamed.Metadata;
-import unnamed.MediaMetadata;
-import unnamed.ParentJob;
-import unnamed.PlaybackParameters;
-import unnamed.PlayerErrorInfo;
-import unnamed.PositionInfo;
-import unnamed.RequestBuilder;
-import unnamed.TrackingUrl;
-import unnamed.VideoSize;
-import unnamed.CueGroup;
-import unnamed.Timeline;
-import unnamed.Events;
-import unnamed.Tracks;
-import unnamed.SurfaceSize;
-import unnamed.AudioAttributes;
+import unnamed.TrackingEvent;
 
 /**
  * Reports ad playback events to tracking URLs and to an optional listener. Only onEvents acts
@@ -49,7 +33,7 @@ import unnamed.AudioAttributes;
  */
 public final class AdTrackerImpl implements AdProgressListener, Player.Listener {
     public AdData adResponse;
-    public final AdConfig adConfig;
+    public final OkHttpClient adConfig;
     public final String userAgent;
     public final int screenWidth;
     public final int screenHeight;
@@ -69,15 +53,15 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
      */
     public long lastPosition;
     public Player player;
-    public ActionFunction eventListener;
+    public Function1<AdEventType, Unit> eventListener;
 
-    public AdTrackerImpl(AdConfig adConfig, String userAgent, int screenWidth, int screenHeight) {
+    public AdTrackerImpl(OkHttpClient adConfig, String userAgent, int screenWidth, int screenHeight) {
         super();
         this.adConfig = adConfig;
         this.userAgent = userAgent;
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
-        ParentJob parentJob = BasePathBuilder.newJob();
+        CompletableJob parentJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         // Tracking requests run on the IO dispatcher under one parent job.
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parentJob.plus(kotlinx.coroutines.Dispatchers.getIO()));
         this.firedUrls = new LinkedHashSet<>();
@@ -87,125 +71,13 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
     }
 
     @Override
-    public final void C0(MediaMetadata mediaMetadata) {
-    }
-
-    @Override
-    public final void E(boolean isPlaying) {
-    }
-
-    @Override
-    public final void E0(Metadata staticMetadata, int errorType) {
-    }
-
-    @Override
-    public final void G0(int trackGroup, boolean isSelected) {
-    }
-
-    @Override
-    public final void J(int time, PositionInfo video, PositionInfo audioBytes2) {
-    }
-
-    @Override
-    public final void J0(PlayerErrorInfo lowResByteCount) {
-    }
-
-    @Override
-    public final void K0(PlaybackParameters contentPosition) {
-    }
-
-    @Override
-    public final void L0(PlaybackException byteCount) {
-    }
-
-    @Override
-    public final void M(MediaMetadata mediaItem) {
-    }
-
-    @Override
-    public final void N() {
-    }
-
-    @Override
-    public final void O(boolean isRepeating) {
-    }
-
-    @Override
-    public final void O0(boolean isLoading) {
-    }
-
-    @Override
-    public final void Q(List speed) {
-    }
-
-    @Override
-    public final void T(Tracks timeline) {
-    }
-
-    @Override
-    public final void V(PlaybackException currentPosition) {
-    }
-
-    @Override
-    public final void W(int discontinuityReason, int previousPositionUs) {
-    }
-
-    @Override
-    public final void b(VideoSize base) {
-    }
-
-    @Override
-    public final void f0(SurfaceSize bytes) {
-    }
-
-    @Override
-    public final void g(int bitrate) {
-    }
-
-    @Override
-    public final void h0(CueGroup duration) {
-    }
-
-    @Override
-    public final void j0(boolean isDynamic) {
-    }
-
-    @Override
-    public final void l0(int capabilities, boolean isDynamic) {
-    }
-
-    @Override
-    public final void m0(float playbackType) {
-    }
-
-    @Override
-    public final void n0(int x, MediaItemAction y) {
-    }
-
-    @Override
-    public final void p(int codecsString) {
-    }
-
-    @Override
-    public final void q(boolean shuffleModeEnabled) {
-    }
-
-    @Override
-    public final void r(int reason) {
-    }
-
-    @Override
-    public final void u0(AudioAttributes gapless) {
-    }
-
-    @Override
-    public final void onEvents(Player player, Events events) {
+    public final void onEvents(Player player, Player.Events events) {
         // Acts only when the events include flag 4. State 3 is compared below; other states and
         // paused playback stop polling.
-        if (events.a(4)) {
-            int state = player.k();
+        if (events.contains(4)) {
+            int state = player.getPlaybackState();
             // Poll progress only while the player is ready and set to play.
-            if (state == 3 && player.j0()) {
+            if (state == 3 && player.getPlayWhenReady()) {
                 // Posting the poller while it is already queued can schedule it twice.
                 // removeCallbacks removes all queued copies.
                 this.handler.post(this.playbackPoller);
@@ -213,18 +85,6 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
             }
             this.handler.removeCallbacks(this.playbackPoller);
         }
-    }
-
-    @Override
-    public final void y(int timeline) {
-    }
-
-    @Override
-    public final void z(int mediaItem) {
-    }
-
-    @Override
-    public final void z0(Timeline timeUs) {
     }
 
     /**
@@ -235,12 +95,14 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
         this.firedUrls.clear();
         this.adResponse = responseBody;
         this.lastPosition = 0L;
+        this.firedProgress.clear();
+        this.lastProgressTimeMs = android.os.SystemClock.uptimeMillis();
         // Starts the timeout check. finishAd is the only place shown that removes it.
         this.handler.post(this.timeoutCheck);
         AdData adresponse = this.adResponse;
         // If no ad response is set or it has no "start" entry, the list is null and nothing fires,
         // not even the listener.
-        List list = adresponse != null ? (List) adresponse.trackingEvents.get("start") : null;
+        List list = adresponse != null ? (List) adresponse.tracking.get("start") : null;
         this.fireEventOnce("start", AdEventType.STARTED, list);
     }
 
@@ -266,10 +128,10 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
             pair = new Pair<>("complete", AdEventType.COMPLETED);
         }
         if (pair != null) {
-            String eventName = (String) pair.a();
-            AdEventType eventType = (AdEventType) pair.b();
+            String eventName = (String) pair.getFirst();
+            AdEventType eventType = (AdEventType) pair.getSecond();
             AdData adresponse = this.adResponse;
-            this.fireEventOnce(eventName, eventType, adresponse != null ? (List) adresponse.trackingEvents.get(eventName) : list);
+            this.fireEventOnce(eventName, eventType, adresponse != null ? (List) adresponse.tracking.get(eventName) : list);
         }
         // Both runnables are always removed on the handled paths, so no polling or timeout
         // continues after the ad ends.
@@ -290,11 +152,11 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
                 // The name is recorded before the requests go out, so a repeat call during sending
                 // is skipped.
                 fired.add(eventName);
-                ActionFunction it = this.eventListener;
+                Function1<AdEventType, Unit> it = this.eventListener;
                 if (it != null) {
                     it.invoke(eventType);
                 }
-                for (TrackingUrl item : (List<TrackingUrl>) urls) {
+                for (TrackingEvent item : (List<TrackingEvent>) urls) {
                     this.fire(eventName, item.url);
                 }
             }
@@ -306,8 +168,8 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
      * call returns before the request completes.
      */
     public final void fire(String eventName, String url) {
-        RequestBuilder builder = new RequestBuilder();
-        builder.url = HttpUrls.parse(url);
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
         builder.method("GET", null);
         builder.header("accept", "application/json, text/plain, */*");
         builder.header("referer", "https://www.video-service.example/");
@@ -319,12 +181,77 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
         // time.
         builder.header("x-screen-width", String.valueOf(this.screenWidth));
         builder.header("x-screen-height", String.valueOf(this.screenHeight));
-        HttpRequest request = new HttpRequest(builder);
-        ForwardingLogTree logger = ListenerRegistry4.defaultHandler;
+        Request request = builder.build();
         // Log only when a log handler is installed.
-        if (ListenerRegistry4.handlers.length != 0) {
-            logger.debug(FormatHelpers.concatFour("AdTracker: firing ", eventName, " -> ", url));
+        if (Timber.treeCount() != 0) {
+            Timber.d("AdTracker: firing " + eventName + " -> " + url);
         }
-        BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AdTrackerImpl$fire$3(this, request, eventName, url, null));
+        AdTrackerFireKt.launchFire(this, request, eventName, url);
+    }
+
+    /** Called when the ad stops progressing (AdRunnable's timeout check): the loader completes it. */
+    public Function0<Unit> callback;
+
+    /** Quiet time after which an ad that does not progress is given up. */
+    public static final long STUCK_TIMEOUT_MS = 10_000L;
+
+    /** When lastPosition last changed. */
+    public long lastProgressTimeMs;
+
+    /** The offsets of the "progress" tracking urls already sent for the current ad. */
+    public final Set<String> firedProgress = new LinkedHashSet<>();
+
+    /**
+     * Fires the quartile events of the current ad once each (25%, 50%, 75% of its duration) and
+     * every "progress" tracking url whose offset the position has reached.
+     */
+    @Override
+    public final void onAdProgress(long positionMs, long durationMs) {
+        if (positionMs != this.lastPosition) {
+            this.lastPosition = positionMs;
+            this.lastProgressTimeMs = android.os.SystemClock.uptimeMillis();
+        }
+        AdData ad = this.adResponse;
+        if (ad == null || durationMs <= 0L) {
+            return;
+        }
+        if (positionMs * 4 >= durationMs) {
+            this.fireEventOnce("firstQuartile", AdEventType.FIRST_QUARTILE, ad.tracking.get("firstQuartile"));
+        }
+        if (positionMs * 2 >= durationMs) {
+            this.fireEventOnce("midpoint", AdEventType.MIDPOINT, ad.tracking.get("midpoint"));
+        }
+        if (positionMs * 4 >= durationMs * 3) {
+            this.fireEventOnce("thirdQuartile", AdEventType.THIRD_QUARTILE, ad.tracking.get("thirdQuartile"));
+        }
+        List<TrackingEvent> progress = ad.tracking.get("progress");
+        if (progress != null) {
+            for (TrackingEvent event : progress) {
+                if (positionMs >= event.offsetMs && this.firedProgress.add(event.offsetMs + " " + event.url)) {
+                    this.fire("progress", event.url);
+                }
+            }
+        }
+    }
+
+    /** The ad did not progress for STUCK_TIMEOUT_MS: hand it back to the loader to complete. */
+    public final void onAdStuck() {
+        Function0<Unit> it = this.callback;
+        if (it != null) {
+            it.invoke();
+        }
+    }
+
+    /** Sends one tracking url (an error url, ...) outside the once-per-ad events. */
+    public final void trackEvent(String eventName, String url) {
+        this.fire(eventName, url);
+    }
+
+    /** Stops polling and the requests still going out. */
+    public final void release() {
+        this.handler.removeCallbacks(this.playbackPoller);
+        this.handler.removeCallbacks(this.timeoutCheck);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+        this.player = null;
     }
 }

@@ -20,34 +20,22 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AdBreak
+import unnamed.AdGroup as AdBreak
 import unnamed.AdInfo
 import unnamed.AdInfoView
-import unnamed.AdPlayerListener
+import androidx.media3.common.MediaItem
 import unnamed.SkipButtonView
 import unnamed.UserAgentProvider
-import unnamed.VastAd
+import unnamed.AdData as VastAd
 import unnamed.VastParser
-import unnamed.az6
-import unnamed.bb
-import unnamed.by6
-import unnamed.cl8
-import unnamed.cy6
-import unnamed.dy6
-import unnamed.e87
-import unnamed.ec
-import unnamed.ecd
-import unnamed.ey6
-import unnamed.fy6
-import unnamed.ga
-import unnamed.gy6
-import unnamed.hy6
-import unnamed.if2
-import unnamed.ky6
+import timber.log.Timber
+import androidx.media3.common.AdViewProvider as bb
+import okhttp3.OkHttpClient as cl8
+import androidx.media3.exoplayer.source.ads.AdsMediaSource as ec
+import androidx.media3.common.AdPlaybackState as ga
+import androidx.media3.datasource.DataSpec as if2
 import unnamed.wpToMediaFile
-import unnamed.xb
-import unnamed.xhc
-import unnamed.zx6
+import androidx.media3.exoplayer.source.ads.AdsLoader as xb
 
 class SabaVastAdsLoader(
     private val context: Context,
@@ -62,7 +50,7 @@ class SabaVastAdsLoader(
     // Ad breaks that start before this position (ms) are skipped and counted as finished.
     var preRollWindow = 0L
 
-    private val userAgent: String = userAgentProvider.userAgent()
+    private val userAgent: String = userAgentProvider.userAgent
         .ifBlank { "Mozilla/5.0 (Linux; Android 13; Android TV) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36" }
 
     private val screenLongEdge = max(
@@ -75,12 +63,21 @@ class SabaVastAdsLoader(
         context.resources.displayMetrics.heightPixels,
     )
 
-    private val playerCallback = AdEventTracker(
+    private val playerCallback = AdTrackerImpl(
         dataSourceFactory,
         userAgent,
         screenLongEdge,
         screenShortEdge,
     )
+
+    init {
+        // The tracker's progress events (quartiles) go to the player as ad events too.
+        playerCallback.eventListener = { type ->
+            if (type == AdEventType.FIRST_QUARTILE || type == AdEventType.MIDPOINT || type == AdEventType.THIRD_QUARTILE) {
+                postAdEvent(type, currentAd?.let { buildAdInfo(groupIndex, adIndex, it) })
+            }
+        }
+    }
 
     private var adIndex = -1
     private var groupIndex = -1
@@ -103,7 +100,7 @@ class SabaVastAdsLoader(
     private var adContainer: ViewGroup? = null
     private var active = false
     private var adPlaybackState: ga? = null
-    private var eventListener: xb.a? = null
+    private var eventListener: xb.EventListener? = null
     private var adInfoView: AdInfoView? = null
     private var playerListener: AdPlayerListener? = null
 
@@ -142,7 +139,7 @@ class SabaVastAdsLoader(
         }
     }
 
-    internal fun completeCurrentAd() {
+    internal fun completeCurrentAd(reason: FinishReason = FinishReason.COMPLETED) {
         val playbackState = adPlaybackState ?: return
         if (currentAd == null) return
 
@@ -150,13 +147,17 @@ class SabaVastAdsLoader(
         // played.
         if (!isValidAd(playbackState, groupIndex, adIndex)) return
 
-        val updated = playbackState.i(groupIndex, adIndex)
+        val updated = playbackState.withPlayedAd(groupIndex, adIndex)
         adPlaybackState = updated
 
         // The listener must get the updated state so the player stops treating the ad as pending.
-        eventListener?.b(updated)
+        eventListener?.onAdPlaybackState(updated)
 
-        playerCallback.finish(FinishReason.COMPLETED)
+        playerCallback.finishAd(reason)
+        postAdEvent(
+            if (reason == FinishReason.SKIPPED) AdEventType.SKIPPED else AdEventType.COMPLETED,
+            currentAd?.let { buildAdInfo(groupIndex, adIndex, it) },
+        )
         // Recorded only after the state update, so the finished count matches what was published.
         finishedAds.add(groupIndex to adIndex)
 
@@ -171,6 +172,12 @@ class SabaVastAdsLoader(
         groupIndex = -1
     }
 
+    /** The player left an ad break for content: the break is over and content plays again. */
+    internal fun onAdBreakEnded() {
+        postAdEvent(AdEventType.AD_BREAK_ENDED)
+        postAdEvent(AdEventType.CONTENT_RESUMED)
+    }
+
     internal fun onAdStarted(adGroupIndex: Int, adIndex: Int) {
         val group = adGroups.getOrNull(adGroupIndex) ?: return
         val ad = group.ads.getOrNull(adIndex) ?: return
@@ -178,9 +185,15 @@ class SabaVastAdsLoader(
         currentAd = ad
         this.adIndex = adIndex
         this.groupIndex = adGroupIndex
+        // Impressions go out once per ad of this response, even when playback comes back to it.
+        if (seenAdKeys.add(adGroupIndex to adIndex)) {
+            ad.impressions.forEach { playerCallback.trackEvent("impression", it) }
+        }
+        playerCallback.startAd(ad)
+        postAdEvent(AdEventType.STARTED, buildAdInfo(adGroupIndex, adIndex, ad))
 
-        if (xhc.c.isNotEmpty()) {
-            xhc.a.a("[VastAds] onAdStarted group=$adGroupIndex ad=$adIndex media=${ad.mediaFiles.size} wrapper=${!ad.wrapperUri.isNullOrBlank()}")
+        if (Timber.treeCount > 0) {
+            Timber.d("[VastAds] onAdStarted group=$adGroupIndex ad=$adIndex media=${ad.mediaFiles.size} wrapper=${!ad.wrapperUri.isNullOrBlank()}")
         }
 
         scope?.launch {
@@ -200,8 +213,8 @@ class SabaVastAdsLoader(
         adIndex: Int,
         ad: VastAd,
     ) {
-        if (xhc.c.isNotEmpty()) {
-            xhc.a.a("[VastAds] resolving wrapper group=$adGroupIndex ad=$adIndex uri=${ad.wrapperUri}")
+        if (Timber.treeCount > 0) {
+            Timber.d("[VastAds] resolving wrapper group=$adGroupIndex ad=$adIndex uri=${ad.wrapperUri}")
         }
         // Callers only reach here for ads whose wrapperUri is not blank.
         val xml = fetchVastXml(ad.wrapperUri!!)
@@ -209,8 +222,8 @@ class SabaVastAdsLoader(
             .flatMap { it.ads }
             .firstOrNull { it.mediaFiles.isNotEmpty() || !it.wrapperUri.isNullOrBlank() }
         if (resolvedCandidate == null) {
-            if (xhc.c.isNotEmpty()) {
-                xhc.a.i("[VastAds] wrapper resolved EMPTY group=$adGroupIndex ad=$adIndex uri=${ad.wrapperUri}")
+            if (Timber.treeCount > 0) {
+                Timber.w("[VastAds] wrapper resolved EMPTY group=$adGroupIndex ad=$adIndex uri=${ad.wrapperUri}")
             }
             return
         }
@@ -243,7 +256,7 @@ class SabaVastAdsLoader(
     private fun showSkipButton(skipOffset: Int) {
         val container = adContainer ?: return
         val button = skipButton ?: run {
-            val metadata = player?.currentMediaItem?.d
+            val metadata = player?.currentMediaItem?.mediaMetadata
             SkipButtonView(container.context, skipOffset, ::handleAdSkip).also {
                 skipButton = it
             }
@@ -257,7 +270,7 @@ class SabaVastAdsLoader(
     }
 
     private fun handleAdSkip() {
-        completeCurrentAd()
+        completeCurrentAd(FinishReason.SKIPPED)
     }
 
     private fun isValidAd(
@@ -265,8 +278,8 @@ class SabaVastAdsLoader(
         adGroupIndex: Int,
         adIndex: Int,
     ): Boolean {
-        return adGroupIndex >= 0 && adGroupIndex < adPlaybackState.b &&
-            adIndex >= 0 && adIndex < adPlaybackState.b(adGroupIndex).b
+        return adGroupIndex >= 0 && adGroupIndex < adPlaybackState.adGroupCount &&
+            adIndex >= 0 && adIndex < adPlaybackState.getAdGroup(adGroupIndex).count
     }
 
     private fun postAdEvent(type: AdEventType, adInfo: AdInfo? = null) {
@@ -274,7 +287,7 @@ class SabaVastAdsLoader(
         mainHandler.post { adsLoaderCallbacks?.invoke(type, adInfo) }
     }
 
-    override fun a() {
+    override fun release() {
         playerCallback.release()
         // Cancelling the scope stops pending VAST fetches and wrapper resolutions before the views
         // are removed.
@@ -296,7 +309,7 @@ class SabaVastAdsLoader(
         active = false
     }
 
-    override fun b(player: ExoPlayer?) {
+    override fun setPlayer(player: androidx.media3.common.Player?) {
         // Any listener from an earlier player is removed first, so listeners are never attached
         // twice.
         playerListener?.let { this.player?.removeListener(it) }
@@ -331,28 +344,28 @@ class SabaVastAdsLoader(
         checkCurrentAd()
     }
 
-    override fun c(vararg contentTypes: Int) = Unit
+    override fun setSupportedContentTypes(vararg contentTypes: Int) = Unit
 
-    override fun d(ima: ec, adGroup: Int, ad: Int, error: IOException) {
+    override fun handlePrepareError(ima: ec, adGroup: Int, ad: Int, error: IOException) {
         onAdError(adGroup, ad, error)
     }
 
-    override fun e(
+    override fun stop(
         ima: ec,
-        eventListener: xb.a,
+        eventListener: xb.EventListener,
     ) {
-        playerCallback.finish(FinishReason.UNKNOWN)
+        playerCallback.finishAd(FinishReason.UNKNOWN)
     }
 
-    override fun f(ima: ec, adGroup: Int, ad: Int) {
+    override fun handlePrepareComplete(ima: ec, adGroup: Int, ad: Int) {
     }
 
-    override fun g(
+    override fun start(
         ima: ec,
         adTagDataSpec: if2,
         adsId: Any,
         adViewProvider: bb,
-        eventListener: xb.a,
+        eventListener: xb.EventListener,
     ) {
         if (scope == null) {
             scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -360,24 +373,24 @@ class SabaVastAdsLoader(
         this.eventListener = eventListener
 
         // Without an ads tag URL, start() does nothing, and the ads id is not recorded.
-        val adsUrl = ima.e()
-            .b
-            ?.d
-            ?.a
+        val adsUrl = ima.mediaItem
+            .localConfiguration
+            ?.adsConfiguration
+            ?.adTagUri
             ?.toString() ?: return
 
         // add returns false when the ads id was already started, so the VAST is fetched only once
         // per ads id.
         if (!startedAdIds.add(adsId)) {
             // start() was called again for the same ads id: re-publish the cached state.
-            if (xhc.c.isNotEmpty()) {
-                xhc.a.a("[VastAds] duplicate start() for adsId=$adsId \u2014 reusing existing AdPlaybackState")
+            if (Timber.treeCount > 0) {
+                Timber.d("[VastAds] duplicate start() for adsId=$adsId \u2014 reusing existing AdPlaybackState")
             }
             this.adContainer = adViewProvider.adViewGroup
             // If the first fetch has not finished yet, adPlaybackState is still null and nothing
             // is re-published.
             adPlaybackState?.let {
-                this.eventListener?.b(it)
+                this.eventListener?.onAdPlaybackState(it)
             }
             checkCurrentAd()
             return
@@ -389,10 +402,11 @@ class SabaVastAdsLoader(
             val groups = vastParser.parse(xml)
             // adGroups, the container and the listener are only touched on the main thread.
             withContext(Dispatchers.Main) {
-                adGroups = groups
+                // Kept in the order of the built state, so the player's ad group indices find their break.
+                adGroups = groups.sortedWith(BREAK_ORDER)
                 adContainer = adViewProvider.adViewGroup
                 val state = buildAdPlaybackState(groups, adsId)
-                this@SabaVastAdsLoader.eventListener?.b(state)
+                this@SabaVastAdsLoader.eventListener?.onAdPlaybackState(state)
                 // active is set only after the state has been published.
                 active = true
                 checkCurrentAd()
@@ -404,10 +418,10 @@ class SabaVastAdsLoader(
         adGroups: List<AdBreak>,
         adsId: Any,
     ): ga {
-        if (adGroups.isEmpty()) return ga.g
-        // Sorting by offset puts the post-roll (-1) first, so list indices of sortedGroups match
-        // the break order of the built state, not the order of adGroups as parsed.
-        val sortedGroups = adGroups.sortedBy { it.timeOffsetMs }
+        if (adGroups.isEmpty()) return ga.NONE
+        // Breaks in content order with the post-roll (-1) last, as AdPlaybackState wants them; list
+        // indices of sortedGroups are the ad group indices of the built state.
+        val sortedGroups = adGroups.sortedWith(BREAK_ORDER)
         // Offsets are in ms; -1 marks a post-roll break.
         val groupTimesUs = sortedGroups.map {
             // Post-roll offset -1 maps to Long.MIN_VALUE; other offsets are converted ms to us,
@@ -419,46 +433,23 @@ class SabaVastAdsLoader(
         sortedGroups.forEachIndexed { groupIndex, group ->
             val ads = group.ads
             val durationsUs = ads.map { it.durationMs * 1000L }.toLongArray()
-            val withCount = adPlaybackState.f(groupIndex, ads.size)
-            // withCount.e is subtracted to turn the overall group index into an index into
-            // withCount.f before the durations are written into that copy.
-            val adGroupIndex = groupIndex - withCount.e
-            val groupsCopy = ecd.V(withCount.f.size, withCount.f)
+            val withCount = adPlaybackState.withAdCount(groupIndex, ads.size)
             // Durations are set per ad in microseconds, e.g. a 30000 ms ad becomes 30000000 us.
-            groupsCopy[adGroupIndex] = groupsCopy[adGroupIndex].d(*durationsUs)
-            adPlaybackState = ga(withCount.a, groupsCopy, withCount.c, withCount.d, withCount.e)
+            adPlaybackState = withCount.withAdDurationsUs(groupIndex, *durationsUs)
 
             ads.forEachIndexed { adIndex, ad ->
                 val mediaFile = ad.wpToMediaFile(context)
                 // Ads with no resolvable media file get no media item here; they are left for
                 // wrapper resolution.
                 if (mediaFile == null) {
-                    if (xhc.c.isNotEmpty()) {
-                        xhc.a.a("[VastAds] group=$groupIndex ad=$adIndex no media yet (wrapper=${!ad.wrapperUri.isNullOrBlank()})")
+                    if (Timber.treeCount > 0) {
+                        Timber.d("[VastAds] group=$groupIndex ad=$adIndex no media yet (wrapper=${!ad.wrapperUri.isNullOrBlank()})")
                     }
                 } else {
-                    val clippingBuilder = zx6()
-                    val drmBuilder = cy6()
-                    val liveBuilder = ey6()
                     val uri = Uri.parse(mediaFile.url)
                     val mimeType = mediaFile.mimeType?.takeUnless { it.isBlank() }
-                    e87.U(drmBuilder.b == null || drmBuilder.a != null)
-                    val localConfiguration = if (uri != null) {
-                        gy6(
-                            uri,
-                            mimeType,
-                            if (drmBuilder.a != null) dy6(drmBuilder) else null,
-                            null,
-                            emptyList(),
-                            null,
-                            ImmutableList.of(),
-                            -9223372036854775807L,
-                        )
-                    } else {
-                        null
-                    }
-                    val mediaItem = ky6("", by6(clippingBuilder), localConfiguration, fy6(liveBuilder), az6.K, hy6.d)
-                    adPlaybackState = adPlaybackState.h(groupIndex, adIndex, mediaItem)
+                    val mediaItem = MediaItem.Builder().setUri(uri).setMimeType(mimeType).build()
+                    adPlaybackState = adPlaybackState.withAvailableAdMediaItem(groupIndex, adIndex, mediaItem)
                 }
             }
         }
@@ -466,7 +457,7 @@ class SabaVastAdsLoader(
         if (preRollWindow > 0L) {
             sortedGroups.forEachIndexed { i, group ->
                 if (group.timeOffsetMs in 0L until preRollWindow) {
-                    adPlaybackState = adPlaybackState.k(i)
+                    adPlaybackState = adPlaybackState.withSkippedAdGroup(i)
 
                     for (j in group.ads.indices) {
                         // Every ad of a skipped break is counted as finished so
@@ -495,20 +486,20 @@ class SabaVastAdsLoader(
         adIndex: Int,
         error: Exception?,
     ) {
-        if (xhc.c.isNotEmpty()) {
+        if (Timber.treeCount > 0) {
             if (error != null) {
-                xhc.a.j(error, "[VastAds] ad error group=$adGroupIndex ad=$adIndex -> marking errored")
+                Timber.w(error, "[VastAds] ad error group=$adGroupIndex ad=$adIndex -> marking errored")
             } else {
-                xhc.a.i("[VastAds] ad error group=$adGroupIndex ad=$adIndex -> marking errored")
+                Timber.w("[VastAds] ad error group=$adGroupIndex ad=$adIndex -> marking errored")
             }
         }
         // Logging still runs when no state exists yet, but then the error is neither published nor
         // reported.
         val playbackState = adPlaybackState ?: return
         if (isValidAd(playbackState, adGroupIndex, adIndex)) {
-            val updated = playbackState.g(adGroupIndex, adIndex)
+            val updated = playbackState.withAdLoadError(adGroupIndex, adIndex)
             adPlaybackState = updated
-            eventListener?.b(updated)
+            eventListener?.onAdPlaybackState(updated)
         }
         errorCallback?.invoke(error)
         // Error URLs are taken from currentAd, so this runs before currentAd is cleared.
@@ -598,5 +589,10 @@ class SabaVastAdsLoader(
         // Removing a pending refresh first keeps at most one refresh queued.
         mainHandler.removeCallbacks(adInfoRefreshTask)
         mainHandler.post(adInfoRefreshTask)
+    }
+
+    companion object {
+        /** Content order of ad breaks; the post-roll (offset -1) comes after every other break. */
+        val BREAK_ORDER: Comparator<AdBreak> = compareBy { if (it.timeOffsetMs == -1L) Long.MAX_VALUE else it.timeOffsetMs }
     }
 }

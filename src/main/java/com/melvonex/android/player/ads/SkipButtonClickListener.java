@@ -20,7 +20,7 @@ public final class SkipButtonClickListener implements View.OnClickListener {
         SkipButtonState skipButtonState = this.skipState;
         // Clicks made before the button is enabled are ignored silently.
         if (skipButtonState.enabled) {
-            ((SabaVastAdsLoader$showSkipButton$2) skipButtonState.callback).invoke();
+            skipButtonState.callback.invoke();
         }
     }
 }

@@ -21,7 +21,14 @@ import unnamed.TrackingModule;
  * component assigns them when it is built), and each method builds what the component's create
  * method of that binding builds.
  */
-public abstract class AppConfig extends TvAppComponentBase {
+public abstract class AppConfig extends TvAppComponentBase implements unnamed.SwitchingProviderSource {
+
+    /** The switching provider of binding {@code id} (FormatHelpers.createProvider / lazyOf wrap it). */
+    @Override
+    public unnamed.DualAccess switchingProvider(int id) {
+        return new unnamed.SwitchingProvider(this, id);
+    }
+
 
     /** The component's module instances, under the names the bindings use. */
     public ContextHolder contextModule;

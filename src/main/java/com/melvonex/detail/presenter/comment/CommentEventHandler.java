@@ -14,7 +14,7 @@ import unnamed.LikeEvent;
 import androidx.compose.runtime.MutableState;
 import unnamed.AbstractRenderSource;
 import unnamed.SendEvent;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.CommentEvent;
 import unnamed.ErrorReporter;
 
@@ -91,9 +91,21 @@ public final class CommentEventHandler implements ActionFunction {
             if (isLike) {
                 // Like and dislike pass the two state flows in swapped order, so one coroutine
                 // shape serves both toggles.
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$3$1$1(null, likeState2, dislikeState2, presenter));
+                BuildersKt.A(
+                    coroutineScope,
+                    null,
+                    null,
+                    new CommentsPresenter$present$3$1$1(null, likeState2, dislikeState2, presenter),
+                    3
+                );
             } else if (event instanceof AbstractRenderSource) {
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$3$1$2(null, dislikeState2, likeState2, presenter));
+                BuildersKt.A(
+                    coroutineScope,
+                    null,
+                    null,
+                    new CommentsPresenter$present$3$1$2(null, dislikeState2, likeState2, presenter),
+                    3
+                );
             } else {
                 // Any event type not listed here is reported as an unmatched branch and gives null
                 // instead of Unit.
@@ -101,7 +113,13 @@ public final class CommentEventHandler implements ActionFunction {
                     ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$3$1$3(messageState, null));
+                BuildersKt.A(
+                    coroutineScope,
+                    null,
+                    null,
+                    new CommentsPresenter$present$3$1$3(messageState, null),
+                    3
+                );
             }
         }
         return UnitObject.INSTANCE;

@@ -32,7 +32,7 @@ import unnamed.UiComment;
 import androidx.compose.runtime.MutableState;
 import unnamed.CategoryDtoSerializerFactory;
 import unnamed.UiComments;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.PluginSerialHelper;
 import unnamed.EffectComposable;
 import unnamed.SendCommentEvent;
@@ -111,7 +111,7 @@ public final class CommentsPresenter implements ComposableProvider {
      * Shows the error through the message manager inside a coroutine launched on the given scope.
      */
     public static void emitError(CoroutineScope scope, UiMessageManager messageState, Throwable error) {
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$emitErrorMessage$1(true, error, messageState, null));
+        BuildersKt.A(scope, null, null, new CommentsPresenter$present$emitErrorMessage$1(true, error, messageState, null), 3);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Objects;
 import unnamed.AccessTokenManager;
 import unnamed.AgeRange;
 import unnamed.BackgroundModifier;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.CollectionsUtils;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeviceInfo;
@@ -118,7 +118,7 @@ public final class TimesUpActionHandler implements Invokable {
             // The update runs only when both a device and an age range were found; otherwise the
             // confirm only closes the dialog and marks it submitted.
             if (selectedDevice != null && selectedAgeRange != null) {
-                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimesUpPresenter$present$updateParentalControl$2(
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimesUpPresenter$present$updateParentalControl$2(
                         helper,
                         BackgroundModifier.toRequestValue(selectedAgeRange),
                         AccessTokenManager.toRequestValue(selectedDevice),

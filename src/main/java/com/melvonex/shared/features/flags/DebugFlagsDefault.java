@@ -7,6 +7,7 @@ import com.melvonex.android.domain.features.flags.DebugFlag;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import unnamed.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import unnamed.DebugFlagProvider;
 import unnamed.DebugFlagsStore;
@@ -26,7 +27,7 @@ public final class DebugFlagsDefault implements DebugFlagProvider {
     public final boolean isActive(DebugFlag flag) {
         // Blocks the calling thread until the coroutine that reads the flag finishes, so calling
         // this from the main thread stalls it for the length of the read.
-        return (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DebugFlagsDefault$isActive$1(this, flag, null));
+        return (Boolean) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new DebugFlagsDefault$isActive$1(this, flag, null));
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ArrayUtil;
+import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeHolder;
 import unnamed.FileCacheWriter;
 import unnamed.FileUpdate;
@@ -39,7 +40,7 @@ public final class FileUpdateDefault implements FileUpdate, CoroutineScopeHolder
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         // The state-collecting coroutine starts in the constructor and lives as long as this
         // object's own scope.
-        kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FileUpdateDefault$1(this, null));
+        CoroutineBuilders.launch(this, null, null, new FileUpdateDefault$1(this, null), 3);
     }
 
     @Override

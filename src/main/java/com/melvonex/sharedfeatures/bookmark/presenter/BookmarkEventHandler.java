@@ -4,6 +4,7 @@ import com.melvonex.android.core.utils.exceptions.BookmarkDataException;
 import com.melvonex.android.core.utils.exceptions.BookmarkLoginRequiredException;
 
 import unnamed.BookmarkEvent;
+import unnamed.CoroutineBuilders;
 import unnamed.DropFilter;
 import unnamed.ErrorWrapper;
 import unnamed.Invokable;
@@ -57,7 +58,7 @@ public final class BookmarkEventHandler implements Invokable {
             // Ignores taps while a toggle is already running, so repeated taps do not start
             // overlapping requests.
             if (this.state.getValue() != UiBookmarkState.TOGGLE_IN_PROGRESS) {
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkPresenter$present$6$1$1(this.state, bookmarkPresenter, this.bookmarkState, this.errorState, null));
+                CoroutineBuilders.launch(this.scope, null, null, new BookmarkPresenter$present$6$1$1(this.state, bookmarkPresenter, this.bookmarkState, this.errorState, null), 3);
             }
             return UnitObject.INSTANCE;
         }

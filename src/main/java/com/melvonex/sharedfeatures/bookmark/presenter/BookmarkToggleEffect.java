@@ -1,5 +1,6 @@
 package com.melvonex.sharedfeatures.bookmark.presenter;
 
+import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DisposeHandle;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +26,7 @@ public final class BookmarkToggleEffect implements DisposeHandle {
     public final void run() {
         // Only an unfinished toggle needs follow-up; otherwise disposal does nothing.
         if (this.state.getValue() == UiBookmarkState.TOGGLE_IN_PROGRESS) {
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkPresenter$present$5$1$1$1(this.presenter, this.scope, this.toggleState, null));
+            CoroutineBuilders.launch(this.scope, null, null, new BookmarkPresenter$present$5$1$1$1(this.presenter, this.scope, this.toggleState, null), 3);
         }
     }
 }

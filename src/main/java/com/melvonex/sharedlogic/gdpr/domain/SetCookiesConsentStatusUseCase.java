@@ -2,7 +2,7 @@ package com.melvonex.sharedlogic.gdpr.domain;
 
 import com.melvonex.android.domain.UseCase;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
 import unnamed.CookiesConsentParams;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -3,6 +3,7 @@ package com.melvonex.shorts.presenter.volume;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.ContinuationRef;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.DispatcherContext;
 import unnamed.MutedStateFlow;
@@ -40,7 +41,7 @@ public final class ShortsVolumeDataSourceDefault implements ShortsVolumeDataSour
     public final Object toggleMuteState(ContinuationRef continuation) {
         ShortsVolumeDataSourceDefault$toggleMuteState$2 block = new ShortsVolumeDataSourceDefault$toggleMuteState$2(this,
                 null);
-        Object result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
+        Object result = CoroutineBuilders.withContext(dispatcher, block, continuation);
         // If the block suspends, the suspension marker must go back up unchanged so the coroutine
         // machinery can resume later.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -13,9 +13,10 @@ import kotlinx.coroutines.launch
 import unnamed.AgeRange
 import unnamed.AgeRangePickerScreen
 import unnamed.AgeRangePickerState
+import unnamed.id
 import unnamed.Navigator
 import unnamed.Presenter
-import unnamed.ResultState
+import unnamed.ProfileLoadResult as ResultState
 
 /**
  * Produces the state for the age range picker; ranges are loaded once when the presenter first

@@ -5,6 +5,7 @@ import unnamed.AvatarAction;
 import unnamed.ComposableProvider;
 import unnamed.ConfirmAgeRange;
 import unnamed.ConfirmAvatar;
+import unnamed.CoroutineLauncher;
 import unnamed.DismissAgeRange;
 import unnamed.DismissAvatar;
 import unnamed.ErrorReporter;
@@ -56,7 +57,7 @@ public final class PickerActionHandler implements ActionFunction {
                 if (action.equals(ConfirmAgeRange.INSTANCE)) {
                     // Confirm work runs on the given scope so the handler returns at once; the
                     // four states are passed so the coroutine reads the current picks.
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AgeRangePickerPresenter$present$2$1$1(ageRangePresenter, localAgeNum, localMinAge, localMaxAge, localAll, null));
+                    CoroutineLauncher.launch(coroutineScope, null, null, new AgeRangePickerPresenter$present$2$1$1(ageRangePresenter, localAgeNum, localMinAge, localMaxAge, localAll, null), 3);
                     return unit;
                 } else if (action.equals(DismissAgeRange.INSTANCE)) {
                     // Dismiss pops with no result, leaving the states unchanged.
@@ -78,7 +79,7 @@ public final class PickerActionHandler implements ActionFunction {
                 MutableState show = this.fourthState;
                 MutableState loading = this.firstState;
                 if (action2.equals(ConfirmAvatar.INSTANCE)) {
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AvatarPickerPresenter$present$2$1$1(avatarPresenter, avatars, localAvatar, show, loading, null));
+                    CoroutineLauncher.launch(coroutineScope2, null, null, new AvatarPickerPresenter$present$2$1$1(avatarPresenter, avatars, localAvatar, show, loading, null), 3);
                 } else if (action2.equals(DismissAvatar.INSTANCE)) {
                     avatarPresenter.scope.pop(null);
                 } else {

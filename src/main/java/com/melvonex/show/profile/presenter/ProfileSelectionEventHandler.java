@@ -8,6 +8,7 @@ import unnamed.ActionFunction;
 import unnamed.AddClick;
 import unnamed.BackEvent;
 import unnamed.CancelClick;
+import unnamed.CoroutineLauncher;
 import unnamed.DismissClick;
 import unnamed.DismissDialog;
 import unnamed.EmptyNameEvent;
@@ -67,7 +68,7 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
             if (job != null) {
                 job.cancel(null);
             }
-            jobState.setValue(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileSelectionPresenter$present$onProfileClicked$1(profile2, profileSelectionPresenter, selectedProfileState, scope, this.uiController, null)));
+            jobState.setValue(CoroutineLauncher.launch(scope, null, null, new ProfileSelectionPresenter$present$onProfileClicked$1(profile2, profileSelectionPresenter, selectedProfileState, scope, this.uiController, null), 3));
         } else if (event.equals(DismissClick.INSTANCE)) {
             TrackedList profiles = this.profiles;
             // Finds the first profile marked selected, or null when none is.
@@ -93,7 +94,7 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
                 // value directly.
                 FormatHelpers.apply(StateUpdater.Companion, this.addState);
             } else if (event.equals(CancelClick.INSTANCE)) {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileSelectionPresenter$present$2$1$1(profileSelectionPresenter, null));
+                CoroutineLauncher.launch(scope, null, null, new ProfileSelectionPresenter$present$2$1$1(profileSelectionPresenter, null), 3);
             } else if (event.equals(ResetClick.INSTANCE)) {
                 // Reset cancels any pending click job and clears both job and selection, returning
                 // the screen to its idle state.

@@ -2,7 +2,7 @@ package com.melvonex.tv.detail.components;
 
 import android.content.Context;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class FetchAdResponseAction implements Function0 {
         AdResponseDialogKt$AdResponseDialog$5$1$1$1 block = new AdResponseDialogKt$AdResponseDialog$5$1$1$1(this.fetchBlock, this.context, flow, null);
         // Flag 3 selects the default context and start mode; the launched block later writes the
         // result into the same flow.
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        BuildersKt.launch(this.scope, null, null, block, 3);
         return UnitObject.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DismissAction;
 import unnamed.DisplayMarker;
@@ -67,7 +67,7 @@ public final class SessionRemoveHandler implements Invokable {
                                 removingIndex.dismiss(i);
                                 LoginSessionsPresenter loginSessionsPresenter = this.presenter;
                                 CoroutineScope scope2 = this.scope;
-                                BuildersKt.launch(scope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginSessionsPresenter$present$onRemoveSessionClicked$1(loginSessionsPresenter, str, scope2, removingIndex, null));
+                                BuildersKt.launch(scope2, null, null, new LoginSessionsPresenter$present$onRemoveSessionClicked$1(loginSessionsPresenter, str, scope2, removingIndex, null), 3);
                             }
                         }
                     }

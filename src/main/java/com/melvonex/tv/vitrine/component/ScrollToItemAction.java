@@ -1,6 +1,6 @@
 package com.melvonex.tv.vitrine.component;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import unnamed.UnitObject;
@@ -22,7 +22,7 @@ public final class ScrollToItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContentLazyColumnKt$VitrineRow$5$1$1$1(this.listState, this.index, null));
+        BuildersKt.launch(this.scope, null, null, new ContentLazyColumnKt$VitrineRow$5$1$1$1(this.listState, this.index, null), 3);
         return UnitObject.INSTANCE;
     }
 }

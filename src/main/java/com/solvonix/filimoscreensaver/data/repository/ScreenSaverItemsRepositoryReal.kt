@@ -1,6 +1,10 @@
 package com.solvonix.filimoscreensaver.data.repository
 
 import com.solvonix.filimoscreensaver.data.utils.UnknownFailure
+import com.slack.eithernet.ApiResult.Failure.NetworkFailure as NoConnection
+import com.slack.eithernet.ApiResult.Failure.UnknownFailure as Failure
+import com.slack.eithernet.ApiResult.Success
+import com.solvonix.filimoscreensaver.domain.model.ScreenSaverItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

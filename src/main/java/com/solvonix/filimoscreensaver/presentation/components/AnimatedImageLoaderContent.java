@@ -1,24 +1,18 @@
 package com.solvonix.filimoscreensaver.presentation.components;
 
 import unnamed.AlphaFadeSupplier;
-import unnamed.ArrangementHolder;
-import unnamed.Alignment;
+import coil3.compose.AsyncImagePainter;
+import androidx.compose.ui.Alignment;
 import unnamed.BaseDrawer;
-import unnamed.ComposeLocals;
+import coil3.compose.SubcomposeAsyncImageKt;
 import unnamed.ComposeModifiers;
 import kotlin.jvm.functions.Function3;
-import unnamed.DelegatingFuture;
-import unnamed.EffectComposable;
-import unnamed.FillModifierElement;
+import coil3.compose.SubcomposeAsyncImageScope;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.ImageBoxScope;
 import unnamed.Invokable;
-import unnamed.PainterError;
-import unnamed.PainterLoading;
-import unnamed.PainterState;
-import unnamed.PainterSuccessResult;
-import unnamed.ThemeDefaults;
 import unnamed.UnitObject;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +25,7 @@ import androidx.compose.runtime.h;
  */
 public final class AnimatedImageLoaderContent implements Function3 {
     public final androidx.compose.animation.core.Animatable $alphaAnimatable;
-    public final Invokable $imageLoader;
+    public final Function1 $imageLoader;
     public final Function0 $onError;
     public final Function0 $onSuccess;
 
@@ -44,7 +38,7 @@ public final class AnimatedImageLoaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ImageBoxScope scope = (ImageBoxScope) p1;
+        SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         scope.getClass();
@@ -56,21 +50,20 @@ public final class AnimatedImageLoaderContent implements Function3 {
         // The body is skipped only when recomposition allows it and the scope bits read unchanged
         // (18 under mask 19); otherwise every branch runs.
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            ComposeLocals material3ComponentOverrides = ThemeDefaults.OVERRIDES;
             // Reading the painter state through the composer subscribes this content to the flow,
             // so each state change recomposes and picks a new branch.
-            PainterState current = (PainterState) h.b(scope.getState().stateFlow, $composer).getValue();
-            if (current instanceof PainterLoading) {
+            AsyncImagePainter.State current = (AsyncImagePainter.State) h.b(scope.getPainter().getState(), $composer).getValue();
+            if (current instanceof AsyncImagePainter.State.Loading) {
                 $composer.startReplaceGroup(479459461);
                 BaseDrawer.LoadingPlaceholder(null, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
-                boolean isError = current instanceof PainterError;
+                boolean isError = current instanceof AsyncImagePainter.State.Error;
                 Function0 onError = this.$onError;
                 Object empty = Composer.Companion.getEmpty();
                 if (isError) {
                     $composer.startReplaceGroup(479561544);
-                    Invokable invokable = this.$imageLoader;
+                    Function1 invokable = this.$imageLoader;
                     // The error effect is rebuilt when the loader, the failed state or the error
                     // callback changes, so a new failure state restarts the effect.
                     boolean result = $composer.changed(invokable) | $composer.changed(current) | $composer.changed(onError);
@@ -81,12 +74,11 @@ public final class AnimatedImageLoaderContent implements Function3 {
                     }
                     // Keyed on the current state: a different error instance cancels the running
                     // effect and launches the remembered one again.
-                    EffectComposable.launchedEffect($composer, (Function2) it, current);
+                    EffectsKt.LaunchedEffect(current, (Function2) it, $composer, 0);
                     Modifier.Companion companion = Modifier.Companion;
-                    ArrangementHolder.Companion.getClass();
-                    DelegatingFuture.ErrorPlaceholder(scope.align(companion, Alignment.CENTER), $composer, 0, 0);
+                    BaseDrawer.ErrorPlaceholder(scope.align(companion, Alignment.Companion.getCenter()), $composer, 0, 0);
                     $composer.endReplaceGroup();
-                } else if (current instanceof PainterSuccessResult) {
+                } else if (current instanceof AsyncImagePainter.State.Success) {
                     $composer.startReplaceGroup(479855269);
                     Function0 onSuccess = this.$onSuccess;
                     // Only the callbacks key this effect; the success state instance is passed as
@@ -97,9 +89,9 @@ public final class AnimatedImageLoaderContent implements Function3 {
                         it3 = new AnimatedImageLoaderKt$AnimatedImageLoader$1$2$1(onSuccess, onError, null);
                         $composer.updateRememberedValue(it3);
                     }
-                    EffectComposable.launchedEffect($composer, (Function2) it3, current);
+                    EffectsKt.LaunchedEffect(current, (Function2) it3, $composer, 0);
                     Modifier.Companion companion = Modifier.Companion;
-                    FillModifierElement fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
+                    Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
                     companion.then(fillMaxSize);
                     androidx.compose.animation.core.Animatable alphaAnimatable = this.$alphaAnimatable;
                     boolean alphaChanged = $composer.changed(alphaAnimatable);
@@ -112,7 +104,7 @@ public final class AnimatedImageLoaderContent implements Function3 {
                         $composer.updateRememberedValue(alphaBlock);
                     }
                     // Only the scope bits ($changed & 14) pass through to the image content.
-                    DelegatingFuture.ImageContent(scope, GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) alphaBlock), null, null, null, null, 0.0f, null, false, $composer, $changed & 14, 254);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) alphaBlock), null, null, null, null, 0.0f, null, false, $composer, $changed & 14, 254);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1231430734);

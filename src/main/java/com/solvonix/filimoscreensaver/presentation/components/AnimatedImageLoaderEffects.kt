@@ -1,5 +1,8 @@
 package com.solvonix.filimoscreensaver.presentation.components
 
+import coil3.compose.AsyncImagePainter.State as ContentProvider
+import coil3.compose.AsyncImagePainter.State.Error as PainterError
+
 /**
  * Handles error state: notifies error and signals ready.
  */

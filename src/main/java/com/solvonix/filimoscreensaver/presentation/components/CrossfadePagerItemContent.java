@@ -2,27 +2,25 @@ package com.solvonix.filimoscreensaver.presentation.components;
 
 import unnamed.AlphaModifier;
 import unnamed.ComposeModifiers;
-import unnamed.ComposeLocals;
+import kotlin.jvm.functions.Function1;
 import unnamed.DurationKt;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.DelegatingFuture;
-import unnamed.ItemClickHandler;
+import unnamed.ItemClick;
 import unnamed.Invokable;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.MutableState;
-import unnamed.PageChangeHandler;
+import unnamed.TypefaceProvider;
 import unnamed.PageOffsetModifier;
 import unnamed.PageSelectHandler;
 import unnamed.PageVisibilityCalculator;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function4;
 import unnamed.ScreenSaverItem;
-import unnamed.TrackedList;
+import java.util.List;
 import unnamed.UnitObject;
 import androidx.compose.runtime.State;
 import unnamed.VisibilityAction;
-import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,14 +32,14 @@ import androidx.compose.runtime.h;
  * that are not behind the scroll position.
  */
 public final class CrossfadePagerItemContent implements Function4 {
-    public final Invokable $contentKeyProvider;
-    public final TrackedList $pages;
-    public final PageChangeHandler $pageChangeHandler;
+    public final Function1 $contentKeyProvider;
+    public final List $pages;
+    public final TypefaceProvider $pageChangeHandler;
     public final PagerState $pagerState;
     public final long fadeInDuration;
     public final long fadeOutDuration;
 
-    public CrossfadePagerItemContent(long fadeInDuration, PagerState pagerState, TrackedList pages, long fadeOutDuration, PageChangeHandler pageChangeHandler, Invokable contentKeyProvider) {
+    public CrossfadePagerItemContent(long fadeInDuration, PagerState pagerState, List pages, long fadeOutDuration, TypefaceProvider pageChangeHandler, Function1 contentKeyProvider) {
         this.fadeInDuration = fadeInDuration;
         this.$pagerState = pagerState;
         this.$pages = pages;
@@ -51,13 +49,12 @@ public final class CrossfadePagerItemContent implements Function4 {
     }
 
     @Override
-    public final Object invokeQuad(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope $pager = (LazyItemScope) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope $pager = (PagerScope) obj;
         int page = (Integer) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = (Integer) obj4;
         $pager.getClass();
-        ComposeLocals material3ComponentOverrides = ThemeDefaults.OVERRIDES;
         // Each page gets its own animatable that starts fully opaque (1.0) and is kept for the
         // life of this page's composition.
         Object obj5 = $composer.rememberedValue();
@@ -92,7 +89,7 @@ public final class CrossfadePagerItemContent implements Function4 {
         boolValue.booleanValue();
         Boolean boolValue2 = (Boolean) mutableStateFlow2.getValue();
         boolValue2.booleanValue();
-        TrackedList pages = this.$pages;
+        List pages = this.$pages;
         // Changing the animatable, either duration, the pager state or the page list rebuilds the
         // crossfade effect.
         boolean result = $composer.changed(it3) | $composer.changed(this.fadeInDuration) | $composer.changed(pagerState) | $composer.changed(pages) | $composer.changed(this.fadeOutDuration);
@@ -103,7 +100,7 @@ public final class CrossfadePagerItemContent implements Function4 {
         }
         // Both booleans are the effect keys: flipping visibility or the info flag cancels and
         // relaunches the effect.
-        EffectComposable.launchedEffectTwoKeys(boolValue, boolValue2, (Function2) effect, $composer);
+        EffectsKt.LaunchedEffect(boolValue, boolValue2, (Function2) effect, $composer, 0);
         // Pages that are not yet behind the current position (or out of range) are drawn fully transparent.
         float pageAlpha = !((page >= 0 && page < pagerState.getPageCount() ? page - pagerState.getCurrentPage() - pagerState.getCurrentPageOffsetFraction() : -1.0f) < 0.0f) ? 0.0f : visibleAlpha;
         // The page index is used directly on the list; the range check above applies only to the
@@ -131,17 +128,17 @@ public final class CrossfadePagerItemContent implements Function4 {
             $composer.updateRememberedValue(key3);
         }
         Invokable onSelect = (Invokable) key3;
-        Invokable contentKeyProvider = this.$contentKeyProvider;
+        Function1 contentKeyProvider = this.$contentKeyProvider;
         // The click handler captures the key provider, list and index, so any of them changing
         // rebuilds it.
         boolean clickChanged = $composer.changed(contentKeyProvider) | $composer.changed(pages) | (changed > 32 && $composer.changed(page) || ($changed & 48) == 32);
         Object clickHandler = $composer.rememberedValue();
         if (clickChanged || clickHandler == empty) {
-            clickHandler = new ItemClickHandler(contentKeyProvider, pages, page, 1);
+            clickHandler = new ItemClick(contentKeyProvider, pages, page);
             $composer.updateRememberedValue(clickHandler);
         }
         Function0 onClick = (Function0) clickHandler;
-        DelegatingFuture.PagerPageContent(item, modifier, onShowInfo, onSelect, it3, this.$pageChangeHandler, onClick, $composer, 33152);
+        PagerPageContentKt.PagerPageContent(item, modifier, onShowInfo, onSelect, it3, this.$pageChangeHandler, onClick, $composer, 33152);
         return UnitObject.INSTANCE;
     }
 }

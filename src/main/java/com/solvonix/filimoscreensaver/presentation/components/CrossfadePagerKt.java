@@ -6,32 +6,29 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.time.DurationUnit;
 
-import unnamed.AppComponentHolder;
-import unnamed.Connection;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 import unnamed.ComposeModifiers;
-import unnamed.ScopeHolder;
-import unnamed.PageChangeHandler;
+import androidx.compose.runtime.CompositionLocal;
+import unnamed.TypefaceProvider;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.DurationKt;
-import unnamed.TrackedList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import unnamed.PagerStateFactory;
 import unnamed.Invokable;
-import unnamed.FormatHelpers;
-import unnamed.DescriptorFactory;
-import unnamed.EffectComposable;
-import unnamed.ModifierExtensions2;
-import unnamed.SwitchingSupplier;
-import unnamed.ComposeLocals;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.FocusableKt;
+import unnamed.PageCountSupplier;
+import kotlin.jvm.functions.Function1;
 import unnamed.ObjectsUtil;
 import unnamed.CrossfadePagerUpdate;
 import unnamed.ResourceColor;
 import unnamed.HorizontalPagerComposable;
-import unnamed.ThemeDefaults;
-import unnamed.ViewCallback;
-import unnamed.DurationCompanion;
+import unnamed.PagerKeyHandler;
 import unnamed.PageSelectionHandler;
-import unnamed.Duration4;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitObject;
 import androidx.compose.ui.Modifier;
@@ -44,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * content.
  */
 public abstract class CrossfadePagerKt {
-    public static final void CrossfadePager(TrackedList pages, PageChangeHandler onPageChange, Modifier modifier, long fadeInDuration, long fadeOutDuration, Function1 contentKeyProvider, Composer $composer, int $changed) {
+    public static final void CrossfadePager(List pages, TypefaceProvider onPageChange, Modifier modifier, long fadeInDuration, long fadeOutDuration, Function1 contentKeyProvider, Composer $composer, int $changed) {
         pages.getClass();
         onPageChange.getClass();
         Composer composer = $composer.startRestartGroup(779256923);
@@ -57,15 +54,14 @@ public abstract class CrossfadePagerKt {
         // Skipping is allowed only when all tracked parameter bits read unchanged (74898 under
         // mask 74899).
         if (composer.shouldExecute(($i$f$changed & 74899) != 74898, $i$f$changed & 1)) {
-            composer.startReplaceableGroup();
+            composer.startDefaults();
             int $i$f$changed3;
             // On a restart with defaults already applied, the previously chosen durations are kept
             // and the default bits are cleared.
-            if (($changed & 1) != 0 && !composer.getSkipping()) {
-                composer.endReplaceGroup();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 $i$f$changed3 = $i$f$changed & ~0xfc00;
             } else {
-                DurationCompanion durationCompanion = Duration4.Companion;
                 DurationUnit unit = DurationUnit.SECONDS;
                 // Defaults: 10 seconds fade-in and 2 seconds fade-out, replacing any values passed
                 // in.
@@ -74,7 +70,6 @@ public abstract class CrossfadePagerKt {
                 $i$f$changed3 = $i$f$changed & ~0xfc00;
             }
             composer.endDefaults();
-            ComposeLocals material3ComponentOverrides = ThemeDefaults.OVERRIDES;
             // An empty list draws nothing but still registers a restart block, so a later
             // non-empty list recomposes this call.
             if (pages.isEmpty()) {
@@ -93,25 +88,25 @@ public abstract class CrossfadePagerKt {
             // The page-count supplier is rebuilt only when the list reference changes (pages bits
             // equal 4).
             if (pagesChanged != 0 || pageCount == result) {
-                pageCount = new SwitchingSupplier(pages, 12);
+                pageCount = new PageCountSupplier(pages);
                 composer.updateRememberedValue(pageCount);
             }
             PagerState pagerState = PagerStateFactory.rememberPagerState(0, (Function0) pageCount, composer, 0, 3);
-            ScopeHolder scopeHolder = AndroidCompositionLocals_androidKt.b;
-            Connection scopeId = AppComponentHolder.getInstance((Context) composer.consume(scopeHolder));
+            CompositionLocal scopeHolder = AndroidCompositionLocals_androidKt.getLocalContext();
+            ImageLoader scopeId = SingletonImageLoader.get((Context) composer.consume(scopeHolder));
             Context context = (Context) composer.consume(scopeHolder);
             Object key2 = composer.rememberedValue();
             Composer.Companion.getClass();
             // The first composition creates the descriptor; later ones reuse the slot value
             // without storing it again here.
-            DescriptorFactory density = (DescriptorFactory) (key2 == result ? FormatHelpers.readToBuffer(composer) : key2);
+            FocusRequester density = (FocusRequester) (key2 == result ? PagerFocus.remember(composer) : key2);
             Object key = composer.rememberedValue();
             if (key == result) {
                 key = new CrossfadePagerKt$CrossfadePager$3$1(density, null);
                 composer.updateRememberedValue(key);
             }
             // Keyed on Unit, so this effect runs once for the life of the composition.
-            EffectComposable.launchedEffect(composer, (Function2) key, UnitObject.INSTANCE);
+            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (Function2) key, composer, 0);
             Integer it2 = pagerState.getCurrentPage();
             boolean syncChanged = composer.changed(pagerState) | key1 == 4 | composer.changed(scopeId) | composer.changed(context);
             Object key4 = composer.rememberedValue();
@@ -120,13 +115,13 @@ public abstract class CrossfadePagerKt {
                 composer.updateRememberedValue(key4);
             }
             // Keyed on the current page, so the sync effect reruns on every page change.
-            EffectComposable.launchedEffect(composer, (Function2) key4, it2);
-            Modifier modifier2 = ObjectsUtil.focusable(ModifierExtensions2.withDescriptor(modifier.then(ComposeModifiers.FILL_MAX_SIZE), density), false, null, 3);
+            EffectsKt.LaunchedEffect(it2, (Function2) key4, composer, 0);
+            Modifier modifier2 = FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(modifier.then(ComposeModifiers.FILL_MAX_SIZE), density), true, null);
             // 458752 masks the key-provider bits; 131072 means the caller reported it changed.
             boolean keyHandlerChanged = composer.changed(pagerState) | key1 == 4 | ($i$f$changed3 & 458752) == 131072;
             Object keyHandler = composer.rememberedValue();
             if (keyHandlerChanged || keyHandler == result) {
-                keyHandler = new ViewCallback(pagerState, pages, contentKeyProvider, 0);
+                keyHandler = new PagerKeyHandler(pagerState, pages, contentKeyProvider);
                 composer.updateRememberedValue(keyHandler);
             }
             Modifier pagerModifier = ResourceColor.onKeyEvent(modifier2, (Function1) keyHandler);

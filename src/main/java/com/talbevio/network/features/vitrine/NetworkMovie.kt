@@ -11,7 +11,7 @@ sealed class NetworkMovie {
 
     abstract val movieTitle: String?
     abstract val movieTitleEn: String?
-    abstract val theme: Theme?
+    abstract val theme: MovieTheme?
     abstract val uid: String?
 
     @JsonClass(generateAdapter = true)
@@ -29,7 +29,7 @@ sealed class NetworkMovie {
         override val movieTitleEn: String?,
 
         @Json(name = "theme")
-        override val theme: Theme?,
+        override val theme: MovieTheme?,
 
         @Json(name = "uid")
         override val uid: String?
@@ -50,7 +50,7 @@ sealed class NetworkMovie {
         override val movieTitleEn: String?,
 
         @Json(name = "theme")
-        override val theme: Theme?,
+        override val theme: MovieTheme?,
 
         @Json(name = "uid")
         override val uid: String?
@@ -71,7 +71,7 @@ sealed class NetworkMovie {
         override val movieTitleEn: String?,
 
         @Json(name = "theme")
-        override val theme: Theme?,
+        override val theme: MovieTheme?,
 
         @Json(name = "uid")
         override val uid: String?
@@ -96,7 +96,7 @@ sealed class NetworkMovie {
         override val movieTitleEn: String?,
 
         @Json(name = "theme")
-        override val theme: Theme?,
+        override val theme: MovieTheme?,
 
         @Json(name = "uid")
         override val uid: String?
@@ -123,13 +123,13 @@ sealed class NetworkMovie {
     object Unknown : NetworkMovie() {
         override val movieTitle: String = ""
         override val movieTitleEn: String = ""
-        override val theme: Theme = Theme.UNKNOWN
+        override val theme: MovieTheme = MovieTheme.UNKNOWN
         override val uid: String? = ""
 
     }
 
 
-    enum class Theme(val keyName: String) {
+    enum class MovieTheme(val keyName: String) {
         @Json(name = "thumbplay")
         THUMB_PLAY(keyName = "thumbplay"),
 

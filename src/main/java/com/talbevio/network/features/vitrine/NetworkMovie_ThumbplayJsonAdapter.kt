@@ -29,15 +29,15 @@ class NetworkMovie_ThumbplayJsonAdapter(
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "movieCover")
 
-  private val themeAdapter: JsonAdapter<NetworkMovie.Theme?> =
-      moshi.adapter(NetworkMovie.Theme::class.java, emptySet(), "theme")
+  private val themeAdapter: JsonAdapter<NetworkMovie.MovieTheme?> =
+      moshi.adapter(NetworkMovie.MovieTheme::class.java, emptySet(), "theme")
 
   public override fun fromJson(reader: JsonReader): NetworkMovie.Thumbplay {
     var thumbPlayImages: NetworkMovie.Thumbplay.ThumbPlayImages? = null
     var movieCover: String? = null
     var movieTitle: String? = null
     var movieTitleEn: String? = null
-    var theme: NetworkMovie.Theme? = null
+    var theme: NetworkMovie.MovieTheme? = null
     var uid: String? = null
     reader.beginObject()
     while (reader.hasNext()) {

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 sealed class NetworkPoster(
     @Json(name = "theme")
-    val theme: Theme?
+    val theme: PosterTheme?
 ) {
 
     abstract val id: String?
@@ -28,7 +28,7 @@ sealed class NetworkPoster(
         val image: NetworkImage?,
         @Json(name = "id")
         override val id: String?,
-    ) : NetworkPoster(theme = Theme.THEATER)
+    ) : NetworkPoster(theme = PosterTheme.THEATER)
 
     @JsonClass(generateAdapter = true)
     data class Brick(
@@ -40,7 +40,7 @@ sealed class NetworkPoster(
         val pic: Pic?,
         @Json(name = "id")
         override val id: String?,
-    ) : NetworkPoster(theme = Theme.BRICK) {
+    ) : NetworkPoster(theme = PosterTheme.BRICK) {
 
         @JsonClass(generateAdapter = true)
         data class Pic(
@@ -49,7 +49,7 @@ sealed class NetworkPoster(
         )
     }
 
-    object Unknown : NetworkPoster(theme = Theme.UNKNOWN) {
+    object Unknown : NetworkPoster(theme = PosterTheme.UNKNOWN) {
 
         /**
          * Unknown gives a non-null id and NO_LINK, while parsed posters may have every field null.
@@ -62,7 +62,7 @@ sealed class NetworkPoster(
     }
 
 
-    enum class Theme(val keyName: String) {
+    enum class PosterTheme(val keyName: String) {
         @Json(name = "theater")
         THEATER("theater"),
 

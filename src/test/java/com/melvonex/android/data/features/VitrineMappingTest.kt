@@ -33,7 +33,7 @@ class VitrineMappingTest {
         NetworkRowListMapper(NetworkTagMapper(link), NetworkChannelMapper(link), movieMapper, NetworkPosterMapper(link), link),
     )
 
-    private val theater = NetworkMovie.Theater(NetworkPic("b", "m", "s"), "cover", "Film", "Film EN", NetworkMovie.Theme.THEATER, "u1")
+    private val theater = NetworkMovie.Theater(NetworkPic("b", "m", "s"), "cover", "Film", "Film EN", NetworkMovie.MovieTheme.THEATER, "u1")
 
     @Test
     fun rowsOfEachTypeAreMappedAndInvalidOnesDropped() {
@@ -79,7 +79,7 @@ class VitrineMappingTest {
 
     @Test
     fun moviesMapByThemeToDetailActions() {
-        val thumbplay = NetworkMovie.Thumbplay(NetworkMovie.Thumbplay.ThumbPlayImages("s", "m", "b"), "", "Clip", null, NetworkMovie.Theme.THUMB_PLAY, "u3")
+        val thumbplay = NetworkMovie.Thumbplay(NetworkMovie.Thumbplay.ThumbPlayImages("s", "m", "b"), "", "Clip", null, NetworkMovie.MovieTheme.THUMB_PLAY, "u3")
         val mapped = movieMapper.map(listOf(theater, thumbplay, NetworkMovie.Unknown, null))
 
         val film = mapped[0] as Movie.Theater

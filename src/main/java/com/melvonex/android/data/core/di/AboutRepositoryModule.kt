@@ -1,6 +1,6 @@
 package com.melvonex.android.data.core.di
 
-import com.melvonex.android.data.features.about.repository.AboutRepositoryImpl
+import com.melvonex.android.data.features.about.repository.AboutRepositoryDefault as AboutRepositoryImpl
 import com.melvonex.android.domain.features.about.repo.AboutRepository
 import dagger.Binds
 import dagger.Module

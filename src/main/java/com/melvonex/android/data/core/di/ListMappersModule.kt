@@ -6,7 +6,7 @@ import com.melvonex.android.data.core.utils.mappers.NullableListMapper
 import com.melvonex.android.data.features.list.mappers.NetworkChannelMapper
 import com.melvonex.android.data.features.list.mappers.NetworkLinkMapper
 import com.melvonex.android.data.features.list.mappers.NetworkPosterMapper
-import com.melvonex.android.data.features.list.mappers.NetworkRowMapper
+import com.melvonex.android.data.features.list.mappers.NetworkRowListMapper as NetworkRowMapper
 import com.melvonex.android.data.features.list.mappers.NetworkTagMapper
 import com.melvonex.android.data.features.list.mappers.VitrineListMapper
 import com.melvonex.android.domain.features.list.models.BaseRow

@@ -1,6 +1,6 @@
 package com.melvonex.android.data.core.di
 
-import com.melvonex.android.data.features.profileMenu.repository.ProfileMenuRepositoryImpl
+import com.melvonex.android.data.features.profileMenu.repository.ProfileMenuRepositoryDefault as ProfileMenuRepositoryImpl
 import com.melvonex.android.domain.features.profileMenu.repo.ProfileMenuRepository
 import dagger.Binds
 import dagger.Module

@@ -1,7 +1,7 @@
 package com.melvonex.android.data.features.bookmark;
 
 import unnamed.BookmarkStore;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DataApi;

@@ -3,7 +3,7 @@ package com.melvonex.android.data.features.detail;
 import java.util.Map;
 
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.CommentMovieApi;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -3,7 +3,7 @@ package com.melvonex.android.data.features.detail;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ArrayUtil;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeviceInfo2;

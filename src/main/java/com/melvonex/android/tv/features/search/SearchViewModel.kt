@@ -17,7 +17,7 @@ import unnamed.SearchResultState
 import unnamed.SearchUseCase
 import unnamed.TypeRetainedMarker
 import unnamed.ViewModelMarker
-import androidx.lifecycle.viewModelScope
+import unnamed.ViewModelScopes
 
 @ViewModelMarker
 @TypeRetainedMarker

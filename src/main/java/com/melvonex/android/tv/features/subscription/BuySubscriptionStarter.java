@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ExecutorFactory;
 import unnamed.Invokable;
 import unnamed.SubscriptionViewModel;
+import unnamed.ViewModelScopes;
 
 /**
  * Click handler that starts the subscription purchase flow on the view model's dispatcher.

@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.update;
 import androidx.lifecycle.LifecycleKt;
 
 import unnamed.AppLifecycleOwner;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.ContextSingleton;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeviceIdChangedListener;

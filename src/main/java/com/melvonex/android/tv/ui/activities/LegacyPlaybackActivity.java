@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
+import com.melvonex.android.tv.features.playback.fragments.PlaybackFragmentPlayActionKt;
+import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment;
 import com.talbevio.aparat.kids.tv.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -33,7 +35,8 @@ import unnamed.PlaybackIntents;
  * video and the skip-intro overlay button. Started with the title's MediaMetaData under
  * "arg_media_meta_data" (PlaybackIntents.create, or createIntent from the detail screen).
  */
-public final class LegacyPlaybackActivity extends LeanbackActivity implements GeneratedComponentHolder {
+public final class LegacyPlaybackActivity extends LeanbackActivity implements GeneratedComponentHolder,
+        PlaybackOptionsFragment.PlaybackOptionsListener {
 
     public static final PlaybackIntents Companion = new PlaybackIntents();
 
@@ -189,5 +192,27 @@ public final class LegacyPlaybackActivity extends LeanbackActivity implements Ge
             fragment.setResultWithPosition();
         }
         super.onBackPressed();
+    }
+
+    /** End-of-playback options: the next episode (also picked when the countdown runs out). */
+    @Override
+    public void playNextEpisode() {
+        PlaybackFragment fragment = getPlaybackFragment();
+        if (fragment != null) {
+            fragment.getViewModel().onNextEpisodeClicked();
+        }
+    }
+
+    @Override
+    public void backToDetails() {
+        onBackPressed();
+    }
+
+    @Override
+    public void startOver() {
+        PlaybackFragment fragment = getPlaybackFragment();
+        if (fragment != null) {
+            PlaybackFragmentPlayActionKt.play(fragment);
+        }
     }
 }

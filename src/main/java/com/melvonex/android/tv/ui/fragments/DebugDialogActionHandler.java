@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleKt;
 
 import com.melvonex.legacydialog.DialogAction;
 
+import unnamed.CoroutineLauncher;
 import unnamed.DialogHandler;
 import unnamed.DialogHost;
 import unnamed.ErrorScreenFragment;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class WatchTimeCollector(
     private val downstream: FlowCollector<PlayerEvent>,
-    private val reporter: WatchTimeReporter2,
+    private val reporter: WatchTimeReporter,
 ) : FlowCollector<PlayerState1> {
     override suspend fun emit(value: PlayerState1) {
         reporter.events.apply {

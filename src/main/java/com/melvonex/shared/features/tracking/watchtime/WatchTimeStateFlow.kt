@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<PlayerState1>.emitWatchState(
     state: PlayerState1,
-    reporter: WatchTimeReporter2,
+    reporter: WatchTimeReporter,
 ) {
     when (state) {
         PlayerState1.WATCHING -> {

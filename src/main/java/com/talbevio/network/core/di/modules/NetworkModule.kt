@@ -68,26 +68,26 @@ abstract class NetworkModule {
                 PolymorphicJsonAdapterFactory.of(NetworkMovie::class.java, "theme")
                     .withSubtype(
                         NetworkMovie.Theater::class.java,
-                        NetworkMovie.Theme.THEATER.keyName
+                        NetworkMovie.MovieTheme.THEATER.keyName
                     ).withSubtype(
                         NetworkMovie.Thumbnail::class.java,
-                        NetworkMovie.Theme.THUMBNAIL.keyName
+                        NetworkMovie.MovieTheme.THUMBNAIL.keyName
                     ).withSubtype(
                         NetworkMovie.Thumbplay::class.java,
-                        NetworkMovie.Theme.THUMB_PLAY.keyName
+                        NetworkMovie.MovieTheme.THUMB_PLAY.keyName
                     ).withSubtype(
                         NetworkMovie.SerialList::class.java,
-                        NetworkMovie.Theme.SERIAL_LIST.keyName
+                        NetworkMovie.MovieTheme.SERIAL_LIST.keyName
                     ).withDefaultValue(NetworkMovie.Unknown)
             )
             .add(
                 PolymorphicJsonAdapterFactory.of(NetworkPoster::class.java, "theme")
                     .withSubtype(
                         NetworkPoster.HeaderSlider::class.java,
-                        NetworkPoster.Theme.THEATER.keyName
+                        NetworkPoster.PosterTheme.THEATER.keyName
                     ).withSubtype(
                         NetworkPoster.Brick::class.java,
-                        NetworkPoster.Theme.BRICK.keyName
+                        NetworkPoster.PosterTheme.BRICK.keyName
                     ).withDefaultValue(NetworkPoster.Unknown)
             )
             .build()

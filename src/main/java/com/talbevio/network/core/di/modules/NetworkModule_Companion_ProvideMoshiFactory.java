@@ -18,7 +18,7 @@ public final class NetworkModule_Companion_ProvideMoshiFactory implements Factor
   }
 
   public static Moshi provideMoshi() {
-    return Preconditions.f(NetworkModule.companion.provideMoshi());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideMoshi());
   }
 
   public static final class InstanceHolder {

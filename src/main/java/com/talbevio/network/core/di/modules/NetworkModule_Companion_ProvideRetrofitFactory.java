@@ -44,6 +44,6 @@ public final class NetworkModule_Companion_ProvideRetrofitFactory implements Fac
   }
 
   public static Retrofit provideRetrofit(String baseUri, Lazy<OkHttpClient> client, Moshi moshi) {
-    return Preconditions.f(NetworkModule.companion.provideRetrofit(baseUri, client, moshi));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideRetrofit(baseUri, client, moshi));
   }
 }

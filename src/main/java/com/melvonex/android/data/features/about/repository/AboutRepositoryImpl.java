@@ -4,7 +4,7 @@ import com.melvonex.android.domain.features.about.usecases.GetAboutUseCase$invok
 
 import unnamed.AboutDataSource;
 import unnamed.AboutRepository;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 

@@ -1,6 +1,6 @@
 package com.melvonex.android.data.features.directLogin.repository;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;

@@ -1,17 +1,17 @@
 package com.melvonex.android.domain.features.newlogin.usecase
 
 import unnamed.AgeRangeProducer
-import unnamed.FailureResult
-import unnamed.SuccessResult
+import unnamed.ProfileLoadResult.Failure as FailureResult
+import unnamed.ProfileLoadResult.Success as SuccessResult
 
-internal class GetAgeRangesUseCase(
+class GetAgeRangesUseCase(
     private val dataSource: AgeRangeProducer
 ) {
     /**
      * Returns SuccessResult or FailureResult; every Throwable from produce() becomes
      * FailureResult.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): unnamed.ProfileLoadResult<List<unnamed.AgeRange>> {
         return try {
             SuccessResult(dataSource.produce())
         } catch (e: Throwable) {

@@ -2,8 +2,10 @@ package com.melvonex.android.tv.features.login.directlogin;
 
 import android.app.Dialog;
 
+import unnamed.CoroutineLaunchers;
 import unnamed.Invokable;
 import unnamed.UnitObject;
+import unnamed.ViewModelScopes;
 
 /**
  * One dialog callback class shared by several retry buttons, with action choosing which retry
@@ -36,7 +38,7 @@ public final class DialogRetryListener implements Invokable {
             DirectLoginViewModel viewModel = fragment.getViewModel();
             // The retry runs in the view model scope, so it is cancelled when the view model is
             // cleared and not when the dialog closes.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null));
+            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null), 3);
             u = UnitObject.INSTANCE;
             break;
          case 1:
@@ -44,7 +46,7 @@ public final class DialogRetryListener implements Invokable {
             dialog.getClass();
             dialog.dismiss();
             viewModel = fragment.getViewModel();
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retryFetchLoginQrCode$1(viewModel, null));
+            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retryFetchLoginQrCode$1(viewModel, null), 3);
             u = UnitObject.INSTANCE;
             break;
          default:
@@ -52,7 +54,7 @@ public final class DialogRetryListener implements Invokable {
             dialog.getClass();
             dialog.dismiss();
             viewModel = fragment.getViewModel();
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null));
+            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null), 3);
             u = UnitObject.INSTANCE;
             break;
       }

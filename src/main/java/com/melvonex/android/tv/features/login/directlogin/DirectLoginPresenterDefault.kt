@@ -249,7 +249,7 @@ class DirectLoginPresenterDefault @Inject constructor(
         flagsRepositoryProvider.get().isEnabled(Flag.Types.NEW_DIRECT_LOGIN)
 
     /** Returns true while the login is still pending and polling should go on. */
-    private suspend fun verifyCode(verifyCode: String, scope: CoroutineScope): Boolean {
+    internal suspend fun verifyCode(verifyCode: String, scope: CoroutineScope): Boolean {
         try {
             // Expiry is checked before each network call, so an expired guid stops polling without
             // one more verify request.

@@ -12,7 +12,7 @@ import unnamed.TypeRetainedMarker
 @TypeRetainedMarker
 @InjectedViewModel
 class DirectLoginViewModel(
-    private val presenter: DirectLoginUseCase,
+    internal val presenter: DirectLoginUseCase,
 ) : ViewModel(), DirectLoginContract {
 
     /**

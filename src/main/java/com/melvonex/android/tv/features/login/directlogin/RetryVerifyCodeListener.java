@@ -2,9 +2,11 @@ package com.melvonex.android.tv.features.login.directlogin;
 
 import android.app.Dialog;
 
+import unnamed.CoroutineLaunchers;
 import unnamed.Invokable;
 import unnamed.ScopeHandle;
 import unnamed.UnitObject;
+import unnamed.ViewModelScopes;
 
 /**
  * Dialog callback that restarts periodic verify-code checking with the code and scope taken from
@@ -33,7 +35,7 @@ public final class RetryVerifyCodeListener implements Invokable {
       // Code and scope are required; a null in either throws before any retry is launched.
       code.getClass();
       coroutineScope.getClass();
-      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retryPeriodicCheckVerifyCode$1(viewModel, code, coroutineScope, null));
+      CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retryPeriodicCheckVerifyCode$1(viewModel, code, coroutineScope, null), 3);
       return UnitObject.INSTANCE;
    }
 }

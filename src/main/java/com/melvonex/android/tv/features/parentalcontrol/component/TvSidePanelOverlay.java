@@ -6,7 +6,7 @@ import unnamed.ActionFunction;
 import unnamed.Alignment;
 import unnamed.Assertions;
 import unnamed.BackgroundModifier;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeImpl;
 import unnamed.ComposableLambdaImpl;
@@ -82,7 +82,13 @@ public final class TvSidePanelOverlay implements ResultRenderer {
         if (!specification.dismissible) {
             return;
         }
-        BuildersKt.launch(yielder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TvSidePanelOverlay$Content$handleDismiss$1(collector, specification, completion, null));
+        BuildersKt.launch(
+            yielder,
+            null,
+            null,
+            new TvSidePanelOverlay$Content$handleDismiss$1(collector, specification, completion, null),
+            3
+        );
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.parentalcontrol.component;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.OverlayHost;
@@ -25,6 +25,12 @@ public final class TvSidePanelOverlayCallback implements ResultListener {
     public final void invoke(Object result) {
         TvSidePanelOverlay$Content$6$3$2$1$1$1 task = new TvSidePanelOverlay$Content$6$3$2$1$1$1(callback, result, visibleState, null);
         // The trailing 3 is the default mask: context and start mode use their defaults.
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+        BuildersKt.launch(
+            scope,
+            null,
+            null,
+            task,
+            3
+        );
     }
 }

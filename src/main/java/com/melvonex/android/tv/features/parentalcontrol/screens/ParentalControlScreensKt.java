@@ -29,7 +29,7 @@ import unnamed.ControlAdapter;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DescriptorFactory;
 import unnamed.DispatchLambda;
-import unnamed.DrawerState;
+import androidx.tv.material3.DrawerState;
 import unnamed.EffectComposable;
 import unnamed.ErrorMapper;
 import unnamed.ErrorMapperLocals;

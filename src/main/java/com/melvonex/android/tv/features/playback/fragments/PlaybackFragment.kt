@@ -57,6 +57,7 @@ import unnamed.PlaybackFragmentCompanion
 import unnamed.PlaybackItemClickedListener
 import unnamed.PlaybackProgressUpdater
 import unnamed.PlaybackSnapshot
+import unnamed.PlayerErrorDescriber
 import unnamed.PlaybackWatchTimeCallback
 import unnamed.PreRollStuckHandler
 import unnamed.PreviewViewModel
@@ -64,7 +65,8 @@ import unnamed.RangeProgressCallback
 import unnamed.TypefaceHelper
 import unnamed.UiText
 import unnamed.VideoPlayerListener
-import unnamed.WatchTimeReporter
+import com.melvonex.shared.features.tracking.watchtime.PlayerState1
+import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter
 
 /**
  * The current main player: a leanback playback fragment around a media3 ExoPlayer, with the
@@ -78,7 +80,7 @@ import unnamed.WatchTimeReporter
  * view model's effects ...); this class owns the player, the glue, the handlers and the state
  * they share.
  */
-class PlaybackFragment : HiltPlaybackFragment() {
+class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
 
     companion object : PlaybackFragmentCompanion() {
         const val ARG_MEDIA_META_DATA = "arg_media_meta_data"
@@ -275,6 +277,8 @@ class PlaybackFragment : HiltPlaybackFragment() {
         owner.lifecycleScope.launch { RegisterObserversCollectInFragment3(this@PlaybackFragment, viewModel.visitEvents, this@PlaybackFragment) }
         owner.lifecycleScope.launch { collectPreviewPositionsInFragment(this@PlaybackFragment, playerViewModel.previewPositions) }
         collectInFragment(viewModel.playbackStateLiveData, PlaybackInfoObserver(this)::invoke)
+        // Watch time goes to the view model, which reports visits.
+        collectInFragment(watchTimeTracker.state) { viewModel.onWatchTime(it) }
         collectInFragment(viewModel.watermark, WatermarkObserver(this)::invoke)
         collectInFragment(viewModel.rows, PlaybackRowsCollector(this)::invoke)
         collectInFragment(playerViewModel.previewImages) { collectPreviewImage(it) }
@@ -319,7 +323,6 @@ class PlaybackFragment : HiltPlaybackFragment() {
         glue.host = PlaybackSupportFragmentGlueHost(this)
         glue.isSeekEnabled = true
         playerGlue = glue
-        watchTimeTracker.start(lifecycleScope)
     }
 
     /** Lets go of the player, keeping where it was in localPlaybackState. */
@@ -330,7 +333,7 @@ class PlaybackFragment : HiltPlaybackFragment() {
             startWindow = player.currentMediaItemIndex,
             wasPlaying = player.playWhenReady,
         )
-        watchTimeTracker.stop()
+        watchTimeTracker.playerState.value = PlayerState1.STOPPED
         adsLoaderHandle?.setPlayer(null)
         adsLoaderHandle?.release()
         adsLoaderHandle = null
@@ -442,12 +445,12 @@ class PlaybackFragment : HiltPlaybackFragment() {
     }
 
     /** Error shown for a player error: a code and a message (leanback's PlayerAdapter.Callback.onError). */
-    fun describeError(error: ExoPlaybackException): Pair<Int, String> {
-        val message = when (error.type) {
+    override fun describeError(error: PlaybackException): Pair<Int, String> {
+        val message = when ((error as? ExoPlaybackException)?.type) {
             ExoPlaybackException.TYPE_SOURCE -> getString(R.string.player_error_troubleshoot)
             else -> error.message ?: getString(R.string.player_error_troubleshoot)
         }
-        PlaybackFragmentCallback(this, 0).invoke(error)
+        (error as? ExoPlaybackException)?.let { PlaybackFragmentCallback(this, 0).invoke(it) }
         return Pair(error.errorCode, message)
     }
 

@@ -1,6 +1,7 @@
 package com.melvonex.android.tv.features.playback.fragments;
 
 import unnamed.AppDispatchers;
+import unnamed.CoroutineLauncher;
 import unnamed.DefaultDispatcher;
 import unnamed.DialogCallback;
 import unnamed.LifecycleBoundScope;

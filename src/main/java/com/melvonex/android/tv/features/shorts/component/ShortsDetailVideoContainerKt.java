@@ -89,7 +89,7 @@ import unnamed.StateUpdatingFunction;
 import unnamed.SurfaceColorDefaults;
 import unnamed.SurfaceColorSet;
 import unnamed.ThemeDefaults;
-import unnamed.TvDrawerState;
+import androidx.tv.material3.DrawerState;
 import unnamed.TweenAnimation;
 import unnamed.UnitObject;
 import androidx.compose.runtime.State;
@@ -644,7 +644,7 @@ public abstract class ShortsDetailVideoContainerKt {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
             DrawerValue initialValue = DrawerValue.Closed;
             boolean trueValue = true;
-            TvDrawerState drawerState = androidx.tv.material3.a.c(composerImpl);
+            DrawerState drawerState = androidx.tv.material3.a.c(composerImpl);
             boolean drawerOpen = drawerState.currentValue() == DrawerValue.Open;
             boolean drawerChanged = composerImpl.changedInstance(drawerState);
             Object backHandler = composerImpl.rememberedValue();

@@ -1,7 +1,7 @@
 package com.melvonex.android.data.features.detail.series.episodes;
 
 import unnamed.ApiKeyProvider;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.EpisodesMapper;

@@ -2,7 +2,7 @@ package com.melvonex.android.tv.features.login.directlogin.uicompose.screen;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Invokable;
 import unnamed.UnitObject;
@@ -37,10 +37,10 @@ public final class PagerScrollAction implements Invokable {
                 // The trailing 3 leaves the context and start arguments at their defaults, so the
                 // scroll starts on the composition scope and is cancelled when that scope leaves
                 // composition.
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewLoginScreenKt$ButtonSection$1$1$1$1$1(this.pagerState, this.page, null));
+                BuildersKt.launch(this.scope, null, null, new NewLoginScreenKt$ButtonSection$1$1$1$1$1(this.pagerState, this.page, null), 3);
                 return UnitObject.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewLoginScreenKt$ButtonSection$1$1$2$1$1(this.pagerState, this.page, null));
+                BuildersKt.launch(this.scope, null, null, new NewLoginScreenKt$ButtonSection$1$1$2$1$1(this.pagerState, this.page, null), 3);
                 return UnitObject.INSTANCE;
         }
     }

@@ -8,4 +8,4 @@ import kotlin.annotation.Retention
  */
 @Retention(value = AnnotationRetention.BINARY)
 @OptInRequirement
-public annotation class Retained()
+public annotation class Retained2()

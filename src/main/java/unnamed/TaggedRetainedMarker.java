@@ -4,5 +4,5 @@ package unnamed;
  * Declares no members; its meaning comes only from Markers.Tagged.
  */
 @Markers.Tagged
-public interface RetainedMarker {
+public interface TaggedRetainedMarker {
 }

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The content color local (LocalContentColor) under the callers' names. Unprovided it is white: the TV screens draw on
+ * dark backgrounds.
+ */
+object LocalColors {
+    @JvmField
+    val local: ProvidableCompositionLocal<ColorScheme2> = compositionLocalOf { ColorScheme2(Color.White.value.toLong()) }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Key input modifiers of Compose UI.
+ */
+public final class ResourceColor {
+    private ResourceColor() {
+    }
+
+    /** Modifier.onKeyEvent: the handler sees key events of the focused node and returns whether it consumed them. */
+    public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
+        return KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent);
+    }
+}

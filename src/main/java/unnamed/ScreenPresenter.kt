@@ -1,0 +1,4 @@
+package unnamed
+
+/** Circuit's Presenter, under the name some presenters implement. */
+interface ScreenPresenter : ComposableProvider

@@ -1,0 +1,307 @@
+@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class, SealedSerializationApi::class)
+@file:Suppress("UNCHECKED_CAST", "ClassName", "FunctionName")
+
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy as KxDeserializationStrategy
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer as KxSerializer
+import kotlinx.serialization.SerializationStrategy as KxSerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor as KxSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder as KxCompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder as KxCompositeEncoder
+import kotlinx.serialization.encoding.Decoder as KxDecoder
+import kotlinx.serialization.encoding.Encoder as KxEncoder
+import kotlinx.serialization.internal.GeneratedSerializer as KxGeneratedSerializer
+import kotlinx.serialization.SealedSerializationApi
+
+/*
+ * The generated serializers of this app name the kotlinx.serialization runtime (1.9) by several
+ * guessed names at once: one file reads its elements through a "ValueAccessor", the next through an
+ * "is1", a third through a "CompositeDecoder" with the runtime's own member names. The names below
+ * are those callers' names; each is the runtime type it stands for, and every object behind them is
+ * the runtime's own decoder, encoder or serializer, reached through one adapter per role.
+ */
+
+// ---- descriptors (SerialDescriptor) ----
+
+interface TypeDescriptor : KxSerialDescriptor
+interface c3b : KxSerialDescriptor
+interface SerialDescriptor : KxSerialDescriptor
+
+/** The descriptor roles at once: what the generated descriptors (GeneratedDescriptorBase) are. */
+interface DescriptorRoles : TypeDescriptor, c3b, SerialDescriptor
+
+/** A runtime descriptor seen through the descriptor roles (for serializers that the runtime built). */
+class DescriptorAdapter(val descriptor: KxSerialDescriptor) : DescriptorRoles, KxSerialDescriptor by descriptor {
+    override fun equals(other: Any?): Boolean =
+        descriptor == (if (other is DescriptorAdapter) other.descriptor else other)
+
+    override fun hashCode(): Int = descriptor.hashCode()
+
+    override fun toString(): String = descriptor.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(descriptor: KxSerialDescriptor): DescriptorRoles =
+            descriptor as? DescriptorRoles ?: DescriptorAdapter(descriptor)
+    }
+}
+
+// ---- serializers (KSerializer) ----
+
+/**
+ * The serializer roles. The decoder and encoder overloads let a serializer written against one of
+ * the callers' decoder names serve the runtime: the runtime calls deserialize(Decoder) and
+ * serialize(Encoder, value) of kotlinx, which wrap the runtime's decoder or encoder in the adapters
+ * below and go round the overloads until they meet the one the serializer declares.
+ */
+interface SerializerBridge<T> : KxSerializer<T> {
+    override fun deserialize(decoder: KxDecoder): T = deserialize(DecoderAdapter.of(decoder) as Decoder)
+
+    fun deserialize(decoder: Decoder): T = deserialize(decoder as ValueDecoder)
+
+    fun deserialize(decoder: ValueDecoder): T = deserialize(decoder as nh2)
+
+    fun deserialize(decoder: nh2): T = deserialize(decoder as Decoder)
+
+    override fun serialize(encoder: KxEncoder, value: T) = serialize(EncoderAdapter.of(encoder) as ProtoWriter, value)
+
+    fun serialize(encoder: ProtoWriter, value: T): Unit = serialize(encoder as Encoder, value)
+
+    fun serialize(encoder: Encoder, value: T): Unit = serialize(encoder as ValueEncoder, value)
+
+    fun serialize(encoder: ValueEncoder, value: T): Unit = serialize(encoder as lf3, value)
+
+    fun serialize(encoder: lf3, value: T): Unit = serialize(encoder as ProtoWriter, value)
+}
+
+interface KSerializer<T> : SerializerBridge<T>
+interface ValueSerializer<T> : SerializerBridge<T>
+interface TypeSerializer<T> : SerializerBridge<T>
+interface nq5<T> : SerializerBridge<T>
+interface Serializer<T> : SerializerBridge<T>
+interface ElementSerializer<T> : SerializerBridge<T>
+interface ValueCodec<T> : SerializerBridge<T>
+interface DataSerializer<T> : SerializerBridge<T>
+interface vs2<T> : SerializerBridge<T>
+interface Deserializer<T> : SerializerBridge<T>
+interface DeserializationStrategy<T> : SerializerBridge<T>
+interface SerializationStrategy<T> : SerializerBridge<T>
+
+/** Every serializer role at once: what each generated serializer and each adapter is. */
+interface SerializerRoles<T> :
+    KSerializer<T>, ValueSerializer<T>, TypeSerializer<T>, nq5<T>, Serializer<T>, ElementSerializer<T>,
+    ValueCodec<T>, DataSerializer<T>, vs2<T>, Deserializer<T>, DeserializationStrategy<T>, SerializationStrategy<T>
+
+/** A runtime serializer (a builtin, a list, a nullable wrapper ...) seen through the serializer roles. */
+open class SerializerAdapter<T>(val serializer: KxSerializer<T>) : SerializerRoles<T> {
+    override val descriptor: KxSerialDescriptor get() = serializer.descriptor
+
+    override fun deserialize(decoder: KxDecoder): T = serializer.deserialize(decoder)
+
+    override fun serialize(encoder: KxEncoder, value: T) = serializer.serialize(encoder, value)
+
+    override fun equals(other: Any?): Boolean =
+        serializer == (if (other is SerializerAdapter<*>) other.serializer else other)
+
+    override fun hashCode(): Int = serializer.hashCode()
+
+    override fun toString(): String = serializer.toString()
+
+    companion object {
+        @JvmStatic
+        fun <T> of(serializer: KxSerializer<T>): SerializerAdapter<T> =
+            serializer as? SerializerAdapter<T> ?: SerializerAdapter(serializer)
+    }
+}
+
+/**
+ * The plugin-generated class serializer (GeneratedSerializer) under the callers' names. The child
+ * serializers go by several names; each serializer declares one of them.
+ */
+interface SerializerFamily<T> : SerializerRoles<T>, KxGeneratedSerializer<T> {
+    override fun childSerializers(): Array<KxSerializer<*>> = a() as Array<KxSerializer<*>>
+
+    fun a(): Array<out KxSerializer<*>> = elementSerializers()
+
+    fun elementSerializers(): Array<out KxSerializer<*>> = getChildSerializers()
+
+    fun getChildSerializers(): Array<out KxSerializer<*>> = typeParametersSerializers()
+}
+
+interface GeneratedSerializer<T> : SerializerFamily<T>
+interface qf4<T> : SerializerFamily<T>
+interface PluginSerializer<T> : SerializerFamily<T>
+interface SerializerContract<T> : SerializerFamily<T>
+interface KSerializer2<T> : SerializerFamily<T>
+interface ModelSerializer<T> : SerializerFamily<T>
+interface GeneratedCodec<T> : SerializerFamily<T>
+interface StructSerializer<T> : SerializerFamily<T>
+interface GeneratedTypeSerializer<T> : SerializerFamily<T>
+interface GeneratedValueSerializer<T> : SerializerFamily<T>
+interface GeneratedModelSerializer<T> : SerializerFamily<T>
+interface GeneratedDataSerializer<T> : SerializerFamily<T>
+interface GeneratedClassSerializer<T> : SerializerFamily<T>
+interface FieldSerializer<T> : SerializerFamily<T>
+
+// ---- decoders (Decoder, CompositeDecoder) ----
+
+/** Decoder under the callers' names: beginStructure goes by c, begin and beginReading too. */
+interface DecoderRoles : KxDecoder {
+    override fun beginStructure(descriptor: KxSerialDescriptor): CompositeDecoderAdapter
+
+    fun c(descriptor: KxSerialDescriptor): CompositeDecoderAdapter = beginStructure(descriptor)
+
+    fun begin(descriptor: KxSerialDescriptor): CompositeDecoderAdapter = beginStructure(descriptor)
+
+    fun beginReading(descriptor: KxSerialDescriptor): CompositeDecoderAdapter = beginStructure(descriptor)
+}
+
+interface Decoder : DecoderRoles
+interface ValueDecoder : DecoderRoles
+interface nh2 : DecoderRoles
+
+class DecoderAdapter(val decoder: KxDecoder) : Decoder, ValueDecoder, nh2, KxDecoder by decoder {
+    override fun beginStructure(descriptor: KxSerialDescriptor): CompositeDecoderAdapter =
+        CompositeDecoderAdapter(decoder.beginStructure(descriptor))
+
+    companion object {
+        @JvmStatic
+        fun of(decoder: KxDecoder): DecoderAdapter = decoder as? DecoderAdapter ?: DecoderAdapter(decoder)
+    }
+}
+
+/**
+ * CompositeDecoder under the callers' names: release/q/beginSequential = decodeSequentially,
+ * size/x/decodeIndex/nextElementIndex = decodeElementIndex, getObjectAt/o/decodeNullable/readNullable
+ * = decodeNullableSerializableElement, reset/b/finishReading = endStructure.
+ */
+interface CompositeDecoderRoles : KxCompositeDecoder {
+    fun release(): Boolean = decodeSequentially()
+    fun q(): Boolean = decodeSequentially()
+    fun beginSequential(): Boolean = decodeSequentially()
+
+    fun size(descriptor: KxSerialDescriptor): Int = decodeElementIndex(descriptor)
+    fun x(descriptor: KxSerialDescriptor): Int = decodeElementIndex(descriptor)
+    fun decodeIndex(descriptor: KxSerialDescriptor): Int = decodeElementIndex(descriptor)
+    fun nextElementIndex(descriptor: KxSerialDescriptor): Int = decodeElementIndex(descriptor)
+
+    fun <T> getObjectAt(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
+        decodeNullableSerializableElement(descriptor, index, deserializer as KxDeserializationStrategy<T?>, previousValue)
+    fun <T> getObjectAtOrNull(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
+        getObjectAt(descriptor, index, deserializer, previousValue)
+    fun <T> o(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
+        getObjectAt(descriptor, index, deserializer, previousValue)
+    fun <T> decodeNullable(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
+        getObjectAt(descriptor, index, deserializer, previousValue)
+    fun <T> readNullable(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
+        getObjectAt(descriptor, index, deserializer, previousValue)
+    fun <T> decodeNullableElement(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
+        getObjectAt(descriptor, index, deserializer, previousValue)
+    fun <T> skipTag(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T? =
+        getObjectAt(descriptor, index, deserializer, previousValue)
+    fun <T> decodeElement(descriptor: KxSerialDescriptor, index: Int, deserializer: KxDeserializationStrategy<T>, previousValue: T?): T =
+        decodeSerializableElement(descriptor, index, deserializer, previousValue)
+
+    fun getString(descriptor: KxSerialDescriptor, index: Int): String = decodeStringElement(descriptor, index)
+    fun readString(descriptor: KxSerialDescriptor, index: Int): String = decodeStringElement(descriptor, index)
+    fun getInt(descriptor: KxSerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)
+    fun getBoolean(descriptor: KxSerialDescriptor, index: Int): Boolean = decodeBooleanElement(descriptor, index)
+
+    fun reset(descriptor: KxSerialDescriptor) = endStructure(descriptor)
+    fun b(descriptor: KxSerialDescriptor) = endStructure(descriptor)
+    fun finishReading(descriptor: KxSerialDescriptor) = endStructure(descriptor)
+}
+
+interface ValueAccessor : CompositeDecoderRoles
+interface is1 : CompositeDecoderRoles
+interface CompositeDecoder : CompositeDecoderRoles
+interface StructureDecoder : CompositeDecoderRoles
+interface StructureReader : CompositeDecoderRoles
+
+class CompositeDecoderAdapter(val decoder: KxCompositeDecoder) :
+    ValueAccessor, is1, CompositeDecoder, StructureDecoder, StructureReader, KxCompositeDecoder by decoder
+
+// ---- encoders (Encoder, CompositeEncoder) ----
+
+/** Encoder under the callers' names: beginStructure goes by getField, c, begin and beginWriting too. */
+interface EncoderRoles : KxEncoder {
+    override fun beginStructure(descriptor: KxSerialDescriptor): CompositeEncoderAdapter
+
+    fun getField(descriptor: KxSerialDescriptor): CompositeEncoderAdapter = beginStructure(descriptor)
+    fun c(descriptor: KxSerialDescriptor): CompositeEncoderAdapter = beginStructure(descriptor)
+    fun begin(descriptor: KxSerialDescriptor): CompositeEncoderAdapter = beginStructure(descriptor)
+    fun beginWriting(descriptor: KxSerialDescriptor): CompositeEncoderAdapter = beginStructure(descriptor)
+
+    fun writeString(value: String) = encodeString(value)
+}
+
+interface ProtoWriter : EncoderRoles
+interface Encoder : EncoderRoles
+interface ValueEncoder : EncoderRoles
+interface lf3 : EncoderRoles
+
+class EncoderAdapter(val encoder: KxEncoder) : ProtoWriter, Encoder, ValueEncoder, lf3, KxEncoder by encoder {
+    override fun beginStructure(descriptor: KxSerialDescriptor): CompositeEncoderAdapter =
+        CompositeEncoderAdapter(encoder.beginStructure(descriptor))
+
+    companion object {
+        @JvmStatic
+        fun of(encoder: KxEncoder): EncoderAdapter = encoder as? EncoderAdapter ?: EncoderAdapter(encoder)
+    }
+}
+
+/**
+ * CompositeEncoder under the callers' names: encodeNullableElement/D/writeNullable/encodeNullable =
+ * encodeNullableSerializableElement, encodeElement/q/encodeObjectElement = encodeSerializableElement,
+ * b/finish/finishWriting/end = endStructure, e/shouldEncode... = shouldEncodeElementDefault.
+ */
+interface CompositeEncoderRoles : KxCompositeEncoder {
+    fun <T> encodeNullableElement(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
+        encodeNullableSerializableElement(descriptor, index, serializer as KxSerializationStrategy<Any>, value)
+    fun <T> D(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
+        encodeNullableElement(descriptor, index, serializer, value)
+    fun <T> writeNullable(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
+        encodeNullableElement(descriptor, index, serializer, value)
+    fun <T> writeNullableElement(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
+        encodeNullableElement(descriptor, index, serializer, value)
+    fun <T> encodeNullable(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T?) =
+        encodeNullableElement(descriptor, index, serializer, value)
+
+    fun <T> encodeElement(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T) =
+        encodeSerializableElement(descriptor, index, serializer, value)
+    fun <T> q(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T) =
+        encodeSerializableElement(descriptor, index, serializer, value)
+    fun <T> encodeObjectElement(descriptor: KxSerialDescriptor, index: Int, serializer: KxSerializationStrategy<T>, value: T) =
+        encodeSerializableElement(descriptor, index, serializer, value)
+
+    fun writeString(descriptor: KxSerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
+    fun encodeString(descriptor: KxSerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
+    fun n(descriptor: KxSerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
+    fun encodeInt(descriptor: KxSerialDescriptor, index: Int, value: Int) = encodeIntElement(descriptor, index, value)
+    fun j(descriptor: KxSerialDescriptor, index: Int, value: Boolean) = encodeBooleanElement(descriptor, index, value)
+
+    /** The callers drop the element index; the runtime's answer (encodeDefaults) does not depend on it. */
+    fun shouldEncodeElementDefault(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
+    fun e(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
+    fun shouldEncode(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
+    fun shouldEncodeDefault(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
+    fun shouldEncodeDefaults(descriptor: KxSerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
+
+    fun b(descriptor: KxSerialDescriptor) = endStructure(descriptor)
+    fun finish(descriptor: KxSerialDescriptor) = endStructure(descriptor)
+    fun finishWriting(descriptor: KxSerialDescriptor) = endStructure(descriptor)
+    fun end(descriptor: KxSerialDescriptor) = endStructure(descriptor)
+}
+
+interface CompositeEncoder : CompositeEncoderRoles
+interface StructureEncoder : CompositeEncoderRoles
+interface ks1 : CompositeEncoderRoles
+interface StructureWriter : CompositeEncoderRoles
+interface StructEncoder : CompositeEncoderRoles
+interface CompositeWriter : CompositeEncoderRoles
+
+class CompositeEncoderAdapter(val encoder: KxCompositeEncoder) :
+    CompositeEncoder, StructureEncoder, ks1, StructureWriter, StructEncoder, CompositeWriter, KxCompositeEncoder by encoder

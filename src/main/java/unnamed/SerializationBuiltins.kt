@@ -1,0 +1,192 @@
+@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+@file:Suppress("ClassName", "UNCHECKED_CAST")
+
+package unnamed
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer as KxSerializer
+import kotlinx.serialization.builtins.nullable as kxNullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as KxSerialDescriptor
+import kotlinx.serialization.encoding.Decoder as KxDecoder
+import kotlinx.serialization.encoding.Encoder as KxEncoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonEncoder
+import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
+
+/*
+ * The runtime's builtin serializers and helpers under the names the generated serializers call
+ * them by (R8 names such as hvb.a, ru0.a and b4.b among them). Each is the runtime's own serializer
+ * seen through the serializer roles of SerializationAdapters.kt.
+ */
+
+object StringSerializer : SerializerAdapter<String>(String.serializer()) {
+    @JvmField val a = this
+    @JvmField val instance = this
+}
+
+class hvb private constructor() : SerializerAdapter<String>(String.serializer()) {
+    companion object {
+        /** StringSerializer under its R8 name. */
+        @JvmField val a = hvb()
+    }
+}
+
+object StringCodec : SerializerAdapter<String>(String.serializer())
+
+object IntSerializer : SerializerAdapter<Int>(Int.serializer())
+
+class od5 private constructor() : SerializerAdapter<Int>(Int.serializer()) {
+    companion object {
+        /** IntSerializer under its R8 name. */
+        @JvmField val a = od5()
+    }
+}
+
+object BooleanSerializer : SerializerAdapter<Boolean>(Boolean.serializer())
+
+object BooleanCodec : SerializerAdapter<Boolean>(Boolean.serializer())
+
+object LongSerializer : SerializerAdapter<Long>(Long.serializer())
+
+object LongCodec : SerializerAdapter<Long>(Long.serializer())
+
+class jo6 private constructor() : SerializerAdapter<Long>(Long.serializer()) {
+    companion object {
+        /** LongSerializer under its R8 name. */
+        @JvmField val a = jo6()
+    }
+}
+
+object FloatSerializer : SerializerAdapter<Float>(Float.serializer())
+
+object FloatValueSerializer : SerializerAdapter<Float>(Float.serializer())
+
+object DoubleSerializer : SerializerAdapter<Double>(Double.serializer())
+
+/**
+ * An element the DTOs keep as raw bytes: the JSON text of whatever value stands there (an object,
+ * a list or a primitive), UTF-8 encoded, and written back as that same JSON value.
+ */
+object ByteStringSerializer : SerializerAdapter<ByteString>(RawJsonBytesSerializer)
+
+private object RawJsonBytesSerializer : KxSerializer<ByteString> {
+    override val descriptor: KxSerialDescriptor = PrimitiveSerialDescriptor("okio.ByteString", PrimitiveKind.STRING)
+
+    override fun deserialize(decoder: KxDecoder): ByteString =
+        if (decoder is JsonDecoder) decoder.decodeJsonElement().toString().encodeUtf8() else decoder.decodeString().encodeUtf8()
+
+    override fun serialize(encoder: KxEncoder, value: ByteString) {
+        if (encoder is JsonEncoder) {
+            encoder.encodeJsonElement(Json.parseToJsonElement(value.utf8()))
+        } else {
+            encoder.encodeString(value.utf8())
+        }
+    }
+}
+
+/** The nullable wrapper of a serializer (BuiltinSerializersKt.getNullable) under the callers' names. */
+object NullableWrappers {
+    @JvmStatic
+    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> =
+        SerializerAdapter.of(
+            (if (serializer is SerializerAdapter<*>) (serializer as SerializerAdapter<T>).serializer else serializer).kxNullable,
+        )
+}
+
+object ru0 {
+    @JvmStatic
+    fun <T : Any> a(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
+}
+
+object BuiltinSerializers {
+    @JvmStatic
+    fun <T : Any> getNullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
+}
+
+object NullableCodecs {
+    @JvmStatic
+    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
+}
+
+object SerializerBuiltins {
+    @JvmStatic
+    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
+}
+
+object SerializerUtils {
+    @JvmStatic
+    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
+}
+
+object SerializerWrappers {
+    @JvmStatic
+    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
+}
+
+object SerializerExtensions {
+    @JvmStatic
+    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
+}
+
+object MessageFingerprint {
+    @JvmStatic
+    fun <T : Any> nullable(serializer: KxSerializer<T>): SerializerAdapter<T?> = NullableWrappers.nullable(serializer)
+}
+
+/** An element index that the descriptor does not have: the runtime's UnknownFieldException. */
+object b4 {
+    @JvmStatic
+    fun b(index: Int): Nothing = throw UnknownFields.of(index)
+}
+
+object AesKeyParser {
+    @JvmStatic
+    fun throwUnknownField(index: Int): Nothing = throw UnknownFields.of(index)
+}
+
+object SerializerErrors {
+    @JvmStatic
+    fun throwUnknownField(index: Int): Nothing = throw UnknownFields.of(index)
+
+    @JvmStatic
+    fun unknownField(index: Int): Nothing = throw UnknownFields.of(index)
+
+    @JvmStatic
+    fun b(index: Int): Nothing = throw UnknownFields.of(index)
+}
+
+object UnknownFieldErrors {
+    @JvmStatic
+    fun throwUnknownField(index: Int): Nothing = throw UnknownFields.of(index)
+
+    @JvmStatic
+    fun raise(index: Int): Nothing = throw UnknownFields.of(index)
+}
+
+object SerializationFailures {
+    @JvmStatic
+    fun throwUnknownIndex(index: Int): Nothing = throw UnknownFields.of(index)
+}
+
+object FieldErrors {
+    @JvmStatic
+    fun unknownField(index: Int): Nothing = throw UnknownFields.of(index)
+}
+
+object IncompleteFieldDataError {
+    @JvmStatic
+    fun throwUnknownField(index: Int): Nothing = throw UnknownFields.of(index)
+}
+
+object PluginExceptions {
+    @JvmStatic
+    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: KxSerialDescriptor) =
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+}
