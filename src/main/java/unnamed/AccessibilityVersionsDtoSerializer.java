@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Serializer for AccessibilityVersionsDto with five nullable elements. Element indices 0 to 4 must
  * line up across the descriptor, childSerializers, deserialize and serialize.

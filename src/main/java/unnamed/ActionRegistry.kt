@@ -1,11 +1,11 @@
 package unnamed
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -39,7 +39,7 @@ object ActionRegistry {
                 maxLines = if (isDefault(13)) Int.MAX_VALUE else maxLines,
                 minLines = if (isDefault(14)) 1 else minLines,
                 onTextLayout = if (isDefault(15)) null else onTextLayout,
-                style = if (isDefault(16) || style == null) TextStyle.Default else style.style,
+                style = if (isDefault(16) || style == null) LocalTextStyle.current else style.style,
             )
         }
     }

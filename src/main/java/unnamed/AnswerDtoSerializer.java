@@ -105,4 +105,6 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
     };
   }
 
+    /** The same serializer under the name its callers read it by. */
+    public static final AnswerDtoSerializer INSTANCE = instance;
 }

@@ -253,4 +253,7 @@ public final class Assertions {
     public static void verify(Composer composer, Function1 block) {
         NodeUpdater.reconcile(composer, block);
     }
+
+    /** RectangleShape (ui graphics): the shape a background takes when no other is given. */
+    public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Serializable wrapper for avatar attributes; attributes may be null, with hashCode then 0.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Serializer for three nullable elements: id, qrCode and directLogin, at indices 0, 1 and 2.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 
 import kotlin.time.DurationUnit;
 
@@ -19,6 +20,6 @@ public final class DurationKt {
 
     /** Animatable(initialValue) with the default visibility threshold. */
     public static Animatable animatable(float initialValue) {
-        return AnimatableKt.Animatable$default(initialValue, 0.0f, 2, null);
+        return AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
     }
 }

@@ -82,7 +82,7 @@ public final class ErrorMessageMapper implements ErrorMapper {
             return new StringResource(R.string.sigin_to_complete_action_rate);
         }
         // Comes after the specific login-required cases so they keep their own messages.
-        if (throwable instanceof LoginRequiredException) {
+        if (throwable instanceof LoginRequired) {
             return new StringResource(R.string.login_required);
         }
         if (throwable instanceof PaymentException) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.HorizontalPager as FoundationHorizontalPager
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerScope
@@ -16,10 +16,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose foundation's HorizontalPager with its parameters in the order the screensaver passes
- * them; a null stands for the pager's default.
+ * them; a null stands for the pager's default. The page content may return a value (Java's
+ * composable lambda objects return Object), which is dropped.
  */
 object HorizontalPagerComposable {
     @JvmStatic
+    @JvmName("HorizontalPager")
     @Composable
     fun HorizontalPager(
         state: PagerState,
@@ -34,9 +36,9 @@ object HorizontalPagerComposable {
         flingBehavior: TargetedFlingBehavior?,
         reverseLayout: Boolean?,
         pageNestedScrollConnection: NestedScrollConnection?,
-        pageContent: @Composable PagerScope.(page: Int) -> Unit,
+        pageContent: @Composable PagerScope.(page: Int) -> Any?,
     ) {
-        HorizontalPager(
+        FoundationHorizontalPager(
             state = state,
             modifier = modifier,
             contentPadding = contentPadding ?: PaddingValues(0.dp),
@@ -50,7 +52,7 @@ object HorizontalPagerComposable {
             key = key,
             pageNestedScrollConnection = pageNestedScrollConnection
                 ?: PagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal),
-            pageContent = pageContent,
+            pageContent = { page -> pageContent(page) },
         )
     }
 }

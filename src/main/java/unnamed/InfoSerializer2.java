@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Serializer for a three-field Info object. All fields are nullable, yet the descriptor marks each
  * one as required.

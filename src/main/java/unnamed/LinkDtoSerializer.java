@@ -96,4 +96,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
         output.writeNullable(typeDescriptor, 2, (WriteStrategy) serializerArr[2].getValue(), value.linkType);
         output.finish(typeDescriptor);
     }
+
+    /** The same serializer under the name its callers read it by. */
+    public static final LinkDtoSerializer INSTANCE = instance;
 }

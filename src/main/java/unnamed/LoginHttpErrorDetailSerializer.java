@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Reads and writes LoginHttpErrorDetail as four fields in the fixed order code, type_info, status,
  * detail.

@@ -89,4 +89,9 @@ public final class MathUtils {
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** Modifier.onGloballyPositioned: the callback gets the node's coordinates each time it is placed. */
+    public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, Invokable onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
 }

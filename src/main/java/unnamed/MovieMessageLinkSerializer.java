@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 import com.melvonex.android.tv.models.entities.LinkType;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * kotlinx serializer for MovieOneResponse with three nullable fields, each written to the wire
  * under its JSON key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Serializer for the wrapper holding one optional attributes element at index 0.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Serializer for the six-field pay info object; element indices 0 to 5 must match the descriptor,
  * childSerializers and serialize order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Reads and writes NetworkLiveResponse as nine nullable fields. The element order here sets the
  * index that deserialize, serialize and childSerializers all rely on.

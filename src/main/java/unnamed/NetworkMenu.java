@@ -16,17 +16,17 @@ public final class NetworkMenu {
     public final String linkKey;
     public final String iconOutlinedUrl;
     public final String iconFilledUrl;
-    public final MenuExtra extra;
+    public final ParentalControlAttributes extra;
     public final Boolean defaultFocus;
     public final Boolean isActive;
 
     static {
         // Only linkType, at index 2, has a child serializer; it is built lazily, and under
         // PUBLICATION mode it may be built more than once by racing threads.
-        $childSerializers = new LazyValue[]{null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(6)), null, null, null, null, null, null};
+        $childSerializers = new LazyValue[]{null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
     }
 
-    public NetworkMenu(int i, Long id, String title, LinkTypeDto linkType, String linkKey, String iconOutlinedUrl, String iconFilledUrl, MenuExtra extra, Boolean defaultFocus, Boolean isActive) {
+    public NetworkMenu(int i, Long id, String title, LinkTypeDto linkType, String linkKey, String iconOutlinedUrl, String iconFilledUrl, ParentalControlAttributes extra, Boolean defaultFocus, Boolean isActive) {
         // Bits 0 to 8, 0x1ff = 511, mark the nine fields as present; if any is missing, the
         // serializer reports which one.
         if (511 != (i & 0x1ff)) {
@@ -77,7 +77,7 @@ public final class NetworkMenu {
         int hashCode4 = (hashCode3 + (iconOutlinedUrl == null ? 0 : iconOutlinedUrl.hashCode())) * 31;
         String iconFilledUrl = this.iconFilledUrl;
         int hashCode5 = (hashCode4 + (iconFilledUrl == null ? 0 : iconFilledUrl.hashCode())) * 31;
-        MenuExtra extra = this.extra;
+        ParentalControlAttributes extra = this.extra;
         int hashCode6 = (hashCode5 + (extra == null ? 0 : extra.hashCode())) * 31;
         Boolean defaultFocus = this.defaultFocus;
         int hashCode7 = (hashCode6 + (defaultFocus == null ? 0 : defaultFocus.hashCode())) * 31;

@@ -35,14 +35,14 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: Long, String, link type, three Strings, attributes,
         // then two Booleans.
-        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) NetworkMenu.childSerializers[2].getValue()), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(ParentalControlAttributesSerializer.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) NetworkMenu.$childSerializers[2].getValue()), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(ParentalControlAttributesSerializer.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor2 = getDescriptor();
         ValueAccessor structure = decoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = NetworkMenu.childSerializers;
+        LazyValue[] childSerializers = NetworkMenu.$childSerializers;
         structure.release();
         boolean reading = true;
         Long id = null;
@@ -123,16 +123,16 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
         NetworkMenu networkMenu = (NetworkMenu) o;
         TypeDescriptor descriptor2 = getDescriptor();
         CompositeEncoder encoder = protoWriterVar.getField(descriptor2);
-        Lazy[] childSerializers = NetworkMenu.childSerializers;
-        encoder.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, networkMenu.id);
+        LazyValue[] childSerializers = NetworkMenu.$childSerializers;
+        encoder.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, networkMenu.menuId);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        encoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, networkMenu.linkText);
+        encoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, networkMenu.title);
         // Uses the same lazily created serializer for index 2 that deserialize uses.
         encoder.encodeNullableSerializableElement(descriptor2, 2, (SerializationStrategy) childSerializers[2].getValue(), networkMenu.linkType);
         encoder.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, networkMenu.linkKey);
-        encoder.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, networkMenu.linkIcon);
-        encoder.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, networkMenu.linkIconH);
-        encoder.encodeNullableSerializableElement(descriptor2, 6, ParentalControlAttributesSerializer.INSTANCE, networkMenu.linkExtra);
+        encoder.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, networkMenu.iconOutlinedUrl);
+        encoder.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, networkMenu.iconFilledUrl);
+        encoder.encodeNullableSerializableElement(descriptor2, 6, ParentalControlAttributesSerializer.INSTANCE, networkMenu.extra);
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor2, 7, booleanSerializer, networkMenu.defaultFocus);
         encoder.encodeNullableSerializableElement(descriptor2, 8, booleanSerializer, networkMenu.isActive);

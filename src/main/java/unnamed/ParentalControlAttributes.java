@@ -12,10 +12,10 @@ public final class ParentalControlAttributes {
     @NonNull
     public static final ParentalControlSerializers Companion = new ParentalControlSerializers();
     public final NetworkMenuSubText subTitle;
-    public final MenuBorder border;
+    public final ItemModel border;
     public final IconColors iconColors;
 
-    public ParentalControlAttributes(int i, NetworkMenuSubText subTitle, MenuBorder border, IconColors iconColors) {
+    public ParentalControlAttributes(int i, NetworkMenuSubText subTitle, ItemModel border, IconColors iconColors) {
         // Bits 0 to 2 mark which of the three fields were read; any missing one throws.
         if (7 != (i & 7)) {
             PluginSerialHelper.throwMissingFields(i, 7, ParentalControlAttributesSerializer.INSTANCE.getDescriptor());
@@ -52,7 +52,7 @@ public final class ParentalControlAttributes {
     public final int hashCode() {
         NetworkMenuSubText networkMenuSubText = this.subTitle;
         int subTitleHash = networkMenuSubText == null ? 0 : networkMenuSubText.hashCode();
-        MenuBorder menuBorder = this.border;
+        ItemModel menuBorder = this.border;
         int borderHash = menuBorder == null ? 0 : menuBorder.hashCode();
         IconColors colors = this.iconColors;
         return (((subTitleHash * 31) + borderHash) * 31) + (colors != null ? colors.hashCode() : 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
  * A hand-built JsonClassDiscriminator instance: variants 0 and 1 give "theme", and every other
  * variant gives "output_type".

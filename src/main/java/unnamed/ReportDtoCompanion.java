@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ReportDtoCompanion {
     @NotNull
     public final KSerializer<ReportDto> serializer() {

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Key input modifiers of Compose UI.
  */
 public final class ResourceColor {
+    /** colorResource(id): the color of the resource, as a packed Color value. */
+    public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
+        return ComposeColorsKt.colorResource(id, composer);
+    }
+
     private ResourceColor() {
     }
 

@@ -3,11 +3,17 @@ package unnamed
 /**
  * A result that holds either a value or an error.
  */
-interface ResultState<T> {
+sealed interface ResultState<out T> {
 
-    fun getError(): Throwable
+    /** The value, once loaded. */
+    data class Success<out T>(val value: T) : ResultState<T>
 
-    fun getValue(): Any?
+    /** Loading failed with [error]. */
+    data class Failure(val error: Throwable) : ResultState<Nothing>
 
-    fun isSuccess(): Boolean
+    /** Still loading: nothing to show yet. */
+    data object Loading : ResultState<Nothing>
+
+    /** The value of a Success, else null. */
+    fun getOrNull(): T? = (this as? Success<T>)?.value
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * kotlinx serializer for RevokeData; type, id and attributes are all nullable and are addressed by
  * index 0–2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Serializer for SeasonsDto, which has a single nullable element "data" at index 0.
  */

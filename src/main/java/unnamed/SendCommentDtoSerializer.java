@@ -73,4 +73,7 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(serialDescriptor, 0, CommentDataSerializer.instance, dto.data);
         composite.endStructure(serialDescriptor);
     }
+
+    /** The same serializer under the name its callers read it by. */
+    public static final SendCommentDtoSerializer INSTANCE = instance;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class SendViewDtoSerializer implements GeneratedSerializer {
 
     public static final SendViewDtoSerializer INSTANCE = new SendViewDtoSerializer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Holds the serializer lookup for ProfileInfo and returns the shared instance.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import org.jetbrains.annotations.NotNull;
+
 import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto$SettingItemDto$Type;
 
 import kotlin.LazyThreadSafetyMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class StateDescriptionSerializer2 implements KSerializer2 {
 
     public static final StateDescriptionSerializer2 INSTANCE = new StateDescriptionSerializer2();

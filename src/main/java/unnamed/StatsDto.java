@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;

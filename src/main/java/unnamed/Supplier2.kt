@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.ProvidedValue
+
 /**
  * Supplies a value each time get is called.
  */
 fun interface Supplier2 {
-    fun get(): ProvidedValue
+    fun get(): ProvidedValue<*>
 }

@@ -9,3 +9,6 @@ import kotlinx.coroutines.flow.flow
  * its callers use.
  */
 class SuspendFlow<T>(block: suspend FlowCollector<T>.() -> Unit) : Flow<T> by flow(block)
+
+/** The same builder under the other name its callers use (kotlinx's SafeFlow behind `flow { }`). */
+class SafeFlow<T>(block: suspend FlowCollector<T>.() -> Unit) : Flow<T> by SuspendFlow(block)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;

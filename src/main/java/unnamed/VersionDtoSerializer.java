@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class VersionDtoSerializer implements GeneratedSerializer
 {
     public static final VersionDtoSerializer INSTANCE = new VersionDtoSerializer();

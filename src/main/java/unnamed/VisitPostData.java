@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import org.jetbrains.annotations.NotNull;
+
 @Serializable
 public final class VisitPostData {
     @NotNull

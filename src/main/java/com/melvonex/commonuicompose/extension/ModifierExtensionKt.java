@@ -6,17 +6,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import unnamed.BackgroundModifier;
-import unnamed.StateLambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function0;
 import unnamed.Invokable;
 import androidx.compose.runtime.MutableState;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.MathUtils;
-import unnamed.EffectComposable;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
-import unnamed.FactoryAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -57,15 +57,15 @@ public abstract class ModifierExtensionKt {
         // The call reads remembered slots in a fixed order; adding or reordering remember steps
         // would shift which slot each one gets.
         if (remembered == empty) {
-            remembered = new DescriptorFactory();
+            remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
-        DescriptorFactory descriptorFactory = (DescriptorFactory) remembered;
+        FocusRequester descriptorFactory = (FocusRequester) remembered;
 
         Modifier requesterModifier = ModifierExtensions2.focusRequester(modifier, descriptorFactory);
         Object rememberedAction = composer.rememberedValue();
         if (rememberedAction == empty) {
-            rememberedAction = new FactoryAction(descriptorFactory, 0);
+            rememberedAction = (Function0<Unit>) () -> { unnamed.FocusHandles.requestFocus(descriptorFactory); return Unit.INSTANCE; };
             composer.updateRememberedValue(rememberedAction);
         }
         Function0 onVisible = (Function0) rememberedAction;
@@ -75,7 +75,7 @@ public abstract class ModifierExtensionKt {
         // Starts false and is set by the positioning callback; the effect is keyed on this flag,
         // so it restarts when the flag flips.
         if (rememberedState == empty) {
-            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            rememberedState = androidx.compose.runtime.h.f(Boolean.FALSE);
             composer.updateRememberedValue(rememberedState);
         }
         MutableState valueFlow = (MutableState) rememberedState;
@@ -88,10 +88,10 @@ public abstract class ModifierExtensionKt {
         }
         // Keyed on the current visibility flag, so the effect runs again each time the flag
         // changes.
-        EffectComposable.launchedEffect(composer, (Function2) effect, value);
+        EffectsKt.LaunchedEffect(value, (Function2) effect, composer, 0);
         Object callback = composer.rememberedValue();
         if (callback == empty) {
-            callback = new StateLambda(valueFlow, 19);
+            callback = (Invokable<LayoutCoordinates, Unit>) coordinates -> { valueFlow.setValue(Boolean.TRUE); return Unit.INSTANCE; };
             composer.updateRememberedValue(callback);
         }
         return MathUtils.onPositioned(requesterModifier, (Invokable) callback);

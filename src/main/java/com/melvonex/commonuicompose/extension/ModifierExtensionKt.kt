@@ -15,3 +15,12 @@ public suspend fun CoroutineScope.invokeIfVisible(
         onGainingVisibility()
     }
 }
+
+/** The effect onFirstGainingVisibility launches each time its visibility flag changes. */
+internal class `ModifierExtensionKt$onFirstGainingVisibility$1$1`(
+    private val onGainingVisibility: () -> Unit,
+    private val isVisible: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.invokeIfVisible(onGainingVisibility, isVisible)
+}

@@ -10,3 +10,11 @@ private suspend fun requestTvErrorFocus(
 ) {
     focusRequester.requestFocus()
 }
+
+/** The effect TvErrorView launches once it is shown: focus goes to the retry button. */
+internal class `TvErrorViewKt$TvErrorView$1$1`(
+    private val focusRequester: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestTvErrorFocus(focusRequester)
+}

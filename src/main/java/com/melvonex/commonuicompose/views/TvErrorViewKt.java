@@ -11,51 +11,61 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.TextFont;
-import unnamed.AnimatedPanel;
-import unnamed.TextLambda;
+import androidx.tv.material3.ButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Assertions;
 import unnamed.ActionRegistry;
 import unnamed.ThemeDefaults;
-import unnamed.ButtonScale;
-import unnamed.ButtonShape;
-import unnamed.BoxLayout;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonShape;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.StringResource;
-import unnamed.ComposeBrush;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.Closeable2;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ThemeTokens;
 import unnamed.Alignment;
-import unnamed.SpacerComposable;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.Alignments;
-import unnamed.ComponentDefaults2;
-import unnamed.CacheHolder;
+import androidx.tv.material3.ButtonDefaults;
+import kotlin.Unit;
 import unnamed.TextDecor;
-import unnamed.FormatHelpers;
-import unnamed.DescriptorFactory;
+import unnamed.FocusHandles;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ArrangementHolder;
 import unnamed.MathUtils;
 import unnamed.Arrangement;
-import unnamed.EffectComposable;
+import androidx.compose.material3.MaterialTheme;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
-import unnamed.ShapeScheme;
+import unnamed.ComposeColors;
 import unnamed.ColorScheme2;
 import unnamed.PaddingSpec;
 import unnamed.ResourceColor;
-import unnamed.SharedExecutorHolder;
+import kotlin.jvm.functions.Function3;
 import unnamed.LocalColors;
-import unnamed.ComposeLambdaWrapper3;
-import unnamed.ComposableLambdaWrapper3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.ColorConverter;
-import unnamed.DispatchingLambda;
+import unnamed.ComposeSizes;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TvErrorViewKt {
+    /** The retry button's content: the "try again" label. */
+    public static final Function3 retryContent = ComposableLambdaKt.composableLambdaInstance(-1077766577, false,
+            (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
+                if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    TryAgainText(0, c);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
     /**
      * Retry button with the vitrine background color; padding is 16 horizontal and 12 vertical.
      */
@@ -71,19 +81,19 @@ public abstract class TvErrorViewKt {
         int dirty = (changed & 0x30) == 0 ? retryDirty | (composerImpl.changed(modifier) ? 32 : 16) : retryDirty;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            ArrangementHolder defaults = ComponentDefaults2.defaults;
-            ButtonShape shape = ComponentDefaults2.shape(((ShapeScheme) composerImpl.consume(SharedExecutorHolder.local)).shape, 30);
+            ButtonDefaults defaults = ButtonDefaults.INSTANCE;
+            ButtonShape shape = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composerImpl, 6).getMedium(), 30);
             PaddingSpec padding = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
-            ButtonScale scale = ComponentDefaults2.scale(0.0F, 30);
-            ColorConverter.Companion.getClass();
-            AnimatedPanel.button(onRetry, modifier, false, scale, shape, ComponentDefaults2.colors(ColorConverter.defaultColor, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252),
-                    null, padding, MathUtils.retryContent, composerImpl, dirty & 0x7e, 384, 2860);
+            // The default scale (1, focused 1.1): a scale argument of 0 would shrink the button out of sight.
+            ButtonScale scale = ButtonDefaults.scale(0.0F, 31);
+            ButtonKt.Button(onRetry, modifier, false, scale, shape, ButtonDefaults.colors(ComposeColors.defaultColor, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252),
+                    null, padding, retryContent, composerImpl, dirty & 0x7e, 384, 2860);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper3(onRetry, modifier, changed, 3, (byte) 0));
+            scope.updateScope((c, i) -> { TvErrorRetryButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c, onRetry, modifier); return Unit.INSTANCE; });
         }
     }
 
@@ -94,17 +104,17 @@ public abstract class TvErrorViewKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             long color = ((ColorScheme2) composerImpl.consume(LocalColors.local)).contentColor();
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).textStyle;
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).textStyle;
             TextDecor.Companion.getClass();
             // Full width with 32 horizontal padding and text decor 3.
-            ActionRegistry.text(message, Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), color, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false,
+            ActionRegistry.text(message, ComposeSizes.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), color, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false,
                     0, 0, null, style, composerImpl, dirty & 0xe | 0x30, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLambda(message, changed, 20));
+            scope.updateScope((c, i) -> { TvErrorText(message, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -114,7 +124,7 @@ public abstract class TvErrorViewKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             String text = MathUtils.stringResource(R.string.try_again, composerImpl);
-            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).textStyle;
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(ThemeTokens.local)).textStyle;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65502);
         } else {
@@ -122,7 +132,7 @@ public abstract class TvErrorViewKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda(changed, 22));
+            scope.updateScope((c, i) -> { TryAgainText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c); return Unit.INSTANCE; });
         }
     }
 
@@ -169,18 +179,18 @@ public abstract class TvErrorViewKt {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
-            DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(composerImpl) : remembered);
+            FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FocusHandles.remember(composerImpl) : remembered);
             Object effect = composerImpl.rememberedValue();
             if (effect == empty) {
                 effect = new TvErrorViewKt$TvErrorView$1$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, UnitObject.INSTANCE);
+            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (Function2) effect, composerImpl, 6);
             Alignments.Companion.getClass();
-            ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
+            Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
             modifier0.then(fillMaxSize);
             Modifier background = BackgroundModifier.background(fillMaxSize, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), Assertions.shape);
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash to 32 bits by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -202,7 +212,7 @@ public abstract class TvErrorViewKt {
             NodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TvErrorText(text, composerImpl, 0);
-            SpacerComposable.spacer(composerImpl, ComposeModifiers.height(modifier0, 32.0F));
+            SpacerKt.Spacer(ComposeModifiers.height(modifier0, 32.0F), composerImpl, 0);
             // Moves the onRetry slot (bits 0x30) down to the button's first slot (bits 0xe).
             TvErrorRetryButton(dirty >> 3 & 0xe, composerImpl, onRetry, ModifierExtensions2.focusRequester(modifier0, descriptorFactory));
             composerImpl.endNode();
@@ -212,7 +222,8 @@ public abstract class TvErrorViewKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper3(error, onRetry, modifier0, changed, 22));
+            Modifier scopeModifier = modifier0;
+            scope.updateScope((c, i) -> { TvErrorView(error, onRetry, scopeModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.melvonex.tv.profile
 
-import unnamed.DescriptorFactory
+import androidx.compose.ui.focus.FocusRequester as DescriptorFactory
 
 /** Requests focus on the profile list. */
 private suspend fun WhoIsWatchingFocusEffect(

@@ -2,28 +2,28 @@ package com.melvonex.shared.composables.tv;
 
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.AccessTokenManager;
+import unnamed.ComposeImages;
 import unnamed.ActionRegistry;
 import unnamed.Alignment;
-import unnamed.AnimatedPanel;
-import unnamed.AppendingErrorRetryButtonUpdate;
-import unnamed.AppendingErrorViewUpdate;
+import androidx.tv.material3.ButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import unnamed.Arrangement;
-import unnamed.ArrayUtils;
-import unnamed.BoxLayout;
-import unnamed.ButtonColors;
-import unnamed.ButtonScale;
-import unnamed.CacheHolder;
-import unnamed.Closeable2;
-import unnamed.ComponentDefaults2;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonShape;
+import unnamed.ThemeTokens;
+import unnamed.ComposeSizes;
+import androidx.tv.material3.ButtonDefaults;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CornerShape;
-import unnamed.DensityConfig;
-import unnamed.EffectComposable;
-import unnamed.ErrorViewBlock;
-import unnamed.FocusHandle;
+import androidx.compose.material3.MaterialTheme;
+import unnamed.PaddingSpec;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FocusHandles;
 import unnamed.FocusModifiers;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ResourceColor;
-import unnamed.SharedExecutorHolder;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.TextDecor;
 import unnamed.TextInteraction;
 import unnamed.TextStyles;
@@ -46,6 +47,18 @@ import unnamed.Assertions;
  * a full-screen variant.
  */
 public abstract class ErrorViewKt {
+    /** The retry buttons' content: the "try again" label. */
+    public static final Function3 retryButtonContent = ComposableLambdaKt.composableLambdaInstance(1436547131, false,
+            (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
+                if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    ActionRegistry.text(unnamed.MathUtils.stringResource(R.string.try_again, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, null, c, 0, 0, 131070);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
     /**
      * Shows a retry button above the error text in a column with 32 horizontal and 16 vertical
      * padding; the test tags are relied on by UI tests.
@@ -69,8 +82,8 @@ public abstract class ErrorViewKt {
         // unchanged.
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            androidx.compose.ui.Modifier column = ArrayUtils.testTag(Closeable2.paddingSymmetric(modifier, 32.0F, 16.0F), "testTag_AppendingErrorView_column");
-            MeasurePolicy measurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangement.Top, Alignment.Start, composer, 54);
+            androidx.compose.ui.Modifier column = TestTagKt.testTag(ComposeSizes.padding(modifier, 32.0F, 16.0F, 0), "testTag_AppendingErrorView_column");
+            MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -90,10 +103,10 @@ public abstract class ErrorViewKt {
             // Shifts the onRetry field down into position 0 of the button's own changed word.
             AppendingErrorRetryButton(onRetry, composer, $dirty >> 3 & 0xe);
             long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
-            TextInteraction textInteraction = ((TextStyles) composer.consume(CacheHolder.cache)).textInteraction;
+            TextInteraction textInteraction = ((TextStyles) composer.consume(ThemeTokens.local)).textInteraction;
             // The message takes only vertical padding, so it stays aligned with the button at the
             // start edge.
-            ActionRegistry.text(errorMessage, Closeable2.paddingSymmetricWithDefaults(androidx.compose.ui.e.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
+            ActionRegistry.text(errorMessage, ComposeSizes.padding(androidx.compose.ui.e.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
                     false, 0, 0, null, textInteraction, composer, $dirty & 0xe | 0x30, 0, 65016);
             composer.endNode();
         } else {
@@ -101,7 +114,7 @@ public abstract class ErrorViewKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AppendingErrorViewUpdate(errorMessage, onRetry, modifier, changed, 1));
+            endRestartGroup.updateScope((c, i) -> { AppendingErrorView(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c, onRetry, modifier, errorMessage); return Unit.INSTANCE; });
         }
     }
 
@@ -120,19 +133,19 @@ public abstract class ErrorViewKt {
         // For a single parameter, a value of 2 means "unchanged and not forced".
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            CornerShape defaultShape = ComponentDefaults2.DEFAULT_SHAPE;
-            ButtonScale buttonScale = ComponentDefaults2.scaleForFontSize(((DensityConfig) composer.consume(SharedExecutorHolder.executor)).fontScale, 30);
-            PaddingValues paddingValues = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
-            ButtonColors buttonColors = ComponentDefaults2.colors(ResourceColor.colorResource(R.color.surface, composer), ResourceColor.colorResource(R.color.text_primary, composer), ResourceColor.colorResource(R.color.surface, composer),
+            ButtonDefaults defaultShape = ButtonDefaults.INSTANCE;
+            ButtonShape buttonScale = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), 30);
+            PaddingValues paddingValues = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
+            ButtonColors buttonColors = ButtonDefaults.colors(ResourceColor.colorResource(R.color.surface, composer), ResourceColor.colorResource(R.color.text_primary, composer), ResourceColor.colorResource(R.color.surface, composer),
                     ResourceColor.colorResource(R.color.text_primary, composer), 0L, 0L, composer, 240);
-            AnimatedPanel.showAnimatedPanel(onRetry, ArrayUtils.testTag(androidx.compose.ui.e.Companion, "testTag_AppendingErrorView_button"), false, null, buttonScale, buttonColors,
-                    null, paddingValues, AccessTokenManager.retryButtonContent, composer, $dirty & 0xe | 0x30, 384, 2876);
+            ButtonKt.Button(onRetry, TestTagKt.testTag(androidx.compose.ui.e.Companion, "testTag_AppendingErrorView_button"), false, null, buttonScale, buttonColors,
+                    null, paddingValues, retryButtonContent, composer, $dirty & 0xe | 0x30, 384, 2876);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AppendingErrorRetryButtonUpdate(onRetry, changed, 1));
+            endRestartGroup.updateScope((c, i) -> { AppendingErrorRetryButton(onRetry, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -172,7 +185,7 @@ public abstract class ErrorViewKt {
         androidx.compose.ui.Modifier modifier2 = modifier;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ErrorViewBlock(errorMessage, onRetry, modifier2, changed, changed1, 0));
+            endRestartGroup.updateScope((c, i) -> { AppendingErrorViewFillWidth(RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, c, onRetry, modifier2, errorMessage); return Unit.INSTANCE; });
         }
     }
 
@@ -212,7 +225,7 @@ public abstract class ErrorViewKt {
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The focus handle is read from the slot when present, otherwise created.
-            FocusHandle focusHandle = (FocusHandle) (it == empty ? FocusHandles.remember(composer) : it);
+            FocusRequester focusHandle = (FocusRequester) (it == empty ? FocusHandles.remember(composer) : it);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 // The effect lambda is remembered so the same instance is reused across
@@ -222,10 +235,10 @@ public abstract class ErrorViewKt {
             }
             // Keyed on a constant, the effect runs once per entry into composition and is not
             // restarted on recomposition.
-            EffectComposable.launchedEffect(composer, (Function2) effect, UnitObject.INSTANCE);
+            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (Function2) effect, composer, 6);
             // Fills the available size, with 32 padding on the horizontal sides only.
-            androidx.compose.ui.Modifier column = ArrayUtils.testTag(Closeable2.paddingSymmetricWithDefaults(modifier2.then(ComposeModifiers.FILL_MAX_SIZE), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
-            MeasurePolicy measurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangement.Top, Alignment.Start, composer, 54);
+            androidx.compose.ui.Modifier column = TestTagKt.testTag(ComposeSizes.padding(modifier2.then(ComposeModifiers.FILL_MAX_SIZE), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
+            MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -243,22 +256,21 @@ public abstract class ErrorViewKt {
             Assertions.setUpdate(composer, androidx.compose.ui.node.e.h);
             Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            AccessTokenManager.image(sadCloud, ComposeModifiers.size(defaultModifier, 120.0F), null, false, 0, null, null, sadCloud, null, null, null, null, 0.0F, null,
-                    0, false, null, null, composer, 432, 0, 262008);
+            ComposeImages.image(sadCloud, ComposeModifiers.size(defaultModifier, 120.0F), composer);
             long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
-            TextInteraction textInteraction = ((TextStyles) composer.consume(CacheHolder.cache)).textInteraction;
-            ActionRegistry.text(errorMessage, Closeable2.paddingSymmetricWithDefaults(defaultModifier, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composer,
+            TextInteraction textInteraction = ((TextStyles) composer.consume(ThemeTokens.local)).textInteraction;
+            ActionRegistry.text(errorMessage, ComposeSizes.padding(defaultModifier, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composer,
                     $dirty & 0xe | 0x30, 0, 65016);
             // The focus requester attaches to the button, which is where initial focus goes.
             androidx.compose.ui.Modifier buttonModifier = FocusModifiers.focusRequester(defaultModifier, focusHandle);
-            CornerShape defaultShape = ComponentDefaults2.DEFAULT_SHAPE;
-            ButtonScale buttonScale = ComponentDefaults2.scaleForFontSize(((DensityConfig) composer.consume(SharedExecutorHolder.executor)).fontScale, 30);
-            PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
+            ButtonDefaults defaultShape = ButtonDefaults.INSTANCE;
+            ButtonShape buttonScale = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), 30);
+            PaddingValues paddingValues = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
             long containerColor = ResourceColor.colorResource(R.color.primaryContainer, composer);
             long contentColor = ResourceColor.colorResource(R.color.onPrimaryContainer, composer);
             long focusedContainerColor = ResourceColor.colorResource(R.color.primaryContainer, composer);
             long focusedContentColor = ResourceColor.colorResource(R.color.onPrimaryContainer, composer);
-            AnimatedPanel.showAnimatedPanel(onRetry, buttonModifier, false, null, buttonScale, ComponentDefaults2.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, 0L, 0L, composer, 240), null, paddingValues, AccessTokenManager.fullScreenRetryButtonContent, composer,
+            ButtonKt.Button(onRetry, buttonModifier, false, null, buttonScale, ButtonDefaults.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, 0L, 0L, composer, 240), null, paddingValues, retryButtonContent, composer,
                     $dirty >> 3 & 0xe, 384, 2876);
             composer.endNode();
         } else {
@@ -266,7 +278,8 @@ public abstract class ErrorViewKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ErrorViewBlock(errorMessage, onRetry, modifier2, changed, changed1, 1));
+            androidx.compose.ui.Modifier scopeModifier = modifier2;
+            endRestartGroup.updateScope((c, i) -> { FullScreenErrorView(RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, c, onRetry, scopeModifier, errorMessage); return Unit.INSTANCE; });
         }
     }
 }

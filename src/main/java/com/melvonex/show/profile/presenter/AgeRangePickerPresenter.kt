@@ -16,7 +16,7 @@ import unnamed.AgeRangePickerState
 import unnamed.id
 import unnamed.Navigator
 import unnamed.Presenter
-import unnamed.ProfileLoadResult as ResultState
+import unnamed.ResultState
 
 /**
  * Produces the state for the age range picker; ranges are loaded once when the presenter first

@@ -10,40 +10,30 @@ import java.util.Locale;
 
 import kotlin.Triple;
 
-import unnamed.Alignment;
-import unnamed.AlignmentValues;
-import unnamed.AnimatedContentLambda;
-import unnamed.Arrangement;
-import unnamed.CacheHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.CollectionsUtils;
-import unnamed.ColorConverter;
+import androidx.compose.ui.text.intl.LocaleList;
 import unnamed.ColorUtils;
 import unnamed.ColumnLayout;
-import unnamed.CommonUtils;
-import unnamed.ComposeFunctionInvoker;
-import unnamed.ComposeLocals;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DispatchLambda;
 import unnamed.DisplayLambda;
-import unnamed.EffectComposable;
-import unnamed.FontSet;
+import androidx.compose.runtime.EffectsKt;
+import unnamed.TypefaceProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.HorizontalAlignment;
 import unnamed.Invokable;
-import unnamed.LanguageEntry;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ObjectsUtil;
 import androidx.compose.runtime.MutableState;
-import unnamed.PlatformCompat;
-import unnamed.ScopeHolder;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.TextDisplayLambda;
-import unnamed.TextFont;
 import unnamed.TextFormatLambda;
-import unnamed.TextInteraction;
-import unnamed.TextLayoutSettings;
 import unnamed.TextStyleLambda;
-import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.UnitConverter;
 import unnamed.UnitObject;
@@ -63,7 +53,7 @@ public abstract class DateTimeComponents {
      * Shows the current time above the current date. The date uses the Jalali calendar
      * when the language of the first locale is Persian.
      */
-    public static final void DateTimeDisplay(int changed, Composer composer, FontSet fontSet, Modifier modifier) {
+    public static final void DateTimeDisplay(int changed, Composer composer, TypefaceProvider fontSet, Modifier modifier) {
         fontSet.getClass();
         Composer composerImpl = composer.startRestartGroup(2120900936);
         // Bits 1–3 are forced, so the modifier argument is never compared. The parameter is
@@ -76,10 +66,9 @@ public abstract class DateTimeComponents {
         // (bits 0x13 equal 18).
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.defaultLocals;
             Alignment.Companion.getClass();
-            HorizontalAlignment horizontalAlignment = AlignmentValues.horizontal;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.vertical, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             long modifierNodeEntryKey = composerImpl.getCompositeKeyHashCode();
             int currentCompositeKeyHash = (int) (modifierNodeEntryKey ^ modifierNodeEntryKey >>> 32);
             CompositionLocalMap sourceModifier = composerImpl.getCurrentCompositionLocalMap();
@@ -97,25 +86,23 @@ public abstract class DateTimeComponents {
             Assertions.updateCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
             Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
             Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, mergedModifier);
-            ScopeHolder scopeHolder = CacheHolder.localTokens;
-            TextInteraction timeStyle = ((ThemeTokens) composerImpl.consume(scopeHolder)).timeStyle;
-            ColorConverter.Companion.getClass();
-            long color = ColorConverter.defaultColor;
+            CompositionLocal scopeHolder = ScreensaverTokens.getLocalScreensaverTokens();
+            TextStyle timeStyle = ((ScreensaverTokens) composerImpl.consume(scopeHolder)).timeStyle;
+            long color = ((ScreensaverTokens) composerImpl.consume(scopeHolder)).textColor;
             // Passes the fontSet change bits from this call, moved to TimeDisplay's fontSet slot.
             // 0x30000 marks color as static, because the same default color is always passed.
             TimeDisplay(null, null, null, timeStyle, color, fontSet, composerImpl, dirty << 15 & 0x380000 | 0x30000);
-            LanguageEntry.Companion.getClass();
             // Only the first locale in the list decides between the Jalali and Gregorian date.
             // Other Persian entries further down the list are ignored.
-            if (ObjectsUtil.areEqual(((LanguageEntry) PlatformCompat.delegate.getCurrent().localeList.get(0)).platformLocale.getLanguage(), "fa")) {
+            if (ObjectsUtil.areEqual(LocaleList.Companion.getCurrent().get(0).getLanguage(), "fa")) {
                 // Separate replace-group keys per branch let the composer drop one date display's
                 // state and slots when the language switches.
                 composerImpl.startReplaceGroup(-762779874);
-                JalaliDateDisplay(null, ((ThemeTokens) composerImpl.consume(scopeHolder)).dateStyle, color, fontSet, composerImpl, dirty << 6 & 0x1c00 | 0x180);
+                JalaliDateDisplay(null, ((ScreensaverTokens) composerImpl.consume(scopeHolder)).dateStyle, color, fontSet, composerImpl, dirty << 6 & 0x1c00 | 0x180);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-762565602);
-                DateDisplay(null, null, ((ThemeTokens) composerImpl.consume(scopeHolder)).dateStyle, color, fontSet, composerImpl, dirty << 12 & 0x70000 | 0x6000);
+                DateDisplay(null, null, ((ScreensaverTokens) composerImpl.consume(scopeHolder)).dateStyle, color, fontSet, composerImpl, dirty << 12 & 0x70000 | 0x6000);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -126,7 +113,7 @@ public abstract class DateTimeComponents {
         if (endRestartGroup != null) {
             // The restart lambda re-invokes this display with the original changed flags whenever
             // the scope is invalidated.
-            endRestartGroup.updateScope(new DispatchLambda(modifier, fontSet, changed, 20));
+            endRestartGroup.updateScope(new DisplayLambda(modifier, fontSet, changed));
         }
     }
 
@@ -136,7 +123,7 @@ public abstract class DateTimeComponents {
      * @param modifier Modifier for the text container.
      * @param style TextStyle to apply to the date text.
      */
-    public static final void JalaliDateDisplay(Modifier modifier, TextInteraction style, long color, FontSet fontSet, Composer composer, int changed) {
+    public static final void JalaliDateDisplay(Modifier modifier, TextStyle style, long color, TypefaceProvider fontSet, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-311045069);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -158,7 +145,6 @@ public abstract class DateTimeComponents {
                 currentModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            ComposeLocals locals = ThemeDefaults.defaultLocals;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -177,7 +163,7 @@ public abstract class DateTimeComponents {
             }
             // Keying the effect on the Unit singleton starts it once and keeps it running until
             // the composable leaves.
-            EffectComposable.launchedEffect(composerImpl, (Function2) key, UnitObject.INSTANCE);
+            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (Function2) key, composerImpl, 0);
             int styleBits = dirty2 & 0x70 ^ 0x30;
             boolean styleChanged = styleBits > 32 && composerImpl.changed(style) || (dirty2 & 0x30) == 32;
             int colorBits = dirty2 & 0x380;
@@ -206,7 +192,7 @@ public abstract class DateTimeComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeFunctionInvoker(currentModifier, style, color, fontSet, changed));
+            endRestartGroup.updateScope(new DisplayLambda(currentModifier, style, color, fontSet, changed));
         }
     }
 
@@ -217,7 +203,7 @@ public abstract class DateTimeComponents {
      * @param pattern The date pattern, "dd MMMM" by default.
      * @param style TextStyle to apply to the date text.
      */
-    public static final void DateDisplay(Modifier modifier, String pattern, TextInteraction style, long color, FontSet fontSet, Composer composer, int changed) {
+    public static final void DateDisplay(Modifier modifier, String pattern, TextStyle style, long color, TypefaceProvider fontSet, Composer composer, int changed) {
         fontSet.getClass();
         Composer composerImpl = composer.startRestartGroup(1147525885);
         // 0x1b6 marks modifier and pattern as static, so only style, color and fontSet are
@@ -247,7 +233,6 @@ public abstract class DateTimeComponents {
                 currentPattern = "dd MMMM";
             }
             composerImpl.endDefaults();
-            ComposeLocals locals = ThemeDefaults.defaultLocals;
             int shifted = dirty << 3;
             // Each parameter's change bits move up one slot (shift by 3) because
             // FormattedDateTimeDisplay takes an extra format argument.
@@ -260,7 +245,7 @@ public abstract class DateTimeComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AnimatedContentLambda(currentModifier, currentPattern, style, color, fontSet, changed));
+            endRestartGroup.updateScope(new DisplayLambda(currentModifier, currentPattern, style, color, fontSet, changed));
         }
     }
 
@@ -273,7 +258,7 @@ public abstract class DateTimeComponents {
      * @param format24Hour The pattern for the 24-hour format.
      * @param style TextStyle to apply to the text.
      */
-    public static final void FormattedDateTimeDisplay(Modifier modifier, String format12Hour, String format24Hour, TextInteraction style, long color, FontSet fontSet, Composer composer, int changed) {
+    public static final void FormattedDateTimeDisplay(Modifier modifier, String format12Hour, String format24Hour, TextStyle style, long color, TypefaceProvider fontSet, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1532921525);
         int dirty;
         if ((changed & 6) == 0) {
@@ -305,7 +290,6 @@ public abstract class DateTimeComponents {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ComposeLocals locals = ThemeDefaults.defaultLocals;
             int styleBits = 0xe000 & dirty2 ^ 0x6000;
             boolean formatsChanged = (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048
                     | (styleBits > 16384 && composerImpl.changed(style) || (dirty2 & 0x6000) == 16384);
@@ -357,7 +341,7 @@ public abstract class DateTimeComponents {
      * @param format24Hour The pattern for the 24-hour format.
      * @param style TextStyle to apply to the time text.
      */
-    public static final void TimeDisplay(Modifier modifier, String format12Hour, String format24Hour, TextInteraction style, long color, FontSet fontSet, Composer composer, int changed) {
+    public static final void TimeDisplay(Modifier modifier, String format12Hour, String format24Hour, TextStyle style, long color, TypefaceProvider fontSet, Composer composer, int changed) {
         fontSet.getClass();
         Composer composerImpl = composer.startRestartGroup(-243105725);
         // 0xdb6 marks modifier and both patterns as static, so the defaults are never compared on
@@ -390,7 +374,6 @@ public abstract class DateTimeComponents {
                 current24Hour = "HH:mm";
             }
             composerImpl.endDefaults();
-            ComposeLocals locals = ThemeDefaults.defaultLocals;
             // The argument order and slot layout match FormattedDateTimeDisplay, so the flags are
             // passed through with only the force-recompose bit cleared.
             FormattedDateTimeDisplay(currentModifier, current12Hour, current24Hour, style, color, fontSet, composerImpl, dirty & 0x3ffffe);
@@ -406,19 +389,19 @@ public abstract class DateTimeComponents {
         }
     }
 
-    public static final void applyTextStyle(TextView view, TextInteraction style, long color, FontSet fontSet) {
-        TextLayoutSettings textStyle = style.spanStyle;
-        TextFont fontWeight = textStyle.fontWeight;
-        TextFont.Companion.getClass();
+    public static final void applyTextStyle(TextView view, TextStyle style, long color, TypefaceProvider fontSet) {
+        SpanStyle textStyle = style.toSpanStyle();
+        FontWeight fontWeight = textStyle.getFontWeight();
+        FontWeight.Companion.getClass();
         // Only the exact bold weight selects the bold typeface. Every other weight falls back to
         // the regular one.
-        view.setTypeface(ObjectsUtil.areEqual(fontWeight, TextFont.bold) ? fontSet.getBoldTypeface() : fontSet.getRegularTypeface());
-        view.setTextSize(UnitConverter.toFloat(textStyle.fontSize));
+        view.setTypeface(ObjectsUtil.areEqual(fontWeight, FontWeight.Companion.getBold()) ? fontSet.getTitleTypeface() : fontSet.getDefaultTypeface());
+        view.setTextSize(UnitConverter.toFloat(UnitConverter.fontSize(textStyle)));
         view.setTextColor(ColorUtils.toArgb(color));
-        long packedLetterSpacing = textStyle.letterSpacing;
+        long packedLetterSpacing = UnitConverter.letterSpacing(textStyle);
         // Letter spacing is only applied when its unit is specified, relative to the font size.
         if ((0xff00000000L & packedLetterSpacing) != 0L) {
-            view.setLetterSpacing(UnitConverter.toFloat(packedLetterSpacing) / UnitConverter.toFloat(textStyle.fontSize));
+            view.setLetterSpacing(UnitConverter.toFloat(packedLetterSpacing) / UnitConverter.toFloat(UnitConverter.fontSize(textStyle)));
         }
         // Turning off font padding keeps the TextView's height to the glyph bounds, so the time
         // and date line up as laid out.
@@ -449,7 +432,7 @@ public abstract class DateTimeComponents {
         // Days from a base year to 1 January of gregYear: 365 per year, plus one leap day per four
         // years, minus one per century, plus one per four centuries. The constants 1597, 1501 and
         // 1201 set where each leap count starts.
-        int totalDays = CommonUtils.addQuotient(gregYear, 1201, 400, CommonUtils.addQuotient(gregYear, 1597, 4, (gregYear - 1600) * 365) - (gregYear - 1501) / 100);
+        int totalDays = (gregYear - 1600) * 365 + (gregYear - 1597) / 4 - (gregYear - 1501) / 100 + (gregYear - 1201) / 400;
         int index = 0;
         for (int month = 0; month < gregMonth; month++) {
             totalDays += gregorianDaysInMonth[month];
@@ -503,6 +486,6 @@ public abstract class DateTimeComponents {
         }
         // Returns the day digits, a space, then the month name, for example "۱۵" followed by the
         // 15th-day month name.
-        return CommonUtils.concat(CollectionsUtils.joinToString(arrayList, "", null, null, null, 62), " ", persianMonthNames[monthNumber - 1]);
+        return CollectionsUtils.joinToString(arrayList, "", null, null, null, 62) + " " + persianMonthNames[monthNumber - 1];
     }
 }

@@ -13,8 +13,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Watch-time reporting: each second of watching counts, and the threshold is reported once reached. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
 class WatchTimeReporterTest {
     @Test
     fun watchingCountsUpToTheThresholdThenStartsOver() = runBlocking {

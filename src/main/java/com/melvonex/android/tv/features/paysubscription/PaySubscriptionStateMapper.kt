@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.paysubscription
 
+import unnamed.AnyFlowCollector as ValueEmitter
+
 import kotlin.Result
 
 class PaySubscriptionStateMapper(

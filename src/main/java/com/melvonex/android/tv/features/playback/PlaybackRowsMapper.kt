@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.playback
 
+import unnamed.AnyFlowCollector as ValueEmitter
+
 class PlaybackRowsMapper(
     private val downstream: ValueEmitter,
     private val converter: ItemFactory

@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.playback
 import kotlin.Triple
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.AdaptedFunctionReference
+import kotlin.jvm.functions.Function4 as QuaternaryFunction
 
 /** Creates a (video, simpleItems, episodes) triple; the continuation argument is ignored. */
 private class PlaybackRowsTripleFactory : AdaptedFunctionReference(

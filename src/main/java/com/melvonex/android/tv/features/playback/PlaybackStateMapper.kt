@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.playback
 
+import unnamed.AnyFlowCollector as ValueEmitter
+
 class PlaybackStateMapper(
     private val downstream: ValueEmitter
 ) : ValueEmitter {

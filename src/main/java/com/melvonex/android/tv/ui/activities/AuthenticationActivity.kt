@@ -4,13 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.leanback.app.GuidedStepSupportFragment
-import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.melvonex.android.tv.ui.fragments.AuthenticationFragment
-import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel
-import unnamed.AuthenticationStepProvider
 
 /**
  * The legacy login screen (LegacyLoginScreen, the "Login" and "Profile" actions): the verify-code
@@ -21,14 +17,6 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
     @JvmField
     var injected = false
 
-    @Suppress("UNCHECKED_CAST")
-    val viewModel: AuthenticationViewModel by ViewModelLazy(
-        AuthenticationViewModel::class,
-        AuthenticationStepProvider(this, 1) as () -> ViewModelStore,
-        AuthenticationStepProvider(this, 0) as () -> ViewModelProvider.Factory,
-        AuthenticationStepProvider(this, 2) as () -> CreationExtras,
-    )
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A recreated activity gets its fragment back from the fragment manager.
@@ -37,6 +25,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
         }
     }
 
+    /** The factory, store and extras of this activity's view models (AuthenticationStepProvider's lazy parts). */
     fun getViewModelFactory(): ViewModelProvider.Factory = defaultViewModelProviderFactory
 
     fun getViewModelExtras(): CreationExtras = defaultViewModelCreationExtras

@@ -1,8 +1,8 @@
 package com.melvonex.android.domain.features.newlogin.usecase
 
 import unnamed.AgeRangeProducer
-import unnamed.ProfileLoadResult.Failure as FailureResult
-import unnamed.ProfileLoadResult.Success as SuccessResult
+import unnamed.ResultState.Failure as FailureResult
+import unnamed.ResultState.Success as SuccessResult
 
 class GetAgeRangesUseCase(
     private val dataSource: AgeRangeProducer
@@ -11,7 +11,7 @@ class GetAgeRangesUseCase(
      * Returns SuccessResult or FailureResult; every Throwable from produce() becomes
      * FailureResult.
      */
-    suspend operator fun invoke(): unnamed.ProfileLoadResult<List<unnamed.AgeRange>> {
+    suspend operator fun invoke(): unnamed.ResultState<List<unnamed.AgeRange>> {
         return try {
             SuccessResult(dataSource.produce())
         } catch (e: Throwable) {

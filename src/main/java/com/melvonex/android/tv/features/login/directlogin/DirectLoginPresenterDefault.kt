@@ -68,7 +68,7 @@ class DirectLoginPresenterDefault @Inject constructor(
     private val httpErrorMapperProvider: ValueProvider<GoogleLoginErrorMapper>,
     private val loginMethodsRepositoryProvider: ValueProvider<ItemLoader>,
     private val coroutineContext: CoroutineDispatcher,
-    private val analyticsTracker: AnalyticsTracker,
+    internal val analyticsTracker: AnalyticsTracker,
     private val analyticsEvents: AppAnalytics
 ) : DirectLoginPresenterContract {
     private var periodicCheckJob: Job? = null

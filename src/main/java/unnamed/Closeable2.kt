@@ -1,0 +1,180 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.util.AttributeSet
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.addCallback
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.core.content.res.TypedArrayUtils
+import androidx.lifecycle.LifecycleOwner
+import dagger.hilt.android.internal.Contexts
+import org.xmlpull.v1.XmlPullParser
+
+/**
+ * Members that the shrinker merged into one class under this name: Compose's padding modifiers and
+ * PaddingValues (PaddingKt), with the default-argument masks of their Kotlin `$default` forms (bit n
+ * set = the n-th dp argument was omitted and is 0.dp), TypedArrayUtils' attribute readers, Hilt's
+ * Contexts.getApplication and the activity library's OnBackPressedDispatcher.addCallback. Each
+ * member calls the library member it stands for.
+ */
+object Closeable2 {
+
+    private fun pick(mask: Int, bit: Int, value: Float): Float = if (mask and bit != 0) 0f else value
+
+    /** Modifier.padding(start, top, end, bottom), with the $default mask. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = pick(mask, 1, start).dp,
+            top = pick(mask, 2, top).dp,
+            end = pick(mask, 4, end).dp,
+            bottom = pick(mask, 8, bottom).dp,
+        )
+
+    @JvmStatic
+    fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingStart(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun J(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        padding(modifier, start, top, end, bottom, mask)
+
+    /** Modifier.padding(horizontal, vertical), with the $default mask. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal = pick(mask, 1, horizontal).dp, vertical = pick(mask, 2, vertical).dp)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+        padding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+        padding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddingSymmetricWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+        padding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddingModifier(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+        padding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+        padding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun horizontalPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+        padding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun H(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+        padding(modifier, horizontal, vertical, mask)
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical, 0)
+
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical, 0)
+
+    @JvmStatic
+    fun paddingBoth(modifier: Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical, 0)
+
+    @JvmStatic
+    fun G(modifier: Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical, 0)
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic
+    fun F(modifier: Modifier, all: Float) = paddingAll(modifier, all)
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun paddingOf(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    @JvmStatic
+    fun withPadding(modifier: Modifier, padding: PaddingValues) = paddingOf(modifier, padding)
+
+    /** PaddingValues(horizontal, vertical) (as a PaddingSpec), with the $default mask as first argument. */
+    @JvmStatic
+    fun paddingValues(mask: Int, horizontal: Float, vertical: Float): PaddingSpec {
+        val h = pick(mask, 1, horizontal)
+        val v = pick(mask, 2, vertical)
+        return PaddingSpec(h, v, h, v)
+    }
+
+    @JvmStatic
+    fun createPadding(mask: Int, horizontal: Float, vertical: Float) = paddingValues(mask, horizontal, vertical)
+
+    @JvmStatic
+    fun create(mask: Int, horizontal: Float, vertical: Float) = paddingValues(mask, horizontal, vertical)
+
+    @JvmStatic
+    fun configure(mask: Int, horizontal: Float, vertical: Float) = paddingValues(mask, horizontal, vertical)
+
+    @JvmStatic
+    fun e(mask: Int, horizontal: Float, vertical: Float) = paddingValues(mask, horizontal, vertical)
+
+    /** PaddingValues.calculateStartPadding / calculateEndPadding, as dp values. */
+    @JvmStatic
+    fun calculateStartPadding(padding: PaddingValues, direction: LayoutDirection): Float =
+        padding.calculateStartPadding(direction).value
+
+    @JvmStatic
+    fun calculateEndPadding(padding: PaddingValues, direction: LayoutDirection): Float =
+        padding.calculateEndPadding(direction).value
+
+    /** TypedArrayUtils' readers of a vector or animator resource's attributes. */
+    @JvmStatic
+    fun obtainAttributes(resources: Resources, theme: Resources.Theme?, set: AttributeSet, attrs: IntArray): TypedArray =
+        TypedArrayUtils.obtainAttributes(resources, theme, set, attrs)
+
+    @JvmStatic
+    fun hasAttribute(parser: XmlPullParser, name: String): Boolean = TypedArrayUtils.hasAttribute(parser, name)
+
+    @JvmStatic
+    fun getStringAttribute(array: TypedArray, parser: XmlPullParser, name: String, index: Int): String? =
+        TypedArrayUtils.getNamedString(array, parser, name, index)
+
+    /** Hilt's Contexts.getApplication: the Application behind a context. */
+    @JvmStatic
+    fun getApplication(context: Context): Application = Contexts.getApplication(context)
+
+    /** OnBackPressedDispatcher.addCallback(owner) { ... }: the block runs on each back press. */
+    @JvmStatic
+    fun addCallback(
+        dispatcher: OnBackPressedDispatcher,
+        owner: LifecycleOwner,
+        onBackPressed: Function1<OnBackPressedCallback, Unit>,
+    ): OnBackPressedCallback = dispatcher.addCallback(owner, true, onBackPressed)
+}

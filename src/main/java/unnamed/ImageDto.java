@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+import java.util.Objects;
+
+/**
+ * The network DTO "com.talbevio.network.features.details.dtos.MovieMessageDto.LinkDto" that LinkDtoSerializer reads and writes: linkKey ("link_key"), linkText ("link_text"), linkType ("link_type").
+ */
+public final class ImageDto {
+    public final String linkKey;
+    public final String linkText;
+    public final LinkTypeDto linkType;
+
+    public ImageDto(int seen, String linkKey, String linkText, LinkTypeDto linkType) {
+        if ((seen & 7) != 7) {
+            PluginSerialHelper.throwMissingFieldException(seen, 7, LinkDtoSerializer.instance.getDescriptor());
+        }
+        this.linkKey = linkKey;
+        this.linkText = linkText;
+        this.linkType = linkType;
+    }
+
+    public final String getLinkKey() {
+        return linkKey;
+    }
+
+    public final String getLinkText() {
+        return linkText;
+    }
+
+    public final LinkTypeDto getLinkType() {
+        return linkType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImageDto)) {
+            return false;
+        }
+        ImageDto that = (ImageDto) other;
+        return Objects.equals(linkKey, that.linkKey)
+                && Objects.equals(linkText, that.linkText)
+                && Objects.equals(linkType, that.linkType);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(linkKey, linkText, linkType);
+    }
+
+    @Override
+    public String toString() {
+        return "LinkDto(" + "linkKey=" + linkKey + ", " + "linkText=" + linkText + ", " + "linkType=" + linkType + ")";
+    }
+}

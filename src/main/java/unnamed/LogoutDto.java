@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The network DTO "com.talbevio.network.features.login.LogoutDto" that LogoutDtoSerializer reads and writes: data ("data").
+ */
+public final class LogoutDto {
+    public final LogoutData data;
+
+    public LogoutDto(int seen, LogoutData data) {
+        if ((seen & 1) != 1) {
+            PluginSerialHelper.throwMissingFieldException(seen, 1, LogoutDtoSerializer.INSTANCE.getDescriptor());
+        }
+        this.data = data;
+    }
+
+    public final LogoutData getData() {
+        return data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LogoutDto)) {
+            return false;
+        }
+        LogoutDto that = (LogoutDto) other;
+        return Objects.equals(data, that.data);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(data);
+    }
+
+    @Override
+    public String toString() {
+        return "LogoutDto(" + "data=" + data + ")";
+    }
+}

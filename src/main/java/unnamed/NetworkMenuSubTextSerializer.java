@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Serializer of a menu item's sub text (NetworkMenuSubText), in the style of the generated ones; the wire names are
+ * the property names, as no model of the tree names them.
+ */
+public final class NetworkMenuSubTextSerializer implements GeneratedSerializer {
+    public static final NetworkMenuSubTextSerializer INSTANCE = new NetworkMenuSubTextSerializer();
+
+    private static final TypeDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.menu.NetworkMenuSubText", INSTANCE, 2);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("color", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        String text = null;
+        String color = null;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    text = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
+                    seen |= 1;
+                    break;
+                case 1:
+                    color = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, color);
+                    seen |= 2;
+                    break;
+                default:
+                    AesKeyParser.throwUnknownField(index);
+            }
+        }
+        input.endStructure(desc);
+        return new NetworkMenuSubText(seen, text, color);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        NetworkMenuSubText self = (NetworkMenuSubText) value;
+        TypeDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.text);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.color);
+        output.endStructure(desc);
+    }
+}
