@@ -2,14 +2,15 @@ package unnamed
 
 /*
  * kotlin.Lazy under the names the generated serializers give it (their child-serializer arrays are
- * typed Lazy[], LazyValue[] or ay5[]), and the one lazy that stands for all of them.
+ * typed Lazy[], LazyValue[], ay5[] or LazyRef[]), and the one lazy that stands for all of them.
  */
 
 interface Lazy<out T> : kotlin.Lazy<T>
 interface LazyValue<out T> : kotlin.Lazy<T>
 interface ay5<out T> : kotlin.Lazy<T>
+interface LazyRef<out T> : kotlin.Lazy<T>
 
-class LazyAdapter<out T>(private val lazy: kotlin.Lazy<T>) : Lazy<T>, LazyValue<T>, ay5<T> {
+class LazyAdapter<out T>(private val lazy: kotlin.Lazy<T>) : Lazy<T>, LazyValue<T>, ay5<T>, LazyRef<T> {
     override val value: T get() = lazy.value
 
     override fun isInitialized(): Boolean = lazy.isInitialized()

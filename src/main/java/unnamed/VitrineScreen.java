@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class VitrineScreen implements ParcelableMarker {
     public static final VitrineScreen INSTANCE;
-    @NeverNull
+    @NonNull
     public static final Parcelable.Creator<VitrineScreen> CREATOR;
 
     @Override
@@ -40,6 +40,18 @@ public final class VitrineScreen implements ParcelableMarker {
 
     static {
         INSTANCE = new VitrineScreen();
-        CREATOR = new SignInParcelCreator(7);
+        CREATOR = new Parcelable.Creator<VitrineScreen>() {
+            // Reads the one int that writeToParcel wrote; the screen has no state.
+            @Override
+            public VitrineScreen createFromParcel(Parcel parcel) {
+                parcel.readInt();
+                return INSTANCE;
+            }
+
+            @Override
+            public VitrineScreen[] newArray(int size) {
+                return new VitrineScreen[size];
+            }
+        };
     }
 }

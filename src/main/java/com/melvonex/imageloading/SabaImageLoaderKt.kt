@@ -25,7 +25,6 @@ import unnamed.t45
 import unnamed.uy5
 import unnamed.w
 import unnamed.wjb
-import unnamed.xx3
 
 /**
  * Loads [data] as a bitmap, resized to [width] x [height] when both are given.
@@ -56,8 +55,6 @@ internal suspend fun fetchBitmap(
         if (tagList.isNotEmpty()) {
             s45.a(this, tagList)
         }
-        // The same context is passed for all three context arguments.
-        d = xx3(context, context, context, 20)
     }.a()
 
     // Execution suspends until the request completes, and the result is cast to the success type,
@@ -129,7 +126,7 @@ internal fun ImageView.loadInto(
     // The rebuilt request keeps every setting and only swaps the size resolver for one bound to
     // this view.
     if (enqueueAsync) {
-        q45.a(defaultImageRequest)
+        defaultImageRequest.newBuilder()
             .apply {
                 p = r6a(this@loadInto)
             }

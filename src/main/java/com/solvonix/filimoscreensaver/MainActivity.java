@@ -7,12 +7,14 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import android.os.Bundle;
 
 import unnamed.ActivityContent;
-import unnamed.ActivityInjector2;
+import unnamed.MainActivityInjection;
+import unnamed.ComponentManager2;
+import unnamed.GeneratedComponentHolder;
 import unnamed.BaseActivity;
 import unnamed.ComposeHelper;
 import unnamed.ContextInitializer;
 import unnamed.TypefaceProvider;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelFactoryHelper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -30,9 +32,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory from super instead of replacing it.
-      return ViewModelFactoryHelper.createWithProvider(this, super.getDefaultViewModelProviderFactory());
+      return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final ComponentManager2 getComponentManager() {
@@ -71,7 +73,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    }
 
    public MainActivity() {
-      ActivityInjector2 listener = new ActivityInjector2(this, 8);
+      MainActivityInjection listener = new MainActivityInjection(this);
       // Registered at construction, so the listener is in place before onCreate runs.
       this.addOnContextAvailableListener(listener);
    }

@@ -8,32 +8,30 @@ import android.service.dreams.DreamService;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverItemsUseCase;
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.LambdaWrapper;
+import unnamed.GeneratedComponentHolder;
 import kotlin.Lazy;
 import unnamed.TypefaceProvider;
 import unnamed.ServiceInjector;
-import unnamed.TouchHandler;
+import unnamed.ServiceComponentProvider;
 import unnamed.ContextInitializer;
 import unnamed.LifecycleRegistry;
 import unnamed.SavedStateRegistryControllerFactory;
-import unnamed.SavedStateRegistryController;
-import unnamed.SessionRegistry;
-import unnamed.ViewModelStoreOwner;
-import unnamed.ViewModelScope;
-import unnamed.SwitchingSupplier;
-import unnamed.ComposeLambdaInterface;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistry;
 
-public final class SolvonixScreensaver extends DreamService implements GeneratedComponentHolder, ViewModelScope, ViewModelStoreOwner {
+public final class SolvonixScreensaver extends DreamService implements GeneratedComponentHolder, SavedStateRegistryOwner, ViewModelStoreOwner {
    public static final int DEFAULT_FLAGS = 0;
    public volatile ServiceComponentProvider componentManager;
    public final SavedStateRegistryController savedStateRegistryController;
-   public final SessionRegistry viewModelStore;
+   public final ViewModelStore viewModelStore;
    public final Object componentLock;
    public boolean injected;
    public final Lazy screensaverLazy;
@@ -44,19 +42,19 @@ public final class SolvonixScreensaver extends DreamService implements Generated
    public final LifecycleRegistry lifecycleRegistry;
 
    @Override
-   public final SessionRegistry getViewModelStore() {
+   public final ViewModelStore getViewModelStore() {
       return this.viewModelStore;
    }
 
    @Override
-   public final CoroutineScope getScope() {
-      return this.savedStateRegistryController.scope;
+   public final SavedStateRegistry getSavedStateRegistry() {
+      return this.savedStateRegistryController.getSavedStateRegistry();
    }
 
    public final void performCreate() {
       super.onCreate();
-      this.savedStateRegistryController.restore(null);
-      this.lifecycleRegistry.setCurrentState(Lifecycle$State.CREATED);
+      this.savedStateRegistryController.performRestore(null);
+      this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
    }
 
    @Override
@@ -76,7 +74,7 @@ public final class SolvonixScreensaver extends DreamService implements Generated
    }
 
    @Override
-   public final TouchHandler getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.lifecycleRegistry;
    }
 
@@ -87,7 +85,7 @@ public final class SolvonixScreensaver extends DreamService implements Generated
       this.setInteractive(true);
       this.setFullscreen(true);
       this.setScreenBright(true);
-      LambdaWrapper body = new LambdaWrapper(this, 8);
+      ScreensaverContent body = new ScreensaverContent(this.screensaverLazy, this.viewModelFactory, new ScreensaverItemClick(this.dispatcher, this.getApplicationContext(), this::finish));
       androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-60535446, true, body);
       ComposeView composeView = new ComposeView(this);
       composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
@@ -96,7 +94,7 @@ public final class SolvonixScreensaver extends DreamService implements Generated
       composeView.setTag(R.id.view_tree_lifecycle_owner, this);
       composeView.setTag(R.id.view_tree_view_model_store_owner, this);
       composeView.setTag(R.id.view_tree_saved_state_registry_owner, this);
-      composeView.setContent((ComposeLambdaInterface) content);
+      composeView.setContent((kotlin.jvm.functions.Function2) content);
       this.setContentView(composeView);
    }
 
@@ -116,8 +114,8 @@ public final class SolvonixScreensaver extends DreamService implements Generated
    @Override
    public final void onDestroy() {
       // Observers see DESTROYED before the ViewModel store is closed and the service is torn down.
-      this.lifecycleRegistry.setCurrentState(Lifecycle$State.DESTROYED);
-      this.viewModelStore.closeAll();
+      this.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+      this.viewModelStore.clear();
       super.onDestroy();
    }
 
@@ -126,13 +124,13 @@ public final class SolvonixScreensaver extends DreamService implements Generated
       super.onDreamingStarted();
       // STARTED spans only the dreaming period. Stopping returns the lifecycle to CREATED rather
       // than DESTROYED.
-      this.lifecycleRegistry.setCurrentState(Lifecycle$State.STARTED);
+      this.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
    }
 
    @Override
    public final void onDreamingStopped() {
       super.onDreamingStopped();
-      this.lifecycleRegistry.setCurrentState(Lifecycle$State.CREATED);
+      this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
    }
 
    public SolvonixScreensaver() {
@@ -142,9 +140,9 @@ public final class SolvonixScreensaver extends DreamService implements Generated
       // Attach happens in the constructor, ahead of the restore call in performCreate.
       controller.performAttach();
       this.savedStateRegistryController = controller;
-      this.viewModelStore = new SessionRegistry();
+      this.viewModelStore = new ViewModelStore();
       this.componentLock = new Object();
       this.injected = false;
-      this.screensaverLazy = kotlin.LazyKt.lazy(new SwitchingSupplier(this, 19));
+      this.screensaverLazy = kotlin.LazyKt.lazy(new DreamViewModelSupplier(this, () -> this.useCase));
    }
 }

@@ -50,4 +50,13 @@ internal class MovieBookmarkDatabase_Impl : MovieBookmarkDatabase() {
   public override fun statusDao(): MovieBookmarkStatusDao {
     return statusDao.value
   }
+
+  public override fun clearAllTables() {
+    super.performClear(false, "movie_bookmark_status_table")
+  }
+
+  /** Lets the open delegate start the invalidation tracker once the database is open. */
+  internal fun initInvalidationTracker(connection: androidx.sqlite.SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
+  }
 }

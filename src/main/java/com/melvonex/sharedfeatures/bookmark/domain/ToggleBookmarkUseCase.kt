@@ -23,7 +23,7 @@ class ToggleBookmarkUseCase(
         )
         // runCatching turns any thrown error into a failed Result instead of propagating it.
         val result = runCatching {
-            remoteDataSource.toggleBookmark(token = token)
+            remoteDataSource.toggleBookmark(token)
         }
 
         result.getOrNull()?.let {

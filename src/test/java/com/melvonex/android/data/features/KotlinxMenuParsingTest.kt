@@ -54,7 +54,7 @@ class KotlinxMenuParsingTest {
     }
 
     @Test
-    fun unknownLinkTypeIsAnErrorUnlessNullAndEveryKeyIsRequired() {
+    fun nullLinkTypeStaysNullAndEveryKeyIsRequired() {
         assertNull(parse("[" + item(5, "null") + "]").single().linkType)
         val missing = runCatching { parse("""[{"id":1,"link_text":"x"}]""") }.exceptionOrNull()
         assertTrue(missing is MissingFieldException)

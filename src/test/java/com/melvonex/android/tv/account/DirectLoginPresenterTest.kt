@@ -25,6 +25,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.melvonex.android.data.features.flags.AnalyticsConfig
+import com.melvonex.android.data.features.flags.Flag
+import com.melvonex.android.data.features.flags.FlagsRepository
+import com.melvonex.android.data.features.flags.LoginAppConfig
+import com.melvonex.android.data.features.flags.LoginConfig
+import com.melvonex.android.tv.features.login.directlogin.LoginMethods
+import com.melvonex.android.tv.features.login.directlogin.LoginMethodsProviderDefault
+import com.melvonex.android.tv.features.login.directlogin.directLoginMethods
+import com.melvonex.shared.features.prefs.PrefStoreBase
+import java.io.File
 import unnamed.LoginParams
 import unnamed.StateHandle
 import unnamed.StringResource
@@ -42,6 +53,9 @@ class DirectLoginPresenterTest {
 
     private fun user(token: String) = SyncVerify(0, SyncVerify.Type.SUCCESS, "", "", "", "Sara", "", "", "42", "", token)
 
+    private var flags: com.melvonex.android.data.features.flags.FlagsRepository? = null
+    private var loginMethods: unnamed.ItemLoader? = null
+
     private val presenter = DirectLoginPresenterDefault(
         StateHandle(),
         { unnamed.LoginFeatureConfig { false } },
@@ -55,9 +69,9 @@ class DirectLoginPresenterTest {
                 override suspend fun execute(parameters: ThirdPartyLoginParams) = thirdPartyAnswer
             }
         },
-        { error("flags are not read in these tests") },
+        { flags!! },
         { error("no HTTP errors in these tests") },
-        { error("login methods are not loaded in these tests") },
+        { loginMethods!! },
         Dispatchers.Main,
         { error("the app config is not read in these tests") },
         object : unnamed.AppAnalytics {
@@ -111,6 +125,32 @@ class DirectLoginPresenterTest {
         assertEquals("guid-2", error.code)
         assertEquals("offline", error.messageResource.text)
         assertTrue(savedLogins.isEmpty())
+    }
+
+    @Test
+    fun theTvOffersTheKnownLoginMethodsOfTheRemoteConfig() {
+        val store = object : PrefStoreBase() {
+            override val dataStore = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+                File.createTempFile("login", ".preferences_pb").also { it.delete() }
+            }
+        }
+        loginMethods = LoginMethodsProviderDefault(store, Dispatchers.IO)
+        flags = object : FlagsRepository {
+            override suspend fun getAppConfig() = LoginAppConfig(LoginConfig(listOf("google", "qr", "sms")), AnalyticsConfig(emptyMap()))
+            override suspend fun isEnabled(type: Flag.Types) = false
+            override suspend fun store(flag: Flag) {}
+            override fun isActive(types: Flag.Types) = false
+        }
+
+        scope.launch { presenter.loadLoginMethods() }
+        val deadline = System.currentTimeMillis() + 5_000
+        while (presenter.state.value.isLoginMethodsLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        // "sms" is no method of the TV; the others are shown in the order of the config.
+        assertEquals(listOf(LoginMethods.GOOGLE, LoginMethods.QR), presenter.state.value.directLoginMethods)
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.talbevio.aparat.kids.tv.R
 import com.slack.circuit.foundation.NavigableCircuitContent
 import com.slack.circuit.foundation.c
 import com.slack.circuit.foundation.rememberCircuitNavigator
+import com.slack.circuit.backstack.rememberSaveableBackStack
+import unnamed.VitrineScreen
 import com.slack.circuitx.overlays.ContentWithOverlays
 
 import dagger.Lazy
@@ -55,8 +57,10 @@ class TvNewVitrineActivity : BaseActivity(2) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // Wraps the injected navigator; the local name shadows the field inside this block.
-            val navigator = rememberCircuitNavigator(navigator)
+            // The home's back stack starts at VitrineScreen; the navigator moves over it, and popping the root
+            // hands Back to the activity. The local name shadows the field inside this block.
+            val backStack = rememberSaveableBackStack(VitrineScreen.INSTANCE)
+            val navigator = rememberCircuitNavigator(backStack)
             // Resolved once per composition, so the lazy provider is only built when the content
             // is first set.
             val dependencyProvider = remember {
@@ -65,6 +69,7 @@ class TvNewVitrineActivity : BaseActivity(2) {
 
             CompositionLocalProvider(
                 LocalMainActivity provides this,
+                LocalBackstack provides backStack,
                 LocalApp provides applicationContext.app,
                 LocalCircuitDispatcher provides dependencyProvider.dispatchers,
             ) {

@@ -6,7 +6,7 @@ import com.melvonex.sharedfeatures.bookmark.db.Status
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkRepository
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
 
-internal class LocalBookmarkRepositoryDefault constructor(
+class LocalBookmarkRepositoryDefault constructor(
     private val dao: MovieBookmarkStatusDao
 ) : BookmarkRepository {
 
@@ -14,10 +14,10 @@ internal class LocalBookmarkRepositoryDefault constructor(
         return dao.fetchStatus(movieId).toBookmarkState()
     }
 
-    override suspend fun updateStatus(movieId: String, state: BookmarkState) {
+    override suspend fun updateStatus(bookmarkId: String, bookmarkState: BookmarkState) {
         // Writes the state as given, including TOGGLE_IN_PROGRESS; any existing row for the movie
         // is replaced.
-        return dao.toggleStatus(movieId, state.toStatus())
+        return dao.toggleStatus(bookmarkId, bookmarkState.toStatus())
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.melvonex.sharedfeatures.bookmark.data.remote
 import com.melvonex.android.core.utils.exceptions.BookmarkLoginRequiredException
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
 
-internal class RemoteBookmarkRepositoryDefault constructor(
+class RemoteBookmarkRepositoryDefault constructor(
     private val api: RemoteDataSource,
 ) : RemoteBookmarkRepository {
 
@@ -13,7 +13,7 @@ internal class RemoteBookmarkRepositoryDefault constructor(
     override suspend fun toggleBookmark(movieId: String): BookmarkToggleResult {
         // Any id containing "signin" fails before the network call, so no request is made for it.
         if (movieId.contains("signin")) {
-            throw BookmarkLoginRequiredException(null)
+            throw BookmarkLoginRequiredException("")
         }
         val response = api.fetchData(movieId)
         return BookmarkToggleResult(

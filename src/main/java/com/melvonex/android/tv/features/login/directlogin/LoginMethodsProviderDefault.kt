@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.ContextPrefsStoreFactory
+import com.melvonex.shared.features.prefs.PrefStoreBase as ContextPrefsStoreFactory
 import unnamed.ItemLoader
 import unnamed.PreferenceKey
 
 class LoginMethodsProviderDefault(
-    private val dataStore: ContextPrefsStoreFactory,
+    internal val dataStore: ContextPrefsStoreFactory,
     private val scope: CoroutineDispatcher,
 ) : ItemLoader {
 
@@ -21,6 +21,14 @@ class LoginMethodsProviderDefault(
             list?.let { dataStore.saveLoginMethodBlock(it) }
         }
     }
+
+    /** Saves the methods the remote config offers (tokens such as "mobile" or "qr"). */
+    override suspend fun loadItems(category: List<*>?): Any? =
+        saveLoginMethod(parseLoginMethods(category.orEmpty().joinToString(",")))
+
+    @Suppress("UNCHECKED_CAST")
+    override val itemFlow: Flow<List<*>>
+        get() = getLoginMethods() as Flow<List<*>>
 
     override fun getLoginMethods(): Flow<*> {
         // An empty default makes an unset preference parse to MOBILE and CODE.
@@ -37,7 +45,7 @@ class LoginMethodsProviderDefault(
     }
 
     companion object {
-        private val LOGIN_METHODS_KEY = PreferenceKey("login_methods_pref_key")
+        internal val LOGIN_METHODS_KEY = PreferenceKey("login_methods_pref_key")
 
         /**
          * Splits the comma separated [input] and maps recognised tokens into [LoginMethods].

@@ -1,0 +1,52 @@
+package com.melvonex.android.tv.features.home
+
+import com.melvonex.android.domain.features.menu.models.HeaderMenuItem
+import unnamed.CategorySelected
+import unnamed.NavBarItem
+import unnamed.NoteClicked
+import unnamed.ParcelEmptyAClicked
+import unnamed.ParcelEmptyCClicked
+import unnamed.ParcelEmptyDClicked
+import unnamed.ParcelEmptyEClicked
+import unnamed.ParentalControlClicked
+import unnamed.TagClicked
+import unnamed.UpdateScreenClicked
+import unnamed.VitrineEvent
+
+/**
+ * Routes a click on an item of the home's nav drawer, whose items come from the server menu, to the event that the
+ * home presenter's event sink (VitrineEventHandler2) turns into a screen or a change of the home:
+ * - LIST: CategorySelected, the item's vitrine replaces the rows;
+ * - CATEGORY: TagClicked with the item's link, the category screen (ParcelTag);
+ * - SUBSCRIBE: NoteClicked with the item's payment link, the subscribe screen (ParcelNote), or a message when the
+ *   link is empty;
+ * - PARENTAL_CONTROL: ParentalControlClicked, the parental control screen;
+ * - SEARCH: ParcelEmptyDClicked, the search screen;
+ * - PROFILE and LOGOUT: ParcelEmptyCClicked asking for the profile sheet (it holds switching profile and logging
+ *   out), the profile screen where the sheet can't open;
+ * - ACCOUNT: ParcelEmptyCClicked without the sheet, the profile screen itself;
+ * - SETTINGS: ParcelEmptyEClicked, the settings screen;
+ * - LOGIN: ParcelEmptyAClicked, the login screen;
+ * - UPDATE: UpdateScreenClicked, the update screen.
+ * An item of a kind the app does not know, or a disabled item, routes nowhere (null).
+ */
+object VitrineRouter {
+
+    @JvmStatic
+    fun menuItemClicked(item: NavBarItem): VitrineEvent? {
+        if (!item.enabled) return null
+        return when (item.menuType) {
+            HeaderMenuItem.Type.LIST -> CategorySelected(item.id)
+            HeaderMenuItem.Type.CATEGORY -> TagClicked(item.url)
+            HeaderMenuItem.Type.SUBSCRIBE -> NoteClicked(item.url)
+            HeaderMenuItem.Type.PARENTAL_CONTROL -> ParentalControlClicked
+            HeaderMenuItem.Type.SEARCH -> ParcelEmptyDClicked
+            HeaderMenuItem.Type.PROFILE, HeaderMenuItem.Type.LOGOUT -> ParcelEmptyCClicked(showSheet = true)
+            HeaderMenuItem.Type.ACCOUNT -> ParcelEmptyCClicked(showSheet = false)
+            HeaderMenuItem.Type.SETTINGS -> ParcelEmptyEClicked
+            HeaderMenuItem.Type.LOGIN -> ParcelEmptyAClicked
+            HeaderMenuItem.Type.UPDATE -> UpdateScreenClicked
+            HeaderMenuItem.Type.UNKNOWN -> null
+        }
+    }
+}
