@@ -86,7 +86,7 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // All four elements are written in index order, nulls included.
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.afterMsg);
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.submitMessage);
     compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.id);
     compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.title);
     compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.url);

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$ButtonIconType;
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto" that ButtonIconDtoSerializer reads and writes: url ("url"), position ("position"), bgColor ("bg_color"), bgOpacity ("bg_opacity").
  */
 public final class ButtonIconDto {
+    /** The child serializers that are made on first use, by element index. */
+    public static final Lazy[] cachedSerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> ButtonIconDto$ButtonIconType.Companion.serializer()), null, null};
+
     public final String url;
     public final ButtonIconDto$ButtonIconType position;
     public final String bgColor;

@@ -6,6 +6,8 @@ interface DebugFlagProvider {
 
     fun isEnabled(flag: DebugFlag): Boolean
 
+    fun isActive(flag: DebugFlag): Boolean
+
     /**
      * Null means the flag value could not be fetched.
      */

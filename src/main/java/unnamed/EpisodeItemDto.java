@@ -2,11 +2,15 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.rows.UpdateDto.Button" that UpdateButtonSerializer reads and writes: linkType ("link_type"), linkKey ("link_key"), linkText ("link_text"), color ("color"), colorHover ("color_hover"), textColor ("text_color"), textColorHover ("text_color_hover").
  */
 public final class EpisodeItemDto {
+    /** The child serializers that are made on first use, by element index. */
+    public static final Lazy[] lazySerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
+
     public final LinkTypeDto linkType;
     public final String linkKey;
     public final String linkText;

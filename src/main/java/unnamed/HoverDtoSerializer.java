@@ -90,9 +90,9 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
         CompositeEncoder encoder = protoWriterVar.getField(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, hoverDto.iconColor);
-        encoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, hoverDto.linkColor);
+        encoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, hoverDto.textColor);
         encoder.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, hoverDto.subtitleColor);
-        encoder.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, hoverDto.subtitleBackColor);
+        encoder.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, hoverDto.subtitleBackgroundColor);
         encoder.endStructure(descriptor2);
     }
 }

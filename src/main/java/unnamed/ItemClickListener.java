@@ -9,9 +9,9 @@ import android.view.View;
 public final class ItemClickListener implements View.OnClickListener {
    public final androidx.leanback.widget.RowPresenter.ViewHolder viewHolder;
    public final Object item;
-   public final ItemPresenter listener;
+   public final androidx.leanback.widget.RowPresenter listener;
 
-   public ItemClickListener(androidx.leanback.widget.RowPresenter.ViewHolder viewHolder, Object item, ItemPresenter listener) {
+   public ItemClickListener(androidx.leanback.widget.RowPresenter.ViewHolder viewHolder, Object item, androidx.leanback.widget.RowPresenter listener) {
       this.viewHolder = viewHolder;
       this.item = item;
       this.listener = listener;

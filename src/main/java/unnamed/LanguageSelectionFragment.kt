@@ -10,10 +10,9 @@ import kotlin.Pair
  */
 @InjectionTarget
 @ArrayMarker
-@LayoutMarker
 class LanguageSelectionFragment : StepFragment() {
 
-    companion object
+    companion object {}
 
     lateinit var debugEligibility: DebugEligibility
 
@@ -55,6 +54,7 @@ class LanguageSelectionFragment : StepFragment() {
         // A missing value falls back to Persian.
         val language = selectedLanguage ?: "fa"
         val fragment = ChangeLanguageFragment()
+        fragment.languageProvider = languageProvider
         fragment.F3(BundleFactory.bundleOf(Pair("arg_selected_lang", language)))
         androidx.leanback.app.GuidedStepSupportFragment.add(parentFragmentManager, fragment)
     }

@@ -94,4 +94,44 @@ public final class MathUtils {
     public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, Invokable onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
+
+    // Index checks of Kotlin's AbstractList, and more Compose calls, under the callers' names.
+
+    /** An element index: 0 <= index < size, else IndexOutOfBoundsException. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkIndex(int index, int size) {
+        checkElementIndex(index, size);
+    }
+
+    /** A position index: 0 <= index <= size. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** A range fromIndex..toIndex within size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** Compose's lerp of two ints, rounded: start at fraction 0, stop at 1. */
+    public static int lerp(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
+    /** stringResource(id, args): the string with its format arguments filled in. */
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
 }

@@ -76,7 +76,7 @@ public final class NetworkPurchaseStateSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.getField(typeDescriptor);
         // Element order must match the indices in the descriptor.
         output.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, networkPurchaseState.message);
-        output.encodeNullableSerializableElement(typeDescriptor, 1, BooleanSerializer2.INSTANCE, networkPurchaseState.purchaseState);
+        output.encodeNullableSerializableElement(typeDescriptor, 1, BooleanSerializer2.INSTANCE, networkPurchaseState.isPurchased);
         output.endStructure(typeDescriptor);
     }
 }

@@ -98,7 +98,7 @@ public final class NetworkWatchActionSerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)WatchActionDto.serializers[0].getValue(), action.type);
         StringSerializer string = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(descriptor, 1, string, action.message);
-        composite.encodeNullableSerializableElement(descriptor, 2, string, action.src);
+        composite.encodeNullableSerializableElement(descriptor, 2, string, action.source);
         composite.endStructure(descriptor);
     }
 }

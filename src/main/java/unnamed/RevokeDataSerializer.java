@@ -76,7 +76,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Null values are encoded explicitly instead of being left out.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.type);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.id);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.itemId);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, RevokeAttributesSerializer.INSTANCE, value.attributes);
         compositeEncoder.endStructure(descriptor2);
     }

@@ -110,7 +110,7 @@ public abstract class ScreenComponents {
 		// The restart lambda replays the original i, not i1, so the caller's bits are evaluated
 		// afresh.
 		if (scope != null)
-			scope.updateScope(new ComposeActionLambda(action, i, 2));
+			scope.updateScope(new ContentRestartLambda(action, i, 2));
 	}
 
 	public static final void SectionTitle(final String str, Composer composer,

@@ -40,7 +40,9 @@ object ScreensaverScreen {
                     { item: Any? -> onItemClick(item as ScreenSaverItem) }, currentComposer, 0,
                 )
             }
-            DateTimeComponents.DateTimeDisplay(0, currentComposer, typefaces, Modifier.align(Alignment.TopStart).padding(48.dp))
+            Box(Modifier.align(Alignment.TopStart).padding(48.dp)) {
+                DateTimeComponents.DateTimeDisplay(0, currentComposer, typefaces, Modifier)
+            }
         }
     }
 }

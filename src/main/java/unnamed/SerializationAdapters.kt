@@ -286,6 +286,7 @@ interface CompositeEncoderRoles : KxCompositeEncoder {
     fun encodeString(descriptor: KxSerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
     fun n(descriptor: KxSerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
     fun encodeInt(descriptor: KxSerialDescriptor, index: Int, value: Int) = encodeIntElement(descriptor, index, value)
+    fun encodeIntElement(index: Int, value: Int, descriptor: KxSerialDescriptor) = encodeIntElement(descriptor, index, value)
     fun j(descriptor: KxSerialDescriptor, index: Int, value: Boolean) = encodeBooleanElement(descriptor, index, value)
 
     /** The callers drop the element index; the runtime's answer (encodeDefaults) does not depend on it. */

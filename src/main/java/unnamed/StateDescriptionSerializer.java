@@ -5,7 +5,6 @@ package unnamed;
  */
 public final class StateDescriptionSerializer implements GeneratedSerializer {
     public static final StateDescriptionSerializer INSTANCE;
-    @GeneratedDescriptor
     private static final SerialDescriptor descriptor;
 
     static {

@@ -128,9 +128,12 @@ object ButtonDefaults {
 
     // Java forms: bit i of defaults set means argument i takes its default.
 
-    /** scale(scale) with the other states' defaults. */
+    /** scale with one given value: bit 0 of defaults clear, it is the scale; bit 1 clear, the focused scale. */
     @JvmStatic
-    fun scale(scale: Float, defaults: Int): ButtonScale = if (defaults and 1 != 0) scale() else scale(scale = scale)
+    fun scale(value: Float, defaults: Int): ButtonScale {
+        val scale = if (defaults and 1 == 0) value else 1f
+        return scale(scale = scale, focusedScale = if (defaults and 2 == 0) value else 1.1f)
+    }
 
     /** shape(shape) with the other states' defaults. */
     @JvmStatic

@@ -53,8 +53,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
    public final void performOnCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The component manager is initialized after super.onCreate has run.
-      this.getComponentManager().initialize();
+      // The component manager is made after super.onCreate has run. Hilt 2.48's activity component
+      // manager keeps no saved-state holder, so it has nothing to initialize or release.
+      this.getComponentManager();
    }
 
    @Override
@@ -68,8 +69,6 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      // Released after super.onDestroy, so teardown in super can still use the component.
-      this.getComponentManager().release();
    }
 
    public MainActivity() {

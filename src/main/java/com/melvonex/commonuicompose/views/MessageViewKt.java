@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Pair;
 
-import unnamed.LocalKey;
-import unnamed.MutableQueue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function4;
 import unnamed.UiMessage;
 import unnamed.ThemeDefaults;
@@ -16,16 +16,17 @@ import unnamed.ErrorMapper;
 import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocal;
 import unnamed.Invokable;
-import unnamed.StringSinkAdapter;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import unnamed.DialogMessage;
-import unnamed.EffectComposable;
-import unnamed.MessageContent;
-import unnamed.QueueFactory;
-import unnamed.ComposableLambda3;
+import androidx.compose.runtime.EffectsKt;
+import unnamed.UserMessage;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLocals;
-import unnamed.StateCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -62,13 +63,13 @@ public abstract class MessageViewKt {
             content = message;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MessageContent noContent = null;
+            UserMessage noContent = null;
             if (messageDefault != 0) {
                 // A left-out content argument becomes null, and then no dialog is ever drawn.
                 content = null;
             }
             ComposeLocals locals = ThemeDefaults.locals;
-            LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -76,23 +77,23 @@ public abstract class MessageViewKt {
             if (remembered == empty) {
                 // A queue created once per call site; the toast effect drains it and the sink
                 // below feeds it.
-                remembered = QueueFactory.create(-1, 6, null);
+                remembered = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableQueue mutableQueue = (MutableQueue) remembered;
+            Channel mutableQueue = (Channel) remembered;
             boolean toastInvalid = composerImpl.changedInstance(mutableQueue) | composerImpl.changedInstance(context) | composerImpl.changed(0);
             Object toastEffect = composerImpl.rememberedValue();
             if (toastInvalid || toastEffect == empty) {
                 toastEffect = new MessageViewKt$toastEffect$1$1(mutableQueue, context, 0, null);
                 composerImpl.updateRememberedValue(toastEffect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) toastEffect, context);
+            EffectsKt.LaunchedEffect(context, (Function2) toastEffect, composerImpl, 0);
             boolean contextChanged = composerImpl.changed(context);
             Object rememberedSink = composerImpl.rememberedValue();
             // The sink is rebuilt when the context changes, but it keeps writing to the same
             // queue.
             if (contextChanged || rememberedSink == empty) {
-                rememberedSink = new StringSinkAdapter(mutableQueue, 0);
+                rememberedSink = (Invokable<String, Unit>) text -> { ToastEffectKt.offerToast(mutableQueue, text); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(rememberedSink);
             }
             Invokable toastSink = (Invokable) rememberedSink;
@@ -100,7 +101,7 @@ public abstract class MessageViewKt {
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = SnapshotStateKt.mutableStateOf(null);
+                rememberedState = androidx.compose.runtime.h.f(null);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState pendingMessage = (MutableState) rememberedState;
@@ -113,10 +114,10 @@ public abstract class MessageViewKt {
                 pendingEffect = new MessageViewKt$rememberPendingMessage$1$1(uiMessage, onDismissMessage, pendingMessage, null);
                 composerImpl.updateRememberedValue(pendingEffect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) pendingEffect, uiMessage);
+            EffectsKt.LaunchedEffect(uiMessage, (Function2) pendingEffect, composerImpl, 0);
             Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == empty) {
-                rememberedCallback = new StateCallback(pendingMessage, 19);
+                rememberedCallback = (Function0<Unit>) () -> { pendingMessage.setValue(null); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Function0 pendingCallback = (Function0) rememberedCallback;
@@ -164,7 +165,7 @@ public abstract class MessageViewKt {
                 composerImpl.updateRememberedValue(newEffect);
                 viewEffect = newEffect;
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) viewEffect, shownMessage);
+            EffectsKt.LaunchedEffect(shownMessage, (Function2) viewEffect, composerImpl, 0);
             // Only dialog messages with content supplied are drawn inline; the two replace groups
             // keep the slot layout steady across both branches.
             if ((shownMessage != null ? shownMessage.content : noContent) instanceof DialogMessage && content != null) {
@@ -180,7 +181,8 @@ public abstract class MessageViewKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda3(uiMessage, onDismissMessage, content, changed, changed1));
+            Function4 scopeContent = content;
+            scope.updateScope((c, i) -> { MessageView(uiMessage, onDismissMessage, scopeContent, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return Unit.INSTANCE; });
         }
     }
 }

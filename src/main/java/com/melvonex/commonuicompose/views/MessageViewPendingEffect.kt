@@ -35,3 +35,16 @@ internal suspend fun showPendingMessage(
         else -> Unit
     }
 }
+
+/** The effect MessageView launches for the shown message: a toast, or nothing while a dialog draws it. */
+internal class `MessageViewKt$MessageView$1$1`(
+    private val pending: UiMessage?,
+    private val readableMessage: String,
+    private val showToast: Function1<String, Unit>,
+    private val onDismiss: Function0<Unit>,
+    private val dialogContent: Function4<String, Function0<Unit>, Composer, Int, Unit>?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        showPendingMessage(pending, readableMessage, showToast, onDismiss, dialogContent)
+}

@@ -22,3 +22,18 @@ private suspend fun showToasts(
         current?.cancel()
     }
 }
+
+/** Hands a text to the toast channel; the channel keeps only the latest one not yet shown. */
+fun offerToast(channel: Channel<String>, text: String) {
+    channel.trySend(text)
+}
+
+/** The effect MessageView launches for its context: it shows the channel's texts as toasts until it leaves. */
+internal class `MessageViewKt$toastEffect$1$1`(
+    private val channel: Channel<String>,
+    private val context: Context,
+    private val duration: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showToasts(channel, context, duration)
+}

@@ -6,7 +6,7 @@ import unnamed.Invokable
 /**
  * Throws ClassCastException if the value is not a CoroutineScope.
  */
-val cancelRetainedScope: Invokable = object : Invokable {
+val cancelRetainedScope: Invokable<Any, Unit> = object : Invokable<Any, Unit> {
     override fun invoke(value: Any) {
         (value as CoroutineScope).cancel(null)
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
+import unnamed.DebugFlagProvider
 
 class DebugFlagsDefault(
     private val context: Context,
@@ -20,6 +21,10 @@ class DebugFlagsDefault(
     override fun isActive(flag: DebugFlag): Boolean = runBlocking {
         observeFlag(flag).first() == true
     }
+
+    override fun isEnabled(flag: DebugFlag): Boolean = isActive(flag)
+
+    override suspend fun fetchFlag(flag: DebugFlag): Boolean? = observeFlag(flag).first()
 
     fun observeFlag(flag: DebugFlag): Flow<Boolean> = flow {
         context.flagsDataStore.data.collect(FlagPreferenceReader(this, this@DebugFlagsDefault, flag))

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUseCase;
 import unnamed.NonNull;
-import unnamed.TransformingFlow;
 import unnamed.UnitObject;
 
 public final class ConsentState {
@@ -34,7 +33,7 @@ public final class ConsentState {
         Flow flow = this.consentRepository.flow;
         // Every consent value is handled in ConsentState$1 for as long as the given scope lives;
         // cancelling the scope stops it.
-        TransformingFlow onEachFlow = new TransformingFlow(flow, new ConsentState$1(this, null), 1);
+        Flow onEachFlow = ConsentStateOnConsentChangedKt.onEachConsent(this, flow);
         FlowKt.launchIn(onEachFlow, this.scope);
     }
 

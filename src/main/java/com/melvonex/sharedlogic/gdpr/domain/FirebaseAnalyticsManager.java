@@ -6,13 +6,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import unnamed.AnalyticsClient;
-import unnamed.AnalyticsClientTask;
 import unnamed.ConsentStatusObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUseCase;
-import unnamed.TransformingFlow;
 import unnamed.UnitObject;
 
 public final class FirebaseAnalyticsManager {
@@ -34,10 +31,7 @@ public final class FirebaseAnalyticsManager {
         // never observed.
         if (!this.consentRequired) {
             // No consent needed: enable analytics collection right away
-            AnalyticsClient analytics = FirebaseAnalytics.getInstance(this.context).a_3;
-            Boolean bool = Boolean.TRUE;
-            analytics.getClass();
-            analytics.execute(new AnalyticsClientTask(analytics, bool, 1));
+            FirebaseAnalytics.getInstance(this.context).setAnalyticsCollectionEnabled(true);
             return;
         }
 
@@ -48,7 +42,7 @@ public final class FirebaseAnalyticsManager {
         useCase.requests.tryEmit(unit);
 
         Flow flow = useCase.flow;
-        TransformingFlow onEachFlow = new TransformingFlow(flow, new FirebaseAnalyticsManager$initialize$1(this, null), 1);
+        Flow onEachFlow = FirebaseAnalyticsManagerApplyConsentKt.applyConsentOnEach(this, flow);
         FlowKt.launchIn(onEachFlow, this.scope);
     }
 }

@@ -1,5 +1,8 @@
 package com.melvonex.sharedlogic.gdpr.domain
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+
 import com.google.firebase.analytics.FirebaseAnalytics
 
 private suspend fun FirebaseAnalyticsManager.applyConsent(given: Boolean) {
@@ -8,3 +11,7 @@ private suspend fun FirebaseAnalyticsManager.applyConsent(given: Boolean) {
     // false stops analytics collection, and true turns it back on.
     firebaseAnalytics.setAnalyticsCollectionEnabled(given)
 }
+
+/** Applies each consent answer to analytics collection (no answer counts as refused). */
+fun FirebaseAnalyticsManager.applyConsentOnEach(consent: Flow<Boolean?>): Flow<Boolean?> =
+    consent.onEach { applyConsent(it == true) }

@@ -1,14 +1,18 @@
 package com.melvonex.sharedlogic.gdpr.domain
 
-import unnamed.ContextPrefsStoreFactory
+import com.melvonex.android.domain.UseCase
+import com.melvonex.shared.features.prefs.PrefStoreBase
+import unnamed.ConsentParams
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import javax.inject.Provider
 
 class SetCookiesConsentStatusUseCase(
-    private val repository: Provider<ContextPrefsStoreFactory>,
+    private val repository: Provider<out PrefStoreBase>,
     private val dispatcher: CoroutineDispatcher,
-) {
+) : UseCase<ConsentParams, Unit>() {
+    override suspend fun execute(parameters: ConsentParams) = doWork(parameters)
+
     suspend fun doWork(params: ConsentParams) {
         withContext(dispatcher) {
             // Hiding the form is saved whether or not consent was given, and both writes run on

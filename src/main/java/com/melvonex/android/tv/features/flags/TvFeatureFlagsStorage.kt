@@ -1,10 +1,12 @@
 package com.melvonex.android.tv.features.flags
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.melvonex.android.data.features.flags.FilterFlag
 import com.melvonex.android.data.features.flags.Flag
+import com.melvonex.android.data.features.flags.FlagMarker
 import com.melvonex.android.data.features.flags.GoogleLoginEnabledFlow
 import com.melvonex.android.data.features.flags.GoogleLoginFlag
 import com.melvonex.android.data.features.flags.HighQualityImagesFlag
@@ -19,9 +21,22 @@ import com.melvonex.android.data.features.flags.StoredPrefFlag
 import com.melvonex.shared.features.prefs.PrefStoreBase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import unnamed.FlagWriter
+import unnamed.getDataStore
 
-class TvFeatureFlagsStorage(private val context: Context) : PrefStoreBase() {
+class TvFeatureFlagsStorage(
+    private val context: Context
+) : PrefStoreBase(), FlagMarker {
+    override val dataStore: DataStore<Preferences>
+        get() = context.getDataStore()
+
+    fun load(types: Flag.Types): Flow<Flag> {
+        // The source emits a single value, so flatMapLatest never cancels a previous inner flow
+        // here.
+        return flowOf(types).flatMapLatest(LoadFlatMapLatest(this))
+    }
 
     fun load(types: Flow<Flag.Types>): Flow<Flag> {
         // flatMapLatest cancels the previous type's flag stream as soon as a new type arrives, so
@@ -95,6 +110,20 @@ class TvFeatureFlagsStorage(private val context: Context) : PrefStoreBase() {
     suspend fun store(flag: Flag, key: Preferences.Key<Boolean>) {
         context.dataStore.edit {
             it[key] = flag.enabled
+        }
+    }
+
+    suspend fun store(
+        flag: Flag,
+        writer: FlagWriter
+    ) {
+        // Write failures are ignored.
+        runCatching {
+            // The writer runs inside one edit transaction; if it throws, nothing from that call is
+            // persisted.
+            context.getDataStore().edit {
+                writer.invoke(it, flag)
+            }
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.melvonex.android.tv.features.home
 
 import com.melvonex.android.domain.features.menu.models.HeaderMenuItem
+import unnamed.AbstractHolder
 import unnamed.CategorySelected
+import unnamed.ItemClickEvent
 import unnamed.NavBarItem
 import unnamed.NoteClicked
 import unnamed.ParcelEmptyAClicked
@@ -29,6 +31,9 @@ import unnamed.VitrineEvent
  * - LOGIN: ParcelEmptyAClicked, the login screen;
  * - UPDATE: UpdateScreenClicked, the update screen.
  * An item of a kind the app does not know, or a disabled item, routes nowhere (null).
+ *
+ * A click on an item of the rows routes to ItemClickEvent with the item's click action, which the rows' event sink
+ * (VitrineEventHandler) opens: inline content, the subscribe screen of a subscription, or the holder's screen.
  */
 object VitrineRouter {
 
@@ -49,4 +54,7 @@ object VitrineRouter {
             HeaderMenuItem.Type.UNKNOWN -> null
         }
     }
+
+    @JvmStatic
+    fun rowItemClicked(clickAction: AbstractHolder): VitrineEvent = ItemClickEvent(clickAction)
 }

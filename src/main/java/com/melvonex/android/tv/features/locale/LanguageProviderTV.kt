@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.locale
 import android.content.Context
 import com.melvonex.shared.features.prefs.PrefStoreBase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -12,16 +13,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.CoroutineScopes
 import unnamed.LanguageKeys
 import unnamed.LanguageProvider
-import unnamed.SecurePrefs
 
 class LanguageProviderTV(
-    private val preferences: PrefStoreBase,
+    internal val preferences: PrefStoreBase,
     dispatcher: CoroutineDispatcher,
-    private val context: Context,
-) : LanguageProvider, CoroutineScope by CoroutineScopes.defaultScope() {
+    internal val context: Context,
+) : LanguageProvider, CoroutineScope by MainScope() {
     // Falls back to the app locale's language, or "en" when that is empty.
     private val storedLanguage = getStoredLanguageFlow()
         .flowOn(dispatcher).stateIn(this, SharingStarted.Eagerly, SecurePrefs.getAppLocale(context).language.takeIf { it.isNotEmpty() } ?: "en")
@@ -80,4 +79,6 @@ class LanguageProviderTV(
     override fun getEnforcedLanguage(): String = enforcedLanguage.value
 
     override fun getStoredLanguage(): String = storedLanguage.value
+
+    override fun describe(): String = getStoredLanguage()
 }

@@ -1,6 +1,5 @@
 package com.melvonex.android.tv.features.locale
 
-import unnamed.SecurePrefs
 
 /**
  * Priority is user selection, then remote value, then the saved app locale, then "en".

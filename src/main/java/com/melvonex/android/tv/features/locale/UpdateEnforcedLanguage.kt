@@ -3,7 +3,6 @@ package com.melvonex.android.tv.features.locale
 import android.content.Context.MODE_PRIVATE
 import androidx.datastore.preferences.core.edit
 import unnamed.LanguageKeys
-import unnamed.dataStore
 
 internal suspend fun LanguageProviderTV.updateEnforcedLanguage(
     remoteLanguageCode: String,
@@ -30,7 +29,7 @@ internal suspend fun LanguageProviderTV.updateEnforcedLanguage(
     // Remote updates write the remote key in one edit, while local updates overwrite the selected
     // key directly.
     if (fromRemote) {
-        preferences.context.dataStore.edit {
+        preferences.dataStore.edit {
             it.applyEnforcedLanguage(enforcedCode)
         }
     } else {

@@ -6,17 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ArrayUtil;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.DurationCompanion;
 import unnamed.DurationKt;
-import unnamed.DurationValue;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FunctionFlow;
-import unnamed.MappedFlow;
 import unnamed.NonNull;
 import unnamed.PaySubscriptionRepo;
 import unnamed.RefresherCompanion;
-import unnamed.FlowMapper;
-import unnamed.TransformFlow;
 
 /**
  * Holds a state flow driven by a refresher flow combined with a manual trigger, moved onto the
@@ -32,9 +27,8 @@ public final class NewPaySubscriptionRefresher {
 
     static {
         Companion = new RefresherCompanion();
-        DurationCompanion durationCompanion = DurationValue.Companion;
-        // Ten-second duration kept as a static; it is never read in this class.
-        refreshTimeout = DurationKt.toDuration(10, DurationUnit.SECONDS);
+        // Ten-second duration kept as a static, in milliseconds (the refresh loop waits it between ticks).
+        refreshTimeout = java.util.concurrent.TimeUnit.SECONDS.toMillis(10);
     }
 
     public NewPaySubscriptionRefresher(PaySubscriptionRepo repository, CoroutineDispatcher dispatcher) {
@@ -47,12 +41,14 @@ public final class NewPaySubscriptionRefresher {
         this.refreshTrigger = ArrayUtil.mutableStateFlow(null);
         NewPaySubscriptionRefresher$refresher$1 refresherBlock = new NewPaySubscriptionRefresher$refresher$1(2, null);
         FunctionFlow refresherFlow = new FunctionFlow(refresherBlock);
-        FlowMapper triggerFlow = new FlowMapper(this.refreshTrigger, 4);
+        Flow triggerFlow = kotlinx.coroutines.flow.FlowKt.filterNotNull(this.refreshTrigger);
         NewPaySubscriptionRefresher$state$3 combiner = NewPaySubscriptionRefresher$state$3.INSTANCE;
         // combines the refresher flow with the manual refresh trigger
         kotlinx.coroutines.flow.Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(refresherFlow, triggerFlow, combiner);
-        TransformFlow stateSource = new TransformFlow(combinedFlow, 25, this);
+        // Each (tick, check URL) pair becomes the Result of fetching the payment state at that URL.
+        Flow stateSource = (collector, continuation) -> combinedFlow.collect(new ResultMapCollector(collector, this), continuation);
         // Flow operators run on the given dispatcher rather than on the collector's context.
-        this.stateFlow = kotlinx.coroutines.flow.FlowKt.flowOn(new MappedFlow(stateSource, 10), dispatcher);
+        Flow states = (collector, continuation) -> stateSource.collect(new PaySubscriptionStateMapper(collector), continuation);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.flowOn(states, dispatcher);
     }
 }

@@ -16,3 +16,11 @@ private suspend fun i34<Any>.newPaySubscriptionRefreshLoop() {
         emit(Any())
     }
 }
+
+/** The refresher block of [NewPaySubscriptionRefresher]: runs the refresh loop for each collector. */
+internal class `NewPaySubscriptionRefresher$refresher$1`(
+    arity: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (i34<Any>) -> Unit {
+    override suspend fun invoke(collector: i34<Any>) = collector.newPaySubscriptionRefreshLoop()
+}

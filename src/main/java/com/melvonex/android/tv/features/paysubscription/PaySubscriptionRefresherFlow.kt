@@ -12,3 +12,11 @@ private suspend fun i34<Any>.paySubscriptionRefreshLoop() {
         delay(10_000)
     }
 }
+
+/** The refresher block of [PaySubscriptionRefresher]: runs the 10-second loop for each collector. */
+internal class `PaySubscriptionRefresher$refresher$1`(
+    arity: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (i34<Any>) -> Unit {
+    override suspend fun invoke(collector: i34<Any>) = collector.paySubscriptionRefreshLoop()
+}

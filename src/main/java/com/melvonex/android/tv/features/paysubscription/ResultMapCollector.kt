@@ -14,7 +14,7 @@ class ResultMapCollector(
     override suspend fun emit(value: Pair<Any, String>) {
         val trackId = value.second
         downstream.emit(
-            runCatching { mapper.repository.source.fetch(trackId) },
+            runCatching { mapper.repository.source.getDirectPayState(trackId) },
         )
     }
 }

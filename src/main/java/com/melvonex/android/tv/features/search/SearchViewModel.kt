@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.search
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.d
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,7 +47,7 @@ class SearchViewModel(
     private fun collectFromQueryFlow() {
         viewModelScope.launch {
             // Every value from queryFlow starts a new search through searchForVideo.
-            d.h(queryFlow)
+            queryFlow
                 .collect { q -> searchForVideo(q) }
         }
     }

@@ -3,11 +3,12 @@ package com.melvonex.android.tv.features.vitrine
 import androidx.leanback.app.BrowseSupportFragment
 import androidx.leanback.widget.DiffCallback
 import androidx.leanback.widget.ListRow
-import com.melvonex.android.tv.core.utils.ArrayObjectAdapter
+import androidx.leanback.widget.ArrayObjectAdapter
 import com.melvonex.android.tv.features.vitrine.di.annotations.VitrineArrayObjectAdapter
 import com.melvonex.android.tv.features.vitrine.di.annotations.VitrineListRowDiffCallback
 import javax.inject.Inject
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
 
 /**
  * Every call works on the one injected adapter, so rows persist between calls.
@@ -20,21 +21,21 @@ class VitrineAdapterHelperImpl @Inject constructor(
         browseSupportFragment: BrowseSupportFragment,
         listRows: List<ListRow>
     ) {
-        Timber.b("setItems() called with: browseSupportFragment = [$browseSupportFragment], newRows = [${listRows.size}], prevRows:[${adapter.s()}]")
+        Timber.b("setItems() called with: browseSupportFragment = [$browseSupportFragment], newRows = [${listRows.size}], prevRows:[${adapter.size()}]")
         // Passing null means no diff callback is used when the rows are replaced, even though one
         // is injected.
-        adapter.J(listRows, null)
+        adapter.setItems(listRows, null)
     }
 
     override fun bindAdapter(browseSupportFragment: BrowseSupportFragment) {
         // Must be called before rows show up in the fragment, since the fragment reads rows from
         // this adapter.
-        browseSupportFragment.t6(adapter)
+        browseSupportFragment.adapter = adapter
     }
 
     override fun addRow(listRow: ListRow, browseSupportFragment: BrowseSupportFragment) {
         Timber.b("add() called with: listRow = [$listRow], browseSupportFragment = [$browseSupportFragment]")
         // Appends the row to the end of the current rows.
-        adapter.A(listRow)
+        adapter.add(listRow)
     }
 }

@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.vitrine;
 import androidx.leanback.widget.DiffCallback;
 import androidx.leanback.widget.ListRow;
 
-import com.melvonex.android.tv.core.utils.ArrayObjectAdapter;
+import androidx.leanback.widget.ArrayObjectAdapter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,8 +11,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The ArrayObjectAdapter imported here is the app's own class in core.utils, not the leanback one,
- * so the two bindings are separate.
+ * The ArrayObjectAdapter is leanback's, the one VitrineAdapterModule provides for the vitrine
+ * rows.
  */
 @DaggerGenerated
 public final class VitrineAdapterHelperImpl_Factory implements Factory<VitrineAdapterHelperImpl> {

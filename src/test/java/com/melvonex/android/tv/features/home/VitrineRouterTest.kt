@@ -7,7 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.AbstractHolder
 import unnamed.ButtonColors
+import unnamed.ItemClickEvent
 import unnamed.CategorySelected
 import unnamed.NavBarItem
 import unnamed.NoteClicked
@@ -48,5 +50,11 @@ class VitrineRouterTest {
     fun disabledOrUnknownItemsRouteNowhere() {
         assertNull(VitrineRouter.menuItemClicked(item(HeaderMenuItem.Type.SETTINGS, enabled = false)))
         assertNull(VitrineRouter.menuItemClicked(item(HeaderMenuItem.Type.LIST).copy(type = 99)))
+    }
+
+    @Test
+    fun aRowItemClickCarriesItsClickActionToTheRowsEventSink() {
+        val clickAction = object : AbstractHolder() {}
+        assertEquals(ItemClickEvent(clickAction), VitrineRouter.rowItemClicked(clickAction))
     }
 }

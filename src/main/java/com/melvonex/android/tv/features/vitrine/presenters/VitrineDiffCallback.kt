@@ -4,6 +4,7 @@ import androidx.leanback.widget.DiffCallback
 import androidx.leanback.widget.ListRow
 import com.melvonex.android.tv.commons.getOrNull
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
 
 /**
  * Decides whether vitrine rows can be reused on refresh; each check is logged with both rows'
@@ -11,7 +12,7 @@ import timber.log.Timber
  */
 object VitrineDiffCallback : DiffCallback<ListRow>() {
 
-    override fun a(
+    override fun areContentsTheSame(
         oldItem: ListRow,
         newItem: ListRow
     ): Boolean {
@@ -32,7 +33,7 @@ object VitrineDiffCallback : DiffCallback<ListRow>() {
                 oldItem.h().s() == newItem.h().s()
     }
 
-    override fun b(oldItem: ListRow, newItem: ListRow): Boolean {
+    override fun areItemsTheSame(oldItem: ListRow, newItem: ListRow): Boolean {
         Timber.b(
             "areItemsTheSame(), ids:[%s->%s], names:[%s->%s], adapters:[%s->%s], sizes:[%s:%s]",
             oldItem.b().c(),

@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.vitrine.di.modules
 import androidx.leanback.widget.DiffCallback
 import androidx.leanback.widget.ListRow
 import androidx.leanback.widget.ListRowPresenter
-import com.melvonex.android.tv.core.utils.ArrayObjectAdapter
+import androidx.leanback.widget.ArrayObjectAdapter
 import com.melvonex.android.tv.features.vitrine.VitrineAdapterHelper
 import com.melvonex.android.tv.features.vitrine.VitrineAdapterHelperImpl
 import com.melvonex.android.tv.features.vitrine.di.annotations.VitrineArrayObjectAdapter
@@ -32,7 +32,7 @@ public abstract class VitrineAdapterModule {
         @Provides
         fun provideVitrineListRowDiffCallback(): DiffCallback<ListRow> {
             // Returns a shared instance instead of creating a new callback for each request.
-            return VitrineDiffCallback.instance
+            return VitrineDiffCallback
         }
 
         /**
@@ -47,7 +47,7 @@ public abstract class VitrineAdapterModule {
             // Shadows are turned off for the row presenter.
             presenter.shadowEnabled = false
             // Each ListRow is shown as one row of cards.
-            presenter.numRows = 1
+            presenter.setNumRows(1)
             return ArrayObjectAdapter(presenter)
         }
     }

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.vitrine.di.modules;
 
-import com.melvonex.android.tv.core.utils.ArrayObjectAdapter;
+import androidx.leanback.widget.ArrayObjectAdapter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,9 +23,9 @@ public final class VitrineAdapterModule_Companion_ProvideVitrineArrayObjectAdapt
   }
 
   public static ArrayObjectAdapter proxyProvideVitrineArrayObjectAdapter() {
-    // Preconditions.f guards the module result so a null adapter is rejected at the provision
+    // checkNotNullFromProvides guards the module result so a null adapter is rejected at the provision
     // point rather than later.
-    return Preconditions.f(VitrineAdapterModule.Companion.provideVitrineArrayObjectAdapter());
+    return Preconditions.checkNotNullFromProvides(VitrineAdapterModule.Companion.provideVitrineArrayObjectAdapter());
   }
 
   /**

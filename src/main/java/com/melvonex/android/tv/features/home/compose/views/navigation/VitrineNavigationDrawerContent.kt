@@ -21,6 +21,6 @@ internal suspend fun scrollToSelectedItem(
         // The first three items scroll to the start of the list
         val index = if (selectedItemIndex <= 2) 0 else selectedItemIndex
         // Selections at index 0 to 2 scroll to 0, so index 5 scrolls to 5 but 2 scrolls to 0.
-        listState.k(index)
+        listState.scrollToItem(index)
     }
 }

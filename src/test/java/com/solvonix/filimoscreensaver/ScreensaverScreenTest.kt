@@ -5,9 +5,8 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import com.solvonix.filimoscreensaver.presentation.components.CrossfadePagerKt
+import com.solvonix.filimoscreensaver.presentation.ScreenSaverState
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.collections.immutable.persistentListOf
@@ -19,12 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ScreenSaverItem
+import unnamed.ScreensaverScreen
 import unnamed.TypefaceProvider
 
-/** The screensaver's pager shows an item for its time, then moves on to the next one. */
+/** The screensaver's screen shows an item for its time, then moves on to the next one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class CrossfadePagerTest {
+class ScreensaverScreenTest {
     private val typefaces = object : TypefaceProvider {
         override fun getTypefaceByName(name: String): Typeface = Typeface.DEFAULT
         override fun getTitleTypeface(): Typeface = Typeface.DEFAULT
@@ -38,10 +38,9 @@ class CrossfadePagerTest {
         val selected = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            CrossfadePagerKt.CrossfadePager(
-                persistentListOf(item("1"), item("2"), item("3")), typefaces, Modifier, 0L, 0L,
-                { picked: Any? -> selected.add((picked as ScreenSaverItem).id) }, currentComposer, 0,
-            )
+            ScreensaverScreen.content(
+                ScreenSaverState(items = persistentListOf(item("1"), item("2"), item("3"))), typefaces, Modifier,
+            ) { picked -> selected.add(picked.id) }
         }
         // The page's time runs on kotlinx's delay, which takes real time here; the fade runs on
         // the frame clock of the main looper.

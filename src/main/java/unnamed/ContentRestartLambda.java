@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composer;
  * One class stands in for five composables. ClassId selects which one invoke calls, and every
  * value other than 0 to 3 goes to ContentLayout.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ContentRestartLambda implements Function2 {
     public final int classId;
     public final Function0 $content;
     public final int $changed;
 
-    public ComposeActionLambda(Function0 content, int changed, int classId) {
+    public ContentRestartLambda(Function0 content, int changed, int classId) {
         this.classId = classId;
         this.$content = content;
         this.$changed = changed;

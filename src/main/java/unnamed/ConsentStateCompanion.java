@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of ConsentState; it holds nothing. */
+public final class ConsentStateCompanion {
+}

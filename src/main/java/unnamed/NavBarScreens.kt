@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+// The screens of the home's nav drawer that VitrineEventHandler2 opens (beside NavBarLoginScreen,
+// NavBarParentalControl, NavBarSearchScreen and NavBarUpdateScreen), under the names their callers use.
+
+/** The category screen of a CATEGORY menu item: the grid of the tag. */
+@Parcelize
+data class ParcelTag(val tag: String) : ScopedContract
+
+/** The profile screen of the drawer (opened when its sheet can't be). */
+@Parcelize
+object ParcelEmptyC : ScopedContract {
+    override fun toString() = "NavBarProfileScreen"
+}
+
+/** The settings screen of the drawer. */
+@Parcelize
+object ParcelEmptyE : ScopedContract {
+    override fun toString() = "NavBarSettingsScreen"
+}
+
+/** The subscribe screen of a SUBSCRIBE menu item: note is its payment link. */
+@Parcelize
+data class ParcelNote(val note: String) : ScopedContract

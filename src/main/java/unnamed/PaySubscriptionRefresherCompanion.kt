@@ -1,0 +1,4 @@
+package unnamed
+
+/** Companion of PaySubscriptionRefresher. */
+class PaySubscriptionRefresherCompanion

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Companion of NewPaySubscriptionRefresher (its timeout is the Java static refreshTimeout). */
+class RefresherCompanion
