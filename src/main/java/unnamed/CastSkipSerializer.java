@@ -60,7 +60,7 @@ public final class CastSkipSerializer implements PluginSerializer {
             }
         }
         accessor.reset(descriptor2);
-        return new SizeDto(seenMask, introStart, introEnd, castStart);
+        return new CastSkipDto(seenMask, introStart, introEnd, castStart);
     }
 
     @Override
@@ -70,15 +70,15 @@ public final class CastSkipSerializer implements PluginSerializer {
 
     @Override
     public void serialize(ProtoWriter encoder, Object value) {
-        SizeDto dto = (SizeDto) value;
+        CastSkipDto dto = (CastSkipDto) value;
         dto.getClass();
         TypeDescriptor descriptor2 = getDescriptor();
         StructureWriter writer = encoder.getField(descriptor2);
         LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
         // Encodes in descriptor order, 0 to 2, matching the indices read back in deserialize.
-        writer.encodeNullableElement(descriptor2, 0, longSerializer, dto.introStart);
-        writer.encodeNullableElement(descriptor2, 1, longSerializer, dto.introEnd);
-        writer.encodeNullableElement(descriptor2, 2, longSerializer, dto.castStart);
+        writer.encodeNullableElement(descriptor2, 0, longSerializer, dto.introStartSeconds);
+        writer.encodeNullableElement(descriptor2, 1, longSerializer, dto.introEndSeconds);
+        writer.encodeNullableElement(descriptor2, 2, longSerializer, dto.endCreditsStartSeconds);
         writer.endStructure(descriptor2);
     }
 }

@@ -101,4 +101,19 @@ public final class CollectionsUtils {
     public static Object removeLast(List items) {
         return CollectionsKt.removeLast(items);
     }
+
+    /** A new ArrayList of the elements. */
+    public static java.util.ArrayList toArrayList(Iterable items) {
+        return (java.util.ArrayList) CollectionsKt.toCollection(items, new java.util.ArrayList());
+    }
+
+    /** All but the first element. */
+    public static List dropFirst(Iterable items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
+    /** A read-only copy of the elements as a set. */
+    public static java.util.Set copyOf(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -251,4 +251,19 @@ public final class HashUtil {
     public static kotlinx.coroutines.CoroutineScope q(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
+
+    /** The text followed by the number (see prefixInt). */
+    public static String formatInt(int value, String text) {
+        return prefixInt(value, text);
+    }
+
+    public static StringBuilder startString(String prefix, Object first, String separator, Object second, String next) {
+        return startBuilder(prefix, first, separator, second, next);
+    }
+
+    /** ViewModelProvider.Factory's create(KClass, extras): the Java class's create. */
+    public static <T extends androidx.lifecycle.ViewModel> T createFor(androidx.lifecycle.ViewModelProvider.Factory factory,
+            kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
 }

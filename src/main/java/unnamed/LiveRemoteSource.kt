@@ -1,6 +1,7 @@
 package unnamed
 
 import retrofit2.http.Path as PathParam
+import retrofit2.http.GET
 
 
 interface LiveRemoteSource {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -11,4 +13,12 @@ import androidx.compose.ui.graphics.Color
 object LocalColors {
     @JvmField
     val local: ProvidableCompositionLocal<ColorScheme2> = compositionLocalOf { ColorScheme2(Color.White.value.toLong()) }
+
+    /** The TV color scheme local; unprovided, material3's dark scheme (the TV screens are dark). */
+    @JvmField
+    val current: ProvidableCompositionLocal<TvColorScheme> = staticCompositionLocalOf { TvColorScheme(darkColorScheme()) }
+
+    /** The color of a surface at the elevation (dp): the scheme's surfaceColorAtElevation. */
+    @JvmStatic
+    fun atElevation(colors: TvColorScheme, elevation: Float): Long = colors.surfaceAtElevation(elevation)
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class MovieDetailsUiScreen implements ParcelableMarker {
 
     @NonNull
-    public static final Parcelable.Creator<MovieDetailsUiScreen> CREATOR = new ParcelCreator3(6);
+    public static final Parcelable.Creator<MovieDetailsUiScreen> CREATOR = new Creator();
     public final String uid;
     public final String title;
     public final String cover;
@@ -88,5 +88,19 @@ public final class MovieDetailsUiScreen implements ParcelableMarker {
         parcel.writeInt(this.hideDetailActions ? 1 : 0);
         parcel.writeInt(this.isSeasonsUiV2Enabled ? 1 : 0);
         parcel.writeParcelable(this.appLogo, i);
+    }
+
+    /** Reads back the fields in the order writeToParcel wrote them. */
+    static final class Creator implements Parcelable.Creator<MovieDetailsUiScreen> {
+        @Override
+        public MovieDetailsUiScreen createFromParcel(Parcel parcel) {
+            return new MovieDetailsUiScreen(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readInt() != 0, parcel.readInt() != 0, (SavedState) parcel.readParcelable(SavedState.class.getClassLoader()));
+        }
+
+        @Override
+        public MovieDetailsUiScreen[] newArray(int size) {
+            return new MovieDetailsUiScreen[size];
+        }
     }
 }

@@ -39,4 +39,18 @@ public final class Objects2 {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** TextRange(start, end), packed (see ObjectsUtil.textRange). */
+    public static long packRange(int start, int end) {
+        return ObjectsUtil.textRange(start, end);
+    }
+
+    /** Runs every callback of the list with the dialog (see ObjectsUtil.invokeAll). */
+    public static void notifyShown(java.util.List<? extends kotlin.jvm.functions.Function1> callbacks, Object dialog) {
+        ObjectsUtil.invokeAll(callbacks, dialog);
+    }
 }

@@ -67,7 +67,7 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
         accessor.reset(descriptor);
         // The mask is passed along with the values so the DTO can tell absent elements from
         // explicit nulls.
-        return new OtherVersionsDto(seenMask, deaf, blind, backstage);
+        return new TrailerDto(seenMask, deaf, blind, backstage);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
-        OtherVersionsDto dto = (OtherVersionsDto) value;
+        TrailerDto dto = (TrailerDto) value;
         dto.getClass();
         TypeDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;
         CompositeEncoder output = encoder.getField(descriptor);

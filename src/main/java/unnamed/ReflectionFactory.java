@@ -32,4 +32,9 @@ public final class ReflectionFactory {
     public static KClass getKotlinClass(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** The boxed class of a primitive class (Integer for int); other classes as they are. */
+    public static Class getWrapperClass(Class javaClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(javaClass));
+    }
 }

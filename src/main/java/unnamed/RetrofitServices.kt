@@ -17,7 +17,15 @@ interface ContentApi
 
 interface CrewBioApi
 
-interface DirectPayApi
+interface DirectPayApi {
+    /** The payment state behind a direct pay check URL; 403 or 404 when the URL has expired. */
+    @retrofit2.http.GET
+    suspend fun fetchState(@retrofit2.http.Url url: String): retrofit2.Response<NetworkPurchaseState>
+
+    /** Runs a pay button's action (such as sending the confirmation to the phone); the body is the message to show. */
+    @retrofit2.http.POST
+    suspend fun postAction(@retrofit2.http.Url url: String): retrofit2.Response<String>
+}
 
 interface FeatureFlagStore
 
@@ -47,6 +55,12 @@ interface ShortsHistoryApi
 
 interface SubscriptionApi
 
-interface UpdateApi
+/**
+ * The update section of the remote config, fetched from a full URL (the component's update URL).
+ */
+interface UpdateApi {
+    @retrofit2.http.GET
+    suspend fun getUpdateConfig(@retrofit2.http.Url url: String): com.talbevio.network.features.config.NetworkConfig?
+}
 
 interface UserMenuApi

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class StringMessage implements ParcelableItem {
     @NeverNull
-    public static final Parcelable.Creator<StringMessage> CREATOR = new IndexedParcelCreator(22);
+    public static final Parcelable.Creator<StringMessage> CREATOR = new Creator();
     public final String message;
 
     public StringMessage(String message) {
@@ -58,5 +58,18 @@ public final class StringMessage implements ParcelableItem {
         // Fails with NullPointerException on a null parcel before anything is written.
         dest.getClass();
         dest.writeString(this.message);
+    }
+
+    /** Reads back the message that writeToParcel wrote. */
+    static final class Creator implements Parcelable.Creator<StringMessage> {
+        @Override
+        public StringMessage createFromParcel(Parcel source) {
+            return new StringMessage(source.readString());
+        }
+
+        @Override
+        public StringMessage[] newArray(int size) {
+            return new StringMessage[size];
+        }
     }
 }

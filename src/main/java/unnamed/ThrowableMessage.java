@@ -49,5 +49,18 @@ public final class ThrowableMessage implements ParcelableItem {
     }
 
     @NonNull
-    public static final Parcelable.Creator<ThrowableMessage> CREATOR = new ParcelCreatorFactory(23);
+    public static final Parcelable.Creator<ThrowableMessage> CREATOR = new Creator();
+
+    /** Reads back the throwable that writeToParcel wrote. */
+    static final class Creator implements Parcelable.Creator<ThrowableMessage> {
+        @Override
+        public ThrowableMessage createFromParcel(Parcel source) {
+            return new ThrowableMessage((Throwable) source.readSerializable());
+        }
+
+        @Override
+        public ThrowableMessage[] newArray(int size) {
+            return new ThrowableMessage[size];
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.melvonex.update
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.RemoteConfigKeys
+import unnamed.get
 
 /**
  * Maps each preferences snapshot to the stored Adjust flag and passes it on, null when the key is

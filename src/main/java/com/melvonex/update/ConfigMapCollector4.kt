@@ -3,6 +3,7 @@ package com.melvonex.update
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ConfigSnapshot
 import unnamed.RemoteConfigKeys
+import unnamed.get
 
 /**
  * Maps each ConfigSnapshot to its EXPLORE_ENABLED value; any other value type fails the cast.

@@ -25,11 +25,11 @@ import unnamed.ObjectsUtil;
 import unnamed.OpenContent;
 import unnamed.OpenLinkAction;
 import unnamed.PagerController;
-import unnamed.ParcelEmptyA;
+import unnamed.NavBarLoginScreen;
 import unnamed.ParcelEmptyAClicked;
 import unnamed.ParcelEmptyC;
 import unnamed.ParcelEmptyCClicked;
-import unnamed.ParcelEmptyD;
+import unnamed.NavBarSearchScreen;
 import unnamed.ParcelEmptyDClicked;
 import unnamed.ParcelEmptyE;
 import unnamed.ParcelEmptyEClicked;
@@ -108,7 +108,7 @@ public final class VitrineEventHandler2 implements Invokable {
         } else if (event instanceof TagClicked) {
             navigator.navigate(new ParcelTag(((TagClicked) event).tag));
         } else if (event.equals(ParcelEmptyAClicked.INSTANCE)) {
-            navigator.navigate(ParcelEmptyA.INSTANCE);
+            navigator.navigate(NavBarLoginScreen.INSTANCE);
         } else if (event instanceof ParcelEmptyCClicked) {
             // The sheet opens only when the event asks for it and back is enabled; otherwise it is
             // closed and the screen is opened directly.
@@ -119,7 +119,7 @@ public final class VitrineEventHandler2 implements Invokable {
                 navigator.navigate(ParcelEmptyC.INSTANCE);
             }
         } else if (event.equals(ParcelEmptyDClicked.INSTANCE)) {
-            navigator.navigate(ParcelEmptyD.INSTANCE);
+            navigator.navigate(NavBarSearchScreen.instance);
         } else if (event.equals(ParcelEmptyEClicked.INSTANCE)) {
             navigator.navigate(ParcelEmptyE.INSTANCE);
         } else if (event.equals(ParentalControlClicked.INSTANCE)) {

@@ -1,5 +1,8 @@
 package com.melvonex.sharedlogic.vitrine;
 
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 
 import unnamed.DurationKt;
@@ -9,7 +12,7 @@ import unnamed.NonNull;
 import unnamed.VitrineRefresherCompanion;
 
 /**
- * Emits refresh ticks on an interval chosen once from network status when constructed.
+ * Emits refresh ticks on an interval chosen once, when constructed, from the debug-build check.
  */
 public final class VitrineRefresher {
 
@@ -24,16 +27,15 @@ public final class VitrineRefresher {
 
     static {
         DurationUnit unit = DurationUnit.MINUTES;
-        // 5 minutes when the status is active at construction, 30 minutes otherwise; later status
-        // changes do not alter the interval.
-        shortInterval = DurationKt.toDuration(5, unit);
-        longInterval = DurationKt.toDuration(30, unit);
+        // 5 minutes in debug builds, 30 minutes otherwise (in milliseconds, as the emit loop delays).
+        shortInterval = TimeUnit.MINUTES.toMillis(5);
+        longInterval = TimeUnit.MINUTES.toMillis(30);
     }
 
     public VitrineRefresher(ErrorLogger networkStatus) {
         this.networkStatus = networkStatus;
-        this.interval = networkStatus.isActive() ? shortInterval : longInterval;
-        VitrineRefresher$refresher$1 refresher = new VitrineRefresher$refresher$1(this, null);
+        this.interval = networkStatus.isEnabled() ? shortInterval : longInterval;
+        Function2 refresher = VitrineRefresherEmitLoopKt.refresher(this);
         // The flow is cold and starts its loop for each collector.
         this.refreshState = new LambdaFlow(refresher);
     }

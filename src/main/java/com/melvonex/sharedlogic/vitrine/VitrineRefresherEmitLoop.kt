@@ -13,3 +13,6 @@ private suspend fun FlowCollector<Any>.emitAtInterval(refresher: VitrineRefreshe
         emit(Any())
     }
 }
+
+/** The body of VitrineRefresher's refresh flow: a tick every interval. */
+internal fun refresher(refresher: VitrineRefresher): suspend FlowCollector<Any>.() -> Unit = { emitAtInterval(refresher) }

@@ -1,10 +1,10 @@
 package com.melvonex.tv.vitrine
 
-import unnamed.DescriptorFactory
+import androidx.compose.ui.focus.FocusRequester
 
 private suspend fun RequestFocusIfNeeded(
     shouldGainFocus: Boolean,
-    actualFocusRequester: DescriptorFactory
+    actualFocusRequester: FocusRequester
 ) {
     // When false, focus is left wherever it already is.
     if (shouldGainFocus) {

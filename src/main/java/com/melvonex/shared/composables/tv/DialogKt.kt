@@ -5,6 +5,11 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.foundation.focusGroup
+import androidx.compose.foundation.focusable
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.graphicsLayer
 import unnamed.DialogState
 import unnamed.TransitionState
 
@@ -58,4 +63,79 @@ private suspend fun requestDialogFocus(
     // Enters the dialog's content after focusing the dialog itself, so a child element receives
     // focus.
     focusManager.moveFocus(FocusDirection.Enter)
+}
+
+/** The dialog's dim behind its window at full alpha. */
+private const val DialogDimAmount = 0.6f
+
+/**
+ * The content of AnimatedDialog's window: fades and scales in when shown (Intro to Display), out when hidden
+ * (Outro), and asks to be dismissed once the outro has finished; it takes focus when it first appears.
+ */
+@androidx.compose.runtime.Composable
+private fun AnimatedDialogContent(
+    alphaTransition: androidx.compose.animation.core.Transition<AnimationStage>,
+    scaleTransition: androidx.compose.animation.core.Transition<AnimationStage>,
+    onDismissRequest: () -> Unit,
+    modifier: androidx.compose.ui.Modifier,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+    dialogState: DialogState,
+    showDialog: Boolean,
+    alphaTransitionState: MutableState<TransitionState>,
+    scaleTransitionState: MutableState<TransitionState>,
+) {
+    val alpha = alphaTransition.animateFloat(label = "alpha") { stage -> if (stage == AnimationStage.Display) 1f else 0f }
+    val scale = scaleTransition.animateFloat(label = "scale") { stage -> if (stage == AnimationStage.Display) 1f else 0.9f }
+    val window = (androidx.compose.ui.platform.LocalView.current.parent as? androidx.compose.ui.window.DialogWindowProvider)?.window
+    androidx.compose.runtime.SideEffect {
+        applyAlphaToDialog(dialogState, alpha)
+        window?.setDimAmount(DialogDimAmount * dialogState.alpha.value)
+    }
+    androidx.compose.runtime.LaunchedEffect(showDialog) {
+        updateTransitionsForHide(showDialog, alphaTransitionState, scaleTransitionState)
+    }
+    androidx.compose.runtime.LaunchedEffect(alphaTransitionState.value.stage.value) {
+        handleDismissTransition(onDismissRequest, alphaTransitionState, scaleTransitionState)
+    }
+    val focusRequester = androidx.compose.runtime.remember { FocusRequester() }
+    val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        requestDialogFocus(focusRequester, focusManager)
+    }
+    androidx.compose.foundation.layout.Box(
+        modifier = modifier
+            .graphicsLayer {
+                this.alpha = alpha.value
+                scaleX = scale.value
+                scaleY = scale.value
+            }
+            .focusRequester(focusRequester)
+            .focusGroup()
+            .focusable(),
+    ) {
+        content()
+    }
+}
+
+/** AnimatedDialog's window content, as its composable lambda (the arguments AnimatedDialog passes). */
+class PagerScrollAction(
+    private val alphaTransition: androidx.compose.animation.core.Transition<AnimationStage>,
+    private val scaleTransition: androidx.compose.animation.core.Transition<AnimationStage>,
+    private val onDismissRequest: () -> Unit,
+    private val modifier: androidx.compose.ui.Modifier,
+    private val content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+    private val dialogState: DialogState,
+    private val showDialog: Boolean,
+    private val alphaTransitionState: MutableState<TransitionState>,
+    private val scaleTransitionState: MutableState<TransitionState>,
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        unnamed.composeIn(composer) {
+            AnimatedDialogContent(
+                alphaTransition, scaleTransition, onDismissRequest, modifier,
+                { content(androidx.compose.runtime.currentComposer, 0) },
+                dialogState, showDialog, alphaTransitionState, scaleTransitionState,
+            )
+        }
+    }
 }

@@ -3,28 +3,26 @@ package com.melvonex.shared.composables.tv;
 import androidx.compose.animation.core.i;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import unnamed.AnimatedDialogBlock;
-import unnamed.AnimatedFloat;
-import unnamed.AnimatedSurfaceBlock;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.animation.core.Transition;
+import kotlin.Unit;
 import unnamed.AnimatedSurfaceContent;
 import unnamed.AnimationStateValue;
-import unnamed.ColorConverter;
-import unnamed.ColorSchemeLocal;
-import unnamed.ComposableInvoker6;
+import unnamed.ComposeColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ComposeLocals;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentColor;
-import unnamed.CornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.DialogDefaults;
 import unnamed.DialogLayoutState;
-import unnamed.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.LocalColors;
-import unnamed.MeasurePolicy2;
 import androidx.compose.runtime.MutableState;
 import unnamed.RtlLayoutMeasurePolicy;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ThemeDefaults;
 import unnamed.TvColorScheme;
 import androidx.compose.runtime.Composer;
@@ -88,14 +86,14 @@ public abstract class TvAnimatedOverlaysKt {
                 composer.updateRememberedValue(it2);
             }
             MutableState animationStageState = (MutableState) it2;
-            AnimatedFloat alphaTransition = i.f((AnimationStateValue) animationStageState.getValue(), "alphaTransition", composer);
+            Transition alphaTransition = i.f((AnimationStateValue) animationStageState.getValue(), "alphaTransition", composer);
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
                 it3 = h.f(new AnimationStateValue(AnimationStage.Intro));
                 composer.updateRememberedValue(it3);
             }
             MutableState animationStageState2 = (MutableState) it3;
-            AnimatedFloat scaleTransition = i.f((AnimationStateValue) animationStageState2.getValue(), "scaleTransition", composer);
+            Transition scaleTransition = i.f((AnimationStateValue) animationStageState2.getValue(), "scaleTransition", composer);
             // The dialog stays in composition until both stage animations are back at Intro
             if (visible
                     || ((AnimationStateValue) animationStageState.getValue()).currentState.getValue() != AnimationStage.Intro
@@ -105,7 +103,7 @@ public abstract class TvAnimatedOverlaysKt {
                 composer.startReplaceGroup(833984941);
                 // The low bits pack the dismiss callback and properties fields shifted into the
                 // dialog's own parameter positions; 0x180 marks the content lambda as stable.
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, ComposableLambdaKt.rememberComposableLambda(-1577147624, true, new PagerScrollAction(alphaTransition, scaleTransition, onDismissRequest, defaultModifier, content, layoutState2, visible, animationStageState, animationStageState2), composer, 54), composer, dirty3 >> 3 & 0xe | 0x180 | dirty3 >> 6 & 0x70, 0);
+                androidx.compose.ui.window.b.a(onDismissRequest, properties, ComposableLambdaKt.rememberComposableLambda(-1577147624, true, new PagerScrollAction(alphaTransition, scaleTransition, onDismissRequest, defaultModifier, content, layoutState2, visible, animationStageState, animationStageState2), composer, 54), composer, dirty3 >> 3 & 0xe | 0x180 | dirty3 >> 6 & 0x70, 0);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same on both branches.
@@ -123,7 +121,9 @@ public abstract class TvAnimatedOverlaysKt {
         if (endRestartGroup != null) {
             // Restart block re-invokes this function with the same arguments when its scope is
             // invalidated.
-            endRestartGroup.updateScope(new AnimatedDialogBlock(visible, onDismissRequest, modifier2, properties, layoutState2, content, $changed, 3));
+            androidx.compose.ui.Modifier scopeModifier = modifier2;
+            DialogLayoutState scopeLayoutState = layoutState2;
+            endRestartGroup.updateScope((c, i) -> { AnimatedDialog(visible, onDismissRequest, scopeModifier, properties, scopeLayoutState, content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class TvAnimatedOverlaysKt {
                 it = new RtlLayoutMeasurePolicy(isRtl);
                 composer.updateRememberedValue(it);
             }
-            MeasurePolicy2 measurePolicy = (MeasurePolicy2) it;
+            MeasurePolicy measurePolicy = (MeasurePolicy) it;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
@@ -179,7 +179,7 @@ public abstract class TvAnimatedOverlaysKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableInvoker6(content, $changed, 3));
+            endRestartGroup.updateScope((c, i) -> { RtlAwareLayout(content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class TvAnimatedOverlaysKt {
      * Surface rendered through AnimatedDialog, with enabled driving visibility and onClick acting
      * as the dismiss request; $default bits mark which parameters take their default.
      */
-    public static final void AnimatedSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function2 leadingBadge, Function2 trailingBadge, Function2 pillBadge, Function2 gradientBadge, Shape shape, long containerColor, long gradientStartColor, long gradientEndColor, long gradientAngle, float gradientSweepExponent, ContentColor contentColor, float shadowElevationDp, DialogProperties properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void AnimatedSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function2 leadingBadge, Function2 trailingBadge, Function2 pillBadge, Function2 gradientBadge, Shape shape, long containerColor, long gradientStartColor, long gradientEndColor, long gradientAngle, float gradientSweepExponent, PaddingValues contentColor, float shadowElevationDp, DialogProperties properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, final int $changed, final int $changed1, final int $default) {
         onClick.getClass();
         Composer composer = $composer.startRestartGroup(-2112912117);
         int dirty;
@@ -283,7 +283,7 @@ public abstract class TvAnimatedOverlaysKt {
         }
         DialogProperties properties2;
         Shape shape2;
-        ContentColor contentColor2;
+        PaddingValues contentColor2;
         // Skips only when every field of both dirty words reports unchanged; 306783378 and 599186
         // are the all-unchanged patterns for their masks.
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || ($dirty13 & 0x92493) != 599186, dirtyAll & 1)) {
@@ -320,7 +320,7 @@ public abstract class TvAnimatedOverlaysKt {
                 // Without caller values the shape, the gradient start and end colours, the sweep
                 // exponent and the shadow elevation are always replaced by theme or fixed values
                 // here.
-                CornerShape defaultShape = DialogDefaults.SHAPE;
+                Shape defaultShape = DialogDefaults.SHAPE;
                 if (($default & 0x100) != 0) {
                     ComposeLocals composeLocals = ThemeDefaults.LOCALS;
                     // Container color defaults to the theme's container color only when bit 0x100
@@ -329,7 +329,7 @@ public abstract class TvAnimatedOverlaysKt {
                     dirtyAll &= 0xf1ffffff;
                 }
                 ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-                ColorSchemeLocal colorSchemeLocal = LocalColors.current;
+                ProvidableCompositionLocal colorSchemeLocal = LocalColors.current;
                 gradientStartColor = ((TvColorScheme) composer.consume(colorSchemeLocal)).gradientStart();
                 finalDirty = 0x8fffffff & dirtyAll;
                 gradientEndColor = ((TvColorScheme) composer.consume(colorSchemeLocal)).gradientEnd();
@@ -342,7 +342,7 @@ public abstract class TvAnimatedOverlaysKt {
                 contentColor2 = contentColorDefault != 0 ? DialogDefaults.CONTENT_COLOR : contentColor;
                 if (propertiesDefault != 0) {
                     // Default dialog properties are built anew on each defaults pass.
-                    properties2 = new DialogProperties(7, false, false);
+                    properties2 = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, "");
                 } else {
                     properties2 = properties;
                 }
@@ -354,11 +354,11 @@ public abstract class TvAnimatedOverlaysKt {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             TvColorScheme colors = (TvColorScheme) composer.consume(LocalColors.current);
             // A container equal to the surface color is tinted by elevation
-            long resolvedContainerColor = ColorConverter.equalColors(containerColor, colors.surface()) ? LocalColors.atElevation(colors, gradientSweepExponent) : containerColor;
+            long resolvedContainerColor = ComposeColors.isEqual(containerColor, colors.surface()) ? LocalColors.atElevation(colors, gradientSweepExponent) : containerColor;
             // Passing null for modifier and layoutState is fine because AnimatedDialog replaces
             // both.
             AnimatedDialog(enabled, onClick, null, properties2, null,
-                    ComposableLambdaKt.rememberComposableLambda(1193987514, true, new AnimatedSurfaceContent(modifier2, shadowElevationDp, shape2, resolvedContainerColor, contentColor2, trailingBadge2, pillBadge2, gradientBadge, gradientStartColor, gradientEndColor, gradientAngle, content, leadingBadge2), composer, 54), composer,
+                    unnamed.aj1.A(1193987514, new AnimatedSurfaceContent(modifier2, shadowElevationDp, shape2, resolvedContainerColor, contentColor2, trailingBadge2, pillBadge2, gradientBadge, gradientStartColor, gradientEndColor, gradientAngle, content, leadingBadge2), composer), composer,
                     finalDirty << 3 & 0x70 | (finalDirty >> 6 & 0xe | 0x30000) | finalDirty1 >> 6 & 0x1c00);
         } else {
             // When skipped, the caller's values are carried into the restart block unchanged.
@@ -369,7 +369,27 @@ public abstract class TvAnimatedOverlaysKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AnimatedSurfaceBlock(onClick, modifier2, enabled, leadingBadge2, trailingBadge2, pillBadge2, gradientBadge, shape2, containerColor, gradientStartColor, gradientEndColor, gradientAngle, gradientSweepExponent, contentColor2, shadowElevationDp, properties2, content, $changed, $changed1, $default));
+            // The restart block passes the values in use, so final copies of the reassigned ones.
+            androidx.compose.ui.Modifier scopeModifier = modifier2;
+            boolean scopeEnabled = enabled;
+            Function2 scopeLeading = leadingBadge2;
+            Function2 scopeTrailing = trailingBadge2;
+            Function2 scopePill = pillBadge2;
+            Shape scopeShape = shape2;
+            long scopeContainer = containerColor;
+            long scopeStart = gradientStartColor;
+            long scopeEnd = gradientEndColor;
+            long scopeAngle = gradientAngle;
+            float scopeExponent = gradientSweepExponent;
+            PaddingValues scopePadding = contentColor2;
+            float scopeElevation = shadowElevationDp;
+            DialogProperties scopeProperties = properties2;
+            endRestartGroup.updateScope((c, i) -> {
+                AnimatedSurface(onClick, scopeModifier, scopeEnabled, scopeLeading, scopeTrailing, scopePill, gradientBadge, scopeShape,
+                        scopeContainer, scopeStart, scopeEnd, scopeAngle, scopeExponent, scopePadding, scopeElevation, scopeProperties,
+                        content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

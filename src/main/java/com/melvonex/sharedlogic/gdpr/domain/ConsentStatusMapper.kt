@@ -3,6 +3,7 @@ package com.melvonex.sharedlogic.gdpr.domain
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.RemoteConfigKeys
 import unnamed.RemoteConfigValues
+import unnamed.get
 
 class ConsentStatusMapper(private val upstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

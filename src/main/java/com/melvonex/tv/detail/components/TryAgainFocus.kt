@@ -1,6 +1,6 @@
 package com.melvonex.tv.detail.components
 
-import unnamed.DescriptorFactory
+import androidx.compose.ui.focus.FocusRequester as DescriptorFactory
 
 /**
  * Requests focus on the "Try again" button.

@@ -10,6 +10,7 @@ import java.io.IOException
 import java.net.URL
 import javax.inject.Inject
 import timber.log.Timber
+import com.melvonex.android.tv.commons.b
 
 class UpdateDownloadHelperImpl @Inject constructor(
     @ApplicationContext val context: Context
@@ -29,9 +30,9 @@ class UpdateDownloadHelperImpl @Inject constructor(
         Timber.b("downloadFile:[%s], downloadUrl:[%s]", downloadFile, downloadUrl)
         return FileDownloader.getImpl()
             .create(downloadUrl)
-            .u(downloadFile.absolutePath)
+            .setPath(downloadFile.absolutePath)
             .setListener(downloadListener)
-            .s0(1000)
+            .setCallbackProgressMinInterval(1000)
             .start()
     }
 
@@ -56,7 +57,7 @@ class UpdateDownloadHelperImpl @Inject constructor(
     }
 
     override fun removeListener(downloadListener: FileDownloadListener) {
-        FileDownloader.getImpl().x(downloadListener)
+        FileDownloader.getImpl().pause(downloadListener)
     }
 
 

@@ -10,6 +10,9 @@ interface DirectPayContract : MviStore<DirectPayContract.Intent, DirectPayContra
 
     sealed interface Intent
 
+    /** The intents written in Java (Dismissed, OnButtonClicked). */
+    interface Intent2 : Intent
+
     sealed interface Effect
 
 }

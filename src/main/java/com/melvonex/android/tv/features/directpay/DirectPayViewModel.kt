@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -48,8 +48,8 @@ class DirectPayViewModel @Inject constructor(
      * Unlimited capacity makes trySend never fail for lack of room, so effects sent before the UI
      * collects are kept, not dropped.
      */
-    private val effects = Channel<DirectPayContract.Effect>(capacity = Channel.UNLIMITED)
-    override val effectFlow: Flow<DirectPayContract.Effect> = effects.receiveAsFlow()
+    private val effectChannel = Channel<DirectPayContract.Effect>(capacity = Channel.UNLIMITED)
+    override val effects: Flow<DirectPayContract.Effect> = effectChannel.receiveAsFlow()
 
     /**
      * Starts loading with EMPTY info; Dismissed is ignored until real info replaces it.
@@ -90,12 +90,12 @@ class DirectPayViewModel @Inject constructor(
                         try {
                             // Reads the info current at launch time, which may differ from the
                             // info when Dismissed was sent.
-                            val result = paymentRepository(state.value.info.action.url)
+                            val result = paymentRepository(state.value.info.confirmInfo.checkUrl)
                             // A successful result with a blank message sends no effect and logs no
                             // analytics.
-                            if (result.success && result.message.isNotBlank()) {
+                            if (result.isSuccessful && result.title.isNotBlank()) {
                                 analytics.log(DirectPayAnalyticsEvent.OpenLink)
-                                effects.trySend(ShowSubscriptionSucceeded(StringResource(null, result.message)))
+                                effectChannel.trySend(SubscribeSucceed(StringResource(null, result.title)))
                             }
                         } catch (e: DirectPayCheckUrlExpiredException) {
                             // The check URL is no longer valid, so reload the payment info.
@@ -103,7 +103,7 @@ class DirectPayViewModel @Inject constructor(
                         } catch (e: Exception) {
                             // Any other failure is shown as a message and leaves the state
                             // unchanged.
-                            effects.trySend(ShowMessage(errorMapper.map(e)))
+                            effectChannel.trySend(ShowMessage(errorMapper.map(e)))
                         }
                     }
                 }
@@ -118,10 +118,10 @@ class DirectPayViewModel @Inject constructor(
                             // state.
                             val message = paymentGateway(url)
                             if (message.isNotBlank()) {
-                                effects.trySend(ShowMessage(StringResource(null, message)))
+                                effectChannel.trySend(ShowMessage(StringResource(null, message)))
                             }
                         } catch (e: Exception) {
-                            effects.trySend(ShowMessage(errorMapper.map(e)))
+                            effectChannel.trySend(ShowMessage(errorMapper.map(e)))
                         }
                     }
                 }
@@ -144,7 +144,7 @@ class DirectPayViewModel @Inject constructor(
                     if (directPayInfoUrl == null) {
                         // No request is possible without the argument, so failure is reported with
                         // no message.
-                        effects.trySend(ShowLoadingFailed(null))
+                        effectChannel.trySend(ShowLoadingFailed(null))
                     } else {
                         val info = infoRepository(directPayInfoUrl)
                         mutableState.update { currentState ->
@@ -154,7 +154,7 @@ class DirectPayViewModel @Inject constructor(
                 } catch (e: Exception) {
                     // A null exception message gives ShowLoadingFailed(null), the same as a
                     // missing argument.
-                    effects.trySend(ShowLoadingFailed(e.message?.let { StringResource(null, it) }))
+                    effectChannel.trySend(ShowLoadingFailed(e.message?.let { StringResource(null, it) }))
                 } finally {
                     // Runs on success and failure alike so loading never stays stuck on.
                     mutableState.update { currentState ->

@@ -18,10 +18,11 @@ suspend fun showDirectScreenOverlay(
     // The pay info value itself is unused; this only returns early when it is missing.
     state.payScreenState?.payInfo ?: return
     overlay.show(
-        com.slack.circuitx.overlays.c(
-            DirectScreenActions(state, 3),
-            ColorValue(backgroundColor),
-            androidx.compose.runtime.internal.ComposableLambdaImpl(-1432613376, true, DirectScreenContent(state, 2))
+        com.slack.circuitx.overlays.BottomSheetOverlay(
+            model = Unit,
+            onDismiss = DirectScreenActions(state, 3),
+            sheetContainerColor = ColorValue(backgroundColor),
+            content = androidx.compose.runtime.internal.ComposableLambdaImpl(-1432613376, true, DirectScreenContent(state, 2))
         )
     )
 }

@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.paysubscription
 
+import unnamed.MviStore
+
 /**
  * Store contract pairing the feature's intents and effects with the shared State type.
  */
@@ -7,6 +9,9 @@ interface PaySubscriptionContract :
     MviStore<PaySubscriptionContract.Intent, PaySubscriptionContract.Effect, State> {
 
     sealed interface Intent
+
+    /** The intents written in Java (ContinueAction). */
+    interface Intent2 : Intent
 
     sealed interface Effect
 }

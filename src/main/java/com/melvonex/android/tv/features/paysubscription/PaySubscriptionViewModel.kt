@@ -11,24 +11,27 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.AbstractViewModel
+import com.melvonex.android.tv.features.paysubscription.PaySubscriptionContract.Effect
+import com.melvonex.android.tv.features.paysubscription.PaySubscriptionContract.Intent
 
 @HiltViewModel
 class PaySubscriptionViewModel @Inject constructor(
-    private val subscriptionSource: SubscriptionSource,
+    internal val subscriptionSource: SubscriptionSource,
     refresher: PaySubscriptionRefresher,
 ) : AbstractViewModel(),
     PaySubscriptionContract {
 
     /**
-     * Unlimited capacity means sending an intent never suspends or drops it.
+     * Unlimited capacity means sending an effect never suspends or drops it.
      */
-    private val eventChannel = Channel<Intent>(Channel.UNLIMITED)
-    private val eventFlow: Flow<Intent> = eventChannel.receiveAsFlow()
+    internal val eventChannel = Channel<Effect>(Channel.UNLIMITED)
+    private val eventFlow: Flow<Effect> = eventChannel.receiveAsFlow()
     /**
      * Upstream stays active for 5 seconds after the last subscriber leaves, so a quick resubscribe
      * reuses the running flow; Any() is only a placeholder until the first value.
      */
-    private val paymentState =
+    val paymentState =
         refresher
             .refresher
             .stateIn(
@@ -37,12 +40,9 @@ class PaySubscriptionViewModel @Inject constructor(
                 initialValue = Any()
             )
 
-    init {
-        // The created flow is not stored, so this has no lasting effect on state.
-        MutableStateFlow(State())
-    }
+    private val mutableState = MutableStateFlow(State())
 
-    override fun onIntent(intent: Intent) {
+    override fun sendEvent(intent: Intent) {
         when (intent) {
             is ContinueAction ->
                 fetchSubscriptionState()
@@ -54,16 +54,13 @@ class PaySubscriptionViewModel @Inject constructor(
      */
     private fun fetchSubscriptionState() {
         viewModelScope.launch {
-            subscriptionSource.refresh()
+            checkSubscriptionState()
         }
     }
 
-    /**
-     * Both getters throw on every access, so callers must not read effects or state.
-     */
     override val effects: Flow<Effect>
-        get() = throw NullPointerException()
+        get() = eventFlow
 
     override val state: StateFlow<State>
-        get() = throw NullPointerException()
+        get() = mutableState
 }

@@ -3,14 +3,14 @@ package com.melvonex.android.tv.features.paysubscription
 import com.melvonex.android.domain.features.subscription.model.SubscriptionState
 
 /**
- * Reads the subscription state once and sends [PaySubscriptionRetryAction]
+ * Reads the subscription state once and sends [RetryAction]
  * when it is already subscribed; exceptions are ignored.
  */
-private suspend fun PaySubscriptionViewModel.fetchSubscriptionState() {
+internal suspend fun PaySubscriptionViewModel.checkSubscriptionState() {
     try {
         val account = subscriptionSource.service.my()
         if (account.state == SubscriptionState.SUBSCRIBED) {
-            eventChannel.g(PaySubscriptionRetryAction)
+            eventChannel.trySend(RetryAction)
         }
     } catch (e: Exception) {
         // Errors are ignored.

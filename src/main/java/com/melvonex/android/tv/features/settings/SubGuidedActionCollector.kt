@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.settings
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ConfigKeys
 import unnamed.ConfigSnapshot
+import unnamed.get
 
 /**
  * Forwards the value stored under RECENT_CONFIG_RECEIVED from each snapshot downstream, one

@@ -9,16 +9,24 @@ import javax.inject.Inject
 import unnamed.AppWebChromeClient
 import unnamed.AppWebViewClient
 import unnamed.DebugEligibility
+import unnamed.ErrorLogger
 import unnamed.LanguageProvider
 
 @AndroidEntryPoint
 class WebViewActivity : LeanbackActivity() {
 
     @Inject
-    override lateinit var debugEligibility: DebugEligibility
+    @get:JvmName("injectedDebugEligibility")
+    lateinit var debugEligibility: DebugEligibility
 
     @Inject
-    override lateinit var languageProvider: LanguageProvider
+    @get:JvmName("injectedLanguageProvider")
+    lateinit var languageProvider: LanguageProvider
+
+    // LeanbackActivity (Java) asks for both through its getters.
+    override fun getDebugEligibility(): ErrorLogger = debugEligibility
+
+    override fun getLanguageProvider(): LanguageProvider = languageProvider
 
     private val viewBinding by viewBinding(ActivityWebviewBinding::bind)
 

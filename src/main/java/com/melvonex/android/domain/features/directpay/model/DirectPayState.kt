@@ -1,9 +1,10 @@
 package com.melvonex.android.domain.features.directpay.model
 
 /**
- * State of a direct payment as the check URL reports it: paid or not, with the text to show once it is paid.
+ * State of a direct payment as the check URL reports it: the text to show and whether it is paid
+ * (the data mappers name it PurchaseState).
  */
 data class DirectPayState(
-    val isSuccessful: Boolean,
     val title: String,
+    val isSuccessful: Boolean,
 )

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Stores every argument of one surface call so that invoke can make the same call again with a new
  * composer.
  */
-public final class AnimatedSurfaceContent implements Function2 {
+public final class SheetSurfaceContent implements Function2 {
     public final Invokable border;
     public final SurfaceShape shape;
     public final androidx.compose.animation.core.Animatable animationSpec;
@@ -27,7 +27,7 @@ public final class AnimatedSurfaceContent implements Function2 {
     public final boolean enabled;
     public final Function2 leadingContent;
 
-    public AnimatedSurfaceContent(
+    public SheetSurfaceContent(
             androidx.compose.animation.core.Animatable animationSpec,
             SurfaceShape shape,
             ValueProvider contentColor,
