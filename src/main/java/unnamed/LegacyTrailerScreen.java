@@ -8,9 +8,9 @@ import com.melvonex.android.domain.features.details.models.Media$FileType;
 /**
  * Parcelable trailer description; all four fields are written in a fixed order.
  */
-public final class LegacyTrailerScreen implements Parcelable2 {
+public final class LegacyTrailerScreen implements Parcelable2, com.slack.circuitx.android.AndroidScreen {
     @NeverNull
-    public static final Parcelable.Creator<LegacyTrailerScreen> CREATOR = new IndexedCreator(23);
+    public static final Parcelable.Creator<LegacyTrailerScreen> CREATOR = new Creator();
     public final Media$FileType fileType;
     public final String title;
     public final String uid;
@@ -96,5 +96,18 @@ public final class LegacyTrailerScreen implements Parcelable2 {
 
 
         parcel.writeString(title);
+    }
+
+    /** Reads back the fields in the order writeToParcel wrote them; the file type goes by name. */
+    static final class Creator implements Parcelable.Creator<LegacyTrailerScreen> {
+        @Override
+        public LegacyTrailerScreen createFromParcel(Parcel parcel) {
+            return new LegacyTrailerScreen(parcel.readString(), parcel.readString(), Media$FileType.valueOf(parcel.readString()), parcel.readString());
+        }
+
+        @Override
+        public LegacyTrailerScreen[] newArray(int size) {
+            return new LegacyTrailerScreen[size];
+        }
     }
 }

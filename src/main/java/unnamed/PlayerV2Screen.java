@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 /**
  * Player navigation target; uid and url are both required.
  */
-public final class PlayerV2Screen implements Parcelable2 {
+public final class PlayerV2Screen implements Parcelable2, com.slack.circuitx.android.AndroidScreen {
     @NonNull
-    public static final Parcelable.Creator<PlayerV2Screen> CREATOR = new ParcelCreator4(25);
+    public static final Parcelable.Creator<PlayerV2Screen> CREATOR = new Creator();
     public final ParcelableLink url;
     public final String uid;
 
@@ -58,5 +58,18 @@ public final class PlayerV2Screen implements Parcelable2 {
         parcel.getClass();
         parcel.writeString(this.uid);
         parcel.writeParcelable(this.url, i);
+    }
+
+    /** Reads back the uid and the link in the order writeToParcel wrote them. */
+    static final class Creator implements Parcelable.Creator<PlayerV2Screen> {
+        @Override
+        public PlayerV2Screen createFromParcel(Parcel parcel) {
+            return new PlayerV2Screen(parcel.readString(), (ParcelableLink) parcel.readParcelable(ParcelableLink.class.getClassLoader()));
+        }
+
+        @Override
+        public PlayerV2Screen[] newArray(int size) {
+            return new PlayerV2Screen[size];
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.update.composables
 
-import unnamed.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Suspends only for the duration of the focus request; no result is returned.
