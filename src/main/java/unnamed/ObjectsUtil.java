@@ -138,4 +138,29 @@ public final class ObjectsUtil {
     public static void fail(String prefix, String name, String suffix) {
         throw new IllegalStateException(prefix + name + suffix);
     }
+
+    public static androidx.compose.ui.graphics.painter.Painter X(int id, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, composer);
+    }
+
+    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int mask) {
+        return focusable(modifier, enabled, interactionSource, mask);
+    }
+
+    /** The encoder as kotlinx.serialization's JsonEncoder: JSON-only serializers fail on any other format. */
+    public static kotlinx.serialization.json.JsonEncoder requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
+
+    /** The decoder as kotlinx.serialization's JsonDecoder: JSON-only serializers fail on any other format. */
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return (kotlinx.serialization.json.JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
 }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ChangeLanguageFragment
+import unnamed.LanguageKeys
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -36,5 +37,18 @@ class LanguageChangeTest {
         assertFalse(provider.hasLanguageChanged(awaitValue({ provider.getStoredLanguage() }) { it == "ar" }))
         assertTrue(provider.hasLanguageChanged("en"))
         activity.destroy()
+    }
+
+    @Test
+    fun theEnforcedLanguageWinsOverTheUsersChoice() {
+        val prefs = tempPrefs()
+        val provider = LanguageProviderTV(prefs, Dispatchers.IO, RuntimeEnvironment.getApplication())
+        awaitValue({ prefs.save(LanguageKeys.selectedLanguageKey, "en") }) { true }
+        assertEquals("en", awaitValue({ provider.getStoredLanguageFlow().first() }) { it == "en" })
+        assertTrue(awaitValue({ provider.isLanguageOverride() }) { it })
+
+        provider.updateEnforcedLanguage("tg", false)
+        assertEquals("tg", awaitValue({ provider.getStoredLanguageFlow().first() }) { it == "tg" })
+        assertEquals("tg", awaitValue({ provider.getEnforcedLanguage() }) { it == "tg" })
     }
 }

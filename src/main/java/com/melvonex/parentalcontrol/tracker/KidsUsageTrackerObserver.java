@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import unnamed.BuildersKt;
 import unnamed.LifecycleObserver;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties the usage tracker to a lifecycle: tracking starts on start, and resumeTracking runs on both

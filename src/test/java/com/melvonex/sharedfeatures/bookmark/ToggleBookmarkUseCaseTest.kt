@@ -9,6 +9,9 @@ import com.melvonex.sharedfeatures.bookmark.data.remote.RemoteDataSource
 import com.melvonex.sharedfeatures.bookmark.db.MovieBookmarkDatabase
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
 import com.melvonex.sharedfeatures.bookmark.domain.ToggleBookmarkUseCase
+import com.melvonex.sharedfeatures.bookmark.presenter.SyncLastBookmarkAction
+import com.melvonex.sharedfeatures.bookmark.presenter.UiBookmarkState
+import androidx.compose.runtime.mutableStateOf
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -67,5 +70,21 @@ class ToggleBookmarkUseCaseTest {
         assertTrue(result.exceptionOrNull() is BookmarkLoginRequiredException)
         assertTrue(requested.isEmpty())
         assertEquals(BookmarkState.NOT_BOOKMARKED, local.getBookmarkStatus("m3"))
+    }
+
+    @Test
+    fun theLastSettledStateIsKeptWhileAToggleRuns() = runBlocking {
+        val shown = mutableStateOf(UiBookmarkState.BOOKMARKED)
+        val last = mutableStateOf(BookmarkState.NOT_BOOKMARKED)
+        val sync = SyncLastBookmarkAction(shown, last)
+
+        sync.run()
+        assertEquals(BookmarkState.BOOKMARKED, last.value)
+        shown.value = UiBookmarkState.TOGGLE_IN_PROGRESS
+        sync.run()
+        assertEquals(BookmarkState.BOOKMARKED, last.value)
+        shown.value = UiBookmarkState.NOT_BOOKMARKED
+        sync.run()
+        assertEquals(BookmarkState.NOT_BOOKMARKED, last.value)
     }
 }
