@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class Params
 {
-    public final RefreshFlag forceRefresh;
+    public final TimestampedFlag forceRefresh;
     public final String uid;
     
-    public Params(final RefreshFlag forceRefresh, final String uid) {
+    public Params(final TimestampedFlag forceRefresh, final String uid) {
         forceRefresh.getClass();
         uid.getClass();
         this.forceRefresh = forceRefresh;

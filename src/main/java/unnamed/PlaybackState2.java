@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class PlaybackState2 {
 
     @NotNull
@@ -67,7 +69,7 @@ public final class PlaybackState2 {
         sb.append(", playWhenReady=");
         sb.append(this.playWhenReady);
         sb.append(", showController=");
-        CommonUtils.appendBooleanPairs(sb, this.showController, ", isSeekbarDragging=", this.isSeekbarDragging, ", cachedMediaSourceFactoryWrapper=");
+        sb.append(this.showController).append(", isSeekbarDragging=").append(this.isSeekbarDragging).append(", cachedMediaSourceFactoryWrapper=");
         sb.append(this.cachedMediaSourceFactoryWrapper);
         sb.append(")");
         return sb.toString();

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
  */
 public final class ShortsContent {
     public final ShortsGeneral general;
-    public final List episodes;
-    public final List seasons;
+    public final List<ShortsEpisode> episodes;
+    public final List<ShortsSeason> seasons;
 
     @NonNull
     public static final ShortsContentCompanion Companion = new ShortsContentCompanion();

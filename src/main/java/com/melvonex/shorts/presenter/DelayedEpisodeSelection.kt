@@ -15,3 +15,12 @@ private class DelayedEpisodeSelection(
         selectedEpisode.value = event.uid
     }
 }
+
+/** Marks the picked episode as the sheet's selection after a delay: DelayedEpisodeSelection. */
+internal class `ShortsDetailPresenter$present$2$1$3`(
+    private val event: EpisodeSelectedEvent,
+    private val selectedEpisode: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedEpisodeSelection(event, selectedEpisode).invoke()
+}

@@ -2,7 +2,7 @@ package com.melvonex.shorts.presenter
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import com.melvonex.android.domain.features.details.models.WatchType
+import com.melvonex.shorts.domain.WatchType
 import unnamed.EpisodeRow
 import unnamed.EpisodesSheetState
 import unnamed.LabelRow
@@ -48,4 +48,16 @@ private class EpisodesSheetStateUpdater(
                 )
             } ?: EpisodesSheetState()
     }
+}
+
+/** The producer of the episodes sheet: EpisodesSheetStateUpdater. */
+internal class `ShortsDetailPresenter$present$episodesSheetState$2$1`(
+    private val shorts: MutableState<ShortsDetailData?>,
+    private val presenter: ShortsDetailPresenter,
+    private val showBottomSheet: MutableState<Boolean>,
+    private val selectedEpisode: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProduceStateScope<EpisodesSheetState>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<EpisodesSheetState>) =
+        EpisodesSheetStateUpdater(shorts, presenter, showBottomSheet, selectedEpisode).invoke(scope)
 }

@@ -4,7 +4,7 @@ import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
 import com.melvonex.shorts.domain.ShortDetailSource
 import com.melvonex.shorts.domain.WatchType as ShortWatchType
 import kotlinx.collections.immutable.toImmutableList
-import unnamed.BookmarkStore
+import com.melvonex.sharedfeatures.bookmark.domain.BookmarkRepository as BookmarkStore
 import unnamed.Params
 import unnamed.ScopeSource
 import unnamed.ShortBookmarkButton
@@ -12,6 +12,7 @@ import unnamed.ShortRequest
 import unnamed.ShortUiItem
 import unnamed.ShortsContent
 import unnamed.ShortsDetail
+import unnamed.copy
 
 class GetUiShortsDetailUseCase(
     private val detailSource: ShortDetailSource,
@@ -30,7 +31,7 @@ class GetUiShortsDetailUseCase(
             saveLocalBookmarkState(result, shortUid)
 
             val items = result.episodes.map { episode ->
-                ShortUiItem.Default.copy(
+                ShortUiItem.EMPTY.copy(
                     uid = episode.uid,
                     parentUid = shortUid,
                     shortsName = result.general.shortsName,
@@ -40,7 +41,7 @@ class GetUiShortsDetailUseCase(
                     videoUrl = result.general.videoUrlTemplate.replace("%uid", episode.uid),
                     watchType = episode.watchType,
                     scope = episode.scope?.let {
-                        ScopeSource(type = it.type, id = it.id)
+                        ScopeSource(url = it.url, callPeriodInSeconds = it.callPeriodInSeconds)
                     },
                     watchActionMessage = when (episode.watchType) {
                         // WATCH and any type not listed here get an empty message.
@@ -65,7 +66,9 @@ class GetUiShortsDetailUseCase(
                 seasons = result.seasons.toImmutableList(),
                 title = items.firstOrNull()?.shortsName ?: "",
                 shareUrl = result.general.shareUrl,
-                seriesUrl = result.general.seriesUrl
+                seriesUrl = result.general.seriesUrl,
+                paymentLink = result.general.paymentLink,
+                episodeTitle = result.general.firstToWatch,
             )
         }
 
@@ -73,7 +76,7 @@ class GetUiShortsDetailUseCase(
         result: ShortsContent,
         shortUid: String
     ) {
-        val localDataSource = bookmarkStore.local
+        val localDataSource = bookmarkStore
         val currentItem = localDataSource
             .getBookmarkStatus(shortUid)
         // Leaves the entry alone during a pending toggle so the server value cannot overwrite the

@@ -14,3 +14,11 @@ private class PaymentLinkErrorAction(
         uiMessageManager.emitMessage(UiMessage.fromThrowable(EmptyPaymentLinkException()))
     }
 }
+
+/** The pay gate without a payment link: PaymentLinkErrorAction. */
+internal class `ShortsDetailPresenter$present$2$1$4`(
+    private val uiMessageManager: UiMessageManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PaymentLinkErrorAction(uiMessageManager).invoke()
+}

@@ -8,7 +8,7 @@ import unnamed.PlaybackEvent
 import unnamed.PlaybackStateChanged
 import unnamed.PlaybackStatus
 import unnamed.PlaybackUiState
-import unnamed.ToastMessage
+import unnamed.Messages.Toast as ToastMessage
 import unnamed.fromErrorText
 import unnamed.fromToastText
 
@@ -51,4 +51,15 @@ private class PlaybackEventEffect(
                 }
             }
     }
+}
+
+/** A playback event from the player view: PlaybackEventEffect. */
+internal class `ShortsDetailPresenter$present$2$1$6`(
+    private val event: PlaybackEvent,
+    private val uiMessageManager: UiMessageManager,
+    private val playbackUiState: PlaybackUiState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PlaybackEventEffect(event, uiMessageManager, playbackUiState).invoke()
 }

@@ -1,14 +1,14 @@
 package com.melvonex.shorts.presenter
 
 import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchStatusUseCase
-import com.melvonex.shared.features.tracking.watchtime.PlayerState
+import com.melvonex.shared.features.tracking.watchtime.PlayerState1 as PlayerState
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter
 import androidx.compose.runtime.MutableState
 import unnamed.ShortsVisitParams
 import androidx.compose.runtime.State
-import unnamed.VisitReportDisabled
-import unnamed.VisitReportEnabled
-import unnamed.VisitReportMode
+import com.melvonex.shared.features.tracking.watchtime.PlayerEvent.WatchTimeProgress as VisitReportDisabled
+import com.melvonex.shared.features.tracking.watchtime.PlayerEvent.WatchTimeReached as VisitReportEnabled
+import com.melvonex.shared.features.tracking.watchtime.PlayerEvent as VisitReportMode
 
 internal suspend fun reportVisit(
     reporter: State<VisitReportMode>?,
@@ -32,8 +32,8 @@ internal suspend fun reportVisit(
                 // Only an explicit success flag marks the visit as sent.
                 isVisitStateSent.value = true
                 // Once the visit is acknowledged, the watch-time session is closed.
-                watchTimeReporter.value?.stateHolder.updateState(
-                    PlayerState.DESTROYED
+                watchTimeReporter.value?.playerState?.value = (
+                    PlayerState.STOPPED
                 )
             }
         }

@@ -3,7 +3,9 @@ package com.melvonex.shorts.presenter
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 import unnamed.PlaybackState2
+import unnamed.copy
 import unnamed.ShortsNavigationEvent
+import unnamed.navigate
 
 internal suspend fun resetPlaybackAfterDelay(
     presenter: ShortPlaybackPresenter,

@@ -6,34 +6,31 @@ import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchS
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
 import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
 
-import unnamed.BufferParser;
+import unnamed.ShortsCompose;
 import unnamed.BuildersKt;
-import unnamed.Clock;
-import unnamed.ClockHolder;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.MediaSourceFactoryWrapper;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.ComposeScopes;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DistinctUntilChangedFlow;
-import unnamed.Duration4;
-import unnamed.DurationCompanion;
+import com.melvonex.shared.features.tracking.watchtime.PlayerEvent;
 import unnamed.DurationKt;
-import unnamed.EffectComposable;
+import unnamed.Effects;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.Invokable;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.PlaybackState2;
 import unnamed.PresenterCompanion;
 import unnamed.ProvidersFactory;
 import unnamed.ScreenArgs;
 import unnamed.ShortPlaybackModel;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.ThemeDefaults;
-import unnamed.WatchTimeSnapshot;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h;
 
@@ -44,17 +41,16 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
     public final ScreenArgs navigator;
     public final SendShortsWatchStatusUseCase shortsSource;
     public final ShortsVolumeDataSourceDefault volumeState;
-    public final Clock clock;
+    public final Flow clock;
     public final float volumeLevel;
 
     static {
-        DurationCompanion y = Duration4.Companion;
         // The controller auto-hides after 3 seconds.
-        HIDE_DELAY = DurationKt.toDuration(3, DurationUnit.SECONDS);
+        HIDE_DELAY = java.util.concurrent.TimeUnit.SECONDS.toMillis(3);
     }
 
     public ShortPlaybackPresenter(ScreenArgs navigator, ErrorLogger errorLogger, SendShortsWatchStatusUseCase shortsSource,
-            ShortsVolumeDataSourceDefault volumeState, Clock frameClock) {
+            ShortsVolumeDataSourceDefault volumeState, Flow frameClock) {
         navigator.getClass();
         errorLogger.getClass();
         frameClock.getClass();
@@ -63,7 +59,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         this.volumeState = volumeState;
         this.clock = frameClock;
         // Low-end devices get volume 0.2 and all others get full volume 1.0.
-        this.volumeLevel = errorLogger.isLowEndDevice() ? 0.2F : 1.0F;
+        this.volumeLevel = errorLogger.isEnabled() ? 0.2F : 1.0F;
     }
 
     /**
@@ -80,8 +76,8 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         }
         // Hiding is only scheduled while the controller is visible, playback is running and no
         // seekbar drag is in progress. Otherwise the controller stays shown.
-        if (((PlaybackState2) playbackState.getValue()).controllerVisible
-                && ((PlaybackState2) playbackState.getValue()).playing
+        if (((PlaybackState2) playbackState.getValue()).showController
+                && ((PlaybackState2) playbackState.getValue()).playWhenReady
                 && !(Boolean) isSeekbarDragging.getValue()) {
             hideJob.setValue(BuildersKt.launch(scope, null, null,
                     new ShortPlaybackPresenter$present$scheduleToHideController$1(playbackState, null), 3));
@@ -89,7 +85,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
     }
 
     @Override
-    public final ShortPlaybackModel present(int changed, Composer composer) {
+    public final ShortPlaybackModel present(Composer composer, int changed) {
         composer.startReplaceGroup(644071313);
         ComposeLocals composeLocals = ThemeDefaults.locals;
         State autoPlayState = com.slack.circuit.retained.a.a(this.clock, Boolean.TRUE, composer, 48, 2);
@@ -101,7 +97,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             // The initial state is DEFAULT with a ClockHolder on this presenter's clock. Mask 15
             // replaces only that last field.
             valueX = h.f(PlaybackState2.copy$default(PlaybackState2.DEFAULT, 0.0F, false, false,
-                    new ClockHolder(this.clock), 15));
+                    new MediaSourceFactoryWrapper(null), 15));
             composer.updateRememberedValue(valueX);
         }
         MutableState playbackState = (MutableState) valueX;
@@ -136,28 +132,28 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             valueX3 = new ProvidersFactory(15);
             composer.updateRememberedValue(valueX3);
         }
-        MutableState itemsState = (MutableState) BufferParser.rememberSaveable(itemsKeys, null, (Function0) valueX3,
-                composer, 0, 2);
+        MutableState itemsState = (MutableState) ShortsCompose.rememberValue(itemsKeys, (Function0) valueX3,
+                composer);
         Object[] pagerIndexKeys = new Object[0];
         Object valueX4 = composer.rememberedValue();
         if (valueX4 == composerEmpty) {
             valueX4 = new ProvidersFactory(16);
             composer.updateRememberedValue(valueX4);
         }
-        MutableState pagerIndexState = (MutableState) BufferParser.rememberSaveable(pagerIndexKeys, null,
-                (Function0) valueX4, composer, 0, 2);
+        MutableState pagerIndexState = (MutableState) ShortsCompose.rememberValue(pagerIndexKeys,
+                (Function0) valueX4, composer);
         Object[] watchKeys = new Object[0];
         Object valueX5 = composer.rememberedValue();
         if (valueX5 == composerEmpty) {
             valueX5 = new ProvidersFactory(17);
             composer.updateRememberedValue(valueX5);
         }
-        MutableState watchState = (MutableState) BufferParser.rememberSaveable(watchKeys, null, (Function0) valueX5,
-                composer, 0, 2);
+        MutableState watchState = (MutableState) ShortsCompose.rememberValue(watchKeys, (Function0) valueX5,
+                composer);
         WatchTimeReporter watchTimeReporter = (WatchTimeReporter) watchState.getValue();
-        DistinctUntilChangedFlow distinctUntilChangedFlow;
+        Flow distinctUntilChangedFlow;
         if (watchTimeReporter != null) {
-            distinctUntilChangedFlow = watchTimeReporter.snapshots;
+            distinctUntilChangedFlow = watchTimeReporter.getState();
         } else {
             distinctUntilChangedFlow = null;
         }
@@ -173,7 +169,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             snapshotState = h.a(distinctUntilChangedFlow, null, null, composer, 48, 2);
             composer.endReplaceGroup();
         }
-        WatchTimeSnapshot watchTimeSnapshot = snapshotState != null ? (WatchTimeSnapshot) snapshotState.getValue() : null;
+        PlayerEvent watchTimeSnapshot = snapshotState != null ? (PlayerEvent) snapshotState.getValue() : null;
         boolean z = composer.changed(snapshotState) | composer.changed(itemsState);
         // These are the compose change bits for this parameter. A value of 4 in (changed & 6)
         // means the caller already knows it changed. A value above 4 means it is uncertain, so
@@ -189,7 +185,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             composer.updateRememberedValue(rememberedValue4);
         }
         // Keyed on the latest watch-time snapshot, so the effect restarts with each new snapshot.
-        EffectComposable.launchedEffect(composer, (Function2) rememberedValue4, watchTimeSnapshot);
+        Effects.launchedEffect(composer, (Function2) rememberedValue4, watchTimeSnapshot);
         Boolean autoPlay = (Boolean) autoPlayState.getValue();
         autoPlay.getClass();
         boolean z4 = composer.changed(autoPlayState)
@@ -199,8 +195,8 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             rememberedValue5 = new ShortPlaybackPresenter$present$2$1(this, autoPlayState, playbackState, null);
             composer.updateRememberedValue(rememberedValue5);
         }
-        EffectComposable.launchedEffect(composer, (Function2) rememberedValue5, autoPlay);
-        Boolean active = ((PlaybackState2) playbackState.getValue()).active;
+        Effects.launchedEffect(composer, (Function2) rememberedValue5, autoPlay);
+        Boolean active = ((PlaybackState2) playbackState.getValue()).isSeekbarDragging;
         boolean z5 = composer.changed(scope);
         Object rememberedValue6 = composer.rememberedValue();
         if (z5 || rememberedValue6 == composerEmpty) {
@@ -209,7 +205,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             composer.updateRememberedValue(rememberedValue6);
         }
         // Restarts whenever the active flag of the playback state changes.
-        EffectComposable.launchedEffect(composer, (Function2) rememberedValue6, active);
+        Effects.launchedEffect(composer, (Function2) rememberedValue6, active);
         Boolean isStarted = (Boolean) started.getValue();
         isStarted.getClass();
         boolean z6 = composer.changed(scope);
@@ -219,7 +215,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
                     isSeekbarDragging, null);
             composer.updateRememberedValue(rememberedValue7);
         }
-        EffectComposable.launchedEffect(composer, (Function2) rememberedValue7, isStarted);
+        Effects.launchedEffect(composer, (Function2) rememberedValue7, isStarted);
         PlaybackState2 currentState = (PlaybackState2) playbackState.getValue();
         // The handler is rebuilt when any captured state or scope changes, so it never writes to
         // stale holders.

@@ -8,29 +8,25 @@ import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchS
 import com.melvonex.commonuicompose.UiMessageManager;
 import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
 
-import unnamed.AuthState;
-import unnamed.Clock;
+import unnamed.FlowUseCase;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.ComposeScopes;
-import unnamed.ContentState;
+import unnamed.ShortsState;
 import unnamed.ContentStateLoading;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.EffectComposable;
+import unnamed.Effects;
 import unnamed.EpisodesSheetState;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.Invokable;
-import unnamed.LoginFlowMapper;
-import unnamed.MultiTaskCallable;
+import unnamed.ShortsCompose;
+import unnamed.ShortsResults;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PlaybackState2;
-import unnamed.PluginSerialHelper;
-import unnamed.Profile;
-import unnamed.ProviderFactory;
-import unnamed.ScalarDispatchLambda;
 import unnamed.ScreenArgs;
 import unnamed.ShortPlaybackModel;
 import unnamed.ShortsData;
@@ -38,10 +34,9 @@ import unnamed.ShortsDetailRoute;
 import unnamed.ShortsDetailState;
 import unnamed.ShortsErrorState;
 import unnamed.ShortsSuccessState;
-import unnamed.State;
-import unnamed.SubscribeLambda;
+import androidx.compose.runtime.State;
 import unnamed.ThemeDefaults;
-import unnamed.Timestamp;
+import unnamed.TimestampedFlag;
 import unnamed.TimestampFactory;
 import unnamed.TrackedList;
 import unnamed.UiMessage;
@@ -55,15 +50,15 @@ public final class ShortsDetailPresenter implements ComposableProvider {
     public final ScreenArgs navigator;
     public final ErrorLogger dataSource;
     public final GetUiShortsDetailUseCase sheetState;
-    public final LoginFlowMapper resultSource;
-    public final ProviderFactory episodesState;
-    public final ProviderFactory likesState;
+    public final FlowUseCase resultSource;
+    public final FlowUseCase episodesState;
+    public final FlowUseCase likesState;
     public final ShortPlaybackPresenter playbackPresenter;
 
     public ShortsDetailPresenter(ShortsDetailRoute shortsDetailRoute, ScreenArgs screenArgs, ErrorLogger errorLogger,
-            GetUiShortsDetailUseCase getUiShortsDetailUseCase, LoginFlowMapper loginFlowMapper,
-            ProviderFactory episodeIdState, ProviderFactory likesState,
-            ShortsVolumeDataSourceDefault shortsVolumeDataSourceDefault, Clock frameClock,
+            GetUiShortsDetailUseCase getUiShortsDetailUseCase, FlowUseCase loginFlowMapper,
+            FlowUseCase episodeIdState, FlowUseCase likesState,
+            ShortsVolumeDataSourceDefault shortsVolumeDataSourceDefault, Flow frameClock,
             SendShortsWatchStatusUseCase sendShortsWatchStatusUseCase) {
         shortsDetailRoute.getClass();
         screenArgs.getClass();
@@ -81,7 +76,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(int changed, Composer composer) {
+    public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(-1814714143);
         ComposeLocals composeLocals = ThemeDefaults.locals;
         State authStateValue = h.l(
@@ -90,7 +85,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
         State likesStateValue = h.a(this.likesState.flow, null, null, composer, 48, 2);
         // Playback state is composed inside this group on every pass, so the detail screen and its
         // handler share the same playback model.
-        ShortPlaybackModel model = this.playbackPresenter.present(0, composer);
+        ShortPlaybackModel model = this.playbackPresenter.present(composer, 0);
         Object valueX = composer.rememberedValue();
         Composer.Companion.getClass();
         Object composerEmpty = Composer.Companion.getEmpty();
@@ -99,23 +94,22 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             composer.updateRememberedValue(valueX);
         }
         UiMessageManager messageManager = (UiMessageManager) valueX;
-        State uiMessageState = h.a(messageManager.messages, null, null, composer, 48, 2);
+        State uiMessageState = h.a(messageManager.getMessage(), null, null, composer, 48, 2);
         CoroutineScope scope = ComposeScopes.rememberScope(composer);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == composerEmpty) {
-            Timestamp.Companion.getClass();
             // This timestamp is a key of the shorts result. Replacing it, as the close-sheet event
             // does, reloads the data.
-            rememberedValue = h.f(TimestampFactory.now());
+            rememberedValue = h.f(TimestampFactory.createTimed());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState nowState = (MutableState) rememberedValue;
-        Timestamp now = (Timestamp) nowState.getValue();
-        AuthState authState = (AuthState) authStateValue.getValue();
-        Profile profile = (Profile) profileState.getValue();
+        TimestampedFlag now = (TimestampedFlag) nowState.getValue();
+        Object authState = authStateValue.getValue();
+        Object profile = profileState.getValue();
         // The result reloads when the timestamp, auth state, profile id or likes value changes.
         // Only the profile id is part of the key, not the whole profile.
-        Object[] resultKeys = {now, authState, profile != null ? profile.id : null, likesStateValue.getValue()};
+        Object[] resultKeys = {now, authState, profile, likesStateValue.getValue()};
         boolean z = composer.changed(authStateValue) | composer.changed(profileState);
         int changedBits = (changed & 0xe) ^ 6;
         // Whether this presenter instance differs from the one of the last composition
@@ -126,7 +120,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
                     nowState, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        State shortsResult = h.k(null, resultKeys, (Function2) rememberedValue2, composer);
+        State shortsResult = ShortsCompose.produceState(null, resultKeys, rememberedValue2, composer);
         boolean z2 = composer.changed((Result) shortsResult.getValue());
         Object contentState = composer.rememberedValue();
         // Content state is re-seeded from each new result: success with the items, failure with
@@ -135,8 +129,8 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             Result result = (Result) shortsResult.getValue();
             Object initialContent;
             if (result != null) {
-                Object value = result.b();
-                Throwable th = Result.a(value);
+                Object value = ShortsResults.getOrNull(result);
+                Throwable th = ShortsResults.exceptionOrNull(result);
                 if (th == null) {
                     ShortsData shortsData = (ShortsData) value;
                     initialContent = new ShortsSuccessState(shortsData.items);
@@ -156,7 +150,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             Result result = (Result) shortsResult.getValue();
             ShortsData shortsData;
             if (result != null) {
-                Object value = result.b();
+                Object value = ShortsResults.getOrNull(result);
                 // A failed result gives null data, which disables sheet, episode-select and
                 // payment handling.
                 shortsData = (ShortsData) (value instanceof Result.Failure ? null : value);
@@ -186,29 +180,29 @@ public final class ShortsDetailPresenter implements ComposableProvider {
         boolean z4 = composer.changed(episodesList) | composer.changed(episodeTitle);
         Object rememberedValue3 = composer.rememberedValue();
         if (z4 || rememberedValue3 == composerEmpty) {
-            rememberedValue3 = new ScalarDispatchLambda(episodesList, episodeTitle, 9);
+            rememberedValue3 = new ShortsPagerInit(episodesList, episodeTitle);
             composer.updateRememberedValue(rememberedValue3);
         }
-        PagerState pagerState = (PagerState) PluginSerialHelper.rememberState(pageKeys, (Function0) rememberedValue3,
-                composer, 0);
+        PagerState pagerState = (PagerState) ShortsCompose.rememberValue(pageKeys, (Function0) rememberedValue3,
+                composer);
         Object[] targetKeys = {(ShortsData) shortsDataHolder.getValue()};
         boolean z5 = composer.changed(shortsDataHolder);
         Object rememberedValue4 = composer.rememberedValue();
         if (z5 || rememberedValue4 == composerEmpty) {
-            rememberedValue4 = new SubscribeLambda(shortsDataHolder, 23);
+            rememberedValue4 = new SheetTargetInit(shortsDataHolder);
             composer.updateRememberedValue(rememberedValue4);
         }
-        MutableState targetState = (MutableState) PluginSerialHelper.rememberState(targetKeys,
-                (Function0) rememberedValue4, composer, 0);
+        MutableState targetState = (MutableState) ShortsCompose.rememberValue(targetKeys,
+                (Function0) rememberedValue4, composer);
         Object[] sheetKeys = new Object[0];
         boolean z6 = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
         Object isEpisodesSheetVisible = composer.rememberedValue();
         if (z6 || isEpisodesSheetVisible == composerEmpty) {
-            isEpisodesSheetVisible = new MultiTaskCallable(this, 12);
+            isEpisodesSheetVisible = new SheetVisibleInit(this);
             composer.updateRememberedValue(isEpisodesSheetVisible);
         }
-        MutableState sheetVisibleState = (MutableState) PluginSerialHelper.rememberState(sheetKeys,
-                (Function0) isEpisodesSheetVisible, composer, 0);
+        MutableState sheetVisibleState = (MutableState) ShortsCompose.rememberValue(sheetKeys,
+                (Function0) isEpisodesSheetVisible, composer);
         ShortsData show = (ShortsData) shortsDataHolder.getValue();
         Boolean isVisible = (Boolean) sheetVisibleState.getValue();
         isVisible.getClass();
@@ -222,22 +216,22 @@ public final class ShortsDetailPresenter implements ComposableProvider {
                     sheetVisibleState, targetState, null);
             composer.updateRememberedValue(rememberedValue5);
         }
-        State episodesSheetState = h.h(show, isVisible, target, (Function2) rememberedValue5, composer);
+        State episodesSheetState = ShortsCompose.produceState(null, show, isVisible, target, rememberedValue5, composer);
         boolean z10 = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
         Object rememberedValue6 = composer.rememberedValue();
         if (z10 || rememberedValue6 == composerEmpty) {
             rememberedValue6 = new ShortsDetailPresenter$present$1$1(this, null);
             composer.updateRememberedValue(rememberedValue6);
         }
-        EffectComposable.launchedEffect(composer, (Function2) rememberedValue6, UnitObject.INSTANCE);
+        Effects.launchedEffect(composer, (Function2) rememberedValue6, UnitObject.INSTANCE);
         PlaybackState2 playbackState = model.state;
-        int currentPage = pagerState.currentPage();
+        int currentPage = pagerState.getCurrentPage();
         EpisodesSheetState sheetValue = (EpisodesSheetState) episodesSheetState.getValue();
         // An empty sheet state stands in until the sheet producer emits a value.
         EpisodesSheetState sheet = sheetValue == null ? new EpisodesSheetState() : sheetValue;
-        ContentState content = (ContentState) contentStateHolder.getValue();
+        ShortsState content = (ShortsState) contentStateHolder.getValue();
         UiMessage uiMessage = (UiMessage) uiMessageState.getValue();
-        boolean lowEndDevice = dataSource.isLowEndDevice();
+        boolean lowEndDevice = dataSource.isEnabled();
         // Layout mode is 2 above API 30 and 0 otherwise.
         int layoutMode = Build.VERSION.SDK_INT > 30 ? 2 : 0;
         boolean z11 = composer.changed(model) | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.DismissAction;
 import unnamed.DismissEvent;
 import unnamed.DisposableMarker;
-import unnamed.DropFilter;
+import unnamed.ScreenArgs;
 import unnamed.EpisodeSelectEvent;
 import unnamed.EpisodeSwitchEvent;
 import unnamed.EpisodesBottomSheetState;
@@ -178,7 +178,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
             default:
                 {
                     ShortPlaybackModel shortPlaybackModel = (ShortPlaybackModel) target;
-                    DropFilter dropFilter = ((ShortsDetailPresenter) this.detailState).navigator;
+                    ScreenArgs dropFilter = ((ShortsDetailPresenter) this.detailState).navigator;
                     PagerState pagerState = (PagerState) this.pagerState;
                     UiMessageManager uiMessageManager = (UiMessageManager) this.loadTrigger;
                     DisposableMarker disposableMarker = (DisposableMarker) obj;
@@ -199,8 +199,8 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                         // Sheet events are ignored until the shorts data has loaded.
                         if ((ShortsData) controlsState.getValue() != null) {
                             EpisodesBottomSheetState episodesBottomSheetState = (EpisodesBottomSheetState) disposableMarker;
-                            String str = episodesBottomSheetState.targetId;
-                            flagState.setValue(episodesBottomSheetState.visible);
+                            String str = episodesBottomSheetState.currentEpisode;
+                            flagState.setValue(episodesBottomSheetState.show);
                             // A null or empty target id leaves the previous sheet target in place.
                             // Only the visibility changes.
                             if (str != null && str.length() != 0) {
@@ -236,7 +236,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                                         i = -1;
                                         break;
                                     }
-                                    if (ObjectsUtil.areEqual(((ShortUiItem) iterator.next()).id, str2)) {
+                                    if (ObjectsUtil.areEqual(((ShortUiItem) iterator.next()).uid, str2)) {
                                         break;
                                     }
                                     i++;
@@ -254,7 +254,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                                 number = null;
                             }
                             if (number != null) {
-                                pagerState.scrollToPage(number.intValue());
+                                pagerState.requestScrollToPage(number.intValue(), 0.0F);
                             }
                             // The sheet is hidden whether or not a scroll happened.
                             flagState.setValue(Boolean.FALSE);

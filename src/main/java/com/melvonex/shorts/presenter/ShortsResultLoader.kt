@@ -3,10 +3,10 @@ package com.melvonex.shorts.presenter
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
-import unnamed.AuthState
+import kotlin.Any as AuthState
 import unnamed.Params
-import unnamed.Profile
-import unnamed.RefreshFlag
+import kotlin.Any as Profile
+import unnamed.TimestampedFlag as RefreshFlag
 import unnamed.ShortsDetailData
 
 private class ShortsResultLoader(
@@ -20,15 +20,27 @@ private class ShortsResultLoader(
         // loading.
         result.value = null
         // Loads only when there is a login state or a profile with a uid.
-        if (loginState.value != null || profile.value?.uid != null) {
+        if (loginState.value != null || profile.value != null) {
             val sheetState = presenter.sheetState
             val params = Params(
-                refreshFlag = refresh.value,
-                uid = presenter.detailRepository.uid,
+                refresh.value,
+                presenter.detailRepository.uid,
             )
             // A refresh flag change re-runs this with new params, so a forced reload is not served
             // the old request.
             result.value = sheetState(params)
         }
     }
+}
+
+/** The producer of the detail result: ShortsResultLoader. */
+internal class `ShortsDetailPresenter$present$shortsResult$2$1`(
+    private val presenter: ShortsDetailPresenter,
+    private val loginState: State<AuthState?>,
+    private val profile: State<Profile?>,
+    private val refresh: MutableState<RefreshFlag>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProduceStateScope<Result<ShortsDetailData>?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<Result<ShortsDetailData>?>) =
+        ShortsResultLoader(presenter, loginState, profile, refresh).invoke(scope)
 }

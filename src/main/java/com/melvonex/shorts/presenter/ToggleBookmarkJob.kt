@@ -1,7 +1,7 @@
 package com.melvonex.shorts.presenter
 
-import unnamed.CancellableTask
-import unnamed.LaunchScope
+import kotlinx.coroutines.Job as CancellableTask
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import androidx.compose.runtime.MutableState
 import unnamed.PlaybackState2
 

@@ -2,6 +2,7 @@ package com.melvonex.shorts.presenter
 
 import androidx.compose.runtime.MutableState
 import unnamed.PlaybackState2
+import unnamed.copy
 
 internal fun updateVolume(
     isMuted: Boolean,

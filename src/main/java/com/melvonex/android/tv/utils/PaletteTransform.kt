@@ -37,7 +37,7 @@ class PaletteTransform : BitmapTransformation() {
       )
       swatch?.let { _ ->
         Paint().let {
-          it.color = swatch.e()
+          it.color = swatch.rgb
           canvas.drawRect(rect, it)
         }
       }

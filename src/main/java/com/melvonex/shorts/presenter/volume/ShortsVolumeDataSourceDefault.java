@@ -2,12 +2,12 @@ package com.melvonex.shorts.presenter.volume;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.DispatcherContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.MutedStateFlow;
-import unnamed.SettingsDataStore;
+import androidx.datastore.core.DataStore;
 import unnamed.ShortsSettings;
 import unnamed.ShortsVolumeDataSource;
 import unnamed.UnitValue;
@@ -16,12 +16,12 @@ import unnamed.UnitValue;
  * Stores the shorts mute setting in the settings data store and exposes it as a flow.
  */
 public final class ShortsVolumeDataSourceDefault implements ShortsVolumeDataSource {
-    public final DispatcherContext dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutedStateFlow muteStateFlow;
-    public final SettingsDataStore dataStore;
+    public final DataStore dataStore;
     public final ShortsSettings settings;
 
-    public ShortsVolumeDataSourceDefault(DispatcherContext dispatcher, SettingsDataStore dataStore,
+    public ShortsVolumeDataSourceDefault(CoroutineDispatcher dispatcher, DataStore dataStore,
             ShortsSettings settings) {
         dispatcher.getClass();
         dataStore.getClass();
@@ -38,7 +38,7 @@ public final class ShortsVolumeDataSourceDefault implements ShortsVolumeDataSour
     /**
      * Flips the stored mute state on the injected dispatcher and suspends until the write is done.
      */
-    public final Object toggleMuteState(ContinuationRef continuation) {
+    public final Object toggleMuteState(Continuation continuation) {
         ShortsVolumeDataSourceDefault$toggleMuteState$2 block = new ShortsVolumeDataSourceDefault$toggleMuteState$2(this,
                 null);
         Object result = CoroutineBuilders.withContext(dispatcher, block, continuation);

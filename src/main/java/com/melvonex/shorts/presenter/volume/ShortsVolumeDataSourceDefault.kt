@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.edit
 /**
  * Data source that stores a single boolean for short videos mute state.
  */
-class ShortsVolumeDataSourceDefault(private val dataStore: DataStore<Preferences>) {
+class ShortsVolumeMuteToggle(private val dataStore: DataStore<Preferences>) {
 
     /**
      * Read and write happen in one edit transaction, so two quick toggles flip twice instead of

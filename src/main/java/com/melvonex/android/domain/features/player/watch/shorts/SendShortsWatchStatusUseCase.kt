@@ -1,6 +1,7 @@
 package com.melvonex.android.domain.features.player.watch.shorts
 
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
+import unnamed.error
 import unnamed.ShortsWatchParams
 import unnamed.ShortsWatchStatusRepository
 

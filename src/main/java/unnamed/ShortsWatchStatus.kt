@@ -1,0 +1,20 @@
+package unnamed
+
+import timber.log.Timber
+
+/** What sending a short's watch status (its visit) to the id URL reports, success or not. */
+data class ShortsWatchStatus(val success: Boolean)
+
+/** The visit of one short: the URL to send its watch status to. */
+data class ShortsWatchParams(val id: String)
+
+/** The watch-status params under the name the visit report builds them with. */
+typealias ShortsVisitParams = ShortsWatchParams
+
+/** Sends a short's watch status (its visit) to a URL. */
+interface ShortsWatchStatusRepository {
+    suspend fun sendRequest(url: String): ShortsWatchStatus
+}
+
+/** Logs an error with its cause (Timber's e, under the name the use cases call). */
+fun Timber.Forest.error(t: Throwable, message: String) = e(t, message)
