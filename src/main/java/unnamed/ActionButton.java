@@ -35,7 +35,7 @@ public final class ActionButton {
     @Override
     public final String toString() {
         // Produces, for example, "ActionButton(title=Play, icon=x)".
-        return StringConcat.concatFive("ActionButton(title=", this.title, ", icon=", this.icon, ")");
+        return "ActionButton(title=" + this.title + ", icon=" + this.icon + ")";
     }
 
 

@@ -88,4 +88,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 2, badgeItem, self.blind);
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
+
+    /** The same serializer under the name its callers read it by. */
+    public static final BadgeMoviesSerializer instance = INSTANCE;
 }

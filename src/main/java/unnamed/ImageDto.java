@@ -2,11 +2,15 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.MovieMessageDto.LinkDto" that LinkDtoSerializer reads and writes: linkKey ("link_key"), linkText ("link_text"), linkType ("link_type").
  */
 public final class ImageDto {
+    /** The child serializers that are made on first use, by element index. */
+    public static final LazyRef[] CHILD_SERIALIZERS = {null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer())};
+
     public final String linkKey;
     public final String linkText;
     public final LinkTypeDto linkType;

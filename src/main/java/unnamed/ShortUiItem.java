@@ -95,7 +95,7 @@ public final class ShortUiItem {
         StringBuilder builder = HashUtil.startBuilder("ShortUiItem(videoUrl=", this.videoUrl, ", parentUid=", this.parentUid, ", uid=");
         FormatHelpers.appendAll(builder, this.uid, ", shortsName=", this.shortsName, ", shortsInfo=");
         FormatHelpers.appendAll(builder, this.shortsInfo, ", episode=", this.episode, ", isDrag=");
-        CommonUtils.appendBooleanPairs(builder, this.isDrag, ", isGeneral=", this.isGeneral, ", totalVideoTime=");
+        builder.append(this.isDrag).append(", isGeneral=").append(this.isGeneral).append(", totalVideoTime=");
         FormatHelpers.appendAll(builder, this.totalVideoTime, ", passedVideoTime=", this.passedVideoTime, ", coverUrl=");
         builder.append(this.coverUrl);
         builder.append(", watchType=");
@@ -113,7 +113,7 @@ public final class ShortUiItem {
         builder.append(", visitInfo=");
         builder.append(this.visitInfo);
         builder.append(", watchActionMessage=");
-        return CommonUtils.appendFourAndGet(builder, this.watchActionMessage, ", paymentLink=", this.paymentLink, ")");
+        return builder.append(this.watchActionMessage).append(", paymentLink=").append(this.paymentLink).append(")").toString();
     }
 
     /**

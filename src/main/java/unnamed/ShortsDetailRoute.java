@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class ShortsDetailRoute implements ParcelableMarker {
 
     @NonNull
-    public static final Parcelable.Creator<ShortsDetailRoute> CREATOR = new ParcelCreator(10);
+    public static final Parcelable.Creator<ShortsDetailRoute> CREATOR = new ShortsDetailRouteCreator();
     public final String title;
     public final String uid;
     public final boolean showBottomSheet;
@@ -57,7 +57,7 @@ public final class ShortsDetailRoute implements ParcelableMarker {
 
     @Override
     public final String toString() {
-        return HashCombiner.combine(HashUtil.concatFields("ShortsDetailScreen(uid=", this.uid, ", title=", this.title, ", showBottomSheet="), this.showBottomSheet, ")");
+        return "ShortsDetailScreen(uid=" + this.uid + ", title=" + this.title + ", showBottomSheet=" + this.showBottomSheet + ")";
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ShortsGridScreen implements ParcelableMarker {
 
     @NotNull
-    public static final Parcelable.Creator<ShortsGridScreen> CREATOR = new ParcelCreator(12);
+    public static final Parcelable.Creator<ShortsGridScreen> CREATOR = new ShortsGridScreenCreator();
     public final boolean isFromShorts;
 
     public ShortsGridScreen(boolean isFromShorts) {

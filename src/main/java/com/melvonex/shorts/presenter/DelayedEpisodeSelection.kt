@@ -18,9 +18,9 @@ private class DelayedEpisodeSelection(
 
 /** Marks the picked episode as the sheet's selection after a delay: DelayedEpisodeSelection. */
 internal class `ShortsDetailPresenter$present$2$1$3`(
-    private val event: EpisodeSelectedEvent,
+    private val event: unnamed.DisposableMarker,
     private val selectedEpisode: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedEpisodeSelection(event, selectedEpisode).invoke()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedEpisodeSelection(event as EpisodeSelectedEvent, selectedEpisode).invoke()
 }

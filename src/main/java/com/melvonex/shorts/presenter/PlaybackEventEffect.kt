@@ -55,11 +55,11 @@ private class PlaybackEventEffect(
 
 /** A playback event from the player view: PlaybackEventEffect. */
 internal class `ShortsDetailPresenter$present$2$1$6`(
-    private val event: PlaybackEvent,
+    private val event: unnamed.DisposableMarker,
     private val uiMessageManager: UiMessageManager,
     private val playbackUiState: PlaybackUiState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        PlaybackEventEffect(event, uiMessageManager, playbackUiState).invoke()
+        PlaybackEventEffect(event as PlaybackEvent, uiMessageManager, playbackUiState).invoke()
 }

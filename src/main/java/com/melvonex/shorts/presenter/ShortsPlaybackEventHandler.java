@@ -42,7 +42,7 @@ import unnamed.ShortPlaybackModel;
 import unnamed.ShortUiItem;
 import unnamed.ShortsData;
 import unnamed.ShortsGridScreen;
-import unnamed.Timestamp;
+import unnamed.TimestampFactory;
 import unnamed.TrackedList;
 import unnamed.TrackingMarker;
 import unnamed.UnitObject;
@@ -74,7 +74,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
      * 1 branch reads it.
      */
     public final Object detailState;
-    public final MutableState pagerState;
+    public final Object pagerState;
     public final Object loadTrigger;
 
     /**
@@ -129,7 +129,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                         // Mask 27 keeps every field except the controller flag, which is flipped.
                         // The hide timer is then re-armed so a newly shown controller hides again.
                         controlsState.setValue(PlaybackState2.copy$default((PlaybackState2) controlsState.getValue(), 0.0F,
-                                false, !((PlaybackState2) controlsState.getValue()).controllerVisible, null, 27));
+                                false, !((PlaybackState2) controlsState.getValue()).showController, null, 27));
                         ShortPlaybackPresenter.scheduleToHideController(coroutineScope, pendingSearch, controlsState,
                                 flagState);
                     } else if (trackingMarker.equals(HideStartEvent.INSTANCE)) {
@@ -161,7 +161,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                         // Mask 29 flips playing. Pausing makes scheduleToHideController skip
                         // arming, so the controller stays on screen while paused.
                         controlsState.setValue(PlaybackState2.copy$default((PlaybackState2) controlsState.getValue(), 0.0F,
-                                !((PlaybackState2) controlsState.getValue()).playing, false, null, 29));
+                                !((PlaybackState2) controlsState.getValue()).playWhenReady, false, null, 29));
                         ShortPlaybackPresenter.scheduleToHideController(coroutineScope, pendingSearch, controlsState,
                                 flagState);
                     } else if (trackingMarker.equals(EpisodeSwitchEvent.INSTANCE)) {
@@ -211,7 +211,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                         // Close resets the content to loading and writes a new timestamp. The
                         // timestamp is a key of the detail result, so this starts a reload.
                         overlayVisible.setValue(ContentStateLoading.INSTANCE);
-                        FormatHelpers.applyValue(Timestamp.Companion, this.messageState);
+                        FormatHelpers.applyValue(TimestampFactory.class, this.messageState);
                     } else {
                         boolean z = disposableMarker instanceof EpisodeSelectEvent;
                         int i = 0;

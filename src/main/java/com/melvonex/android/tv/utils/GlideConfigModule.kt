@@ -28,15 +28,15 @@ class GlideConfigModule : AppGlideModule() {
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         // Keeps the default registrations before adding the Image and CoverArt entries.
         super.registerComponents(context, glide, registry)
-        registry.r(
+        registry.append(
             com.melvonex.android.domain.features.list.models.Image::class.java,
             java.io.InputStream::class.java,
-            ImageModelLoaderFactory.instance
+            ImageModelLoaderFactory
         )
-        registry.r(
+        registry.append(
             com.melvonex.android.domain.features.list.models.CoverArt::class.java,
             java.io.InputStream::class.java,
-            CoverArtModelLoaderFactory.instance
+            CoverArtModelLoaderFactory
         )
     }
 

@@ -72,7 +72,7 @@ class BackgroundHelper(
      */
     private fun setBackgroundDrawable(drawable: Drawable?) {
         if (drawable != null) {
-            backgroundManager.F(drawable)
+            backgroundManager.drawable = drawable
         } else {
             clearBackground()
         }
@@ -90,17 +90,17 @@ class BackgroundHelper(
         val requestOptions = RequestOptions()
             .format(DecodeFormat.PREFER_RGB_565)
             .override(metrics.widthPixels, metrics.heightPixels)
-            .c()
+            .centerCrop()
 
         if (transformations != null) {
-            requestOptions.T0(*transformations!!)
+            requestOptions.transform(*transformations!!)
         }
 
-        requestOptions.z(defaultDrawableRes)
+        requestOptions.error(defaultDrawableRes)
 
         // After release() the request manager is null, so any later load does nothing.
         requestManager
-            ?.x()
+            ?.asBitmap()
             ?.load(url)
             ?.apply(requestOptions)
             ?.into(backgroundTarget)
@@ -112,7 +112,7 @@ class BackgroundHelper(
     fun clearBackground() {
         currentUrl = null
         // Before initialize() both lateinit fields are unset, so calling this first throws.
-        backgroundManager.F(defaultDrawable)
+        backgroundManager.drawable = defaultDrawable
     }
 
     /**
@@ -124,8 +124,8 @@ class BackgroundHelper(
             setAutoReleaseOnStop(true)
             // Skips setup when the manager is already attached to this window, so attach is not
             // repeated.
-            if (!s()) {
-                H(defaultDrawableRes)
+            if (!isAttached) {
+                setThemeDrawableResourceId(defaultDrawableRes)
                 attach(activity.window)
             }
         }
@@ -142,14 +142,14 @@ class BackgroundHelper(
                 setBackgroundBitmap(localBackground)
             }
 
-            override fun m(errorDrawable: Drawable?) {
+            override fun onLoadFailed(errorDrawable: Drawable?) {
                 setBackgroundDrawable(errorDrawable)
-                Timber.x("onLoadFailed(), errorDrawable:[%s]", errorDrawable)
+                Timber.w("onLoadFailed(), errorDrawable:[%s]", errorDrawable)
             }
 
-            override fun s(placeholder: Drawable?) {}
+            override fun onLoadCleared(placeholder: Drawable?) {}
         }
-        defaultDrawable = ContextCompat.i(activity, defaultDrawableRes)
+        defaultDrawable = ContextCompat.getDrawable(activity, defaultDrawableRes)
     }
 
     /**

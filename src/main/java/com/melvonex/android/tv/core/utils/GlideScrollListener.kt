@@ -13,14 +13,14 @@ class GlideScrollListener @Inject constructor(
 ) : RecyclerView.OnScrollListener() {
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-        Timber.b("onScrollStateChanged() called with: recyclerView = [$recyclerView], newState = [$newState]")
+        Timber.d("onScrollStateChanged() called with: recyclerView = [$recyclerView], newState = [$newState]")
         // Glide requests resume once scrolling stops. During fling settling they are paused, so
         // image loads do not compete with scrolling.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            GlideApp.with2(context).W()
+            GlideApp.with(context).resumeRequests()
         }
         if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
-            GlideApp.with2(context).U()
+            GlideApp.with(context).pauseRequests()
         }
         // The superclass is called after the Glide handling, so subclasses see the state after
         // requests have been paused or resumed.

@@ -3,7 +3,7 @@ package unnamed
 import timber.log.Timber
 
 /** What sending a short's watch status (its visit) to the id URL reports, success or not. */
-data class ShortsWatchStatus(val success: Boolean)
+data class ShortsWatchState(val success: Boolean)
 
 /** The visit of one short: the URL to send its watch status to. */
 data class ShortsWatchParams(val id: String)
@@ -13,7 +13,7 @@ typealias ShortsVisitParams = ShortsWatchParams
 
 /** Sends a short's watch status (its visit) to a URL. */
 interface ShortsWatchStatusRepository {
-    suspend fun sendRequest(url: String): ShortsWatchStatus
+    suspend fun sendRequest(url: String): ShortsWatchState
 }
 
 /** Logs an error with its cause (Timber's e, under the name the use cases call). */
