@@ -34,6 +34,11 @@ public abstract class BaseMainActivity extends LeanbackActivity implements Gener
         addOnContextAvailableListener(new ActivityInjector2(this, 9));
     }
 
+    /** The launcher MainActivity's constructor: variant 1. */
+    public BaseMainActivity() {
+        this(1);
+    }
+
     public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {

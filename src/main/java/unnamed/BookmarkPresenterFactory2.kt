@@ -8,5 +8,5 @@ interface BookmarkPresenterFactory2 {
     /**
      * Builds the presenter from the screen arguments and the navigator.
      */
-    fun create(args: BookmarkScreen, host: ScreenNavigator): BookmarkPresenter
+    fun create(args: BookmarkParams, host: ScreenArgs): BookmarkPresenter
 }

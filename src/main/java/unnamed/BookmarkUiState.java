@@ -2,7 +2,7 @@ package unnamed;
 
 import com.melvonex.sharedfeatures.bookmark.presenter.UiBookmarkState;
 
-public final class BookmarkUiState implements ScreenState {
+public final class BookmarkUiState implements UiState {
 
     public final UiBookmarkState bookmarkState;
 

@@ -1,13 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
- * Holds the shared ScopeHolder read as a composition local.
+ * Holds the theme's typography local (ThemeTokens.local) under the names its callers read it by.
  */
 public abstract class CacheHolder {
-    public static final ScopeHolder cache;
-
-    static {
-        CacheSpec cacheSpec = new CacheSpec(16);
-        cache = new ScopeHolder(cacheSpec);
-    }
+    public static final ProvidableCompositionLocal<ThemeTokens> cache = ThemeTokens.local;
+    public static final ProvidableCompositionLocal<ThemeTokens> local = cache;
 }

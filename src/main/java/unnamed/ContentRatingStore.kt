@@ -1,6 +1,6 @@
 package unnamed
 
-import com.melvonex.detail.presenter.comment.CommentPresenter
+import com.melvonex.detail.presenter.comment.CommentsPresenter
 
 @FactoryEntry
 @FactoryBinding
@@ -8,5 +8,5 @@ interface ContentRatingStore {
 	/**
 	 * Single method that turns a CommentInput into a CommentPresenter.
 	 */
-	fun map(input: CommentInput): CommentPresenter
+	fun create(commentsView: CommentsView): CommentsPresenter
 }

@@ -3,5 +3,5 @@ package unnamed
 @ContributedFactory
 @ComponentBinding
 public interface Layouter {
-    public fun layout(input: LayoutInput, options: LayoutOptions): LayoutResult
+    public fun measure(config: NextSerialPartConfig, car: ScreenArgs): LinearSpec
 }

@@ -6,5 +6,5 @@ interface LoginSessionFactory {
     /**
      * Builds a LoginSession from the given route registry and screen arguments.
      */
-    fun createSession(lastRouteRegistry: RouteRegistry, args: ScreenArgs): com.melvonex.tv.login.session.LoginSession
+    fun createSession(lastRouteRegistry: LoginSessionsArgs, args: ScreenArgs): com.melvonex.tv.login.session.LoginSessionsPresenter
 }

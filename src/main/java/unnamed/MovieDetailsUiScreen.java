@@ -72,7 +72,7 @@ public final class MovieDetailsUiScreen implements ParcelableMarker {
     public final String toString() {
         StringBuilder sb = HashUtil.begin("MovieDetailsUiScreen(uid=", this.uid, ", title=", this.title, ", cover=");
         FormatHelpers.appendAll(sb, this.cover, ", logo=", this.logo, ", hideDetailActions=");
-        CommonUtils.appendBooleanPairs(sb, this.hideDetailActions, ", isSeasonsUiV2Enabled=", this.isSeasonsUiV2Enabled, ", appLogo=");
+        sb.append(this.hideDetailActions).append(", isSeasonsUiV2Enabled=").append(this.isSeasonsUiV2Enabled).append(", appLogo=");
         sb.append(this.appLogo);
         sb.append(")");
         return sb.toString();

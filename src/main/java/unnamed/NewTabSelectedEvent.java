@@ -31,6 +31,6 @@ public final class NewTabSelectedEvent implements DetailScope {
 
     @Override
     public final String toString() {
-        return CommonUtils.formatIntWithSuffix(this.index, "OnNewTabSelected(index=", ")");
+        return "OnNewTabSelected(index=" + this.index + ")";
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OnSelectionSeasonChanged implements SelectionEvent {
+import com.melvonex.detail.DetailScope;
+
+public final class OnSelectionSeasonChanged implements DetailScope {
     public final int seasonIndex;
 
     public OnSelectionSeasonChanged(int seasonIndex) {
@@ -27,6 +29,6 @@ public final class OnSelectionSeasonChanged implements SelectionEvent {
 
     @Override
     public final String toString() {
-        return CommonUtils.formatIntWithSuffix(this.seasonIndex, "OnSelectionSeasonChanged(seasonIndex=", ")");
+        return "OnSelectionSeasonChanged(seasonIndex=" + this.seasonIndex + ")";
     }
 }

@@ -8,5 +8,5 @@ interface ProfilePresenterFactory {
     /**
      * Builds the badge presenter for a profile screen.
      */
-    fun create(args: ProfileScreen, host: ScreenNavigator): ProfileBadgeButtonPresenter
+    fun create(args: ProfileArgs, host: ScreenArgs): ProfileBadgeButtonPresenter
 }

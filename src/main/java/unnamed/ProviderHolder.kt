@@ -6,6 +6,6 @@ public interface ProviderHolder {
     /**
      * Exposes the data flow supplied by the implementing holder.
      */
-    public val provider: Flow
+    public val provider: Flow<*>
 
 }

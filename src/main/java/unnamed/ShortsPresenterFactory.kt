@@ -9,5 +9,5 @@ fun interface ShortsPresenterFactory {
     /**
      * Builds a presenter for one route with the given screen arguments.
      */
-    fun createPresenter(route: ShortsDetailRoute, args: ScreenArgs): ShortsDetailPresenter
+    fun create(route: ShortsDetailRoute, args: ScreenArgs): ShortsDetailPresenter
 }

@@ -38,7 +38,7 @@ public final class ThrowableMessage implements ParcelableItem {
 
     @Override
     public String toString() {
-        return StringHelper.wrap("ThrowableMessage(throwable=", ")", throwable);
+        return "ThrowableMessage(throwable=" + throwable + ")";
     }
 
     @Override

@@ -57,6 +57,6 @@ public final class UiBookmarkState {
                 .append("UiBookmark2(url=").append(this.url)
                 .append(", isActive=").append(this.isActive).append(", isBookmarked=");
         // isToggling is always printed as false. No field backs it.
-        return FormatBuilderHelpers.appendBooleanString(body1, this.isBookmarked, ", isToggling=false)");
+        return body1.append(this.isBookmarked).append(", isToggling=false)").toString();
     }
 }

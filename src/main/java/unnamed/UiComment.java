@@ -54,20 +54,21 @@ public final class UiComment {
     public int hashCode() {
         // 1231 and 1237 are Boolean.hashCode values for true and false. Fields fold in equals
         // order with multiplier 31, so the hash stays consistent with equals.
-        return (((((CommonUtils.hashField(CommonUtils.hashField(CommonUtils.hashField(CommonUtils.hashField(this.id.hashCode() * 31, 31, this.username), 31, this.userAvatar), 31, this.body), 31, this.date) + this.likeState.hashCode()) * 31 + (this.canRate ? 1231 : 1237)) * 31 + (this.isSpoiler ? 1231 : 1237)) * 31 + (this.isSpoilerRevealed ? 1231 : 1237)) * 31 + (this.isUseful ? 1231 : 1237));
+        int result = ((((this.id.hashCode() * 31 + this.username.hashCode()) * 31 + this.userAvatar.hashCode()) * 31 + this.body.hashCode()) * 31 + this.date.hashCode()) * 31;
+        return ((((result + this.likeState.hashCode()) * 31 + (this.canRate ? 1231 : 1237)) * 31 + (this.isSpoiler ? 1231 : 1237)) * 31 + (this.isSpoilerRevealed ? 1231 : 1237)) * 31 + (this.isUseful ? 1231 : 1237);
     }
 
     @Override
     public String toString() {
         // The output lists every field in declaration order, in the form UiComment(id=..., ...,
         // isUseful=...).
-        StringBuilder sb = CommonUtils.newBuilder("UiComment(id=", this.id, ", username=", this.username, ", userAvatar=");
+        StringBuilder sb = new StringBuilder("UiComment(id=").append(this.id).append(", username=").append(this.username).append(", userAvatar=");
         FormatHelpers.appendFields(sb, this.userAvatar, ", body=", this.body, ", date=");
         sb.append(this.date);
         sb.append(", likeState=");
         sb.append(this.likeState);
         sb.append(", canRate=");
-        StringBuilderHelpers.appendFlags(sb, this.canRate, ", isSpoiler=", this.isSpoiler, ", isSpoilerRevealed=");
+        sb.append(this.canRate).append(", isSpoiler=").append(this.isSpoiler).append(", isSpoilerRevealed=");
         sb.append(this.isSpoilerRevealed);
         sb.append(", isUseful=");
         sb.append(this.isUseful);

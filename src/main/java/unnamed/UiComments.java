@@ -55,6 +55,6 @@ public final class UiComments {
     static {
         Companion = new UiCommentsCompanion();
         // The instance built here is discarded.
-        new UiComments(EmptyList2.emptyList(), null);
+        new UiComments(TrackedLists.emptyTrackedList(), null);
     }
 }

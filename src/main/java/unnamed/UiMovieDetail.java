@@ -24,7 +24,7 @@ public final class UiMovieDetail {
             return false;
         } else {
             UiMovieDetail otherDetail = (UiMovieDetail) other;
-            return !EqualityUtils.areEqual(this.crews, otherDetail.crews) ? false : (!EqualityUtils.areEqual(this.medias, otherDetail.medias) ? false : this.trailer.equals(otherDetail.trailer));
+            return !ObjectsUtil.areEqual(this.crews, otherDetail.crews) ? false : (!ObjectsUtil.areEqual(this.medias, otherDetail.medias) ? false : this.trailer.equals(otherDetail.trailer));
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ValueHolder {
-    public final DelegateTarget delegate;
+import coil3.request.Disposable;
 
-    public ValueHolder(DelegateTarget delegate) {
+public final class ValueHolder {
+    public final Disposable delegate;
+
+    public ValueHolder(Disposable delegate) {
         if(delegate == null) {
             throw null;
         }

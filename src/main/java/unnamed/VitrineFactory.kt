@@ -8,5 +8,5 @@ interface VitrineFactory {
     /**
      * Each call builds a presenter from one config and one set of screen args.
      */
-    fun createVitrine(config: VitrineConfig, args: ScreenArgs): VitrineContentPresenter2
+    fun createVitrine(config: ContentArgs, args: ScreenArgs): VitrineContentPresenter2
 }

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 class ToggleBookmarkUseCaseTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MovieBookmarkDatabase::class.java)
         .allowMainThreadQueries().build()
-    private val local = LocalBookmarkRepositoryDefault(db.statusDao())
+    private val local = LocalBookmarkRepositoryDefault(db.bookmarkDao())
     private val requested = mutableListOf<String>()
 
     private fun useCase(answer: (String) -> BookmarkToggleDto) =

@@ -11,11 +11,11 @@ object AnalysisInfo : SafeKotprefModel() {
     /**
      * Nullable string prefs read as null until first written.
      */
-    var segmentinoJWT: String? by stringPref()
-    var segmentinoToken: String? by stringPref()
-    var userId: String? by stringPref()
-    var pixelToken: String? by stringPref()
-    var yandixToken: String? by stringPref()
+    var segmentinoJWT: String? by nullableStringPref()
+    var segmentinoToken: String? by nullableStringPref()
+    var userId: String? by nullableStringPref()
+    var pixelToken: String? by nullableStringPref()
+    var yandixToken: String? by nullableStringPref()
     /**
      * Every enable flag defaults to false, so each tracker stays off until a value is stored.
      */
@@ -23,4 +23,14 @@ object AnalysisInfo : SafeKotprefModel() {
     var yandixEnabled by booleanPref(false)
     var pixelEnabled by booleanPref(false)
     var segmentinoUserOnly by booleanPref(false)
+
+    /** The user profile id that AppMetrica reports; null until one is stored. */
+    var userProfileId: String? by nullableStringPref()
+
+    /** yandixEnabled under the name the app's start uses. */
+    var isYandixEnabled: Boolean
+        get() = yandixEnabled
+        set(value) {
+            yandixEnabled = value
+        }
 }

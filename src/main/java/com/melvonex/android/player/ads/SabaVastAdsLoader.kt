@@ -93,7 +93,7 @@ class SabaVastAdsLoader(
     private val hideSkipButtonTask = Runnable { removeSkipButton() }
     private val adInfoRefreshTask = Runnable { adInfoView?.invalidate() }
 
-    private var player: androidx.media3.common.Player? = null
+    internal var player: androidx.media3.common.Player? = null
     private var currentAd: VastAd? = null
     private var skipButton: SkipButtonView? = null
     private var scope: CoroutineScope? = null
@@ -566,7 +566,7 @@ class SabaVastAdsLoader(
         }
     }
 
-    private fun showAdInfoView() {
+    internal fun showAdInfoView() {
         val container = adContainer ?: return
         val ad = currentAd ?: return
 

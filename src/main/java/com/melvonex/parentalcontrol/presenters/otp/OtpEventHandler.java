@@ -13,7 +13,7 @@ import unnamed.OnBackClicked;
 import unnamed.OnCodeChanged;
 import unnamed.OnOtpBackClickedScreen;
 import unnamed.OnRetryRequested;
-import unnamed.OtpResult;
+import unnamed.OtpResultEvent;
 import unnamed.ScreenArgs;
 import unnamed.TimeSpan;
 import unnamed.UnitObject;
@@ -71,7 +71,7 @@ public final class OtpEventHandler implements ActionFunction {
             if (!presenter.otpSettings.redirectOnBack) {
                 ScreenArgs navigator = presenter.eventSink;
                 OtpResult$Status status = OtpResult$Status.FAILURE;
-                navigator.pop(new OtpResult(status));
+                navigator.pop(new OtpResultEvent(status));
                 return unit;
             }
             presenter.eventSink.goTo(OnOtpBackClickedScreen.INSTANCE);

@@ -2,6 +2,7 @@ package com.melvonex.sharedfeatures.bookmark.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import unnamed.BookmarkDao
 
 /**
  * Changing the entity schema requires raising version and supplying a migration.
@@ -11,5 +12,5 @@ import androidx.room.RoomDatabase
     version = 1,
 )
 internal abstract class MovieBookmarkDatabase: RoomDatabase() {
-    abstract fun statusDao(): MovieBookmarkStatusDao
+    abstract fun bookmarkDao(): BookmarkDao
 }

@@ -5,12 +5,13 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
+import unnamed.BookmarkDao
 
 internal class MovieBookmarkDatabase_Impl : MovieBookmarkDatabase() {
   /**
    * The DAO is built once on first use and then shared by every statusDao call.
    */
-  private val statusDao: Lazy<MovieBookmarkStatusDao> = lazy {
+  private val statusDao: Lazy<BookmarkDao> = lazy {
     MovieBookmarkStatusDao_Impl(this)
   }
 
@@ -47,7 +48,7 @@ internal class MovieBookmarkDatabase_Impl : MovieBookmarkDatabase() {
     return _autoMigrationSpecsSet
   }
 
-  public override fun statusDao(): MovieBookmarkStatusDao {
+  public override fun bookmarkDao(): BookmarkDao {
     return statusDao.value
   }
 

@@ -9,10 +9,11 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import unnamed.BookmarkDao
 
 internal class MovieBookmarkStatusDao_Impl(
   __db: RoomDatabase,
-) : MovieBookmarkStatusDao {
+) : BookmarkDao {
   private val __db: RoomDatabase
 
   private val __insertAdapterOfMovieBookmarkEntity: EntityInsertAdapter<MovieBookmarkEntity>

@@ -3,19 +3,19 @@ package com.melvonex.android.tv.features.home;
 import android.content.Context;
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import unnamed.GeneratedComponentActivity;
 import unnamed.ConfigReader;
 import unnamed.ContentSetter;
 import unnamed.ErrorMapper;
 import unnamed.LazyProvider;
-import unnamed.MoreActivityCompanion;
+import unnamed.CircuitMoreIntentFactory;
 import unnamed.MoreScreenContent;
 import unnamed.NonNullValue;
 import unnamed.TvConfig;
 
-public final class CircuitMoreActivity extends BaseActivity {
+public final class CircuitMoreActivity extends GeneratedComponentActivity {
     @NonNullValue
-    public static final MoreActivityCompanion Companion = new MoreActivityCompanion();
+    public static final CircuitMoreIntentFactory Companion = new CircuitMoreIntentFactory();
 
     public ErrorMapper navigator;
 

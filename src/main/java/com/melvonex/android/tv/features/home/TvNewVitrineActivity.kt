@@ -21,10 +21,11 @@ import unnamed.VitrineScreen
 import com.slack.circuitx.overlays.ContentWithOverlays
 
 import dagger.Lazy
+import kotlinx.coroutines.Dispatchers
 
 import javax.inject.Inject
 
-import unnamed.BaseActivity
+import unnamed.GeneratedComponentActivity as BaseActivity
 import unnamed.ErrorLogger
 import unnamed.ErrorMapper
 import unnamed.ToastUtils
@@ -40,8 +41,8 @@ class TvNewVitrineActivity : BaseActivity(2) {
     @Inject
     lateinit var navigator: c
 
-    @Inject
-    lateinit var dependencyProvider: Lazy<CircuitDependencyProvider>
+    // Not bound by the component: built from the injected circuit on first use; presenters run on the main thread.
+    val dependencyProvider: Lazy<CircuitDependencyProvider> = Lazy { CircuitDependencyProvider(navigator, Dispatchers.Main.immediate) }
 
     val vitrineViewModel: UpdateAppViewModel by viewModels()
 

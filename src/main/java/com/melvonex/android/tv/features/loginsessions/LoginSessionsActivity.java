@@ -20,6 +20,7 @@ import unnamed.LocaleProvider;
 import unnamed.LoginSessionsCompanion;
 import unnamed.LoginSessionsContent;
 import unnamed.NonNull;
+import unnamed.GeneratedComponentHolder;
 import unnamed.ObjectsUtil;
 import unnamed.TvConfig;
 import unnamed.ViewModelFactory;

@@ -15,6 +15,7 @@ import unnamed.ErrorLogger;
 import unnamed.ActivityInjector2;
 import unnamed.ProfileSelectionActivityCompanion;
 import unnamed.ActivityComponentHolder;
+import unnamed.GeneratedComponentHolder;
 import unnamed.ObjectsUtil;
 
 /**

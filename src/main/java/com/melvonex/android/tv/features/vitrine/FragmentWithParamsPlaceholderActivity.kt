@@ -8,19 +8,41 @@ import com.melvonex.android.tv.ui.activities.LeanbackActivity
 import com.melvonex.android.tv.ui.fragments.LogoutFragment
 import com.talbevio.aparat.kids.tv.R
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import unnamed.ActivityInjector2
+import unnamed.GeneratedComponentHolder
 import javax.inject.Inject
 import unnamed.ErrorLogger
 import unnamed.LanguageProvider
 import unnamed.PlaceholderFragment
 
 @AndroidEntryPoint
-class FragmentWithParamsPlaceholderActivity : LeanbackActivity() {
+class FragmentWithParamsPlaceholderActivity : LeanbackActivity(), GeneratedComponentHolder {
+
+    // Hilt's generated base: the activity component is built on first use, and the activity is injected (kind 5
+    // of ActivityInjector2) once a context is available, before onCreate.
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    init {
+        addOnContextAvailableListener(ActivityInjector2(this, 5))
+    }
 
     @Inject
-    override lateinit var languageProvider: LanguageProvider
+    @get:JvmName("injectedLanguageProvider")
+    lateinit var languageProvider: LanguageProvider
+
+    override fun getLanguageProvider(): LanguageProvider = languageProvider
 
     @Inject
-    override lateinit var debugEligibility: ErrorLogger
+    @get:JvmName("injectedDebugEligibility")
+    lateinit var debugEligibility: ErrorLogger
+
+    override fun getDebugEligibility(): ErrorLogger = debugEligibility
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

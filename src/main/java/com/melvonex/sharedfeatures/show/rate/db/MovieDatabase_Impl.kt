@@ -5,12 +5,13 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
+import unnamed.MovieLikeStatusDao
 
 internal class MovieDatabase_Impl : MovieDatabase() {
     /**
      * Created on first use and reused by every later movieLikeStatusDao call.
      */
-    private val _movieLikeStatusDao: Lazy<RatingDao> = lazy {
+    private val _movieLikeStatusDao: Lazy<MovieLikeStatusDao> = lazy {
         MovieLikeStatusDao_Impl(this)
     }
 
@@ -20,7 +21,7 @@ internal class MovieDatabase_Impl : MovieDatabase() {
     override fun createInvalidationTracker(): InvalidationTracker = InvalidationTracker(this,
         mutableMapOf(), mutableMapOf(), "movie_like_status_table")
 
-    override fun createOpenDelegate(): RoomOpenDelegate = RoomSchemaDelegate(this)
+    override fun createOpenDelegate(): RoomOpenDelegate = MovieDatabaseOpenDelegate(this)
 
     /**
      * No auto-migrations are defined, and none need specs.
@@ -32,7 +33,16 @@ internal class MovieDatabase_Impl : MovieDatabase() {
         mutableSetOf()
 
     override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> =
-        mutableMapOf<KClass<*>, List<KClass<*>>>(RatingDao::class to emptyList())
+        mutableMapOf<KClass<*>, List<KClass<*>>>(MovieLikeStatusDao::class to emptyList())
 
-    override fun movieLikeStatusDao(): RatingDao = _movieLikeStatusDao.value
+    override fun movieLikeStatusDao(): MovieLikeStatusDao = _movieLikeStatusDao.value
+
+    override fun clearAllTables() {
+        super.performClear(false, "movie_like_status_table")
+    }
+
+    /** Lets the open delegate start the invalidation tracker once the database is open. */
+    internal fun initInvalidationTracker(connection: androidx.sqlite.SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+    }
 }

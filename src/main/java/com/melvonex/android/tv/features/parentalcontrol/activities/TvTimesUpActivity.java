@@ -9,7 +9,7 @@ import unnamed.ContentSetter;
 import unnamed.DispatchingFunction;
 import unnamed.ErrorMapper;
 import unnamed.NonNull;
-import unnamed.TvBaseActivity;
+import unnamed.GeneratedComponentActivity;
 import unnamed.TvTimesUpCompanion;
 import unnamed.TvTimesUpContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Compose activity shown when viewing time is over.
  */
-public final class TvTimesUpActivity extends TvBaseActivity {
+public final class TvTimesUpActivity extends GeneratedComponentActivity {
 
     @NonNull
     public static final TvTimesUpCompanion Companion = new TvTimesUpCompanion();

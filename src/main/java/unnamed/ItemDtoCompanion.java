@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public final class SerializerHolder {
+public final class ItemDtoCompanion {
     @NonNull
     public final TypeSerializer<ItemDto> serializer() {
         return ItemDtoSerializer.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public final class ItemSerializerProvider
+public final class AlertCompanion
 {
     @NonNull
     public final KSerializer<Alert> serializer() {

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class UserWatchedInfo {
+public final class UserWatchedInfo2 {
     public final Boolean isWatch;
     public final String text;
     public final Integer percent;
     @NonNullMarker
     public static final UserWatchedInfoCompanion Companion;
-    public static final UserWatchedInfo DEFAULT;
+    public static final UserWatchedInfo2 DEFAULT;
 
-    public UserWatchedInfo(Boolean isWatch, String text, Integer percent) {
+    public UserWatchedInfo2(Boolean isWatch, String text, Integer percent) {
         this.isWatch = isWatch;
         this.text = text;
         this.percent = percent;
@@ -18,8 +18,8 @@ public final class UserWatchedInfo {
     public final boolean equals(final Object other) {
         boolean result = true;
         if (this != other) {
-            if (other instanceof UserWatchedInfo) {
-                final UserWatchedInfo that = (UserWatchedInfo)other;
+            if (other instanceof UserWatchedInfo2) {
+                final UserWatchedInfo2 that = (UserWatchedInfo2)other;
                 // Fields are assumed non-null here; a null field throws NullPointerException
                 // instead of returning false.
                 if (this.isWatch.equals(that.isWatch) && this.text.equals(that.text) && this.percent.equals(that.percent)) {
@@ -50,7 +50,7 @@ public final class UserWatchedInfo {
     static {
         Companion = new UserWatchedInfoCompanion();
         // Shared default: not watched, empty text, 0 percent.
-        DEFAULT = new UserWatchedInfo(Boolean.FALSE, "", 0);
+        DEFAULT = new UserWatchedInfo2(Boolean.FALSE, "", 0);
     }
 
 }

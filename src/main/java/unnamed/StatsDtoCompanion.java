@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * Gives access to the StatsDto serializer, one shared instance.
  */
-public final class SerializerHolder2 {
+public final class StatsDtoCompanion {
 
     @NonNull
     public final KSerializer<StatsDto> serializer()

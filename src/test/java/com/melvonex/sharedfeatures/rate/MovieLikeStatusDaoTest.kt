@@ -1,0 +1,40 @@
+package com.melvonex.sharedfeatures.rate
+
+import androidx.room.Room
+import com.melvonex.sharedfeatures.show.rate.db.MovieDatabase
+import com.melvonex.sharedfeatures.show.rate.db.Status
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MovieLikeStatusDaoTest {
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MovieDatabase::class.java)
+        .allowMainThreadQueries().build()
+    private val dao = db.movieLikeStatusDao()
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun aLikeIsStoredThenReplacedByADislikeAndClearedPerTitle() = runBlocking {
+        dao.updateStatus("m1", Status.LIKE)
+        dao.updateStatus("m2", Status.LIKE)
+        assertEquals(Status.LIKE, dao.observeStatus("m1").first())
+
+        dao.updateStatus("m1", Status.DISLIKE)
+        assertEquals(Status.DISLIKE, dao.observeStatus("m1").first())
+
+        dao.deleteByShow("m1")
+        assertNull(dao.observeStatus("m1").first())
+        assertEquals(Status.LIKE, dao.observeStatus("m2").first())
+    }
+}
