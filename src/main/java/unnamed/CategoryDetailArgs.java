@@ -12,7 +12,7 @@ public final class CategoryDetailArgs implements Parcelable2 {
 
     @NonNull
     public static final Parcelable.Creator<CategoryDetailArgs> CREATOR =
-            new ParcelCreator5(17);
+            new Creator();
 
     public CategoryDetailArgs(String tagId, String title) {
         this.tagId = tagId;
@@ -70,4 +70,17 @@ public final class CategoryDetailArgs implements Parcelable2 {
         return FormatHelpers.concatFive("CategoryDetailScreen(tagId=", tagId, ", title=", title, ")");
     }
 
+
+    /** Reads tagId then title, the order writeToParcel writes them. */
+    static final class Creator implements Parcelable.Creator<CategoryDetailArgs> {
+        @Override
+        public CategoryDetailArgs createFromParcel(Parcel parcel) {
+            return new CategoryDetailArgs(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public CategoryDetailArgs[] newArray(int size) {
+            return new CategoryDetailArgs[size];
+        }
+    }
 }

@@ -11,7 +11,7 @@ public final class DetailScreen implements Parcelable2 {
     public final String uid;
     public final String title;
     @NonNull
-    public static final Parcelable.Creator<DetailScreen> CREATOR = new ParcelCreator5(23);
+    public static final Parcelable.Creator<DetailScreen> CREATOR = new Creator();
 
     public DetailScreen(String uid, String title) {
         this.uid = uid;
@@ -69,4 +69,17 @@ public final class DetailScreen implements Parcelable2 {
         dest.writeString(this.title);
     }
 
+
+    /** Reads uid then title, the order writeToParcel writes them. */
+    static final class Creator implements Parcelable.Creator<DetailScreen> {
+        @Override
+        public DetailScreen createFromParcel(Parcel parcel) {
+            return new DetailScreen(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public DetailScreen[] newArray(int size) {
+            return new DetailScreen[size];
+        }
+    }
 }

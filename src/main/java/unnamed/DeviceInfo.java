@@ -42,7 +42,7 @@ public final class DeviceInfo {
         // "ds" entry.
         ds = ctx.getResources().getDisplayMetrics().density;
         String storedAfcn = "";
-        SharedPreferences prefs = SessionPrefs.preferences;
+        SharedPreferences prefs = SessionPrefs.prefs;
         if (prefs != null) {
             String value = prefs.getString("key_afcn", "");
             if (value != null) storedAfcn = value;
@@ -163,7 +163,7 @@ public final class DeviceInfo {
             json.put("pkg", "com.talbevio.aparat.kids.tv");
             json.put("ref", ref);
             String sref = "";
-            SharedPreferences opt = SessionPrefs.preferences;
+            SharedPreferences opt = SessionPrefs.prefs;
             if (opt != null) {
                 String stored = opt.getString("sref", "");
                 if (stored != null) sref = stored;

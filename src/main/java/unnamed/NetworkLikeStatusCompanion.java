@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 import kotlinx.serialization.KSerializer;
 
 import com.talbevio.network.features.rate.NetworkLikeStatus;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides a SourceComponent through getSource; it declares no other members.
  */
-@ProviderMarker
+@dagger.hilt.EntryPoint
 @TypeOnlyMarker2
 public interface Provider3 {
     SourceComponent getSource();

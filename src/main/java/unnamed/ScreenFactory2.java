@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.DoubleCheck;
 
 import dagger.Lazy;
@@ -215,7 +216,7 @@ public final class ScreenFactory2 implements DualAccess {
 						// any view model holds it.
 						NullChecks.requireProvided(ioDispatcher);
 						ChildFilterStore filterStore = (ChildFilterStore) screenHost.childFilterStore.get();
-						StateHandle stateHandle = screenHost.stateHandle;
+						SavedStateHandle stateHandle = screenHost.stateHandle;
 						result = new ChildFilterViewModel(ioDispatcher, filterStore, stateHandle);
 						break;
 					}
@@ -225,7 +226,7 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 5: {
-						StateHandle stateHandle = screenHost.stateHandle;
+						SavedStateHandle stateHandle = screenHost.stateHandle;
 						Memoized errorMapper = MemoizedProvider.asMemoized(cfg.errorMapper);
 						// Passed lazily so the use case is only built when the view model first
 						// needs it.
@@ -261,7 +262,7 @@ public final class ScreenFactory2 implements DualAccess {
 						delegate.delegate = crewApi;
 						ContentApi contentApi = (ContentApi) screenHost.appConfig.contentApi.get();
 						SourceWrapper contentSource = new SourceWrapper(contentApi);
-						StateHandle stateHandle = screenHost.stateHandle;
+						SavedStateHandle stateHandle = screenHost.stateHandle;
 						CoroutineDispatcherBase2 dispatcher2 = (CoroutineDispatcherBase2) cfg.dispatcher2.get();
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
@@ -325,7 +326,7 @@ public final class ScreenFactory2 implements DualAccess {
 						ErrorMapper errorMapper = (ErrorMapper) cfg.errorMapper.get();
 						PaymentGateway paymentGateway = (PaymentGateway) cfg.paymentGateway.get();
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
-						StateHandle stateHandle = screenHost.stateHandle;
+						SavedStateHandle stateHandle = screenHost.stateHandle;
 						result = new DirectPayViewModel(apiDelegate, resultHandler, paymentSource, refresher, errorMapper,
 								paymentGateway, dispatcher, stateHandle);
 						break;
@@ -340,7 +341,7 @@ public final class ScreenFactory2 implements DualAccess {
 						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
 						NullChecks.requireProvided(ioDispatcher);
 						ContentFilterStore filterStore = (ContentFilterStore) screenHost.contentFilterStore.get();
-						StateHandle stateHandle = screenHost.stateHandle;
+						SavedStateHandle stateHandle = screenHost.stateHandle;
 						result = new ContentFilterViewModel(ioDispatcher, filterStore, stateHandle);
 						break;
 					}
@@ -380,7 +381,7 @@ public final class ScreenFactory2 implements DualAccess {
 						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
 						NullChecks.requireProvided(ioDispatcher);
 						CoroutineDispatcher secondDispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
-						StateHandle stateHandle = screenHost.stateHandle;
+						SavedStateHandle stateHandle = screenHost.stateHandle;
 						Memoized watchProgressUseCase = MemoizedProvider.asMemoized(screenHost.watchProgressUseCase);
 						Memoized authStatusUseCase = MemoizedProvider.asMemoized(screenHost.authStatusUseCase);
 						AppSettings settings = (AppSettings) cfg.appSettings.get();
@@ -462,7 +463,7 @@ public final class ScreenFactory2 implements DualAccess {
 					case 29: {
 						Memoized surveyApi = MemoizedProvider.asMemoized(cfg.surveyApi);
 						SurveyRepository surveyRepository = new SurveyRepository(surveyApi);
-						StateHandle stateHandle = screenHost.stateHandle;
+						SavedStateHandle stateHandle = screenHost.stateHandle;
 						result = new SurveyViewModel(surveyRepository, stateHandle);
 						break;
 					}

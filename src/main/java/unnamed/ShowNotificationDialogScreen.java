@@ -14,7 +14,7 @@ public final class ShowNotificationDialogScreen implements ParcelableMarker
     
     static {
         INSTANCE = new ShowNotificationDialogScreen();
-        CREATOR = new ParcelCreator(17);
+        CREATOR = new Creator();
     }
     
     @Override
@@ -42,5 +42,19 @@ public final class ShowNotificationDialogScreen implements ParcelableMarker
         parcel.getClass();
         // Writes a single marker int; no state is carried because the type is a singleton.
         parcel.writeInt(1);
+    }
+
+    /** Reads the marker int and hands back the single instance. */
+    static final class Creator implements Parcelable.Creator<ShowNotificationDialogScreen> {
+        @Override
+        public ShowNotificationDialogScreen createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public ShowNotificationDialogScreen[] newArray(int size) {
+            return new ShowNotificationDialogScreen[size];
+        }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  */
 public final class UiEpisodeFile implements Parcelable {
     @NonNull
-    public static final Parcelable.Creator<UiEpisodeFile> CREATOR = new ParcelCreator5(29);
+    public static final Parcelable.Creator<UiEpisodeFile> CREATOR = new Creator();
     public final String language;
     public final String title;
     public final String url;
@@ -71,4 +71,17 @@ public final class UiEpisodeFile implements Parcelable {
         parcel.writeInt(isDefault ? 1 : 0);
     }
 
+
+    /** Reads language, title, url and the isDefault int (nonzero meaning true), as writeToParcel writes them. */
+    static final class Creator implements Parcelable.Creator<UiEpisodeFile> {
+        @Override
+        public UiEpisodeFile createFromParcel(Parcel parcel) {
+            return new UiEpisodeFile(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public UiEpisodeFile[] newArray(int size) {
+            return new UiEpisodeFile[size];
+        }
+    }
 }

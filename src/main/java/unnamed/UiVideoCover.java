@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class UiVideoCover {
     /**
      * A shared cover whose two URLs are empty strings, used where no cover exists.

@@ -2,6 +2,7 @@ package com.melvonex.parentalcontrol.tracker
 
 import com.melvonex.android.data.features.login.LoginRepository
 import com.melvonex.parentalcontrol.data.ParentalSessionDataSourceDefault
+import com.melvonex.parentalcontrol.data.ParentalSessionDataSource
 import javax.inject.Inject
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -33,7 +34,7 @@ import unnamed.VastParser
 
 class KidsUsageTracker @Inject constructor(
     parser: VastParser,
-    private val dataStore: ParentalSessionDataSourceDefault,
+    private val dataStore: ParentalSessionDataSource,
     private val loginRepository: LoginRepository,
 ) {
 

@@ -1,5 +1,6 @@
 package com.melvonex.parentalcontrol.tracker
 
+import android.content.Intent
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -19,7 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppDataUsage
 import unnamed.LimitReached
 import unnamed.LoggedInUser
 import unnamed.SessionLocked
@@ -109,5 +113,37 @@ class KidsUsageTrackerTest {
         nextProcess.registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
         await("locked on start", read = { nextEvents.toList() }) { SessionLocked in it }
         assertTrue(!next.state.value.settings.running)
+    }
+
+    @Test
+    fun theConfiguredLimitAppliesToAKidsProfileOnlyAndIsStored() {
+        val source = storedSession(limit = 30.minutes, used = 10.minutes)
+        val tracker = KidsUsageTracker(VastParser(), source, signedIn)
+
+        // As the splash and the vitrine pass the remote config: minutes as text, and the profile kind.
+        tracker.applyTimeLimit(" 45 ", isKidsProfile = true)
+        assertEquals(45.minutes, tracker.state.value.dailyLimit)
+        assertEquals("a new limit starts a new session", Duration.ZERO, tracker.state.value.settings.usedTime)
+        await("stored limit", read = { runBlocking { source.getDailyTimeLimit() } }) { it == 45.minutes }
+
+        tracker.applyTimeLimit("45", isKidsProfile = false)
+        assertEquals(null, tracker.state.value.dailyLimit)
+        // "No limit" is stored as zero.
+        await("stored limit cleared", read = { runBlocking { source.getDailyTimeLimit() } }) { it == Duration.ZERO }
+    }
+
+    @Test
+    fun timesUpOpensTheLockScreenOverTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        val tracker = KidsUsageTracker(VastParser(), storedSession(limit = 200.milliseconds), signedIn)
+        // As TvApp does when the process starts.
+        tracker.registerListener(AppDataUsage(app))
+        val process = Process()
+        process.registry.addObserver(KidsUsageTrackerObserver(tracker))
+
+        process.registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        val started = await("lock screen started", read = { shadowOf(app).peekNextStartedActivity() }) { it != null }
+        assertEquals("com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity", started.component?.className)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 }

@@ -26,11 +26,4 @@ object AnalysisInfo : SafeKotprefModel() {
 
     /** The user profile id that AppMetrica reports; null until one is stored. */
     var userProfileId: String? by nullableStringPref()
-
-    /** yandixEnabled under the name the app's start uses. */
-    var isYandixEnabled: Boolean
-        get() = yandixEnabled
-        set(value) {
-            yandixEnabled = value
-        }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PeriodicExtensionsKt")
+
 package com.melvonex.android.core.extensions
 
 import kotlinx.coroutines.CoroutineScope

@@ -161,7 +161,7 @@ class TvApp :
                 val yandixToken = getString(R.string.yandexToken)
                 if (yandixToken.isEmpty()) {
                     AnalysisInfo.yandixToken = null
-                    AnalysisInfo.isYandixEnabled = false
+                    AnalysisInfo.yandixEnabled = false
                     return@launch
                 }
 

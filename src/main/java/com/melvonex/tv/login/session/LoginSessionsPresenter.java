@@ -11,22 +11,23 @@ import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisplayMarker;
-import unnamed.EffectComposable;
 import kotlin.jvm.functions.Function2;
-import unnamed.IntHolder;
 import unnamed.Invokable;
 import dagger.Lazy;
-import unnamed.ListUtils2;
+import unnamed.ShortsResults;
 import unnamed.LoginSessionsArgs;
 import unnamed.LoginSessionsUiState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import unnamed.ReadableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
 import unnamed.ScreenArgs;
 import unnamed.SessionItem;
 import unnamed.SessionsResult;
 import unnamed.ThemeDefaults;
 import unnamed.TimestampFactory;
-import unnamed.TimestampHolder;
+import unnamed.TimestampedFlag;
+import unnamed.TrackedLists;
 import unnamed.TrackedList;
 import unnamed.UiState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -58,7 +59,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(int i, Composer composer) {
+    public final UiState present(Composer composer, int i) {
         composer.startReplaceGroup(62310613);
         ComposeLocals composeLocals = ThemeDefaults.LOCALS;
         Object scopeSlot = composer.rememberedValue();
@@ -73,7 +74,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
             scopeSlot = rememberedScope;
         }
         CoroutineScope scope = (CoroutineScope) scopeSlot;
-        MutableState sessionsState = SnapshotStateKt.collectAsState(this.getUiLoginSessionsUseCase.loginSessionRepository, null, null, composer, 48, 2);
+        State sessionsState = SnapshotStateKt.collectAsState(this.getUiLoginSessionsUseCase.loginSessionRepository, null, null, composer, 48, 2);
         boolean sessionsChanged = composer.changed((Result) sessionsState.getValue());
         Object loadingSlot = composer.rememberedValue();
         // Loading is recomputed only when the sessions result changes; a null result counts as
@@ -81,21 +82,20 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         if (sessionsChanged || loadingSlot == empty) {
             Result result = (Result) sessionsState.getValue();
             if (result != null) {
-                Object value = result.b();
+                Object value = ShortsResults.getOrNull(result);
                 // loading while there is neither a session list nor an error
-                loadingSlot = h.f((value instanceof Result.Failure ? null : value) == null && Result.a(value) == null);
+                loadingSlot = h.f(value == null && ShortsResults.exceptionOrNull(result) == null);
             } else {
                 loadingSlot = h.f(Boolean.TRUE);
             }
             composer.updateRememberedValue(loadingSlot);
         }
-        ReadableState isLoading = (MutableState) loadingSlot;
+        MutableState isLoading = (MutableState) loadingSlot;
 
         // Created once with a fresh timestamp; replacing the value in this state restarts the
         // effect below, which is keyed on it.
         Object timestampSlot = composer.rememberedValue();
         if (timestampSlot == empty) {
-            TimestampHolder.Companion.getClass();
             timestampSlot = h.f(TimestampFactory.createTimed());
             composer.updateRememberedValue(timestampSlot);
         }
@@ -104,12 +104,12 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         Object indexSlot = composer.rememberedValue();
         if (indexSlot == empty) {
             // -1 means no row is being removed.
-            indexSlot = new IntHolder(-1);
+            indexSlot = SnapshotIntStateKt.mutableIntStateOf(-1);
             composer.updateRememberedValue(indexSlot);
         }
-        DisplayMarker removingIndex = (DisplayMarker) indexSlot;
+        MutableIntState removingIndex = (MutableIntState) indexSlot;
 
-        TimestampHolder timestampHolder = (TimestampHolder) navigatorState.getValue();
+        TimestampedFlag timestampHolder = (TimestampedFlag) navigatorState.getValue();
         // Bits 1-3 of i carry this presenter's change state; value 4 means changed, and a value
         // above 4 after the xor with 6 means unknown, so composer.changed is asked.
         int i1 = i & 0xe ^ 6;
@@ -119,13 +119,13 @@ public final class LoginSessionsPresenter implements ComposableProvider {
             effectSlot = new LoginSessionsPresenter$present$1$1(this, navigatorState, null);
             composer.updateRememberedValue(effectSlot);
         }
-        EffectComposable.launchEffect(composer, (Function2) effectSlot, timestampHolder);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(timestampHolder, (Function2) effectSlot, composer, 0);
 
         Result result2 = (Result) sessionsState.getValue();
         LoginSessionsArgs loginSessionsArgs = this.args;
         SessionsResult sessionsResult;
         if (result2 != null) {
-            Object value2 = result2.b();
+            Object value2 = ShortsResults.getOrNull(result2);
             sessionsResult = (SessionsResult) (value2 instanceof Result.Failure ? null : value2);
             if (sessionsResult != null) {
                 // With showAll set, the list is passed through unfiltered, tokenless entries
@@ -141,7 +141,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
                             list.add(element);
                         }
                     }
-                    TrackedList filtered = ListUtils2.toTrackedList(list);
+                    TrackedList filtered = TrackedLists.toTrackedList(list);
                     int count = sessionsResult.count;
                     filtered.getClass();
                     // count is kept from the source result, so it can exceed the size of the
@@ -156,7 +156,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         boolean booleanValue = (Boolean) isLoading.getValue();
         Result result3 = (Result) sessionsState.getValue();
         // Error is non-null only when the result holds a failure.
-        Throwable error = result3 != null ? Result.a(result3.b()) : null;
+        Throwable error = result3 != null ? ShortsResults.exceptionOrNull(result3) : null;
         boolean showAll = loginSessionsArgs.showAll;
         // The handler captures the state, scope and presenter, so it is rebuilt when any of them
         // changes.

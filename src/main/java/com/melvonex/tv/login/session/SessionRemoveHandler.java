@@ -11,12 +11,14 @@ import unnamed.DisplayMarker;
 import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
 import unnamed.Invokable;
-import unnamed.LoginSessionsEvent;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import unnamed.RemoveClicked;
+import androidx.compose.runtime.State;
+import unnamed.OnRemoveSessionClicked;
+import unnamed.ShortsResults;
 import unnamed.SessionItem;
 import unnamed.SessionsResult;
-import unnamed.TimestampHolder;
+import unnamed.TimestampFactory;
 import unnamed.UnitObject;
 
 /**
@@ -26,12 +28,12 @@ import unnamed.UnitObject;
 public final class SessionRemoveHandler implements Invokable {
 
     public final CoroutineScope scope;
-    public final MutableState sessionsState;
-    public final DisplayMarker dismissState;
+    public final State sessionsState;
+    public final MutableIntState dismissState;
     public final LoginSessionsPresenter presenter;
     public final MutableState navigatorState;
 
-    public SessionRemoveHandler(CoroutineScope coroutineScope, MutableState mutableStateFlow, DisplayMarker dismissState, LoginSessionsPresenter loginSessionsPresenter, MutableState mutableStateFlow2) {
+    public SessionRemoveHandler(CoroutineScope coroutineScope, State mutableStateFlow, MutableIntState dismissState, LoginSessionsPresenter loginSessionsPresenter, MutableState mutableStateFlow2) {
         this.scope = coroutineScope;
         this.sessionsState = mutableStateFlow;
         this.dismissState = dismissState;
@@ -41,15 +43,15 @@ public final class SessionRemoveHandler implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        LoginSessionsEvent event = (LoginSessionsEvent) obj;
+        DisplayMarker event = (DisplayMarker) obj;
         event.getClass();
-        if (event instanceof RemoveClicked) {
-            int i = ((RemoveClicked) event).index;
+        if (event instanceof OnRemoveSessionClicked) {
+            int i = ((OnRemoveSessionClicked) event).index;
             // Reads the current value at click time, so a list reloaded after the handler was
             // remembered is still used.
             Result value = (Result) this.sessionsState.getValue();
             if (value != null) {
-                Object value2 = value.b();
+                Object value2 = ShortsResults.getOrNull(value);
                 // A failed result yields no list, and then the click does nothing.
                 SessionsResult sessionsResult = (SessionsResult) (value2 instanceof Result.Failure ? null : value2);
                 if (sessionsResult != null) {
@@ -63,8 +65,8 @@ public final class SessionRemoveHandler implements Invokable {
                             if (str != null) {
                                 // The index is marked before the coroutine starts, so the row is
                                 // already flagged as being removed while the request runs.
-                                DisplayMarker removingIndex = this.dismissState;
-                                removingIndex.dismiss(i);
+                                MutableIntState removingIndex = this.dismissState;
+                                removingIndex.setIntValue(i);
                                 LoginSessionsPresenter loginSessionsPresenter = this.presenter;
                                 CoroutineScope scope2 = this.scope;
                                 BuildersKt.launch(scope2, null, null, new LoginSessionsPresenter$present$onRemoveSessionClicked$1(loginSessionsPresenter, str, scope2, removingIndex, null), 3);
@@ -82,7 +84,7 @@ public final class SessionRemoveHandler implements Invokable {
             }
             // Dismissal only updates the navigator state; the launched effect keyed on that value
             // reacts to it.
-            FormatHelpers.applyValue(TimestampHolder.Companion, this.navigatorState);
+            FormatHelpers.applyValue(TimestampFactory.class, this.navigatorState);
         }
         return UnitObject.INSTANCE;
     }

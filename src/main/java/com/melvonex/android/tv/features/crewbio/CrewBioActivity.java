@@ -7,15 +7,16 @@ import android.os.Bundle;
 import com.melvonex.android.tv.ui.activities.LeanbackActivity;
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityInjector2;
-import unnamed.ComposableLambda;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.CrewBioCompanion;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
 import unnamed.Objects2;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.GeneratedComponentHolder;
 
 /**
  * Hosts the crew bio layout; its dependencies are injected through a lazily built component
@@ -39,7 +40,7 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
       this.injected = false;
       // The int argument selects which injector variant this activity uses; do not copy it between
       // activities.
-      this.r(new ActivityInjector2(this, 3));
+      this.addOnContextAvailableListener(new ActivityInjector2(this, 3));
    }
 
    public final ActivityComponentManager getComponentManager() {
@@ -57,8 +58,8 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ComposableLambda.createFactory(this, super.p0());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -86,8 +87,8 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
 
    @Override
    public final void onCreate(Bundle bundle) {
-      // Injection happens inside performCreate, so the injected fields are set before the layout
-      // is inflated.
+      // The injector registered in the constructor has set the injected fields before onCreate,
+      // so they are ready before the layout is inflated.
       this.performCreate(bundle);
       this.setContentView(R.layout.activity_crew_bio);
    }
@@ -95,13 +96,10 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      // Released after super.onDestroy so the component stays usable during teardown.
-      this.getComponentManager().release();
    }
 
    public final void performCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.getComponentManager().inject();
    }
 
    @Override

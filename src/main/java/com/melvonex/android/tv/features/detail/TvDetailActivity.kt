@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import unnamed.ComposeBaseActivity
+import unnamed.GeneratedComponentActivity as ComposeBaseActivity
 import unnamed.CrewBioArgs
 import unnamed.CrewBioScreen
 import unnamed.DirectPayScreen
@@ -39,7 +39,7 @@ import unnamed.setComposeContent
  * content are turned into Activity launches here.
  */
 @AndroidEntryPoint
-class TvDetailActivity : ComposeBaseActivity() {
+class TvDetailActivity : ComposeBaseActivity(1) {
 
     @Inject
     lateinit var playerRepository: Lazy<PlayerRepository>
@@ -157,11 +157,11 @@ class TvDetailActivity : ComposeBaseActivity() {
                         .putExtra(
                             "args_crew_bio",
                             CrewBioArgs(
-                                rTitle = screen.name,
-                                rUid = screen.uid,
-                                rRole = screen.role ?: "",
-                                posterImageUrl = "",
-                                backdropImageUrl = ""
+                                crewName = screen.name,
+                                path = screen.uid,
+                                role = screen.role ?: "",
+                                crewImageUrl = "",
+                                departmentName = ""
                             )
                         )
                 )

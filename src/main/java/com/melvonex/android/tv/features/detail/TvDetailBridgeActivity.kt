@@ -12,8 +12,6 @@ import java.util.Locale
 import unnamed.BrowseScreen
 import unnamed.ComponentBaseActivity
 import dagger.Lazy
-import unnamed.MediaRepository
-import unnamed.PlayerRepository
 import unnamed.StartApp
 
 /**
@@ -23,14 +21,10 @@ import unnamed.StartApp
 @AndroidEntryPoint
 class TvDetailBridgeActivity : ComponentBaseActivity() {
 
-    @Inject
-    lateinit var playerRepository: Lazy<PlayerRepository>
 
     @Inject
     lateinit var featureFlags: FeatureFlags
 
-    @Inject
-    lateinit var mediaRepository: Lazy<MediaRepository>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,9 +4,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.leanback.app.GuidedStepSupportFragment
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.melvonex.android.tv.ui.fragments.AuthenticationFragment
+import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel
+import unnamed.AuthenticationStepProvider
+import unnamed.ErrorLogger
+import unnamed.LanguageProvider
 
 /**
  * The legacy login screen (LegacyLoginScreen, the "Login" and "Profile" actions): the verify-code
@@ -16,6 +22,25 @@ import com.melvonex.android.tv.ui.fragments.AuthenticationFragment
 class AuthenticationActivity : Hilt_AuthenticationActivity() {
     @JvmField
     var injected = false
+
+    /** Injected by the activity component, like every LeanbackActivity's. */
+    @JvmField
+    var languageProvider: LanguageProvider? = null
+
+    @JvmField
+    var debugEligibility: ErrorLogger? = null
+
+    override fun getLanguageProvider(): LanguageProvider = checkNotNull(languageProvider) { "languageProvider was not injected" }
+
+    override fun getDebugEligibility(): ErrorLogger = checkNotNull(debugEligibility) { "debugEligibility was not injected" }
+
+    /** The activity-scoped sign-in view model; AuthenticationStepProvider supplies its store (1), factory (0) and extras (2). */
+    val viewModel: AuthenticationViewModel by ViewModelLazy(
+        AuthenticationViewModel::class,
+        { AuthenticationStepProvider(this, 1).invoke() as ViewModelStore },
+        { AuthenticationStepProvider(this, 0).invoke() as ViewModelProvider.Factory },
+        { AuthenticationStepProvider(this, 2).invoke() as CreationExtras },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,7 @@
 package com.melvonex.android.data.features.search.history.usecases
 
+import unnamed.Dimension
+
 private class DeleteSearchHistoryTask(
     private val useCase: DeleteSearchHistoryUseCase,
     private val searchHistory: Dimension,

@@ -1,5 +1,7 @@
 package com.melvonex.android.data.features.search.history.usecases
 
+import unnamed.Dimension
+
 private class InsertSearchHistoryTask(
     private val useCase: InsertSearchHistoryUseCase,
     private val searchHistory: Dimension,

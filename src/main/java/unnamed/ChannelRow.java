@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A row of live channels in a vitrine page; the paging sources show its channels as CHANNEL thumbnails (with the
+ * extra info line when showExtraInfo is set). Accessors follow the other rows: duration returns id, title returns
+ * tagId and url returns title.
+ */
+public final class ChannelRow extends StreamInfo {
+    public final long id;
+    public final String tagId;
+    public final String title;
+    public final List channels;
+    public final MoreState moreInfo;
+    public final boolean showExtraInfo;
+
+    public ChannelRow(
+            long id,
+            MoreState moreInfo,
+            String tagId,
+            String title,
+            List channels,
+            boolean showExtraInfo) {
+        super();
+        // getClass calls reject null for the four reference arguments with an immediate
+        // NullPointerException.
+        tagId.getClass();
+        title.getClass();
+        channels.getClass();
+        moreInfo.getClass();
+        this.id = id;
+        this.tagId = tagId;
+        this.title = title;
+        this.channels = channels;
+        this.moreInfo = moreInfo;
+        this.showExtraInfo = showExtraInfo;
+    }
+
+    @Override
+    public long getDurationMillis() {
+        return id;
+    }
+
+    @Override
+    public List getTracks() {
+        return channels;
+    }
+
+    @Override
+    public String getTitle() {
+        return tagId;
+    }
+
+    @Override
+    public String getUrl() {
+        return title;
+    }
+
+    @Override
+    public MoreState getPlaybackState() {
+        return moreInfo;
+    }
+
+    @Override
+    public boolean isLive() {
+        return showExtraInfo;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof ChannelRow)) return false;
+
+        ChannelRow other = (ChannelRow) object;
+        // All six fields take part, matching hashCode.
+        if (this.id != other.id) return false;
+        if (!ObjectsUtil.areEqual(this.tagId, other.tagId)) return false;
+        if (!ObjectsUtil.areEqual(this.title, other.title)) return false;
+        if (!ObjectsUtil.areEqual(this.channels, other.channels)) return false;
+        if (!ObjectsUtil.areEqual(this.moreInfo, other.moreInfo)) return false;
+        return this.showExtraInfo == other.showExtraInfo;
+    }
+
+    @Override
+    public int hashCode() {
+        // id is folded to 32 bits with id ^ (id >>> 32), as Long.hashCode does.
+        long id = this.id;
+        int result =
+                HashUtil.mixHashObject(
+                        HashUtil.mixHash(HashUtil.mixHash((int) (id ^ id >>> 32) * 31, 31, tagId), 31, title), 31, channels);
+        // 1231 and 1237 are the Boolean.hashCode values for true and false.
+        return (moreInfo.hashCode() + result) * 31 + (showExtraInfo ? 1231 : 1237);
+    }
+
+    @Override
+    public String toString() {
+        return "Channels(id="
+                + id
+                + ", tagId="
+                + tagId
+                + ", title="
+                + title
+                + ", channels="
+                + channels
+                + ", more="
+                + moreInfo
+                + ", showExtraInfo="
+                + showExtraInfo
+                + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * One item of a vitrine row (channel, poster, short, movie, slider item). The paging sources and the row content
+ * presenter tell the kinds apart by their concrete class.
+ */
+interface VitrineItem
