@@ -98,7 +98,7 @@ public abstract class HiltBaseFragment extends FragmentBase implements Generated
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.createWithFragment(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -88,7 +88,7 @@ public abstract class HiltFragment extends FragmentBase implements GeneratedComp
     }
 
     @Override // unnamed.FragmentBase
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

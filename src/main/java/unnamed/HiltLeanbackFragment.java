@@ -85,7 +85,7 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.GuidedS
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return LifecycleSupport.createWithFragment(this, super.getDefaultViewModelProviderFactory());
   }
 

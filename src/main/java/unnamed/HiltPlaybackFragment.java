@@ -92,7 +92,7 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelFactories.createWithFragment(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -87,7 +87,7 @@ public abstract class HiltSurveyGuidedStepFragment extends GuidedStepSupportFrag
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ComposableLambda.createWithFragment(this, super.getDefaultViewModelProviderFactory());
     }
 

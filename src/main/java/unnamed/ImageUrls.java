@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import org.jetbrains.annotations.NotNull;
+
 
 /**
  * Three image sizes decoded from JSON.

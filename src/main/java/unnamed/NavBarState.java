@@ -19,12 +19,12 @@ public final class NavBarState {
     public final int selectedItemIndex;
 
 
-    public final MenuItem2 settingsMenuItem;
+    public final NavBarItem settingsMenuItem;
 
 
-    public final MenuItem2 profileMenuItem;
+    public final NavBarItem profileMenuItem;
 
-    public NavBarState(TrackedList items, MenuItemDomain defaultItem, String remoteLanguage, int selectedItemIndex, MenuItem2 settingsMenuItem, MenuItem2 profileMenuItem) {
+    public NavBarState(TrackedList items, MenuItemDomain defaultItem, String remoteLanguage, int selectedItemIndex, NavBarItem settingsMenuItem, NavBarItem profileMenuItem) {
         // Passing null for items or remoteLanguage throws here. The default, settings and profile
         // items may be null.
         items.getClass();
@@ -54,10 +54,10 @@ public final class NavBarState {
         int hashCode = this.items.hashCode() * 31;
         MenuItemDomain menuItemDomain = this.defaultItem;
         int hashCode2 = (hashCode + (menuItemDomain == null ? 0 : menuItemDomain.hashCode())) * 31;
-        int hashCode3 = (HashUtils.hashString(hashCode2, 31, this.remoteLanguage) + this.selectedItemIndex) * 31;
-        MenuItem2 settings = this.settingsMenuItem;
+        int hashCode3 = ((hashCode2 + java.util.Objects.hashCode(this.remoteLanguage)) * 31 + this.selectedItemIndex) * 31;
+        NavBarItem settings = this.settingsMenuItem;
         int hashCode4 = (hashCode3 + (settings == null ? 0 : settings.hashCode())) * 31;
-        MenuItem2 profile = this.profileMenuItem;
+        NavBarItem profile = this.profileMenuItem;
         return hashCode4 + (profile != null ? profile.hashCode() : 0);
     }
 

@@ -8,9 +8,6 @@ public final class RowBatch {
     public final String name;
     public final boolean enabled;
 
-    @CompanionField
-    public static final RowBatchFactory Companion = new RowBatchFactory();
-
     public RowBatch(String name, List<StreamInfo> rows, boolean enabled) {
         super();
         this.rows = rows;
@@ -39,7 +36,7 @@ public final class RowBatch {
 
     @Override
     public int hashCode() {
-        return (HashUtils.mix(this.rows.hashCode() * 31, 31, this.name)
+        return (HashUtil.combine(this.rows.hashCode() * 31, 31, this.name)
                 + (this.enabled ? 1231 : 1237)) * 31 + 1237;
     }
 
@@ -50,7 +47,7 @@ public final class RowBatch {
         sb.append("rows[");
         sb.append(rows.size());
         sb.append("]=[");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(rows, 10));
+        ArrayList arrayList = new ArrayList(rows.size());
         for (StreamInfo streamInfo : rows) {
             arrayList.add(streamInfo.getUrl() + " with " + streamInfo.getTracks().size() + " items");
         }

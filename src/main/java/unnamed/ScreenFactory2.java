@@ -39,7 +39,6 @@ import com.melvonex.shared.features.login.SharedLoginUseCase;
 import com.melvonex.shared.features.player.survey.SurveyRepository;
 import com.melvonex.sharedlogic.gdpr.domain.ConsentStatusUseCase;
 import com.melvonex.sharedlogic.gdpr.presentation.GdprViewModel;
-import com.melvonex.sharedlogic.vitrine.VitrineUseCase;
 import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverUseCase;
 import com.solvonix.filimoscreensaver.presentation.ScreenSaverViewModel;
 
@@ -485,8 +484,9 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 31: {
-						VitrineRepository vitrineRepository = (VitrineRepository) cfg.vitrineRepository.get();
-						result = new VitrineUseCase(vitrineRepository);
+						// The in-app update view model over the update manager (the component's update contract).
+						com.melvonex.update.UpdateManager updateManager = (com.melvonex.update.UpdateManager) cfg.updateContractProvider.get();
+						result = new com.melvonex.sharedlogic.vitrine.UpdateAppViewModel(new UpdateLibrary(updateManager));
 						break;
 					}
 					default:

@@ -68,6 +68,12 @@ class UpdateManager(
         status.value = DownloadedStatus(path)
     }
 
+    /** Hands an APK to the installer: the one at path, or without a path the downloaded one. */
+    fun install(path: String?) {
+        val apk = path ?: (status.value as? DownloadedStatus)?.path ?: return
+        installSource.install(apk)
+    }
+
     fun cancelDownload() {
         installSource.cancel()
         status.value = IdleStatus

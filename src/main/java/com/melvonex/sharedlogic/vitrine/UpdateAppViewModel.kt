@@ -13,10 +13,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AbstractViewModel
 import unnamed.ConfirmEvent
-import unnamed.InstallRequest
 import unnamed.RefreshEvent
 import unnamed.SetupEvent
-import unnamed.SharedStateHolder
 import unnamed.TypeRetainedMarker
 import unnamed.UpdateAppEvent
 import unnamed.UpdateLibrary
@@ -24,6 +22,7 @@ import unnamed.UpdateState
 import unnamed.UpdateStatus
 import unnamed.ViewModelMarker
 import unnamed.mob
+import unnamed.VitrineUiEvent
 
 @TypeRetainedMarker
 @ViewModelMarker
@@ -35,7 +34,7 @@ class UpdateAppViewModel(private val updateLibrary: UpdateLibrary) : AbstractVie
     private val eventChannel = Channel<UiAction>(Channel.UNLIMITED).also {
         it.receiveAsFlow()
     }
-    private val stateFlow = MutableStateFlow(UpdateState(null, null, false, false, null, null, null))
+    internal val stateFlow = MutableStateFlow(UpdateState(null, null, false, false, null, null, null))
     val uiState: StateFlow<UpdateState> = stateFlow.asStateFlow()
 
     init {
@@ -96,7 +95,10 @@ class UpdateAppViewModel(private val updateLibrary: UpdateLibrary) : AbstractVie
         }
     }
 
-    override fun onIntent(intent: VitrineContract.Intent) {}
+    override fun sendEvent(newEvent: VitrineContract.Intent) {}
+
+    /** The home activity's intents, handled as every intent of this contract. */
+    fun onEvent(event: VitrineUiEvent) = sendEvent(event)
 
     /**
      * Reading effects always throws NullPointerException.
@@ -106,7 +108,7 @@ class UpdateAppViewModel(private val updateLibrary: UpdateLibrary) : AbstractVie
     /**
      * Reading state always throws NullPointerException; uiState holds the state instead.
      */
-    override val state: SharedStateHolder<UpdateState> get() = throw NullPointerException()
+    override val state: StateFlow<UpdateState> get() = throw NullPointerException()
 
     override fun onCleared() {}
 }

@@ -43,7 +43,7 @@ public final class SessionRemoveHandler implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        DisplayMarker event = (DisplayMarker) obj;
+        Object event = obj;
         event.getClass();
         if (event instanceof OnRemoveSessionClicked) {
             int i = ((OnRemoveSessionClicked) event).index;

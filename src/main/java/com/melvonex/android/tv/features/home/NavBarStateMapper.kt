@@ -9,6 +9,8 @@ import unnamed.NavBarState
 import unnamed.NavBarItem
 import unnamed.ProfileModel
 import unnamed.TitleModel
+import unnamed.isAppInDebugMode
+import unnamed.toTrackedList
 
 class NavBarStateMapper(
     private val downstream: FlowCollector<NavBarState>,
@@ -32,9 +34,9 @@ class NavBarStateMapper(
                 },
                 colors = it.colors.let { b ->
                     ButtonColors(
-                        background = b.background,
-                        backgrundSelected = b.backgrundSelected,
-                        backgrundFocused = b.backgrundFocused
+                        b.background,
+                        b.backgrundSelected,
+                        b.backgrundFocused
                     )
                 },
                 enabled = it.isEnabled
@@ -62,7 +64,7 @@ class NavBarStateMapper(
         )
         val navBarState =
             NavBarState(
-                mappedList.toImmutableList(),
+                mappedList.toTrackedList(),
                 selectedItem,
                 deepLink,
                 0,

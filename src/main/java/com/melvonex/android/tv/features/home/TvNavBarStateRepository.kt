@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import unnamed.AppErrorLogger
-import unnamed.LazyProvider
+import dagger.Lazy as LazyProvider
 import unnamed.LocalDataSource
+import unnamed.SelectedProfileSource
 import unnamed.MenuItemDomain
 import unnamed.MenuSource
 import unnamed.NavBarItem
@@ -21,7 +22,7 @@ import unnamed.ProfileRemoteDataSource
 class TvNavBarStateRepository(
     val settingsProvider: LazyProvider<AppErrorLogger>,
     dispatcher: CoroutineDispatcher,
-    private val db: LazyProvider<LocalDataSource>,
+    private val db: LazyProvider<SelectedProfileSource>,
     private val menuSource: MenuSource,
     private val profileRepository: ProfileRemoteDataSource
 ) : NavBarStateSource {

@@ -13,27 +13,29 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.LikeStatusStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class MovieLikeStatusDaoTest {
+class LikeStatusStoreTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MovieDatabase::class.java)
         .allowMainThreadQueries().build()
     private val dao = db.movieLikeStatusDao()
+    private val store = LikeStatusStore(dao)
 
     @After
     fun close() = db.close()
 
     @Test
-    fun aLikeIsStoredThenReplacedByADislikeAndClearedPerTitle() = runBlocking {
-        dao.updateStatus("m1", Status.LIKE)
-        dao.updateStatus("m2", Status.LIKE)
+    fun aLikeIsReplacedByADislikeAndClearedPerTitle() = runBlocking {
+        store.setLiked("m1")
+        store.setLiked("m2")
         assertEquals(Status.LIKE, dao.observeStatus("m1").first())
 
-        dao.updateStatus("m1", Status.DISLIKE)
+        store.setDisliked("m1")
         assertEquals(Status.DISLIKE, dao.observeStatus("m1").first())
 
-        dao.deleteByShow("m1")
+        store.clearRate("m1")
         assertNull(dao.observeStatus("m1").first())
         assertEquals(Status.LIKE, dao.observeStatus("m2").first())
     }

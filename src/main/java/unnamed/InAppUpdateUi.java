@@ -9,31 +9,33 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
-import com.melvonex.update.common.ApkInstallState;
+import com.melvonex.androidcore.commons.ApkInstallState;
 
 import java.io.File;
+
+import timber.log.Timber;
 
 /**
  * Installs a downloaded update APK. Both the installer and the permission screen leave the app, so
  * the outcome is checked again in onResume from pendingApkPath and installState.
  */
-public final class ApkUpdateInstaller implements UpdateLifecycleHandler {
+public final class InAppUpdateUi implements UpdateUi {
     public final Context context;
     public final DialogProvider dismissProvider;
     public String pendingApkPath;
     public ApkInstallState installState;
 
-    public ApkUpdateInstaller(Context ctx, Typeface headerFont, Typeface titleFont, DialogProvider dismissProvider) {
+    public InAppUpdateUi(Context ctx, Typeface headerFont, Typeface titleFont, DialogProvider dismissProvider) {
         this.context = ctx;
         this.dismissProvider = dismissProvider;
     }
 
    @Override
-   public final void onResume() {
+   public final void onActivityResumed() {
       // Messages are built only when at least one log tree is planted.
-      LogForest log = ForwardingLogTree.defaultHandler;
-      if (ForwardingLogTree.trees.length != 0) {
-         log.debug("handleUpdateOnResume(), pendingUpdateApkPath[" + this.pendingApkPath + "], installUpdateRequestStatus=[" + this.installState + "]");
+      Timber.Forest log = Timber.Forest;
+      if (Timber.treeCount() != 0) {
+         log.d("handleUpdateOnResume(), pendingUpdateApkPath[" + this.pendingApkPath + "], installUpdateRequestStatus=[" + this.installState + "]");
       }
       // A null or empty path makes resume do nothing.
       if (!TextUtils.isEmpty(this.pendingApkPath)) {
@@ -46,7 +48,7 @@ public final class ApkUpdateInstaller implements UpdateLifecycleHandler {
          } else if (this.installState == ApkInstallState.INSTALL_PERMISSION_REQUESTED) {
             // Coming back from the unknown-sources settings retries the install only if the
             // permission is now granted.
-            this.installState = !PlatformApi.canInstallUnknownApps(this.context)
+            this.installState = !canInstallUnknownApps(this.context)
                     ? ApkInstallState.INSTALL_PERMISSION_NOT_GRANTED
                     : this.installApk(this.pendingApkPath);
          }
@@ -54,10 +56,10 @@ public final class ApkUpdateInstaller implements UpdateLifecycleHandler {
    }
 
    @Override
-   public final void onDestroyView2() {
-        LogForest log = ForwardingLogTree.defaultHandler;
-        if (ForwardingLogTree.trees.length != 0) {
-            log.info("onDestroyView(), updateAvailableDialog=" + null + ".isShowing=" + null);
+   public final void onActivityDestroyed() {
+        Timber.Forest log = Timber.Forest;
+        if (Timber.treeCount() != 0) {
+            log.i("onDestroyView(), updateAvailableDialog=" + null + ".isShowing=" + null);
         }
    }
 
@@ -67,9 +69,9 @@ public final class ApkUpdateInstaller implements UpdateLifecycleHandler {
     */
    public final ApkInstallState installApk(String apkPath) {
       File apkFile = new File(apkPath);
-      LogForest log = ForwardingLogTree.defaultHandler;
-      if (ForwardingLogTree.trees.length != 0) {
-         log.debug("installUpdateApk(), apkPath:[" + apkPath + "].exists():[" + apkFile.exists() + "]");
+      Timber.Forest log = Timber.Forest;
+      if (Timber.treeCount() != 0) {
+         log.d("installUpdateApk(), apkPath:[" + apkPath + "].exists():[" + apkFile.exists() + "]");
       }
 
       Exception failure;
@@ -96,7 +98,7 @@ public final class ApkUpdateInstaller implements UpdateLifecycleHandler {
                   intent.addFlags(1);
                   // The authority must equal the provider declared as packageName + ".provider",
                   // or the URI cannot be built.
-                  install = FileProvider.d(this.context, packageName + ".provider", apkFile);
+                  install = FileProvider.getUriForFile(this.context, packageName + ".provider", apkFile);
                } else {
                   // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is set only on the file-URI path.
                   intent.setFlags(268435456);
@@ -104,7 +106,7 @@ public final class ApkUpdateInstaller implements UpdateLifecycleHandler {
                }
 
                intent.setDataAndType(install, "application/vnd.android.package-archive");
-               canInstall = PlatformApi.canInstallUnknownApps(this.context);
+               canInstall = canInstallUnknownApps(this.context);
                break prepared;
             } catch (Exception e) {
                failure = e;
@@ -134,10 +136,38 @@ public final class ApkUpdateInstaller implements UpdateLifecycleHandler {
          }
       }
 
-      LogForest errorLog = ForwardingLogTree.defaultHandler;
-      if (ForwardingLogTree.trees.length != 0) {
-         errorLog.error(failure, " while installing apk");
+      Timber.Forest errorLog = Timber.Forest;
+      if (Timber.treeCount() != 0) {
+         errorLog.e(failure, " while installing apk");
       }
       return ApkInstallState.FAILED;
+   }
+
+   /** The downloaded APK whose install the home activity prompts for (the pending path). */
+   public final String getDownloadedFilePath() {
+      return this.pendingApkPath;
+   }
+
+   public final void setDownloadedFilePath(String path) {
+      this.pendingApkPath = path;
+   }
+
+   /** Where the install prompt for the downloaded APK stands. */
+   public final ApkInstallState getInstallPrompt() {
+      return this.installState;
+   }
+
+   public final void setInstallPrompt(ApkInstallState state) {
+      this.installState = state;
+   }
+
+   /** Opens the install prompt (or the unknown-sources permission screen) for the APK at path. */
+   public final ApkInstallState createInstallPrompt(String path) {
+      return installApk(path);
+   }
+
+   /** Below API 26 there is no per-app install permission to query, so true is returned. */
+   private static boolean canInstallUnknownApps(Context context) {
+      return Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls();
    }
 }

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * What the home's nav drawer is built from (TvNavBarStateRepository): the selected profile, the selected menu item
+ * and deep link, and the server menu of a profile. The repository combines them into the drawer's NavBarState.
+ */
+interface NavBarStateSource {
+    val navBarState: Flow<NavBarState>
+}
+
+/** The selected profile (null: none selected); a change rebuilds the drawer's menu. */
+interface SelectedProfileSource {
+    val navbarItems: Flow<Profile?>
+}
+
+/** The menu item the user last chose, and the deep link the app was opened with (null: none). */
+interface MenuSource {
+    fun selectedMenuItemId(): Flow<String?>
+
+    fun deepLinkUrl(): Flow<String?>
+}
+
+/** The server menu of a profile (by id; "_NO_PROFILE_" without one), with the item of that id selected. */
+fun interface ProfileRemoteDataSource {
+    operator fun invoke(profileId: String, selectedMenuItemId: String?): Flow<List<MenuItemDomain>>
+}
+
+/** The nav bar's name of the debug-build check: debug builds show an UPDATE item even when the menu has none. */
+typealias AppErrorLogger = ErrorLogger
+
+val ErrorLogger.isAppInDebugMode: Boolean
+    get() = isEnabled()
+
