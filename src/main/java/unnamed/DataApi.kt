@@ -1,5 +1,6 @@
 package unnamed
 
+import com.melvonex.sharedfeatures.bookmark.data.remote.BookmarkToggleDto as DataResponse
 import retrofit2.http.GET as HttpGet
 import retrofit2.http.Url as UrlParam
 

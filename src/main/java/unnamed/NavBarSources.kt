@@ -15,11 +15,11 @@ interface SelectedProfileSource {
     val navbarItems: Flow<Profile?>
 }
 
-/** The menu item the user last chose, and the deep link the app was opened with (null: none). */
+/** The menu item the user last chose (null: none), and the deep link the app was opened with ("": none). */
 interface MenuSource {
     fun selectedMenuItemId(): Flow<String?>
 
-    fun deepLinkUrl(): Flow<String?>
+    fun deepLinkUrl(): Flow<String>
 }
 
 /** The server menu of a profile (by id; "_NO_PROFILE_" without one), with the item of that id selected. */

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.talbevio.network.features.parentalcontrol.ParentalControlOtpDto
+import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto
+import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse as UpdateParentalControlResponse
 import retrofit2.http.Body as BodyParam
 import retrofit2.http.GET as GetMethod
 import retrofit2.http.Path as PathParam

@@ -33,11 +33,11 @@ public final class ParentalControlOtp {
     public final int hashCode() {
         // Chains title, description, question and answer with a factor of 31, in the same order as
         // equals.
-        return this.answer.hashCode() + StringHelpers.combineHash(StringHelpers.combineHash(this.title.hashCode() * 31, 31, this.description), 31, this.question);
+        return this.answer.hashCode() + HashUtil.combineHash(HashUtil.combineHash(this.title.hashCode() * 31, 31, this.description), 31, this.question);
     }
 
     @Override
     public final String toString() {
-        return BuilderHelpers.appendAndBuild(StringHelpers.startBuilder("ParentalControlOtp(title=", this.title, ", description=", this.description, ", question="), this.question, ", answer=", this.answer, ")");
+        return HashUtil.startBuilder("ParentalControlOtp(title=", this.title, ", description=", this.description, ", question=").append(this.question).append(", answer=").append(this.answer).append(")").toString();
     }
 }

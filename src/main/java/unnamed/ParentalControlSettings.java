@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.melvonex.android.domain.features.parentalcontrol.models.AgeRange;
 import java.util.List;
 
 /**

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import unnamed.AppErrorLogger
 import dagger.Lazy as LazyProvider
-import unnamed.LocalDataSource
 import unnamed.SelectedProfileSource
 import unnamed.MenuItemDomain
 import unnamed.MenuSource
@@ -47,7 +46,7 @@ class TvNavBarStateRepository(
             }
             .catch { }
 
-    private suspend fun observeMenuWithProfile(
+    internal suspend fun observeMenuWithProfile(
         profile: Profile?,
         selectedMenuItemId: String?
     ): Flow<List<MenuItemDomain>> {

@@ -1,6 +1,7 @@
 package com.melvonex.android.data.features.parentalcontrol.repository
 
 import unnamed.ParentalControlOtp
+import unnamed.getParentalControlOtp
 
 suspend fun ParentalControlRepositoryDefault.getParentalControlOtp(): ParentalControlOtp {
     val response = parentalControlApi.getParentalControlOtp(

@@ -1,13 +1,14 @@
 package com.melvonex.android.data.features.parentalcontrol.repository
 
-import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlSettings.AgeRange.Range
-import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlSettings.DailyTimeLimit.Time
-import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlSettings.SettingItem.Type
+import com.melvonex.android.domain.features.parentalcontrol.models.AgeRange.Range
+import unnamed.DailyTimeLimit.Time
+import com.melvonex.android.domain.features.parentalcontrol.models.`ParentalControlSettings$SettingItem$Type` as Type
 import unnamed.ParentalControlSettings
 import unnamed.ParentalControlScope
 import unnamed.ScreenInfo
 import unnamed.DailyTimeLimit
-import unnamed.AgeRange
+import com.melvonex.android.domain.features.parentalcontrol.models.AgeRange
+import unnamed.getParentalControlSettings
 
 suspend fun ParentalControlRepositoryDefault.getParentalControlSettings(): ParentalControlSettings {
     val response = parentalControlApi.getParentalControlSettings(apiKeyProvider.get())
@@ -19,12 +20,12 @@ suspend fun ParentalControlRepositoryDefault.getParentalControlSettings(): Paren
         ?.config
 
     return ParentalControlSettings(
-        screenInfo = ScreenInfo(
-            title = config?.title.orEmpty(),
-            subtitle = config?.subtitle.orEmpty(),
-            description = config?.description.orEmpty()
+        ScreenInfo(
+            config?.title.orEmpty(),
+            config?.description.orEmpty(),
+            config?.icon.orEmpty()
         ),
-        enrollmentItems = config
+        config
             ?.settingItems
             ?.map { apiModel ->
                 ParentalControlScope(
@@ -44,7 +45,7 @@ suspend fun ParentalControlRepositoryDefault.getParentalControlSettings(): Paren
                 )
             }
             .orEmpty(),
-        dailyTimeLimit = config
+        config
             ?.dailyTimeLimit
             ?.let { apiModel ->
                 DailyTimeLimit(
@@ -66,7 +67,7 @@ suspend fun ParentalControlRepositoryDefault.getParentalControlSettings(): Paren
             // list.
             DailyTimeLimit.DEFAULT
         },
-        ageRageLimit = config
+        config
             ?.ageRange
             ?.let { apiModel ->
                 AgeRange(

@@ -2,12 +2,9 @@ package com.melvonex.android.data.features.parentalcontrol.repository;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.EmptyComposerKey;
 import unnamed.LanguageProvider;
 import unnamed.ParentalControlRepository;
 import unnamed.ParentalControlApi;
-import unnamed.PlayerEvent;
-import unnamed.SwitchableDelegate;
 import unnamed.r2b;
 
 /**
@@ -18,7 +15,7 @@ public final class ParentalControlRepositoryDefault implements ParentalControlRe
 
    public final CoroutineDispatcher dispatcher;
 
-   public ParentalControlRepositoryDefault(ParentalControlApi parentalControlApi, LanguageProvider languageProvider, EmptyComposerKey emptyComposerKey, PlayerEvent playerEvent, SwitchableDelegate switchableDelegate, CoroutineDispatcher dispatcherBase) {
+   public ParentalControlRepositoryDefault(ParentalControlApi parentalControlApi, LanguageProvider languageProvider, Object emptyComposerKey, Object playerEvent, Object switchableDelegate, CoroutineDispatcher dispatcherBase) {
       super();
       parentalControlApi.getClass();
       languageProvider.getClass();
@@ -54,8 +51,8 @@ public final class ParentalControlRepositoryDefault implements ParentalControlRe
 
    public final ParentalControlApi parentalControlApi;
    public final LanguageProvider parentalControlMapper;
-   public final EmptyComposerKey parentalControlCache;
-   public final PlayerEvent otpMapper;
-   public final SwitchableDelegate otpStore;
+   public final Object parentalControlCache;
+   public final Object otpMapper;
+   public final Object otpStore;
 
 }

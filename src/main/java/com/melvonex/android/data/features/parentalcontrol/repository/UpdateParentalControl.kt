@@ -1,9 +1,10 @@
 package com.melvonex.android.data.features.parentalcontrol.repository
 
-import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlUpdateResult.Type
+import com.melvonex.android.domain.features.parentalcontrol.models.`ParentalControlUpdateResult$Type` as Type
 import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse.ParentalControlUpdateDataDto.AttributesDto.Type as AttributesDtoType
 import unnamed.ParentalControlUpdateResult
 import unnamed.UpdateParentalControlRequest
+import unnamed.updateParentalControl
 
 suspend fun ParentalControlRepositoryDefault.updateParentalControl(
     ageRange: String,
@@ -13,8 +14,8 @@ suspend fun ParentalControlRepositoryDefault.updateParentalControl(
     // thrown.
     return try {
         val requestBody = UpdateParentalControlRequest(
-            ageRange = ageRange,
-            dailyTimeLimit = dailyTimeLimit
+            ageRange,
+            dailyTimeLimit
         )
         val response = parentalControlApi.updateParentalControl(
             apiKeyProvider.get(),
@@ -24,8 +25,8 @@ suspend fun ParentalControlRepositoryDefault.updateParentalControl(
         // reported as failed.
         response.data?.attributes?.let { item ->
             ParentalControlUpdateResult(
-                msg = item.message.orEmpty(),
-                status = if (item.responseType == AttributesDtoType.SUCCESSFUL) Type.SUCCESSFUL else Type.FAILED
+                item.message.orEmpty(),
+                if (item.responseType == AttributesDtoType.SUCCESSFUL) Type.SUCCESSFUL else Type.FAILED
             )
         } ?: ParentalControlUpdateResult.FAILURE
     } catch (throwable: Exception) {
