@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.melvonex.android.tv.ui.activities.AuthenticationActivity;
+
 import android.app.Activity;
 
 import com.google.common.collect.ImmutableSet;
@@ -40,7 +42,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class ActivityComponentImpl extends ActivityHost implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ActivityInjector, CircuitMoreActivityInjector, CrewBioActivityInjector, DirectPayActivityInjector,
+        ActivityInjector, AuthenticationActivityInjector, CircuitMoreActivityInjector, CrewBioActivityInjector, DirectPayActivityInjector,
         LoginSessionsActivityInjector, MelvonexMainActivityInjector, NewDirectPayActivityInjector,
         ParentalControlActivityInjector, ActivityBinder, ProfileSelectionActivityInjector, SearchActivityInjector,
         SettingsActivityInjector, TvDetailActivityInjector, TvDetailBridgeActivityInjector,
@@ -123,6 +125,12 @@ public final class ActivityComponentImpl extends ActivityHost implements Activit
         activity.circuit = singletonComponent.createCircuit();
         activity.baseUrlProvider = (BaseUrlProvider) singletonComponent.provider41.get();
         activity.localeProvider = (LocaleProvider) singletonComponent.provider5.get();
+    }
+
+    @Override
+    public void inject(AuthenticationActivity activity) {
+        activity.languageProvider = languageProvider();
+        activity.debugEligibility = debugEligibility();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -617,7 +619,7 @@ public abstract class AndroidUtils {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Object focusSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            DescriptorFactory focusRequester = (DescriptorFactory) (focusSlot == empty ? ComposeHelpers.newFocusRequester(composer) : focusSlot);
+            FocusRequester focusRequester = (FocusRequester) (focusSlot == empty ? ComposeHelpers.newFocusRequester(composer) : focusSlot);
             Object[] inputs = new Object[0];
             Object stateInit = composer.rememberedValue();
             if (stateInit == empty) {
@@ -979,7 +981,7 @@ public abstract class AndroidUtils {
             }
             MutableState showDialog = (MutableState) next;
             Object next2 = composer.rememberedValue();
-            DescriptorFactory focusRequester = (DescriptorFactory) (next2 == empty ? ComposeHelpers.newFocusRequester(composer) : next2);
+            FocusRequester focusRequester = (FocusRequester) (next2 == empty ? ComposeHelpers.newFocusRequester(composer) : next2);
             androidx.compose.ui.Modifier buttonModifier = ModifierUtils.focusRequester(LayoutModifiers.height(androidx.compose.ui.Modifier.Companion, 140.0F), focusRequester);
             CompositionLocalKey shapesLocal = SharedExecutorHolder.executor;
             CornerSet cornerSetCreateCorners = ComponentDefaults2.createCorners(((ShapeScale) composer.consume(shapesLocal)).medium, 30);

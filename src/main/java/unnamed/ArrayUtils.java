@@ -541,7 +541,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static SharedStateHolder shareFlowIn(FlowSource flow, SharingPolicy sharingPolicy, Object initialValue) {
+    public static kotlinx.coroutines.flow.StateFlow shareFlowIn(FlowSource flow, SharingPolicy sharingPolicy, Object initialValue) {
         kotlinx.coroutines.flow.a0 started = FlowDefaults2.createFlow(StartPolicy.Companion, 5000L, 2);
         flow.getClass();
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, sharingPolicy, started, initialValue);

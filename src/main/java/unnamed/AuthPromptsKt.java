@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ModifierMaterializer;
@@ -22,7 +24,7 @@ public abstract class AuthPromptsKt {
      * Full-width login button. It is registered with the focus requester so it can take initial
      * focus, and its key handler receives keyEvent.
      */
-    public static final void ShowLoginSection(Function0 loginBtnClick, DescriptorFactory initBtn, Function0 keyEvent, Composer composer, int i) {
+    public static final void ShowLoginSection(Function0 loginBtnClick, FocusRequester initBtn, Function0 keyEvent, Composer composer, int i) {
         Composer activeComposer = composer.startRestartGroup(-1413804700);
         int i2;
         // Each parameter owns a bit slot in the flags. Bits 4/32/256 mean changed and 2/16/128
@@ -81,7 +83,7 @@ public abstract class AuthPromptsKt {
      * Same layout as the login section but with the renewal title. Restart variant 1 routes back
      * to this function.
      */
-    public static final void ShowSubscriptionRenewalSection(Function0 loginBtnClick, DescriptorFactory initBtn, Function0 keyEvent, Composer composer, int i) {
+    public static final void ShowSubscriptionRenewalSection(Function0 loginBtnClick, FocusRequester initBtn, Function0 keyEvent, Composer composer, int i) {
         Composer activeComposer = composer.startRestartGroup(-709661800);
         int i2;
         if ((i & 6) == 0) {
@@ -168,7 +170,7 @@ public abstract class AuthPromptsKt {
      * isPurchase chooses renewal or login as the first button. The series-list button always
      * follows, separated by 32dp.
      */
-    public static final void ShowPromptSections(boolean isPurchase, Function0 seriesListBtnClick, Function0 loginBtnClick, Function0 purchaseBtnClick, Function0 loginCloseBtnClick, Function0 seriesListCloseBtnClick, DescriptorFactory descriptorFactory, Composer composer, int i) {
+    public static final void ShowPromptSections(boolean isPurchase, Function0 seriesListBtnClick, Function0 loginBtnClick, Function0 purchaseBtnClick, Function0 loginCloseBtnClick, Function0 seriesListCloseBtnClick, FocusRequester descriptorFactory, Composer composer, int i) {
         Composer activeComposer = composer.startRestartGroup(-2118542091);
         int i2;
         if ((i & 48) == 0) {
@@ -272,7 +274,7 @@ public abstract class AuthPromptsKt {
             Object empty = ComposerCompanion.empty;
             // The focus descriptor is remembered, so it survives recomposition and the same
             // instance reaches both the key handler and the button.
-            DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(activeComposer) : remembered);
+            FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(activeComposer) : remembered);
             Modifier backgroundModifier = Closeable2.paddingAll(BackgroundModifier.background(modifier.then(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.surfaceVariant, activeComposer), Assertions.rectangleShape), 8.0f);
             Object handler = activeComposer.rememberedValue();
             // The handler is created once and cached in composition, which keeps the modifier

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -961,7 +963,7 @@ public abstract class BufferParser implements SampleParser {
     }
 
     public static final void WatchTypeContent(ShortUiItem shortUiItem, PlaybackState2 playbackState2, boolean isCurrent,
-            boolean isFocused, boolean isVisible, DescriptorFactory descriptorFactory, Function0 onVideoEvent,
+            boolean isFocused, boolean isVisible, FocusRequester descriptorFactory, Function0 onVideoEvent,
             Function0 onOverlayPrimary, Function0 onOverlaySecondary, Function0 onOverlayDismiss, Function0 onStartAction,
             Function0 onEndAction, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
         shortUiItem.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +53,7 @@ public final class ComposableBlock2 implements Function2 {
     /**
      * Kinds 2 to 5 leave no arg slot unset except where shown; each slot's type depends on kind.
      */
-    public ComposableBlock2(DescriptorFactory arg1, TrackedList arg2, int changedBits, Invokable arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
+    public ComposableBlock2(FocusRequester arg1, TrackedList arg2, int changedBits, Invokable arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -81,7 +83,7 @@ public final class ComposableBlock2 implements Function2 {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(TrackedList arg1, int changedBits, Function1 arg3, Function0 arg2, DescriptorFactory arg4, int changedBitsLow) {
+    public ComposableBlock2(TrackedList arg1, int changedBits, Function1 arg3, Function0 arg2, FocusRequester arg4, int changedBitsLow) {
         this.kind = 5;
         this.arg1 = arg1;
         this.changedBits = changedBits;
@@ -122,7 +124,7 @@ public final class ComposableBlock2 implements Function2 {
             case 2: {
                 int i4 = (Integer) p2Obj;
                 // Here changedBits is an ordinary argument and the flags come from changedBitsLow.
-                ProfileComposables.showSeasonItems((DescriptorFactory) arg1, (TrackedList) arg2, changedBits, (Invokable) arg4, (androidx.compose.ui.Modifier) arg3, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                ProfileComposables.showSeasonItems((FocusRequester) arg1, (TrackedList) arg2, changedBits, (Invokable) arg4, (androidx.compose.ui.Modifier) arg3, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 
@@ -143,7 +145,7 @@ public final class ComposableBlock2 implements Function2 {
                 // The second argument is cast to Integer but unused; a non-Integer value throws
                 // ClassCastException.
                 int i7 = (Integer) p2Obj;
-                ComposeFlags.renderSection((TrackedList) arg1, changedBits, (Function1) arg3, (Function0) arg2, (DescriptorFactory) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
+                ComposeFlags.renderSection((TrackedList) arg1, changedBits, (Function1) arg3, (Function0) arg2, (FocusRequester) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
         }

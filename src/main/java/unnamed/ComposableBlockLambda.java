@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ public final class ComposableBlockLambda implements Function2 {
     public final boolean enabled;
     public final boolean modifier;
     public final boolean onStart;
-    public final DescriptorFactory onEnd;
+    public final FocusRequester onEnd;
     public final Function0 onChange;
     public final Function0 onReset;
     public final Function0 onAction;
@@ -25,7 +27,7 @@ public final class ComposableBlockLambda implements Function2 {
     public final androidx.compose.ui.Modifier border;
 
     // The trailing changed flags are not stored; the block is always invoked with fresh flags.
-    public ComposableBlockLambda(DrawerContent content, ButtonColors colors, boolean enabled, boolean modifier, boolean onStart, DescriptorFactory onEnd, Function0 onChange, Function0 onReset, Function0 onAction,
+    public ComposableBlockLambda(DrawerContent content, ButtonColors colors, boolean enabled, boolean modifier, boolean onStart, FocusRequester onEnd, Function0 onChange, Function0 onReset, Function0 onAction,
                           Function0 onBack, Function0 elevation, Function0 shape,
                           androidx.compose.ui.Modifier border, int changed) {
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
 import com.melvonex.shared.composables.tv.ErrorViewKt;
 
@@ -43,7 +45,7 @@ public final class ComposableContentLambda implements be4 {
             case 0:
                 {
                     String text = (String) first;
-                    DescriptorFactory factory = (DescriptorFactory) second;
+                    FocusRequester factory = (FocusRequester) second;
                     jd4 onClick = (jd4) third;
                     tz5 itemScope = (tz5) arg1;
                     Composer composer = (Composer) arg2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class ComposeActionLambda implements Function4 {
      * Always builds the kind-2 variant, which falls through to the default branch, with the holder
      * as state and the factory as extra.
      */
-    public ComposeActionLambda(ViewModelHolder state, DescriptorFactory extra, Invokable block) {
+    public ComposeActionLambda(ViewModelHolder state, FocusRequester extra, Invokable block) {
         this.kind = 2;
         this.state = state;
         this.extra = extra;
@@ -43,7 +45,7 @@ public final class ComposeActionLambda implements Function4 {
         switch(this.kind) {
             case 0: {
                 TrackedList list = (TrackedList)this.state;
-                DescriptorFactory descriptor = (DescriptorFactory)this.extra;
+                FocusRequester descriptor = (FocusRequester)this.extra;
                 int index = (Integer)arg1;
                 Composer composer = (Composer)arg2;
                 int changedFlags = (Integer)arg3;
@@ -105,7 +107,7 @@ public final class ComposeActionLambda implements Function4 {
             }
             default: {
                 ViewModelHolder viewModelHolder = (ViewModelHolder)this.state;
-                DescriptorFactory descriptor2 = (DescriptorFactory)this.extra;
+                FocusRequester descriptor2 = (FocusRequester)this.extra;
                 int index = (Integer)arg1;
                 Composer composer = (Composer)arg2;
                 int changedFlags = (Integer)arg3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -218,7 +220,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 9:
                 DetailUiState showHeader = (DetailUiState) this.f$0;
                 Function0 onOpenFullScreen = (Function0) this.f$3;
-                DescriptorFactory animatedVisibilityScope = (DescriptorFactory) this.f$2;
+                FocusRequester animatedVisibilityScope = (FocusRequester) this.f$2;
                 androidx.compose.ui.Modifier scope = (androidx.compose.ui.Modifier) this.f$1;
                 Composer compositionLocalMap = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -270,7 +272,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 SuggestedMoviesSectionKt.SuggestedMoviesSection(movieTitle, onMovieClicked, onMoreClicked, modifier2, composer12, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 13:
-                DescriptorFactory image = (DescriptorFactory) this.f$0;
+                FocusRequester image = (FocusRequester) this.f$0;
                 Invokable onImageClick = (Invokable) this.f$2;
                 Function0 aspectRatio = (Function0) this.f$3;
                 androidx.compose.ui.Modifier title = (androidx.compose.ui.Modifier) this.f$1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -162,7 +164,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 String subtitle = (String) this.second;
                 TrackedList items = (TrackedList) this.third;
                 Invokable onChange = (Invokable) this.fifth;
-                DescriptorFactory factory = (DescriptorFactory) this.sixth;
+                FocusRequester factory = (FocusRequester) this.sixth;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) composerValue;
                 int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
@@ -199,7 +201,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 thirdAction = (Function0) this.third;
                 Function0 fourthAction = (Function0) this.fourth;
                 Function0 fifthAction = (Function0) this.fifth;
-                DescriptorFactory factory = (DescriptorFactory) this.sixth;
+                FocusRequester factory = (FocusRequester) this.sixth;
                 Composer composer = (Composer) composerValue;
                 int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 ControlButtons.ControlButtonRow(this.enabled, firstAction, secondAction, thirdAction, fourthAction, fifthAction, factory, composer, flags);
@@ -257,7 +259,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Builds kind 3; onChange sits in fifth and modifier in fourth, matching case 3's reads.
      */
-    public ComposeContentLambda4(String title, String subtitle, TrackedList items, Invokable onChange, DescriptorFactory factory, Modifier modifier, boolean enabled, int changedFlags) {
+    public ComposeContentLambda4(String title, String subtitle, TrackedList items, Invokable onChange, FocusRequester factory, Modifier modifier, boolean enabled, int changedFlags) {
         this.kind = 3;
         this.first = title;
         this.second = subtitle;
@@ -272,7 +274,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Builds kind 6, which the default case handles; any kind above 5 lands there.
      */
-    public ComposeContentLambda4(boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, DescriptorFactory factory, int changedFlags) {
+    public ComposeContentLambda4(boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, FocusRequester factory, int changedFlags) {
         this.kind = 6;
         this.enabled = enabled;
         this.first = firstAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.melvonex.tv.vitrine.VitrineComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +70,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 {
                     Integer integer = (Integer) firstArg;
                     AnimatedButtonColors colors = (AnimatedButtonColors) secondArg;
-                    DescriptorFactory descriptorFactory = (DescriptorFactory) thirdArg;
+                    FocusRequester descriptorFactory = (FocusRequester) thirdArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();
                     int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
@@ -93,7 +95,7 @@ public final class ComposeContentLambda6 implements Function2 {
      * Kind 1: firstArg is the count, secondArg the button colors and thirdArg the descriptor
      * factory.
      */
-    public ComposeContentLambda6(Integer firstArg, Function0 callback, androidx.compose.ui.Modifier modifier, boolean enabled, String label, AnimatedButtonColors secondArg, DescriptorFactory thirdArg, int flags, int extraFlags) {
+    public ComposeContentLambda6(Integer firstArg, Function0 callback, androidx.compose.ui.Modifier modifier, boolean enabled, String label, AnimatedButtonColors secondArg, FocusRequester thirdArg, int flags, int extraFlags) {
         kind = 1;
         this.firstArg = firstArg;
         this.callback = callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -222,7 +224,7 @@ public final class ComposeLambda2 implements zd4 {
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ActionRow.show((jd4) valueB, (DescriptorFactory) valueC, (DescriptorFactory) valueD, (DescriptorFactory) valueE, (androidx.compose.ui.Modifier) valueF, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505));
+                ActionRow.show((jd4) valueB, (FocusRequester) valueC, (FocusRequester) valueD, (FocusRequester) valueE, (androidx.compose.ui.Modifier) valueF, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505));
                 return unit;
             default:
                 Composer composer11 = (Composer) composerArg;

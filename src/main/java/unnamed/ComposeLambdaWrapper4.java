@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -318,7 +320,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
             default:
                 ButtonModel buttonModel = (ButtonModel) this.owner;
                 Invokable invokable8 = (Invokable) this.primary;
-                DescriptorFactory descriptorFactory = (DescriptorFactory) this.extra;
+                FocusRequester descriptorFactory = (FocusRequester) this.extra;
                 androidx.compose.ui.Modifier uiModifier15 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();

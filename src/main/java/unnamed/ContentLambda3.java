@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.tv.material3.DrawerValue;
 
 import java.util.List;
@@ -83,7 +85,7 @@ public final class ContentLambda3 implements Function4 {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Only the first item gets the shared focus requester, so initial focus
                         // lands on index 0.
-                        androidx.compose.ui.Modifier itemModifier = ComposeFlagUtils.thenIf(paddedModifier, first, ResultBase.withFocus(companion, (DescriptorFactory) value));
+                        androidx.compose.ui.Modifier itemModifier = ComposeFlagUtils.thenIf(paddedModifier, first, ResultBase.withFocus(companion, (FocusRequester) value));
                         boolean selected = index == selectedIndex;
                         // The click handler is rebuilt when the callback or the index changes. The
                         // index check asks the runtime only when the caller's bits are uncertain.
@@ -168,7 +170,7 @@ public final class ContentLambda3 implements Function4 {
                         }
                         Invokable onClick = (Invokable) clickHandler;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier itemModifier = ComposeFlagUtils.thenIf(companion, index == 0, ResultBase.withFocus(companion, (DescriptorFactory) value));
+                        androidx.compose.ui.Modifier itemModifier = ComposeFlagUtils.thenIf(companion, index == 0, ResultBase.withFocus(companion, (FocusRequester) value));
                         // The key handler depends on the season list and the key callback, so it
                         // is rebuilt when either changes.
                         boolean keyInvalid = composer.changed(seasons) | composer.changed(onKey);
@@ -216,10 +218,10 @@ public final class ContentLambda3 implements Function4 {
                         Composer.Companion.getClass();
                         if (remembered == emptyKey) {
                             // Each drawer item remembers its own focus requester inside its group.
-                            remembered = new DescriptorFactory();
+                            remembered = new FocusRequester();
                             composer.updateRememberedValue(remembered);
                         }
-                        DescriptorFactory itemRequester = (DescriptorFactory) remembered;
+                        FocusRequester itemRequester = (FocusRequester) remembered;
                         androidx.compose.ui.Modifier focusModifier = ResultBase.withFocus(androidx.compose.ui.Modifier.Companion, itemRequester);
                         int indexFlags = flags & 0x70 ^ 0x30;
                         boolean scrollInvalid = (indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32) | composer.changed(scrollState);
@@ -249,7 +251,7 @@ public final class ContentLambda3 implements Function4 {
         }
     }
 
-    public ContentLambda3(TrackedList trackedList, androidx.compose.ui.Modifier modifier, DescriptorFactory descriptorFactory, int selectedIndex, ActionFunction actionFunction, TrackedList trackedList2) {
+    public ContentLambda3(TrackedList trackedList, androidx.compose.ui.Modifier modifier, FocusRequester descriptorFactory, int selectedIndex, ActionFunction actionFunction, TrackedList trackedList2) {
         this.variant = 0;
         this.items = trackedList;
         this.modifier = modifier;
@@ -259,7 +261,7 @@ public final class ContentLambda3 implements Function4 {
         this.extra = trackedList2;
     }
 
-    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, DescriptorFactory descriptorFactory, TrackedList trackedList, Invokable invokable) {
+    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, FocusRequester descriptorFactory, TrackedList trackedList, Invokable invokable) {
         this.variant = 1;
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.Modifier;
 
 import com.melvonex.tv.detail.PagerFocusChangeHandler;
@@ -15,13 +17,13 @@ import androidx.compose.foundation.pager.PagerState;
  * index renders nothing.
  */
 public final class DetailScreenContent implements Function4 {
-    public final DescriptorFactory onRetry;
+    public final FocusRequester onRetry;
     public final DetailUiState uiState;
     public final PagerState navigator;
-    public final DescriptorFactory dispatchCallback;
+    public final FocusRequester dispatchCallback;
     public final CoroutineScope actions;
 
-    public DetailScreenContent(DetailUiState uiState, PagerState navigator, CoroutineScope actions, DescriptorFactory dispatchCallback, DescriptorFactory onRetry) {
+    public DetailScreenContent(DetailUiState uiState, PagerState navigator, CoroutineScope actions, FocusRequester dispatchCallback, FocusRequester onRetry) {
         this.uiState = uiState;
         this.navigator = navigator;
         this.actions = actions;

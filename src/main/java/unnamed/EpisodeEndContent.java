@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.Modifier;
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import com.talbevio.aparat.kids.tv.R;
@@ -14,7 +16,7 @@ public abstract class EpisodeEndContent {
      * End-of-episode column with a title and two buttons. Each button moves focus to the other on
      * a key event through its own focus requester.
      */
-    public static final void EpisodeEndButtons(Function0 function0, DescriptorFactory descriptorFactory, Function0 function02, DescriptorFactory descriptorFactory2, Modifier e10, Composer composer, int n) {
+    public static final void EpisodeEndButtons(Function0 function0, FocusRequester descriptorFactory, Function0 function02, FocusRequester descriptorFactory2, Modifier e10, Composer composer, int n) {
         Composer composerImpl = composer.startRestartGroup(-39403431);
         int n2;
         // Two bits per parameter: 0x30 for function0, 0x180 for the first focus requester and so
@@ -145,9 +147,9 @@ public abstract class EpisodeEndContent {
             Object empty = ComposerCompanion.EMPTY;
             // Each focus requester is created once and then reused from the remembered slot on
             // later compositions.
-            DescriptorFactory descriptorFactory = (DescriptorFactory) (object == empty ? FormatHelpers.readToBuffer(composerImpl) : object);
+            FocusRequester descriptorFactory = (FocusRequester) (object == empty ? FormatHelpers.readToBuffer(composerImpl) : object);
             Object object2 = composerImpl.rememberedValue();
-            DescriptorFactory descriptorFactory2 = (DescriptorFactory) (object2 == empty ? FormatHelpers.readToBuffer(composerImpl) : object2);
+            FocusRequester descriptorFactory2 = (FocusRequester) (object2 == empty ? FormatHelpers.readToBuffer(composerImpl) : object2);
             Modifier e11 = BackgroundModifier.background(e10.then(ComposeModifiers.fillMaxSizeModifier), ResourceColor.colorResource(R.color.background, composerImpl), LayoutHelpers.rectangleShape);
             VerticalAlignment alignment = Alignments.top;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, alignment, composerImpl, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,13 +22,13 @@ public final class FieldContentLambda implements Function2 {
     public final boolean focusable;
     public final Invokable colors;
     public final androidx.compose.ui.Modifier modifier;
-    public final DescriptorFactory shape;
+    public final FocusRequester shape;
     public final boolean checked;
     public final Function0 textFieldStyle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FieldContentLambda(PlaybackControls state, boolean enabled, String label, String value, boolean readOnly, boolean visible, boolean focusable, Function1 colors, androidx.compose.ui.Modifier modifier, DescriptorFactory descriptorFactory, boolean checked, Function0 function0, int i, int i2) {
+    public FieldContentLambda(PlaybackControls state, boolean enabled, String label, String value, boolean readOnly, boolean visible, boolean focusable, Function1 colors, androidx.compose.ui.Modifier modifier, FocusRequester descriptorFactory, boolean checked, Function0 function0, int i, int i2) {
         this.state = state;
         this.enabled = enabled;
         this.label = label;

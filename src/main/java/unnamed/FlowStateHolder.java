@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 public final class FlowStateHolder implements FlowHolderInterface {
 
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
-    public final SharedStateHolder sharedState;
+    public final kotlinx.coroutines.flow.StateFlow sharedState;
 
     // variant 选择状态的初始值
     public FlowStateHolder(int variant) {

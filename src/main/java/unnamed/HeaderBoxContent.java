@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -18,9 +20,9 @@ public final class HeaderBoxContent implements Function3
     public final boolean visible;
     public final boolean selected;
     public final Invokable onClick;
-    public final DescriptorFactory onAction;
+    public final FocusRequester onAction;
     
-    public HeaderBoxContent(final String title, final String subtitle, final SeekBarState badge, final PlayerModel model, final PlayerAction action, final boolean enabled, final boolean visible, final boolean selected, final Invokable onClick, final DescriptorFactory onAction) {
+    public HeaderBoxContent(final String title, final String subtitle, final SeekBarState badge, final PlayerModel model, final PlayerAction action, final boolean enabled, final boolean visible, final boolean selected, final Invokable onClick, final FocusRequester onAction) {
         this.title = title;
         this.subtitle = subtitle;
         this.badge = badge;

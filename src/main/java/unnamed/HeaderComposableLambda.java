@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.melvonex.tv.vitrine.header.VitrineSliderSectionKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +17,12 @@ public final class HeaderComposableLambda implements Function2 {
     public final TrackedList theme;
     public final int size;
     public final boolean enabled;
-    public final DescriptorFactory style;
+    public final FocusRequester style;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
     public final int flags;
 
-    public HeaderComposableLambda(Function1 scope, Function2 content, TrackedList theme, int size, boolean enabled, DescriptorFactory style, androidx.compose.ui.Modifier modifier, boolean selected, int flags) {
+    public HeaderComposableLambda(Function1 scope, Function2 content, TrackedList theme, int size, boolean enabled, FocusRequester style, androidx.compose.ui.Modifier modifier, boolean selected, int flags) {
         this.scope = scope;
         this.content = content;
         this.theme = theme;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.Modifier;
 
 import com.melvonex.tv.vitrine.header.VitrineHeaderScreenKt;
@@ -17,7 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class HeaderSectionKt {
     public static final void HeaderSection(HeaderState state, boolean sliderEnabled, Function2 itemContent,
             int selectedIndex, Function3 focusHandler, boolean focusEnabled, Function1 onItemClick,
-            boolean autoScroll, DescriptorFactory descriptorFactory, Modifier modifier, Composer parentComposer,
+            boolean autoScroll, FocusRequester descriptorFactory, Modifier modifier, Composer parentComposer,
             int changed) {
         itemContent.getClass();
         focusHandler.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.Composer;
 public final class HeroSliderContent implements Function3 {
     public final int pageCount;
     public final BufferHolder navigator;
-    public final DescriptorFactory sizing;
+    public final FocusRequester sizing;
     public final CoroutineScope config;
     public final MutableState onItemClick;
     public final Invokable onItemFocus;
@@ -27,7 +29,7 @@ public final class HeroSliderContent implements Function3 {
     public final MutableState focusState;
     public final MutableState pageState;
 
-    public HeroSliderContent(int pageCount, BufferHolder navigator, DescriptorFactory sizing, CoroutineScope config, MutableState onItemClick, Function1 onItemFocus, TrackedList carouselState, Function1 onPageChange, MutableState currentPage, MutableState focused, MutableState paused, MutableState focusState, MutableState pageState) {
+    public HeroSliderContent(int pageCount, BufferHolder navigator, FocusRequester sizing, CoroutineScope config, MutableState onItemClick, Function1 onItemFocus, TrackedList carouselState, Function1 onPageChange, MutableState currentPage, MutableState focused, MutableState paused, MutableState focusState, MutableState pageState) {
         this.pageCount = pageCount;
         this.navigator = navigator;
         this.sizing = sizing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.melvonex.tv.vitrine.heroslider.HeroContentKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +22,11 @@ public final class HeroSliderItemContent implements Function4 {
     public final Invokable observer;
     public final MutableState onFocus;
     public final int index;
-    public final DescriptorFactory onSelect;
+    public final FocusRequester onSelect;
     public final MutableState focusedState;
     public final MutableState pressedState;
     public final MutableState hoverState;
-    public final DescriptorFactory onLongPress;
+    public final FocusRequester onLongPress;
 
     public HeroSliderItemContent(
             TrackedList itemList,
@@ -33,11 +35,11 @@ public final class HeroSliderItemContent implements Function4 {
             Invokable observer,
             MutableState onFocus,
             int index,
-            DescriptorFactory onSelect,
+            FocusRequester onSelect,
             MutableState focusedState,
             MutableState pressedState,
             MutableState hoverState,
-            DescriptorFactory onLongPress
+            FocusRequester onLongPress
     ) {
         this.itemList = itemList;
         this.hasContentState = hasContentState;
@@ -189,7 +191,7 @@ public final class HeroSliderItemContent implements Function4 {
             // Only index and onSelect are compared. The callback keeps the onLongPress it was
             // built with.
             boolean indexInvalidator = c.changed(capturedIndex);
-            DescriptorFactory selectHandler = onSelect;
+            FocusRequester selectHandler = onSelect;
             indexInvalidator |= c.changed(selectHandler);
             Object selectCallback = c.rememberedValue();
 

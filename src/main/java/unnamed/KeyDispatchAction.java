@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -36,19 +38,19 @@ public final class KeyDispatchAction implements Invokable {
             case 1:
                 FocusProperties focusProperties = (FocusProperties) obj;
                 focusProperties.getClass();
-                // The callback must return a DescriptorFactory; it is evaluated again on every
+                // The callback must return a FocusRequester; it is evaluated again on every
                 // invoke.
-                focusProperties.apply((DescriptorFactory) this.callback.invoke());
+                focusProperties.apply((FocusRequester) this.callback.invoke());
                 return UnitObject.INSTANCE;
             case 2:
                 FocusProperties focusProperties2 = (FocusProperties) obj;
                 focusProperties2.getClass();
-                focusProperties2.apply((DescriptorFactory) this.callback.invoke());
+                focusProperties2.apply((FocusRequester) this.callback.invoke());
                 return UnitObject.INSTANCE;
             default:
                 FocusProperties focusProperties3 = (FocusProperties) obj;
                 focusProperties3.getClass();
-                focusProperties3.apply((DescriptorFactory) this.callback.invoke());
+                focusProperties3.apply((FocusRequester) this.callback.invoke());
                 return UnitObject.INSTANCE;
         }
     }

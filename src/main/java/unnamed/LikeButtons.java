@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.Modifier;
 import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 import com.talbevio.aparat.kids.tv.R;
@@ -16,7 +18,7 @@ public abstract class LikeButtons {
      * its input is non-null, non-empty or its flag is true.
      */
     public final static void LikeButtonsRow(UiWatchAction uiWatchAction, boolean showExtra, boolean showLikes, boolean showToggle, ToggleState toggleState, UiLikeState state, Function1 action, Modifier modifier,
-            MenuState menuState, DescriptorFactory focusRequester, Function0 onKeyAction, Composer composer, int changed, int changed1) {
+            MenuState menuState, FocusRequester focusRequester, Function0 onKeyAction, Composer composer, int changed, int changed1) {
         LikeStatus status = state.status;
         action.getClass();
         Composer composerImpl = composer.startRestartGroup(-1062568248);

@@ -1,12 +1,27 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.AbstractList;
+import java.util.List;
 
+import timber.log.Timber;
+
+/**
+ * Timber's forest under its callers' names: defaultHandler logs through Timber, handlers are the planted trees.
+ */
 public abstract class ListenerRegistry {
   /**
-   * Shared static state; forestAsArray is volatile so readers see a published snapshot array.
+   * Shared static state; handlers reads Timber's planted trees at each call.
    */
-  public static final ForwardingLogTree defaultHandler = new ForwardingLogTree();
-  public static final ArrayList forest = new ArrayList<>();
-  public static volatile AbstractLogger[] forestAsArray = new AbstractLogger[0];
+  public static final TimberForestLogger defaultHandler = new TimberForestLogger();
+  public static final List<Timber.Tree> handlers = new AbstractList<Timber.Tree>() {
+    @Override
+    public Timber.Tree get(int index) {
+      return Timber.forest().get(index);
+    }
+
+    @Override
+    public int size() {
+      return Timber.treeCount();
+    }
+  };
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
  * Chooses asset fonts by language; when the config font flag is on, every language uses the
  * AcmeDemo family instead.
  */
-public final class LocalizedFontProvider implements TypefaceProvider {
+public final class LocalizedFontProvider implements TypefaceHelper {
    @NonNull
    public static final LocalizedFontProviderCompanion Companion = new LocalizedFontProviderCompanion();
    public final Context context;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import com.melvonex.android.domain.features.details.models.`Media$FileType`
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -21,7 +22,7 @@ data class MediaMetaData(
     val subtitle: String? = null,
     val url: String? = null,
     val dashUrl: String? = null,
-    val fileType: Media.FileType? = null,
+    val fileType: `Media$FileType`? = null,
     val isDownloaded: Boolean = false,
     val useLegacyHls: Boolean = false,
     val isLive: Boolean = false,

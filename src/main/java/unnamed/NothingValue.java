@@ -29,8 +29,6 @@ public final class NothingValue extends AbstractHolder {
 
     static {
         INSTANCE = new NothingValue();
-        // Runs class initialization of CoverArt whenever this class is initialized.
-        CoverArt.Companion.getClass();
     }
 
 }

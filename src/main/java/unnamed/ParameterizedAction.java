@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.material3.SheetValue;
 
 import java.util.List;
@@ -73,7 +75,7 @@ public final class ParameterizedAction
             {
                 TrackedList trackedlist = (TrackedList)obj3;
                 Invokable invokable = (Invokable)obj2;
-                DescriptorFactory descriptorfactory = (DescriptorFactory)obj1;
+                FocusRequester descriptorfactory = (FocusRequester)obj1;
                 ContentHost contenthost = (ContentHost)obj;
                 contenthost.getClass();
                 List list = trackedlist;
@@ -108,7 +110,7 @@ public final class ParameterizedAction
         tertiary = blendmodecolorfilter2;
     }
 
-    public ParameterizedAction(TrackedList trackedlist, Invokable invokable, boolean flag, DescriptorFactory descriptorfactory)
+    public ParameterizedAction(TrackedList trackedlist, Invokable invokable, boolean flag, FocusRequester descriptorfactory)
     {
         variant = 1;
         primary = trackedlist;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,12 +19,12 @@ public final class ParameterizedContent implements Function2 {
     public final boolean readOnly;
     public final ContentState state;
     public final int index;
-    public final DescriptorFactory interactionSource;
+    public final FocusRequester interactionSource;
     public final int flags;
     public final boolean enabled;
     public final Invokable onValueChange;
 
-    public ParameterizedContent(final ContentState state, final boolean enabled, final Function2 content, final int index, final Function3 colors, final boolean checked, final Function1 onValueChange, final boolean readOnly, final DescriptorFactory interactionSource, final androidx.compose.ui.Modifier modifier, final int flags) {
+    public ParameterizedContent(final ContentState state, final boolean enabled, final Function2 content, final int index, final Function3 colors, final boolean checked, final Function1 onValueChange, final boolean readOnly, final FocusRequester interactionSource, final androidx.compose.ui.Modifier modifier, final int flags) {
         this.state = state;
         this.enabled = enabled;
         this.content = content;

@@ -13,7 +13,7 @@ public final class ParentalControlUseCase extends com.melvonex.android.domain.Us
     }
 
     @Override // com.melvonex.android.domain.UseCase
-    public final Object execute(Continuation continuation, Object obj) {
+    public final Object execute(Object obj, Continuation continuation) {
         ParentalControlRequest parentalControlRequest = (ParentalControlRequest) obj;
         String firstValue = parentalControlRequest.firstValue;
         String secondValue = parentalControlRequest.secondValue;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow as SharedStateHolder
 
 /**
  * Kept by shrinker rules; seekTo takes milliseconds and the listener is a SettingsSource.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class PlaybackDebugLogger implements PlayerEventListener3 {
     public final MutableStateFlow stateFlow;
-    public final SharedStateHolder state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public long lastBandwidth;
 
     public PlaybackDebugLogger() {

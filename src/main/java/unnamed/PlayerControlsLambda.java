@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ public final class PlayerControlsLambda implements Function2 {
 
     public final long positionMs;
 
-    public final DescriptorFactory colors;
+    public final FocusRequester colors;
 
     public final boolean isPlaying;
 
@@ -26,7 +28,7 @@ public final class PlayerControlsLambda implements Function2 {
     /**
      * changedFlags is accepted but dropped; invoke uses a fixed flags value instead.
      */
-    public PlayerControlsLambda(long positionMs, long bufferedMs, long durationMs, SetterDispatcher onSeek, androidx.compose.ui.Modifier modifier, boolean isPlaying, DescriptorFactory colors, int changedFlags) {
+    public PlayerControlsLambda(long positionMs, long bufferedMs, long durationMs, SetterDispatcher onSeek, androidx.compose.ui.Modifier modifier, boolean isPlaying, FocusRequester colors, int changedFlags) {
         this.positionMs = positionMs;
         this.bufferedMs = bufferedMs;
         this.durationMs = durationMs;
@@ -49,7 +51,7 @@ public final class PlayerControlsLambda implements Function2 {
         SetterDispatcher seekState = state;
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean playing = isPlaying;
-        DescriptorFactory controlsColors = colors;
+        FocusRequester controlsColors = colors;
         com.melvonex.player.ui.component.PlayerComponentsKt.TvSeekBar(position, bufferedPosition, duration, seekState, modifier, playing, controlsColors, composer2, updatedFlags);
         return UnitObject.INSTANCE;
     }

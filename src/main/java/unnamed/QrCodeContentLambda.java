@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +21,7 @@ public final class QrCodeContentLambda implements Invokable {
 
 	public final int buttonIndex;
 
-	public final DescriptorFactory buttonStyle;
+	public final FocusRequester buttonStyle;
 
 	public final UiPurchaseQr imageState;
 
@@ -29,7 +31,7 @@ public final class QrCodeContentLambda implements Invokable {
 								final ComposeModifierFactory buttonModifier,
 								final Invokable onButtonClick,
 								final int buttonIndex,
-								final DescriptorFactory buttonStyle,
+								final FocusRequester buttonStyle,
 								final MutableState enabledState
 	) {
 		super();
@@ -69,7 +71,7 @@ public final class QrCodeContentLambda implements Invokable {
 			final TrackedList transformedList = this.buttons;
 			final Invokable onButtonClickResourceHandler = this.onButtonClick;
 			final int buttonIndex = this.buttonIndex;
-			final DescriptorFactory n = this.buttonStyle;
+			final FocusRequester n = this.buttonStyle;
 			UiBlocks.renderButtons(contentHost, b, transformedList, onButtonClickResourceHandler, buttonIndex, n, o2);
 		}
 		// Always returns Unit, whichever branches ran.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,13 +66,13 @@ public final class ScopedLambda implements Invokable {
                 return unitObject;
             }
             case 0: {
-                DescriptorFactory descriptorFactory = (DescriptorFactory)receiverValue;
+                FocusRequester descriptorFactory = (FocusRequester)receiverValue;
                 Invokable listener = (Invokable)callbackValue;
                 ((Modifier)argument).getClass();
                 // The argument is only null-checked; focus and the false callback happen only when
                 // enabled.
                 if (enabled) {
-                    DescriptorFactory.requestFocus(descriptorFactory);
+                    descriptorFactory.requestFocus();
                     listener.invoke(Boolean.FALSE);
                 }
                 return unitObject;

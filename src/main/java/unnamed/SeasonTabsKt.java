@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SeasonTabsKt {
-    public static final void SeasonTabs(int selectedTabIndex, int changed, Composer composer, DescriptorFactory descriptorFactory, Function1 invokable, ActionFunction actionFunction, TrackedList trackedList, androidx.compose.ui.Modifier modifier) {
+    public static final void SeasonTabs(int selectedTabIndex, int changed, Composer composer, FocusRequester descriptorFactory, Function1 invokable, ActionFunction actionFunction, TrackedList trackedList, androidx.compose.ui.Modifier modifier) {
         trackedList.getClass();
         actionFunction.getClass();
         invokable.getClass();
@@ -42,7 +44,7 @@ public abstract class SeasonTabsKt {
             Object emptyKey = Composer.Companion.getEmpty();
             // The focus requester is made once on the first composition and reused after that, so
             // focus survives recomposition.
-            DescriptorFactory localRequester = (DescriptorFactory) (remembered == emptyKey ? MathUtils2.rememberDescriptorFactory(composerImpl) : remembered);
+            FocusRequester localRequester = (FocusRequester) (remembered == emptyKey ? MathUtils2.rememberDescriptorFactory(composerImpl) : remembered);
             TabIndicator tabIndicator = new TabIndicator(16.0F, true, new TabAlignment(1, (byte) 0));
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0F, 32.0F);
             androidx.compose.ui.Modifier rowModifier = PlaceholderMode.defaultModifier(ComposeModifiers.fillWidth(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ArrayUtils.tag(resolvedModifier, "detail_seasons_tabs"), localRequester),

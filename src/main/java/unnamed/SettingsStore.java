@@ -23,7 +23,7 @@ public final class SettingsStore implements SettingsRepository {
     }
 
     @Override // unnamed.SettingsRepository
-    public final SharedStateHolder observeState() {
+    public final kotlinx.coroutines.flow.StateFlow observeState() {
         // Callers get a read-only view; writes go through updateState only.
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }

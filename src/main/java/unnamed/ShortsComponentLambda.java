@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.Modifier;
 import com.melvonex.android.tv.features.shorts.component.TvShortsVerticalPagerKt;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +15,9 @@ import kotlin.Unit;
  */
 public final class ShortsComponentLambda implements Function2 {
     public final androidx.compose.foundation.pager.PagerState pagerState;
-    public final DescriptorFactory firstRequester;
-    public final DescriptorFactory secondRequester;
-    public final DescriptorFactory thirdRequester;
+    public final FocusRequester firstRequester;
+    public final FocusRequester secondRequester;
+    public final FocusRequester thirdRequester;
     public final TrackedList trackedList;
     public final PlaybackState2 playbackState;
     public final boolean enabled;
@@ -30,7 +32,7 @@ public final class ShortsComponentLambda implements Function2 {
     public final Modifier modifier;
     public final int changed1;
 
-    public ShortsComponentLambda(androidx.compose.foundation.pager.PagerState pagerState, DescriptorFactory firstRequester, DescriptorFactory secondRequester, DescriptorFactory thirdRequester, TrackedList uxiEffectScope, PlaybackState2 playbackState, boolean enabled, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function1 onItemAction, Modifier modifier, int changed, int changed1) {
+    public ShortsComponentLambda(androidx.compose.foundation.pager.PagerState pagerState, FocusRequester firstRequester, FocusRequester secondRequester, FocusRequester thirdRequester, TrackedList uxiEffectScope, PlaybackState2 playbackState, boolean enabled, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function1 onItemAction, Modifier modifier, int changed, int changed1) {
         this.pagerState = pagerState;
         this.firstRequester = firstRequester;
         this.secondRequester = secondRequester;

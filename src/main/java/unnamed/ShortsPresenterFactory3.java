@@ -31,7 +31,7 @@ public final class ShortsPresenterFactory3 implements ShortsPresenterFactory {
         ShortsDetailRepositoryDefault shortsDetailRepository = new ShortsDetailRepositoryDefault(shortEpisodeApi, jsonConverter, languageProvider);
         GetShortsUseCase getShortsUseCase = new GetShortsUseCase(shortsDetailRepository);
         MovieBookmarkDatabase database = (MovieBookmarkDatabase) appConfig.movieBookmarkDatabaseProvider.get();
-        MovieBookmarkDao movieBookmarkDao = database.movieBookmarkDao();
+        BookmarkDao movieBookmarkDao = database.bookmarkDao();
         // Fails here rather than inside the bookmark repository when the database returns a null
         // DAO.
         ProvidesChecks.checkNotNull(movieBookmarkDao);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -180,7 +182,7 @@ public abstract class ShowHeaderKt
             if (isWide) {
                 startRestartGroup.startReplaceGroup(1972752173);
                 // Moves the callback and descriptor dirty bits into the slots the callee expects.
-                BaseDrawer.wideHeaderContent(detailUiState, (DescriptorFactory)descriptorProvider.invoke(), headerCallback, startRestartGroup, 6 | dirty >> 3 & 0x70 | dirty << 6 & 0x1C00);
+                BaseDrawer.wideHeaderContent(detailUiState, (FocusRequester)descriptorProvider.invoke(), headerCallback, startRestartGroup, 6 | dirty >> 3 & 0x70 | dirty << 6 & 0x1C00);
                 startRestartGroup.endReplaceGroup();
             }
             else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 import android.view.View;
 import kotlin.Unit;
@@ -145,7 +147,7 @@ public final class StateUpdatingFunction implements Invokable {
                 state.setValue(bool);
                 return unitObject;
             case 27:
-                state.setValue((DescriptorFactory) obj);
+                state.setValue((FocusRequester) obj);
                 return unitObject;
             default:
                 state.setValue(Boolean.valueOf(((LayoutInfo) obj) != null ? true : z));

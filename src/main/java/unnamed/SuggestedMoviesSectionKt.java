@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -38,8 +40,8 @@ public abstract class SuggestedMoviesSectionKt {
       Composer.Companion.getClass();
       Object empty = Composer.Companion.getEmpty();
       // The focus requester is created once and then reused from the slot table on recomposition.
-      DescriptorFactory nestedScrollScope =
-          (DescriptorFactory)
+      FocusRequester nestedScrollScope =
+          (FocusRequester)
               (rememberedValue == empty ? FormatHelpers.rememberFocusRequester(startRestartGroup) : rememberedValue);
       androidx.compose.ui.Modifier testTag =
           ArrayUtils.testTag(ComposeModifiers.fillMaxWidth(companion, 1.0f), "testTag_SuggestedMoviesSection");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchedComposableLambda(final Callback callback, final DescriptorFactory target, final androidx.compose.ui.Modifier modifier, final int changedFlags) {
+    public SwitchedComposableLambda(final Callback callback, final FocusRequester target, final androidx.compose.ui.Modifier modifier, final int changedFlags) {
         this.kind = 19;
         this.callback = callback;
         this.target = target;
@@ -199,7 +201,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 return invoke;
             case 19:
                 final Callback function6 = (Callback)callback;
-                final DescriptorFactory loginFactory = (DescriptorFactory)target;
+                final FocusRequester loginFactory = (FocusRequester)target;
                 final androidx.compose.ui.Modifier e6 = (androidx.compose.ui.Modifier)modifier;
                 final Composer composer11 = (Composer)o;
                 ((Integer)o2).intValue();
@@ -347,7 +349,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 return invoke;
             case 1:
                 final DetailUiState detailUiState = (DetailUiState)target;
-                final DescriptorFactory descriptorFactory = (DescriptorFactory)modifier;
+                final FocusRequester descriptorFactory = (FocusRequester)modifier;
                 final Callback function12 = (Callback)callback;
                 final Composer composer29 = (Composer)o;
                 ((Integer)o2).intValue();

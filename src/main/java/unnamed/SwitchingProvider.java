@@ -408,11 +408,11 @@ public final class SwitchingProvider implements DualAccess {
          }
          case 42: {
             AppConfig component = this.component;
-            TrackerRegistry trackers = new TrackerRegistry();
+            AppStartupService trackers = new AppStartupService();
             FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
             trackers.firebaseTracker = new FirebaseTracker(analytics);
             JsonHolder jsonHolder = (JsonHolder) component.jsonHolderProvider.get();
-            DeviceIdHolder deviceIdHolder = (DeviceIdHolder) component.deviceIdHolderProvider.get();
+            AppTracker deviceIdHolder = (AppTracker) component.deviceIdHolderProvider.get();
             ProfileHolder profileHolder = (ProfileHolder) component.profileHolderProvider.get();
             EventRecorder eventRecorder = (EventRecorder) component.eventRecorderProvider.get();
             return trackers;
@@ -455,7 +455,7 @@ public final class SwitchingProvider implements DualAccess {
          }
          case 49: {
             TrackingModule trackingModule = this.component.trackingModule;
-            return new DeviceIdHolder();
+            return new AppTracker();
          }
          case 50: {
             TrackingModule trackingModule = this.component.trackingModule;

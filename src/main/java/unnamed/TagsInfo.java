@@ -22,27 +22,27 @@ public final class TagsInfo extends StreamInfo {
    }
 
    @Override
-   public final List getData() {
+   public final List getTracks() {
       return this.data;
    }
 
    @Override
-   public final long getId() {
+   public final long getDurationMillis() {
       return this.id;
    }
 
    @Override
-   public final MoreState getMore() {
+   public final MoreState getPlaybackState() {
       return this.more;
    }
 
    @Override
-   public final boolean hasSponsor() {
+   public final boolean isLive() {
       return false;
    }
 
    @Override
-   public final String getTagId() {
+   public final String getTitle() {
       return this.tagId;
    }
 
@@ -65,7 +65,7 @@ public final class TagsInfo extends StreamInfo {
    }
 
    @Override
-   public final String getSponsorElapsed() {
+   public final String getUrl() {
       return "";
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
     public final PlaybackController controller;
     public final boolean autoPlay;
     public final Invokable listener;
-    public final DescriptorFactory content;
+    public final FocusRequester content;
     public final int flags;
 
     public ThumbPlayFunctionWrapper(
@@ -28,7 +30,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
             PlaybackController controller,
             boolean autoPlay,
             Invokable listener,
-            DescriptorFactory content,
+            FocusRequester content,
             int flags
     ) {
         this.title = title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -71,7 +73,7 @@ public abstract class VitrineComponentsKt {
      * Draws one rail with an optional title. Rows from index 2 on are dimmed to 0.7 alpha until
      * they gain focus. A focus change reports the row index through `onRowFocused`.
      */
-    public static final void VitrineRowsColumn(int rowIndex, int rowCount, TrackedList trackedList, androidx.compose.foundation.lazy.LazyListState listState, DescriptorFactory descriptorFactory, Callback onItemClick, BiCallback onItemFocus, Callback onRowFocused, Callback onRowClick, boolean enabled, Function0 onScrollEnd, androidx.compose.ui.Modifier modifier, boolean focusable, Composer composer, int changed) {
+    public static final void VitrineRowsColumn(int rowIndex, int rowCount, TrackedList trackedList, androidx.compose.foundation.lazy.LazyListState listState, FocusRequester descriptorFactory, Callback onItemClick, BiCallback onItemFocus, Callback onRowFocused, Callback onRowClick, boolean enabled, Function0 onScrollEnd, androidx.compose.ui.Modifier modifier, boolean focusable, Composer composer, int changed) {
         // Fails fast with a NullPointerException if any required argument is null.
         listState.getClass();
         descriptorFactory.getClass();
@@ -337,7 +339,7 @@ public abstract class VitrineComponentsKt {
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
             Object descriptorValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            DescriptorFactory rowShadowDescriptor = (DescriptorFactory) (descriptorValue == empty ? FormatHelpers.readToBuffer(composerImpl) : descriptorValue);
+            FocusRequester rowShadowDescriptor = (FocusRequester) (descriptorValue == empty ? FormatHelpers.readToBuffer(composerImpl) : descriptorValue);
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.LOCAL);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object focusValue = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.Modifier;
 
 import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
@@ -21,11 +23,11 @@ public final class VitrineItemContent implements Function4 {
    public final Invokable onClick;
    public final boolean enabled;
    /**
-    * ItemsState in mode 0, DescriptorFactory in mode 1.
+    * ItemsState in mode 0, FocusRequester in mode 1.
     */
    public final Object payload;
 
-   public VitrineItemContent(List items, Invokable onClick, boolean enabled, DescriptorFactory payload) {
+   public VitrineItemContent(List items, Invokable onClick, boolean enabled, FocusRequester payload) {
       this.mode = 1;
       this.items = items;
       this.onClick = onClick;
@@ -142,7 +144,7 @@ public final class VitrineItemContent implements Function4 {
             // Only the first button can be enabled and gets the factory; the others get false and
             // null.
             boolean firstEnabled = this.enabled && index == 0;
-            DescriptorFactory factory = index == 0 ? (DescriptorFactory)payload : null;
+            FocusRequester factory = index == 0 ? (FocusRequester)payload : null;
             VitrineComposables.sliderActionButton(entry, this.onClick, firstEnabled, null, factory, composer, 0);
             composer.endReplaceGroup();
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
@@ -67,7 +69,7 @@ public abstract class VitrineMoreButton {
         }
     }
 
-    public static final void showMoreRow(TrackedList trackedList, Function1 invokable, Function1 invokable2, Function0 function, boolean z, DescriptorFactory descriptorFactory, DescriptorFactory descriptorFactory2, Function1 invokable3, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
+    public static final void showMoreRow(TrackedList trackedList, Function1 invokable, Function1 invokable2, Function0 function, boolean z, FocusRequester descriptorFactory, FocusRequester descriptorFactory2, Function1 invokable3, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
         int i2;
         int i3;
         // These four callbacks must be non-null. trackedList, both factories and eVar are not
@@ -148,7 +150,7 @@ public abstract class VitrineMoreButton {
             }
             SaveableState savedState = (SaveableState) PluginSerialHelper.rememberSaved(inputs, (Function0) remembered2, composerImpl, 48);
             Object remembered3 = composerImpl.rememberedValue();
-            DescriptorFactory descriptorFactory3 = (DescriptorFactory) (remembered3 == emptyComposerKey ? FormatHelpers.readToBuffer(composerImpl) : remembered3);
+            FocusRequester descriptorFactory3 = (FocusRequester) (remembered3 == emptyComposerKey ? FormatHelpers.readToBuffer(composerImpl) : remembered3);
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == emptyComposerKey) {
                 remembered4 = new RequesterLambda(descriptorFactory3, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class  VitrineRow implements Function4 {
 
     public final LazyListState listState;
     public final PagingPresenter items;
-    public final DescriptorFactory onItemClick;
+    public final FocusRequester onItemClick;
     public final Invokable modifier;
     public final Function3 horizontalArrangement;
     public final Invokable backgroundModifier;
@@ -24,7 +26,7 @@ public final class  VitrineRow implements Function4 {
     public final boolean showTitle;
     public final Callback onLoadMore;
 
-    public VitrineRow(PagingPresenter items, LazyListState listState, DescriptorFactory onItemClick, Function1 modifier, Function3 horizontalArrangement, Function1 backgroundModifier, Function1 borderModifier, boolean showTitle, Callback onLoadMore) {
+    public VitrineRow(PagingPresenter items, LazyListState listState, FocusRequester onItemClick, Function1 modifier, Function3 horizontalArrangement, Function1 backgroundModifier, Function1 borderModifier, boolean showTitle, Callback onLoadMore) {
         this.items = items;
         this.listState = listState;
         this.onItemClick = onItemClick;

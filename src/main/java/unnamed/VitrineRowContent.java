@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
 import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 
@@ -12,8 +14,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class VitrineRowContent implements QuadFunction {
     public final List items;
-    public final DescriptorFactory firstItemPadding;
-    public final DescriptorFactory stateItemPadding;
+    public final FocusRequester firstItemPadding;
+    public final FocusRequester stateItemPadding;
     public final RowScrollState scrollState;
     public final boolean showTitle;
     public final CallbackHolder primaryHandler;
@@ -25,7 +27,7 @@ public final class VitrineRowContent implements QuadFunction {
     public final CallbackHolder tertiaryHandler;
     public final IndexState focusIndex;
 
-    public VitrineRowContent(List items, DescriptorFactory firstItemPadding, DescriptorFactory stateItemPadding, RowScrollState scrollState, boolean showTitle, CallbackHolder primaryHandler, TrackedList itemList, boolean compact, CallbackHolder focusHandler, Callback longPressCallback, CallbackHolder secondaryHandler, CallbackHolder tertiaryHandler, IndexState focusIndex) {
+    public VitrineRowContent(List items, FocusRequester firstItemPadding, FocusRequester stateItemPadding, RowScrollState scrollState, boolean showTitle, CallbackHolder primaryHandler, TrackedList itemList, boolean compact, CallbackHolder focusHandler, Callback longPressCallback, CallbackHolder secondaryHandler, CallbackHolder tertiaryHandler, IndexState focusIndex) {
         this.items = items;
         this.firstItemPadding = firstItemPadding;
         this.stateItemPadding = stateItemPadding;

@@ -202,6 +202,35 @@ class ShortsPresenterTest {
         assertTrue(after.message?.error is com.melvonex.android.core.utils.exceptions.EmptyPaymentLinkException)
     }
 
+    @Test
+    fun theDetailOpensAtTheEpisodeTheServerNamesFirstToWatch() {
+        val presenter = detailPresenter(RecordingNavigator(), general.copy(firstToWatch = "e3"))
+        val present: @Composable () -> ShortsDetailState = { presenter.present() as ShortsDetailState }
+
+        assertEquals(2, run(present).currentPageIndex)
+    }
+
+    @Test
+    fun theServerBookmarkFlagIsStoredLocallyUnlessAToggleIsRunning() = runBlocking {
+        val source = ShortDetailSource { Result.success(ShortsContent(general.copy(bookmarked = true), episodes, emptyList<ShortsSeason>())) }
+        val stored = mutableListOf<Pair<String, BookmarkState>>()
+        fun store(current: BookmarkState) = object : BookmarkRepository {
+            override suspend fun getBookmarkStatus(movieId: String) = current
+            override suspend fun updateStatus(bookmarkId: String, bookmarkState: BookmarkState) {
+                stored += bookmarkId to bookmarkState
+            }
+        }
+
+        val detail = GetUiShortsDetailUseCase(source, store(BookmarkState.NOT_BOOKMARKED))(unnamed.Params(unnamed.TimestampedFlag(false, 0L), "toons")).getOrThrow()
+        assertEquals(listOf("toons" to BookmarkState.BOOKMARKED), stored)
+        assertTrue(detail.items.all { it.bookmarkButton!!.isBookmarked })
+        assertEquals("https://bookmark/toons", detail.items[0].bookmarkButton!!.url)
+
+        stored.clear()
+        GetUiShortsDetailUseCase(source, store(BookmarkState.TOGGLE_IN_PROGRESS))(unnamed.Params(unnamed.TimestampedFlag(false, 0L), "toons")).getOrThrow()
+        assertEquals(emptyList<Pair<String, BookmarkState>>(), stored)
+    }
+
     private fun <R> flowUseCase(value: R) = object : FlowUseCase<Any, R>() {
         override fun observe(params: Any): Flow<R> = flowOf(value)
     }

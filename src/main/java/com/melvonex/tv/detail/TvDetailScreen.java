@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionScopes;
 import unnamed.ContentPadding;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DetailActionLambda;
 import unnamed.DetailData;
 import unnamed.DetailHeaderKt;
@@ -184,9 +184,9 @@ public abstract class TvDetailScreen {
       Object empty = Composer.Companion.getEmpty();
       // Two descriptor factories are remembered in call order; both are passed to the page lambda,
       // and reordering these reads would swap their slots.
-      DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.createRemembered(composerImpl) : remembered);
+      FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FormatHelpers.createRemembered(composerImpl) : remembered);
       Object remembered2 = composerImpl.rememberedValue();
-      DescriptorFactory descriptorFactory2 = (DescriptorFactory) (remembered2 == empty ? FormatHelpers.createRemembered(composerImpl) : remembered2);
+      FocusRequester descriptorFactory2 = (FocusRequester) (remembered2 == empty ? FormatHelpers.createRemembered(composerImpl) : remembered2);
       Object pageCount = composerImpl.rememberedValue();
       if (pageCount == empty) {
         pageCount = new StateFactory(15);

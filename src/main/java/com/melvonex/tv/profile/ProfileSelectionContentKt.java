@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Brush;
 import unnamed.ColorConverter;
 import unnamed.ComposeBrush;
 import unnamed.ComposeLocals;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
 import unnamed.FillModifier;
@@ -122,7 +122,7 @@ public abstract class ProfileSelectionContentKt {
             Composer.Companion.getClass();
             // Reads the slot without storing a new factory, so an empty slot yields a new factory
             // on every pass.
-            DescriptorFactory focus = (DescriptorFactory) (obj4 == empty ? FormatHelpers.newDescriptorFactory(g) : obj4);
+            FocusRequester focus = (FocusRequester) (obj4 == empty ? FormatHelpers.newDescriptorFactory(g) : obj4);
 
             Object obj6 = g.rememberedValue();
             if (obj6 == empty) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.AlphaLambda;
 import unnamed.ComposeLocals;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +29,9 @@ public final class ProfileSelectionRowContent implements Function4 {
     public final List profiles;
     public final int selectedIndex;
     public final Invokable onProfileClick;
-    public final DescriptorFactory highlightStyle;
+    public final FocusRequester highlightStyle;
 
-    public ProfileSelectionRowContent(List profiles, int i, Invokable invokable, DescriptorFactory highlightStyle) {
+    public ProfileSelectionRowContent(List profiles, int i, Invokable invokable, FocusRequester highlightStyle) {
         this.profiles = profiles;
         this.selectedIndex = i;
         this.onProfileClick = invokable;

@@ -21,7 +21,7 @@ import unnamed.ComposeLambda4;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ContentColorLocal;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DispatchLambda2;
 import unnamed.EffectComposable;
 import unnamed.ErrorMapper;
@@ -142,7 +142,7 @@ public abstract class VitrineComposables {
             Object rememberedVitrinePlayerViewHolder = $composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
-            DescriptorFactory descriptorFactory = (DescriptorFactory) (rememberedVitrinePlayerViewHolder == empty
+            FocusRequester descriptorFactory = (FocusRequester) (rememberedVitrinePlayerViewHolder == empty
                     ? FormatHelpers.readToBuffer($composer) : rememberedVitrinePlayerViewHolder);
             boolean titleChanged = ($dirty & 0x70) == 32;
             Object rememberedIsListScrolling = $composer.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class VitrineComposables {
             Invokable onClick,
             boolean enabled,
             Modifier modifier,
-            DescriptorFactory baseDescriptor,
+            FocusRequester baseDescriptor,
             Composer composer,
             final int $changed
     ) {
@@ -269,7 +269,7 @@ public abstract class VitrineComposables {
             }
             MutableStateFlow mutableStateFlow = (MutableStateFlow) rememberedLambdaState;
             Object obj2 = composer2.rememberedValue();
-            DescriptorFactory baseDescriptor2 = (DescriptorFactory) (obj2 == empty ? FormatHelpers.readToBuffer(composer2) : obj2);
+            FocusRequester baseDescriptor2 = (FocusRequester) (obj2 == empty ? FormatHelpers.readToBuffer(composer2) : obj2);
             // A descriptor passed in by the caller replaces the remembered local one, so outside
             // focus requests reach this button.
             if (baseDescriptor != null) {

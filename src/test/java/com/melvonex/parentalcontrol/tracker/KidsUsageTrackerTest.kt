@@ -36,6 +36,11 @@ import unnamed.VastParser
 class KidsUsageTrackerTest {
     private val signedIn = object : LoginRepository {
         override fun observeLoginState() = flowOf(LoggedInUser("kid", "Kid", "", "jwt", "1"))
+        override suspend fun login(params: unnamed.UserSessionParams) = Unit
+        override suspend fun logout() = true
+        override suspend fun logoutWithUrl(url: String) = true
+        override suspend fun thirdPartyLogin(username: String, password: String) =
+            unnamed.LoggedInAuthState(LoggedInUser(username, username, "", password, "1"))
     }
 
     private fun store(): ParentalSessionDataSourceDefault {

@@ -21,7 +21,8 @@ import unnamed.TrackingModule;
  * component assigns them when it is built), and each method builds what the component's create
  * method of that binding builds.
  */
-public abstract class AppConfig extends TvAppComponentBase implements unnamed.SwitchingProviderSource {
+public abstract class AppConfig extends TvAppComponentBase implements unnamed.SwitchingProviderSource,
+        unnamed.AnalyticsComponent {
 
     /** The switching provider of binding {@code id} (FormatHelpers.createProvider / lazyOf wrap it). */
     @Override
@@ -286,5 +287,35 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
 
     public final CoroutineDispatcher dispatchers() {
         return (CoroutineDispatcher) dispatcherProvider.get();
+    }
+
+    /**
+     * The analytics bindings the application takes at start, in the order the tracker registry
+     * (binding 42) takes them: Firebase Analytics, the tracking API holder, the Yandix tracker,
+     * the profile holder and the event recorder.
+     */
+    @Override
+    public final javax.inject.Provider<com.google.firebase.analytics.FirebaseAnalytics> getFirebaseAnalytics() {
+        return firebaseAnalyticsProvider;
+    }
+
+    @Override
+    public final javax.inject.Provider<?> getConfigStore() {
+        return jsonHolderProvider;
+    }
+
+    @Override
+    public final javax.inject.Provider<?> getYandixTracker() {
+        return deviceIdHolderProvider;
+    }
+
+    @Override
+    public final javax.inject.Provider<?> getEventSink() {
+        return profileHolderProvider;
+    }
+
+    @Override
+    public final javax.inject.Provider<?> getConsentGate() {
+        return eventRecorderProvider;
     }
 }

@@ -149,7 +149,7 @@ class TvApp :
                 AppContextHolder.init(context.applicationContext)
 
                 analyticsComponent?.let { component ->
-                    tracker = FirebaseTracker(component.firebaseAnalytics.get())
+                    firebaseTracker = FirebaseTracker(component.firebaseAnalytics.get())
                     val configData = component.configStore.get()
                     val tracker = component.yandixTracker.get()
                     val eventSink = component.eventSink.get()

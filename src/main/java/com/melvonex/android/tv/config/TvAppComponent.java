@@ -112,13 +112,13 @@ import unnamed.RevokeResultMapper;
 import unnamed.RouterFactory;
 import unnamed.ScreenContent;
 import unnamed.ScreenFactory;
-import unnamed.ScreenFactory2;
-import unnamed.ScreenFactory3;
+import unnamed.ProviderFactory4;
+import unnamed.ShortsGridPresenterFactory;
 import unnamed.ScreenFactory4;
 import unnamed.ScreenInfoFactory;
 import unnamed.SearchFactory;
 import unnamed.SearchScreenFactory;
-import unnamed.SearchScreenFactory2;
+import unnamed.PresenterCreator;
 import unnamed.SessionTokenStore;
 import unnamed.SettingsFactory;
 import unnamed.SettingsFactory2;
@@ -1252,12 +1252,12 @@ public final class TvAppComponent
                         new WatchlistFactory((NavigatorFactory) provider148.get()),
                         new HomeFactory((SearchFactory) provider152.get()),
                         new FavoritesFactory((ShortsPresenterFactory) provider154.get()),
-                        new SettingsFactory((ScreenFactory3) provider165.get()),
+                        new SettingsFactory((ShortsGridPresenterFactory) provider165.get()),
                         new AppFeatureFactory((AccountFactory) provider178.get()),
                         new TimesUpFactory((TimesUpPresenterFactory) provider179.get()),
                         new NotificationFactory((UpdatePresenterFactory)
                                 provider180.get()),
-                        new ChannelFactory((SearchScreenFactory2) provider122.get()),
+                        new ChannelFactory((PresenterCreator) provider122.get()),
                         new VitrineScreenFactory((VitrineFactory) provider132.get()),
                         new ContentFactory2((PurchaseFactory) provider183.get()),
                 });
@@ -1274,7 +1274,7 @@ public final class TvAppComponent
                         new NavFactory(),
                         new ComponentFactoryImpl(),
                         new ConfigAwareFactory(),
-                        new ScreenFactory2(),
+                        new ProviderFactory4(),
                         new ScreenFactory4(),
                         new TypeMatchingFactory(),
                         new ScreenFactory(),

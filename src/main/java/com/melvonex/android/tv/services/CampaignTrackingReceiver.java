@@ -19,7 +19,7 @@ public final class CampaignTrackingReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         String stringExtra;
         if (intent != null && (stringExtra = intent.getStringExtra("referrer")) != null && context != null) {
-            DeviceInfo deviceInfo = new ContextSingleton(context).deviceInfo;
+            DeviceInfo deviceInfo = new ContextSingleton(context).singleton;
             deviceInfo.getClass();
             SharedPreferences sharedPreferences = SessionPrefs.prefs;
             // Without the shared session prefs the referrer is not persisted, but it is still set
@@ -29,7 +29,7 @@ public final class CampaignTrackingReceiver extends BroadcastReceiver {
                 edit.putString("sref", stringExtra);
                 edit.apply();
             }
-            deviceInfo.referrer = stringExtra;
+            deviceInfo.ref = stringExtra;
             deviceInfo.populate(context);
         }
     }

@@ -10,6 +10,7 @@ import com.melvonex.android.data.features.flags.SabaVastAdsLoaderEnabledFlag
 import com.melvonex.android.data.features.flags.ScreensaverFlag
 import com.melvonex.android.data.features.flags.SeekBarPreviewFlag
 import com.melvonex.android.data.features.flags.UseHighQualityImagesFlag
+import com.melvonex.android.tv.splash.TvSplashContract.UiState
 import com.melvonex.parentalcontrol.tracker.KidsUsageTracker
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -12,7 +12,7 @@ import unnamed.Invokable;
 import unnamed.DispatchLambda3;
 import unnamed.SpacedArrangement;
 import unnamed.FormatHelpers;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.AlignmentLambda;
 import unnamed.EffectComposable;
 import unnamed.ColorUtils2;
@@ -73,7 +73,7 @@ public abstract class CategoriesGridSectionKt {
             Object empty = Composer.Companion.getEmpty();
             // The descriptor factory lives in the slot table, so the same instance survives
             // recompositions and the effect below always sees it.
-            DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(composerImpl) : remembered);
+            FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(composerImpl) : remembered);
             GridColumns columns = new GridColumns();
             // Both gaps are 32 between cells; the top padding of 38 is 6 more than the other
             // sides.

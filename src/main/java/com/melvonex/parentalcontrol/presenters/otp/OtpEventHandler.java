@@ -15,7 +15,7 @@ import unnamed.OnOtpBackClickedScreen;
 import unnamed.OnRetryRequested;
 import unnamed.OtpResultEvent;
 import unnamed.ScreenArgs;
-import unnamed.TimeSpan;
+import unnamed.TimestampFactory;
 import unnamed.UnitObject;
 
 /**
@@ -68,7 +68,7 @@ public final class OtpEventHandler implements ActionFunction {
         if (event.equals(OnBackClicked.INSTANCE)) {
             // When back redirection is off, the screen closes with a FAILURE result. Otherwise it
             // navigates to the back-clicked screen.
-            if (!presenter.otpSettings.redirectOnBack) {
+            if (!presenter.otpSettings.isOtpCheckOnly) {
                 ScreenArgs navigator = presenter.eventSink;
                 OtpResult$Status status = OtpResult$Status.FAILURE;
                 navigator.pop(new OtpResultEvent(status));
@@ -82,7 +82,7 @@ public final class OtpEventHandler implements ActionFunction {
             // companion value.
             this.verifiedState.setValue(Boolean.TRUE);
             MutableState navigation = this.navigation;
-            TimeSpan.Companion companion = TimeSpan.Companion;
+            Class<TimestampFactory> companion = TimestampFactory.class;
             FormatHelpers.applyValue(companion, navigation);
             return unit;
         }

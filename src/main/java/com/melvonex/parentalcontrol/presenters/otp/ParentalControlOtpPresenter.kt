@@ -12,7 +12,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import com.melvonex.android.core.utils.exceptions.OtpInvalidException
 import com.melvonex.parentalcontrol.usecase.GetParentalControlOtpUseCase
-import com.melvonex.screens.OtpResult
+import com.melvonex.parentalcontrol.tracker.KidsUsageTracker
+import com.melvonex.screens.`OtpResult$Status`
+import unnamed.*
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -22,10 +24,10 @@ import kotlin.time.Duration.Companion.seconds
 class ParentalControlOtpPresenter
 @AssistedInject
 constructor(
-    @Assisted private val otpSettings: ParentalControlOtpScreen,
-    @Assisted private val eventSink: ScreenArgs,
+    @Assisted @JvmField val otpSettings: ParentalControlOtpScreen,
+    @Assisted @JvmField val eventSink: ScreenArgs,
     private val otpUseCase: GetParentalControlOtpUseCase,
-    private val otpRepository: dagger.Lazy<ParentalControlOtpRepository>,
+    @JvmField val otpRepository: dagger.Lazy<KidsUsageTracker>,
 ) : ComposableProvider {
     @Composable
     override fun present(): ParentalControlOtpUiState {
@@ -50,11 +52,7 @@ constructor(
         LaunchedEffect(refresher.value) {
             otpUseCase
                 .refreshEvents
-                .post(ParentalControlOtpRepository.RefreshEvent(refresher.value))
-        }
-
-        DisposableEffect(Unit) {
-            onDispose { otpRepository.get().clear() }
+                .post(refresher.value)
         }
 
         // Extract data
@@ -62,7 +60,7 @@ constructor(
             otpData ?: return@LaunchedEffect
             title = otpData.title
             description = otpData.description
-            expectedOtp.value = otpData.otp
+            expectedOtp.value = otpData.answer
             question = otpData.question
         }
 
@@ -93,7 +91,7 @@ constructor(
         )
     }
 
-    internal suspend fun checkOtp(
+    suspend fun checkOtp(
         otp: MutableState<String>,
         otpError: MutableState<OtpInvalidException?>,
         otpValue: String,
@@ -105,13 +103,13 @@ constructor(
         } else {
             delay(1.seconds)
             if (otpSettings.isOtpCheckOnly) {
-                eventSink.goTo(OnOtpSuccessScreen)
+                eventSink.goTo(OnOtpSuccessScreen.INSTANCE)
             } else {
-                eventSink.pop(OtpResultEvent(OtpResult.Status.SUCCESS))
+                eventSink.pop(OtpResultEvent(`OtpResult$Status`.SUCCESS))
             }
         }
     }
 
     @AssistedFactory
-    interface Factory : ComposableProvider.Factory<ParentalControlOtpScreen>
+    interface Factory : ParentalControlOtpFactory
 }

@@ -18,7 +18,7 @@ import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CookiesConsentUi;
 import unnamed.Density2;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DrawModifiers;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
@@ -64,20 +64,20 @@ public abstract class PlayerComponentsKt {
      * Keeps a local seek position while the user seeks, so the bar follows key presses instead of
      * the playback position.
      */
-    public static final void TvSeekBar(long position, long duration, long bufferedPosition, SetterDispatcher onSeekTo, Modifier modifier, boolean enabled, DescriptorFactory descriptorFactory, Composer composer, int changedFlags) {
+    public static final void TvSeekBar(long position, long duration, long bufferedPosition, SetterDispatcher onSeekTo, Modifier modifier, boolean enabled, FocusRequester descriptorFactory, Composer composer, int changedFlags) {
         Composer composerImpl = composer.startRestartGroup(-764263188);
         // Each parameter takes a slot in the changed flags; the low bit pair says changed (4, 32,
         // 256, 2048) or unchanged.
         int flags = changedFlags | (composerImpl.changed(position) ? 4 : 2) | (composerImpl.changed(duration) ? 32 : 16)
                 | (composerImpl.changed(bufferedPosition) ? 256 : 128) | (composerImpl.changedInstance(onSeekTo) ? 2048 : 1024)
                 | 0x1b0000;
-        DescriptorFactory interactionSource;
+        FocusRequester interactionSource;
         // The body is skipped only when no tracked parameter changed and recomposition can be
         // skipped.
         if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
-            interactionSource = (DescriptorFactory) (rememberedSource == empty
+            interactionSource = (FocusRequester) (rememberedSource == empty
                     ? FormatHelpers.rememberDescriptorFactory(composerImpl) : rememberedSource);
             Marker marker = ComposeDefaults.marker;
             Object rememberedFocused = composerImpl.rememberedValue();

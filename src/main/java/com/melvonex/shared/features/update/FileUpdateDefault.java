@@ -14,7 +14,7 @@ import unnamed.FileUpdate;
 import unnamed.FlowStateHolder;
 import unnamed.ObservableState;
 import unnamed.PendingState;
-import unnamed.SharedStateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Subject;
 import unnamed.UpdateState;
 
@@ -26,7 +26,7 @@ public final class FileUpdateDefault implements FileUpdate, CoroutineScopeHolder
     public final Subject scope;
     public final FlowStateHolder lock;
     public final MutableStateFlow stateFlow;
-    public final SharedStateHolder state;
+    public final StateFlow state;
 
     public FileUpdateDefault(FileCacheWriter fileStorage) {
         

@@ -13,7 +13,7 @@ class SetCookiesConsentStatusUseCase(
 ) : UseCase<ConsentParams, Unit>() {
     override suspend fun execute(parameters: ConsentParams) = doWork(parameters)
 
-    suspend fun doWork(params: ConsentParams) {
+    override suspend fun doWork(params: ConsentParams) {
         withContext(dispatcher) {
             // Hiding the form is saved whether or not consent was given, and both writes run on
             // the dispatcher.

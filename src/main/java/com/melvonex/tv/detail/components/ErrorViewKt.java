@@ -35,7 +35,7 @@ import unnamed.CacheHolder;
 import unnamed.TextDecor;
 import unnamed.FormatHelpers;
 import unnamed.ModifierHelpers;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ShapeType;
 import unnamed.BackgroundLambda;
 import unnamed.Arrangement;
@@ -200,7 +200,7 @@ public abstract class ErrorViewKt {
             Object empty = Composer.Companion.getEmpty();
             // The focus requester is created once and then reused from the slot table, so the
             // focus effect always targets the same requester.
-            DescriptorFactory focusRequester = (DescriptorFactory) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
             ShapeType defaultShape = ComponentDefaults2.defaultShape;
             ContentInsets insets = ComponentDefaults2.createInsets(((ThemeSpec) composerImpl.consume(SharedExecutorHolder.executor)).spacing, 30);
             Color2.Companion.getClass();

@@ -4,7 +4,7 @@ import unnamed.CollectionsUtils;
 import unnamed.ComposeLocals;
 import unnamed.ContentColorLocal;
 import kotlin.jvm.functions.Function3;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.EffectComposable;
 import unnamed.EmptyDescriptorHolder;
 import kotlin.jvm.functions.Function0;
@@ -91,15 +91,15 @@ public abstract class RowContentComposables {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (dispatcherState == empty) {
-                DescriptorFactory.Companion.getClass();
+                FocusRequester.Companion.getClass();
                 dispatcherState = EmptyDescriptorHolder.INSTANCE;
                 composer.updateRememberedValue(dispatcherState);
             }
             ((EmptyDescriptorHolder) dispatcherState).getClass();
             // Both descriptors are created fresh on every composition, so the changed() check
             // below reports them as new each time.
-            DescriptorFactory descriptorFactory = new DescriptorFactory();
-            DescriptorFactory mainDispatcherState = new DescriptorFactory();
+            FocusRequester descriptorFactory = new FocusRequester();
+            FocusRequester mainDispatcherState = new FocusRequester();
             // The effect keys are enableScreenshots, isListScrolling, onClearFocus and the main
             // descriptor; a change to any of them rebuilds the effect lambda.
             boolean bufferLargeState = ($dirty & 0x380000) == 1048576 | ($dirty & 0xe000) == 16384

@@ -19,7 +19,7 @@ import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
 import unnamed.ArrangementHolder;
 import unnamed.Alignment;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ComposeContentLambda4;
 import unnamed.FormatHelpers;
 import unnamed.SubtitleText;
@@ -89,7 +89,7 @@ public abstract class HeroContentKt {
             ComposeLocals localLayoutDirection = ThemeDefaults.a;
             Object rememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
-            DescriptorFactory scope = (DescriptorFactory) (rememberedValue == ComposerEmpty.b ? FormatHelpers.l(composer2) : rememberedValue);
+            FocusRequester scope = (FocusRequester) (rememberedValue == ComposerEmpty.b ? FormatHelpers.l(composer2) : rememberedValue);
             int bitmask0Result2 = bitmask0Result & 3670016;
             // The effect body is rebuilt only when onSelect's slot says changed. Because its key
             // is Unit, a new body does not relaunch the effect.

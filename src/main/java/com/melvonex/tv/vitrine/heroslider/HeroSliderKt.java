@@ -25,7 +25,7 @@ import unnamed.FormatHelpers;
 import androidx.compose.runtime.MutableState;
 import unnamed.DotsIndicatorBlock;
 import unnamed.HeroSliderKeyHandler;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.Arrangement;
 import unnamed.PluginSerialHelper;
 import unnamed.EffectComposable;
@@ -115,7 +115,7 @@ public abstract class HeroSliderKt {
             MutableState isFocused$delegate = (MutableState) rememberedValue;
             boolean isRtl = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             Object rememberedValue2 = composer2.rememberedValue();
-            DescriptorFactory scope = (DescriptorFactory) (rememberedValue2 == ComposerEmpty.b ? FormatHelpers.l(composer2) : rememberedValue2);
+            FocusRequester scope = (FocusRequester) (rememberedValue2 == ComposerEmpty.b ? FormatHelpers.l(composer2) : rememberedValue2);
             Boolean valueOf3 = Boolean.valueOf(guard);
             // 8388608 is the "changed" value in guard's slot. When guard changes, a new effect
             // block replaces the remembered one, so the effect captures the new value.

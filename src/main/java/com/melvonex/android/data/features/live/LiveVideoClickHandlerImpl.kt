@@ -1,6 +1,6 @@
 package com.melvonex.android.data.features.live
 
-import com.melvonex.android.domain.features.details.models.Live.WatchAction.WatchType
+import com.melvonex.android.domain.features.details.models.`Live$WatchAction$WatchType` as WatchType
 import com.talbevio.aparat.kids.tv.R
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

@@ -1,11 +1,11 @@
 package com.melvonex.android.domain.features.login
 
-import com.melvonex.android.data.features.login.LoginRepositoryDefault
+import com.melvonex.android.data.features.login.LoginRepository
 import com.melvonex.android.domain.UseCase
 import unnamed.UserSessionParams
 
 class LogUserInUseCase(
-    private val authRepository: LoginRepositoryDefault
+    private val authRepository: LoginRepository
 ) : UseCase<UserSessionParams, Unit>() {
 
     /**

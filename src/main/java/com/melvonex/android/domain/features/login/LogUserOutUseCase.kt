@@ -1,10 +1,10 @@
 package com.melvonex.android.domain.features.login
 
-import com.melvonex.android.data.features.login.LoginRepositoryDefault
+import com.melvonex.android.data.features.login.LoginRepository
 import com.melvonex.android.domain.UseCase
 
 class LogUserOutUseCase(
-    private val authRepository: LoginRepositoryDefault
+    private val authRepository: LoginRepository
 ) : UseCase<Unit, Unit>() {
 
     /**

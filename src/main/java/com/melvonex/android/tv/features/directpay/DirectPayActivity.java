@@ -119,12 +119,12 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      this.getComponentManager().release();
+      this.getComponentManager().clearSavedStateHandleHolder();
    }
 
    public final void performCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.getComponentManager().inject();
+      this.getComponentManager().initSavedStateHandleHolder();
    }
 
    @Override

@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.loginsessions;
 
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
@@ -9,8 +11,7 @@ import com.slack.circuit.foundation.c;
 
 import unnamed.ActivityInjector2;
 import unnamed.BaseUrlProvider;
-import unnamed.ComponentManager;
-import unnamed.ComposableLambda;
+import unnamed.ActivityComponentManager;
 import unnamed.ContentSetter;
 import unnamed.EmptyList2;
 import unnamed.ErrorMapper;
@@ -41,7 +42,7 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
 
     public LocaleProvider localeProvider;
 
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -90,25 +91,25 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
         super.onDestroy();
         // The component manager is told of destruction after the superclass has finished its own
         // teardown.
-        getActivityComponentManager().onDestroyed();
+        getActivityComponentManager().clearSavedStateHandleHolder();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ComposableLambda.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked creation: the volatile field allows the unlocked first check, and the second
      * check under the lock makes sure only one manager is created.
      */
-    public final ComponentManager getActivityComponentManager() {
+    public final ActivityComponentManager getActivityComponentManager() {
         if (componentManager == null) {
             Object object;
             object = componentLock;
             synchronized (object) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -117,6 +118,6 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
 
     public final void initializeActivity(Bundle bundle) {
         super.onCreate(bundle);
-        getActivityComponentManager().onCreated();
+        getActivityComponentManager().initSavedStateHandleHolder();
     }
 }

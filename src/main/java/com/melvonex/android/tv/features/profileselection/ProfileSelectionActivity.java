@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.profileselection;
 
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.os.Bundle;
@@ -7,14 +9,13 @@ import android.os.Bundle;
 import com.melvonex.android.tv.ui.activities.LeanbackActivity;
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.ComposableLambda;
 import unnamed.NonNull;
 import unnamed.LanguageProvider;
 import unnamed.DefaultViewModelDelegate;
 import unnamed.ErrorLogger;
 import unnamed.ActivityInjector2;
 import unnamed.ProfileSelectionActivityCompanion;
-import unnamed.ActivityComponentHolder;
+import unnamed.ActivityComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.ObjectsUtil;
 
@@ -28,7 +29,7 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
     public ErrorLogger debugEligibility;
     public LanguageProvider languageProvider;
     public boolean injected;
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock;
 
     public ProfileSelectionActivity() {
@@ -54,12 +55,12 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
      * Double-checked locking: the volatile field plus the lock make sure only one holder is ever
      * created, even if threads race here.
      */
-    public final ActivityComponentHolder getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object obj = this.lock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -69,7 +70,7 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The holder is told about creation only after the superclass onCreate has run.
-        getComponentManager().onCreated();
+        getComponentManager().initSavedStateHandleHolder();
     }
 
     @Override
@@ -87,13 +88,13 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().onDestroyed();
+        getComponentManager().clearSavedStateHandleHolder();
     }
 
     @Override
-    public final DefaultViewModelDelegate getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built from the injected component.
-        return ComposableLambda.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -4,24 +4,27 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.os.Bundle;
 
-import com.melvonex.android.tv.ui.activities.BaseActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import com.melvonex.android.tv.ui.activities.LeanbackActivity;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityInjector2;
 import unnamed.ErrorLogger;
+import unnamed.GeneratedComponentHolder;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
 import unnamed.ObjectsUtil;
 import unnamed.SettingsActivityCompanion;
 import unnamed.SharedUtils;
-import unnamed.ViewModelFactory;
 
 /**
  * Settings screen that builds its injection component lazily and ties the saved-state holder to
  * the activity lifecycle.
  */
-public final class SettingsActivity extends BaseActivity implements GeneratedComponentHolder {
+public final class SettingsActivity extends LeanbackActivity implements GeneratedComponentHolder {
 
     @NonNull
     public static final SettingsActivityCompanion Companion = new SettingsActivityCompanion();
@@ -85,8 +88,8 @@ public final class SettingsActivity extends BaseActivity implements GeneratedCom
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return SharedUtils.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

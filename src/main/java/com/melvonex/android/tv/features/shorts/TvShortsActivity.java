@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.slack.circuit.foundation.c;
 
 import unnamed.ActivityComposeExtensions;
-import unnamed.ActivityContentLambda;
+import unnamed.LambdaDispatcher2;
 import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
@@ -26,7 +26,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
     public LanguageProvider languageProvider;
     public ErrorLogger debugEligibility;
     public c navigator;
-    public ErrorMapper screenRouter;
+    public ErrorMapper errorFormatter;
 
     public TvShortsActivity() {
         super(4);
@@ -46,7 +46,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityContentLambda content = new ActivityContentLambda(this, 5);
+        LambdaDispatcher2 content = new LambdaDispatcher2(this, 5);
         // The content lambda is passed in with a fixed group key, and the final true marks it as
         // trackable across recompositions.
         ActivityComposeExtensions.setContent(this, new ComposableLambdaImpl(-1125605731, true, content));

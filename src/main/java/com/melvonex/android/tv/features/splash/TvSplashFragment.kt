@@ -40,7 +40,7 @@ import unnamed.LocalResId
 import unnamed.TrackerState
 import unnamed.TypefaceHelper
 import unnamed.applyTypefaceToAll
-import unnamed.getSplashConfig
+import unnamed.getTvConfig
 
 @AndroidEntryPoint
 class TvSplashFragment : HiltFragmentBase2(4) {
@@ -76,7 +76,7 @@ class TvSplashFragment : HiltFragmentBase2(4) {
         // and this flag outlive the old view.
         vitrineLaunched.set(false)
         val ctx = requireContext()
-        val splashConfig = getSplashConfig(ctx)
+        val splashConfig = getTvConfig(ctx)
         // A remote logo is used only when the config exists, is enabled and has a non-blank logo
         // URL; every other case falls back to the bundled drawable.
         val splashImage: ImageLocation = (

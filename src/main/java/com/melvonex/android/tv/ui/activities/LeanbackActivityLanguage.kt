@@ -1,9 +1,11 @@
 package com.melvonex.android.tv.ui.activities
 
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
+import unnamed.LanguageProvider
 
 /**
  * While the activity lives, a change of the stored language recreates it, so its views are
@@ -11,9 +13,12 @@ import kotlinx.coroutines.launch
  * The job runs in the activity's lifecycle scope, so it is cancelled when the activity is
  * destroyed.
  */
-fun LeanbackActivity.recreateOnLanguageChange() {
+fun LeanbackActivity.recreateOnLanguageChange() = recreateOnLanguageChange(getLanguageProvider())
+
+/** The same for any activity, with its injected language provider. */
+fun ComponentActivity.recreateOnLanguageChange(languageProvider: LanguageProvider) {
     lifecycleScope.launch {
-        getLanguageProvider().getStoredLanguageFlow().distinctUntilChanged().drop(1).collect {
+        languageProvider.getStoredLanguageFlow().distinctUntilChanged().drop(1).collect {
             recreate()
         }
     }

@@ -18,7 +18,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActivityInjector2;
 import unnamed.AppInstance;
-import unnamed.ComponentManager;
+import unnamed.ActivityComponentManager;
 import unnamed.ComposableLambda;
 import unnamed.CrashReporter;
 import unnamed.ErrorLogger;
@@ -50,7 +50,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
 
     public View lastFocusedView;
 
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     /**
      * The container id must match the fragment slot in the search layout; lookups and the first
@@ -84,13 +84,13 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
 
     /**
      * Double-checked locking: the volatile field plus the lock make concurrent callers share one
-     * ComponentManager.
+     * ActivityComponentManager.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -118,7 +118,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
      */
     public final void initComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().attach();
+        getComponentManager().initSavedStateHandleHolder();
     }
 
     /**
@@ -155,7 +155,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
     public final void onDestroy() {
         // Detach runs after the base teardown.
         super.onDestroy();
-        getComponentManager().detach();
+        getComponentManager().clearSavedStateHandleHolder();
     }
 
     /**

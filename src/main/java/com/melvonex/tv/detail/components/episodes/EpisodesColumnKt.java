@@ -15,7 +15,7 @@ import unnamed.ArrayUtils;
 import unnamed.ItemSpacing;
 import unnamed.HashUtil;
 import androidx.compose.runtime.MutableState;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ArrangementSpec;
 import unnamed.EffectComposable;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public abstract class EpisodesColumnKt {
      * Vertical lazy list of episodes, 65 percent wide and full height, with 16 spacing and 32
      * padding. It tracks which item holds focus so it can restore focus onto that item.
      */
-    public static final void EpisodesColumn(Function1 onEpisodeSelected, TrackedList episodes, Function0 onLoadMore, Modifier modifier, DescriptorFactory focusRequester, Composer composer, int changed) {
+    public static final void EpisodesColumn(Function1 onEpisodeSelected, TrackedList episodes, Function0 onLoadMore, Modifier modifier, FocusRequester focusRequester, Composer composer, int changed) {
         onEpisodeSelected.getClass();
         episodes.getClass();
         onLoadMore.getClass();
@@ -93,9 +93,9 @@ public abstract class EpisodesColumnKt {
             if (episodesChangedForRequesters != 0 || rememberedRequesters == empty) {
                 // One focus requester per episode
                 int size = episodes.size();
-                DescriptorFactory[] requesters = new DescriptorFactory[size];
+                FocusRequester[] requesters = new FocusRequester[size];
                 for (int index = 0; index < size; index++) {
-                    requesters[index] = new DescriptorFactory();
+                    requesters[index] = new FocusRequester();
                 }
                 rememberedRequesters = h.f(requesters);
                 composerImpl.updateRememberedValue(rememberedRequesters);

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import com.talbevio.aparat.kids.tv.R
 import unnamed.ActionFunction
-import unnamed.DescriptorFactory
+import androidx.compose.ui.focus.FocusRequester as DescriptorFactory
 import unnamed.EpisodeItems
 import unnamed.Invokable
 @Composable

@@ -26,7 +26,7 @@ import unnamed.ComponentDefaults2;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
 import unnamed.FormatHelpers;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ShapeType;
 import unnamed.Arrangement;
 import unnamed.EffectComposable;
@@ -94,7 +94,7 @@ public abstract class SeasonErrorViewKt {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
-            DescriptorFactory focusRequester = (DescriptorFactory) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
             ShapeType defaultShape = ComponentDefaults2.defaultShape;
             ContentInsets insets = ComponentDefaults2.createInsets(((ThemeSpec) composerImpl.consume(SharedExecutorHolder.executor)).spacing, 30);
             Color2.Companion.getClass();

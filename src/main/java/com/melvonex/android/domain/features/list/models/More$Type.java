@@ -1,13 +1,16 @@
 package com.melvonex.android.domain.features.list.models;
 
+import unnamed.MoreTypeCompanion;
+
 /**
- * The kind of a row's "more" link (MoreState.type): the constants keep the order of the network's
- * NetworkRow$MoreType, since LiveMapper indexes this enum by the network constant's ordinal. A first vitrine page
- * whose only row is GRID or INFINITY shows as a grid.
+ * How a row's "more" opens (MoreState.type). LiveMapper indexes it by NetworkRow$MoreType's ordinal, so the
+ * constants keep that enum's order.
  */
 public enum More$Type {
     GRID,
     INFINITY,
     SLIDER,
-    UNKNOWN
+    UNKNOWN;
+
+    public static final MoreTypeCompanion Companion = new MoreTypeCompanion();
 }

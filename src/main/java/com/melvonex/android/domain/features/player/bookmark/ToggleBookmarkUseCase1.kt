@@ -8,7 +8,7 @@ import unnamed.BookmarkStore
 /**
  * Only params.id is forwarded to the store; any other fields of BookmarkParams are ignored here.
  */
-class ToggleBookmarkUseCase1(
+class ToggleBookmarkUseCase(
     private val bookmarkRepository: BookmarkStore,
 ) : UseCase<BookmarkParams, Bookmark>() {
     override suspend fun doWork(params: BookmarkParams) = bookmarkRepository.toggleBookmark(params.id)

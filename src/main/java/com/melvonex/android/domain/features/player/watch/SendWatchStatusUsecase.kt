@@ -1,9 +1,9 @@
 package com.melvonex.android.domain.features.player.watch
 
-import com.melvonex.android.data.features.player.watch.repository.WatchStatusRepositoryDefault
+import unnamed.WatchStatusRepository
 
 class SendWatchStatusUsecase(
-    private val watchStatusRepository: WatchStatusRepositoryDefault,
+    private val watchStatusRepository: WatchStatusRepository,
 ) {
     suspend operator fun invoke(
         type: String,

@@ -17,7 +17,7 @@ import unnamed.ComposeLambdaWrapper4;
 import unnamed.ComposeModifiers;
 import unnamed.CompositionTracing;
 import unnamed.ContentFunction;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.EffectComposable;
 import unnamed.FocusModifiers;
 import unnamed.FocusRequesters;
@@ -56,7 +56,7 @@ public abstract class LoginComponentsKt {
      * Clickable card of fixed width 320 that takes focus through focusRequester and draws the
      * shared loginCardContent.
      */
-    public static final void LoginCardSurface(Function0 onClick, DescriptorFactory focusRequester, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void LoginCardSurface(Function0 onClick, FocusRequester focusRequester, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(348387713);
         int dirty;
         // Each parameter uses a 3-bit slot in changed; a clear slot means the caller did not know,
@@ -191,7 +191,7 @@ public abstract class LoginComponentsKt {
             Object empty = Composer.Companion.getEmpty();
             // The focus requester is remembered, so recompositions keep the same instance and the
             // launched effect targets it.
-            DescriptorFactory focusRequester = (DescriptorFactory) (rememberedFocusRequester == empty ? FocusRequesters.createAndRemember(restartComposer) : rememberedFocusRequester);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocusRequester == empty ? FocusRequesters.createAndRemember(restartComposer) : rememberedFocusRequester);
             Object focusEffect = restartComposer.rememberedValue();
             if (focusEffect == empty) {
                 focusEffect = new LoginViewKt$LoginView$1$1(focusRequester, null);

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.parentalcontrol.component
 
-import unnamed.DescriptorFactory
+import androidx.compose.ui.focus.FocusRequester as DescriptorFactory
 
 /**
  * Requests focus immediately, without waiting a frame, so the requester must already be attached.

@@ -7,7 +7,7 @@ import unnamed.CacheHolder;
 import unnamed.ColumnLayout;
 import unnamed.ComposeErrors;
 import unnamed.CompositionTracing;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FocusEvents;
 import unnamed.FocusModifiers;
 import unnamed.Invokable;
@@ -44,14 +44,14 @@ import unnamed.NodeFactory;
  */
 public final class ParentalControlModalMenuContent implements Lambda2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final DescriptorFactory padding;
+    public final FocusRequester padding;
     public final Function0 onDismissRequest;
     public final TrackedList items;
     public final SelectedStatesHolder selectedStates;
     public final Invokable onItemClick;
     public final Function0 onItemLongClick;
 
-    public ParentalControlModalMenuContent(androidx.compose.ui.Modifier modifier, DescriptorFactory padding, Function0 onDismissRequest, TrackedList items, SelectedStatesHolder selectedStates, Function1 onItemClick, Function0 onItemLongClick) {
+    public ParentalControlModalMenuContent(androidx.compose.ui.Modifier modifier, FocusRequester padding, Function0 onDismissRequest, TrackedList items, SelectedStatesHolder selectedStates, Function1 onItemClick, Function0 onItemLongClick) {
         this.modifier = modifier;
         this.padding = padding;
         this.onDismissRequest = onDismissRequest;
@@ -68,7 +68,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TraceToken traceToken = CompositionTracing.token;
             androidx.compose.ui.Modifier modifier = this.modifier;
-            DescriptorFactory padding = this.padding;
+            FocusRequester padding = this.padding;
             androidx.compose.ui.Modifier focusedModifier = FocusModifiers.focusRequester(modifier, padding);
             Function0 onDismissRequest = this.onDismissRequest;
             boolean dismissChanged = composer.changed(onDismissRequest);

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.parentalcontrol.component
 
-import unnamed.DescriptorFactory
+import androidx.compose.ui.focus.FocusRequester as DescriptorFactory
 import unnamed.awaitNextFrame
 
 suspend fun parentalControlModalMenuFocusEffect(firstItemFocusRequester: DescriptorFactory) {

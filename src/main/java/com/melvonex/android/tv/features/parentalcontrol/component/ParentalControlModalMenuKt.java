@@ -5,7 +5,7 @@ import java.util.Collection;
 import unnamed.ArrayUtils2;
 import unnamed.ComposeLocals;
 import unnamed.ComposerHost;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.EffectComposable;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public abstract class ParentalControlModalMenuKt {
             Object objX = composerImpl.rememberedValue();
             ComposerHost.Companion.getClass();
             Object composerEmpty = Composer.Companion.getEmpty();
-            DescriptorFactory descriptorFactory = (DescriptorFactory) (objX == composerEmpty ? FormatHelpers.readToBuffer(composerImpl) : objX);
+            FocusRequester descriptorFactory = (FocusRequester) (objX == composerEmpty ? FormatHelpers.readToBuffer(composerImpl) : objX);
             Object objX2 = composerImpl.rememberedValue();
             // The Boolean list is created once, on first composition, with one FALSE per item in
             // the items list at that moment. If the list later grows or shrinks, the remembered

@@ -32,7 +32,7 @@ import unnamed.ComposerHost;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentComposables;
 import unnamed.CookiesConsentUi;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.EffectComposable;
 import unnamed.FocusChangeLambda;
 import unnamed.FocusModifiers;
@@ -221,7 +221,7 @@ public abstract class SettingsContentColumnKt {
             }
             MutableState mutableState = (MutableState) objX;
             Object objX2 = composerImpl.rememberedValue();
-            DescriptorFactory descriptorFactory = (DescriptorFactory) (objX2 == composerEmpty ? FormatHelpers.readToBuffer(composerImpl) : objX2);
+            FocusRequester descriptorFactory = (FocusRequester) (objX2 == composerEmpty ? FormatHelpers.readToBuffer(composerImpl) : objX2);
             ColorDefaults.Companion.getClass();
             ColorConverter.Companion.getClass();
             long defaultColor = ColorConverter.defaultColor;
@@ -362,7 +362,7 @@ public abstract class SettingsContentColumnKt {
      * Builds a column of an optional image, optional secondary text, a 24 dp spacer and one item
      * for each entry. Null or blank strings skip their section, and a null list renders no items.
      */
-    public static final void ParentalControlItemList(String str, String str2, TrackedList trackedList, Function1 invokable, DescriptorFactory descriptorFactory, androidx.compose.ui.Modifier modifierQ, boolean z, ComposerHost composer, int i) {
+    public static final void ParentalControlItemList(String str, String str2, TrackedList trackedList, Function1 invokable, FocusRequester descriptorFactory, androidx.compose.ui.Modifier modifierQ, boolean z, ComposerHost composer, int i) {
         int i2;
         invokable.getClass();
         descriptorFactory.getClass();

@@ -49,7 +49,7 @@ import unnamed.CacheHolder;
 import unnamed.TextDecor;
 import unnamed.PaddingSpec;
 import unnamed.FormatHelpers;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ShapeHolder;
 import unnamed.ArrangementAlignment;
 import unnamed.EffectComposable;
@@ -102,7 +102,7 @@ public abstract class ParentalControlScreens {
             Object empty = Composer.Companion.getEmpty();
             // This memo slot is filled only on the first composition, so the same focus requester
             // carries across recompositions. The effect below and the button both use it.
-            DescriptorFactory descriptor = (DescriptorFactory) (value == empty ? FormatHelpers.readToBuffer(composerImpl) : value);
+            FocusRequester descriptor = (FocusRequester) (value == empty ? FormatHelpers.readToBuffer(composerImpl) : value);
             Object block = composerImpl.rememberedValue();
             // The effect block is remembered with no keys, and the effect itself is keyed on
             // UnitObject. So it runs once when this content enters composition, not on every
@@ -311,7 +311,7 @@ public abstract class ParentalControlScreens {
      * This button is enabled only while isCancelable is false, so a true value leaves it shown but
      * not clickable.
      */
-    public static final void primaryButton(Function0 onClick, DescriptorFactory focusRequester, String label, boolean isCancelable, Modifier modifier, Composer composer, int changed) {
+    public static final void primaryButton(Function0 onClick, FocusRequester focusRequester, String label, boolean isCancelable, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1552218361);
         int changed1;
         // A parameter is compared only when the caller has not already settled its slot. Otherwise

@@ -27,7 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda;
 import unnamed.ControlAdapter;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DispatchLambda;
 import androidx.tv.material3.DrawerState;
 import unnamed.EffectComposable;
@@ -79,7 +79,7 @@ public abstract class ParentalControlScreensKt {
             final Function0 onRemoveWhitelist,
             final Function0 onDismissAgeRangeDialog,
             final Function0 onConfirmBlock,
-            final DescriptorFactory onItemAction,
+            final FocusRequester onItemAction,
             final Modifier modifier,
             final boolean enabled,
             Composer composer,
@@ -254,7 +254,7 @@ public abstract class ParentalControlScreensKt {
             final Invokable onSubmit,
             final Function0 onSignIn,
             final Function0 onBack,
-            final DescriptorFactory descriptor,
+            final FocusRequester descriptor,
             final boolean showBack,
             Composer composer,
             int changed) {
@@ -367,7 +367,7 @@ public abstract class ParentalControlScreensKt {
             Object empty = Composer.Companion.getEmpty();
             // The descriptor factory is built on first composition and reused afterwards. It is
             // passed to MainContent as onItemAction, so its identity stays stable.
-            DescriptorFactory descriptor = (DescriptorFactory) (descriptorSlot == empty
+            FocusRequester descriptor = (FocusRequester) (descriptorSlot == empty
                     ? FormatHelpers.rememberDescriptor(composerImpl)
                     : descriptorSlot);
             // Loading takes priority over an error, and an error takes priority over content. A

@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.shorts.component
 
+import unnamed.ShortUiItem
+
 internal suspend fun notifySelectedShort(
     isVisible: Boolean,
     onSelectedShortChanged: (String) -> Unit,

@@ -1,5 +1,6 @@
 package com.melvonex.android.tv.features.shorts.component
 
+import unnamed.ShortsDetailState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.focus.FocusRequester
 

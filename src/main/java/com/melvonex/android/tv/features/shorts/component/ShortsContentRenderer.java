@@ -7,7 +7,7 @@ import unnamed.ComposeBrush;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ContentPadding;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DispatchLambda3;
 import unnamed.EffectComposable;
 import unnamed.ExtendedHandle;
@@ -92,10 +92,10 @@ public final class ShortsContentRenderer implements Function4 {
                 // Created once per composition slot and kept, so the grid lambda and the effect
                 // below share the same factory.
                 if (value4 == empty) {
-                    value4 = new DescriptorFactory();
+                    value4 = new FocusRequester();
                     composer.updateRememberedValue(value4);
                 }
-                DescriptorFactory descriptorFactory = (DescriptorFactory) value4;
+                FocusRequester descriptorFactory = (FocusRequester) value4;
                 androidx.compose.foundation.lazy.grid.LazyGridState gridCells = LazyGridStates.rememberState(composer);
                 // Columns are at least 180 wide, so the number of columns follows the available
                 // width.

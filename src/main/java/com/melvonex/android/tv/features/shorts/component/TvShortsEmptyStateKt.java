@@ -13,7 +13,7 @@ import unnamed.CacheHolder;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.EffectComposable;
 import unnamed.EmptyViewRestartLambda;
 import unnamed.ErrorMessageUi;
@@ -99,7 +99,7 @@ public abstract class TvShortsEmptyStateKt {
             Object empty = Composer.Companion.getEmpty();
             // A new factory is created only when the slot is empty; otherwise the remembered one
             // is reused.
-            DescriptorFactory descriptorFactory = (DescriptorFactory) (value == empty ? FormatHelpers.createRemembered(composerImpl) : value);
+            FocusRequester descriptorFactory = (FocusRequester) (value == empty ? FormatHelpers.createRemembered(composerImpl) : value);
             Object effect = composerImpl.rememberedValue();
             if (effect == empty) {
                 effect = new TvShortsEmptyViewKt$TvShortsEmptyView$1$1(descriptorFactory, null);

@@ -21,7 +21,7 @@ import unnamed.SpacerComposable;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
 import unnamed.FormatHelpers;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.MathUtils;
 import unnamed.ArrangementValues;
 import unnamed.EffectComposable;
@@ -117,7 +117,7 @@ public abstract class TvShortsErrorViewKt {
             Object empty = Composer.Companion.getEmpty();
             // The focus requester is created once and then reused from the slot table across
             // recompositions.
-            DescriptorFactory focusRequester = (DescriptorFactory) (nextSlotForMemo == empty ? FormatHelpers.rememberDescriptorFactory(nodeFactory) : nextSlotForMemo);
+            FocusRequester focusRequester = (FocusRequester) (nextSlotForMemo == empty ? FormatHelpers.rememberDescriptorFactory(nodeFactory) : nextSlotForMemo);
             Boolean valueOf = Boolean.valueOf(z3);
             // True only when z was reported changed, so the effect block is rebuilt only when z
             // really changed.

@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.shorts.component;
 import unnamed.UnitObject;
 import unnamed.PagerStateImpl;
 import kotlin.jvm.functions.Function0;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.CoroutineLaunch;
 import unnamed.TaskScope;
 
@@ -15,9 +15,9 @@ public final class TvShortsPagerScrollAction implements Function0 {
     public final int mode;
     public final TaskScope scope;
     public final androidx.compose.foundation.pager.PagerState pagerState;
-    public final DescriptorFactory focusRequester;
+    public final FocusRequester focusRequester;
 
-    public TvShortsPagerScrollAction(TaskScope coroutineScope, PagerStateImpl pagerState, DescriptorFactory descriptorFactory, int i) {
+    public TvShortsPagerScrollAction(TaskScope coroutineScope, PagerStateImpl pagerState, FocusRequester descriptorFactory, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.pagerState = pagerState;

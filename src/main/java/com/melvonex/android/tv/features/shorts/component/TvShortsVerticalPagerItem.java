@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Invokable;
 import unnamed.BufferParser;
 import unnamed.PlaybackState2;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.EffectComposable;
 import unnamed.ComposeLocals;
 import unnamed.ShortUiItem;
@@ -30,7 +30,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
     public final Function0 emptyAction;
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final Invokable focusHandler;
-    public final DescriptorFactory focusRequester;
+    public final FocusRequester focusRequester;
     public final PlaybackState2 modifier;
     public final boolean enabled;
     public final Function0 onItemClick;
@@ -40,7 +40,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
     public final Function0 onItemScroll;
     public final State loadingState;
 
-    public TvShortsVerticalPagerItem(TrackedList trackedList, Function0 function0, Function0 function02, androidx.compose.foundation.pager.PagerState dVar, Function1 invokable, DescriptorFactory descriptorFactory, PlaybackState2 playbackState2, boolean z, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, State valueHolder3) {
+    public TvShortsVerticalPagerItem(TrackedList trackedList, Function0 function0, Function0 function02, androidx.compose.foundation.pager.PagerState dVar, Function1 invokable, FocusRequester descriptorFactory, PlaybackState2 playbackState2, boolean z, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, State valueHolder3) {
         this.items = trackedList;
         this.emptyContent = function0;
         this.emptyAction = function02;

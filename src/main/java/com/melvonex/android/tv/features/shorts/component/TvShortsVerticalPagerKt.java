@@ -31,7 +31,7 @@ import unnamed.FormatHelpers;
 import unnamed.HashUtil;
 import androidx.compose.runtime.MutableState;
 import unnamed.PlaybackState2;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.q56;
 import unnamed.EffectComposable;
 import unnamed.rg6;
@@ -86,16 +86,16 @@ public abstract class TvShortsVerticalPagerKt {
             // The first composition finds the empty marker and creates the value; later
             // compositions reuse the stored instance, so the four holders keep their identity
             // across recompositions.
-            DescriptorFactory player = (DescriptorFactory) (cachedPlayer == composerKey
+            FocusRequester player = (FocusRequester) (cachedPlayer == composerKey
                     ? FormatHelpers.readToBuffer(composerImpl) : cachedPlayer);
             Object cachedControllerState = composerImpl.rememberedValue();
-            DescriptorFactory playerControllerState = (DescriptorFactory) (cachedControllerState == composerKey
+            FocusRequester playerControllerState = (FocusRequester) (cachedControllerState == composerKey
                     ? FormatHelpers.readToBuffer(composerImpl) : cachedControllerState);
             Object cachedStateHolder = composerImpl.rememberedValue();
-            DescriptorFactory stateHolder = (DescriptorFactory) (cachedStateHolder == composerKey
+            FocusRequester stateHolder = (FocusRequester) (cachedStateHolder == composerKey
                     ? FormatHelpers.readToBuffer(composerImpl) : cachedStateHolder);
             Object cachedPlayer2 = composerImpl.rememberedValue();
-            DescriptorFactory player2 = (DescriptorFactory) (cachedPlayer2 == composerKey
+            FocusRequester player2 = (FocusRequester) (cachedPlayer2 == composerKey
                     ? FormatHelpers.readToBuffer(composerImpl) : cachedPlayer2);
             Object cachedScope = composerImpl.rememberedValue();
             CoroutineScope coroutineScope = (CoroutineScope) (cachedScope == composerKey
@@ -343,8 +343,8 @@ public abstract class TvShortsVerticalPagerKt {
      * per-page content.
      */
     public static final void TvShortsPagerContent(
-            androidx.compose.foundation.pager.PagerState pagerState, DescriptorFactory player,
-            DescriptorFactory playerControllerState, DescriptorFactory stateHolder, TrackedList shorts,
+            androidx.compose.foundation.pager.PagerState pagerState, FocusRequester player,
+            FocusRequester playerControllerState, FocusRequester stateHolder, TrackedList shorts,
             PlaybackState2 playbackState, boolean isDebuggable, Function0 onThumbnailClick,
             Function0 onPauseClicked, Function0 onPlayClicked, Function0 onShortToggleFavourite,
             Function0 onNextShort, Function0 onPreviousShort, Function0 onLeaveFullScreen,

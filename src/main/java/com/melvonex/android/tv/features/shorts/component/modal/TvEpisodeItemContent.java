@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ActionLambda;
 import unnamed.ComposerEmpty;
-import unnamed.DescriptorFactory;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.EffectComposable;
 import unnamed.EpisodeItem;
 import unnamed.EpisodeNumberComposables;
@@ -58,10 +58,10 @@ public final class TvEpisodeItemContent implements Function4 {
             // The descriptor factory is remembered once per slot and survives recomposition, so
             // the effect and the modifier share one instance.
             if (nextSlotForMemo == empty) {
-                nextSlotForMemo = new DescriptorFactory();
+                nextSlotForMemo = new FocusRequester();
                 composer.updateRememberedValue(nextSlotForMemo);
             }
-            final DescriptorFactory descriptorFactory = (DescriptorFactory) nextSlotForMemo;
+            final FocusRequester descriptorFactory = (FocusRequester) nextSlotForMemo;
             boolean changedEpisode = composer.changed(episodeItem);
             Object nextSlotForMemo1 = composer.rememberedValue();
             // The effect block is rebuilt when the episode reference changes, so it never captures

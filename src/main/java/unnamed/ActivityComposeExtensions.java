@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** activity-compose's ComponentActivity.setContent, with no parent composition. */
+public final class ActivityComposeExtensions {
+    private ActivityComposeExtensions() {
+    }
+
+    public static void setContent(ComponentActivity activity, Function2 content) {
+        ComponentActivityKt.setContent(activity, null, content);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The Circuit presenter factory of BookmarkParams screens: it builds their presenter through the
+ * component's BookmarkPresenterFactory2; any other screen yields null so another factory can handle it.
+ */
+public final class BookmarkFactory implements ComposableProvider.Factory {
+    public final BookmarkPresenterFactory2 factory;
+
+    public BookmarkFactory(BookmarkPresenterFactory2 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+        FormatHelpers.requireNonNulls(marker, args, holder);
+        return marker instanceof BookmarkParams ? factory.create((BookmarkParams) marker, args) : null;
+    }
+}

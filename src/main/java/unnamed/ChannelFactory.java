@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The Circuit presenter factory of ParentalControlScreen screens: it builds their presenter through the
+ * component's PresenterCreator; any other screen yields null so another factory can handle it.
+ */
+public final class ChannelFactory implements ComposableProvider.Factory {
+    public final PresenterCreator factory;
+
+    public ChannelFactory(PresenterCreator factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+        FormatHelpers.requireNonNulls(marker, args, holder);
+        return marker instanceof ParentalControlScreen ? factory.createSettingsPresenter(args, (ParentalControlScreen) marker) : null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The Circuit presenter factory of ShortsDetailRoute screens: it builds their presenter through the
+ * component's ShortsPresenterFactory; any other screen yields null so another factory can handle it.
+ */
+public final class FavoritesFactory implements ComposableProvider.Factory {
+    public final ShortsPresenterFactory factory;
+
+    public FavoritesFactory(ShortsPresenterFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+        FormatHelpers.requireNonNulls(marker, args, holder);
+        return marker instanceof ShortsDetailRoute ? factory.create((ShortsDetailRoute) marker, args) : null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The Circuit presenter factory of LoginSessionsArgs screens: it builds their presenter through the
+ * component's LoginSessionFactory; any other screen yields null so another factory can handle it.
+ */
+public final class LoginFactory implements ComposableProvider.Factory {
+    public final LoginSessionFactory factory;
+
+    public LoginFactory(LoginSessionFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+        FormatHelpers.requireNonNulls(marker, args, holder);
+        return marker instanceof LoginSessionsArgs ? factory.createSession((LoginSessionsArgs) marker, args) : null;
+    }
+}

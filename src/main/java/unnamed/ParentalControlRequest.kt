@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A parental control update: the age range ([firstValue]) and the daily time limit ([secondValue])
+ * the server should store, as the server names them.
+ */
+data class ParentalControlRequest(
+    @JvmField val firstValue: String?,
+    @JvmField val secondValue: String?,
+)
+
+/** The same request under the name the settings presenter builds it. */
+typealias UpdateParentalControlParams = ParentalControlRequest

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The Circuit presenter factory of CategoryRequest screens: it builds their presenter through the
+ * component's CategoryRepository; any other screen yields null so another factory can handle it.
+ */
+public final class ProfileInterceptor implements ComposableProvider.Factory {
+    public final CategoryRepository factory;
+
+    public ProfileInterceptor(CategoryRepository factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+        FormatHelpers.requireNonNulls(marker, args, holder);
+        return marker instanceof CategoryRequest ? factory.fetchCategory((CategoryRequest) marker, args) : null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The Circuit presenter factory of ProfileArgs screens: it builds their presenter through the
+ * component's ProfilePresenterFactory; any other screen yields null so another factory can handle it.
+ */
+public final class ProfileScreenFactory implements ComposableProvider.Factory {
+    public final ProfilePresenterFactory factory;
+
+    public ProfileScreenFactory(ProfilePresenterFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+        FormatHelpers.requireNonNulls(marker, args, holder);
+        return marker instanceof ProfileArgs ? factory.create((ProfileArgs) marker, args) : null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The Circuit presenter factory of ShortsGridScreen screens: it builds their presenter through the
+ * component's ShortsGridPresenterFactory; any other screen yields null so another factory can handle it.
+ */
+public final class SettingsFactory implements ComposableProvider.Factory {
+    public final ShortsGridPresenterFactory factory;
+
+    public SettingsFactory(ShortsGridPresenterFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+        FormatHelpers.requireNonNulls(marker, args, holder);
+        return marker instanceof ShortsGridScreen ? factory.createPresenter((ShortsGridScreen) marker, args) : null;
+    }
+}

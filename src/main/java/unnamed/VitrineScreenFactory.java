@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The Circuit presenter factory of ContentArgs screens: it builds their presenter through the
+ * component's VitrineFactory; any other screen yields null so another factory can handle it.
+ */
+public final class VitrineScreenFactory implements ComposableProvider.Factory {
+    public final VitrineFactory factory;
+
+    public VitrineScreenFactory(VitrineFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+        FormatHelpers.requireNonNulls(marker, args, holder);
+        return marker instanceof ContentArgs ? factory.createVitrine((ContentArgs) marker, args) : null;
+    }
+}

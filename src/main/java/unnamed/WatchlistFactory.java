@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The Circuit presenter factory of the profile selection screen: it builds its presenter through
+ * the component's NavigatorFactory; any other screen yields null so another factory can handle it.
+ */
+public final class WatchlistFactory implements ComposableProvider.Factory {
+    public final NavigatorFactory factory;
+
+    public WatchlistFactory(NavigatorFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ComposableProvider create(ParcelableMarker marker, ScreenArgs args, MapHolder3 holder) {
+        FormatHelpers.requireNonNulls(marker, args, holder);
+        return marker instanceof ProfileNavigator ? factory.create((ProfileNavigator) marker, args) : null;
+    }
+}
