@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CloseThenInvoke implements jd4 {
     public final int index;
-    public final DescriptorFactory closeable;
+    public final FocusRequester closeable;
     public final jd4 action;
 
-    public CloseThenInvoke(final DescriptorFactory closeable, final jd4 action, final int index) {
+    public CloseThenInvoke(final FocusRequester closeable, final jd4 action, final int index) {
         this.index = index;
         this.closeable = closeable;
         this.action = action;
@@ -21,15 +21,15 @@ public final class CloseThenInvoke implements jd4 {
         final int index = this.index;
         b4d unit = b4d.a;
         final jd4 action = this.action;
-        final DescriptorFactory closeable = this.closeable;
+        final FocusRequester closeable = this.closeable;
         switch (index) {
             case 0:{
-                DescriptorFactory.close(closeable);
+                FocusRequester.close(closeable);
                 action.invoke();
                 return unit;
             }
             default:{
-                DescriptorFactory.close(closeable);
+                FocusRequester.close(closeable);
                 action.invoke();
                 return unit;
             }

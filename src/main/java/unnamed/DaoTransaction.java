@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.melvonex.sharedfeatures.show.rate.db.Status;
 
 import java.util.ArrayList;
@@ -16,7 +19,7 @@ public final class DaoTransaction implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         // Operations 0, 1, 3, 4, 5 and 6 expect a SemanticsSetter; 2 and 7 to 11 expect a
-        // DbConnection, so a wrong object type fails at the cast.
+        // SQLiteConnection, so a wrong object type fails at the cast.
         boolean isZero = this.operation == 0;
         String columnKey = this.argument;
 
@@ -39,10 +42,10 @@ public final class DaoTransaction implements Invokable {
         } else if (operation == 2) {
             // Returns every cached category row for the profile id in argument, in query order; an
             // empty list, never null, when none match.
-            DbConnection connection = (DbConnection) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             String sql = "select * from cache_category_table where profile_id=?";
 
-            DbStatement stmt = connection.prepare(sql);
+            SQLiteStatement stmt = connection.prepare(sql);
             try {
                 stmt.bindText(1, columnKey);
                 // Column indices are looked up by name, so a missing column throws before any row
@@ -114,13 +117,13 @@ public final class DaoTransaction implements Invokable {
             UnitObject v = UnitObject.INSTANCE;
             return v;
         } else if (this.operation == 7) {
-            DbConnection connection = (DbConnection) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
 
             // LIMIT 1 means at most one row is read; returns null when the movie has no bookmark
             // row.
             String sql = "SELECT * FROM movie_bookmark_status_table WHERE movie_id = ? LIMIT 1";
 
-            DbStatement stmt = connection.prepare(sql);
+            SQLiteStatement stmt = connection.prepare(sql);
             try {
                 stmt.bindText(1, columnKey);
                 int movieId = CommonUtils.getColumnIndexOrThrow(stmt, "movie_id");
@@ -139,11 +142,11 @@ public final class DaoTransaction implements Invokable {
             }
         } else if (this.operation == 8) {
             // Same query as operation 7, but an empty result throws instead of returning null.
-            DbConnection connection = (DbConnection) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
 
             String sql = "SELECT * FROM movie_bookmark_status_table WHERE movie_id = ? LIMIT 1";
 
-            DbStatement stmt = connection.prepare(sql);
+            SQLiteStatement stmt = connection.prepare(sql);
             try {
                 stmt.bindText(1, columnKey);
                 int movieId = CommonUtils.getColumnIndexOrThrow(stmt, "movie_id");
@@ -160,13 +163,13 @@ public final class DaoTransaction implements Invokable {
                 stmt.close();
             }
         } else if (this.operation == 9) {
-            DbConnection connection = (DbConnection) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
 
             // Deletes the like row for the movie; deleting a missing row is not an error and still
             // returns Unit.
             String sql = "DELETE FROM movie_like_status_table WHERE movie_id = ?";
 
-            DbStatement stmt = connection.prepare(sql);
+            SQLiteStatement stmt = connection.prepare(sql);
             try {
                 stmt.bindText(1, columnKey);
 
@@ -176,12 +179,12 @@ public final class DaoTransaction implements Invokable {
             }
             return UnitObject.INSTANCE;
         } else if (this.operation == 10) {
-            DbConnection connection = (DbConnection) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
 
             // Returns null when no row exists for the movie.
             String sql = "SELECT * FROM movie_like_status_table WHERE movie_id = ? LIMIT 1";
 
-            DbStatement stmt = connection.prepare(sql);
+            SQLiteStatement stmt = connection.prepare(sql);
             try {
                 stmt.bindText(1, columnKey);
                 int movieId = CommonUtils.getColumnIndexOrThrow(stmt, "movie_id");
@@ -230,12 +233,12 @@ public final class DaoTransaction implements Invokable {
                 stmt.close();
             }
         } else {
-            DbConnection connection = (DbConnection) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
 
             // Only sets is_selected on the given id; other profiles are left as they are.
             String sql = "UPDATE profiles_table SET is_selected = 1 WHERE id = ?";
 
-            DbStatement stmt = connection.prepare(sql);
+            SQLiteStatement stmt = connection.prepare(sql);
             try {
                 stmt.bindText(1, columnKey);
 

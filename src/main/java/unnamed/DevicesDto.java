@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
@@ -22,7 +24,7 @@ public final class DevicesDto {
     public final List data;
 
     static {
-        Lazy lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CategoryDtoSerializerFactory(20));
+        Lazy lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer(DeviceDataSerializer.instance, 0));
         childSerializers = new Lazy[]{lazySerializer};
     }
 
@@ -33,7 +35,7 @@ public final class DevicesDto {
         // bit 0 tells whether "data" was present in the input
         if ((i & 1) == 0) {
             // Absent data becomes an empty list, so data is non-null whenever the key is missing.
-            this.data = EmptyList.a;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = list;
         }

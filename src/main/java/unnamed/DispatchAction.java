@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DispatchAction implements jd4 {
     public final int kind;
-    public final DescriptorFactory factory;
+    public final FocusRequester factory;
 
-    public DispatchAction(DescriptorFactory factory, int kind) {
+    public DispatchAction(FocusRequester factory, int kind) {
         this.kind = kind;
         this.factory = factory;
     }
@@ -15,20 +15,20 @@ public final class DispatchAction implements jd4 {
     @Override
     public final Object invoke() {
         b4d unit = b4d.a;
-        DescriptorFactory descriptorFactory = this.factory;
+        FocusRequester descriptorFactory = this.factory;
         // Kind 1 returns the factory itself; every other kind, including unknown values, updates
         // it and returns unit.
         switch (this.kind) {
             case 0:
-                DescriptorFactory.update(descriptorFactory);
+                FocusRequester.update(descriptorFactory);
                 return unit;
             case 1:
                 return descriptorFactory;
             case 2:
-                DescriptorFactory.update(descriptorFactory);
+                FocusRequester.update(descriptorFactory);
                 return unit;
             default:
-                DescriptorFactory.update(descriptorFactory);
+                FocusRequester.update(descriptorFactory);
                 return unit;
         }
     }

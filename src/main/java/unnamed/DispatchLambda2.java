@@ -39,7 +39,7 @@ public final class DispatchLambda2 implements Invokable {
                     return Boolean.TRUE;
                 case 3: {
                     FocusSettings settings = (FocusSettings) arg;
-                    settings.apply(DescriptorFactory.DEFAULT_DESCRIPTOR);
+                    settings.apply(FocusRequester.DEFAULT_DESCRIPTOR);
                     return UnitResult.INSTANCE;
                 }
                 case 4: {

@@ -152,12 +152,12 @@ public final class DispatchingFunction implements Invokable {
             case 17:
                 FocusHandlerScope props = (FocusHandlerScope) o;
                 props.getClass();
-                // Installs case 18, which always returns DescriptorFactory.DEFAULT.
+                // Installs case 18, which always returns FocusRequester.DEFAULT.
                 props.setHandler(new DispatchingFunction(18));
                 return UnitObject.INSTANCE;
             case 18:
                 SerialDescriptorHolder helper = (SerialDescriptorHolder) o;
-                return DescriptorFactory.DEFAULT;
+                return FocusRequester.DEFAULT;
             case 19:
                 return UtcOffsetFormatKt.b((DateTimeFormatBuilder.WithUtcOffset) o);
             case 20:

@@ -6,6 +6,7 @@ public final class EndedState extends PlayerStateBase {
    * name.
    */
   public static final EndedState ENDED = new EndedState(19);
+  public static final EndedState INSTANCE = ENDED;
 
   public EndedState(int i) {
     super(i);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -73,7 +74,7 @@ public abstract class HiltFragment2 extends androidx.leanback.app.GuidedStepSupp
             sameContext = true;
         }
 
-        ComposableLambda.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before injection, since the component may need the wrapped
         // context.
         this.initContextIfNeeded();

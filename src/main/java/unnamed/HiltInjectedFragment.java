@@ -84,8 +84,8 @@ public abstract class HiltInjectedFragment extends FragmentBase implements Gener
    }
 
    @Override
-   public final ViewModelFactory p0() {
-      return ComposableLambda.createFactory(this, super.p0());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ViewModelFactoryHelper.createWithFragment(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

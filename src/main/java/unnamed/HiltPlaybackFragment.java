@@ -39,7 +39,7 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
          }
       }
 
-      return this.componentManagerHolder.getGeneratedComponent();
+      return this.componentManagerHolder.generatedComponent();
    }
 
    @Override

@@ -67,7 +67,7 @@ public abstract class HiltSurveyGuidedStepFragment extends GuidedStepSupportFrag
         super.onAttach(activity);
         HiltContextWrapper wrapper = componentContext;
         // Re-attaching is allowed only to the same activity the existing wrapper was built on.
-        AndroidUtils.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The flag keeps injection to one run even if both onAttach overloads fire.
         if (!injected) {
@@ -88,7 +88,7 @@ public abstract class HiltSurveyGuidedStepFragment extends GuidedStepSupportFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ComposableLambda.createWithFragment(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryHelper.createWithFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

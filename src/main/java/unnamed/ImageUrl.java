@@ -3,14 +3,16 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 
-public final class ImageUrl {
+public final class ImageUrl implements ImageLocation {
     @NonNull
     public static final ContentDefaults Companion = new ContentDefaults();
     public static final ImageUrl EMPTY = new ImageUrl("");
+    /** The shared default: no image (ContentDefaults.defaults). */
+    public static final ImageUrl DEFAULT = EMPTY;
 
     public final String url;
 
-    public final Closeable2 ratio;
+    public final ImageSize ratio;
 
     public ImageUrl(final String url) {
         this(url, ImageSize.DEFAULT);
@@ -20,7 +22,7 @@ public final class ImageUrl {
      * url must be non-null; getClass throws on null. hashCode also dereferences ratio, so ratio
      * must be non-null for hashing.
      */
-    public ImageUrl(final String url, final Closeable2 ratio) {
+    public ImageUrl(final String url, final ImageSize ratio) {
         url.getClass();
         this.url = url;
         this.ratio = ratio;
@@ -48,7 +50,7 @@ public final class ImageUrl {
     @Override
     public final String toString() {
         String url = this.url;
-        Closeable2 ratio = this.ratio;
+        ImageSize ratio = this.ratio;
         StringBuilder ssb = new StringBuilder();
         ssb.append("Image(url=");
         ssb.append(url);

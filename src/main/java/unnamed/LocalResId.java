@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable wrapper around a single resource id; equality, hash and parcel form all depend only
  * on that id.
  */
-public final class LocalResId implements SavedState {
+public final class LocalResId implements SavedState, ImageLocation {
     public final int resId;
     @KeepMember
     public static final Parcelable.Creator<LocalResId> CREATOR = new MultiParcelCreator(1);

@@ -72,7 +72,7 @@ public final class LocalizedFontProvider implements TypefaceHelper {
       try {
          // Only the first application locale is used; any failure or null falls back to "en"
          // below.
-         Locale locale = AppLocalesManager.getApplicationLocales().get(0);
+         Locale locale = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().get(0);
          if (locale != null) {
             language = locale.getLanguage();
          }
@@ -115,7 +115,7 @@ public final class LocalizedFontProvider implements TypefaceHelper {
    public Typeface getRegularTypeface() {
       String language = null;
       try {
-         Locale locale = AppLocalesManager.getApplicationLocales().get(0);
+         Locale locale = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().get(0);
          if (locale != null) {
             language = locale.getLanguage();
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -29,10 +32,10 @@ public final class MenuQueryAction implements Invokable {
             switch (mode) {
                 case 0:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) object;
+                        SQLiteConnection connection = (SQLiteConnection) object;
                         // Language and profile are bound as parameters 1 and 2 in that order,
                         // matching the placeholders in the SQL.
-                        SqlStatement statement = connection.prepare("select * from menu where language =? and profile_id=?");
+                        SQLiteStatement statement = connection.prepare("select * from menu where language =? and profile_id=?");
                         ArrayList list;
                         try {
                             statement.bindText(1, language);
@@ -91,10 +94,10 @@ public final class MenuQueryAction implements Invokable {
                     }
                 case 1:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) object;
+                        SQLiteConnection connection = (SQLiteConnection) object;
                         // Deletes every menu row for this language and profile; a single step runs
                         // the statement.
-                        SqlStatement statement = connection.prepare("delete from menu where language =? and profile_id=? ");
+                        SQLiteStatement statement = connection.prepare("delete from menu where language =? and profile_id=? ");
                         try {
                             statement.bindText(1, language);
                             statement.bindText(2, profileId);
@@ -106,8 +109,8 @@ public final class MenuQueryAction implements Invokable {
                     }
                 default:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) object;
-                        SqlStatement statement = connection.prepare("select * from menu where language =? and profile_id=?");
+                        SQLiteConnection connection = (SQLiteConnection) object;
+                        SQLiteStatement statement = connection.prepare("select * from menu where language =? and profile_id=?");
                         ArrayList list;
                         try {
                             statement.bindText(1, language);

@@ -342,7 +342,7 @@ public final class MultiLambda implements Invokable {
                 if (keyEvent.isDown()) {
                     // On key down, the element at the current count is closed. The count must be
                     // inside the array.
-                    DescriptorFactory.close(((DescriptorFactory[]) ops.getValue())[undoManager.getCount()]);
+                    FocusRequester.close(((FocusRequester[]) ops.getValue())[undoManager.getCount()]);
                 }
                 return b4d.a;
             }

@@ -9,7 +9,8 @@ package unnamed
 
 interface AccountApi
 
-interface AccountApiStub
+/** The login API as SwitchingProvider creates it (case 27). */
+interface AccountApiStub : LoginApi
 
 interface ClubApi
 

@@ -41,7 +41,7 @@ public final class ScreenContent4 implements Function2 {
                 // them to decide whether this pass emits content.
                 int forceBit = ((Integer) changedArg).intValue() & 1;
                 int dirty = ((Integer) changedArg).intValue() & 3;
-                CircuitMoreActivityCompanion moreCompanion = CircuitMoreActivity.Companion;
+                CircuitMoreIntentFactory moreCompanion = CircuitMoreActivity.Companion;
                 // When changedBoolean returns false, the group is closed with endGroup and nothing
                 // is rendered. Every branch follows this same pattern.
                 if (composer.shouldExecute(dirty != 2, forceBit)) {

@@ -33,7 +33,7 @@ import javax.inject.Provider;
 
 import kotlin.text.Regex;
 
-import okhttp3.logging.HttpLoggingInterceptor$Level;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.mobilenativefoundation.store.store5.Store;
 import dagger.Lazy;
@@ -66,7 +66,7 @@ public final class SwitchingProvider implements DualAccess {
       int providerId = this.providerId;
       switch (providerId) {
          case 0: {
-            ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             Checks.requireProvided(defaultDispatcher);
             // The scope pairs a fresh job with the default dispatcher. Each call creates a new
             // job, so cancelling one scope never cancels another.
@@ -75,7 +75,7 @@ public final class SwitchingProvider implements DualAccess {
          case 1:
             return new RecommendationWorkerFactory(this);
          case 2: {
-            ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
             Checks.requireProvided(ioDispatcher);
             return ioDispatcher;
@@ -130,10 +130,10 @@ public final class SwitchingProvider implements DualAccess {
             DiskCache diskCache = (DiskCache) this.component.diskCacheProvider.get();
             AppConfig component = this.component;
             RequestInterceptor interceptor = (RequestInterceptor) component.interceptorProvider.get();
-            HttpLoggingInterceptor$Level level = HttpLoggingInterceptor$Level.HEADERS;
+            HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.HEADERS;
             SharedFunction logger = new SharedFunction(24);
-            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logger);
-            loggingInterceptor.level = level;
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
+            loggingInterceptor.level(level);
             RequestInterceptor secondaryInterceptor = (RequestInterceptor) component.secondaryInterceptorProvider.get();
             DefaultInterceptor defaultInterceptor = (DefaultInterceptor) component.defaultInterceptorProvider.get();
             defaultInterceptor.getClass();
@@ -146,7 +146,7 @@ public final class SwitchingProvider implements DualAccess {
                   throttleInterceptor);
             CoreModule.Companion.getClass();
             // This equality check's result is not used; its only effect is the two looper lookups.
-            ObjectChecks.areEqual(Looper.getMainLooper(), Looper.myLooper());
+            ObjectsUtil.areEqual(Looper.getMainLooper(), Looper.myLooper());
             // Network interceptors stay empty, so every interceptor here runs once per call, even
             // when a response is served from the disk cache.
             ImmutableSet networkInterceptors = ImmutableSet.z();
@@ -285,9 +285,9 @@ public final class SwitchingProvider implements DualAccess {
             Context context = component.contextHolder.context;
             MigrationSet migrationSet = (MigrationSet) component.migrationSet.get();
             migrationSet.getClass();
-            List migrations = CollectionUtils.listOf(migrationSet);
+            List migrations = kotlin.collections.CollectionsKt.listOf(migrationSet);
             DataStoreFileProvider fileProvider = new DataStoreFileProvider(context, 0);
-            ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
             RootJob job = FactoryUtils.newJob();
             ioDispatcher.getClass();
@@ -439,14 +439,14 @@ public final class SwitchingProvider implements DualAccess {
          case 46: {
             AppConfig component = this.component;
             return TrackingFactories.createHttpClient(component.trackingModule,
-                  (LoggingInterceptor) component.trackingLoggingProvider.get(),
+                  (HttpLoggingInterceptor) component.trackingLoggingProvider.get(),
                   (TrackingInterceptor) this.component.trackingInterceptorProvider.get());
          }
          case 47: {
             TrackingModule trackingModule = this.component.trackingModule;
-            SharedFunction logger = LoggingDefaults.defaultLogger;
-            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logger);
-            loggingInterceptor.level = HttpLoggingInterceptor$Level.NONE;
+            HttpLoggingInterceptor.Logger logger = HttpLoggingInterceptor.Logger.DEFAULT;
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
+            loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
             return loggingInterceptor;
          }
          case 48: {
@@ -871,7 +871,7 @@ public final class SwitchingProvider implements DualAccess {
                   return new com.melvonex.android.tv.features.paysubscription.PaySubscriptionRefresher();
                case 224: {
                   ScreenSaverApi screenSaverApi = (ScreenSaverApi) component.screenSaverApiProvider.get();
-                  ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                  CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                   kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                   Checks.requireProvided(ioDispatcher);
                   return new com.solvonix.filimoscreensaver.data.repository.ScreenSaverItemsRepositoryReal(screenSaverApi,
@@ -1462,7 +1462,7 @@ public final class SwitchingProvider implements DualAccess {
                TrackingModule menuMapper = new TrackingModule(26);
                DtoMapper2 dtoMapper = new DtoMapper2(5);
                MenuRequestStore menuRequestStore = (MenuRequestStore) component.menuRequestStoreProvider.get();
-               return new com.melvonex.android.data.features.menu.MenuCacheDataSource(offlineStore, menuMapper, dtoMapper,
+               return new com.melvonex.android.data.features.menu.MenuCache(offlineStore, menuMapper, dtoMapper,
                      menuRequestStore);
             }
             case 188: {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.annotation.NonNull;
 
 /**
@@ -16,9 +18,9 @@ public final class UiDirectPayInfo {
     public static final UiDirectPayInfo EMPTY;
 
     public final String title;
-    public final ImmutableItemList uiGuidInfos;
+    public final ImmutableList uiGuidInfos;
     public final UiPurchaseQr uiPurchaseQr;
-    public final ImmutableItemList uiPurchaseButtons;
+    public final ImmutableList uiPurchaseButtons;
     public final ConfirmInfo confirmInfo;
     public final NetBoxPayInfo netBoxPayInfo;
 
@@ -26,12 +28,12 @@ public final class UiDirectPayInfo {
         UiDirectPayInfoCompanion companion = new UiDirectPayInfoCompanion();
         Companion = companion;
         
-        EmptyList emptyList = EmptyList.a;
-        ImmutableItemList b0 = ListUtils2.asImmutableList(emptyList);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        ImmutableList b0 = ExtensionsKt.toImmutableList(emptyList);
         UiPurchaseQr.Companion.getClass();
         UiPurchaseQr emptyQr = UiPurchaseQr.EMPTY;
         
-        ImmutableItemList b1 = ListUtils2.asImmutableList(emptyList);
+        ImmutableList b1 = ExtensionsKt.toImmutableList(emptyList);
         ConfirmInfo.Companion.getClass();
         NetBoxPayInfo.Companion.getClass();
         NetBoxPayInfo netBoxPayInfo = NetBoxPayInfo.EMPTY;
@@ -42,7 +44,7 @@ public final class UiDirectPayInfo {
         EMPTY = finalEmpty;
     }
 
-    public UiDirectPayInfo(String title, ImmutableItemList uiGuids, UiPurchaseQr purchaseQr, ImmutableItemList uiButtons, ConfirmInfo confirm, NetBoxPayInfo netBoxInfo) {
+    public UiDirectPayInfo(String title, ImmutableList uiGuids, UiPurchaseQr purchaseQr, ImmutableList uiButtons, ConfirmInfo confirm, NetBoxPayInfo netBoxInfo) {
         this.title = title;
         this.uiGuidInfos = uiGuids;
         this.uiPurchaseQr = purchaseQr;
@@ -97,14 +99,14 @@ public final class UiDirectPayInfo {
         // hashCode dereferences title, uiPurchaseQr, confirmInfo and netBoxPayInfo, so all four
         // must be non-null.
         int result = this.title.hashCode();
-        int h_guid = CommonUtils.computeHashWithSeed(this.uiGuidInfos, result * 31, 31);
+        int h_guid = (this.uiGuidInfos.hashCode() + result * 31) * 31;
         
         // Hashes the image bytes by content. Only these bytes and confirmInfo.checkUrl stand in
         // for those two fields, so their equals must agree with these values.
         int qrHash = Arrays.hashCode(this.uiPurchaseQr.imageBytes);
         int result2 = (qrHash + h_guid) * 31;
         
-        int computeBtns = CommonUtils.computeHashWithSeed(this.uiPurchaseButtons, result2, 31);
+        int computeBtns = (this.uiPurchaseButtons.hashCode() + result2) * 31;
         int h_checkUrl = HashUtil.mixHash(computeBtns, 31, this.confirmInfo.checkUrl);
         
         int h_netBox = this.netBoxPayInfo.hashCode();

@@ -1,14 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
+
 /**
- * Three create overloads take a Kotlin class, a Java class, or a class with extras.
+ * androidx.lifecycle's ViewModelProvider.Factory under the name the callers use: its three create
+ * overloads (a Kotlin class, a Java class, or a class with extras) are the served interface's.
  */
-interface ViewModelFactory {
-    fun create(kClass: ModelKClass, extras: LinkedMapCopy): AbstractViewModel
-
-    fun create(modelClass: Class<*>, extras: LinkedMapCopy): AbstractViewModel
-
-    fun create(modelClass: Class<*>): AbstractViewModel
-
+interface ViewModelFactory : ViewModelProvider.Factory {
     companion object
 }

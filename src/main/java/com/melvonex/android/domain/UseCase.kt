@@ -66,5 +66,9 @@ abstract class UseCase<in P, R> {
 
         @JvmField
         val DEFAULT_OPTIONS = DEFAULT
+
+        /** The default options under the name the parental-control presenters use. */
+        @JvmField
+        val defaultPolicy = DEFAULT
     }
 }

@@ -124,6 +124,8 @@ class KidsUsageTrackerTest {
     fun theConfiguredLimitAppliesToAKidsProfileOnlyAndIsStored() {
         val source = storedSession(limit = 30.minutes, used = 10.minutes)
         val tracker = KidsUsageTracker(VastParser(), source, signedIn)
+        // Signing in restores the stored session first; the remote config comes after it.
+        await("stored session restored", read = { tracker.state.value.dailyLimit }) { it == 30.minutes }
 
         // As the splash and the vitrine pass the remote config: minutes as text, and the profile kind.
         tracker.applyTimeLimit(" 45 ", isKidsProfile = true)

@@ -34,6 +34,9 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     /** The component's module instances, under the names the bindings use. */
     public ContextHolder contextModule;
 
+    /** The application context module (the component sets it when it is built). */
+    public ContextHolder contextHolder;
+
     public TrackingModule trackingModule;
 
     /** The API factory (Retrofit), resolved through the component's delegate once it is wired. */
@@ -43,6 +46,8 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess vitrineRepository;
 
     public DualAccess accountApiProvider;
+    /** The pay-subscription refresher (binding 223) the direct pay and pay subscription view models take. */
+    public DualAccess paySubscriptionRefresher;
     public DualAccess accountInfoProvider;
     public DualAccess accountMapperProvider;
     public DualAccess adConfigSourceProvider;

@@ -157,7 +157,6 @@ public final class TvAppComponent
      */
     public final TvAppComponent component = this;
 
-    public final ContextHolder contextHolder;
 
     public final EmptyComposerKey emptyComposerKey;
 
@@ -960,6 +959,7 @@ public final class TvAppComponent
         this.apiFactory = providerHolder::get;
         this.vitrineRepository = this::createVitrineRepository;
         this.accountApiProvider = provider228;
+        this.paySubscriptionRefresher = provider223;
         this.accountInfoProvider = provider12;
         this.accountMapperProvider = provider229;
         this.adConfigSourceProvider = provider194;

@@ -32,7 +32,7 @@ import unnamed.ErrorMapper
 import unnamed.ErrorReporter
 import unnamed.ListFactoryLocalDataSource
 import unnamed.MenuItemsUseCase
-import unnamed.MenuLoadDataSource
+import com.melvonex.android.data.features.menu.MenuCache
 import unnamed.MenuLoadKey
 import unnamed.RemoteConfigSource
 import unnamed.SplashState
@@ -47,7 +47,7 @@ class TvSplashViewModel @Inject constructor(
     private val settings: TvSettings,
     private val remoteConfigSource: RemoteConfigSource,
     private val menuStore: Store<MenuLoadKey, Any>,
-    private val menuLoader: MenuLoadDataSource,
+    private val menuLoader: MenuCache,
     private val listFactoryLocalDataSource: ListFactoryLocalDataSource,
     private val menuItemsUseCase: Lazy<MenuItemsUseCase>,
     private val flagsRepository: Lazy<FeatureFlagsRepository>,
@@ -104,8 +104,8 @@ class TvSplashViewModel @Inject constructor(
             profileId = safeUid,
             allowDatabase = allowCache,
         )
-        // load() reports whether the stored menu for this key is empty
-        val initialEmpty = menuLoader.load(menuKey)
+        // isEmpty() reports whether the stored menu for this key is empty
+        val initialEmpty = menuLoader.isEmpty(menuKey)
 
         // If the stored menu is already non-empty, it is used as is and no network fetch is made.
         if (!initialEmpty) {
@@ -120,14 +120,14 @@ class TvSplashViewModel @Inject constructor(
         }
 
         try {
-            // A fetch failure is only logged. The second load() below decides whether the menu
+            // A fetch failure is only logged. The second isEmpty() below decides whether the menu
             // counts as loaded.
             menuStore.fresh(menuKey)
         } catch (e: Exception) {
             ErrorReporter.log("SPLASH: menuStore.fetch failed: $e")
         }
 
-        val emptyAfterFetch = menuLoader.load(menuKey)
+        val emptyAfterFetch = menuLoader.isEmpty(menuKey)
         _uiState.update {
             it.copy(isFetchingMenu = false, hasMenu = !emptyAfterFetch)
         }

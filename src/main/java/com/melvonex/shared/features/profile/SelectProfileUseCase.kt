@@ -1,7 +1,7 @@
 package com.melvonex.shared.features.profile
 
 import unnamed.DelegateHolder
-import unnamed.LazyProvider
+import dagger.Lazy as LazyProvider
 import unnamed.LocalDataSource
 import unnamed.ProfileSelection
 import unnamed.ProfileStore

@@ -74,5 +74,13 @@ class WatchAlertsHandlerImpl(
         }
     }
 
+    /** A title's fetched watch data: its uid and what the fetch brought (null in EMPTY, before any fetch). */
+    data class WatchAlertsData(val uid: String, val rowData: RowData?) {
+        companion object {
+            @JvmField
+            val EMPTY = WatchAlertsData("", null)
+        }
+    }
+
     companion object
 }

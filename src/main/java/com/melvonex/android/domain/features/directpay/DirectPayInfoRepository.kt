@@ -7,6 +7,9 @@ import com.melvonex.android.domain.features.directpay.model.DirectPayState
  * (The component names it PaySubscriptionRepository.)
  */
 interface DirectPayInfoRepository {
+    /** The pay info (title, guide, QR code, pay buttons, check URL) at a direct pay info [url]. */
+    suspend fun getInfo(url: String): unnamed.DirectPayInfo
+
     /** The payment state at [url]; throws DirectPayCheckUrlExpiredException once the URL has expired. */
     suspend fun getDirectPayState(url: String): DirectPayState
 

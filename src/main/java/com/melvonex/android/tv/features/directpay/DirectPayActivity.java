@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.directpay;
 
+import unnamed.ViewModelFactoryHelper;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import kotlin.Pair;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityInjector2;
-import unnamed.ComposableLambda;
 import unnamed.DirectPayCompanion;
 import unnamed.ErrorLogger;
 import unnamed.FragmentManager;
@@ -21,7 +22,6 @@ import unnamed.LanguageProvider;
 import unnamed.NonNull;
 import unnamed.Objects2;
 import unnamed.ResourceColor;
-import unnamed.ViewModelFactory;
 
 /**
  * Hosts DirectPayFragment for the URL passed in the intent; the activity closes when the URL is
@@ -60,8 +60,8 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ComposableLambda.createFactory(this, super.p0());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -17,7 +17,7 @@ import unnamed.DirectPayInfo;
 import unnamed.EffectComposable;
 import unnamed.IntStateHolder;
 import unnamed.Invokable;
-import unnamed.LazyProvider;
+import dagger.Lazy;
 import unnamed.LocalsMarker;
 import unnamed.MutableIntStateHolder;
 import androidx.compose.runtime.MutableState;
@@ -46,17 +46,17 @@ public final class DirectPayPresenter implements ComposableProvider {
 
     public final NewPaySubscriptionRefresher paySubscription;
 
-    public final LazyProvider viewModel;
+    public final Lazy viewModel;
 
-    public final LazyProvider dispatcher;
+    public final Lazy dispatcher;
 
     public DirectPayPresenter(
             Navigator navigator,
             ScreenArgs scope,
             NewGetDirectPayInfoUseCase state,
             NewPaySubscriptionRefresher paySubscription,
-            LazyProvider viewModel,
-            LazyProvider dispatcher) {
+            Lazy viewModel,
+            Lazy dispatcher) {
         this.navigator = Objects.requireNonNull(navigator, "navigator");
         this.scope = Objects.requireNonNull(scope, "scope");
         // Only this argument is not null-checked, yet present() reads state.loading, so a null

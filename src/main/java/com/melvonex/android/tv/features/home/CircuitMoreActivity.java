@@ -7,7 +7,7 @@ import unnamed.GeneratedComponentActivity;
 import unnamed.ConfigReader;
 import unnamed.ContentSetter;
 import unnamed.ErrorMapper;
-import unnamed.LazyProvider;
+import dagger.Lazy;
 import unnamed.CircuitMoreIntentFactory;
 import unnamed.MoreScreenContent;
 import unnamed.NonNullValue;
@@ -21,7 +21,7 @@ public final class CircuitMoreActivity extends GeneratedComponentActivity {
 
     public com.slack.circuit.foundation.c circuit;
 
-    public LazyProvider viewModel;
+    public Lazy viewModel;
 
     public CircuitMoreActivity() {
         super(0);

@@ -24,7 +24,6 @@ import unnamed.NonNull;
 import unnamed.GeneratedComponentHolder;
 import unnamed.ObjectsUtil;
 import unnamed.TvConfig;
-import unnamed.ViewModelFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**

@@ -27,7 +27,7 @@ import unnamed.AppLogger
 import unnamed.CastSkipInfo
 import unnamed.Event
 import unnamed.InjectableViewModel
-import unnamed.LazyProvider
+import dagger.Lazy as LazyProvider
 import unnamed.MediaMetaData
 import unnamed.Movie
 import unnamed.NetworkMonitor

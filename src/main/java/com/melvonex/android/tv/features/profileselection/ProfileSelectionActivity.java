@@ -11,7 +11,6 @@ import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.NonNull;
 import unnamed.LanguageProvider;
-import unnamed.DefaultViewModelDelegate;
 import unnamed.ErrorLogger;
 import unnamed.ActivityInjector2;
 import unnamed.ProfileSelectionActivityCompanion;

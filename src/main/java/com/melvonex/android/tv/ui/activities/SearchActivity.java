@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.ui.activities;
 
+import unnamed.ViewModelFactoryHelper;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Intent;
@@ -19,7 +21,6 @@ import com.talbevio.aparat.kids.tv.R;
 import unnamed.ActivityInjector2;
 import unnamed.AppInstance;
 import unnamed.ActivityComponentManager;
-import unnamed.ComposableLambda;
 import unnamed.CrashReporter;
 import unnamed.ErrorLogger;
 import unnamed.FragmentStack;
@@ -28,7 +29,6 @@ import unnamed.LogUtil;
 import unnamed.NonNull;
 import unnamed.ObjectsUtil;
 import unnamed.SearchActivityCompanion;
-import unnamed.ViewModelFactory;
 
 /**
  * Search screen hosting one SearchFragment, with keyboard-aware back and key handling.
@@ -229,8 +229,8 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ComposableLambda.activityFactory(this, super.p0());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -59,6 +59,8 @@ class PaymentPollingTest {
 
     /** The state check as DirectPayInfoRepositoryImpl does it over DirectPayApi (403/404: expired). */
     private val repository = object : DirectPayInfoRepository {
+        override suspend fun getInfo(url: String) = unnamed.DirectPayInfo.EMPTY
+
         override suspend fun getDirectPayState(url: String): DirectPayState {
             val response = api.fetchState(url)
             if (response.code() == 403 || response.code() == 404) throw DirectPayCheckUrlExpiredException()

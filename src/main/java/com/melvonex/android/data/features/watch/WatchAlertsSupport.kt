@@ -1,0 +1,44 @@
+package com.melvonex.android.data.features.watch
+
+import java.util.Stack
+import timber.log.Timber
+
+/** A watch alert: one class, unnamed.MessageBody. */
+typealias WatchAlert = unnamed.MessageBody
+
+/** A title's fetched watch data: one class, WatchAlertsHandlerImpl.WatchAlertsData. */
+typealias RowsState = WatchAlertsHandlerImpl.WatchAlertsData
+
+/** The watch data of a title: one class, unnamed.RowData. */
+typealias RowData = unnamed.RowData
+
+/** The dispatcher the handler fetches on. */
+typealias CoroutineDispatcherBase = kotlinx.coroutines.CoroutineDispatcher
+
+/** The watch-alerts repository, fetched lazily on the first fetch. */
+typealias MenuItemHolder = dagger.Lazy<*>
+
+/** The repository the holder hands out. */
+internal val dagger.Lazy<*>.instance: Any?
+    get() = get()
+
+/** The watch data's repository: one interface, repository.WatchAlertsRepository. */
+typealias WatchAlertsRepository = com.melvonex.android.data.features.watch.repository.WatchAlertsRepository
+
+/** The alerts waiting to be shown; the last pushed is shown first. */
+data class AlertStack(val stack: Stack<WatchAlert>)
+
+/** The ISP's alert of the watch data, shown after the server's. */
+internal val unnamed.RowData.first: WatchAlert
+    get() = ispMessage
+
+/** The server's alert of the watch data, shown first. */
+internal val unnamed.RowData.second: WatchAlert
+    get() = serverMessage
+
+/** The handler's log: errors go to Timber. */
+internal object AppLog {
+    fun error(e: Throwable, message: String) {
+        Timber.e(e, message)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.melvonex.android.tv.features.playback.v2.PlaybackV2Presenter
+
+/** Assisted factory of the player screen's presenter: the screen is assisted. */
+@FactoryMarker
+fun interface PlaybackControllerFactory {
+    fun create(screen: PlayerV2Screen): PlaybackV2Presenter
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** What the player's view model asks of the data layer while a title plays. */
+interface PlaybackInteractor {
+    /** Fetches [movie]'s playback again (its metadata came without stream links) and publishes it. */
+    suspend fun reloadPlayback(movie: Movie)
+
+    /** Reports a visit of the playing title [movieId] to its link [url], with the buffer state and the position. */
+    suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?)
+}

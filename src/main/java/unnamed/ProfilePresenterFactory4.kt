@@ -1,0 +1,9 @@
+package unnamed
+
+import com.melvonex.show.profile.presenter.AgeRangePickerPresenter
+
+/** Assisted factory of the age range picker presenter: the navigator and the screen are assisted. */
+@FactoryMarker
+fun interface ProfilePresenterFactory4 {
+    fun createPresenter(savedStateHandle: RequestContext, ageRangeArgs: AgeRangeArgs): AgeRangePickerPresenter
+}

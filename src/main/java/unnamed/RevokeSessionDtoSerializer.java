@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Serializes RevokeSessionDto, the server's answer to a session revoke: one "data" object at index 0
+ * that must be present (it may be null). The serial name follows DevicesDto's and RevokeData's package.
+ */
+public final class RevokeSessionDtoSerializer implements GeneratedSerializer {
+    public static final RevokeSessionDtoSerializer INSTANCE = new RevokeSessionDtoSerializer();
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.login.RevokeSessionDto", INSTANCE, 1);
+        generatedDescriptor.addElement("data", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.nullable(RevokeDataSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor descriptor = RevokeSessionDtoSerializer.descriptor;
+        ValueAccessor input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
+        boolean readMore = true;
+        int seenMask = 0;
+        Object data = null;
+        while (readMore) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == -1) {
+                readMore = false;
+            } else if (index == 0) {
+                data = input.decodeNullableSerializableElement(descriptor, 0, RevokeDataSerializer.INSTANCE, data);
+                seenMask |= 1;
+            } else {
+                AesKeyParser.throwUnknownField(index);
+                return null;
+            }
+        }
+        input.endStructure(descriptor);
+        // Without "data" the constructor throws the missing field exception.
+        return new RevokeSessionDto(seenMask, (RevokeData) data);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        RevokeSessionDto self = (RevokeSessionDto) value;
+        TypeDescriptor descriptor = RevokeSessionDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, RevokeDataSerializer.INSTANCE, self.data);
+        output.endStructure(descriptor);
+    }
+}

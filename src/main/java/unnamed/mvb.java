@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string functions (kotlin.text.StringsKt) under the R8 name the decompiled code calls them by. */
+public final class mvb {
+    private mvb() {
+    }
+
+    /** The text without its leading and trailing whitespace (CharSequence.trim()). */
+    public static CharSequence C0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
