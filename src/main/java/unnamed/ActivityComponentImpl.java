@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.ui.activities.AuthenticationActivity;
+import com.melvonex.android.tv.ui.activities.LegacyPlaybackActivity;
 
 import android.app.Activity;
 
@@ -43,7 +44,7 @@ public final class ActivityComponentImpl extends ActivityHost implements Activit
         DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ActivityInjector, AuthenticationActivityInjector, CircuitMoreActivityInjector, CrewBioActivityInjector, DirectPayActivityInjector,
-        LoginSessionsActivityInjector, MelvonexMainActivityInjector, NewDirectPayActivityInjector,
+        LegacyPlaybackActivityInjector, LoginSessionsActivityInjector, MelvonexMainActivityInjector, NewDirectPayActivityInjector,
         ParentalControlActivityInjector, ActivityBinder, ProfileSelectionActivityInjector, SearchActivityInjector,
         SettingsActivityInjector, TvDetailActivityInjector, TvDetailBridgeActivityInjector,
         TvNewVitrineActivityInjector, TvShortsActivityInjector, TimesUpActivityInjector, WebViewActivityInjector {
@@ -129,6 +130,12 @@ public final class ActivityComponentImpl extends ActivityHost implements Activit
 
     @Override
     public void inject(AuthenticationActivity activity) {
+        activity.languageProvider = languageProvider();
+        activity.debugEligibility = debugEligibility();
+    }
+
+    @Override
+    public void inject(LegacyPlaybackActivity activity) {
         activity.languageProvider = languageProvider();
         activity.debugEligibility = debugEligibility();
     }

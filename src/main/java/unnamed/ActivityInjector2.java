@@ -56,7 +56,7 @@ implements OnContextAvailableListener
         AppCompatDelegate delegate = this_.getDelegate();
         delegate.installViewFactory();
 
-          delegate.onCreate(this_.getSavedStateRegistry().consumeRestoredState("androidx:appcompat"));
+          delegate.onCreate(this_.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
       }
 
       case 1 -> {

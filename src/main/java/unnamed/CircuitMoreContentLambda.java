@@ -42,7 +42,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     // This nests the same lambda with kind 1, so the theme wraps the real content.
-                    ArrayUtil.render(ComposableLambdaKt.rememberComposableLambda(464622651, true, new CircuitMoreContentLambda(this.label, this.subtitle, this.slug, this.itemId, this.activity, 1), composer, 54), composer, 6);
+                    ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(464622651, true, new CircuitMoreContentLambda(this.label, this.subtitle, this.slug, this.itemId, this.activity, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,8 +55,8 @@ public final class CircuitMoreContentLambda implements Function2 {
                     String str2 = this.subtitle;
                     // The back stack is remembered from the item's id, label, subtitle and slug.
                     // It is rebuilt only if the composition drops it.
-                    BackStack backStack = BackStacks.remember(new NextSerialPartConfig(this.itemId, str, str2, this.slug, false), composer, 0);
-                    ScreenArgs screenArgs = Navigators.remember(backStack, composer);
+                    com.slack.circuit.backstack.SaveableBackStack backStack = ScreenStateFactory.createScreenState(new NextSerialPartConfig(this.itemId, str, str2, this.slug, false), composer, 0);
+                    ScreenArgs screenArgs = ScreenArgsFactory.create(backStack, composer);
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     CircuitMoreActivity circuitMoreActivity = this.activity;
@@ -66,14 +66,14 @@ public final class CircuitMoreContentLambda implements Function2 {
                         remembered = new ScreenActionHandler(circuitMoreActivity, z ? 1 : 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    FilteringDeque filteringDeque = NavigatorSupport.wrap(screenArgs, (ActionHandler) remembered, composer);
+                    FilteringDeque filteringDeque = StoreHelper.rememberStore(screenArgs, (ActionHandler) remembered, composer);
                     com.slack.circuit.foundation.c circuit = circuitMoreActivity.circuit;
                     // circuit must be injected before composition. If it is not, this throws.
                     if (circuit == null) {
                         ObjectsUtil.throwUninitialized("circuit");
                         throw null;
                     }
-                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(-1381803501, true, new CircuitMoreScreenLambda(filteringDeque, backStack, 0), composer, 54), composer, 384);
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(-1381803501, true, new ScreenContent4(filteringDeque, backStack, 0), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

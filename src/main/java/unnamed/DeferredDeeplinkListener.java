@@ -20,6 +20,6 @@ public final class DeferredDeeplinkListener implements DeferredDeeplinkParameter
         TrackingSettings var10000 = TrackingSettings.INSTANCE;
         // Map.get gives null when the key is absent, and that null is stored as the tracker name.
         String var10001 = parameters.get("utm_tracker_name");
-        TrackingSettings.trackerNameDelegate.setValue(var10000, TrackingSettings.delegatedProperties[4], var10001);
+        var10000.setTrackerName(var10001);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.melvonex.android.tv.features.directpay.DirectPayFragment;
+import com.melvonex.android.tv.features.directpay.DirectPayFragment.Companion;
 import com.melvonex.android.tv.features.directpay.OnButtonClicked;
 import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity;
 import com.melvonex.legacydialog.DialogAction;
@@ -24,7 +25,7 @@ public final class DirectPayCallbacks implements StringConsumer, DialogHandler {
     public void accept(final String type) {
         Companion companion = DirectPayFragment.Companion;
         // Each button click becomes an OnButtonClicked event carrying the raw type string.
-        this.fragment.getViewModel().onEvent(new OnButtonClicked(type));
+        this.fragment.getViewModel().sendEvent(new OnButtonClicked(type));
     }
 
     @Override

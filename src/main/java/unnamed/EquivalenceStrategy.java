@@ -65,7 +65,7 @@ public final class EquivalenceStrategy extends ItemEquivalence {
                 clickTarget2.getClass();
                 // Click targets count as the same item when their ids match, even if other fields
                 // differ.
-                return clickTarget.id.equals(clickTarget2.id);
+                return clickTarget.value.equals(clickTarget2.value);
             case 1:
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -83,14 +83,14 @@ public final class EquivalenceStrategy extends ItemEquivalence {
                 EpisodeImagesDto episodeImagesDto2 = (EpisodeImagesDto) obj2;
                 episodeImagesDto.getClass();
                 episodeImagesDto2.getClass();
-                return ObjectsUtil.areEqual(episodeImagesDto.id, episodeImagesDto2.id);
+                return episodeImagesDto.equals(episodeImagesDto2);
             default:
                 Dimension dimension = (Dimension) obj;
                 Dimension dimension2 = (Dimension) obj2;
                 dimension.getClass();
                 dimension2.getClass();
-                // Dimensions are identified by their value field alone.
-                return dimension.value == dimension2.value;
+                // Search history rows (Dimension) are identified by their id alone.
+                return dimension.getId() == dimension2.getId();
         }
     }
 }

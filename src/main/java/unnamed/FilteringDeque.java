@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.slack.circuit.runtime.PopResult;
+import com.slack.circuit.runtime.Screen;
+import java.util.List;
+
 /**
- * Passes every query straight through to the delegate; only offer is diverted.
+ * circuitx's AndroidScreenAwareNavigator: passes every move straight through to the delegate; only goTo is diverted.
  */
 public final class FilteringDeque implements ScreenArgs {
     public final ScreenArgs delegate;
@@ -13,10 +17,10 @@ public final class FilteringDeque implements ScreenArgs {
     }
 
     @Override
-    public final boolean offer(ParcelableMarker marker) {
+    public final boolean goTo(Screen marker) {
         // Parcelable2 markers go to the filter and never reach the delegate; everything else is
         // offered to the delegate.
-        return marker instanceof Parcelable2 ? this.filter.handle((Parcelable2) marker) : this.delegate.offer(marker);
+        return marker instanceof Parcelable2 ? this.filter.handle((Parcelable2) marker) : this.delegate.goTo(marker);
     }
 
     @Override
@@ -30,12 +34,22 @@ public final class FilteringDeque implements ScreenArgs {
     }
 
     @Override
-    public final ParcelableMarker poll(PollCondition condition) {
-        return this.delegate.poll(condition);
+    public final Screen pop(PopResult condition) {
+        return this.delegate.pop(condition);
     }
 
     @Override
-    public final ParcelableMarker peek() {
+    public final Screen peek() {
         return this.delegate.peek();
+    }
+
+    @Override
+    public final List<Screen> peekBackStack() {
+        return this.delegate.peekBackStack();
+    }
+
+    @Override
+    public final List<Screen> resetRoot(Screen newRoot, boolean saveState, boolean restoreState) {
+        return this.delegate.resetRoot(newRoot, saveState, restoreState);
     }
 }

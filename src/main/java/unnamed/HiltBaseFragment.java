@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment extends FragmentBase implements Generated
         // Attaching again to a different activity fails this check. Retained Hilt fragments are
         // not allowed.
         boolean isSameOrNull = (wrapper == null || ComponentManager.findActivity(wrapper) == activity);
-        AndroidUtils.checkState(isSameOrNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isSameOrNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         inject();
 
@@ -122,7 +122,7 @@ public abstract class HiltBaseFragment extends FragmentBase implements Generated
             Context superContext = super.getContext();
             HiltContextWrapper contextWrapper = new HiltContextWrapper(superContext, this);
             hiltContext = contextWrapper;
-            contextInjected = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -106,7 +106,7 @@ public abstract class HiltFragment extends FragmentBase implements GeneratedComp
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new HiltContextWrapper(context, this);
-            this.hasHiltContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

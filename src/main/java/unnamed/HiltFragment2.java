@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -100,16 +101,16 @@ public abstract class HiltFragment2 extends androidx.leanback.app.GuidedStepSupp
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper as their context, so they resolve through this fragment's
         // component.
-        return inflater.cloneInContext(new ContextWrapper(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContextIfNeeded() {
         if (this.componentContext == null) {
             // Created only once; later calls keep the first wrapper even if the base context
             // changes.
-            this.componentContext = new ContextWrapper(super.getContext(), this);
+            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
             // Read at the same time as the wrapper is made, so b1 honours it from then on.
-            this.contextHasHiltFlag = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.contextHasHiltFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -64,7 +64,7 @@ public abstract class HiltFragmentBase extends FragmentBase implements Generated
         final HiltContextWrapper contextWrapper = hiltContext;
         // hiltContext survives the first attach, so attaching again to a different activity fails
         // this check.
-        AndroidUtils.checkState(
+        Preconditions.checkState(
                 contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -106,7 +106,7 @@ public abstract class HiltFragmentBase extends FragmentBase implements Generated
         if (hiltContext == null) {
             Context context = super.getContext();
             hiltContext = new HiltContextWrapper(context, this);
-            contextAttached = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -267,35 +267,35 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     public void initLoginComponentContext() {
         if (componentContext == null) {
             this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initPayComponentContext() {
         if (componentContext == null) {
             this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initProfileComponentContext() {
         if (componentContext == null) {
             this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initSubscriptionComponentContext() {
         if (componentContext == null) {
             this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initSplashComponentContext() {
         if (componentContext == null) {
             this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         // The check must read the wrapper before it is initialised. A wrapper left from an earlier
         // attach must belong to this same activity, otherwise checkState throws.
         HiltContextWrapper currentContextWrapper = componentContext;
-        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
+        Preconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initLoginComponentContext();
         // The injected flag makes injection run once per instance, even if onAttach is called
@@ -341,7 +341,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     private void onAttachPay(Activity activity) {
         super.onAttach(activity);
         HiltContextWrapper currentContextWrapper = componentContext;
-        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
+        Preconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initPayComponentContext();
         if (!injected) {
@@ -353,7 +353,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     private void onAttachProfile(Activity activity) {
         super.onAttach(activity);
         HiltContextWrapper currentContextWrapper = componentContext;
-        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
+        Preconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initProfileComponentContext();
         if (!injected) {
@@ -365,7 +365,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     private void onAttachSubscription(Activity activity) {
         super.onAttach(activity);
         HiltContextWrapper currentContextWrapper = componentContext;
-        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
+        Preconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initSubscriptionComponentContext();
         if (!injected) {
@@ -382,7 +382,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     private void onAttachSplash(Activity activity) {
         super.onAttach(activity);
         HiltContextWrapper currentContextWrapper = componentContext;
-        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
+        Preconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initSplashComponentContext();
         if (!injected) {

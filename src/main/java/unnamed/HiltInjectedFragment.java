@@ -29,10 +29,10 @@ public abstract class HiltInjectedFragment extends FragmentBase implements Gener
    public boolean injected = false;
 
    @Override
-   public final Context b1() {
+   public final Context getContext() {
       // Returns null only when there is no host context and the parent-context flag is off.
       // Otherwise the Hilt wrapper is returned.
-      if (super.b1() == null && !hasParentContext) {
+      if (super.getContext() == null && !hasParentContext) {
          return null;
       } else {
          ensureContext();
@@ -58,8 +58,8 @@ public abstract class HiltInjectedFragment extends FragmentBase implements Gener
    }
 
    @Override
-   public final void j2(Activity activity) {
-      super.j2(activity);
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
       HiltContextWrapper context = hiltContext;
       // A retained fragment re-attached to a different activity would keep a stale wrapper, so
       // re-attach is allowed only with the same activity.
@@ -74,8 +74,8 @@ public abstract class HiltInjectedFragment extends FragmentBase implements Gener
    }
 
    @Override
-   public final void k2(Context context) {
-      super.k2(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       ensureContext();
       if (!injected) {
          injected = true;
@@ -89,8 +89,8 @@ public abstract class HiltInjectedFragment extends FragmentBase implements Gener
    }
 
    @Override
-   public final LayoutInflater w2(Bundle bundle) {
-      LayoutInflater inflater = super.w2(bundle);
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get the Hilt-wrapped context, so views they create can reach the fragment
       // component.
       return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
@@ -98,9 +98,9 @@ public abstract class HiltInjectedFragment extends FragmentBase implements Gener
 
    public final void ensureContext() {
       if (hiltContext == null) {
-         Context context = super.b1();
+         Context context = super.getContext();
          hiltContext = new HiltContextWrapper(context, this);
-         hasParentContext = CookiesConsentUi.isContextFixDisabled(super.b1());
+         hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 }

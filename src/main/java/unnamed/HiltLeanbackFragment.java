@@ -61,7 +61,7 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.GuidedS
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // The wrapper keeps the first activity; attaching to a different one fails this check.
-    StateChecks.checkState(
+    Preconditions.checkState(
         componentContext == null
             || ComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
@@ -101,7 +101,7 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.GuidedS
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = new HiltContextWrapper(parentContext, this);
-      contextFixDisabled = CookiesConsentUi.isContextFixDisabled(super.getContext());
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -55,7 +55,7 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
    public final void ensureComponentManager() {
       if (this.componentManager == null) {
          this.componentManager = new HiltContextWrapper(super.getContext(), this);
-         this.hasHiltContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+         this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -71,7 +71,7 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
          sameActivity = true;
       }
 
-      AndroidUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentManager();
       if (!this.injectionDone) {
          this.injectionDone = true;

@@ -106,7 +106,7 @@ public abstract class HiltSurveyGuidedStepFragment extends GuidedStepSupportFrag
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new HiltContextWrapper(context, this);
-            disableGetContextFix = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

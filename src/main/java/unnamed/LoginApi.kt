@@ -5,9 +5,8 @@ import retrofit2.http.Url
 
 /**
  * The sign-in server's calls that the login repositories make with the links the server handed out
- * (the devices list URL, a device's revoke link). The other calls of LoginRepositoryDefault and
- * LoginSessionRepositoryDefault (logout, login result, sessions) name no path or response type in the
- * tree and are not declared yet. Created by the component as AccountApiStub (SwitchingProvider case 27).
+ * (the devices list URL, a device's revoke link, the sign-in URI a revoke answers with). The other calls
+ * of LoginRepositoryDefault (logout) name no path or response type in the tree and are not declared yet. Created by the component as AccountApiStub (SwitchingProvider case 27).
  */
 interface LoginApi {
     /** The account's signed-in devices, from the devices URL; null when the body is empty. */
@@ -17,4 +16,12 @@ interface LoginApi {
     /** Revokes one device's session through its revoke link; the answer carries the URI and token to sign in with next. */
     @GET
     suspend fun revokeSession(@Url url: String): RevokeSessionDto
+
+    /** Signs in through the URI a session revoke answered with; the answer holds the user or the errors. */
+    @GET
+    suspend fun fetchLoginResult(@Url url: String): LoginResponse
+
+    /** The account's login sessions, from the sessions URL (the screen's argument); the same list shape as the devices. */
+    @GET
+    suspend fun fetchSessions(@Url url: String): DevicesDto?
 }

@@ -40,7 +40,7 @@ public final class LoginSessionsLambda implements Function2 {
                 // unchanged.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ArrayUtil.show(ComposableLambdaKt.rememberComposableLambda(-1561551166, true, new LoginSessionsLambda(this.activity, this.text, 1), composer, 54), composer, 6);
+                    ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-1561551166, true, new LoginSessionsLambda(this.activity, this.text, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.slack.circuit.runtime.PopResult
+import com.slack.circuitx.android.AndroidScreen
 
-/** A screen that is also handed back as a result when the screen above it pops. */
-interface Parcelable2 : ParcelableMarker, PopResult
+/**
+ * A screen that lives outside Circuit (circuitx AndroidScreen: a FilteringDeque hands it to the activity's ActionHandler),
+ * also handed back as a result when the screen above it pops.
+ */
+interface Parcelable2 : ParcelableMarker, PopResult, AndroidScreen

@@ -7,17 +7,17 @@ import androidx.compose.runtime.Composer;
 /**
  * Mode 0 wraps the mode-1 content in a remembered lambda; any other mode draws the circuit screen.
  */
-public final class ParentalControlContent implements TwoArgCallback {
+public final class ParentalControlContent implements ComposeLambdaInterface {
     public final int mode;
 
     public final ParentalControlActivity activity;
     public final ScreenArgs state;
-    public final ScreenOptions options;
+    public final com.slack.circuit.backstack.SaveableBackStack options;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         UnitObject unit = UnitObject.INSTANCE;
-        ScreenOptions options = this.options;
+        com.slack.circuit.backstack.SaveableBackStack options = this.options;
         ScreenArgs state = this.state;
         ParentalControlActivity activity = this.activity;
 
@@ -30,7 +30,7 @@ public final class ParentalControlContent implements TwoArgCallback {
                 // so the body is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
-                    ArrayUtil.wrap(ComposableLambdas.rememberLambda(-1843946181, new ParentalControlContent(activity, state, options, 1), composer), composer, 6);
+                    ThemeWrapper.wrap(ComposableLambdas.rememberLambda(-1843946181, new ParentalControlContent(activity, state, options, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ParentalControlContent implements TwoArgCallback {
                     }
                     // The screen lambda is remembered under a fixed key so composition keeps the
                     // same identity.
-                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdas.rememberLambda(-1362388717, new ScreenLambda(state, options, 3), composer), composer, 384);
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdas.rememberLambda(-1362388717, new ScreenContent4(state, options, 3), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ParentalControlContent implements TwoArgCallback {
         }
     }
 
-    public ParentalControlContent(ParentalControlActivity activity, ScreenArgs state, ScreenOptions options, int mode) {
+    public ParentalControlContent(ParentalControlActivity activity, ScreenArgs state, com.slack.circuit.backstack.SaveableBackStack options, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.state = state;

@@ -37,7 +37,7 @@ public final class PayInfo {
     PayInfo that = (PayInfo) other;
     // Arrays use identity equals, so two instances with equal bytes in distinct arrays compare
     // unequal here even though hashCode hashes the contents.
-    if (!this.base64EncodedImage.equals(that.base64EncodedImage)) {
+    if (!Arrays.equals(this.base64EncodedImage, that.base64EncodedImage)) {
       return false;
     }
     return this.buttons.equals(that.buttons);

@@ -10,7 +10,7 @@ public interface PlaybackControls {
 
     public fun setListener(listener: SettingsSource)
 
-    public val state: SharedStateHolder
+    public val state: SharedStateHolder<*>
 
     public fun play()
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.melvonex.update.persistent.MobileConfig;
+
 public final class RemoteIconUrls {
     /**
      * Default with both flags off and every URL an empty string.

@@ -1,28 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The coroutine-scope factories the callers name ScopeFactory: kotlinx CoroutineScope(context) and
+ * Compose's composition scopes (rememberCoroutineScope, createCompositionCoroutineScope).
+ * (The ViewModelProvider.create copies that stood here are served by androidx.lifecycle.)
+ */
 public final class ScopeFactory {
 
-    public static final ModelProvider create(final SessionRegistry store, final ViewModelFactory factory, final CreationExtras defaultCreationExtras) {
-        // getClass() on each argument throws NullPointerException early for null inputs.
-        store.getClass();
-        factory.getClass();
-        defaultCreationExtras.getClass();
-        return new ModelProvider(store, factory, defaultCreationExtras);
+    // CoroutineScope(context): a scope over the context, with a Job added when it has none.
+    public static final CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static ModelProvider createWithDefaults(ScopeFactory scopeFactory, StoreOwner owner, DefaultModelFactory defaultFactory, int mask) {
-        ViewModelFactory factory = defaultFactory;
-        // Bit 2 of mask swaps the given factory for the owner's definition, or for the default one
-        // when the owner is no ResourceProvider.
-        if ((mask & 2) != 0) {
-            factory = owner instanceof ResourceProvider ? ((ResourceProvider)owner).getDefinition() : DefaultModelFactory.INSTANCE;
-        }
-        // Extras always come from the owner when it can supply them, and are otherwise empty,
-        // whatever mask holds.
-        CreationExtras extras = owner instanceof ResourceProvider ? ((ResourceProvider)owner).getStyle() : EmptyExtras.INSTANCE;
-        scopeFactory.getClass();
-        factory.getClass();
-        extras.getClass();
-        return new ModelProvider(owner.getStore(), factory, extras);
+    // The scope a remembered composition scope is built from (rememberCoroutineScope's slot value).
+    public static final CoroutineScope createScope(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    // rememberCoroutineScope() with its default (empty) context.
+    public static final CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
 }

@@ -7,4 +7,10 @@ import com.slack.circuit.runtime.Navigator
 interface ScreenArgs : Navigator {
     /** goTo, under the name some callers use. */
     fun accept(screen: ParcelableMarker): Boolean = goTo(screen)
+
+    /** Whether no screen is on the back stack (FilteringDeque asks its delegate). */
+    fun isEmpty(): Boolean = peekBackStack().isEmpty()
+
+    /** Whether only the root is left, so a pop would leave the content (FilteringDeque asks its delegate). */
+    fun isFull(): Boolean = peekBackStack().size <= 1
 }

@@ -20,9 +20,9 @@ import androidx.compose.runtime.Composer;
 public final class ScreenContent4 implements Function2 {
     public final int kind;
     public final ScreenArgs navigator;
-    public final ScreenViewModel viewModel;
+    public final com.slack.circuit.backstack.SaveableBackStack viewModel;
 
-    public ScreenContent4(ScreenArgs navigator, ScreenViewModel viewModel, int kind) {
+    public ScreenContent4(ScreenArgs navigator, com.slack.circuit.backstack.SaveableBackStack viewModel, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class ScreenContent4 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ScreenViewModel viewModel = this.viewModel;
+        com.slack.circuit.backstack.SaveableBackStack viewModel = this.viewModel;
         ScreenArgs navigator = this.navigator;
         Object unit = UnitObject.INSTANCE;
         switch (kind) {
@@ -48,7 +48,7 @@ public final class ScreenContent4 implements Function2 {
                     ComposeLocals theme = ThemeDefaults.current;
                     // Only the navigator and view model are passed. All optional parameters are
                     // null and the flags are 0.
-                    NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer, 0);
+                    CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,10 +57,10 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int forceBit2 = ((Integer) changedArg).intValue() & 1;
                 int dirty2 = ((Integer) changedArg).intValue() & 3;
-                NewDirectPayActivityCompanion directPayCompanion = NewDirectPayActivity.Companion;
+                NewDirectPayCompanion directPayCompanion = NewDirectPayActivity.Companion;
                 if (composer2.shouldExecute(dirty2 != 2, forceBit2)) {
                     ComposeLocals theme2 = ThemeDefaults.current;
-                    NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer2, 0);
+                    CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ScreenContent4 implements Function2 {
                 // Unlike the other branches, this one reads no activity companion.
                 if (composer3.shouldExecute(dirty3 != 2, forceBit3)) {
                     ComposeLocals theme3 = ThemeDefaults.current;
-                    NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer3, 0);
+                    CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ScreenContent4 implements Function2 {
                     ComposeLocals theme4 = ThemeDefaults.current;
                     // The overlay body is kind 4, which renders the same navigator and view model
                     // inside the overlay.
-                    OverlayKt.OverlayHost(null, null, ComposableLambdaKt.rememberComposableLambda(-1177428344, true, new ScreenContent4(navigator, viewModel, 4), composer4, 54), composer4, 384);
+                    CircuitRetainedStateHost.OverlayContent(ComposableLambdaKt.rememberComposableLambda(-1177428344, true, new ScreenContent4(navigator, viewModel, 4), composer4, 54), composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ScreenContent4 implements Function2 {
                 ParentalControlActivityCompanion parentalCompanion2 = ParentalControlActivity.Companion;
                 if (composer5.shouldExecute(dirty5 != 2, forceBit5)) {
                     ComposeLocals theme5 = ThemeDefaults.current;
-                    NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer5, 0);
+                    CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ScreenContent4 implements Function2 {
                 PlayerV2ActivityCompanion playerCompanion = PlayerV2Activity.Companion;
                 if (composer6.shouldExecute(dirty6 != 2, forceBit6)) {
                     ComposeLocals theme6 = ThemeDefaults.current;
-                    NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer6, 0);
+                    CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ScreenContent4 implements Function2 {
                 TvDetailActivityCompanion detailCompanion = TvDetailActivity.Companion;
                 if (composer7.shouldExecute(dirty7 != 2, forceBit7)) {
                     ComposeLocals theme7 = ThemeDefaults.current;
-                    NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer7, 0);
+                    CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ScreenContent4 implements Function2 {
                 TvShortsActivityCompanion shortsCompanion = TvShortsActivity.Companion;
                 if (composer8.shouldExecute(dirty8 != 2, forceBit8)) {
                     ComposeLocals theme8 = ThemeDefaults.current;
-                    NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer8, 0);
+                    CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ScreenContent4 implements Function2 {
                     ComposeLocals theme9 = ThemeDefaults.current;
                     // The overlay body is kind 9, which falls to the default branch and renders
                     // the same navigator and view model.
-                    OverlayKt.OverlayHost(null, null, ComposableLambdaKt.rememberComposableLambda(375579482, true, new ScreenContent4(navigator, viewModel, 9), composer9, 54), composer9, 384);
+                    CircuitRetainedStateHost.OverlayContent(ComposableLambdaKt.rememberComposableLambda(375579482, true, new ScreenContent4(navigator, viewModel, 9), composer9, 54), composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ScreenContent4 implements Function2 {
                 TvTimesUpActivityCompanion timesUpCompanion2 = TvTimesUpActivity.Companion;
                 if (composer10.shouldExecute(dirty10 != 2, forceBit10)) {
                     ComposeLocals theme10 = ThemeDefaults.current;
-                    NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer10, 0);
+                    CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScreenFactory implements ScreenContent.Factory {
     @Override
-    public final ScreenContent create(final ParcelableMarker screen, final ScreenContext context) {
+    public final ScreenContent create(final ParcelableMarker screen, final MapHolder3 context) {
         screen.getClass();
         context.getClass();
         return screen instanceof ListScreen ? new SwitchedContent(12) : null;

@@ -19,6 +19,7 @@ public final class ThemeDefaults {
     public static final ComposeLocals localColorScheme = ComposeLocals.INSTANCE;
     public static final ComposeLocals local = ComposeLocals.INSTANCE;
     public static final ComposeLocals defaultLocal = ComposeLocals.INSTANCE;
+    public static final ComposeLocals defaultTheme = ComposeLocals.INSTANCE;
 
     private ThemeDefaults() {
     }

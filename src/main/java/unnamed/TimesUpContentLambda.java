@@ -12,9 +12,9 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
     public final int mode;
     public final TvTimesUpActivity activity;
     public final ScreenArgs state;
-    public final ScreenNavigator navigator;
+    public final com.slack.circuit.backstack.SaveableBackStack navigator;
 
-    public TimesUpContentLambda(final TvTimesUpActivity activity, final ScreenArgs state, final ScreenNavigator navigator, final int n) {
+    public TimesUpContentLambda(final TvTimesUpActivity activity, final ScreenArgs state, final com.slack.circuit.backstack.SaveableBackStack navigator, final int n) {
         this.mode = n;
         this.activity = activity;
         this.state = state;
@@ -26,7 +26,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
         final int mode = this.mode;
         final UnitObject instance = UnitObject.INSTANCE;
         final boolean b = false;
-        final ScreenNavigator navigator = this.navigator;
+        final com.slack.circuit.backstack.SaveableBackStack navigator = this.navigator;
         final ScreenArgs state = this.state;
         final TvTimesUpActivity activity = this.activity;
         final Composer composer = (Composer)p0;
@@ -36,10 +36,10 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
                 final TimesUpCompanion companion = TvTimesUpActivity.Companion;
                 // Masked bits equal to 2 mean no change, so the group is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : b, intValue & 1)) {
-                    final ComposeMarker marker = ComposeDefaults.marker;
+                    final ComposeLocals marker = ThemeDefaults.current;
                     // Mode 0 nests a mode 1 copy of this lambda with the same activity, state and
                     // navigator.
-                    ArrayUtil.composeContent(LambdaFactory.create(1373820557, new TimesUpContentLambda(activity, state, navigator, 1), composer), composer, 6);
+                    ThemeWrapper.wrap(LambdaFactory.create(1373820557, new TimesUpContentLambda(activity, state, navigator, 1), composer), composer, 6);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
             default: {
                 final TimesUpCompanion companion = TvTimesUpActivity.Companion;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : b, intValue & 1)) {
-                    final ComposeMarker marker = ComposeDefaults.marker;
+                    final ComposeLocals marker = ThemeDefaults.current;
                     final com.slack.circuit.foundation.c circuit = activity.circuit;
                     // The activity's circuit must be set before composition, otherwise the helper
                     // throws.
@@ -58,7 +58,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
                         throw null;
                     }
                     // 384 passes the changed flags of the content lambda argument.
-                    CircuitScreenHost.ScreenContent(circuit, null, LambdaFactory.create(1318049381, new TimesUpScreenLambda(state, navigator, 8), composer), composer, 384);
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, LambdaFactory.create(1318049381, new ScreenContent4(state, navigator, 8), composer), composer, 384);
                 }
                 else {
                     composer.skipToGroupEnd();

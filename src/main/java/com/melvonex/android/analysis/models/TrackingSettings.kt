@@ -19,5 +19,5 @@ object TrackingSettings : SafeKotprefModel() {
      * Starts false, so the removal counts as not done until it is recorded.
      */
     var isAdTraceInfoRemovedAfterUpdate by booleanPref(false)
-    var trackerName by stringPref()
+    var trackerName by nullableStringPref()
 }

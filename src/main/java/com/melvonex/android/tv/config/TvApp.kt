@@ -167,8 +167,8 @@ class TvApp :
 
                 consentState.consentRepository.let { repo ->
                     if (consentState.hasConsent) {
-                        repo.initializer.initialize()
-                        repo.consentFlow.first()
+                        repo.refreshTrigger.tryEmit(Unit)
+                        repo.consentStatus.first()
                     }
                     AnalysisInfo.yandixToken = yandixToken
                 }

@@ -95,7 +95,7 @@ import unnamed.ParentalControlApi;
 import unnamed.PasswordStore;
 import unnamed.PlaybackControllerFactory;
 import unnamed.PlayerEvent;
-import unnamed.PlayerFactory;
+import unnamed.ParentalControlOtpFactory;
 import unnamed.ProfileFactory2;
 import unnamed.ProfileInterceptor;
 import unnamed.ProfilePresenterFactory;
@@ -1243,7 +1243,7 @@ public final class TvAppComponent
                         new LoginFactory((LoginSessionFactory) provider118.get()),
                         new HistoryFactory((MovieFactory) provider121.get()),
                         new RouterFactory((Layouter) provider131.get()),
-                        new ProviderFactory2((PlayerFactory) provider134.get()),
+                        new ProviderFactory2((ParentalControlOtpFactory) provider134.get()),
                         new ShortsFactory3((ShortsFactory2) provider136.get()),
                         new ViewModelFactoryProvider((PlaybackControllerFactory)
                                 provider144.get()),

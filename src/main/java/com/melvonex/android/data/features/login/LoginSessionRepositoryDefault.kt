@@ -10,6 +10,10 @@ import unnamed.RevokeResult
 import unnamed.RevokeResultMapper
 import unnamed.RevokeSessionDto
 import unnamed.SessionMapper
+import unnamed.error
+import unnamed.jwtToken
+import unnamed.mapSessions
+import unnamed.userId
 
 class LoginSessionRepositoryDefault(
     private val api: LoginApi,
@@ -31,9 +35,9 @@ class LoginSessionRepositoryDefault(
         if (attributes != null) {
             attributes.error?.let { error ->
                 throw LoginException(
-                    message = error.message,
-                    errorCode = error.code,
-                    errorDetails = error.details,
+                    errorDetail = error.detail,
+                    mobileUrl = error.reactUrl,
+                    tvUrl = error.uri,
                 )
             }
             // The username and the JWT are required and throw IllegalArgumentException when
@@ -52,11 +56,11 @@ class LoginSessionRepositoryDefault(
             // The name, uri and userId fields are optional and default to empty strings.
             return LoginResult(
                 LoggedInUser(
-                    username = username,
-                    name = name.orEmpty(),
-                    uri = uri.orEmpty(),
-                    jwtToken = jwtToken,
-                    userId = userId.orEmpty(),
+                    username,
+                    name.orEmpty(),
+                    uri.orEmpty(),
+                    jwtToken,
+                    userId.orEmpty(),
                 ),
             )
         }

@@ -15,6 +15,7 @@ import kotlin.Pair;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityInjector2;
+import unnamed.GeneratedComponentHolder;
 import unnamed.DirectPayCompanion;
 import unnamed.ErrorLogger;
 import unnamed.FragmentManager;
@@ -43,7 +44,7 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
       this.componentLock = new Object();
       this.injected = false;
       // Injector variant differs from other activities by its int argument.
-      this.r(new ActivityInjector2(this, 4));
+      this.addOnContextAvailableListener(new ActivityInjector2(this, 4));
    }
 
    public final ActivityComponentManager getComponentManager() {

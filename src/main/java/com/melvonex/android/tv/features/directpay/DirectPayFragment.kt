@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.ActionsAdapter
-import unnamed.DimensionUtils
+import unnamed.TypefaceHelper as DimensionUtils
 import unnamed.DirectPayCallbacks
 import unnamed.ErrorMessageBuilder
 import unnamed.EquivalenceStrategy
@@ -40,7 +40,7 @@ class DirectPayFragment : HiltFragmentBase2(1) {
     lateinit var typefaceHelper: DimensionUtils
     private var guideAdapter: GuideAdapter? = null
     private var dialog: MessageDialog? = null
-    private val viewModel by viewModels<DirectPayViewModel>()
+    val viewModel by viewModels<DirectPayViewModel>()
 
     private val binding by viewBinding(FragmentDirectPayBinding::bind)
 
@@ -58,7 +58,7 @@ class DirectPayFragment : HiltFragmentBase2(1) {
         actionsAdapter = ActionsAdapter(DirectPayCallbacks(this))
         binding.recyclerViewFragmentDirectPayActions.adapter = actionsAdapter
 
-        viewModel.effectFlow.collectInFragment {
+        viewModel.effects.collectInFragment {
             when (it) {
                 is ShowMessage -> {
                     val text = it.messageResource.resolve(requireContext())
@@ -91,21 +91,21 @@ class DirectPayFragment : HiltFragmentBase2(1) {
 
         viewModel.state.collectInFragment { state ->
             binding.progressBarFragmentDirectPay.isVisible = state.isLoading
-            val content = state.content
+            val content = state.info
             binding.textViewFragmentDirectPayTitle.text = content.title
-            val payInfo = content.payInfo
+            val payInfo = PayInfo(content.uiPurchaseQr.imageBytes, content.uiPurchaseButtons)
             // The info block is hidden only when payInfo equals PayInfo.EMPTY; the QR image and
             // buttons are still bound from it either way.
             binding.layoutFragmentDirectPayInfo.isVisible = payInfo != PayInfo.EMPTY
             binding.imageViewFragmentDirectPayQrCode.loadInto(payInfo.base64EncodedImage)
-            guideAdapter?.submitItems(content.guide.items)
+            guideAdapter?.submitItems(content.uiGuidInfos)
             actionsAdapter?.submitItems(payInfo.buttons)
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops handling of an older emission when a newer one arrives, and
             // flowWithLifecycle stops collecting while the fragment's lifecycle is below STARTED.
             viewModel.subscription.flowWithLifecycle(lifecycle).collectLatest {
-                viewModel.onIntent(DirectPayUiIntent.Dismissed)
+                viewModel.sendEvent(Dismissed.INSTANCE)
             }
         }
 

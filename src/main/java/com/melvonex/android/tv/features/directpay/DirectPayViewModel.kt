@@ -131,6 +131,9 @@ class DirectPayViewModel @Inject constructor(
         }
     }
 
+    /** Loads the pay info again (the error screen's retry). */
+    fun retry() = getDirectPayInfo()
+
     private fun getDirectPayInfo() {
         // Set before launching so the UI shows loading at once, including on a reload after an
         // expired check URL.

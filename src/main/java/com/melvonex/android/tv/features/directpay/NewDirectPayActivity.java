@@ -6,7 +6,7 @@ import android.os.Bundle;
 import unnamed.ComposeActivityKt;
 import unnamed.ComposeBaseActivity;
 import unnamed.DirectPayComposable;
-import unnamed.EmptyList2;
+import unnamed.TvConfigsKt;
 import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
@@ -56,7 +56,7 @@ public final class NewDirectPayActivity extends ComposeBaseActivity {
          this.finish();
       } else {
          Context applicationContext = this.getApplicationContext();
-         TvConfig config = EmptyList2.loadTvConfig(applicationContext);
+         TvConfig config = TvConfigsKt.getTvConfig(applicationContext);
          // With no stored config, the font setting defaults to false.
          boolean fontEnabled = config != null ? config.fontEnabled : false;
          DirectPayComposable content = new DirectPayComposable(fontEnabled, this, url, 3);

@@ -13,7 +13,7 @@ import unnamed.ActivityInjector2;
 import unnamed.BaseUrlProvider;
 import unnamed.ActivityComponentManager;
 import unnamed.ContentSetter;
-import unnamed.EmptyList2;
+import unnamed.TvConfigsKt;
 import unnamed.ErrorMapper;
 import unnamed.GeneratedActivityBase;
 import unnamed.HashCombiner;
@@ -79,7 +79,7 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
         // separator is added here, so the provider values must carry any needed slashes.
         String devicesUrlPattern = HashCombiner.concat(baseUrl, localeProvider.getLocale(), "/v1/web/user/devices");
         Context applicationContext = getApplicationContext();
-        TvConfig tvConfig = EmptyList2.getTvConfig(applicationContext);
+        TvConfig tvConfig = TvConfigsKt.getTvConfig(applicationContext);
         // A missing TV config means the font flag is treated as false.
         LoginSessionsContent content = new LoginSessionsContent(tvConfig != null ? tvConfig.fontEnabled : false, this, devicesUrlPattern, 1);
         ContentSetter.setContent(this, new ComposableLambdaImpl(1025586628, true, content));

@@ -27,12 +27,12 @@ class PaySubscriptionFragment : HiltFragmentBase2(3) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.button_pay_subscription_continue).apply {
-            setOnClickListener { viewModel.sendEvent(ContinueAction) }
+            setOnClickListener { viewModel.sendEvent(ContinueAction.INSTANCE) }
             requestFocus()
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.paymentState.collect { viewModel.sendEvent(ContinueAction) } }
+                launch { viewModel.paymentState.collect { viewModel.sendEvent(ContinueAction.INSTANCE) } }
                 viewModel.effects.collect { effect ->
                     if (effect is RetryAction) close()
                 }

@@ -46,6 +46,7 @@ class PaySubscriptionViewModel @Inject constructor(
         when (intent) {
             is ContinueAction ->
                 fetchSubscriptionState()
+            else -> Unit
         }
     }
 

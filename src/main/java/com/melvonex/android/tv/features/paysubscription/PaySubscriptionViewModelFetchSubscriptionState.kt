@@ -10,7 +10,7 @@ internal suspend fun PaySubscriptionViewModel.checkSubscriptionState() {
     try {
         val account = subscriptionSource.service.my()
         if (account.state == SubscriptionState.SUBSCRIBED) {
-            eventChannel.trySend(RetryAction)
+            eventChannel.trySend(RetryAction.INSTANCE)
         }
     } catch (e: Exception) {
         // Errors are ignored.

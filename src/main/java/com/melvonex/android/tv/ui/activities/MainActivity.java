@@ -8,7 +8,7 @@ import androidx.core.splashscreen.SplashScreen;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.BaseMainActivity;
-import unnamed.EmptyList2;
+import unnamed.TvConfigsKt;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
 import unnamed.ObjectsUtil;
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseMainActivity {
         // app theme.
         if (Build.VERSION.SDK_INT >= 31) {
             SplashScreen.installSplashScreen(this);
-            TvConfig config = EmptyList2.load(this);
+            TvConfig config = TvConfigsKt.getTvConfig(this);
             // A missing config, or one with enabled false, falls back to the legacy starting
             // theme.
             getSplashScreen().setSplashScreenTheme((config != null && config.enabled) ? R.style.AppTheme_Starting : R.style.AppTheme_StartingLegacy);

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import com.slack.circuit.backstack.SaveableBackStack
+import com.slack.circuit.backstack.rememberSaveableBackStack
+import com.slack.circuit.foundation.Circuit
+import com.slack.circuit.foundation.CircuitCompositionLocals
+import com.slack.circuit.foundation.NavigableCircuitContent
+import com.slack.circuit.overlay.ContentWithOverlays
+import com.slack.circuit.runtime.Navigator
+import com.slack.circuit.foundation.rememberCircuitNavigator
+import com.slack.circuit.runtime.Screen
+
+// The shared glue that hosts a Circuit screen in an activity (the activities' content lambdas call it from Java):
+// back stack -> navigator -> navigator that hands outside screens to the activity -> circuit locals -> content.
+
+/** Runs a composable that returns a value inside the caller's composition (Java callers hold a Composer). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> rememberIn(composer: Composer, block: @Composable () -> T): T =
+    (block as (Composer, Int) -> T).invoke(composer, 0)
+
+/** rememberSaveableBackStack: the back stack an activity's content starts from. */
+object ScreenStateFactory {
+    @JvmStatic
+    @Composable
+    fun createScreenState(root: Screen): SaveableBackStack = rememberSaveableBackStack(root)
+}
+
+/** rememberCircuitNavigator(backStack): popping the root hands the back press to the activity, which finishes. */
+object ScreenArgsFactory {
+    @JvmStatic
+    fun create(backStack: SaveableBackStack, composer: Composer): ScreenArgs = rememberIn(composer) {
+        val navigator = rememberCircuitNavigator(backStack)
+        remember(navigator) { navigator.asScreenArgs() }
+    }
+}
+
+/** rememberAndroidScreenAwareNavigator: the activity's handler gets the screens that live outside Circuit. */
+object StoreHelper {
+    @JvmStatic
+    fun rememberStore(navigator: ScreenArgs, handler: ActionHandler, composer: Composer): FilteringDeque =
+        rememberIn(composer) {
+            val current = rememberUpdatedState(handler)
+            remember(navigator) { FilteringDeque(navigator, ActionHandler { screen -> current.value.handle(screen) }) }
+        }
+}
+
+/** CircuitCompositionLocals(circuit): the content's screens find their presenters and UIs in circuit. */
+object CircuitRetainedStateHost {
+    /** retainedStateRegistry null: the default registry. */
+    @JvmStatic
+    @Composable
+    fun ScreenContent(circuit: Circuit, retainedStateRegistry: Any?, content: @Composable () -> Unit) {
+        CircuitCompositionLocals(circuit, content)
+    }
+
+    /** NavigableCircuitContent(navigator, backStack): the top screen of the back stack. */
+    @JvmStatic
+    @Composable
+    fun NavigableContent(navigator: Navigator, backStack: SaveableBackStack) {
+        NavigableCircuitContent(navigator, backStack)
+    }
+
+    /** ContentWithOverlays: the content with an overlay host, whose overlays are drawn above it. */
+    @JvmStatic
+    @Composable
+    fun OverlayContent(content: @Composable () -> Unit) {
+        ContentWithOverlays(content = content)
+    }
+}
+
+/** The app's theme around an activity's content: Material with the dark TV colours. */
+object ThemeWrapper {
+    @JvmStatic
+    @Composable
+    fun wrap(content: @Composable () -> Unit) {
+        MaterialTheme(colorScheme = darkColorScheme(), content = content)
+    }
+}

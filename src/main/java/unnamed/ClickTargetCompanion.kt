@@ -1,0 +1,4 @@
+package unnamed
+
+/** Companion of ClickTarget (its EMPTY is the Java static ClickTarget.EMPTY). */
+class ClickTargetCompanion

@@ -1,0 +1,30 @@
+package unnamed
+
+import timber.log.Timber
+
+/**
+ * Timber's registry (Timber.Forest) under the names its callers use: defaultHandler / forest is the
+ * tree that forwards to every planted tree, handlers / trees the planted trees. Planting is the served
+ * Timber's: handlers holds one tree that hands each line to Timber, which writes it to the trees planted
+ * there (and drops it while none is).
+ */
+object ListenerRegistry4 {
+    private val servedTimber: AbstractLogger = object : AbstractLogger() {
+        override fun println(i: Int, str: String?, str2: String?) {
+            if (str != null) Timber.tag(str)
+            Timber.log(i, str2)
+        }
+    }
+
+    @JvmField
+    val handlers: Array<AbstractLogger> = arrayOf(servedTimber)
+
+    @JvmField
+    val trees: Array<AbstractLogger> = handlers
+
+    @JvmField
+    val defaultHandler: ForwardingLogTree = ForwardingLogTree()
+
+    @JvmField
+    val forest: ForwardingLogTree = defaultHandler
+}
