@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 
 /**
- * Members moved unchanged out of AndroidUtils (see build/core-left-out.md).
+ * Members that R8 merged into AndroidUtils from libraries (Play Services Tasks, the measurement SDK's expression evaluator, media3 bit readers, Room cursor helpers, Compose input modifiers, kotlinx-datetime, Coil, Facebook SDK helpers, ...); out of the build: callers use the served libraries.
  */
 public abstract class AndroidUtilsLibraryCopies {
     static {

@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 
 /**
- * Members of AndroidUtils that wait on classes not yet in the tree; out of the build until they come (build/core-left-out.md).
+ * The app's own members of AndroidUtils (detail and vitrine composables, debug banner, the recommendation work schedule and channel id) that wait on classes not yet in the build (RecommendationWorkManager, UiWatchAction, ParentalControlScreens, ...); they return to AndroidUtils when those come.
  */
 public abstract class AndroidUtilsPending {
     public static String getStatusCodeString(int i) {

@@ -24,6 +24,10 @@ import com.slack.circuit.runtime.Screen
 internal fun <T> rememberIn(composer: Composer, block: @Composable () -> T): T =
     (block as (Composer, Int) -> T).invoke(composer, 0)
 
+/** A content lambda as Java holds it (a ComposableLambda is a Function2 of composer and changed flags), as a composable. */
+@Suppress("UNCHECKED_CAST")
+internal fun Function2<Composer, Int, Any?>.asComposable(): @Composable () -> Unit = this as @Composable () -> Unit
+
 /** rememberSaveableBackStack: the back stack an activity's content starts from. */
 object ScreenStateFactory {
     @JvmStatic
@@ -55,8 +59,8 @@ object CircuitRetainedStateHost {
     /** retainedStateRegistry null: the default registry. */
     @JvmStatic
     @Composable
-    fun ScreenContent(circuit: Circuit, retainedStateRegistry: Any?, content: @Composable () -> Unit) {
-        CircuitCompositionLocals(circuit, content)
+    fun ScreenContent(circuit: Circuit, retainedStateRegistry: Any?, content: Function2<Composer, Int, Any?>) {
+        CircuitCompositionLocals(circuit, content.asComposable())
     }
 
     /** NavigableCircuitContent(navigator, backStack): the top screen of the back stack. */
@@ -69,8 +73,8 @@ object CircuitRetainedStateHost {
     /** ContentWithOverlays: the content with an overlay host, whose overlays are drawn above it. */
     @JvmStatic
     @Composable
-    fun OverlayContent(content: @Composable () -> Unit) {
-        ContentWithOverlays(content = content)
+    fun OverlayContent(content: Function2<Composer, Int, Any?>) {
+        ContentWithOverlays(content = content.asComposable())
     }
 }
 
@@ -78,7 +82,7 @@ object CircuitRetainedStateHost {
 object ThemeWrapper {
     @JvmStatic
     @Composable
-    fun wrap(content: @Composable () -> Unit) {
-        MaterialTheme(colorScheme = darkColorScheme(), content = content)
+    fun wrap(content: Function2<Composer, Int, Any?>) {
+        MaterialTheme(colorScheme = darkColorScheme(), content = content.asComposable())
     }
 }

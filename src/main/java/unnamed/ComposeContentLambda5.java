@@ -147,7 +147,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                     // Both provided values are visible inside the MoreScreenContentLambda content.
                     // The strings and the activity are handed to it unchanged.
                     LocalProviders.provide(new ProvidedLocalValue[]{flagValue, errorFormatterLocal.provides(errorFormatter)},
-                            ComposableLambdaFactory.rememberCachedLambda(257738425, new MoreScreenContentLambda(first, second, third, $changed, activity, 0), composer),
+                            ComposableLambdaFactory.rememberCachedLambda(257738425, new CircuitMoreContentLambda(first, second, third, $changed, activity, 0), composer),
                             composer, 56);
                 } else {
                     composer.skipToGroupEnd();

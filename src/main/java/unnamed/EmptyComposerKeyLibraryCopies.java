@@ -26,7 +26,7 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 
 /**
- * Members moved unchanged out of EmptyComposerKey (see build/core-left-out.md).
+ * Implementations that EmptyComposerKey held for interfaces R8 merged into it (Compose arrangements and equality policies, IMA bridges, HLS loaders, clocks, ...), none of which is in the tree; out of the build: the served libraries hold them.
  */
 public abstract class EmptyComposerKeyLibraryCopies {
     @Override

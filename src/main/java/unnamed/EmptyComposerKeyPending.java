@@ -26,7 +26,7 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 
 /**
- * Members of EmptyComposerKey that wait on classes not yet in the tree; out of the build until they come (build/core-left-out.md).
+ * Members of EmptyComposerKey for app interfaces not yet in the tree (user profile from JSON, key lookups, metrics supplier); they return with their interfaces.
  */
 public abstract class EmptyComposerKeyPending {
     public final void storeUserFromJson(JSONObject jsonobject)

@@ -48,7 +48,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Members moved unchanged out of EmptyList2 (see build/core-left-out.md).
+ * Members that R8 merged into EmptyList2 from libraries (media3 WAV/CEA/seek-table parsing, OkHttp media type, Compose text and edge effects, AppCompat per-app locales, webkit, kotlinx persistent map, ...); out of the build: callers use the served libraries.
  */
 public abstract class EmptyList2LibraryCopies {
     public static final com.google.firebase.sessions.d sessionsObject;

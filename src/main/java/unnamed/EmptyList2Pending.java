@@ -48,7 +48,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Members of EmptyList2 that wait on classes not yet in the tree; out of the build until they come (build/core-left-out.md).
+ * The app's own members of EmptyList2 (vitrine cards, dividers, drawer content, TvApp's stored config getAppConfig, ad media choice) that wait on classes not yet in the build (TvApp, VitrineItemState, MenuItem2, ...); they return to EmptyList2 when those come.
  */
 public abstract class EmptyList2Pending {
     public static final void itemContainer(VitrineItemState state, Modifier modifier, Composer composer, int changed) {

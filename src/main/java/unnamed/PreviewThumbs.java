@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class PreviewThumbs {
     public PreviewThumbs(String src, String webpTSrc, String webpMSrc) {
         this.src = src;

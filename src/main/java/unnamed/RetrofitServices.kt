@@ -54,7 +54,15 @@ interface ShortsApi
 
 interface ShortsHistoryApi
 
-interface SubscriptionApi
+interface SubscriptionApi {
+    /**
+     * The signed-in account's subscription (state SUBSCRIBED once a payment went through); the pay subscription
+     * screen asks it on continue and on every refresher tick. The decompiled code keeps only the method's name,
+     * so the path is that name under the API's base URL.
+     */
+    @retrofit2.http.GET("my")
+    suspend fun my(): SubscriptionAccount
+}
 
 /**
  * The update section of the remote config, fetched from a full URL (the component's update URL).

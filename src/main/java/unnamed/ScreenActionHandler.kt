@@ -16,11 +16,6 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
             activity.startActivityForResult(Intent().setClassName(activity, AUTHENTICATION_ACTIVITY), 1001)
             true
         }
-        // Closing the times-up screen or backing out of the OTP leaves the activity.
-        is CloseTimesUpScreen, is OnOtpBackClickedScreen -> {
-            activity.finish()
-            true
-        }
         // A title opens the detail activity with the extras it reads.
         is DetailScreen -> {
             activity.startActivity(
@@ -30,7 +25,13 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
             )
             true
         }
-        else -> false
+        // Closing the times-up screen or backing out of the OTP leaves the activity.
+        else -> if (ClosingScreens.closes(screen)) {
+            activity.finish()
+            true
+        } else {
+            false
+        }
     }
 
     private companion object {

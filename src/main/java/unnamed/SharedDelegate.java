@@ -39,9 +39,7 @@ import kotlin.Result;
  * Each method casts delegate to the type it serves, so only the methods matching what the
  * constructor stored may be called; any other cast throws ClassCastException.
  */
-public class SharedDelegate
-        implements
-        com.google.common.base.Function {
+public class SharedDelegate {
 
     public static SharedDelegate instance;
 

@@ -33,7 +33,7 @@ import java.util.Map;
 import kotlin.Result;
 
 /**
- * Members moved unchanged out of SharedDelegate (see build/core-left-out.md).
+ * Implementations that SharedDelegate held for interfaces R8 merged into it (Tink keyset manager, media3 load callbacks, TextView compat, material bottom sheet, OkHttp callbacks, ...), none of which is in the build; out of the build: the served libraries hold them.
  */
 public abstract class SharedDelegateLibraryCopies {
     public static final SettingsConfig DEFAULT_CONFIG = new SettingsConfig(0, false, false, 0, 0);

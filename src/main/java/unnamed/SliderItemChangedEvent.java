@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class SliderItemChangedEvent implements Parcelable2 {
     @KeepCreator
-    public static final Parcelable.Creator<SliderItemChangedEvent> CREATOR = new ParcelCreator4(4);
+    public static final Parcelable.Creator<SliderItemChangedEvent> CREATOR = new Creator();
     /**
      * May be null. equals, hashCode and the parcel write all allow that.
      */
@@ -55,5 +55,18 @@ public final class SliderItemChangedEvent implements Parcelable2 {
         parcel.getClass();
         // Writes exactly one string, so CREATOR must read exactly one string back.
         parcel.writeString(this.backgroundCover);
+    }
+
+    /** Reads back the one string writeToParcel writes. */
+    public static final class Creator implements Parcelable.Creator<SliderItemChangedEvent> {
+        @Override
+        public SliderItemChangedEvent createFromParcel(Parcel parcel) {
+            return new SliderItemChangedEvent(parcel.readString());
+        }
+
+        @Override
+        public SliderItemChangedEvent[] newArray(int size) {
+            return new SliderItemChangedEvent[size];
+        }
     }
 }

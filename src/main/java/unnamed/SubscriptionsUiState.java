@@ -28,7 +28,7 @@ public final class SubscriptionsUiState {
         }
         SubscriptionsUiState other = (SubscriptionsUiState) obj;
         // The list is compared by content and may be null on both sides.
-        return this.isLoading == other.isLoading && tg5.h(this.subscriptionsList, other.subscriptionsList);
+        return this.isLoading == other.isLoading && java.util.Objects.equals(this.subscriptionsList, other.subscriptionsList);
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import com.melvonex.android.data.features.vitrine.VitrineRepositoryDefault;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.ApiKeyProvider;
+import unnamed.LikeStatusStore;
 import unnamed.CachedProvider;
 import unnamed.ContextHolder;
 import unnamed.DualAccess;
@@ -243,7 +243,7 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
 
     public abstract MovieRepositoryImpl createMovieRepository();
 
-    public abstract ApiKeyProvider createApiKeyProvider();
+    public abstract LikeStatusStore createApiKeyProvider();
 
     public abstract LoginFlowMapper createLoginFlowMapper();
 
@@ -273,11 +273,11 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     }
 
     /** The like status of titles: the component's like-status repository. */
-    public final ApiKeyProvider likeRepository() {
+    public final LikeStatusStore likeRepository() {
         return createApiKeyProvider();
     }
 
-    public final ApiKeyProvider apiKeyProvider() {
+    public final LikeStatusStore apiKeyProvider() {
         return createApiKeyProvider();
     }
 

@@ -26,7 +26,7 @@ import dagger.internal.DelegateFactory;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AccountFactory;
-import unnamed.ApiKeyProvider;
+import unnamed.LikeStatusStore;
 import unnamed.AppStartupService;
 import unnamed.AppTracker;
 import unnamed.AppFeatureFactory;
@@ -55,7 +55,7 @@ import unnamed.DeepLinkMapper;
 import unnamed.DefaultScreenFactory;
 import unnamed.DetailFactoryContract;
 import unnamed.DetailListMapper;
-import unnamed.DeviceMapper;
+import unnamed.SessionMapper;
 import unnamed.DialogFactory;
 import unnamed.DialogScreenFactory;
 import unnamed.DirectPayFactory;
@@ -79,7 +79,7 @@ import unnamed.LiveMapper;
 import unnamed.LoadingFactory;
 import unnamed.LoginFactory;
 import unnamed.LoginFlowMapper;
-import unnamed.LoginRepositoryFactory;
+import unnamed.LoginStateDataSourceDefault;
 import unnamed.LoginSessionFactory;
 import unnamed.LoginTokenSource;
 import unnamed.Mapper2;
@@ -92,7 +92,7 @@ import unnamed.NavigatorFactory;
 import unnamed.NotificationFactory;
 import unnamed.OfflineFactory;
 import unnamed.ParentalControlApi;
-import unnamed.PasswordStore;
+import unnamed.SessionCache;
 import unnamed.PlaybackControllerFactory;
 import unnamed.PlayerEvent;
 import unnamed.ParentalControlOtpFactory;
@@ -107,7 +107,7 @@ import unnamed.ProviderFactory2;
 import unnamed.ProviderMapFactory;
 import unnamed.PurchaseFactory;
 import unnamed.ResponseMapper;
-import unnamed.RetrofitProvider;
+import unnamed.BaseUrlProvider;
 import unnamed.RevokeResultMapper;
 import unnamed.RouterFactory;
 import unnamed.ScreenContent;
@@ -119,7 +119,7 @@ import unnamed.ScreenInfoFactory;
 import unnamed.SearchFactory;
 import unnamed.SearchScreenFactory;
 import unnamed.PresenterCreator;
-import unnamed.SessionTokenStore;
+import unnamed.LoginApi;
 import unnamed.SettingsFactory;
 import unnamed.SettingsFactory2;
 import unnamed.InitCallback;
@@ -1302,28 +1302,28 @@ public final class TvAppComponent
 
     /**
      * The dispatcher is fetched from provider2 twice, once for the repository and once for the
-     * inner LoginRepositoryFactory. provider2 is not memoized at this level, so the two may be
+     * inner LoginStateDataSourceDefault. provider2 is not memoized at this level, so the two may be
      * separate instances.
      */
     public final LoginRepositoryDefault createLoginRepository() {
         return new LoginRepositoryDefault((CoroutineDispatcher) provider2.get(),
-                (SessionTokenStore) provider27.get(),
+                (LoginApi) provider27.get(),
                 (LanguageProvider) provider28.get(),
-                new LoginRepositoryFactory((CoroutineDispatcher) provider2.get(),
+                new LoginStateDataSourceDefault((CoroutineDispatcher) provider2.get(),
                         (TokenProvider) provider29.get(),
                         (LoginTokenSource) provider31.get()),
-                (PasswordStore) provider32.get(),
+                (SessionCache) provider32.get(),
                 (ProfilesLocalDataSource) provider33.get());
     }
 
     /**
-     * provider41 is read twice, once for DeviceMapper and once for ResponseMapper. It is memoized,
-     * so both mappers see the same RetrofitProvider.
+     * provider41 is read twice, once for SessionMapper and once for ResponseMapper. It is memoized,
+     * so both mappers see the same BaseUrlProvider.
      */
     public final LoginSessionRepositoryDefault createLoginSessionRepository() {
-        return new LoginSessionRepositoryDefault((SessionTokenStore) provider27.get(),
-                new DeviceMapper((RetrofitProvider) provider41.get()),
-                new ResponseMapper((RetrofitProvider) provider41.get()),
+        return new LoginSessionRepositoryDefault((LoginApi) provider27.get(),
+                new SessionMapper((BaseUrlProvider) provider41.get()),
+                new ResponseMapper((BaseUrlProvider) provider41.get()),
                 new RevokeResultMapper());
     }
 
@@ -1399,13 +1399,13 @@ public final class TvAppComponent
     /**
      * The database comes from provider86 and only the like-status DAO is taken from it.
      */
-    public final ApiKeyProvider createApiKeyProvider() {
+    public final LikeStatusStore createApiKeyProvider() {
         MovieDatabase database = (MovieDatabase) provider86.get();
         MovieLikeStatusDao dao = database.movieLikeStatusDao();
-        // Fails here if the database returns a null DAO, so ApiKeyProvider is never constructed
+        // Fails here if the database returns a null DAO, so LikeStatusStore is never constructed
         // with null.
         ProvisionChecks.requireProvided(dao);
-        return new ApiKeyProvider(dao);
+        return new LikeStatusStore(dao);
     }
 
     /**

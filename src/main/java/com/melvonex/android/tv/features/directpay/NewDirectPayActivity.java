@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.directpay;
 import android.content.Context;
 import android.os.Bundle;
 
-import unnamed.ComposeActivityKt;
+import unnamed.ActivityComposeExtensions;
 import unnamed.ComposeBaseActivity;
 import unnamed.DirectPayComposable;
 import unnamed.TvConfigsKt;
@@ -60,7 +60,7 @@ public final class NewDirectPayActivity extends ComposeBaseActivity {
          // With no stored config, the font setting defaults to false.
          boolean fontEnabled = config != null ? config.fontEnabled : false;
          DirectPayComposable content = new DirectPayComposable(fontEnabled, this, url, 3);
-         ComposeActivityKt.setComposeContent(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(-457102853, true, content));
+         ActivityComposeExtensions.setContent(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(-457102853, true, content));
       }
 
    }

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 
 import kotlinx.parcelize.Parcelize
 
-import unnamed.arb
+import androidx.compose.runtime.Immutable as arb
 
 @Keep
 @arb

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The screens that close the activity showing them: times up's close, and backing out of the parental OTP. */
+final class ClosingScreens {
+    private ClosingScreens() {
+    }
+
+    static boolean closes(Parcelable2 screen) {
+        return screen instanceof CloseTimesUpScreen || screen instanceof OnOtpBackClickedScreen;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The comments screen of a title: the show's id (also named showId) whose comments are read,
+ * paged and posted.
+ */
+@Parcelize
+data class CommentsView(
+    @JvmField val id: String,
+) : ParcelableMarker {
+    val showId: String get() = id
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Small helpers that R8 outlined from generated hashCode, toString and arithmetic code of many classes: the step of a
+ * data-class hash ((hash + field hash) * multiplier), the appends of a toString, and linear interpolation.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** One step of a data-class hash over a long field (a Color or a ULong): (hash + hashCode(value)) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** One step of a data-class hash over a float field: (hash + hashCode(value)) * multiplier. */
+    public static int addFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (a - b) * fraction + c: with b == c, the value between b (fraction 0) and a (fraction 1). */
+    public static float lerp(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
+    public static float interpolate(float a, float b, float fraction, float c) {
+        return lerp(a, b, fraction, c);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String r(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
+
+    public static StringBuilder builderOf(String first, Object second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static StringBuilder openPair(String first, Object second, String third) {
+        return builderOf(first, second, third);
+    }
+
+    /** The last field of a toString: appends the value and the closing text and returns the text. */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, float value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendFloatChar(StringBuilder builder, float value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndToString(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndGet(StringBuilder builder, Object value, String end) {
+        return appendAndToString(builder, value, end);
+    }
+
+    /** A middle field of a toString: appends the label, the value and the next label. */
+    public static void appendFields(StringBuilder builder, String label, Object value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    public static void appendLongField(StringBuilder builder, String label, long value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Companion of PayInfo (its EMPTY is the Java static PayInfo.EMPTY). */
+class PayInfoCompanion

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The navigator an activity's content builds: a pop at the root leaves the activity. */
+@RunWith(RobolectricTestRunner::class)
+class CircuitActivityHostTest {
+    @Test
+    fun popAtTheRootFinishesTheActivity() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var navigator: ScreenArgs? = null
+        activity.setContent {
+            val backStack = ScreenStateFactory.createScreenState(VitrineScreen.INSTANCE)
+            navigator = ScreenArgsFactory.create(backStack, currentComposer)
+        }
+        ShadowLooper.idleMainLooper()
+        val nav = navigator!!
+        nav.goTo(ShortsGridScreen(false))
+        nav.pop()
+        assertFalse(activity.isFinishing)
+
+        assertNull(nav.pop())
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.slack.circuit.backstack.SaveableBackStack
+import com.slack.circuit.foundation.CircuitNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The navigator an activity's content builds: screens outside Circuit go to the activity's handler, not the back stack. */
+@RunWith(RobolectricTestRunner::class)
+class FilteringDequeTest {
+    @Test
+    fun outsideScreensGoToTheHandlerAndCircuitScreensToTheBackStack() {
+        val backStack = SaveableBackStack(VitrineScreen.INSTANCE)
+        val handled = mutableListOf<Parcelable2>()
+        val navigator = FilteringDeque(CircuitNavigator(backStack, null).asScreenArgs()) { screen -> handled += screen; true }
+
+        assertTrue(navigator.goTo(LegacyLoginScreen.INSTANCE))
+        assertEquals(listOf<Parcelable2>(LegacyLoginScreen.INSTANCE), handled)
+        assertEquals(1, backStack.size)
+
+        assertTrue(navigator.goTo(ShortsGridScreen(false)))
+        assertEquals(1, handled.size)
+        assertEquals(ShortsGridScreen(false), navigator.peek())
+    }
+}
