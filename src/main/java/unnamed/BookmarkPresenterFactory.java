@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.melvonex.sharedfeatures.bookmark.domain.BookmarkRepository;
+import com.melvonex.sharedfeatures.bookmark.domain.ToggleBookmarkUseCase;
 import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkPresenter;
 
 /**
@@ -15,9 +15,9 @@ public final class BookmarkPresenterFactory implements BookmarkPresenterFactory2
   }
 
   @Override
-  public BookmarkPresenter create(Navigator navigator, ScreenArgs screenArgs) {
+  public BookmarkPresenter create(BookmarkParams navigator, ScreenArgs screenArgs) {
     // The repository is fetched once for the use case and also passed as a lazy wrapper, so the
     // presenter gets it on first use only.
-    return new BookmarkPresenter(navigator, screenArgs, component.component.presenterDependencies(), new BookmarkUseCase((BookmarkRepository) component.component.bookmarkRepositoryProvider.get()), DoubleCheck.lazy(component.component.bookmarkRepositoryProvider));
+    return new BookmarkPresenter(navigator, screenArgs, component.component.presenterDependencies(), new BookmarkUseCases((ToggleBookmarkUseCase) component.component.bookmarkRepositoryProvider.get()), DoubleCheck.lazy(component.component.bookmarkRepositoryProvider));
   }
 }

@@ -63,6 +63,11 @@ object CircuitRetainedStateHost {
         CircuitCompositionLocals(circuit, content.asComposable())
     }
 
+    /** ScreenContent, for Kotlin callers that hold the composer (ComposableLambdaWrapper3). */
+    @JvmStatic
+    fun provide(circuit: Circuit, retainedStateRegistry: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
+        composeIn(composer) { ScreenContent(circuit, retainedStateRegistry, content) }
+
     /** NavigableCircuitContent(navigator, backStack): the top screen of the back stack. */
     @JvmStatic
     @Composable

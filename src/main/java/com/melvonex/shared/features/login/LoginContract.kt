@@ -11,5 +11,14 @@ interface LoginContract : MviStore<LoginContract.LoginIntent, LoginContract.Logi
 
     sealed interface LoginIntent
 
-    sealed interface LoginEffect
+    sealed interface LoginEffect {
+        /** Work is running: the logout screen shows its progress dialog. */
+        data object Loading : LoginEffect
+
+        /** The sign-in state changed and the local session is to be ended. */
+        data object LoggedIn : LoginEffect
+
+        /** The request failed: the progress dialog is hidden. */
+        data object Error : LoginEffect
+    }
 }

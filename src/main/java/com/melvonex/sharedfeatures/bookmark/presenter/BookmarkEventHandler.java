@@ -5,16 +5,15 @@ import com.melvonex.android.core.utils.exceptions.BookmarkLoginRequiredException
 
 import unnamed.BookmarkEvent;
 import unnamed.CoroutineBuilders;
-import unnamed.DropFilter;
-import unnamed.ErrorWrapper;
+import unnamed.ScreenArgs;
+import unnamed.ThrowableMessage;
 import unnamed.Invokable;
-import unnamed.LoggedIn;
+import com.melvonex.android.domain.features.login.models.LoggedIn;
 import androidx.compose.runtime.MutableState;
-import unnamed.RememberedScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ToastMessage;
 import unnamed.ToggleBookmarkEvent;
 import unnamed.UnitObject;
-import unnamed.Unreachable;
 
 /**
  * Handles bookmark UI events; only the toggle event is accepted, any other event fails.
@@ -22,12 +21,12 @@ import unnamed.Unreachable;
 public final class BookmarkEventHandler implements Invokable {
     public final BookmarkPresenter presenter;
     public final MutableState state;
-    public final RememberedScope scope;
+    public final CoroutineScope scope;
     public final MutableState toggleState;
     public final MutableState bookmarkState;
     public final MutableState errorState;
 
-    public BookmarkEventHandler(BookmarkPresenter presenter, MutableState state, RememberedScope scope, MutableState toggleState, MutableState bookmarkState, MutableState errorState) {
+    public BookmarkEventHandler(BookmarkPresenter presenter, MutableState state, CoroutineScope scope, MutableState toggleState, MutableState bookmarkState, MutableState errorState) {
         this.presenter = presenter;
         this.state = state;
         this.scope = scope;
@@ -39,20 +38,20 @@ public final class BookmarkEventHandler implements Invokable {
     @Override
     public final Object invoke(Object event) {
         BookmarkPresenter bookmarkPresenter = this.presenter;
-        DropFilter dropFilter = bookmarkPresenter.navigator;
+        ScreenArgs dropFilter = bookmarkPresenter.navigator;
         BookmarkEvent it = (BookmarkEvent) event;
         
 
         if (it.equals(ToggleBookmarkEvent.INSTANCE)) {
             // A user who is not logged in gets a login-required toast and no request is made.
             if (!(this.toggleState.getValue() instanceof LoggedIn)) {
-                dropFilter.accept(new ToastMessage(new ErrorWrapper(new BookmarkLoginRequiredException(null))));
+                dropFilter.accept(new ToastMessage(new ThrowableMessage(new BookmarkLoginRequiredException(null))));
                 return UnitObject.INSTANCE;
             }
             // An empty id or key cannot identify the bookmark, so a data error toast is shown
             // instead.
             if (bookmarkPresenter.params.id.length() == 0 || bookmarkPresenter.params.key.length() == 0) {
-                dropFilter.accept(new ToastMessage(new ErrorWrapper(BookmarkDataException.INSTANCE)));
+                dropFilter.accept(new ToastMessage(new ThrowableMessage(BookmarkDataException.INSTANCE)));
                 return UnitObject.INSTANCE;
             }
             // Ignores taps while a toggle is already running, so repeated taps do not start
@@ -62,8 +61,7 @@ public final class BookmarkEventHandler implements Invokable {
             }
             return UnitObject.INSTANCE;
         }
-        Unreachable.fail();
-        return null;
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
 }

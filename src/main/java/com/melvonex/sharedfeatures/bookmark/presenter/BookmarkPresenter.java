@@ -9,28 +9,17 @@ import unnamed.BookmarkParams;
 import unnamed.BookmarkUiState;
 import unnamed.BookmarkUseCases;
 import unnamed.ComposableProvider;
-import unnamed.CoroutineScopeHolder;
 import unnamed.CoroutineScopeRemember;
-import unnamed.DispatcherAccess;
-import unnamed.DispatcherRef;
 import unnamed.EffectLambda;
-import unnamed.EmptySlot;
 import unnamed.FlowMapper;
-import unnamed.FlowOperator;
-import unnamed.FlowSource;
 import unnamed.Invokable;
-import unnamed.JobFactory;
 import kotlinx.coroutines.Job;
 import dagger.Lazy;
 import unnamed.LoginFlowMapper;
 import androidx.compose.runtime.MutableState;
-import unnamed.RememberedScope;
 import unnamed.ScreenArgs;
 import unnamed.SideEffects;
-import unnamed.SlotMarkers;
 import unnamed.SuspendBlock;
-import unnamed.ThemeDefaults;
-import unnamed.ThemeLocal;
 import unnamed.UiState;
 import unnamed.UnitObject;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -45,9 +34,9 @@ public final class BookmarkPresenter implements ComposableProvider {
     public final ScreenArgs navigator;
     public final LoginFlowMapper repository;
     public final BookmarkUseCases dataSource;
-    public final Lazy dispatcherProvider;
+    public final Lazy<ToggleBookmarkUseCase> dispatcherProvider;
 
-    public BookmarkPresenter(BookmarkParams params, ScreenArgs navigator, LoginFlowMapper repository, BookmarkUseCases dataSource, Lazy dispatcherProvider) {
+    public BookmarkPresenter(BookmarkParams params, ScreenArgs navigator, LoginFlowMapper repository, BookmarkUseCases dataSource, Lazy<ToggleBookmarkUseCase> dispatcherProvider) {
         
 
         this.params = params;
@@ -60,22 +49,20 @@ public final class BookmarkPresenter implements ComposableProvider {
     @Override
     public final UiState present(int $changed, Composer $composer) {
         $composer.startReplaceGroup(-1825537584);
-        ThemeLocal theme = ThemeDefaults.LOCAL;
-        RememberedScope authStateManager = CoroutineScopeRemember.remember($composer);
+        kotlinx.coroutines.CoroutineScope authStateManager = CoroutineScopeRemember.remember($composer, 0);
         Object scopeSlot = $composer.rememberedValue();
-        EmptySlot empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The remembered scope is created once per composition slot on a fresh job with the IO
         // dispatcher, and survives recomposition.
         if (scopeSlot == empty) {
-            Job job = JobFactory.newJob();
-            DispatcherRef dispatcher = DispatcherAccess.current;
+            Job job = kotlinx.coroutines.JobKt.Job(null);
             scopeSlot = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getIO()));
             $composer.updateRememberedValue(scopeSlot);
         }
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         // Login state is collected from the repository and held in composition-local state, read
         // by the event handler's login check.
-        MutableState toggleStateHolder = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.repository.loginFlow, null, $composer, 48, 2).getValue(), $composer, 0);
+        MutableState toggleStateHolder = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.repository.flow, null, $composer, 48, 2).getValue(), $composer, 0);
         Object errorSlot = $composer.rememberedValue();
         if (errorSlot == empty) {
             errorSlot = h.f(null);
@@ -92,10 +79,9 @@ public final class BookmarkPresenter implements ComposableProvider {
         String str = this.params.id;
 
         
-        ToggleBookmarkUseCase useCase = (ToggleBookmarkUseCase) this.dataSource.useCase;
+        ToggleBookmarkUseCase useCase = this.dataSource.useCase;
         LocalBookmarkRepositoryDefault localRepository = useCase.localDataSource;
-        FlowSource bookmarks = localRepository.bookmarkSource.observe(str);
-        FlowOperator operator = new FlowOperator(bookmarks, 22, localRepository);
+        kotlinx.coroutines.flow.Flow operator = localRepository.observeBookmarkState(str);
         // Observes the local bookmark record for this id and starts from NOT_BOOKMARKED until the
         // first emission.
         MutableState state = com.slack.circuit.retained.a.a(new FlowMapper(operator, 7), UiBookmarkState.NOT_BOOKMARKED, $composer, 48, 2);

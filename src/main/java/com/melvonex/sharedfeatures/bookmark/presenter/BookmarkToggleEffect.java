@@ -1,7 +1,7 @@
 package com.melvonex.sharedfeatures.bookmark.presenter;
 
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisposeHandle;
 import androidx.compose.runtime.MutableState;
 
@@ -11,11 +11,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class BookmarkToggleEffect implements DisposeHandle {
     public final MutableState state;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final BookmarkPresenter presenter;
     public final MutableState toggleState;
 
-    public BookmarkToggleEffect(MutableState state, CoroutineScopeHolder scope, BookmarkPresenter presenter, MutableState toggleState) {
+    public BookmarkToggleEffect(MutableState state, CoroutineScope scope, BookmarkPresenter presenter, MutableState toggleState) {
         this.state = state;
         this.scope = scope;
         this.presenter = presenter;

@@ -9,7 +9,7 @@ class RefreshAction(
     suspend fun run() {
         // A new instance on every call, so each request is a distinct value
         presenter.repository
-            .events
+            .requests
             .emit(Any())
     }
 }

@@ -2,8 +2,8 @@ package com.melvonex.sharedfeatures.bookmark.presenter
 
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
 import androidx.compose.runtime.MutableState
-import unnamed.TaskScope
-import unnamed.cancel
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.cancel
 
 class ToggleRepositoryAction(
     private val presenter: BookmarkPresenter,

@@ -74,7 +74,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
             scopeSlot = rememberedScope;
         }
         CoroutineScope scope = (CoroutineScope) scopeSlot;
-        State sessionsState = SnapshotStateKt.collectAsState(this.getUiLoginSessionsUseCase.loginSessionRepository, null, null, composer, 48, 2);
+        State sessionsState = SnapshotStateKt.collectAsState(this.getUiLoginSessionsUseCase.output, null, null, composer, 48, 2);
         boolean sessionsChanged = composer.changed((Result) sessionsState.getValue());
         Object loadingSlot = composer.rememberedValue();
         // Loading is recomputed only when the sessions result changes; a null result counts as

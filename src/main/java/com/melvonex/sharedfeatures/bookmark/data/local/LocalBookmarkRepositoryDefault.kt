@@ -5,6 +5,8 @@ import com.melvonex.sharedfeatures.bookmark.db.MovieBookmarkStatusDao
 import com.melvonex.sharedfeatures.bookmark.db.Status
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkRepository
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class LocalBookmarkRepositoryDefault constructor(
     private val dao: MovieBookmarkStatusDao
@@ -13,6 +15,10 @@ class LocalBookmarkRepositoryDefault constructor(
     override suspend fun getBookmarkStatus(movieId: String): BookmarkState {
         return dao.fetchStatus(movieId).toBookmarkState()
     }
+
+    /** The stored state of [movieId], again after each change (no row reads as NOT_BOOKMARKED). */
+    fun observeBookmarkState(movieId: String): Flow<BookmarkState> =
+        dao.observeStatus(movieId).map { it.toBookmarkState() }
 
     override suspend fun updateStatus(bookmarkId: String, bookmarkState: BookmarkState) {
         // Writes the state as given, including TOGGLE_IN_PROGRESS; any existing row for the movie

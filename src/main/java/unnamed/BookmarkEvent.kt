@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bookmark component's one event: toggle the bookmark (ToggleBookmarkEvent is the same object). */
+object BookmarkEvent

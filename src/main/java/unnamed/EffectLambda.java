@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkPresenter;
+import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkToggleEffect;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The bookmark presenter's DisposableEffect body (kind 1): its result finishes a toggle left in
+ * progress when the bookmark leaves the composition.
+ */
+public final class EffectLambda implements Invokable {
+    public final MutableState state;
+    public final CoroutineScope scope;
+    public final BookmarkPresenter presenter;
+    public final MutableState lastBookmarkState;
+    public final int kind;
+
+    public EffectLambda(MutableState state, CoroutineScope scope, BookmarkPresenter presenter, MutableState lastBookmarkState, int kind) {
+        this.state = state;
+        this.scope = scope;
+        this.presenter = presenter;
+        this.lastBookmarkState = lastBookmarkState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object disposableEffectScope) {
+        return new BookmarkToggleEffect(state, scope, presenter, lastBookmarkState);
+    }
+}
