@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkPresenter;
 import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkToggleEffect;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * progress when the bookmark leaves the composition.
  */
 public final class EffectLambda implements Invokable {
-    public final MutableState state;
+    public final State state;
     public final CoroutineScope scope;
     public final BookmarkPresenter presenter;
     public final MutableState lastBookmarkState;
     public final int kind;
 
-    public EffectLambda(MutableState state, CoroutineScope scope, BookmarkPresenter presenter, MutableState lastBookmarkState, int kind) {
+    public EffectLambda(State state, CoroutineScope scope, BookmarkPresenter presenter, MutableState lastBookmarkState, int kind) {
         this.state = state;
         this.scope = scope;
         this.presenter = presenter;

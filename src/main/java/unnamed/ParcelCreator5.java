@@ -74,7 +74,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
             case 18:
                 parcel.getClass();
                 parcel.readInt();
-                return CloseTimesUpScreen.a;
+                return CloseTimesUpScreen.INSTANCE;
             case 28:
                 parcel.getClass();
                 String string29 = parcel.readString();

@@ -10,6 +10,7 @@ import unnamed.ThrowableMessage;
 import unnamed.Invokable;
 import com.melvonex.android.domain.features.login.models.LoggedIn;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ToastMessage;
 import unnamed.ToggleBookmarkEvent;
@@ -20,13 +21,13 @@ import unnamed.UnitObject;
  */
 public final class BookmarkEventHandler implements Invokable {
     public final BookmarkPresenter presenter;
-    public final MutableState state;
+    public final State state;
     public final CoroutineScope scope;
-    public final MutableState toggleState;
+    public final State toggleState;
     public final MutableState bookmarkState;
     public final MutableState errorState;
 
-    public BookmarkEventHandler(BookmarkPresenter presenter, MutableState state, CoroutineScope scope, MutableState toggleState, MutableState bookmarkState, MutableState errorState) {
+    public BookmarkEventHandler(BookmarkPresenter presenter, State state, CoroutineScope scope, State toggleState, MutableState bookmarkState, MutableState errorState) {
         this.presenter = presenter;
         this.state = state;
         this.scope = scope;

@@ -11,12 +11,12 @@ import unnamed.BookmarkUseCases;
 import unnamed.ComposableProvider;
 import unnamed.CoroutineScopeRemember;
 import unnamed.EffectLambda;
-import unnamed.FlowMapper;
 import unnamed.Invokable;
 import kotlinx.coroutines.Job;
 import dagger.Lazy;
-import unnamed.LoginFlowMapper;
+import unnamed.FlowUseCase;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.ScreenArgs;
 import unnamed.SideEffects;
 import unnamed.SuspendBlock;
@@ -32,11 +32,11 @@ import androidx.compose.runtime.h;
 public final class BookmarkPresenter implements ComposableProvider {
     public final BookmarkParams params;
     public final ScreenArgs navigator;
-    public final LoginFlowMapper repository;
+    public final FlowUseCase repository;
     public final BookmarkUseCases dataSource;
     public final Lazy<ToggleBookmarkUseCase> dispatcherProvider;
 
-    public BookmarkPresenter(BookmarkParams params, ScreenArgs navigator, LoginFlowMapper repository, BookmarkUseCases dataSource, Lazy<ToggleBookmarkUseCase> dispatcherProvider) {
+    public BookmarkPresenter(BookmarkParams params, ScreenArgs navigator, FlowUseCase repository, BookmarkUseCases dataSource, Lazy<ToggleBookmarkUseCase> dispatcherProvider) {
         
 
         this.params = params;
@@ -47,7 +47,7 @@ public final class BookmarkPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(int $changed, Composer $composer) {
+    public final UiState present(Composer $composer, int $changed) {
         $composer.startReplaceGroup(-1825537584);
         kotlinx.coroutines.CoroutineScope authStateManager = CoroutineScopeRemember.remember($composer, 0);
         Object scopeSlot = $composer.rememberedValue();
@@ -62,7 +62,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         // Login state is collected from the repository and held in composition-local state, read
         // by the event handler's login check.
-        MutableState toggleStateHolder = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.repository.flow, null, $composer, 48, 2).getValue(), $composer, 0);
+        State toggleStateHolder = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.repository.flow, null, $composer, 48, 2).getValue(), $composer, 0);
         Object errorSlot = $composer.rememberedValue();
         if (errorSlot == empty) {
             errorSlot = h.f(null);
@@ -80,11 +80,11 @@ public final class BookmarkPresenter implements ComposableProvider {
 
         
         ToggleBookmarkUseCase useCase = this.dataSource.useCase;
-        LocalBookmarkRepositoryDefault localRepository = useCase.localDataSource;
+        LocalBookmarkRepositoryDefault localRepository = useCase.getLocalDataSource();
         kotlinx.coroutines.flow.Flow operator = localRepository.observeBookmarkState(str);
         // Observes the local bookmark record for this id and starts from NOT_BOOKMARKED until the
         // first emission.
-        MutableState state = com.slack.circuit.retained.a.a(new FlowMapper(operator, 7), UiBookmarkState.NOT_BOOKMARKED, $composer, 48, 2);
+        State state = com.slack.circuit.retained.a.a(BookmarkFlowsKt.toUiBookmarkState(operator), UiBookmarkState.NOT_BOOKMARKED, $composer, 48, 2);
         boolean stateChanged = $composer.changed(state);
         Object savedSlot = $composer.rememberedValue();
         // A new state flow instance resets the last-seen bookmark state to NOT_BOOKMARKED.

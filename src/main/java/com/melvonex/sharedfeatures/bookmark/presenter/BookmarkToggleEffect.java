@@ -4,18 +4,19 @@ import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisposeHandle;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Disposal hook: if the screen leaves mid-toggle, the pending toggle is finished on the given
  * scope.
  */
 public final class BookmarkToggleEffect implements DisposeHandle {
-    public final MutableState state;
+    public final State state;
     public final CoroutineScope scope;
     public final BookmarkPresenter presenter;
     public final MutableState toggleState;
 
-    public BookmarkToggleEffect(MutableState state, CoroutineScope scope, BookmarkPresenter presenter, MutableState toggleState) {
+    public BookmarkToggleEffect(State state, CoroutineScope scope, BookmarkPresenter presenter, MutableState toggleState) {
         this.state = state;
         this.scope = scope;
         this.presenter = presenter;
