@@ -18,6 +18,6 @@ public final class BookmarkPresenterFactory implements BookmarkPresenterFactory2
   public BookmarkPresenter create(BookmarkParams navigator, ScreenArgs screenArgs) {
     // The repository is fetched once for the use case and also passed as a lazy wrapper, so the
     // presenter gets it on first use only.
-    return new BookmarkPresenter(navigator, screenArgs, component.component.presenterDependencies(), new BookmarkUseCases((ToggleBookmarkUseCase) component.component.bookmarkRepositoryProvider.get()), DoubleCheck.lazy(component.component.bookmarkRepositoryProvider));
+    return new BookmarkPresenter(navigator, screenArgs, component.component.loginFlowMapper(), new BookmarkUseCases((ToggleBookmarkUseCase) component.component.bookmarkRepositoryProvider.get()), DoubleCheck.lazy(component.component.bookmarkRepositoryProvider));
   }
 }

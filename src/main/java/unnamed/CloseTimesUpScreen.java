@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  */
 public final class CloseTimesUpScreen implements Parcelable2 {
     @NonNull
-    public static final Parcelable.Creator<CloseTimesUpScreen> CREATOR = new ParcelCreator5(18);
+    public static final Parcelable.Creator<CloseTimesUpScreen> CREATOR = new Creator();
     public static final CloseTimesUpScreen INSTANCE = new CloseTimesUpScreen();
 
     @Override
@@ -46,5 +46,19 @@ public final class CloseTimesUpScreen implements Parcelable2 {
         // Writes a single int only; the creator does not need any further state to rebuild the
         // value.
         dest.writeInt(1);
+    }
+
+    /** Skips the marker int writeToParcel writes and returns the single instance. */
+    public static final class Creator implements Parcelable.Creator<CloseTimesUpScreen> {
+        @Override
+        public CloseTimesUpScreen createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public CloseTimesUpScreen[] newArray(int size) {
+            return new CloseTimesUpScreen[size];
+        }
     }
 }

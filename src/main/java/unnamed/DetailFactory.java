@@ -25,7 +25,7 @@ public final class DetailFactory implements DetailFactory2
         // The provider result is cast to LikeRepository, and a provider of another type fails here
         // with ClassCastException.
         ToggleLikeUseCase toggleLikeUseCase = new ToggleLikeUseCase((LikeRepository) config.likeRepositoryProvider.get());
-        ApiKeyProvider apiKeyProvider = config.apiKeyProvider();
+        LikeStatusStore apiKeyProvider = config.apiKeyProvider();
         return new RealMovieRate(
                 movieId,
                 toggleLikeUseCase,

@@ -40,7 +40,7 @@ public final class DetailFactory3 implements DetailRouteFactory {
         CoroutineDispatcher dispatchers2 = (CoroutineDispatcher) appComponentImpl.provider2.get();
         KeyValueStore keyValue = (KeyValueStore) appComponentImpl.keyValueStoreProvider.get();
         ErrorLogger errorLogger = (ErrorLogger) appComponentImpl.errorLoggerProvider.get();
-        ApiKeyProvider apiKeyProvider = appComponentImpl.apiKeyProvider();
+        LikeStatusStore apiKeyProvider = appComponentImpl.apiKeyProvider();
         // The episodes repository also needs the key-value store, the error logger and the API key
         // provider, in this order.
         com.melvonex.android.data.features.detail.series.episodes.EpisodesRepositoryDefault episodesRepository = new com.melvonex.android.data.features.detail.series.episodes.EpisodesRepositoryDefault(api, episodesMapper, dispatchers2, keyValue, errorLogger, apiKeyProvider);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class OnOtpBackClickedScreen implements Parcelable2 {
     public static final OnOtpBackClickedScreen INSTANCE = new OnOtpBackClickedScreen();
     @NonNull
-    public static final Parcelable.Creator<OnOtpBackClickedScreen> CREATOR = new ParcelCreator4(2);
+    public static final Parcelable.Creator<OnOtpBackClickedScreen> CREATOR = new Creator();
 
     @Override
     public final int describeContents() {
@@ -47,5 +47,19 @@ public final class OnOtpBackClickedScreen implements Parcelable2 {
         // Writes a single int so the parcel is never empty; the creator ignores it and needs no
         // field data.
         dest.writeInt(1);
+    }
+
+    /** Skips the marker int writeToParcel writes and returns the single instance. */
+    public static final class Creator implements Parcelable.Creator<OnOtpBackClickedScreen> {
+        @Override
+        public OnOtpBackClickedScreen createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public OnOtpBackClickedScreen[] newArray(int size) {
+            return new OnOtpBackClickedScreen[size];
+        }
     }
 }

@@ -35,8 +35,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
         // uses it, so it starts at zero each time.
         int i2 = 0;
         switch (i) {
-            case 0:
-                return new BadgeItem(parcel.readString());
             case 1:
                 // Three optional BadgeItems, each preceded by its own presence flag.
                 return new BadgeMovies((BadgeItem) (parcel.readInt() == 0 ? null : BadgeItem.CREATOR.createFromParcel(parcel)), (BadgeItem) (parcel.readInt() == 0 ? null : BadgeItem.CREATOR.createFromParcel(parcel)), (BadgeItem) (parcel.readInt() == 0 ? null : BadgeItem.CREATOR.createFromParcel(parcel)));
@@ -137,8 +135,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 return new Movie3(createFromParcel, z, readString, readString2, readString3, readString4, readString5, readString6, readString7, readString8, createFromParcel2, readString9, readString10, readString11, createFromParcel3, valueOf, readString12, createFromParcel4, z2, readString13, readString14, readString15, valueOf2, readString16, createStringArrayList, readString17, z3, createFromParcel5, readInt, readFloat, readString18, valueOf3, createFromParcel6, readString19, valueOf4, valueOf5, readString20, readString21, readString22, readString23, arrayList2, readString24, readString25, readString26, valueOf6, readString27, readString28, readString29, createFromParcel7, createFromParcel8, createFromParcel9, createFromParcel10, valueOf7, createFromParcel11, valueOf8, readString30, arrayList, arrayList4);
             case 4:
                 return new NextSerialPart(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (ParcelImage) (parcel.readInt() == 0 ? null : ParcelImage.CREATOR.createFromParcel(parcel)));
-            case 5:
-                return new ParcelLabel(parcel.readString(), parcel.readString());
             case 6:
                 // SavedState is read through readParcelable with this class's loader, so it
                 // carries its own class name instead of a presence flag.
@@ -155,41 +151,12 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 String readString34 = parcel.readString();
                 String readString35 = parcel.readString();
                 return new Serial(valueOf9, readString31, readString32, readString33, readString34, readString35, (NextSerialPart) (parcel.readInt() == 0 ? null : NextSerialPart.CREATOR.createFromParcel(parcel)));
-            case 10:
-                return new ParcelTitle(parcel.readString());
             case 11:
                 // bool stays null when the flag is 0.
                 if (parcel.readInt() != 0) {
                     bool = Boolean.valueOf(parcel.readInt() != 0);
                 }
                 return new ParcelFlag(parcel.readString(), bool);
-            case 12:
-                String readString36 = parcel.readString();
-                PlaybackSource createFromParcel12 = (PlaybackSource) (parcel.readInt() == 0 ? null : PlaybackSource.CREATOR.createFromParcel(parcel));
-                String readString37 = parcel.readString();
-                String readString38 = parcel.readString();
-                WatchType valueOf10 = parcel.readInt() == 0 ? null : WatchType.valueOf(parcel.readString());
-                LinkType valueOf11 = parcel.readInt() == 0 ? null : LinkType.valueOf(parcel.readString());
-                String readString39 = parcel.readString();
-                ParcelFlag createFromParcel13 = (ParcelFlag) (parcel.readInt() == 0 ? null : ParcelFlag.CREATOR.createFromParcel(parcel));
-                ParcelTitle createFromParcel14 = (ParcelTitle) (parcel.readInt() == 0 ? null : ParcelTitle.CREATOR.createFromParcel(parcel));
-                ParcelStats createFromParcel15 = (ParcelStats) (parcel.readInt() == 0 ? null : ParcelStats.CREATOR.createFromParcel(parcel));
-                PlayAlert createFromParcel16 = (PlayAlert) (parcel.readInt() == 0 ? null : PlayAlert.CREATOR.createFromParcel(parcel));
-                ParcelCast createFromParcel17 = (ParcelCast) (parcel.readInt() == 0 ? null : ParcelCast.CREATOR.createFromParcel(parcel));
-                CastSkipInfo createFromParcel18 = (CastSkipInfo) (parcel.readInt() == 0 ? null : CastSkipInfo.CREATOR.createFromParcel(parcel));
-                ArrayList<String> createStringArrayList2 = parcel.createStringArrayList();
-                ParcelBadge createFromParcel19 = (ParcelBadge) (parcel.readInt() == 0 ? null : ParcelBadge.CREATOR.createFromParcel(parcel));
-                if (parcel.readInt() != 0) {
-                    int readInt5 = parcel.readInt();
-                    arrayList2 = new ArrayList(readInt5);
-                    // Reuses arrayList2 and i2; both are still at their initial values in this
-                    // case.
-                    while (i2 != readInt5) {
-                        arrayList2.add(ParcelSeason.CREATOR.createFromParcel(parcel));
-                        i2++;
-                    }
-                }
-                return new ParcelDetail(readString36, createFromParcel12, readString37, readString38, valueOf10, valueOf11, readString39, createFromParcel13, createFromParcel14, createFromParcel15, createFromParcel16, createFromParcel17, createFromParcel18, createStringArrayList2, createFromParcel19, arrayList2);
             case 13:
                 // Stored as long, string, int, while the constructor takes int, long, string; the
                 // read order must follow the stored order, not the argument order.
@@ -199,19 +166,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 return new ParcelStats(readInt7, readLong, readString40);
             case 14:
                 return new Answer(parcel.readString(), parcel.readString(), parcel.readString());
-            case 15:
-                ArrayList arrayList3 = null;
-                if (parcel.readInt() != 0) {
-                    int readInt6 = parcel.readInt();
-                    arrayList3 = new ArrayList(readInt6);
-                    while (i2 != readInt6) {
-                        arrayList3.add(Answer.CREATOR.createFromParcel(parcel));
-                        i2++;
-                    }
-                }
-                ParcelRating createFromParcel20 = (ParcelRating) (parcel.readInt() == 0 ? null : ParcelRating.CREATOR.createFromParcel(parcel));
-                ParcelRelease createFromParcel21 = (ParcelRelease) (parcel.readInt() == 0 ? null : ParcelRelease.CREATOR.createFromParcel(parcel));
-                return new ParcelSeason(arrayList3, createFromParcel20, createFromParcel21);
             case 16:
                 Long valueOf12 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 Boolean valueOf13 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
@@ -219,43 +173,17 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     l2 = Long.valueOf(parcel.readLong());
                 }
                 return new ParcelRating(valueOf12, l2, valueOf13);
-            case 17:
-                return new ParcelRelease(parcel.readString());
-            case 18:
-                return new ParcelTag(parcel.readString());
             case 19:
                 // Singleton types still write one int, which must be consumed to keep the parcel
                 // position right.
                 parcel.readInt();
-                return ParcelEmptyA.INSTANCE;
+                return NavBarLoginScreen.INSTANCE;
             case 20:
                 parcel.readInt();
                 return NavBarParentalControl.INSTANCE;
-            case 21:
-                parcel.readInt();
-                return ParcelEmptyC.INSTANCE;
-            case 22:
-                parcel.readInt();
-                return ParcelEmptyD.INSTANCE;
-            case 23:
-                parcel.readInt();
-                return ParcelEmptyE.INSTANCE;
-            case 24:
-                return new ParcelNote(parcel.readString());
             case 25:
                 parcel.readInt();
                 return NavBarUpdateScreen.INSTANCE;
-            case 26:
-                // The wrapper is built from the parcel before value is read, so anything its
-                // constructor reads comes before that int.
-                ParcelWrapper parcelWrapper = new ParcelWrapper(parcel);
-                parcelWrapper.value = parcel.readInt();
-                return parcelWrapper;
-            case 27:
-                parcel.readInt();
-                return ParcelEmptyG.INSTANCE;
-            case 28:
-                return new ParcelRequest(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             default:
                 // Any unknown creatorId decodes as NewProfileScreen.
                 parcel.readInt();
@@ -266,8 +194,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
         switch (this.creatorId) {
-            case 0:
-                return new BadgeItem[i];
             case 1:
                 return new BadgeMovies[i];
             case 2:
@@ -276,8 +202,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 return new Movie3[i];
             case 4:
                 return new NextSerialPart[i];
-            case 5:
-                return new ParcelLabel[i];
             case 6:
                 return new MovieDetailsUiScreen[i];
             case 7:
@@ -286,44 +210,20 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 return new ParcelMessageLink[i];
             case 9:
                 return new Serial[i];
-            case 10:
-                return new ParcelTitle[i];
             case 11:
                 return new ParcelFlag[i];
-            case 12:
-                return new ParcelDetail[i];
             case 13:
                 return new ParcelStats[i];
             case 14:
                 return new Answer[i];
-            case 15:
-                return new ParcelSeason[i];
             case 16:
                 return new ParcelRating[i];
-            case 17:
-                return new ParcelRelease[i];
-            case 18:
-                return new ParcelTag[i];
             case 19:
-                return new ParcelEmptyA[i];
+                return new NavBarLoginScreen[i];
             case 20:
                 return new NavBarParentalControl[i];
-            case 21:
-                return new ParcelEmptyC[i];
-            case 22:
-                return new ParcelEmptyD[i];
-            case 23:
-                return new ParcelEmptyE[i];
-            case 24:
-                return new ParcelNote[i];
             case 25:
                 return new NavBarUpdateScreen[i];
-            case 26:
-                return new ParcelWrapper[i];
-            case 27:
-                return new ParcelEmptyG[i];
-            case 28:
-                return new ParcelRequest[i];
             default:
                 return new NewProfileScreen[i];
         }

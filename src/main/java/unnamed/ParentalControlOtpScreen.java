@@ -53,6 +53,19 @@ public final class ParentalControlOtpScreen implements ParcelableMarker {
         return 0;
     }
     static {
-        CREATOR = (Parcelable.Creator) new ParcelCreator4(14);
+        CREATOR = new Creator();
+    }
+
+    /** Reads back the one int flag writeToParcel writes. */
+    public static final class Creator implements Parcelable.Creator<ParentalControlOtpScreen> {
+        @Override
+        public ParentalControlOtpScreen createFromParcel(Parcel parcel) {
+            return new ParentalControlOtpScreen(parcel.readInt() != 0);
+        }
+
+        @Override
+        public ParentalControlOtpScreen[] newArray(int size) {
+            return new ParentalControlOtpScreen[size];
+        }
     }
 }

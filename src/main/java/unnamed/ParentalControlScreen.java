@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class ParentalControlScreen implements ParcelableMarker {
 
     @NonNullField
-    public static final Parcelable.Creator<ParentalControlScreen> CREATOR = new ParcelCreator4(15);
+    public static final Parcelable.Creator<ParentalControlScreen> CREATOR = new Creator();
     public final boolean isTv;
 
     public ParentalControlScreen(boolean isTv) {
@@ -43,5 +43,18 @@ public final class ParentalControlScreen implements ParcelableMarker {
         parcel.getClass();
         // Written as an int 1 or 0; the creator must read an int back in the same way.
         parcel.writeInt(this.isTv ? 1 : 0);
+    }
+
+    /** Reads back the int 1 or 0 that writeToParcel writes. */
+    public static final class Creator implements Parcelable.Creator<ParentalControlScreen> {
+        @Override
+        public ParentalControlScreen createFromParcel(Parcel parcel) {
+            return new ParentalControlScreen(parcel.readInt() != 0);
+        }
+
+        @Override
+        public ParentalControlScreen[] newArray(int size) {
+            return new ParentalControlScreen[size];
+        }
     }
 }

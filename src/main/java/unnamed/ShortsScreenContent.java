@@ -50,25 +50,25 @@ public final class ShortsScreenContent implements Function2 {
         final boolean active = (changed & 3) != 2;
         if (composer3.shouldExecute(active, changed & 1)) {
           ComposeLocals locals = ThemeDefaults.locals;
-          CollectedState collected = RuntimeHelpers.collectAsState(state, composer3, 0);
-          ScreenArgs args = ScreenArgsHelper.rememberScreenArgs(collected, composer3);
+          com.slack.circuit.backstack.SaveableBackStack collected = ScreenStateFactory.createScreenState(state, composer3, 0);
+          ScreenArgs args = ScreenArgsFactory.create(collected, composer3);
           Object rememberedValue = composer3.rememberedValue();
           Composer.Companion.getClass();
           // Creates the action handler only on the first composition and keeps it in the slot
           // table after that.
           if (rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new ShortsActivityLambda(activity, 5);
+            rememberedValue = new ScreenActionHandler(activity, 5);
             composer3.updateRememberedValue(rememberedValue);
           }
-          FilteringDeque navigator = NavigatorHelper.rememberNavigator(args, (ActionHandler) rememberedValue, composer3);
+          FilteringDeque navigator = StoreHelper.rememberStore(args, (ActionHandler) rememberedValue, composer3);
           com.slack.circuit.foundation.c circuit = activity.navigator;
           // The navigator is a lateinit field. Reading it before it is set throws an
           // uninitialized-property error.
           if (circuit == null) {
-            LateinitErrors.throwUninitialized("circuit");
+            ObjectsUtil.throwUninitialized("circuit");
             throw null;
           }
-          CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(1635144631, true, new NavigatorContentLambda(navigator, collected, 7), composer3, 54), composer3, 384);
+          CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(1635144631, true, new ScreenContent4(navigator, collected, 7), composer3, 54), composer3, 384);
         }
         else {
           composer3.skipToGroupEnd();

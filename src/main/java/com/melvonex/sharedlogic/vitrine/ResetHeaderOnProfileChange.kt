@@ -1,18 +1,19 @@
 package com.melvonex.sharedlogic.vitrine
 
 import unnamed.AuthState
-import unnamed.HeaderState
+import unnamed.VitrineItem
 import androidx.compose.runtime.MutableState
 import unnamed.Profile
-import unnamed.Timestamp
+import unnamed.TimestampedFlag
 import unnamed.ValueHolder
-import unnamed.refresh
+import unnamed.TimestampFactory
+import androidx.compose.runtime.State
 
 internal fun resetHeaderOnProfileChange(
-    currentProfile: ValueHolder<Profile?>,
-    loginState: ValueHolder<AuthState?>,
-    forceRefresh: MutableState<Timestamp>,
-    headerState: MutableState<HeaderState?>,
+    currentProfile: State<Profile?>,
+    loginState: State<AuthState?>,
+    forceRefresh: MutableState<TimestampedFlag>,
+    headerState: MutableState<VitrineItem?>,
     isMovieWithoutHeaderSelected: MutableState<Boolean>,
 ) {
     val profile = currentProfile.value
@@ -20,7 +21,7 @@ internal fun resetHeaderOnProfileChange(
     // A profile name or any auth state triggers the refresh. A selected header is dropped and
     // marked as a movie without a header.
     if (profile?.name != null || auth != null) {
-        Timestamp.refresh(forceRefresh)
+        forceRefresh.value = TimestampFactory.createTimed()
         if (headerState.value != null) {
             headerState.value = null
             isMovieWithoutHeaderSelected.value = true

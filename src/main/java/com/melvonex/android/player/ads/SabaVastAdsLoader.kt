@@ -208,7 +208,7 @@ class SabaVastAdsLoader(
      * Resolves a wrapper ad: fetches the wrapper VAST, picks the first ad that has media
      * files or another wrapper, and switches the current ad over to it on the main thread.
      */
-    private suspend fun prefetchAd(
+    internal suspend fun prefetchAd(
         adGroupIndex: Int,
         adIndex: Int,
         ad: VastAd,

@@ -23,7 +23,7 @@ import unnamed.ActionFunction;
 import unnamed.LoggedInState;
 import unnamed.IdleStatus;
 import unnamed.TimestampFactory;
-import unnamed.ShowArgs;
+import unnamed.CommentsView;
 import unnamed.SendingStatus;
 import unnamed.Timestamped;
 import unnamed.AuthState;
@@ -57,7 +57,7 @@ import androidx.compose.runtime.h;
  * recomposition.
  */
 public final class CommentsPresenter implements ComposableProvider {
-    public final ShowArgs showArgs;
+    public final CommentsView showArgs;
     public final DetailFlowAdapter commentUseCase;
     public final RatingStore ratingStore;
     public final LoginFlowMapper sessionProvider;
@@ -65,7 +65,7 @@ public final class CommentsPresenter implements ComposableProvider {
     public final ErrorLogger scope;
 
     public CommentsPresenter(
-            ShowArgs showArgs,
+            CommentsView showArgs,
             DetailFlowAdapter commentUseCase,
             RatingStore ratingStore,
             LoginFlowMapper sessionProvider,

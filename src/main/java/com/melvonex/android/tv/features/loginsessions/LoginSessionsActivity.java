@@ -17,7 +17,7 @@ import unnamed.TvConfigsKt;
 import unnamed.ErrorMapper;
 import unnamed.GeneratedActivityBase;
 import unnamed.HashCombiner;
-import unnamed.LocaleProvider;
+import unnamed.LanguageProvider;
 import unnamed.LoginSessionsCompanion;
 import unnamed.LoginSessionsContent;
 import unnamed.NonNull;
@@ -39,7 +39,7 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
 
     public BaseUrlProvider baseUrlProvider;
 
-    public LocaleProvider localeProvider;
+    public LanguageProvider localeProvider;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -70,14 +70,14 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
             throw null;
         }
         String baseUrl = baseUrlProvider.getBaseUrl();
-        LocaleProvider localeProvider = this.localeProvider;
+        LanguageProvider localeProvider = this.localeProvider;
         if (localeProvider == null) {
             ObjectsUtil.throwUninitialized("localeProvider");
             throw null;
         }
         // The devices URL is base URL, then locale, then the fixed path, joined in that order; no
         // separator is added here, so the provider values must carry any needed slashes.
-        String devicesUrlPattern = HashCombiner.concat(baseUrl, localeProvider.getLocale(), "/v1/web/user/devices");
+        String devicesUrlPattern = HashCombiner.concat(baseUrl, localeProvider.getStoredLanguage(), "/v1/web/user/devices");
         Context applicationContext = getApplicationContext();
         TvConfig tvConfig = TvConfigsKt.getTvConfig(applicationContext);
         // A missing TV config means the font flag is treated as false.

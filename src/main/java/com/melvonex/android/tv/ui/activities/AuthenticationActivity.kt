@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.melvonex.android.tv.ui.fragments.AuthenticationFragment
+import com.melvonex.android.tv.ui.fragments.CodeLoginFragment
 import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel
 import unnamed.AuthenticationStepProvider
 import unnamed.ErrorLogger
@@ -46,7 +46,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
         super.onCreate(savedInstanceState)
         // A recreated activity gets its fragment back from the fragment manager.
         if (savedInstanceState == null) {
-            GuidedStepSupportFragment.addAsRoot(this, AuthenticationFragment.createInstance(), android.R.id.content)
+            GuidedStepSupportFragment.addAsRoot(this, CodeLoginFragment.createInstance(), android.R.id.content)
         }
     }
 

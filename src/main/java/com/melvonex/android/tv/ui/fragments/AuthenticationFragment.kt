@@ -28,7 +28,6 @@ import com.melvonex.android.tv.core.extensions.setFragmentBackgroundColor
 import com.melvonex.android.tv.models.entities.SolvonixAccount
 import com.melvonex.android.tv.models.entities.SolvonixAccountManager
 import com.melvonex.android.tv.models.entities.ProfileItem
-import com.melvonex.android.tv.mvp.presenter.AuthenticationPresenter
 import com.melvonex.android.tv.mvp.view.AuthenticationView
 import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel
 import com.bumptech.glide.Glide as GlideApp
@@ -40,9 +39,22 @@ import java.net.URL
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar
 import org.koin.android.ext.android.inject
 import timber.log.Timber
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import com.melvonex.android.tv.ui.fragments.authentication.ClearValidationCheckHandler
+import com.melvonex.android.tv.ui.fragments.authentication.OnLoadFinished
+import com.melvonex.android.tv.ui.fragments.authentication.OnLoadStarted
+import com.melvonex.android.tv.ui.fragments.authentication.OnLoginIssue
+import com.melvonex.android.tv.ui.fragments.authentication.ReInitHandler
+import com.melvonex.android.tv.ui.fragments.authentication.ScheduleNextVerificationCheck
+import com.melvonex.android.tv.ui.fragments.authentication.ShowQrCode
+import com.melvonex.android.tv.ui.fragments.authentication.ShowVerificationCode
+import com.melvonex.android.tv.ui.fragments.authentication.ShowVerificationCodeConnectionError
+import kotlinx.coroutines.launch
+import unnamed.HiltInjectedFragment
 
 @AndroidEntryPoint
-class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView{
+class CodeLoginFragment : HiltInjectedFragment(), AuthenticationView{
 
 	companion object{
 		private const val profileActionId = 1
@@ -53,8 +65,8 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 
 		private const val subscriptionActionId = 4
 
-		fun createInstance(): AuthenticationFragment {
-			return AuthenticationFragment()
+		fun createInstance(): CodeLoginFragment {
+			return CodeLoginFragment()
 		}
 	}
 
@@ -64,9 +76,8 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 
 	private var handler: Handler?= null
 
-	val presenter:AuthenticationPresenter by inject<AuthenticationPresenter>()
 
-	private val viewModel : AuthenticationViewModel by viewModels()
+	val viewModel : AuthenticationViewModel by activityViewModels()
 	private val mSolvonixAccount: SolvonixAccount by lazy { SolvonixAccountManager.account }
 
 	override fun onCreateGuidance(savedInstanceState: Bundle?): GuidanceStylist.Guidance {
@@ -93,11 +104,10 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 		return GuidanceStylist.Guidance(title, description, breadcrumb, icon)
 	}
 
-	override fun a6(
+	override fun onCreateActions(
 		actions: MutableList<GuidedAction>,
 		savedInstanceState: Bundle?
 	) {
-		presenter.attachView(this)
 		if (SolvonixAccountManager.isLoggedIn().not()) {
 			// This placeholder shows a loading text until a code arrives; showVerificationCode
 			// then appends another action with the same id.
@@ -138,9 +148,9 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 	}
 
 	private fun observeAboutInfo() {
-		viewModel.aboutInfo.observe(viewLifecycleOwner, Observer { newValue ->
-			updateAboutInfo(newValue)
-		})
+		viewLifecycleOwner.lifecycleScope.launch {
+			viewModel.effects.collect { handleAuthEffect(it) }
+		}
 	}
 
 	private fun updateAboutInfo(aboutInfo: String) {
@@ -151,31 +161,31 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 	private fun showProgressState() {
 		// The code request starts before the UI switches; the action list root is hidden so only
 		// progress and, later, the code are visible.
-		presenter.requestVerifyCode()
+		viewModel.getVerifyCode()
 		progressBar?.setVisibility(View.VISIBLE)
 		view?.findViewById<View>(R.id.action_fragment_root)?.setVisibility(View.GONE)
 	}
 
 	private fun hideProgress() {
-		presenter.loadProfileAccount()
+		viewModel.loadProfileInfo()
 		progressBar?.setVisibility(View.GONE)
 	}
 
-	override fun h6(action: GuidedAction) {
+	override fun onGuidedActionClicked(action: GuidedAction) {
 		val actionId = action.id.toInt()
 		// Ids not listed here, including verifyCodeActionId, do nothing when clicked.
 		when (actionId) {
 			profileActionId -> {
 
-				GuidedStepSupportFragment.add(s2(), ProfileFragment.createInstance())
+				GuidedStepSupportFragment.add(parentFragmentManager, ProfileFragment.createInstance())
 			}
 			logoutActionId -> {
 
-				GuidedStepSupportFragment.add(s2(), LogoutFragment.createInstance())
+				GuidedStepSupportFragment.add(parentFragmentManager, LogoutFragment.createInstance())
 			}
 			subscriptionActionId -> {
 
-				GuidedStepSupportFragment.add(s2(), SubscriptionFragment.createInstance())
+				GuidedStepSupportFragment.add(parentFragmentManager, SubscriptionFragment.createInstance())
 			}
 		}
 	}
@@ -222,7 +232,7 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 	 * Touching outside does not close this dialog; confirming it finishes the whole activity.
 	 */
 	override fun showErrorMessage(msg: String) {
-		MaterialDialog.Builder(t4())
+		MaterialDialog.Builder(requireContext())
 			.title(R.string.error)
 			.content(msg)
 			.positiveText(R.string.ok)
@@ -274,7 +284,7 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 
 	override fun showServerError() {
 		// Both network error dialogs end the flow by finishing the activity after dismissal.
-		MaterialDialog.Builder(t4())
+		MaterialDialog.Builder(requireContext())
 			.title(R.string.error)
 			.content(resources.getString(R.string.server_error_retry))
 			.positiveText(R.string.ok)
@@ -286,7 +296,7 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 	}
 
 	override fun showNoInternetError() {
-		MaterialDialog.Builder(t4())
+		MaterialDialog.Builder(requireContext())
 			.title(R.string.error)
 			.content(resources.getString(R.string.no_internet_connection))
 			.positiveText(R.string.ok)
@@ -336,10 +346,10 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 
 	override fun scheduleValidationCheck(checkPeriod: Long) {
 		// Each call posts a single retry after checkPeriod milliseconds; repeated polling happens
-		// only if the presenter schedules again.
+		// only if the view model schedules again.
 		handler?.postDelayed(
 			{
-				presenter.retryVerificationCheck()
+				viewModel.checkIfVerificationCodeValidated()
 			},
 			checkPeriod
 		)
@@ -358,28 +368,26 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 	}
 
 	/**
-	 * The presenter starts after the superclass L3 has run.
+	 * The view model resumes polling after the superclass onStart has run.
 	 */
-	override fun L3() {
-		super.L3()
-		presenter.onStart()
+	override fun onStart() {
+		super.onStart()
+		viewModel.onAuthStart()
 	}
 
 	/**
-	 * The presenter's onDestroy runs after the superclass M3.
+	 * The view model's onAuthStop runs after the superclass onStop.
 	 */
-	override fun M3() {
-		super.M3()
-		presenter.onDestroy()
+	override fun onStop() {
+		super.onStop()
+		viewModel.onAuthStop()
 	}
 
 	/**
-	 * The presenter is detached before the view cache is cleared, so the cache is emptied after
-	 * the presenter is detached.
+	 * The view cache is emptied after the superclass onDestroyView.
 	 */
-	override fun v3() {
-		super.v3()
-		presenter.detachView()
+	override fun onDestroyView() {
+		super.onDestroyView()
 		clearViewCache()
 	}
 
@@ -390,8 +398,8 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 	/**
 	 * A fresh Handler is created here so validation checks can be scheduled from the start.
 	 */
-	override fun o3(savedInstanceState: Bundle?) {
-		super.o3(savedInstanceState)
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
 		handler = Handler()
 	}
 
@@ -414,6 +422,22 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 	}
 
 
+	/** Shows what the view model asks for (AuthenticationViewModel.effects). */
+	fun handleAuthEffect(effect: AuthenticationViewModel.AuthEffect) {
+		when (effect) {
+			is OnLoadStarted -> showLoadingIndicator()
+			is OnLoadFinished -> hideLoadingIndicator()
+			is ShowVerificationCode -> showVerificationCode(effect.code)
+			is ShowQrCode -> showQrCode(effect.qrCodeUrl)
+			is ReInitHandler -> initHandler()
+			is ScheduleNextVerificationCheck -> scheduleValidationCheck(5000L)
+			is ClearValidationCheckHandler -> clearValidationCheckHandler()
+			is ShowVerificationCodeConnectionError -> showNoInternetError()
+			is OnLoginIssue -> handleLoginIssue()
+			else -> Timber.d("handleAuthEffect(), not shown here: %s", effect)
+		}
+	}
+
 	//region Cache handling
 
 	private var viewCache: HashMap<Int, View>? = null
@@ -423,8 +447,8 @@ class AuthenticationFragment : Hilt_AuthenticationFragment(), AuthenticationView
 	}
 
 	/**
-	 * The cache map is created on first use and keeps views until clearViewCache, which v3 calls
-	 * once the presenter is detached.
+	 * The cache map is created on first use and keeps views until clearViewCache, which
+	 * onDestroyView calls.
 	 */
 	fun findCachedView(id: Int): View? {
 		if (viewCache == null) {

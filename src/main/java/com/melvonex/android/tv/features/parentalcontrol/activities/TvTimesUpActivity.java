@@ -11,7 +11,7 @@ import unnamed.ErrorMapper;
 import unnamed.NonNull;
 import unnamed.GeneratedComponentActivity;
 import unnamed.TvTimesUpCompanion;
-import unnamed.TvTimesUpContent;
+import unnamed.LambdaDispatcher2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -34,7 +34,7 @@ public final class TvTimesUpActivity extends GeneratedComponentActivity {
         // A back-press callback bound to this activity's lifecycle is registered before the
         // content is set, so it is active from the first frame.
         Closeable2.addCallback(getBackPressedDispatcher(), this, new DispatchingFunction(15));
-        TvTimesUpContent content = new TvTimesUpContent(this, 6);
+        LambdaDispatcher2 content = new LambdaDispatcher2(this, 6);
         ContentSetter.setContent(this, new ComposableLambdaImpl(-1486991157, true, content));
     }
 }

@@ -14,8 +14,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+import java.io.IOException
 import unnamed.Authenticator
-import unnamed.FlowUseCase
+import unnamed.AuthFlowUseCase as FlowUseCase
 import unnamed.IAuthRepository
 import unnamed.IUserRepository
 import unnamed.IUserVerifyCodeProvider
@@ -48,7 +51,23 @@ class AuthenticationViewModel @Inject constructor(
      */
     private var verificationCode: String? = null
 
-    sealed interface Listener
+    sealed interface Listener : AuthEffect
+
+    /** What the sign-in screen must show or do (CodeLoginFragment.handleAuthEffect). */
+    interface AuthEffect
+
+    /** Each effect is handled once, by the screen's collector. */
+    private val effectChannel = Channel<AuthEffect>(capacity = Channel.BUFFERED)
+    val effects: Flow<AuthEffect> = effectChannel.receiveAsFlow()
+
+    init {
+        // The QR image of each issued code is shown beside it.
+        viewModelScope.launch {
+            userVerifyCodeProvider.getUserVerifyCode().mapNotNull { it.data?.qrURL }.collect {
+                effectChannel.send(ShowQrCode(it))
+            }
+        }
+    }
 
     /**
      * Buffered so several events sent in a row wait for a collector instead of suspending each
@@ -80,8 +99,14 @@ class AuthenticationViewModel @Inject constructor(
         }
         verifyCodeJob = viewModelScope.launch {
             // collectLatest keeps only the newest emitted code in verificationCode.
+            effectChannel.send(OnLoadStarted.INSTANCE)
             verifyCodeUseCase().collectLatest {
                 verificationCode = it
+                effectChannel.send(OnLoadFinished.INSTANCE)
+                effectChannel.send(ShowVerificationCode(it))
+                effectChannel.send(ReInitHandler.INSTANCE)
+                // Polling starts: the screen calls checkIfVerificationCodeValidated after each delay.
+                effectChannel.send(ScheduleNextVerificationCheck())
             }
         }
     }
@@ -124,8 +149,40 @@ class AuthenticationViewModel @Inject constructor(
         verificationCode?.let {
             viewModelScope.launch {
                 verifyCodeChannel.send(VerifyCodeEvent.CheckIfVerificationCodeValidated(it))
+                val check = try {
+                    authRepository.checkVerification(it).data?.attributes
+                } catch (e: IOException) {
+                    effectChannel.send(ShowVerificationCodeConnectionError.INSTANCE)
+                    return@launch
+                } catch (e: Exception) {
+                    // Any other failure is retried at the next poll.
+                    effectChannel.send(ScheduleNextVerificationCheck())
+                    return@launch
+                }
+                if (check != null && !check.jwt.isNullOrEmpty()) {
+                    // Verified: polling stops and the signed-in account's rows are loaded.
+                    userRepository.saveAccount(check)
+                    effectChannel.send(ClearValidationCheckHandler.INSTANCE)
+                    loadProfileInfo()
+                } else if (check?.type == "error") {
+                    // Not confirmed yet.
+                    effectChannel.send(ScheduleNextVerificationCheck())
+                } else {
+                    effectChannel.send(OnLoginIssue.INSTANCE)
+                }
             }
         }
+    }
+
+    /** A new login after a login issue: the code is requested again. */
+    fun restart() {
+        onAuthStop()
+        getVerifyCode()
+    }
+
+    /** Retry after the profile could not be loaded. */
+    fun retry() {
+        loadProfileInfo()
     }
 
     companion object
