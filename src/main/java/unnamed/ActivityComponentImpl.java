@@ -47,7 +47,8 @@ public final class ActivityComponentImpl extends ActivityHost implements Activit
         LegacyPlaybackActivityInjector, LoginSessionsActivityInjector, MelvonexMainActivityInjector, NewDirectPayActivityInjector,
         ParentalControlActivityInjector, ActivityBinder, ProfileSelectionActivityInjector, SearchActivityInjector,
         SettingsActivityInjector, TvDetailActivityInjector, TvDetailBridgeActivityInjector,
-        TvNewVitrineActivityInjector, TvShortsActivityInjector, TimesUpActivityInjector, WebViewActivityInjector {
+        TvNewVitrineActivityInjector, TvShortsActivityInjector, TimesUpActivityInjector, WebViewActivityInjector,
+        MainActivityInjector {
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
@@ -125,7 +126,7 @@ public final class ActivityComponentImpl extends ActivityHost implements Activit
         activity.navigator = errorMapper();
         activity.circuit = singletonComponent.createCircuit();
         activity.baseUrlProvider = (BaseUrlProvider) singletonComponent.provider41.get();
-        activity.localeProvider = (LocaleProvider) singletonComponent.provider5.get();
+        activity.localeProvider = languageProvider();
     }
 
     @Override
@@ -203,13 +204,23 @@ public final class ActivityComponentImpl extends ActivityHost implements Activit
         activity.languageProvider = languageProvider();
         activity.debugEligibility = debugEligibility();
         activity.navigator = singletonComponent.createCircuit();
-        activity.screenRouter = errorMapper();
+        activity.errorFormatter = errorMapper();
     }
 
     @Override
     public void inject(TvTimesUpActivity activity) {
         activity.navigator = errorMapper();
         activity.circuit = singletonComponent.createCircuit();
+    }
+
+    /**
+     * The screensaver's own activity (kind 8): its typeface provider is the app's localized font
+     * provider and its item clicks open the title through the app's deep link.
+     */
+    @Override
+    public void inject(com.solvonix.filimoscreensaver.MainActivity activity) {
+        activity.viewModelFactory = (TypefaceProvider) singletonComponent.provider190.get();
+        activity.dispatcher = new com.solvonix.filimoscreensaver.ScreenSaverItemOpener();
     }
 
     @Override

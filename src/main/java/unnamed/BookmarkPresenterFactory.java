@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import com.melvonex.sharedfeatures.bookmark.domain.ToggleBookmarkUseCase;
 import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkPresenter;
 

@@ -38,7 +38,7 @@ public final class CircuitMoreContentLambda implements Function2 {
         int changed = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                CircuitMoreCompanion companion = CircuitMoreActivity.Companion;
+                CircuitMoreIntentFactory companion = CircuitMoreActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     // This nests the same lambda with kind 1, so the theme wraps the real content.
@@ -48,7 +48,7 @@ public final class CircuitMoreContentLambda implements Function2 {
                 }
                 return unitObject;
             default:
-                CircuitMoreCompanion companion2 = CircuitMoreActivity.Companion;
+                CircuitMoreIntentFactory companion2 = CircuitMoreActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeLocals locals2 = ThemeDefaults.LOCALS;
                     String str = this.label;

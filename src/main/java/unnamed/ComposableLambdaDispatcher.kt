@@ -239,7 +239,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                     val measurePolicy: LayoutPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                         arrangement,
-                        Alignments.centerHorizontally,
+                        Alignment.centerHorizontally,
                         composer,
                         0x6
                     )

@@ -56,7 +56,7 @@ public final class ComposeBlockLambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int i = this.caseIndex;
-        AlignmentBias object = Alignments.TOP_START;
+        AlignmentBias object = Alignment.TOP_START;
         Object object2 = Composer.Companion.getEmpty();
         UnitObject object3 = UnitObject.INSTANCE;
         int showTitle = 1;
@@ -147,7 +147,7 @@ public final class ComposeBlockLambda implements Function3 {
                 androidx.compose.ui.Modifier i5 = BackgroundModifier.background(fill,
                         ColorConverter.withAlpha(ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.button_primary, composer2), 0.5F), Assertions.BACKGROUND_SHAPE);
                 AlignmentDefaults.Companion.getClass();
-                MeasurePolicy2 e2 = BoxMeasurePolicies.boxPolicy(Alignments.CENTER, false);
+                MeasurePolicy2 e2 = BoxMeasurePolicies.boxPolicy(Alignment.CENTER, false);
                 long currentCompositeKeyHashCode2 = composer2.getCompositeKeyHashCode();
                 int i6 = (int) (currentCompositeKeyHashCode2 ^ (currentCompositeKeyHashCode2 >>> 32));
                 LocalValueMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ public final class ContentLambda6 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       UnitObject unit = UnitObject.INSTANCE;
-      BoxAlignment alignment = Alignments.defaultAlignment;
+      BoxAlignment alignment = Alignment.defaultAlignment;
       Function2 content = this.content;
       switch (variant) {
          case 0: {

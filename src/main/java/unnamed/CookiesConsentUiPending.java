@@ -240,7 +240,7 @@ public abstract class CookiesConsentUiPending {
                     CommonHelpers.clip(sized, new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize)),
                     ResourceHelpers.colorResource(R.color.cookie_icon_tint, composerImpl), LayoutNodeUtils.rectangleShape);
             AlignmentSpec.Companion.getClass();
-            MeasurePolicySpec measurePolicy = BoxUtils.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicySpec measurePolicy = BoxUtils.measurePolicy(Alignment.boxAlignment, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XORing its high and low halves.
             // For example, 0x0000_0001_0000_0002 becomes 3.
@@ -506,7 +506,7 @@ public abstract class CookiesConsentUiPending {
             TraceMarker marker = ComposeTrace.marker;
             androidx.compose.ui.Modifier fullWidth = SizeUtils.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             AlignmentSpec.Companion.getClass();
-            MeasurePolicySpec measurePolicy = BoxUtils.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicySpec measurePolicy = BoxUtils.measurePolicy(Alignment.boxAlignment, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();

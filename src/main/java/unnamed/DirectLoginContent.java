@@ -71,7 +71,7 @@ public final class DirectLoginContent implements Lambda3 {
                             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                             companion.then(fill);
                             Modifier modifier = TestTags.testTag(fill, "testTag_FullScreenLoading_box");
-                            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
                             long keyHash = composer.getCompositeKeyHashCode();
                             // Folds the 64-bit key hash into an int. For example, 0x1_00000002
                             // gives 1 ^ 2 = 3.

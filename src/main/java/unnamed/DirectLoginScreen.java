@@ -37,7 +37,7 @@ public abstract class DirectLoginScreen {
             ThemeHolder theme = ThemeDefaults.DEFAULT_THEME;
             FillModifier fillMax = ComposeModifiers.FILL_MAX_SIZE;
             eVar2.then(fillMax);
-            AlignmentValue centerStart = Alignments.CENTER_START;
+            AlignmentValue centerStart = Alignment.CENTER_START;
             MeasurePolicy rememberState = BoxLayout.rememberState(Arrangements.CENTER, centerStart, startRestartGroup, 0);
             long compositionHash = startRestartGroup.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its halves, e.g. 0x0000000100000002
@@ -77,7 +77,7 @@ public abstract class DirectLoginScreen {
             androidx.compose.ui.Modifier composeModifier = ComposeUtils.padding(fillMax,
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup), topSpacing,
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup), 0.0F, 8);
-            ColumnLayout columnLayout = ColumnLayoutFactory.create(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY,
+            ColumnLayout columnLayout = ColumnLayoutFactory.create(Arrangements.TOP, Alignment.CENTER_HORIZONTALLY,
                     startRestartGroup, 0);
             long compositionHash2 = startRestartGroup.getCompositeKeyHashCode();
             int hash2 = (int) (compositionHash2 ^ compositionHash2 >>> 32);

@@ -55,7 +55,7 @@ public abstract class EpisodeEndContent {
                 composerImpl.updateRememberedValue(object);
             }
             Modifier e13 = FocusModifiers.focusable(ModifierCallbacks.onPositioned(e12, (Function1) object), false, null, 3);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            HorizontalAlignment alignment = Alignment.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.columnArrangement, alignment, composerImpl, 54);
             // Folds the 64-bit key hash into an int by xoring its two halves before it is stored
             // on the layout node.
@@ -151,7 +151,7 @@ public abstract class EpisodeEndContent {
             Object object2 = composerImpl.rememberedValue();
             FocusRequester descriptorFactory2 = (FocusRequester) (object2 == empty ? FormatHelpers.readToBuffer(composerImpl) : object2);
             Modifier e11 = BackgroundModifier.background(e10.then(ComposeModifiers.fillMaxSizeModifier), ResourceColor.colorResource(R.color.background, composerImpl), LayoutHelpers.rectangleShape);
-            VerticalAlignment alignment = Alignments.top;
+            VerticalAlignment alignment = Alignment.top;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, alignment, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int n3 = (int) (keyHash ^ keyHash >>> 32);

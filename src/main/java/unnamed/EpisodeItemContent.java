@@ -30,9 +30,9 @@ public final class EpisodeItemContent implements Function3 {
         // Cases 0 and 1 are wide cards with a duration badge, case 0 adds a watch-progress bar;
         // case 2 and the default are portrait posters that differ only in the image modifier.
         int i = this.index;
-        BiasAlignment biasAlignment = Alignments.bottomEnd;
+        BiasAlignment biasAlignment = Alignment.bottomEnd;
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        BiasAlignment biasAlignment2 = Alignments.topStart;
+        BiasAlignment biasAlignment2 = Alignment.topStart;
         UnitObject unitObject = UnitObject.INSTANCE;
         MovieThumbnailUi movieThumbnailUi = this.episode;
         switch (i) {
@@ -127,7 +127,7 @@ public final class EpisodeItemContent implements Function3 {
                     // nothing.
                     if (movieThumbnailUi.userWatchedInfo.progress > 0) {
                         composer.startReplaceGroup(1943373780);
-                        androidx.compose.ui.Modifier progressModifier = boxScope.align(companion, Alignments.bottomCenter);
+                        androidx.compose.ui.Modifier progressModifier = boxScope.align(companion, Alignment.bottomCenter);
                         Configuration configuration = (Configuration) composer
                                 .consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                         progressModifier.getClass();

@@ -31,7 +31,7 @@ public abstract class ErrorViewKt {
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             usedModifier.then(fillMaxSize);
             androidx.compose.ui.Modifier containerModifier = TestTags.testTag(fillMaxSize, "testTag_mainContainer_errorView");
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, Alignment.centerHorizontally, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -9,13 +9,14 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * The component of one fragment: it injects the app's fragments from singleton bindings; view
  * models come from its activity's view-model factory.
  */
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
-        DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector {
+        DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector, unnamed.FragmentComponent {
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
@@ -43,5 +44,14 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         fragment.usageTracker = DoubleCheck.lazy(singletonComponent.provider53);
         fragment.debugEligibility = DoubleCheck.lazy(singletonComponent.provider3);
         fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
+    }
+
+    /**
+     * The sign-in fragment has no injected members of its own: its view model is the activity's
+     * (activityViewModels), built by the view-model component.
+     */
+    @Override
+    public void injectFragment(com.melvonex.android.tv.ui.fragments.CodeLoginFragment fragment) {
+        Preconditions.checkNotNull(fragment);
     }
 }

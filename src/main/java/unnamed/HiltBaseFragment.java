@@ -23,7 +23,7 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment;
 
-public abstract class HiltBaseFragment extends FragmentBase implements GeneratedComponentHolder {
+public abstract class HiltBaseFragment extends androidx.leanback.app.GuidedStepSupportFragment implements GeneratedComponentHolder {
 
     public HiltContextWrapper hiltContext;
     public volatile ComponentManager componentManager;
@@ -85,8 +85,8 @@ public abstract class HiltBaseFragment extends FragmentBase implements Generated
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         inject();
 

@@ -25,7 +25,7 @@ import android.view.LayoutInflater;
  * Fragment base that supplies a wrapped context and injects dependencies once, on the first
  * attach.
  */
-public abstract class HiltFragment extends FragmentBase implements GeneratedComponentHolder {
+public abstract class HiltFragment extends androidx.leanback.app.GuidedStepSupportFragment implements GeneratedComponentHolder {
     public HiltContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     public boolean hasHiltContext = false;
@@ -73,7 +73,7 @@ public abstract class HiltFragment extends FragmentBase implements GeneratedComp
             return;
         }
         this.injected = true;
-        ((ComponentRegistry) generatedComponent()).inject((InjectionTarget) this);
+        ((ComponentRegistry) generatedComponent()).inject((ProfileFragment) this);
     }
 
     @Override // unnamed.FragmentBase
@@ -84,7 +84,7 @@ public abstract class HiltFragment extends FragmentBase implements GeneratedComp
             return;
         }
         this.injected = true;
-        ((ComponentRegistry) generatedComponent()).inject((InjectionTarget) this);
+        ((ComponentRegistry) generatedComponent()).inject((ProfileFragment) this);
     }
 
     @Override // unnamed.FragmentBase

@@ -23,7 +23,7 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.ui.fragments.LogoutFragment;
 
-public abstract class HiltFragmentBase extends FragmentBase implements GeneratedComponentHolder {
+public abstract class HiltFragmentBase extends androidx.leanback.app.GuidedStepSupportFragment implements GeneratedComponentHolder {
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -90,8 +90,8 @@ public abstract class HiltFragmentBase extends FragmentBase implements Generated
     }
 
     @Override
-    public final ViewModelFactory getViewModelFactory() {
-        return ViewModelFactories.createWithFragment(this, super.getViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createWithFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -21,7 +21,7 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.ui.fragments.CodeLoginFragment;
 
-public abstract class HiltInjectedFragment extends FragmentBase implements GeneratedComponentHolder {
+public abstract class HiltInjectedFragment extends androidx.leanback.app.GuidedStepSupportFragment implements GeneratedComponentHolder {
    public HiltContextWrapper hiltContext;
    public boolean hasParentContext = false;
    public final Object componentLock = new Object();

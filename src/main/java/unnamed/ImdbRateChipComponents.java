@@ -42,7 +42,7 @@ public abstract class ImdbRateChipComponents {
             }
             androidx.compose.ui.Modifier chipModifier = ArrayUtils.testTag(DrawModifiers.drawBehind(bordered, (Function1) drawBlock), "test_ImdbRateChip");
             AlignmentSpec.Companion.getClass();
-            LayoutMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            LayoutMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.BOX_ALIGNMENT, false);
             long keyHashLong = composerState.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int: high half XOR low half.
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
@@ -73,7 +73,7 @@ public abstract class ImdbRateChipComponents {
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0));
             androidx.compose.ui.Modifier padded = PaddingModifiers.padding(companion, DimenResources.dimensionResource(R.dimen.chip_horizontal_padding, composerState),
                     DimenResources.dimensionResource(R.dimen.chip_vertical_padding, composerState));
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composerState, 54);
+            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignment.ROW_ALIGNMENT, composerState, 54);
             long rowKeyHashLong = composerState.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
             LocalValueMap rowLocals = composerState.currentCompositionLocals();

@@ -503,7 +503,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 if (composable.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     ComposeDefaults.INSTANCE
                     val modifier = SizeModifiers.size(Modifier, 32.0f, 32.0f)
-                    val measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false)
+                    val measurePolicy = BoxLayouts.measurePolicy(Alignment.BOX_ALIGNMENT, false)
                     val keyHash = composable.compoundKeyHash()
                     // This folds the 64-bit key hash into an int by XOR of its halves. Example:
                     // 0x0000000100000002 gives 3.

@@ -92,7 +92,7 @@ public abstract class LikeButtons {
                 composerImpl.updateRememberedValue(keyHandler);
             }
             Modifier rowModifier = ComposeWidgets.testTag(KeyModifiers.onKeyEvent(paddedModifier, (Function1) keyHandler), "testTag_ButtonsRow");
-            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, Alignments.rowAlignment, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, Alignment.rowAlignment, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

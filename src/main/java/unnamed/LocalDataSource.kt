@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 interface LocalDataSource {
     /**
      * Both sources may be null; every operation returns an untyped result.
      */
-    val localSource: SourceState?
-    val remoteSource: SourceState?
+    val localSource: Flow<*>?
+    val remoteSource: Flow<*>?
     suspend fun getByKey(key: String): Any?
     suspend fun getAll(): Any?
     suspend fun deleteAll(): Any?

@@ -48,7 +48,7 @@ public abstract class LoginComponentsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Companion.getClass();
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.center, centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -97,7 +97,7 @@ public abstract class LoginComponentsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignment.topStart, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -117,7 +117,7 @@ public abstract class LoginComponentsKt {
             Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             // Centers the progress indicator in a full-width box. Size and stroke come from
             // dimension resources.
-            ProgressIndicators.circularProgress(BoxScopeImpl.INSTANCE.align(companion, Alignments.center), Dimensions.dimensionResource(R.dimen.spacing_all_20dp, composerImpl),
+            ProgressIndicators.circularProgress(BoxScopeImpl.INSTANCE.align(companion, Alignment.center), Dimensions.dimensionResource(R.dimen.spacing_all_20dp, composerImpl),
                     Dimensions.dimensionResource(R.dimen.size_circular_progress_stroke, composerImpl), ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).progressColor(), composerImpl, 0, 0);
             composerImpl.endNode();
         } else {
@@ -160,7 +160,7 @@ public abstract class LoginComponentsKt {
             androidx.compose.ui.Modifier cardModifier = Backgrounds.background(Clips.clip(companion, RoundedShapes.rounded(8.0F)).l(SizeModifiers.fillMaxSize), ColorResources.colorResource(R.color.onPrimary, composerImpl), Updater.rectangleShape);
             Alignment.Companion.getClass();
             BothAxesArrangement center = Arrangements.center;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(center, centerHorizontally, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

@@ -43,7 +43,7 @@ public final class MoreScreenContent implements Function2 {
                 throw null;
             }
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ErrorMapperLocal.local.provides(errorMapper)},
-                    ComposableLambdaKt.rememberComposableLambda(257738425, true, new CircuitMoreContentLambda(url, tagId, title, cellsCount, activity, 0), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(257738425, true, new CircuitMoreContentLambda(url, tagId, title, cellsCount, activity, 0), composer, 54),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();

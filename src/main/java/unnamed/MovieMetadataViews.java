@@ -51,7 +51,7 @@ public abstract class MovieMetadataViews {
             ComposeLocals composeLocals = ThemeDefaults.current;
             androidx.compose.ui.Modifier tagged = TestTagModifiers.testTag(modifier, "testTag_MovieMetadataList_row");
             ArrangementHolder.Companion.getClass();
-            VerticalBiasAlignment verticalAlignment = Alignments.centerVertically;
+            VerticalBiasAlignment verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy measurePolicy =
                     RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             long j = composerImpl.getCompositeKeyHashCode();

@@ -4,13 +4,13 @@ package unnamed;
 public final class PagingParams implements SourceParams {
     public final PageConfig pagingConfig;
     public final ParamsKey key;
-    public final RefreshFlag forceRefresh;
+    public final RefreshToken forceRefresh;
 
     /**
      * pagingConfig is null-checked up front. key is not checked here, but equals and hashCode call
      * it directly, so it must be non-null. forceRefresh may be null.
      */
-    public PagingParams(PageConfig pagingConfig, ParamsKey key, RefreshFlag forceRefresh) {
+    public PagingParams(PageConfig pagingConfig, ParamsKey key, RefreshToken forceRefresh) {
         pagingConfig.getClass();
         this.pagingConfig = pagingConfig;
         this.key = key;
@@ -34,7 +34,7 @@ public final class PagingParams implements SourceParams {
     public final int hashCode() {
         // Combines the fields with multiplier 31; a null forceRefresh contributes 0.
         int hash = (this.key.hashCode() + (this.pagingConfig.hashCode() * 31)) * 31;
-        RefreshFlag forceRefresh = this.forceRefresh;
+        RefreshToken forceRefresh = this.forceRefresh;
         return hash + (forceRefresh == null ? 0 : forceRefresh.hashCode());
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Parcelable
 
-@ParcelTag
+@KeepRule
 interface ParcelableLink : Parcelable {
     /**
      * Parcelable, so an implementation can be passed across Android process boundaries.

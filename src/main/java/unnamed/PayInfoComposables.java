@@ -59,7 +59,7 @@ public abstract class PayInfoComposables {
             modifier = androidx.compose.ui.e.Companion;
             ComposeSentinel sentinel = ComposeDefaults.sentinel;
             ArrangementHolder.Companion.getClass();
-            MeasurementPolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, Alignments.start, t, 54);
+            MeasurementPolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, Alignment.start, t, 54);
             // Folds the 64-bit context hash into 32 bits by XOR-ing its high and low halves.
             int hashValue = (int) (t.contextHash ^ t.contextHash >>> 32);
             LocalValuesMap localMap = t.getCurrentCompositionLocalMap();

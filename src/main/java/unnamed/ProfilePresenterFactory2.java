@@ -13,7 +13,7 @@ import kotlin.Lazy;
 /**
  * Builds ProfileSelectionPresenter from the app component for each navigator and args pair.
  */
-public final class ProfilePresenterFactory2 implements ProfilePresenterFactory {
+public final class ProfilePresenterFactory2 implements NavigatorFactory {
     public final SwitchingProvider component;
 
     public ProfilePresenterFactory2(SwitchingProvider switchingProvider) {

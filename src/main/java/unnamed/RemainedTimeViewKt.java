@@ -43,7 +43,7 @@ public abstract class RemainedTimeViewKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeLocals theme = ThemeDefaults.current;
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentFunction(1, (byte) 0));
-            Alignments.Companion.getClass();
+            Alignment.Companion.getClass();
             androidx.compose.ui.Modifier paddedModifier = ArrayUtils.testTag(PaddingModifiers.padding(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, restartComposer), 0.0f, 0.0f, 0.0f, 14), "testTag_RemainedTimeView");
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, AlignmentValues.verticalAlignment, restartComposer, 54);
             long key = restartComposer.getCompositeKeyHashCode();

@@ -119,7 +119,7 @@ public final class ScreenContent4 implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 int forceBit7 = ((Integer) changedArg).intValue() & 1;
                 int dirty7 = ((Integer) changedArg).intValue() & 3;
-                TvDetailActivityCompanion detailCompanion = TvDetailActivity.Companion;
+                TvDetailActivity.Companion detailCompanion = TvDetailActivity.Companion;
                 if (composer7.shouldExecute(dirty7 != 2, forceBit7)) {
                     ComposeLocals theme7 = ThemeDefaults.current;
                     CircuitRetainedStateHost.NavigableContent(navigator, viewModel, composer7, 0);

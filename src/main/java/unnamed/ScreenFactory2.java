@@ -31,7 +31,7 @@ import com.melvonex.android.tv.features.playback.comments.CommentsViewModel;
 import com.melvonex.android.tv.features.playback.comments.GetCommentsUseCase;
 import com.melvonex.android.tv.features.search.SearchViewModel;
 import com.melvonex.android.tv.features.settings.SettingsViewModel;
-import com.melvonex.android.tv.splash.SplashViewModel;
+import com.melvonex.android.tv.splash.TvSplashViewModel;
 import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel;
 import com.melvonex.google.signin.GoogleSignInHelper;
 import com.melvonex.playback.preview.data.PreviewRepository;
@@ -467,18 +467,18 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 30: {
-						CoroutineDispatcherBase2 dispatcher2 = (CoroutineDispatcherBase2) cfg.dispatcher2.get();
-						VitrineRepository vitrineRepository = (VitrineRepository) cfg.vitrineRepository.get();
+						TvSettings dispatcher2 = (TvSettings) cfg.tvSettingsProvider.get();
+						RemoteConfigSource vitrineRepository = (RemoteConfigSource) cfg.remoteConfigSourceProvider.get();
 						Store store = (Store) cfg.configStore.get();
-						ConfigCache configCache = (ConfigCache) cfg.configCache.get();
-						LocalDataSource localDataSource = (LocalDataSource) cfg.localDataSource.get();
-						Memoized userPreferences = MemoizedProvider.asMemoized(cfg.userPreferences);
+						MenuLoadDataSource configCache = (MenuLoadDataSource) cfg.configCache.get();
+						ListFactoryLocalDataSource localDataSource = (ListFactoryLocalDataSource) cfg.localDataSource.get();
+						Memoized userPreferences = MemoizedProvider.asMemoized(cfg.menuItemsUseCaseProvider);
 						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
 						Memoized errorMapper = MemoizedProvider.asMemoized(cfg.errorMapper);
-						Memoized deviceRegistrar = MemoizedProvider.asMemoized(cfg.deviceRegistrar);
-						Memoized settings = MemoizedProvider.asMemoized(cfg.appSettings);
+						Memoized deviceRegistrar = MemoizedProvider.asMemoized(cfg.kidsUsageTrackerProvider);
+						Memoized settings = MemoizedProvider.asMemoized(cfg.timeProviderProvider);
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
-						result = new SplashViewModel(dispatcher2, vitrineRepository, store, configCache, localDataSource,
+						result = new TvSplashViewModel(dispatcher2, vitrineRepository, store, configCache, localDataSource,
 								userPreferences, featureFlags, errorMapper, deviceRegistrar, settings,
 								dispatcher);
 						break;

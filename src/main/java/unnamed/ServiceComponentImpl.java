@@ -24,5 +24,7 @@ public final class ServiceComponentImpl implements ServiceScopeComponent, Genera
     @Override
     public void inject(SolvonixScreensaver screensaver) {
         screensaver.useCase = new GetScreenSaverItemsUseCase((ScreenSaverRepository) singletonComponent.provider224.get());
+        screensaver.viewModelFactory = (TypefaceProvider) singletonComponent.provider190.get();
+        screensaver.dispatcher = new com.solvonix.filimoscreensaver.ScreenSaverItemOpener();
     }
 }

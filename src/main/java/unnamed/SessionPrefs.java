@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+
+import androidx.preference.PreferenceManager;
 
 import java.util.List;
 
@@ -10,6 +13,14 @@ import java.util.List;
 public abstract class SessionPrefs {
 
     public static SharedPreferences prefs;
+
+    /**
+     * Called first thing by the application: binds the account store to the app's default
+     * preferences (the same file the account keys were always kept in).
+     */
+    public static void init(Context context) {
+        prefs = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+    }
 
     /**
      * Key list covers the account fields plus the login flag and two more keys, so it is wider

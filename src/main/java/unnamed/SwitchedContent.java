@@ -68,9 +68,9 @@ public final class SwitchedContent implements ScreenContent {
             case 12: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final Catalog state = (Catalog)unit;
+                final ContentDataState state = (ContentDataState)unit;
                 composer.startReplaceGroup(-769694185);
-                CatalogComposables.ContentBox(state, modifier, composer, mask);
+                ComposableScreensKt.ContentBox(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -128,9 +128,9 @@ public final class SwitchedContent implements ScreenContent {
             case 6: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final PaintUiState state = (PaintUiState)unit;
+                final ProfileSelectionState state = (ProfileSelectionState)unit;
                 composer.startReplaceGroup(-1116964114);
-                PaintFactory.PaintScreen(state, modifier, composer, mask);
+                PaintFactoryPending.ProfileSelectionScreen(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -140,7 +140,7 @@ public final class SwitchedContent implements ScreenContent {
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final PlaybackUiState state = (PlaybackUiState)unit;
                 composer.startReplaceGroup(-335728073);
-                CookiesConsentUi.PlaybackContainer(state, modifier, composer, mask);
+                CookiesConsentUiPending.PlaybackContainer(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -148,7 +148,7 @@ public final class SwitchedContent implements ScreenContent {
             case 4: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final ParentalControlUiState state = (ParentalControlUiState)unit;
+                final ParentalControlState state = (ParentalControlState)unit;
                 composer.startReplaceGroup(-394505317);
                 com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreensKt.ParentalControlScreen(state, modifier, composer, mask);
                 composer.endReplaceGroup();
@@ -178,7 +178,7 @@ public final class SwitchedContent implements ScreenContent {
             case 1: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final StateHandler state = (StateHandler)unit;
+                final h13 state = (h13)unit;
                 composer.startReplaceGroup(-1089170150);
                 com.melvonex.android.tv.features.directpay.DirectPayViewKt.DirectPayScaffold(state, modifier, composer, mask);
                 composer.endReplaceGroup();

@@ -33,7 +33,16 @@ import javax.inject.Provider;
 
 import kotlin.text.Regex;
 
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.logging.HttpLoggingInterceptor;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import retrofit2.Converter;
 
 import org.mobilenativefoundation.store.store5.Store;
 import dagger.Lazy;
@@ -102,7 +111,7 @@ public final class SwitchingProvider implements DualAccess {
             return (UrlRequestApi) ((Retrofit) this.component.apiFactory.get()).create(UrlRequestApi.class);
          case 8: {
             LazyValue httpClient = MemoizedProvider.asMemoized(this.component.httpClientProvider);
-            JsonFormat json = (JsonFormat) this.component.jsonProvider.get();
+            Json json = (Json) this.component.jsonProvider.get();
             BaseUrlProvider baseUrlProvider = (BaseUrlProvider) this.component.baseUrlProvider.get();
             NetworkModule.Companion.getClass();
             httpClient.getClass();
@@ -119,22 +128,21 @@ public final class SwitchingProvider implements DualAccess {
             // tried in order, so enveloped responses are unwrapped first and everything else falls
             // through to plain JSON.
             builder.converterFactories.add(envelopeConverterFactory);
-            ContentType.Companion.getClass();
             // Both converters share one JSON instance, so polymorphic rules from binding 40 apply
             // to every response.
-            ConverterFactory jsonConverterFactory = FactoryUtils.converterFactory(json, ContentTypeParser.parse("application/json"));
+            Converter.Factory jsonConverterFactory = FactoryUtils.converterFactory(json, MediaType.get("application/json"));
             builder.converterFactories.add(jsonConverterFactory);
             return builder.build();
          }
          case 9: {
-            DiskCache diskCache = (DiskCache) this.component.diskCacheProvider.get();
+            okhttp3.Cache diskCache = (okhttp3.Cache) this.component.diskCacheProvider.get();
             AppConfig component = this.component;
-            RequestInterceptor interceptor = (RequestInterceptor) component.interceptorProvider.get();
+            Interceptor interceptor = (Interceptor) component.interceptorProvider.get();
             HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.HEADERS;
-            SharedFunction logger = new SharedFunction(24);
+            HttpLoggingInterceptor.Logger logger = message -> timber.log.Timber.tag("OkHttp").v(message);
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
             loggingInterceptor.level(level);
-            RequestInterceptor secondaryInterceptor = (RequestInterceptor) component.secondaryInterceptorProvider.get();
+            Interceptor secondaryInterceptor = (Interceptor) component.secondaryInterceptorProvider.get();
             DefaultInterceptor defaultInterceptor = (DefaultInterceptor) component.defaultInterceptorProvider.get();
             defaultInterceptor.getClass();
             NetworkThrottleInterceptor throttleInterceptor = (NetworkThrottleInterceptor) component.throttleInterceptorProvider.get();
@@ -142,26 +150,23 @@ public final class SwitchingProvider implements DualAccess {
             // Order matters: application interceptors run in insertion order, so the request
             // interceptor sees the call before logging, and the throttle interceptor runs last,
             // nearest the network.
-            ImmutableSet interceptors = ImmutableSet.u(5, interceptor, loggingInterceptor, secondaryInterceptor, defaultInterceptor,
+            ImmutableSet interceptors = ImmutableSet.of(interceptor, loggingInterceptor, secondaryInterceptor, defaultInterceptor,
                   throttleInterceptor);
             CoreModule.Companion.getClass();
             // This equality check's result is not used; its only effect is the two looper lookups.
             ObjectsUtil.areEqual(Looper.getMainLooper(), Looper.myLooper());
             // Network interceptors stay empty, so every interceptor here runs once per call, even
             // when a response is served from the disk cache.
-            ImmutableSet networkInterceptors = ImmutableSet.z();
+            ImmutableSet networkInterceptors = ImmutableSet.of();
             NetworkModule.Companion.getClass();
             diskCache.getClass();
             interceptors.getClass();
             networkInterceptors.getClass();
             HttpClientBuilder builder = new HttpClientBuilder();
             TimeUnit.SECONDS.getClass();
-            DurationChecks.verify();
             // Each timeout is 30 seconds, set in milliseconds: 30 × 1000 = 30000.
             builder.connectTimeoutMillis = 30000;
-            DurationChecks.verify();
             builder.readTimeoutMillis = 30000;
-            DurationChecks.verify();
             builder.writeTimeoutMillis = 30000;
             // The disk cache from binding 10 lives in the app cache directory, so the system may
             // clear it at any time.
@@ -174,7 +179,8 @@ public final class SwitchingProvider implements DualAccess {
             Context context = this.component.contextHolder.context;
             NetworkModule.Companion.getClass();
             File cacheDir = context.getCacheDir();
-            return new DiskCache(Objects.requireNonNull(cacheDir));
+            // 5 MiB, the size the HTTP cache had in the app's older network module.
+            return new okhttp3.Cache(Objects.requireNonNull(cacheDir), 5L * 1024 * 1024);
          }
          case 11: {
             AppConfig component = this.component;
@@ -186,7 +192,7 @@ public final class SwitchingProvider implements DualAccess {
             return new AccountStateSource(accountInfo, context, errorLogger);
          }
          case 12: {
-            AppScope scope = (AppScope) this.component.scopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) this.component.scopeProvider.get();
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
             LazyValue localDataSource = MemoizedProvider.asMemoized(this.component.localDataSourceProvider);
             LazyValue userSession = MemoizedProvider.asMemoized(this.component.userSessionProvider);
@@ -289,11 +295,11 @@ public final class SwitchingProvider implements DualAccess {
             DataStoreFileProvider fileProvider = new DataStoreFileProvider(context, 0);
             CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-            RootJob job = FactoryUtils.newJob();
+            CompletableJob job = FactoryUtils.newJob();
             ioDispatcher.getClass();
             // The data store scope runs on the IO dispatcher with its own job, so file access
             // stays off the main thread.
-            CoroutineScopeImpl scope = ScopeFactory.create(ioDispatcher.plus(job));
+            CoroutineScope scope = ScopeFactory.create(ioDispatcher.plus(job));
             Object producerCompanion = ProducerFunction.Companion;
             FileProducer fileProducer = new FileProducer(13, fileProvider);
             // The single migration set runs before the data store's first read.
@@ -315,7 +321,7 @@ public final class SwitchingProvider implements DualAccess {
             return PlatformDefaults.INSTANCE;
          }
          case 32:
-            return new InMemoryStore();
+            return new SessionCache();
          case 33: {
             CategoryDao categoryDao = (CategoryDao) this.component.categoryDaoProvider.get();
             CategoryModelMapper modelMapper = new CategoryModelMapper(14);
@@ -358,7 +364,7 @@ public final class SwitchingProvider implements DualAccess {
          case 40: {
             NetworkModule.Companion.getClass();
             kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
-            KotlinClass rowBaseClass = KotlinClasses.of(NetworkRowItem.class);
+            KClass rowBaseClass = KotlinClasses.of(NetworkRowItem.class);
             PolymorphicRegistry rowRegistry = new PolymorphicRegistry(rowBaseClass);
             rowRegistry.register(KotlinClasses.of(TagsModel.class), TagsModel.Companion.serializer());
             rowRegistry.register(KotlinClasses.of(ExtraRowModel.class), ExtraRowModel.Companion.serializer());
@@ -372,7 +378,7 @@ public final class SwitchingProvider implements DualAccess {
             // row kinds decode through the fallback instead of failing.
             rowRegistry.setDefaultSerializer(new SerializerFallback(12));
             rowRegistry.applyTo(moduleBuilder);
-            KotlinClass movieBaseClass = KotlinClasses.of(Movie.class);
+            KClass movieBaseClass = KotlinClasses.of(Movie.class);
             PolymorphicRegistry movieRegistry = new PolymorphicRegistry(movieBaseClass);
             movieRegistry.register(KotlinClasses.of(ItemModel.class), ItemModel.Companion.serializer());
             movieRegistry.register(KotlinClasses.of(ActionModel.class), ActionModel.Companion.serializer());
@@ -381,29 +387,20 @@ public final class SwitchingProvider implements DualAccess {
             movieRegistry.register(KotlinClasses.of(IdSerializer.class), IdSerializer.Companion.serializer());
             movieRegistry.setDefaultSerializer(new SerializerFallback(13));
             movieRegistry.applyTo(moduleBuilder);
-            KotlinClass posterBaseClass = KotlinClasses.of(VitrinePoster.class);
+            KClass posterBaseClass = KotlinClasses.of(VitrinePoster.class);
             PolymorphicRegistry posterRegistry = new PolymorphicRegistry(posterBaseClass);
             posterRegistry.register(KotlinClasses.of(HeaderSlider.class), HeaderSlider.Companion.serializer());
             posterRegistry.register(KotlinClasses.of(PosterUrlSerializer.class), PosterUrlSerializer.Companion.serializer());
             posterRegistry.setDefaultSerializer(new SerializerFallback(14));
             posterRegistry.applyTo(moduleBuilder);
-            HashMap classSerializers = moduleBuilder.a;
-            HashMap polyBase2Serializers = moduleBuilder.b;
-            HashMap polyBase2DefaultSerializers = moduleBuilder.c;
-            HashMap polyBase2NamedSerializers = moduleBuilder.d;
-            HashMap polyBase2DefaultDeserializers = moduleBuilder.e;
-            // The module's five maps are handed over as-is; the final false is passed as the last
-            // argument.
-            SerializerRegistry registry = new SerializerRegistry(classSerializers, polyBase2Serializers, polyBase2DefaultSerializers,
-                  polyBase2NamedSerializers, polyBase2DefaultDeserializers, false);
-            return JsonFactory.create(new JsonSettings(registry, 28));
+            return JsonFactory.create(moduleBuilder.build());
          }
          case 41: {
             ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) this.component.prefsStoreFactory.get();
             ErrorLogger errorLogger = (ErrorLogger) this.component.errorLoggerProvider.get();
             AppConfig component = this.component;
             Context context = component.contextHolder.context;
-            AppScope scope = (AppScope) component.scopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) component.scopeProvider.get();
             return new com.melvonex.android.tv.core.utils.network.TvBaseUrlProvider(prefsStoreFactory, errorLogger, context, scope);
          }
          case 42: {
@@ -420,7 +417,7 @@ public final class SwitchingProvider implements DualAccess {
          case 43: {
             AppConfig component = this.component;
             TrackingModule trackingModule = component.trackingModule;
-            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(ContextUtils.resolve(component.contextHolder.context));
+            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(dagger.hilt.android.internal.Contexts.getApplication(component.contextHolder.context));
             instance.getClass();
             return instance;
          }
@@ -433,14 +430,14 @@ public final class SwitchingProvider implements DualAccess {
          }
          case 45: {
             AppConfig component = this.component;
-            return TrackingFactories.createApiFactory(component.trackingModule, (JsonFormat) component.jsonProvider.get(),
+            return TrackingFactories.createApiFactory(component.trackingModule, (Json) component.jsonProvider.get(),
                   (HttpClient) this.component.trackingHttpClientProvider.get());
          }
          case 46: {
             AppConfig component = this.component;
             return TrackingFactories.createHttpClient(component.trackingModule,
                   (HttpLoggingInterceptor) component.trackingLoggingProvider.get(),
-                  (TrackingInterceptor) this.component.trackingInterceptorProvider.get());
+                  (Interceptor) this.component.trackingInterceptorProvider.get());
          }
          case 47: {
             TrackingModule trackingModule = this.component.trackingModule;
@@ -482,7 +479,7 @@ public final class SwitchingProvider implements DualAccess {
             Object repositoryCompanion = com.melvonex.parentalcontrol.data.WatchTimeRepository.Companion;
             PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-            AppScope scope = (AppScope) component.scopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) component.scopeProvider.get();
             com.melvonex.parentalcontrol.data.WatchTimeRepository watchTimeRepository =
                   new com.melvonex.parentalcontrol.data.WatchTimeRepository(preferenceStore, dispatcher, scope);
             com.melvonex.android.data.features.login.LoginRepository loginRepository = this.component.loginRepository();
@@ -491,7 +488,7 @@ public final class SwitchingProvider implements DualAccess {
          case 54: {
             AppConfig component = this.component;
             Context context = component.contextHolder.context;
-            AppScope scope = (AppScope) component.scopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) component.scopeProvider.get();
             // The GDPR flag comes from a boolean resource (binding 55), so it is fixed for each
             // build variant.
             boolean showGdprDialog = (Boolean) this.component.showGdprDialogProvider.get();
@@ -511,7 +508,7 @@ public final class SwitchingProvider implements DualAccess {
             LazyValue prefsStoreFactory = MemoizedProvider.asMemoized(component.prefsStoreFactory);
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
             GdprHelper gdprHelper = new GdprHelper(prefsStoreFactory, dispatcher, 0);
-            AppScope scope = (AppScope) this.component.scopeProvider.get();
+            CoroutineScope scope = (CoroutineScope) this.component.scopeProvider.get();
             return new com.melvonex.sharedlogic.gdpr.domain.GdprDialogChecker(showGdprDialog, gdprHelper, scope);
          }
          case 57: {
@@ -666,7 +663,7 @@ public final class SwitchingProvider implements DualAccess {
          case 89:
             return (SeriesApi) ((Retrofit) this.component.apiFactory.get()).create(SeriesApi.class);
          case 90: {
-            JsonFormat json = (JsonFormat) this.component.jsonProvider.get();
+            Json json = (Json) this.component.jsonProvider.get();
             this.component.getClass();
             ListMapper listMapper = new ListMapper(2);
             ArrayItemMapper itemMapper = new ArrayItemMapper(listMapper, 1);
@@ -739,11 +736,8 @@ public final class SwitchingProvider implements DualAccess {
                   throttleStore.getClass();
                   HttpClientBuilder builder = new HttpClientBuilder();
                   TimeUnit.SECONDS.getClass();
-                  DurationChecks.verify();
                   builder.connectTimeoutMillis = 30000;
-                  DurationChecks.verify();
                   builder.readTimeoutMillis = 30000;
-                  DurationChecks.verify();
                   builder.writeTimeoutMillis = 30000;
                   NetworkThrottleInterceptor throttleInterceptor = new NetworkThrottleInterceptor(throttleStore);
                   builder.interceptors.add(throttleInterceptor);
@@ -787,7 +781,7 @@ public final class SwitchingProvider implements DualAccess {
                   return new com.melvonex.android.tv.models.rest.RestDataSource(apiFactory, deviceIdProvider);
                }
                case 207: {
-                  JsonFormat json = (JsonFormat) component.jsonProvider.get();
+                  Json json = (Json) component.jsonProvider.get();
                   HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
                   BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.baseUrlProvider.get();
                   PlayerNetworkModule.Companion.getClass();
@@ -796,8 +790,7 @@ public final class SwitchingProvider implements DualAccess {
                   baseUrlProvider.getClass();
                   String baseUrl = baseUrlProvider.getBaseUrl();
                   ApiBuilder builder = new ApiBuilder();
-                  ContentType.Companion.getClass();
-                  ConverterFactory jsonConverterFactory = FactoryUtils.converterFactory(json, ContentTypeParser.parse("application/json"));
+                  Converter.Factory jsonConverterFactory = FactoryUtils.converterFactory(json, MediaType.get("application/json"));
                   // Here the JSON converter is added before the base URL is set; the builder keeps
                   // both independently, so this order has no effect on the result.
                   builder.converterFactories.add(jsonConverterFactory);
@@ -857,7 +850,7 @@ public final class SwitchingProvider implements DualAccess {
                case 220:
                   return (FeatureFlagStore) ((Retrofit) component.apiFactory.get()).create(FeatureFlagStore.class);
                case 221: {
-                  JsonFormat json = (JsonFormat) component.jsonProvider.get();
+                  Json json = (Json) component.jsonProvider.get();
                   return new ErrorParser(json);
                }
                case 222: {
@@ -879,13 +872,13 @@ public final class SwitchingProvider implements DualAccess {
                }
                case 225: {
                   Retrofit apiFactory = (Retrofit) component.screenSaverApiFactoryProvider.get();
-                  JsonInstance json = ScreenSaverJson.json;
+                  Json json = ScreenSaverJson.json;
                   return (ScreenSaverApi) apiFactory.create(ScreenSaverApi.class);
                }
                case 226: {
                   HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
                   BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.baseUrlProvider.get();
-                  JsonInstance json = ScreenSaverJson.json;
+                  Json json = ScreenSaverJson.json;
                   httpClient.getClass();
                   baseUrlProvider.getClass();
                   ApiBuilder builder = new ApiBuilder();
@@ -900,9 +893,8 @@ public final class SwitchingProvider implements DualAccess {
                   // The deferred call adapter lets service methods return deferred results instead
                   // of plain calls.
                   builder.callAdapterFactories.add(callAdapterFactory);
-                  JsonInstance screenSaverJson = ScreenSaverJson.json;
-                  ContentType.Companion.getClass();
-                  converterFactories.add(FactoryUtils.converterFactory(screenSaverJson, ContentTypeParser.parse("application/json")));
+                  Json screenSaverJson = ScreenSaverJson.json;
+                  converterFactories.add(FactoryUtils.converterFactory(screenSaverJson, MediaType.get("application/json")));
                   return builder.build();
                }
                case 227: {
@@ -1055,7 +1047,7 @@ public final class SwitchingProvider implements DualAccess {
                DirectPayApi directPayApi = (DirectPayApi) component.directPayApiProvider.get();
                Mapper2 mapper = (Mapper2) component.directPayMapperProvider.get();
                Transformer3 transformer = (Transformer3) component.directPayStateProvider.get();
-               JsonFormat json = (JsonFormat) component.jsonProvider.get();
+               Json json = (Json) component.jsonProvider.get();
                return new com.melvonex.android.data.features.directpay.repository.DirectPayInfoRepositoryImpl(directPayApi, mapper,
                      transformer, json);
             }
@@ -1186,10 +1178,10 @@ public final class SwitchingProvider implements DualAccess {
                DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
                ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
                InstallSource installSource = (InstallSource) component.installSourceProvider.get();
-               JsonFormat json = (JsonFormat) component.jsonProvider.get();
+               Json json = (Json) component.jsonProvider.get();
                UpdateApi updateApi = new LocalUpdateApi(context, json);
                String updateUrl = (String) component.updateUrlProvider.get();
-               LazyValue remoteUpdateApi = MemoizedProvider.asMemoized(component.updateApiProvider);
+               Lazy remoteUpdateApi = MemoizedProvider.asMemoized(component.updateApiProvider);
                UpdateModule.Companion.getClass();
                apiFactory.getClass();
                deviceInfo.getClass();
@@ -1297,14 +1289,14 @@ public final class SwitchingProvider implements DualAccess {
             case 156:
                return new PlayerSettingsHolder();
             case 157: {
-               androidx.media3.datasource.DataSource.a_2 dataSourceFactory =
-                     (androidx.media3.datasource.DataSource.a_2) component.cacheDataSourceFactoryProvider.get();
+               androidx.media3.datasource.DataSource.Factory dataSourceFactory =
+                     (androidx.media3.datasource.DataSource.Factory) component.cacheDataSourceFactoryProvider.get();
                dataSourceFactory.getClass();
                return new CachingDataSourceProvider(dataSourceFactory);
             }
             case 158: {
                Cache cache = (Cache) component.mediaCacheProvider.get();
-               HttpDataSource.a upstreamFactory = (HttpDataSource.a) component.httpDataSourceFactoryProvider.get();
+               HttpDataSource.Factory upstreamFactory = (HttpDataSource.Factory) component.httpDataSourceFactoryProvider.get();
                cache.getClass();
                upstreamFactory.getClass();
                CacheFactoryConfig factoryConfig = new CacheFactoryConfig();
@@ -1317,20 +1309,20 @@ public final class SwitchingProvider implements DualAccess {
             }
             case 159: {
                Context context = component.contextHolder.context;
-               PlayerDatabaseProvider databaseProvider = (PlayerDatabaseProvider) component.playerDatabaseProvider.get();
+               androidx.media3.database.DatabaseProvider databaseProvider = (androidx.media3.database.DatabaseProvider) component.playerDatabaseProvider.get();
                databaseProvider.getClass();
                File cacheDir = context.getCacheDir();
                // Media is cached in its own subfolder of the cache directory, apart from the HTTP
                // disk cache.
                File cacheFolder = new File(cacheDir, "media3_cache");
-               CacheEvictionPolicy evictionPolicy = new CacheEvictionPolicy();
+               androidx.media3.datasource.cache.NoOpCacheEvictor evictionPolicy = new androidx.media3.datasource.cache.NoOpCacheEvictor();
                return new androidx.media3.datasource.cache.SimpleCache(cacheFolder, evictionPolicy, databaseProvider);
             }
             case 160: {
                Context applicationContext = component.contextHolder.context.getApplicationContext();
                // The player database is opened with database version 1 and no cursor factory, on
                // the application context so no activity is held.
-               return new PlayerDatabaseHelper(applicationContext, "exoplayer_internal.db", null, 1);
+               return new androidx.media3.database.StandaloneDatabaseProvider(applicationContext);
             }
             case 161: {
                ContextHolder contextHolder = component.contextHolder;
@@ -1347,7 +1339,7 @@ public final class SwitchingProvider implements DualAccess {
                }
 
                HttpClient httpClient = new HttpClient(builder);
-               return new HttpClientHolder(httpClient);
+               return new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(httpClient);
             }
             case 162: {
                CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -1439,10 +1431,9 @@ public final class SwitchingProvider implements DualAccess {
                Context context = component.contextHolder.context;
                UpdateModule.Companion.getClass();
                InstallObserver installObserver = new InstallObserver(context);
-               ProcessLifecycle.Companion.getClass();
                // The observer is registered with the process lifecycle on creation and is never
                // removed here, so it lives as long as the process.
-               ProcessLifecycle.instance.registry.addObserver(installObserver);
+               ProcessLifecycleOwner.get().getLifecycle().addObserver(installObserver);
                return installObserver;
             }
             case 183:
@@ -1521,14 +1512,14 @@ public final class SwitchingProvider implements DualAccess {
             case 196:
                return new DefaultHeaderMap();
             case 197: {
-               androidx.media3.datasource.DataSource.a_2 dataSourceFactory =
-                     (androidx.media3.datasource.DataSource.a_2) component.playerDataSourceFactoryProvider.get();
+               androidx.media3.datasource.DataSource.Factory dataSourceFactory =
+                     (androidx.media3.datasource.DataSource.Factory) component.playerDataSourceFactoryProvider.get();
                dataSourceFactory.getClass();
                return new DefaultDataSourceProvider(dataSourceFactory);
             }
             case 198: {
                Context context = component.contextHolder.context;
-               HttpDataSource.a httpDataSourceFactory = (HttpDataSource.a) component.playerHttpDataSourceFactoryProvider.get();
+               HttpDataSource.Factory httpDataSourceFactory = (HttpDataSource.Factory) component.playerHttpDataSourceFactoryProvider.get();
                httpDataSourceFactory.getClass();
                return new androidx.media3.datasource.DefaultDataSource.Factory(context, httpDataSourceFactory);
             }

@@ -20,7 +20,7 @@ public abstract class TextComposables {
             LayoutAlignment.Companion.getClass();
             SourceMarker marker = ComposeMarkers.marker;
             CenteredArrangement columnArrangement = Arrangements.center;
-            BiasAlignment columnAlignment = Alignments.centerHorizontally;
+            BiasAlignment columnAlignment = Alignment.centerHorizontally;
             MeasurePolicy rootMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, $composer2, 54);
             long keyHash = $composer2.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.

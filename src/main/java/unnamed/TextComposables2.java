@@ -110,7 +110,7 @@ public abstract class TextComposables2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeTrace trace = ComposeTracing.current;
             androidx.compose.ui.Modifier columnModifier = ComposeModifiers.fillMax(companion, 3);
-            Alignments.Companion.getClass();
+            Alignment.Companion.getClass();
             HorizontalAlignment alignment = AlignmentValues.columnAlignment;
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, alignment, $composer, 48);
             long keyHash = $composer.getCompositeKeyHashCode();

@@ -10,6 +10,7 @@ public final class ThemeDefaults {
     public static final ComposeLocals defaultLocals = ComposeLocals.INSTANCE;
     public static final ComposeLocals a = ComposeLocals.INSTANCE;
     public static final ComposeLocals DEFAULT = ComposeLocals.INSTANCE;
+    public static final ComposeLocals marker = ComposeLocals.INSTANCE;
     public static final ComposeLocals SOURCE_MARKER = ComposeLocals.INSTANCE;
     public static final ComposeLocals sourceMarker = ComposeLocals.INSTANCE;
     public static final ComposeLocals localDefaults = ComposeLocals.INSTANCE;

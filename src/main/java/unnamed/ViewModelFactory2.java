@@ -111,7 +111,7 @@ implements ViewModelFactory {
                 throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
             }
             case 1: {
-                GetScreenSaverItemsUseCase useCase = ((SolvonixScreensaver)this.owner).getScreenSaverItemsUseCase;
+                GetScreenSaverItemsUseCase useCase = ((SolvonixScreensaver)this.owner).useCase;
                 if (useCase == null) {
                     // Throws when the use case field was never set, so the constructor never sees
                     // null.

@@ -176,7 +176,7 @@ public abstract class VitrineComponentsKt {
             }
             androidx.compose.ui.Modifier columnModifier = ModifierExtensions.withPressHandler(taggedModifier, false, (Callback) pressCallback);
             AlignmentProvider.Companion.getClass();
-            HorizontalAlign start = Alignments.START;
+            HorizontalAlign start = Alignment.START;
             ColumnPolicy policy = BoxLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public abstract class VolumeControls {
             ColorConverter.Companion.getClass();
             androidx.compose.ui.Modifier padding = Closeable2.padding(BackgroundModifier.background(modifier, ColorConverter.withAlpha(ColorConverter.BLACK, 0.8f), RoundedShapes.rounded(8.0f)), 16.0f);
             ArrangementHolder.Companion.getClass();
-            MeasurePolicy2 maybeCache = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy2 maybeCache = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             long compositeKeyHash = startRestartGroup.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XORing its high half into its low
             // half.
@@ -101,7 +101,7 @@ public abstract class VolumeControls {
             Assertions.updateNode(startRestartGroup, function24, d);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new SpacingSpec(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ColumnMeasurePolicy maybeCache2 = BoxLayout.layout(arrangement, Alignments.CENTER, startRestartGroup, 54);
+            ColumnMeasurePolicy maybeCache2 = BoxLayout.layout(arrangement, Alignment.CENTER, startRestartGroup, 54);
             long compositeKeyHash2 = startRestartGroup.getCompositeKeyHashCode();
             int i4 = (int) (compositeKeyHash2 ^ (compositeKeyHash2 >>> 32));
             LocalValuesMap currentLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();

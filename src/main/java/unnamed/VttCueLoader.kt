@@ -2,6 +2,8 @@ package unnamed
 
 import retrofit2.http.GET as GetRequest
 import retrofit2.http.Url as UrlParam
+import retrofit2.Response as FetchResponse
+import okhttp3.ResponseBody as ClosableResource
 
 
 /**

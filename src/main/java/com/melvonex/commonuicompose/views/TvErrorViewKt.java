@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ThemeTokens;
 import unnamed.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.Alignments;
+import unnamed.Alignment;
 import androidx.tv.material3.ButtonDefaults;
 import kotlin.Unit;
 import unnamed.TextDecor;
@@ -186,7 +186,7 @@ public abstract class TvErrorViewKt {
                 composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (Function2) effect, composerImpl, 6);
-            Alignments.Companion.getClass();
+            Alignment.Companion.getClass();
             Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
             modifier0.then(fillMaxSize);
             Modifier background = BackgroundModifier.background(fillMaxSize, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), Assertions.shape);

@@ -17,3 +17,9 @@ private class ShortsGridLoginRefresh(
         }
     }
 }
+
+/** The grid's login-refresh effect as the block LaunchedEffect runs (keyed on the login state). */
+fun shortsGridLoginRefresh(
+    loginState: State<AuthState?>,
+    forceRefresh: MutableState<RefreshFlag>,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ShortsGridLoginRefresh(loginState, forceRefresh)() }

@@ -1,53 +1,46 @@
 package com.melvonex.shorts.presenter;
 
-import unnamed.ApiHostProvider;
+import unnamed.UrlConfig;
 import unnamed.CachedPagingFlowFactory;
 import unnamed.CompanionField;
-import unnamed.ComposeTrace;
-import unnamed.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.Effects;
-import unnamed.EmptySentinel;
 import kotlin.jvm.functions.Function0;
-import unnamed.Lambda1;
-import unnamed.Lambda2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import unnamed.PageConfig;
-import unnamed.PagingItems;
-import unnamed.PagingRequest;
+import androidx.paging.compose.LazyPagingItems;
+import unnamed.PagingParams;
 import unnamed.PresenterEventHandler;
 import unnamed.PresenterLambda;
 import unnamed.RefreshToken;
-import unnamed.RequestFlowHolder;
 import unnamed.RetainedScopeHolder;
 import unnamed.RetainedState;
 import unnamed.ScreenPresenter;
 import unnamed.ShortsGridPresenterCompanion;
 import unnamed.ShortsGridState;
-import unnamed.ShortsPager;
+import unnamed.ScreenArgs;
 import unnamed.ShortsPagingHolder;
-import unnamed.ShortsRepository;
-import unnamed.ShortsRequest;
-import unnamed.ShortsScope;
-import unnamed.ShortsStateStore;
-import unnamed.ShortsUpdate;
-import unnamed.TraceMarker;
+import unnamed.ShortsGridScreen;
+import unnamed.ShortsPageKey;
+import dagger.Lazy;
+import unnamed.FlowUseCase;
 import unnamed.UiState;
 import unnamed.UrlBuilder;
-import unnamed.ValueState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h;
-import unnamed.ComposerCompanion;
 
 public final class ShortsGridPresenter implements ScreenPresenter {
     @CompanionField
     public static final ShortsGridPresenterCompanion Companion;
     public static final PageConfig pagingConfig;
-    public final ShortsRepository repository;
-    public final ShortsPager pager;
-    public final ShortsScope scope;
-    public final ShortsStateStore stateHolder;
-    public final ApiHostProvider navigator;
+    public final ShortsGridScreen repository;
+    public final ScreenArgs pager;
+    public final Lazy scope;
+    public final FlowUseCase stateHolder;
+    public final UrlConfig navigator;
 
     static {
         Companion = new ShortsGridPresenterCompanion();
@@ -55,11 +48,11 @@ public final class ShortsGridPresenter implements ScreenPresenter {
         pagingConfig = new PageConfig(10, 10 * 5 + 4);
     }
 
-    public ShortsGridPresenter(ShortsRepository repository,
-                               ShortsPager pager,
-                               ShortsScope scope,
-                               ShortsStateStore stateHolder,
-                               ApiHostProvider navigator) {
+    public ShortsGridPresenter(ShortsGridScreen repository,
+                               ScreenArgs pager,
+                               Lazy scope,
+                               FlowUseCase stateHolder,
+                               UrlConfig navigator) {
         // Only these four are null-checked; stateHolder is stored as given, even though present
         // reads stateHolder.updates.
         repository.getClass();
@@ -74,16 +67,15 @@ public final class ShortsGridPresenter implements ScreenPresenter {
     }
 
     @Override
-    public final UiState present(int flags, Composer composer) {
+    public final UiState present(Composer composer, int flags) {
         composer.startReplaceGroup(96166464);
-        TraceMarker marker = ComposeTrace.marker;
         // The update stream is collected as retained state, so its latest value outlives
         // configuration changes.
-        ValueState updatesState = h.l(
-                com.slack.circuit.retained.a.a(stateHolder.updates, null, composer, 48, 2).getValue(), composer);
+        State updatesState = h.l(
+                com.slack.circuit.retained.a.a(stateHolder.flow, null, composer, 48, 2).getValue(), composer);
         Object rememberedRefresh = composer.rememberedValue();
         Composer.Companion.getClass();
-        Object empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         // The refresh token is created once per composition slot; replacing it is what makes the
         // pager request a fresh load.
         if (rememberedRefresh == empty) {
@@ -107,7 +99,7 @@ public final class ShortsGridPresenter implements ScreenPresenter {
         // recompositions and configuration changes.
         Object retainedPaging = RetainedState.retain(noInputs, null, (Function0) pagingFactory, composer, 0, 2);
         retainedPaging.getClass();
-        RequestFlowHolder paging = (ShortsPagingHolder) retainedPaging;
+        ShortsPagingHolder paging = (ShortsPagingHolder) retainedPaging;
         Flow pagingFlow = paging.flow;
         // The fixed key keeps one retained coroutine scope per presenter slot, separate from the
         // paging holder.
@@ -117,7 +109,7 @@ public final class ShortsGridPresenter implements ScreenPresenter {
             scopeFactory = new com.melvonex.shorts.presenter.pager.RetainedCoroutineScopeInitializer();
             composer.updateRememberedValue(scopeFactory);
         }
-        CoroutineScopeHandle retainedScope = ((RetainedScopeHolder) RetainedState.retain(scopeInputs, null,
+        CoroutineScope retainedScope = ((RetainedScopeHolder) RetainedState.retain(scopeInputs, null,
                 (Function0) scopeFactory, composer, 384, 2)).scope;
         Object[] flowInputs = {pagingFlow, retainedScope};
         // The non-short-circuit OR asks the composer about both instances, so each change check
@@ -130,26 +122,26 @@ public final class ShortsGridPresenter implements ScreenPresenter {
             cachedFlowFactory = new CachedPagingFlowFactory(pagingFlow, 2, retainedScope);
             composer.updateRememberedValue(cachedFlowFactory);
         }
-        PagingItems items = androidx.paging.compose.a.a(
+        LazyPagingItems items = androidx.paging.compose.a.a(
                 (Flow) RetainedState.retain(flowInputs, null, (Function0) cachedFlowFactory, composer, 0, 2),
                 composer);
         RefreshToken refreshToken = (RefreshToken) refreshState.getValue();
-        ShortsRequest request = new ShortsRequest(
+        ShortsPageKey request = new ShortsPageKey(
                 UrlBuilder.append(navigator.baseUrl(), "/v1/movie/movie/list/tagid/solvonix_shorts/"), false);
-        PagingRequest pagingRequest = new PagingRequest(pagingConfig, request, refreshToken);
+        PagingParams pagingRequest = new PagingParams(pagingConfig, request, refreshToken);
         // A request is submitted on every composition; it carries the current refresh token, so a
         // new token yields a request that differs from the last one.
-        paging.requestSink.submit(pagingRequest);
-        ShortsUpdate update = (ShortsUpdate) updatesState.getValue();
+        paging.requests.setValue(pagingRequest);
+        Object update = updatesState.getValue();
         boolean updatesChanged = composer.changed(updatesState);
         Object updateEffect = composer.rememberedValue();
         if (updatesChanged || updateEffect == empty) {
             // The effect is keyed on the latest update, so each new update runs it once and it can
             // replace the refresh token.
-            updateEffect = new ShortsGridPresenter$present$1$1(updatesState, refreshState, null);
+            updateEffect = ShortsGridLoginRefreshKt.shortsGridLoginRefresh(updatesState, refreshState);
             composer.updateRememberedValue(updateEffect);
         }
-        Effects.launchedEffectWithKey(composer, (Lambda2) updateEffect, update);
+        Effects.launchedEffectWithKey(composer, updateEffect, update);
         // This is the same instance check as for the paging factory, so the event sink always
         // matches this presenter and refreshState.
         int sinkThisChanged = thisFlags > 4 && composer.changed(this) || (flags & 6) == 4 ? 1 : unchanged;
@@ -158,7 +150,7 @@ public final class ShortsGridPresenter implements ScreenPresenter {
             rememberedSink = new PresenterEventHandler(this, 18, refreshState);
             composer.updateRememberedValue(rememberedSink);
         }
-        Lambda1 eventSink = (Lambda1) rememberedSink;
+        Function1 eventSink = (Function1) rememberedSink;
         ShortsGridState state = new ShortsGridState(items, eventSink);
         composer.endReplaceGroup();
         return state;

@@ -5,7 +5,7 @@ import com.melvonex.tv.detail.components.ErrorViewKt;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.Alignment;
-import unnamed.Alignments;
+import unnamed.Alignment;
 import unnamed.BackdropKt;
 import unnamed.BackgroundModifier;
 import unnamed.BoxPolicyFactory;
@@ -238,7 +238,7 @@ public abstract class TvDetailScreen {
               boolean onSecondPage = pagerState.currentPage() == 1;
               Modifier.Companion modifierCompanion = Modifier.Companion;
               Alignment.Companion.getClass();
-              DetailWidgetsKt.VerticalTitle(title, onSecondPage, columnScope.align(modifierCompanion, Alignments.start), composerImpl, scopeDirty);
+              DetailWidgetsKt.VerticalTitle(title, onSecondPage, columnScope.align(modifierCompanion, Alignment.start), composerImpl, scopeDirty);
               composerImpl.endReplaceGroup();
               break titleBlock;
             }
@@ -321,7 +321,7 @@ public abstract class TvDetailScreen {
       ComposeLocals composeLocals = ThemeDefaults.current;
       Modifier background = BackgroundModifier.background(modifier.then(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), ComposeUtils.rectangleShape);
       Alignment.Companion.getClass();
-      MeasurePolicy2 measurePolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
+      MeasurePolicy2 measurePolicy = BoxPolicyFactory.boxMeasurePolicy(Alignment.center, false);
       long keyHash = composerImpl.getCompositeKeyHashCode();
       // Folds the 64-bit compound key into an int by XORing its high and low halves, for example
       // 0x1_00000002 gives 3.

@@ -45,6 +45,8 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     /** The vitrine repository as a provider: a new repository per get, like the method below. */
     public DualAccess vitrineRepository;
 
+    /** The URL request API (binding 7) that the recommendation worker posts through. */
+    public DualAccess urlRequestApiProvider;
     public DualAccess accountApiProvider;
     /** The pay-subscription refresher (binding 223) the direct pay and pay subscription view models take. */
     public DualAccess paySubscriptionRefresher;
@@ -119,6 +121,15 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess jsonProvider;
     public DualAccess keyLookupProvider;
     public DualAccess kidsUsageTrackerProvider;
+
+    /**
+     * The splash view model's bindings (ScreenFactory2 case 30): TvSettings (TvSettingsDefault over the
+     * context), RemoteConfigSource, MenuItemsUseCase and TimeProvider; the component binds them.
+     */
+    public DualAccess tvSettingsProvider;
+    public DualAccess remoteConfigSourceProvider;
+    public DualAccess menuItemsUseCaseProvider;
+    public DualAccess timeProviderProvider;
     public DualAccess languageProvider;
     public DualAccess languageProviderProvider;
     public DualAccess languageProviderSource;
@@ -246,6 +257,9 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public abstract LikeStatusStore createApiKeyProvider();
 
     public abstract LoginFlowMapper createLoginFlowMapper();
+
+    /** A new parental control repository (the OTP and settings use cases are built over it). */
+    public abstract com.melvonex.android.data.features.parentalcontrol.repository.ParentalControlRepositoryDefault createParentalControlRepository();
 
     public final LoginRepositoryDefault loginRepository() {
         return createLoginRepository();

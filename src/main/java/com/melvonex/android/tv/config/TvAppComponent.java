@@ -55,7 +55,6 @@ import unnamed.DeepLinkMapper;
 import unnamed.DefaultScreenFactory;
 import unnamed.DetailFactoryContract;
 import unnamed.DetailListMapper;
-import unnamed.SessionMapper;
 import unnamed.DialogFactory;
 import unnamed.DialogScreenFactory;
 import unnamed.DirectPayFactory;
@@ -66,7 +65,7 @@ import unnamed.EmptyComposerKey;
 import unnamed.ErrorLogger;
 import unnamed.FavoritesFactory;
 import unnamed.FormatHelpers;
-import unnamed.GenreStore;
+import kotlinx.serialization.json.Json;
 import unnamed.HistoryFactory;
 import unnamed.HomeFactory;
 import unnamed.ImageLoaderFactory;
@@ -74,7 +73,7 @@ import unnamed.LanguageProvider;
 import unnamed.Layouter;
 import unnamed.ListMapper;
 import unnamed.ListMapper2;
-import unnamed.ListMapperWrapper;
+import unnamed.ArrayItemMapper;
 import unnamed.LiveMapper;
 import unnamed.LoadingFactory;
 import unnamed.LoginFactory;
@@ -138,7 +137,7 @@ import unnamed.SwitchingProvider;
 import unnamed.TimesUpFactory;
 import unnamed.TimesUpPresenterFactory;
 import unnamed.TitleMapper;
-import unnamed.TokenProvider;
+import unnamed.PreferenceStore;
 import unnamed.TypeMatchingFactory;
 import unnamed.TypedFactoryAdapter;
 import unnamed.UpdatePresenterFactory;
@@ -1034,6 +1033,7 @@ public final class TvAppComponent
         this.languageProvider = provider5;
         this.languageProviderProvider = provider5;
         this.languageProviderSource = provider5;
+        this.urlRequestApiProvider = provider7;
         this.lazyDirectPayDependencyProvider = provider115;
         this.lazyPaymentDependencyProvider = provider116;
         this.likeApiProvider = provider83;
@@ -1310,7 +1310,7 @@ public final class TvAppComponent
                 (LoginApi) provider27.get(),
                 (LanguageProvider) provider28.get(),
                 new LoginStateDataSourceDefault((CoroutineDispatcher) provider2.get(),
-                        (TokenProvider) provider29.get(),
+                        (PreferenceStore) provider29.get(),
                         (LoginTokenSource) provider31.get()),
                 (SessionCache) provider32.get(),
                 (ProfilesLocalDataSource) provider33.get());
@@ -1322,7 +1322,7 @@ public final class TvAppComponent
      */
     public final LoginSessionRepositoryDefault createLoginSessionRepository() {
         return new LoginSessionRepositoryDefault((LoginApi) provider27.get(),
-                new SessionMapper((BaseUrlProvider) provider41.get()),
+                new ResponseMapper((BaseUrlProvider) provider41.get()),
                 new ResponseMapper((BaseUrlProvider) provider41.get()),
                 new RevokeResultMapper());
     }
@@ -1358,8 +1358,8 @@ public final class TvAppComponent
      * DetailListMapper, sharing only the GenreStore from provider40.
      */
     public final DetailListMapper createDetailListMapper() {
-        return new DetailListMapper((GenreStore) provider40.get(),
-                new ListMapperWrapper(new ListMapper(2), 1),
+        return new DetailListMapper((Json) provider40.get(),
+                new ArrayItemMapper(new ListMapper(2), 1),
                 new DeepLinkMapper(),
                 new LiveMapper(new DtoMapper2(8), 2),
                 new DtoMapper2(18),

@@ -19,7 +19,7 @@ import java.net.UnknownHostException
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,17 +29,16 @@ import kotlinx.coroutines.launch
 import org.mobilenativefoundation.store.store5.Store
 import org.mobilenativefoundation.store.store5.impl.extensions.fresh
 import unnamed.ErrorMapper
-import unnamed.ErrorReporter
 import unnamed.ListFactoryLocalDataSource
 import unnamed.MenuItemsUseCase
-import com.melvonex.android.data.features.menu.MenuCache
+import unnamed.MenuLoadDataSource
 import unnamed.MenuLoadKey
 import unnamed.RemoteConfigSource
 import unnamed.SplashState
 import unnamed.StringResource
 import unnamed.TimeProvider
 import unnamed.TimedMenuState
-import unnamed.TvConfig
+import unnamed.TvRemoteConfig
 import unnamed.TvSettings
 
 @HiltViewModel
@@ -47,7 +46,7 @@ class TvSplashViewModel @Inject constructor(
     private val settings: TvSettings,
     private val remoteConfigSource: RemoteConfigSource,
     private val menuStore: Store<MenuLoadKey, Any>,
-    private val menuLoader: MenuCache,
+    private val menuLoader: MenuLoadDataSource,
     private val listFactoryLocalDataSource: ListFactoryLocalDataSource,
     private val menuItemsUseCase: Lazy<MenuItemsUseCase>,
     private val flagsRepository: Lazy<FeatureFlagsRepository>,
@@ -60,8 +59,8 @@ class TvSplashViewModel @Inject constructor(
      * The unbounded buffer keeps effects sent before any collector subscribes. trySend can then
      * fail only if the channel is closed.
      */
-    private val _effects = Channel<Any>(Channel.UNLIMITED)
-    override val effects: Flow<Any> = _effects.receiveAsFlow()
+    private val _effects = Channel<TvSplashContract.UiEvent>(Channel.UNLIMITED)
+    override val effects: Flow<TvSplashContract.UiEvent> = _effects.receiveAsFlow()
 
     private val _uiState = MutableStateFlow(SplashState(true, null, null, false, false, false))
     override val state: StateFlow<SplashState> = _uiState.asStateFlow()
@@ -100,12 +99,12 @@ class TvSplashViewModel @Inject constructor(
         val safeUid = profileUid?.ifEmpty { null } ?: "_NO_PROFILE_"
         val allowCache = true
         val menuKey = MenuLoadKey(
-            menuTitle = menuTitle,
-            profileId = safeUid,
-            allowDatabase = allowCache,
+            menuTitle,
+            safeUid,
+            allowCache,
         )
-        // isEmpty() reports whether the stored menu for this key is empty
-        val initialEmpty = menuLoader.isEmpty(menuKey)
+        // load() reports whether the stored menu for this key is empty
+        val initialEmpty = menuLoader.load(menuKey)
 
         // If the stored menu is already non-empty, it is used as is and no network fetch is made.
         if (!initialEmpty) {
@@ -120,14 +119,14 @@ class TvSplashViewModel @Inject constructor(
         }
 
         try {
-            // A fetch failure is only logged. The second isEmpty() below decides whether the menu
+            // A fetch failure is only logged. The second load() below decides whether the menu
             // counts as loaded.
             menuStore.fresh(menuKey)
         } catch (e: Exception) {
             ErrorReporter.log("SPLASH: menuStore.fetch failed: $e")
         }
 
-        val emptyAfterFetch = menuLoader.isEmpty(menuKey)
+        val emptyAfterFetch = menuLoader.load(menuKey)
         _uiState.update {
             it.copy(isFetchingMenu = false, hasMenu = !emptyAfterFetch)
         }
@@ -229,7 +228,7 @@ class TvSplashViewModel @Inject constructor(
         }
     }
 
-    private suspend fun handleTvFlags(config: TvConfig?) {
+    private suspend fun handleTvFlags(config: TvRemoteConfig?) {
         val repo = flagsRepository.get()
         // A missing flag, or a null config, stores false for each of these boolean flags.
         repo.store(UseHighQualityImagesFlag(config?.flags?.useHighQualityImages == true))

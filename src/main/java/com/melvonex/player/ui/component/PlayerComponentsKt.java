@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.Alignments;
+import unnamed.Alignment;
 import unnamed.AnimatedButtonColors;
 import unnamed.BackgroundModifier;
 import unnamed.BackgroundShape;
@@ -171,7 +171,7 @@ public abstract class PlayerComponentsKt {
             Modifier keyModifier = ResourceColor.onKeyEvent(focusModifier, (Function1) keyHandler);
             composerImpl.endReplaceGroup();
             Modifier boxModifier = trackModifier.then(keyModifier);
-            MeasurePolicy2 measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy2 measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.DEFAULT_ALIGNMENT, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit key hash is folded into an int by XOR of its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

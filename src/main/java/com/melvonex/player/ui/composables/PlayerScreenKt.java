@@ -3,7 +3,7 @@ package com.melvonex.player.ui.composables;
 import java.util.List;
 
 import unnamed.AlignmentFactory;
-import unnamed.Alignments;
+import unnamed.Alignment;
 import unnamed.BackgroundModifiers;
 import unnamed.BoxPolicies;
 import unnamed.ClickAction;
@@ -338,7 +338,7 @@ public abstract class PlayerScreenKt {
 			Modifier rootModifier = PlayerUiHelpers.clickable(keyModifier, interactionTracker, null, false,
 					(Function0) clickHandler, 28);
 			AlignmentFactory.Companion.getClass();
-			LayoutPolicy rootPolicy = BoxPolicies.boxMeasurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
+			LayoutPolicy rootPolicy = BoxPolicies.boxMeasurePolicy(Alignment.DEFAULT_ALIGNMENT, false);
 			long rootKey = cs.getCompositeKeyHashCode();
 			// Folds the 64-bit key into an int by xoring its halves; 0x0000000100000002 gives 3.
 			int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
@@ -438,7 +438,7 @@ public abstract class PlayerScreenKt {
 			if ((Boolean) showSubtitlePrefState.getValue()) {
 				cs.startReplaceGroup(647040923);
 				Modifier volumeModifier = LayoutHelpers.paddingWithDefaults(contentModifier, 0.0F, 100.0F, 0.0F, 0.0F, 13);
-				LayoutPolicy volumePolicy = BoxPolicies.boxMeasurePolicy(Alignments.VOLUME_ALIGNMENT, false);
+				LayoutPolicy volumePolicy = BoxPolicies.boxMeasurePolicy(Alignment.VOLUME_ALIGNMENT, false);
 				TraceMarker volumeTrace = ComposeTrace.MARKER;
 				long volumeKey = cs.getCompositeKeyHashCode();
 				int volumeKeyHash = (int) (volumeKey ^ volumeKey >>> 32);
@@ -465,7 +465,7 @@ public abstract class PlayerScreenKt {
 			if ((Boolean) showSubtitlePickerState.getValue()) {
 				cs.startReplaceGroup(647535404);
 				Modifier infoModifier = LayoutHelpers.padding(contentModifier, 40.0F);
-				LayoutPolicy infoPolicy = BoxPolicies.boxMeasurePolicy(Alignments.INFO_ALIGNMENT, false);
+				LayoutPolicy infoPolicy = BoxPolicies.boxMeasurePolicy(Alignment.INFO_ALIGNMENT, false);
 				TraceMarker infoTrace = ComposeTrace.MARKER;
 				long infoKey = cs.getCompositeKeyHashCode();
 				int infoKeyHash = (int) (infoKey ^ infoKey >>> 32);

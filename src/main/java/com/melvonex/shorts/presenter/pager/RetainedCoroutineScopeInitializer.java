@@ -1,13 +1,12 @@
 package com.melvonex.shorts.presenter.pager;
 
 
-import unnamed.BaseDispatcher;
-import unnamed.CoroutineScopeHandle;
-import unnamed.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
-import unnamed.MainDispatcher;
-import unnamed.MainDispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.RetainedScopeHolder;
 
 /**
@@ -17,15 +16,15 @@ import unnamed.RetainedScopeHolder;
 public final class RetainedCoroutineScopeInitializer implements Function0 {
     @Override
     public final Object invoke() {
-        BaseDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        MainDispatcher mainDispatcher = MainDispatchers.main;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // The scope gets its own job, so cancelling it stops only work launched in this scope.
         Job job = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
         mainDispatcher.getClass();
         // Work in this scope runs on the main dispatcher; the default dispatcher read above is not
         // used.
-        CoroutineScopeHandle scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
-        RetainedPagingFlowKt$rememberRetainedCoroutineScope$1$1$1 onForgotten = RetainedPagingFlowKt$rememberRetainedCoroutineScope$1$1$1.a;
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job));
+        ScopeCanceller onForgotten = ScopeCanceller.INSTANCE;
         return new RetainedScopeHolder(scope, onForgotten);
     }
 }

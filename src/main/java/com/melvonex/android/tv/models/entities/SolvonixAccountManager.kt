@@ -3,7 +3,7 @@ package com.melvonex.android.tv.models.entities
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
-import com.melvonex.android.tv.config.SolvonixApp
+import unnamed.AppContextHolder
 
 /**
  * Every access re-reads default SharedPreferences, so nothing is cached between calls.
@@ -11,7 +11,7 @@ import com.melvonex.android.tv.config.SolvonixApp
 object SolvonixAccountManager {
 
     private val sharedPreferences: SharedPreferences? get() =
-        PreferenceManager.getDefaultSharedPreferences(SolvonixApp.instance)
+        PreferenceManager.getDefaultSharedPreferences(AppContextHolder.context)
 
     /**
      * Missing keys, or unavailable preferences, yield an account whose fields are all empty
@@ -39,6 +39,10 @@ object SolvonixAccountManager {
             val sharedPreferences = sharedPreferences
             return sharedPreferences != null && sharedPreferences.getBoolean("key_is_logged_in_v2", false)
         }
+
+    /** The login flag, for callers that ask for it as a call. */
+    @JvmName("checkLoggedIn")
+    fun isLoggedIn(): Boolean = isLoggedIn
 
     /**
      * All fields and the logged-in flag go in one edit, applied together.

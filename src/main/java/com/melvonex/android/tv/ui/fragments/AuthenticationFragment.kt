@@ -166,7 +166,7 @@ class CodeLoginFragment : HiltInjectedFragment(), AuthenticationView{
 		view?.findViewById<View>(R.id.action_fragment_root)?.setVisibility(View.GONE)
 	}
 
-	private fun hideProgress() {
+	override fun hideProgress() {
 		viewModel.loadProfileInfo()
 		progressBar?.setVisibility(View.GONE)
 	}

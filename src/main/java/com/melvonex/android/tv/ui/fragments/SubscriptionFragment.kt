@@ -81,6 +81,9 @@ class SubscriptionFragment : GuidedStepSupportFragment() {
     }
     companion object {
         fun newInstance() = SubscriptionFragment()
+
+        /** The name the sign-in fragment (CodeLoginFragment) opens it by. */
+        fun createInstance() = newInstance()
     }
 
 }

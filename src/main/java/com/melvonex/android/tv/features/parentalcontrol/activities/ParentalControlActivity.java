@@ -8,7 +8,7 @@ import unnamed.ComposeBaseActivity;
 import unnamed.ContentSetter;
 import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
-import unnamed.LambdaWrapper;
+import unnamed.ParentalControlActivityContent;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
 import unnamed.ObjectsUtil;
@@ -48,7 +48,7 @@ public final class ParentalControlActivity extends ComposeBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LambdaWrapper content = new LambdaWrapper(this, 14);
+        ParentalControlActivityContent content = new ParentalControlActivityContent(this);
         // Content is set after super.onCreate so the base activity is initialised before
         // composition starts.
         ContentSetter.setContent(this, new ComposableLambdaImpl(-1142445447, true, content));

@@ -6,12 +6,12 @@ import com.slack.circuit.foundation.c;
 
 import unnamed.Closeable2;
 import unnamed.ContentSetter;
-import unnamed.DispatchingFunction;
+import unnamed.TimesUpBackCallback;
 import unnamed.ErrorMapper;
 import unnamed.NonNull;
 import unnamed.GeneratedComponentActivity;
 import unnamed.TvTimesUpCompanion;
-import unnamed.LambdaDispatcher2;
+import unnamed.TimesUpActivityContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -33,8 +33,8 @@ public final class TvTimesUpActivity extends GeneratedComponentActivity {
         super.onCreate(savedInstanceState);
         // A back-press callback bound to this activity's lifecycle is registered before the
         // content is set, so it is active from the first frame.
-        Closeable2.addCallback(getBackPressedDispatcher(), this, new DispatchingFunction(15));
-        LambdaDispatcher2 content = new LambdaDispatcher2(this, 6);
+        Closeable2.addCallback(getBackPressedDispatcher(), this, new TimesUpBackCallback());
+        TimesUpActivityContent content = new TimesUpActivityContent(this);
         ContentSetter.setContent(this, new ComposableLambdaImpl(-1486991157, true, content));
     }
 }

@@ -14,7 +14,7 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Alignments;
+import unnamed.Alignment;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifier;
 import unnamed.BoxMeasurePolicy;
@@ -126,7 +126,7 @@ public final class ParentalControlOtpScreenKt {
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
             Modifier eVarG = PaddingModifiers.paddingDefaults(BackgroundModifier.background(ComposeModifiers.width(ComposeModifiers.fillMaxSize(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), ComposeHelpers.RECTANGLE_SHAPE), 0.0f, 40.0f, 1);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.
             int i3 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
@@ -150,7 +150,7 @@ public final class ParentalControlOtpScreenKt {
             // unchanged.
             int i4 = i2 & 14;
             OtpForm(parentalControlOtpUiState, string, composerImplStartRestartGroup, i4);
-            Modifier eVar2 = BoxScopeHolder.INSTANCE.align(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Alignments.BOTTOM_CENTER);
+            Modifier eVar2 = BoxScopeHolder.INSTANCE.align(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.BOTTOM_CENTER);
             String str = parentalControlOtpUiState.enteredOtp;
             // True only when the caller marked the state as changed (bits 4 in the low three-bit
             // field), so the submit callback is rebuilt for a new state instead of capturing the
@@ -245,7 +245,7 @@ public final class ParentalControlOtpScreenKt {
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             Modifier.Companion eVar = Modifier.Companion;
             FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicyC = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composerImplStartRestartGroup, 48);
             int i4 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class ParentalControlOtpScreenKt {
             // Focus is attached to the whole screen before the loading overlay is applied, so the
             // screen can hold focus while loading.
             Modifier eVar3 = Checks.withLoadingState(FocusModifiers.focusTarget(fillModifier, focusTarget), z, null, 2);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int i4 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier eVar4 = androidx.compose.ui.c.d(composerImplStartRestartGroup, eVar3);

@@ -11,7 +11,7 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.Collection;
 
 import unnamed.ActionCallback;
-import unnamed.Alignments;
+import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BiasAlignment;
@@ -185,7 +185,7 @@ public abstract class ParentalControlScreensKt {
             Modifier backgroundModifier = BackgroundModifier.background(
                     ResourceColor.withSemantics(filledModifier, (Invokable) keyHandler),
                     ResourceColor.colorResource(R.color.background, composerImpl), UiHelpers.rectangleShape);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded to 32 bits by XOR-ing its high half into its low
             // half. For example, 0x0000000100000002 becomes 3.
@@ -208,7 +208,7 @@ public abstract class ParentalControlScreensKt {
             UiHelpers.applyAssertion(composerImpl, androidx.compose.ui.node.e.h);
             UiHelpers.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignment center = Alignments.center;
+            BiasAlignment center = Alignment.center;
             Modifier alignedModifier = BoxScopeHolder.instance.align(companion, center);
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(644643787, true, new ContentLambda(isPinMode, title, subtitle, hint, primaryItems, onDailyLimitToggle,
                             onDailyLimitRetry, onConfirmBlock, onItemAction, enabled), composerImpl, 54);
@@ -275,7 +275,7 @@ public abstract class ParentalControlScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             FillModifier fillModifier = ComposeModifiers.fillMax;
             Modifier paddedModifier = Closeable2.padding(fillModifier, 30.0F, 16.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.top,
                     centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -402,7 +402,7 @@ public abstract class ParentalControlScreensKt {
                 Modifier boxModifier = fillModifier.then(state.enabled
                         ? FocusModifiers.focusable(baseModifier, false, null, 2)
                         : baseModifier);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
                 long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -4,6 +4,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import unnamed.ComposableProvider
+import unnamed.Lazy2
+import unnamed.PlayerV2Screen
+import unnamed.PlayerV2State
+import unnamed.SettingsSource
+import com.slack.circuit.runtime.CircuitUiState
+import unnamed.LiveLink
+import unnamed.OfflineLink
+import unnamed.ContentUrl as FileLink
 
 class PlaybackV2Presenter(
     private val screen: PlayerV2Screen,
@@ -44,7 +53,7 @@ class PlaybackV2Presenter(
 
 
     @Composable
-    override fun producePlaybackItem(): UiState {
+    override fun present(): CircuitUiState {
         val player = playbackArgs.get()
         val item by player.settingsFlow().collectAsState()
 
@@ -79,6 +88,8 @@ class PlaybackV2Presenter(
                 }
 
                 is LiveLink -> fetchLivePlaybackItem(screen)
+
+                else -> null
             }
         }
         return PlayerV2State(

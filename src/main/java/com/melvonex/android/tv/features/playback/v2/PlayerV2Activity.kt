@@ -2,6 +2,8 @@ package com.melvonex.android.tv.features.playback.v2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import unnamed.PlaybackControls
+import unnamed.PlayerV2State
 
 @Composable
 fun bindPlayerSource(

@@ -9,7 +9,7 @@ import com.melvonex.android.core.extensions.ExtensionsKt;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActionRegistry;
-import unnamed.Alignments;
+import unnamed.Alignment;
 import unnamed.ArrangementHolder;
 import unnamed.Arrangements;
 import unnamed.BoxLayout;
@@ -203,7 +203,7 @@ public abstract class ShortsPlayerControlsKt {
             ComposeLocals locals = ThemeDefaults.defaults;
             androidx.compose.ui.Modifier rowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ArrangementHolder.Companion.getClass();
-            VerticalAlignment alignment = Alignments.infoRowAlignment;
+            VerticalAlignment alignment = Alignment.infoRowAlignment;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -268,7 +268,7 @@ public abstract class ShortsPlayerControlsKt {
             ComposeLocals locals = ThemeDefaults.defaults;
             androidx.compose.ui.Modifier columnModifier = PaddingModifiers.paddingAll(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
             ArrangementHolder.Companion.getClass();
-            StateSource stateSource = Alignments.controlsAlignment;
+            StateSource stateSource = Alignment.controlsAlignment;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, stateSource, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.shorts.component;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActionRegistry;
-import unnamed.Alignments;
+import unnamed.Alignment;
 import unnamed.ArrangementHolder;
 import unnamed.Arrangements;
 import unnamed.Assertions;
@@ -110,7 +110,7 @@ public abstract class TvShortsEmptyStateKt {
             EffectComposable.launchedEffect(composerImpl, (Function2) effect, UnitObject.INSTANCE);
             androidx.compose.ui.Modifier backgroundModifier = BackgroundModifier.background(modifier, ResourceColor.colorResource(R.color.background, composerImpl), Assertions.defaultShape);
             ArrangementHolder.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, Alignments.emptyStateAlignment, composerImpl, 54);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, Alignment.emptyStateAlignment, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Circuit UI factory of the category screen (CategoryPresenter's CategoryUiState): builds its content (SwitchedContent kind 0) only for CategoryRequest; every
+ * other screen returns null so another factory can handle it.
+ */
+public final class BaseFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+        screen.getClass();
+        context.getClass();
+        if (screen instanceof CategoryRequest) {
+            return new SwitchedContent(0);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Circuit UI factory of the Compose player v2 screen (its playback container): builds its content (SwitchedContent kind 5) only for PlayerV2Screen; every
+ * other screen returns null so another factory can handle it.
+ */
+public final class DefaultScreenFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+        screen.getClass();
+        context.getClass();
+        if (screen instanceof PlayerV2Screen) {
+            return new SwitchedContent(5);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.melvonex.android.tv.features.directpay.DirectPayPresenter
+
+/** Assisted factory of the direct pay presenter (binding 103): the screen and the navigator are assisted. */
+@FactoryMarker
+fun interface DirectPayFactory {
+    fun create(screen: DirectPayScreen, args: ScreenArgs): DirectPayPresenter
+}

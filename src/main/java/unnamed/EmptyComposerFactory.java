@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Circuit UI factory of the parental-control OTP puzzle screen (TvOtpScreen): builds its content (SwitchedContent kind 9) only for ParentalControlOtpScreen; every
+ * other screen returns null so another factory can handle it.
+ */
+public final class EmptyComposerFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+        screen.getClass();
+        context.getClass();
+        if (screen instanceof ParentalControlOtpScreen) {
+            return new SwitchedContent(9);
+        }
+        return null;
+    }
+}

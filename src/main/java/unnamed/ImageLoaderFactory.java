@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Circuit UI factory of the direct-pay screen (DirectPayScaffold): builds its content (SwitchedContent kind 1) only for DirectPayScreen; every
+ * other screen returns null so another factory can handle it.
+ */
+public final class ImageLoaderFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+        screen.getClass();
+        context.getClass();
+        if (screen instanceof DirectPayScreen) {
+            return new SwitchedContent(1);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import okhttp3.Call;
+import okhttp3.Request;
+
+/**
+ * A call factory over a lazily built HTTP client: the client binding is built on the first call,
+ * not when the API is created.
+ */
+public final class LazyCallFactory implements Call.Factory {
+    private final LazyValue client;
+
+    public LazyCallFactory(LazyValue client) {
+        this.client = client;
+    }
+
+    @Override
+    public Call newCall(Request request) {
+        return ((Call.Factory) client.getValue()).newCall(request);
+    }
+}

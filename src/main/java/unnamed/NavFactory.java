@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Circuit UI factory of the home screen with its navigation drawer (VitrinePresenter's menu state): builds its content (SwitchedContent kind 15) only for VitrineScreen; every
+ * other screen returns null so another factory can handle it.
+ */
+public final class NavFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+        screen.getClass();
+        context.getClass();
+        if (screen instanceof VitrineScreen) {
+            return new SwitchedContent(15);
+        }
+        return null;
+    }
+}

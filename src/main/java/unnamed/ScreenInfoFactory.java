@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Circuit UI factory of the parental-control settings screen: builds its content (SwitchedContent kind 4) only for ParentalControlScreen; every
+ * other screen returns null so another factory can handle it.
+ */
+public final class ScreenInfoFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+        screen.getClass();
+        context.getClass();
+        if (screen instanceof ParentalControlScreen) {
+            return new SwitchedContent(4);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The times-up Circuit screen: the root of TvTimesUpActivity's back stack (TimesUpPresenter and its UI answer it).
+ * It carries no state; CloseTimesUpScreen is the screen that leaves it.
+ */
+@Parcelize
+data object TimesUpScreen : ParcelableMarker
