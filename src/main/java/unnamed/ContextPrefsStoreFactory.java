@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import com.melvonex.shared.features.prefs.PrefStoreBase;
 
 /**
@@ -15,8 +17,8 @@ public final class ContextPrefsStoreFactory extends PrefStoreBase {
     }
 
     @Override  // com.melvonex.shared.features.prefs.PrefStoreBase
-    public final PrefsDataStore clear() {
-        // A new data store is created on each call.
+    public final DataStore<Preferences> getDataStore() {
+        // The process-wide store of the app preferences.
         return DataStoreFactory.create(this.context);
     }
 }

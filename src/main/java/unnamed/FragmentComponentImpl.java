@@ -16,7 +16,8 @@ import dagger.internal.Preconditions;
  * models come from its activity's view-model factory.
  */
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
-        DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector, unnamed.FragmentComponent {
+        DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector, unnamed.FragmentComponent,
+        ComponentRegistry, PlaybackOptionsInjector, SurveyFragmentInjector, PaySubscriptionInjector {
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
@@ -53,5 +54,23 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
     @Override
     public void injectFragment(com.melvonex.android.tv.ui.fragments.CodeLoginFragment fragment) {
         Preconditions.checkNotNull(fragment);
+    }
+
+    /** The profile details step (ProfileFragment in TabFragment.kt): the app's fonts. */
+    @Override
+    public void inject(ProfileFragment fragment) {
+        fragment.typefaceHelper = (TypefaceProvider) singletonComponent.provider190.get();
+    }
+
+    /** The player's end-of-playback options: the app's fonts. */
+    @Override
+    public void injectFragment(com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment fragment) {
+        fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
+    }
+
+    /** The post-playback survey step: the app's fonts. */
+    @Override
+    public void injectInto(com.melvonex.android.tv.features.playback.survey.SurveyGuidedStepFragment fragment) {
+        fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
     }
 }

@@ -82,7 +82,7 @@ public abstract class HiltFragment2 extends androidx.leanback.app.GuidedStepSupp
         // The flag keeps injection to once even though both attach callbacks can run.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentManager) this.generatedComponent()).injectFragment((InjectableFragment) this);
+            ((UserSettingsFragmentInjector) this.generatedComponent()).injectFragment((UserSettingsFragment) this);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltFragment2 extends androidx.leanback.app.GuidedStepSupp
         this.initContextIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentManager) this.generatedComponent()).injectFragment((InjectableFragment) this);
+            ((UserSettingsFragmentInjector) this.generatedComponent()).injectFragment((UserSettingsFragment) this);
         }
     }
 

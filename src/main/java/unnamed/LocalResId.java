@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable wrapper around a single resource id; equality, hash and parcel form all depend only
  * on that id.
  */
-public final class LocalResId implements SavedState, ImageLocation {
+public final class LocalResId implements Parcelable, ImageLocation {
     public final int resId;
     @KeepMember
     public static final Parcelable.Creator<LocalResId> CREATOR = new MultiParcelCreator(1);
@@ -16,7 +16,6 @@ public final class LocalResId implements SavedState, ImageLocation {
         this.resId = _id;
     }
 
-    @Override
     public final Object saveState() {
         // Returns the id boxed as an Integer, so the saved state holds just the number.
         return this.resId;

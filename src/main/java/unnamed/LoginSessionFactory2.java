@@ -20,7 +20,7 @@ public final class LoginSessionFactory2 implements LoginSessionFactory {
     }
 
     @Override
-    public final LoginSessionsPresenter createSession(SessionNavigator navigator, ScreenArgs screenArgs) {
+    public final LoginSessionsPresenter createSession(LoginSessionsArgs navigator, ScreenArgs screenArgs) {
         AppConfig appConfig = this.appDependencies.config;
 
         // Both use cases get their own repository call, and the session store and analytics are

@@ -6,6 +6,10 @@ import dagger.Lazy;
 
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.android.tv.features.playback.v2.PlaybackV2Presenter;
+import com.melvonex.android.tv.features.playback.v2.DeviceDescriptorProvider;
+import com.melvonex.android.tv.features.playback.v2.LiveSource;
+import com.melvonex.android.tv.features.playback.v2.LiveStreamFetcher;
+import com.melvonex.android.tv.features.playback.v2.Session;
 
 /**
  * Builds a new presenter for each screen from the component's providers.
@@ -22,12 +26,12 @@ public final class PlaybackPresenterFactory implements PlaybackControllerFactory
   public final PlaybackV2Presenter create(PlayerV2Screen screen) {
     AppConfig c = dependencies.component;
 
-    TokenRefresher tokenRefresher = (TokenRefresher) c.tokenRefresherProvider.get();
-    TokenRefreshController tokenRefreshController = new TokenRefreshController(tokenRefresher);
-    RemoteDataSource dataSource = (RemoteDataSource) c.dataSourceProvider.get();
-    PlaybackDataSource playbackDataSource = new PlaybackDataSource(dataSource);
+    LiveStreamFetcher tokenRefresher = (LiveStreamFetcher) c.tokenRefresherProvider.get();
+    LiveSource tokenRefreshController = new LiveSource(tokenRefresher);
+    DeviceDescriptorProvider dataSource = (DeviceDescriptorProvider) c.dataSourceProvider.get();
+    Session playbackDataSource = new Session(dataSource);
     // Wrapped as memoized, so the session is obtained lazily and at most once per presenter.
-    LazyHandle playbackSession = MemoizedProvider.asMemoized(c.playbackSessionProvider);
+    Lazy2 playbackSession = MemoizedProvider.asMemoized(c.playbackSessionProvider);
 
     return new PlaybackV2Presenter(
         screen,

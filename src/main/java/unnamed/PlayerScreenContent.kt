@@ -18,16 +18,11 @@ class PlayerScreenContent(
     val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Skipped when the composer reports nothing changed and this is not a forced pass.
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            composeIn(composer) {
-                val screen = remember(contentId, content) { PlayerV2Screen(contentId, content) }
-                CircuitCompositionLocals(activity.navigator) {
-                    CircuitContent(screen)
-                }
+        composeIn(composer) {
+            val screen = remember(contentId, content) { PlayerV2Screen(contentId, content) }
+            CircuitCompositionLocals(activity.navigator) {
+                CircuitContent(screen)
             }
-        } else {
-            composer.skipToGroupEnd()
         }
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import com.melvonex.show.profile.presenter.AgeRangePickerPresenter
 
-/** Assisted factory of the age range picker presenter: the navigator and the screen are assisted. */
+/** Assisted factory of the age range picker presenter (binding 60): the navigator and the screen are assisted. */
 @FactoryMarker
 fun interface ProfilePresenterFactory4 {
-    fun createPresenter(savedStateHandle: RequestContext, ageRangeArgs: AgeRangeArgs): AgeRangePickerPresenter
+    fun createPresenter(navigator: ScreenArgs, screen: AgeRangePickerScreen): AgeRangePickerPresenter
 }

@@ -11,8 +11,8 @@ public final class ProfilePresenterProvider implements ProfilePresenterFactory4 
     }
 
     @Override
-    public final AgeRangePickerPresenter createPresenter(RequestContext savedStateHandle, final AgeRangeArgs ageRangeArgs) {
-        NewLoginRepository repository = (NewLoginRepository) this.appComponent.singletonComponent.newLoginRepositoryProvider.get();
+    public final AgeRangePickerPresenter createPresenter(ScreenArgs savedStateHandle, final AgeRangePickerScreen ageRangeArgs) {
+        AgeRangeProducer repository = (AgeRangeProducer) this.appComponent.singletonComponent.newLoginRepositoryProvider.get();
         GetAgeRangesUseCase getAgeRangesUseCase = new GetAgeRangesUseCase(repository);
         return new AgeRangePickerPresenter(savedStateHandle, ageRangeArgs, getAgeRangesUseCase);
     }

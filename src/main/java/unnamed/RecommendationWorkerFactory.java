@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.melvonex.android.tv.config.AppConfig;
+import com.melvonex.android.tv.config.TvAppComponent;
 import com.melvonex.android.tv.services.RecommendationWorkManager;
 
 /**
@@ -27,7 +28,7 @@ public final class RecommendationWorkerFactory implements WorkerAssistedFactory 
 
         // Dependencies come from the providers on each call, so a new worker gets whatever the
         // providers hand out at that time.
-        AppConfig appComponent = this.appComponent.component;
+        TvAppComponent appComponent = (TvAppComponent) this.appComponent.component;
 
         Object workerFactory = appComponent.provider2.get();
         Object globalExceptionHandler = appComponent.provider3.get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.slack.circuit.runtime.CircuitUiState;
 
 /**
  * Renders the screen content for the given kind inside nested replace groups.
@@ -13,7 +14,7 @@ public final class SwitchedContent implements ScreenContent {
     }
 
     @Override
-    public final void content(final UiState unit, final androidx.compose.ui.Modifier modifier, final Composer composer, final int flags) {
+    public final void Content(final CircuitUiState unit, final androidx.compose.ui.Modifier modifier, final Composer composer, final int flags) {
         // Both calls throw NullPointerException on null input before any group is started.
         unit.getClass();
         modifier.getClass();
@@ -48,9 +49,9 @@ public final class SwitchedContent implements ScreenContent {
             case 14: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final PlaceHolder state = (PlaceHolder)unit;
+                final TimeUpState state = (TimeUpState)unit;
                 composer.startReplaceGroup(929152252);
-                com.melvonex.android.tv.features.parentalcontrol.screens.PlaceholderScreensKt.PlaceHolderScreen(state, modifier, composer, mask);
+                com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreens.tvTimeUpScreen(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;

@@ -43,6 +43,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import retrofit2.Converter;
+import com.melvonex.sharedfeatures.bookmark.data.remote.RemoteDataSource;
 
 import org.mobilenativefoundation.store.store5.Store;
 import dagger.Lazy;
@@ -554,7 +555,7 @@ public final class SwitchingProvider implements DualAccess {
             Checks.requireProvided(bookmarkDao);
             com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault localRepository =
                   new com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault(bookmarkDao);
-            MovieBookmarkApi bookmarkApi = (MovieBookmarkApi) this.component.bookmarkApiProvider.get();
+            RemoteDataSource bookmarkApi = (RemoteDataSource) this.component.bookmarkApiProvider.get();
             com.melvonex.sharedfeatures.bookmark.data.remote.RemoteBookmarkRepositoryDefault remoteRepository =
                   new com.melvonex.sharedfeatures.bookmark.data.remote.RemoteBookmarkRepositoryDefault(bookmarkApi);
             return new com.melvonex.sharedfeatures.bookmark.domain.ToggleBookmarkUseCase(localRepository, remoteRepository);
@@ -566,9 +567,9 @@ public final class SwitchingProvider implements DualAccess {
             Retrofit apiFactory = (Retrofit) this.component.apiFactory.get();
             BookmarkApiModule.Companion.getClass();
             apiFactory.getClass();
-            Object service = apiFactory.create(MovieBookmarkApi.class);
+            Object service = apiFactory.create(RemoteDataSource.class);
             service.getClass();
-            return (MovieBookmarkApi) service;
+            return (RemoteDataSource) service;
          }
          case 69:
             return new CategoryUseCaseFactory(this);
@@ -1082,7 +1083,7 @@ public final class SwitchingProvider implements DualAccess {
                Object refresherCompanion = com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher.Companion;
                PaySubscriptionRepository repository = (PaySubscriptionRepository) component.paySubscriptionRepositoryProvider.get();
                RefreshHolder refreshHolder = new RefreshHolder(repository);
-               SwitchingProvider dispatcherProvider = component.dispatcherProvider;
+               DualAccess dispatcherProvider = component.dispatcherProvider;
                Object dispatcherValue;
                // The catch rethrows unchanged, so any failure from the dispatcher provider reaches
                // the caller as-is.

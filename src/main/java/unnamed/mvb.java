@@ -11,4 +11,9 @@ public final class mvb {
     public static CharSequence C0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** The text without the given suffix, if it ends with it (String.removeSuffix). */
+    public static String q0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
+    }
 }

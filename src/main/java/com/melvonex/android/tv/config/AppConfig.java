@@ -50,6 +50,12 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess accountApiProvider;
     /** The pay-subscription refresher (binding 223) the direct pay and pay subscription view models take. */
     public DualAccess paySubscriptionRefresher;
+    /** PlaybackPresenterFactory (player v2): the live stream fetcher (LiveStreamFetcher), the device
+     * descriptor (DeviceDescriptorProvider) and the playback session (PlaybackArgs); no binding builds
+     * them yet. */
+    public DualAccess tokenRefresherProvider;
+    public DualAccess dataSourceProvider;
+    public DualAccess playbackSessionProvider;
     public DualAccess accountInfoProvider;
     public DualAccess accountMapperProvider;
     public DualAccess adConfigSourceProvider;

@@ -8,17 +8,15 @@ import com.talbevio.network.core.utils.EndpointType;
 import java.net.URL;
 
 
-import unnamed.fv5;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ErrorLogger;
-import unnamed.h34;
 import unnamed.ContextPrefsStoreFactory;
-import unnamed.j61;
 import unnamed.mvb;
 import unnamed.DebugPrefKeys;
 import unnamed.r2b;
 import unnamed.BaseUrlProvider;
-import unnamed.s42;
-import unnamed.PreferenceKey;
 import unnamed.CustomEndpoint;
 import unnamed.DefaultEndpoint;
 import unnamed.ErrorReporter;
@@ -30,10 +28,10 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
     public final ContextPrefsStoreFactory settings;
     public final ErrorLogger baseUrlConfig;
     public final Context context;
-    public final s42 scope;
-    public final fv5 endpointType;
+    public final CoroutineScope scope;
+    public final Flow endpointType;
 
-    public TvBaseUrlProvider(ContextPrefsStoreFactory settings, ErrorLogger baseUrlConfig, Context context, s42 scope) {
+    public TvBaseUrlProvider(ContextPrefsStoreFactory settings, ErrorLogger baseUrlConfig, Context context, CoroutineScope scope) {
         settings.getClass();
         baseUrlConfig.getClass();
         scope.getClass();
@@ -42,30 +40,29 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
         this.context = context;
         this.scope = scope;
 
-        PreferenceKey baseUrlPref = DebugPrefKeys.BASE_URL;
+        Preferences.Key<String> baseUrlPref = DebugPrefKeys.BASE_URL;
         SharedPreferences preferences = getDebugPreferences();
         // Preference values are read once here only to seed the flows' initial values.
-        String savedUrl = preferences.getString(baseUrlPref.key, "");
+        String savedUrl = preferences.getString(baseUrlPref.getName(), "");
         String defaultUrl = savedUrl;
         if (savedUrl == null) {
             defaultUrl = "";
         }
-        j61 baseUrlFlow = settings.observe(baseUrlPref, defaultUrl);
-        PreferenceKey typePref = DebugPrefKeys.ENDPOINT_TYPE;
+        Flow baseUrlFlow = settings.observe(baseUrlPref, defaultUrl);
+        Preferences.Key<Integer> typePref = DebugPrefKeys.ENDPOINT_TYPE;
         preferences = getDebugPreferences();
-        int defaultType = preferences.getInt(typePref.key, 0);
-        j61 typeFlow = settings.observe(typePref, defaultType);
+        int defaultType = preferences.getInt(typePref.getName(), 0);
+        Flow typeFlow = settings.observe(typePref, defaultType);
 
         TvBaseUrlProvider$endpointType$3 pairFactory
                 = TvBaseUrlProvider$endpointType$3.PAIR_FACTORY;
         // Combines type and URL into one flow so endpointType emits whenever either changes.
         kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.combine(typeFlow, baseUrlFlow, pairFactory);
-        endpointType = new fv5(flow, 1);
+        endpointType = new EndpointTypeFlow(flow);
     }
 
-    @Override
     public final boolean updateEndpointType(EndpointType type) {
-        s42 scope;
+        CoroutineScope scope;
         if (type instanceof CustomEndpoint) {
             String url = ((CustomEndpoint) type).url;
             url.getClass();
@@ -79,14 +76,14 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
             }
 
             SharedPreferences.Editor typeEditor = getDebugPreferences().edit();
-            PreferenceKey key = DebugPrefKeys.ENDPOINT_TYPE;
+            Preferences.Key key = DebugPrefKeys.ENDPOINT_TYPE;
             // Type 1 marks a custom endpoint; getBaseUrl() treats any non-zero type as custom.
-            typeEditor.putInt(key.key, 1);
+            typeEditor.putInt(key.getName(), 1);
             // apply() writes asynchronously, so reads in this process see the value at once.
             typeEditor.apply();
             SharedPreferences.Editor urlEditor = getDebugPreferences().edit();
             key = DebugPrefKeys.BASE_URL;
-            urlEditor.putString(key.key, url);
+            urlEditor.putString(key.getName(), url);
             urlEditor.apply();
             scope = this.scope;
             TvBaseUrlProvider$updateEndpointType$3 updateTask = new TvBaseUrlProvider$updateEndpointType$3(this, type, null);
@@ -94,13 +91,13 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
             return true;
         } else if (type.equals(DefaultEndpoint.INSTANCE)) {
             SharedPreferences.Editor typeEditor = getDebugPreferences().edit();
-            PreferenceKey key = DebugPrefKeys.ENDPOINT_TYPE;
-            typeEditor.putInt(key.key, 0);
+            Preferences.Key key = DebugPrefKeys.ENDPOINT_TYPE;
+            typeEditor.putInt(key.getName(), 0);
             typeEditor.apply();
             SharedPreferences.Editor urlEditor = getDebugPreferences().edit();
             key = DebugPrefKeys.BASE_URL;
             // The default endpoint stores type 0 and an empty URL, so getBaseUrl() falls back.
-            urlEditor.putString(key.key, "");
+            urlEditor.putString(key.getName(), "");
             urlEditor.apply();
             scope = this.scope;
             TvBaseUrlProvider$updateEndpointType$6 updateTask = new TvBaseUrlProvider$updateEndpointType$6(this, null);
@@ -118,12 +115,12 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
         // built-in URL is always returned.
         if (this.baseUrlConfig.isEnabled()) {
             SharedPreferences preferences = getDebugPreferences();
-            PreferenceKey key = DebugPrefKeys.ENDPOINT_TYPE;
-            int savedType = preferences.getInt(key.key, 0);
+            Preferences.Key key = DebugPrefKeys.ENDPOINT_TYPE;
+            int savedType = preferences.getInt(key.getName(), 0);
             if (savedType != 0) {
                 preferences = getDebugPreferences();
                 key = DebugPrefKeys.BASE_URL;
-                String storedUrl = preferences.getString(key.key, "");
+                String storedUrl = preferences.getString(key.getName(), "");
                 String savedUrl = storedUrl;
                 if (storedUrl == null) {
                     savedUrl = "";
@@ -133,7 +130,7 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
                 if (savedUrl.length() != 0) {
                     preferences = getDebugPreferences();
                     key = DebugPrefKeys.BASE_URL;
-                    storedUrl = preferences.getString(key.key, "");
+                    storedUrl = preferences.getString(key.getName(), "");
                     String result = storedUrl;
                     if (storedUrl == null) {
                         result = "";
@@ -148,23 +145,20 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
         return "https://www.videoapp.example/api/";
     }
 
-    @Override
-    public final h34 getEndpointType() {
+    public final Flow getEndpointType() {
         return this.endpointType;
     }
 
-    @Override
     public final void clearSavedBaseUrl() {
         SharedPreferences.Editor editor = getDebugPreferences().edit();
-        editor.remove(DebugPrefKeys.ENDPOINT_TYPE.key);
-        editor.remove(DebugPrefKeys.BASE_URL.key);
+        editor.remove(DebugPrefKeys.ENDPOINT_TYPE.getName());
+        editor.remove(DebugPrefKeys.BASE_URL.getName());
         editor.apply();
-        s42 scope = this.scope;
+        CoroutineScope scope = this.scope;
         TvBaseUrlProvider$clearSavedBaseUrl$2 clearTask = new TvBaseUrlProvider$clearSavedBaseUrl$2(this, null);
         r2b.A(scope, null, null, clearTask, 3);
     }
 
-    @Override
     public final String getRootUrl() {
         String baseUrl = getBaseUrl();
         String apiSuffix = "/api/";

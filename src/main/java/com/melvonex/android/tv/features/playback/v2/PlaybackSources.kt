@@ -3,8 +3,8 @@ package com.melvonex.android.tv.features.playback.v2
 import unnamed.SettingsSnapshot
 import unnamed.SettingsSource
 
-/** The title and the poster of the item the v2 player plays. */
-class ItemMetadata(
+/** The title and the poster of the item the v2 player plays (equal values are one key for produceState). */
+data class ItemMetadata(
     val title: String,
     val imageUrl: String? = null,
 ) : SettingsSnapshot(title)

@@ -1,0 +1,103 @@
+package com.melvonex.android.tv.features.playback.v2
+
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ContentUrl
+import unnamed.Lazy2
+import unnamed.LiveLink
+import unnamed.OfflineLink
+import unnamed.ParcelableLink
+import unnamed.PlayerV2Screen
+import unnamed.PlayerV2State
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PlaybackV2PresenterTest {
+    private val fetched = mutableListOf<Pair<String, String>>()
+
+    private val liveStreams = LiveStreamFetcher { descriptor, id ->
+        fetched += descriptor to id
+        LiveVideo("Channel 1", ContentUrl("https://live.example/ch1.m3u8"), "")
+    }
+
+    private val session = object : PlaybackArgs {
+        override fun settingsFlow(): StateFlow<PlaybackItem> = MutableStateFlow(PlaybackItem("Cartoon", null))
+    }
+
+    /** Runs the presenter as PlaybackPresenterFactory builds it until its source has settled; returns its last state. */
+    private fun present(link: ParcelableLink): PlayerV2State = runBlocking {
+        val presenter = PlaybackV2Presenter(
+            PlayerV2Screen("uid-7", link),
+            LiveSource(liveStreams),
+            Session { "tv-device" },
+            object : Lazy2<PlaybackArgs> {
+                override fun get(): PlaybackArgs = session
+            },
+        )
+        val clock = BroadcastFrameClock()
+        val job = Job()
+        val recomposer = Recomposer(coroutineContext + clock + job)
+        launch(clock + job) { recomposer.runRecomposeAndApplyChanges() }
+        var state: PlayerV2State? = null
+        val composition = Composition(UnitApplier(), recomposer)
+        composition.setContent(@Composable { state = presenter.present() as PlayerV2State })
+        repeat(10) {
+            Snapshot.sendApplyNotifications()
+            clock.sendFrame(0L)
+            yield()
+        }
+        composition.dispose()
+        recomposer.cancel()
+        job.cancel()
+        state!!
+    }
+
+    @Test
+    fun aStreamLinkIsPlayedFromItsUrlWithTheSessionTitle() {
+        val state = present(ContentUrl("https://cdn.example/movie.mpd"))
+        assertFalse(state.isLoading)
+        assertEquals(DownloadSource("uid-7", ItemMetadata("Cartoon"), "https://cdn.example/movie.mpd"), state.source)
+        assertEquals("Cartoon", state.source!!.settings.label)
+    }
+
+    @Test
+    fun aDownloadedTitleIsPlayedFromItsFile() {
+        val state = present(OfflineLink("/data/downloads/movie.mp4"))
+        assertEquals(OfflineSource("uid-7", ItemMetadata("Cartoon"), "/data/downloads/movie.mp4"), state.source)
+    }
+
+    @Test
+    fun aLiveChannelWithoutAddressIsFetchedForThisDevice() {
+        val state = present(LiveLink(""))
+        assertEquals(listOf("tv-device" to "uid-7"), fetched)
+        assertEquals(StreamSource("uid-7", ItemMetadata("Channel 1"), "https://live.example/ch1.m3u8", null), state.source)
+
+        val direct = present(LiveLink("https://live.example/ch2.m3u8"))
+        assertEquals(1, fetched.size)
+        assertEquals(StreamSource("uid-7", ItemMetadata("Live Stream"), "https://live.example/ch2.m3u8", null), direct.source)
+    }
+
+    private class UnitApplier : AbstractApplier<Unit>(Unit) {
+        override fun insertTopDown(index: Int, instance: Unit) {}
+        override fun insertBottomUp(index: Int, instance: Unit) {}
+        override fun remove(index: Int, count: Int) {}
+        override fun move(from: Int, to: Int, count: Int) {}
+        override fun onClear() {}
+    }
+}
