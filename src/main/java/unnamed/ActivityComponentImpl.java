@@ -225,7 +225,7 @@ public final class ActivityComponentImpl extends ActivityHost implements Activit
 
     @Override
     public void inject(WebViewActivity activity) {
-        activity.debugEligibility = debugEligibility();
+        activity.debugEligibility = (DebugEligibility) singletonComponent.provider3.get();
         activity.languageProvider = languageProvider();
     }
 }

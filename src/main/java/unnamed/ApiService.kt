@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ShortsWatchResponse as UrlResponse
 import retrofit2.http.GET as GetRequest
 import retrofit2.http.Url as UrlParam
 

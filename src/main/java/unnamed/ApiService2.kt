@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LikeToggleDto as DataResponse
 import retrofit2.http.GET as ApiCall
 import retrofit2.http.Url as UrlParam
 

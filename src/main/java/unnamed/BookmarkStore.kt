@@ -1,8 +1,6 @@
 package unnamed
 
 interface BookmarkStore {
-    suspend fun load(fileName: String): Any
-
     /** Toggles the bookmark of the title [id] and returns the state that now stands. */
     suspend fun toggleBookmark(id: String): BookmarkToggle
 }

@@ -21,7 +21,7 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 
-public abstract class HiltPlaybackFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class HiltPlaybackFragment extends androidx.leanback.app.PlaybackSupportFragment implements GeneratedComponentHolder {
    public HiltContextWrapper componentManager;
    public volatile ComponentManager componentManagerHolder;
    public final Object componentLock = new Object();
@@ -29,6 +29,10 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
    public boolean hasHiltContext = false;
 
    @Override
+   public final Object generatedComponent() {
+      return getGeneratedComponent();
+   }
+
    public final Object getGeneratedComponent() {
       if (this.componentManagerHolder == null) {
          Object lock = this.componentLock;

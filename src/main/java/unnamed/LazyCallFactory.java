@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import okhttp3.Call;
 import okhttp3.Request;
 
@@ -8,14 +9,14 @@ import okhttp3.Request;
  * not when the API is created.
  */
 public final class LazyCallFactory implements Call.Factory {
-    private final LazyValue client;
+    private final Lazy<?> client;
 
-    public LazyCallFactory(LazyValue client) {
+    public LazyCallFactory(Lazy<?> client) {
         this.client = client;
     }
 
     @Override
     public Call newCall(Request request) {
-        return ((Call.Factory) client.getValue()).newCall(request);
+        return ((Call.Factory) client.get()).newCall(request);
     }
 }

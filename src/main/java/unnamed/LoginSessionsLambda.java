@@ -56,7 +56,7 @@ public final class LoginSessionsLambda implements Function2 {
                     if (cVar != null) {
                         CircuitRetainedStateHost.ScreenContent(cVar, null, ComposableLambdaKt.rememberComposableLambda(-1075505174, true, new LoginSessionsLambda(this.text, this.activity), composer2, 54), composer2, 384);
                     } else {
-                        ObjectsUtil.requireInitialized("circuit");
+                        ObjectsUtil.throwUninitialized("circuit");
                         throw null;
                     }
                 } else {
@@ -70,7 +70,7 @@ public final class LoginSessionsLambda implements Function2 {
                     ThemeDefaults.defaultTheme.getClass();
                     // The screen state is rebuilt from text on every run of this body; only the
                     // callback below is cached.
-                    LoginScreenState loginScreenState = new LoginScreenState(this.text, false, true);
+                    LoginSessionsArgs loginScreenState = new LoginSessionsArgs(this.text, false, true);
                     final LoginSessionsActivity loginSessionsActivity = this.activity;
                     final int i = 10;
                     boolean changed = composer3.changed(loginSessionsActivity);
@@ -81,7 +81,7 @@ public final class LoginSessionsLambda implements Function2 {
                         rememberedValue = new LambdaDispatcher3(loginSessionsActivity, i);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    com.slack.circuit.foundation.d.c(loginScreenState, null, (Invokable) rememberedValue, null, null, null, composer3, 0, 58);
+                    com.slack.circuit.foundation.CircuitKt.CircuitContent(loginScreenState, null, (Invokable) rememberedValue, null, null, null, composer3, 0, 58);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -14,5 +14,5 @@ import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface PlaybackFragmentInjector {
-    void injectMembers(PlaybackFragment playbackFragment);
+    void inject(PlaybackFragment playbackFragment);
 }

@@ -15,9 +15,9 @@ public final class ShortsSeriesUiState implements UiState {
 
     public final String selectedSeasonTitle;
 
-    public final DispatchLambda3 eventSink;
+    public final Invokable eventSink;
 
-    public ShortsSeriesUiState(String title, ShortsUiSeasons shortsUiSeasons, ShortsUiEpisodes shortsUiEpisodes, String selectedSeasonTitle, DispatchLambda3 eventSink) {
+    public ShortsSeriesUiState(String title, ShortsUiSeasons shortsUiSeasons, ShortsUiEpisodes shortsUiEpisodes, String selectedSeasonTitle, Invokable eventSink) {
         // Both titles must be non-null, because getClass throws NullPointerException on null.
         // Seasons and episodes may be null.
         title.getClass();
@@ -68,7 +68,7 @@ public final class ShortsSeriesUiState implements UiState {
 
         final String str2 = this.selectedSeasonTitle;
 
-        final DispatchLambda3 dispatchLambda3 = this.eventSink;
+        final Invokable dispatchLambda3 = this.eventSink;
 
         StringBuilder sb = new StringBuilder("ShortsSeriesUiState(title=");
 

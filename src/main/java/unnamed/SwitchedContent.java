@@ -59,9 +59,9 @@ public final class SwitchedContent implements ScreenContent {
             case 13: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final StartPlayingShorts state = (StartPlayingShorts)unit;
+                final SeriesUiState state = (SeriesUiState)unit;
                 composer.startReplaceGroup(-1213405336);
-                ComposeFlags.StartPlayingShortsComposable(state, modifier, composer, mask);
+                ComposeFlags.renderSeries(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -69,7 +69,7 @@ public final class SwitchedContent implements ScreenContent {
             case 12: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final ContentDataState state = (ContentDataState)unit;
+                final ShortsSeriesUiState state = (ShortsSeriesUiState)unit;
                 composer.startReplaceGroup(-769694185);
                 ComposableScreensKt.ContentBox(state, modifier, composer, mask);
                 composer.endReplaceGroup();

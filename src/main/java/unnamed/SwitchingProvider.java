@@ -111,7 +111,7 @@ public final class SwitchingProvider implements DualAccess {
          case 7:
             return (UrlRequestApi) ((Retrofit) this.component.apiFactory.get()).create(UrlRequestApi.class);
          case 8: {
-            LazyValue httpClient = MemoizedProvider.asMemoized(this.component.httpClientProvider);
+            Lazy httpClient = MemoizedProvider.asMemoized(this.component.httpClientProvider);
             Json json = (Json) this.component.jsonProvider.get();
             BaseUrlProvider baseUrlProvider = (BaseUrlProvider) this.component.baseUrlProvider.get();
             NetworkModule.Companion.getClass();
@@ -186,7 +186,7 @@ public final class SwitchingProvider implements DualAccess {
          case 11: {
             AppConfig component = this.component;
             Context context = component.contextHolder.context;
-            AccountInfo accountInfo = (AccountInfo) component.accountInfoProvider.get();
+            AccountInfo2 accountInfo = (AccountInfo2) component.accountInfoProvider.get();
             ErrorLogger errorLogger = (ErrorLogger) this.component.errorLoggerProvider.get();
             accountInfo.getClass();
             errorLogger.getClass();
@@ -195,11 +195,11 @@ public final class SwitchingProvider implements DualAccess {
          case 12: {
             CoroutineScope scope = (CoroutineScope) this.component.scopeProvider.get();
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
-            LazyValue localDataSource = MemoizedProvider.asMemoized(this.component.localDataSourceProvider);
-            LazyValue userSession = MemoizedProvider.asMemoized(this.component.userSessionProvider);
-            LazyValue cache = MemoizedProvider.asMemoized(this.component.cacheProvider);
-            LazyValue contextSingleton = MemoizedProvider.asMemoized(this.component.contextSingletonProvider);
-            LazyValue session = MemoizedProvider.asMemoized(this.component.sessionProvider);
+            Lazy localDataSource = MemoizedProvider.asMemoized(this.component.localDataSourceProvider);
+            Lazy userSession = MemoizedProvider.asMemoized(this.component.userSessionProvider);
+            Lazy cache = MemoizedProvider.asMemoized(this.component.cacheProvider);
+            Lazy contextSingleton = MemoizedProvider.asMemoized(this.component.contextSingletonProvider);
+            Lazy session = MemoizedProvider.asMemoized(this.component.sessionProvider);
             return new com.melvonex.android.tv.features.auth.TvAuthInteractor(scope, dispatcher, localDataSource, userSession, cache,
                   contextSingleton, session);
          }
@@ -273,8 +273,8 @@ public final class SwitchingProvider implements DualAccess {
             return new ContextSingleton(context);
          }
          case 25: {
-            LazyValue sessionStore = MemoizedProvider.asMemoized(this.component.sessionStoreProvider);
-            LazyValue scope = MemoizedProvider.asMemoized(this.component.scopeProvider);
+            Lazy sessionStore = MemoizedProvider.asMemoized(this.component.sessionStoreProvider);
+            Lazy scope = MemoizedProvider.asMemoized(this.component.scopeProvider);
             return new com.melvonex.android.data.features.login.LegacyLoginManagerDefault(sessionStore, scope);
          }
          case 26: {
@@ -494,7 +494,7 @@ public final class SwitchingProvider implements DualAccess {
             // build variant.
             boolean showGdprDialog = (Boolean) this.component.showGdprDialogProvider.get();
             AppConfig sameComponent = this.component;
-            LazyValue prefsStoreFactory = MemoizedProvider.asMemoized(sameComponent.prefsStoreFactory);
+            Lazy prefsStoreFactory = MemoizedProvider.asMemoized(sameComponent.prefsStoreFactory);
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) sameComponent.dispatcherProvider.get();
             // The GDPR state manager and the dialog checker each build their own helper over the
             // same memoized prefs factory.
@@ -506,7 +506,7 @@ public final class SwitchingProvider implements DualAccess {
          case 56: {
             boolean showGdprDialog = (Boolean) this.component.showGdprDialogProvider.get();
             AppConfig component = this.component;
-            LazyValue prefsStoreFactory = MemoizedProvider.asMemoized(component.prefsStoreFactory);
+            Lazy prefsStoreFactory = MemoizedProvider.asMemoized(component.prefsStoreFactory);
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
             GdprHelper gdprHelper = new GdprHelper(prefsStoreFactory, dispatcher, 0);
             CoroutineScope scope = (CoroutineScope) this.component.scopeProvider.get();
@@ -770,7 +770,7 @@ public final class SwitchingProvider implements DualAccess {
                   // The two values are passed in this order: 5000 then 10000.
                   return new LoadControlConfig(5000, 10000);
                case 204: {
-                  LazyValue remoteConfig = MemoizedProvider.asMemoized(component.remoteConfigProvider);
+                  Lazy remoteConfig = MemoizedProvider.asMemoized(component.remoteConfigProvider);
                   UsageStore usageStore = new UsageStore();
                   return new RemoteConfigRepo(remoteConfig, usageStore);
                }
@@ -885,14 +885,14 @@ public final class SwitchingProvider implements DualAccess {
                   ApiBuilder builder = new ApiBuilder();
                   builder.baseUrl(baseUrlProvider.getBaseUrl().concat("en/v1/"));
                   builder.callFactory = httpClient;
-                  EmptyBodyConverterFactory emptyBodyConverterFactory = EmptyBodyConverterFactory.INSTANCE;
+                  com.slack.eithernet.ApiResultConverterFactory emptyBodyConverterFactory = com.slack.eithernet.ApiResultConverterFactory.INSTANCE;
                   ArrayList converterFactories = builder.converterFactories;
-                  // The empty-body converter goes first so it can claim empty responses before the
-                  // JSON converter would fail to parse them.
+                  // EitherNet's converter goes first: it hands ApiResult<T, E> bodies to the JSON
+                  // converter below as T (error bodies as E).
                   converterFactories.add(emptyBodyConverterFactory);
-                  DeferredCallAdapterFactory callAdapterFactory = DeferredCallAdapterFactory.INSTANCE;
-                  // The deferred call adapter lets service methods return deferred results instead
-                  // of plain calls.
+                  com.slack.eithernet.ApiResultCallAdapterFactory callAdapterFactory = com.slack.eithernet.ApiResultCallAdapterFactory.INSTANCE;
+                  // EitherNet's call adapter lets service methods return an ApiResult instead of
+                  // throwing on HTTP or network failures.
                   builder.callAdapterFactories.add(callAdapterFactory);
                   Json screenSaverJson = ScreenSaverJson.json;
                   converterFactories.add(FactoryUtils.converterFactory(screenSaverJson, MediaType.get("application/json")));
@@ -1176,7 +1176,6 @@ public final class SwitchingProvider implements DualAccess {
                Retrofit apiFactory = (Retrofit) apiFactoryProvider.get();
                CoreModule.Companion.getClass();
                ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) component.prefsStoreFactory.get();
-               DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
                ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
                InstallSource installSource = (InstallSource) component.installSourceProvider.get();
                Json json = (Json) component.jsonProvider.get();
@@ -1185,7 +1184,6 @@ public final class SwitchingProvider implements DualAccess {
                Lazy remoteUpdateApi = MemoizedProvider.asMemoized(component.updateApiProvider);
                UpdateModule.Companion.getClass();
                apiFactory.getClass();
-               deviceInfo.getClass();
                errorLogger.getClass();
                installSource.getClass();
                remoteUpdateApi.getClass();
@@ -1207,7 +1205,7 @@ public final class SwitchingProvider implements DualAccess {
                errorLogger.isEnabled();
                // The sign-in URL always ends with device type "androidtv".
                String signInUrl = "https://www.media-portal.example/signin?devicetype=".concat("androidtv");
-               return new com.melvonex.update.UpdateManager(apiFactory, signInUrl, updateUrl, preferenceStore, deviceInfo,
+               return new com.melvonex.update.UpdateManager(apiFactory, signInUrl, updateUrl, preferenceStore,
                      installSource, updateApi);
             }
             case 138: {

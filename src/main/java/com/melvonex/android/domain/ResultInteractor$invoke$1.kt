@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * returns.
  */
 internal class `ResultInteractor$invoke$1`(
-    private val interactor: ResultInteractor,
+    private val interactor: ResultInteractor<*, *>,
     private val params: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {

@@ -7,11 +7,15 @@ import unnamed.SuspendFlow;
 
 /**
  * Base for interactors that run one suspending call and expose it as a flow. Subclasses implement
- * execute.
+ * doWork.
  */
-public abstract class ResultInteractor {
+public abstract class ResultInteractor<P, R> extends ResultWork<P, R> {
 
-    public abstract Serializable execute(Continuation continuation, Object params);
+    /** Runs doWork with the params; returns its Result, or COROUTINE_SUSPENDED while it waits. */
+    @SuppressWarnings("unchecked")
+    public Serializable execute(Continuation continuation, Object params) {
+        return (Serializable) runWork((P) params, continuation);
+    }
 
     /**
      * Each call builds a new flow around execute with these params. Nothing runs until the flow is

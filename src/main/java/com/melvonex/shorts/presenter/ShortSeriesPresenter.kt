@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import com.melvonex.android.domain.features.details.models.WatchType
 import kotlinx.collections.immutable.toImmutableList
 import unnamed.ComposableProvider
-import unnamed.EpisodeItem
+import unnamed.SeriesEpisodeItem as EpisodeItem
 import unnamed.ScreenArgs
 import unnamed.SeriesData
 import unnamed.ShortsSeriesUiState
@@ -22,10 +22,10 @@ class ShortsSeriesPresenter(
     private val stateHolder: ScreenArgs,
 ) : ComposableProvider {
     @Composable
-    override fun getUiState(): UiState {
+    override fun present(): UiState {
         // Saveable, so the selected episode survives configuration changes.
         val selectedUid = rememberSaveable {
-            mutableStateOf(stateHolder.episodeUid)
+            mutableStateOf(seriesData.episodeUid)
         }
         val uid = selectedUid.value
         // The starting season is that of the initial episode, or 0 when its uid is not in the

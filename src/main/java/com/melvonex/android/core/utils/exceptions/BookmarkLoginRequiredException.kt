@@ -5,4 +5,4 @@ import unnamed.LoginRequired
 /**
  * The message passed in becomes the throwable's message.
  */
-class BookmarkLoginRequiredException(msg: String) : Throwable(msg), LoginRequired
+class BookmarkLoginRequiredException(msg: String?) : Throwable(msg), LoginRequired

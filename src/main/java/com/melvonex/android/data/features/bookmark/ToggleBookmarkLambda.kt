@@ -2,6 +2,7 @@ package com.melvonex.android.data.features.bookmark
 
 import com.melvonex.android.core.utils.exceptions.BookmarkLoginRequiredException
 import unnamed.BookmarkStatus
+import unnamed.Transformer3
 
 internal class ToggleBookmarkLambda(
     private val url: String,
@@ -14,7 +15,8 @@ internal class ToggleBookmarkLambda(
             throw BookmarkLoginRequiredException(null)
         }
         // The local source fetches first and the remote source maps its result.
-        val data = owner.localSource.fetchData(url)
-        return owner.remoteSource.map(data)
+        val data = owner.local.fetchData(url)
+        @Suppress("UNCHECKED_CAST")
+        return (owner.remote as Transformer3<Any?, BookmarkStatus>).transform(data) as BookmarkStatus
     }
 }

@@ -1,6 +1,9 @@
 package com.melvonex.android.data.features.like
 
 import com.melvonex.android.core.utils.exceptions.RateLoginRequiredException
+import unnamed.ApiService2
+import unnamed.LikeToggle as LikeResult
+import unnamed.Transformer3
 
 /**
  * Throws RateLoginRequiredException instead of calling the service when the URL contains "signin";
@@ -9,12 +12,12 @@ import com.melvonex.android.core.utils.exceptions.RateLoginRequiredException
 internal suspend fun toggleLikeRequest(
     url: String,
     likeService: ApiService2,
-    likeStore: LikeStore,
+    likeStore: Transformer3<Any?, LikeResult>,
 ): LikeResult {
     // A sign-in URL means the user has to log in before the like can be sent
     if (url.contains("signin")) {
         throw RateLoginRequiredException()
     }
     val response = likeService.fetchData(url)
-    return likeStore.toLikeResult(response)
+    return likeStore.transform(response) as LikeResult
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.slack.circuit.foundation.c;
 
 import unnamed.ActivityComposeExtensions;
-import unnamed.LambdaDispatcher2;
+import unnamed.TvShortsActivityContent;
 import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
@@ -46,7 +46,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LambdaDispatcher2 content = new LambdaDispatcher2(this, 5);
+        TvShortsActivityContent content = new TvShortsActivityContent(this);
         // The content lambda is passed in with a fixed group key, and the final true marks it as
         // trackable across recompositions.
         ActivityComposeExtensions.setContent(this, new ComposableLambdaImpl(-1125605731, true, content));

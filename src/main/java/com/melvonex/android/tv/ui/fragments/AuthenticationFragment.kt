@@ -181,7 +181,7 @@ class CodeLoginFragment : HiltInjectedFragment(), AuthenticationView{
 			}
 			logoutActionId -> {
 
-				GuidedStepSupportFragment.add(parentFragmentManager, LogoutFragment.createInstance())
+				GuidedStepSupportFragment.add(parentFragmentManager, LogoutFragment())
 			}
 			subscriptionActionId -> {
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Circuit UI factory of a series' seasons and episodes (SeriesPresenter's SeriesUiState, drawn by renderSeries): builds
+ * its content (SwitchedContent kind 13) only for SeriesArgs; every other screen returns null so another factory can
+ * handle it.
+ */
+public final class DialogScreenFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+        screen.getClass();
+        context.getClass();
+        if (screen instanceof SeriesArgs) {
+            return new SwitchedContent(13);
+        }
+        return null;
+    }
+}

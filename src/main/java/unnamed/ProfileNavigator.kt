@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The profile selection ("who is watching") Circuit screen, as the component's NavigatorFactory and WatchlistFactory
+ * name it; ProfileSelectionPresenter reads it as its config. While [isAddProfileEnabled] is set the presenter adds the
+ * add-profile tile after the profiles, as long as the account has room for another one.
+ */
+@Parcelize
+data class ProfileNavigator(val isAddProfileEnabled: Boolean) : ParcelableMarker
+
+/** The screen under the name ProfileSelectionPresenter gives its config. */
+typealias ProfileSelectionConfig = ProfileNavigator
