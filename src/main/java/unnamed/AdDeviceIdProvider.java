@@ -20,7 +20,7 @@ public final class AdDeviceIdProvider implements AdIdProvider {
 
     public AdDeviceIdProvider(Context appContext) {
         this.appContext = appContext;
-        this.preferences$delegate = kotlin.LazyKt.lazy(new MultiTaskCallable(this, 25));
+        this.preferences$delegate = kotlin.LazyKt.lazy(new AdDevicePrefs(this));
     }
 
     @Override

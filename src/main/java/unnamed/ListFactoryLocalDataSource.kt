@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
- * The local profile store the splash view model is given (binding 13, ProfileManager); the view
- * model holds it but reads nothing from it.
+ * The local profile store the splash view model is given (binding 13, ProfileManager): the splash
+ * loads the menu of the current profile and again whenever it changes.
  */
-interface ListFactoryLocalDataSource
+interface ListFactoryLocalDataSource {
+    fun observeCurrentProfile(): Flow<Profile?>
+}

@@ -133,4 +133,14 @@ public final class ParcelRating implements Parcelable {
         this.timeOutInSeconds = timeOutInSeconds;
     }
 
+
+    /** How long the survey waits for an answer, in seconds (SurveyGuidedStepFragment's countdown). */
+    public final Long getDuration() {
+        return this.timeOutInSeconds;
+    }
+
+    /** Where in the video the survey is asked, in seconds. */
+    public final Long getSeconds() {
+        return this.askPositionInSeconds;
+    }
 }

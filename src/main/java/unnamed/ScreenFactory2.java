@@ -210,10 +210,10 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 3: {
-						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
+						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 						// Fails at construction if the io dispatcher has not been provided, before
 						// any view model holds it.
-						NullChecks.requireProvided(ioDispatcher);
+						Checks.requireProvided(ioDispatcher);
 						ChildFilterStore filterStore = (ChildFilterStore) screenHost.childFilterStore.get();
 						SavedStateHandle stateHandle = screenHost.stateHandle;
 						result = new ChildFilterViewModel(ioDispatcher, filterStore, stateHandle);
@@ -264,8 +264,8 @@ public final class ScreenFactory2 implements DualAccess {
 						SavedStateHandle stateHandle = screenHost.stateHandle;
 						CoroutineDispatcherBase2 dispatcher2 = (CoroutineDispatcherBase2) cfg.dispatcher2.get();
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
-						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
-						NullChecks.requireProvided(ioDispatcher);
+						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+						Checks.requireProvided(ioDispatcher);
 						result = new CrewBioViewModel(delegate, contentSource, stateHandle, dispatcher2, dispatcher,
 								ioDispatcher);
 						break;
@@ -313,17 +313,16 @@ public final class ScreenFactory2 implements DualAccess {
 						result = new LoginUseCase(cfg.loginRepository());
 						break;
 					case 15: {
-						// Two payment APIs are read: one from the host config for the delegate,
-						// one from cfg for the source wrapper.
-						PaymentApi paymentApi = (PaymentApi) screenHost.appConfig.paymentApi.get();
-						ApiDelegate apiDelegate = new ApiDelegate();
-						apiDelegate.api = paymentApi;
-						PaymentResultHandler resultHandler = (PaymentResultHandler) cfg.paymentResultHandler.get();
-						PaymentApi secondPaymentApi = (PaymentApi) cfg.paymentApi.get();
-						SourceWrapper paymentSource = new SourceWrapper(secondPaymentApi);
+						// The three direct pay use cases share the direct pay repository (binding 104),
+						// read once from the host config and twice from cfg.
+						com.melvonex.android.domain.features.directpay.DirectPayInfoRepository paymentApi = (com.melvonex.android.domain.features.directpay.DirectPayInfoRepository) screenHost.appConfig.directPaySourceProvider.get();
+						GetDirectPayInfoUseCase apiDelegate = new GetDirectPayInfoUseCase(paymentApi);
+						GetDirectPayPaymentUseCase resultHandler = new GetDirectPayPaymentUseCase((com.melvonex.android.domain.features.directpay.DirectPayInfoRepository) cfg.directPaySourceProvider.get());
+						com.melvonex.android.domain.features.directpay.DirectPayInfoRepository secondPaymentApi = (com.melvonex.android.domain.features.directpay.DirectPayInfoRepository) cfg.directPaySourceProvider.get();
+						FinalizeDirectPayPaymentUseCase paymentSource = new FinalizeDirectPayPaymentUseCase(secondPaymentApi);
 						PaySubscriptionRefresher refresher = (PaySubscriptionRefresher) cfg.paySubscriptionRefresher.get();
 						ErrorMapper errorMapper = (ErrorMapper) cfg.errorMapper.get();
-						PaymentGateway paymentGateway = (PaymentGateway) cfg.paymentGateway.get();
+						EventProcessor paymentGateway = (EventProcessor) cfg.directPayAnalyticsProvider.get();
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						SavedStateHandle stateHandle = screenHost.stateHandle;
 						result = new DirectPayViewModel(apiDelegate, resultHandler, paymentSource, refresher, errorMapper,
@@ -337,8 +336,8 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 17: {
-						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
-						NullChecks.requireProvided(ioDispatcher);
+						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+						Checks.requireProvided(ioDispatcher);
 						ContentFilterStore filterStore = (ContentFilterStore) screenHost.contentFilterStore.get();
 						SavedStateHandle stateHandle = screenHost.stateHandle;
 						result = new ContentFilterViewModel(ioDispatcher, filterStore, stateHandle);
@@ -359,7 +358,7 @@ public final class ScreenFactory2 implements DualAccess {
 					}
 					case 20: {
 						SubscriptionApi subscriptionApi = (SubscriptionApi) screenHost.appConfig.subscriptionApi.get();
-						ProviderAdapter subscriptionAdapter = new ProviderAdapter(subscriptionApi);
+						com.melvonex.android.tv.features.paysubscription.SubscriptionSource subscriptionAdapter = new com.melvonex.android.tv.features.paysubscription.SubscriptionSource(subscriptionApi);
 						PaySubscriptionRefresher refresher = (PaySubscriptionRefresher) cfg.paySubscriptionRefresher.get();
 						result = new PaySubscriptionViewModel(subscriptionAdapter, refresher);
 						break;
@@ -377,8 +376,8 @@ public final class ScreenFactory2 implements DualAccess {
 						Memoized channelUseCase = MemoizedProvider.asMemoized(screenHost.channelUseCase);
 						PlayerPreferences playerPreferences = (PlayerPreferences) cfg.playerPreferences.get();
 						AppRemoteConfig remoteConfig = (AppRemoteConfig) cfg.remoteConfig.get();
-						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
-						NullChecks.requireProvided(ioDispatcher);
+						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+						Checks.requireProvided(ioDispatcher);
 						CoroutineDispatcher secondDispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						SavedStateHandle stateHandle = screenHost.stateHandle;
 						Memoized watchProgressUseCase = MemoizedProvider.asMemoized(screenHost.watchProgressUseCase);
@@ -425,8 +424,8 @@ public final class ScreenFactory2 implements DualAccess {
 						ApiDelegate apiDelegate = new ApiDelegate();
 						apiDelegate.api = previewApi;
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
-						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
-						NullChecks.requireProvided(ioDispatcher);
+						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+						Checks.requireProvided(ioDispatcher);
 						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
 						PreviewRepository previewRepository = new PreviewRepository(watchSource, apiDelegate,
 								dispatcher, ioDispatcher, featureFlags);

@@ -34,10 +34,12 @@ import javax.inject.Provider;
 import kotlin.text.Regex;
 
 import okhttp3.Interceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import okhttp3.MediaType;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -144,7 +146,7 @@ public final class SwitchingProvider implements DualAccess {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
             loggingInterceptor.level(level);
             Interceptor secondaryInterceptor = (Interceptor) component.secondaryInterceptorProvider.get();
-            DefaultInterceptor defaultInterceptor = (DefaultInterceptor) component.defaultInterceptorProvider.get();
+            Interceptor defaultInterceptor = (Interceptor) component.defaultInterceptorProvider.get();
             defaultInterceptor.getClass();
             NetworkThrottleInterceptor throttleInterceptor = (NetworkThrottleInterceptor) component.throttleInterceptorProvider.get();
             throttleInterceptor.getClass();
@@ -352,7 +354,7 @@ public final class SwitchingProvider implements DualAccess {
          }
          case 37: {
             ContextHolder contextHolder = this.component.contextHolder;
-            return new DefaultInterceptor();
+            return new ChuckerInterceptor.Builder(contextHolder.context).build();
          }
          case 38: {
             NetworkThrottleStore throttleStore = (NetworkThrottleStore) this.component.throttleStoreProvider.get();
@@ -764,7 +766,16 @@ public final class SwitchingProvider implements DualAccess {
                   initialEstimates.put(10, unsetValue);
                   initialEstimates.put(9, unsetValue);
                   initialEstimates.put(7, unsetValue);
-                  return new BandwidthEstimator(applicationContext, initialEstimates);
+                  // media3's bandwidth meter: the set estimates replace its defaults for those network
+                  // types; the unset ones keep the meter's own (country) defaults.
+                  DefaultBandwidthMeter.Builder bandwidthMeter = new DefaultBandwidthMeter.Builder(applicationContext);
+                  for (Object entry : initialEstimates.entrySet()) {
+                     java.util.Map.Entry<Integer, Long> estimate = (java.util.Map.Entry<Integer, Long>) entry;
+                     if (!estimate.getValue().equals(unsetValue)) {
+                        bandwidthMeter.setInitialBitrateEstimate(estimate.getKey(), estimate.getValue());
+                     }
+                  }
+                  return bandwidthMeter.build();
                }
                case 203:
                   // The two values are passed in this order: 5000 then 10000.
@@ -1333,7 +1344,7 @@ public final class SwitchingProvider implements DualAccess {
                // The default interceptor is added only when the error logger reports it is
                // enabled.
                if (errorLogger.isEnabled()) {
-                  DefaultInterceptor defaultInterceptor = new DefaultInterceptor();
+                  Interceptor defaultInterceptor = new ChuckerInterceptor.Builder(contextHolder.context).build();
                   builder.interceptors.add(defaultInterceptor);
                }
 
@@ -1477,7 +1488,7 @@ public final class SwitchingProvider implements DualAccess {
                return new ContentFilter2();
             }
             case 192: {
-               DefaultInterceptor defaultInterceptor = (DefaultInterceptor) component.defaultInterceptorProvider.get();
+               Interceptor defaultInterceptor = (Interceptor) component.defaultInterceptorProvider.get();
                PlayerNetworkModule.Companion.getClass();
                defaultInterceptor.getClass();
                HttpClientBuilder builder = new HttpClientBuilder();
@@ -1526,7 +1537,7 @@ public final class SwitchingProvider implements DualAccess {
                return PlayerModule.createHttpDataSourceFactory((HttpClient) component.playerHttpClientProvider.get(),
                      (NetworkStatusMonitor) component.networkStatusProvider.get(),
                      (ContextSingleton) component.contextSingletonProvider.get(),
-                     (BandwidthEstimator) component.bandwidthProvider.get());
+                     (DefaultBandwidthMeter) component.bandwidthProvider.get());
             default:
                // Ids in block 1 without a case would land here, but every id from 100 to 199 has
                // one.

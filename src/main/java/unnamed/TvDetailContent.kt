@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.melvonex.android.tv.features.detail.TvDetailActivity
+import com.slack.circuit.foundation.CircuitCompositionLocals
 import com.slack.circuit.backstack.rememberSaveableBackStack
 import com.slack.circuit.foundation.NavigableCircuitContent
 import com.slack.circuit.foundation.rememberCircuitNavigator
@@ -14,7 +16,7 @@ import com.slack.circuitx.overlays.ContentWithOverlays
 
 /**
  * The content of TvDetailActivity: a Circuit back stack rooted at the title's MovieDetailsUiScreen,
- * shown with the circuit the host provides (LocalCircuit). Screens that live outside Circuit
+ * shown with the activity's injected circuit. Screens that live outside Circuit
  * (AndroidScreen: login, trailer, playback, crew bio, another title, direct pay) go to
  * onLegacyScreen, which starts their activity; popping the root hands Back to the activity.
  */
@@ -34,7 +36,9 @@ fun TvDetailContent(
         rememberCircuitNavigator(backStack),
         AndroidScreenStarter { screen -> onLegacyScreen(screen) },
     )
-    CompositionLocalProvider(DefaultStoreHolder.defaultStore.provideDefault(fontEnabled)) {
+    // fontEnabled is for the custom-font composition local (DefaultStoreHolder), which is not in the build yet.
+    val circuit = (LocalContext.current as TvDetailActivity).navigator
+    CircuitCompositionLocals(circuit) {
         ContentWithOverlays {
             NavigableCircuitContent(navigator, backStack, Modifier.fillMaxSize())
         }

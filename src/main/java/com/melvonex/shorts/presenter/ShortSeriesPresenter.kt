@@ -1,6 +1,8 @@
 package com.melvonex.shorts.presenter
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -30,13 +32,13 @@ class ShortsSeriesPresenter(
         val uid = selectedUid.value
         // The starting season is that of the initial episode, or 0 when its uid is not in the
         // list.
-        var selectedSeason = rememberSaveable {
+        var selectedSeason by rememberSaveable {
             mutableIntStateOf(
                 seriesData.episodes.firstOrNull {
                     it.uid == uid
                 }?.season ?: 0
             )
-        }.intValue
+        }
         // Null until the producer first runs, then rebuilt only when the selected season changes.
         val seasons = produceState<UiSeasons?>(initialValue = null, selectedSeason) {
             value = UiSeasons(

@@ -47,6 +47,17 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
 
     /** The URL request API (binding 7) that the recommendation worker posts through. */
     public DualAccess urlRequestApiProvider;
+    /** The avatars repository (binding 64) the avatar picker's use case reads. */
+    public DualAccess avatarsRepositoryProvider;
+    /** The content API (binding 135), under the name the view-model factory reads it by. */
+    public DualAccess contentApi;
+
+    /** The direct pay screen's analytics (EventProcessor<DirectPayAnalyticsEvent>); no class implements it yet. */
+    public DualAccess directPayAnalyticsProvider;
+    /** The survey API (binding 251; the same binding as surveyApiProvider). */
+    public DualAccess surveyApi;
+    /** The screensaver's items repository (binding 224). */
+    public DualAccess screenSaverRepository;
     public DualAccess accountApiProvider;
     /** The pay-subscription refresher (binding 223) the direct pay and pay subscription view models take. */
     public DualAccess paySubscriptionRefresher;
@@ -136,6 +147,9 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess remoteConfigSourceProvider;
     public DualAccess menuItemsUseCaseProvider;
     public DualAccess timeProviderProvider;
+
+    /** The subscription service (binding 210, Retrofit's SubscriptionApi); the pay subscription view model's source. */
+    public DualAccess subscriptionApi;
     public DualAccess languageProvider;
     public DualAccess languageProviderProvider;
     public DualAccess languageProviderSource;

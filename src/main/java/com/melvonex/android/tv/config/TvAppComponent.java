@@ -1034,6 +1034,16 @@ public final class TvAppComponent
         this.languageProviderProvider = provider5;
         this.languageProviderSource = provider5;
         this.urlRequestApiProvider = provider7;
+        this.avatarsRepositoryProvider = provider64;
+        this.contentApi = provider135;
+        this.subscriptionApi = provider210;
+        this.surveyApi = provider251;
+        this.screenSaverRepository = provider224;
+        // The splash's TV settings (the "tv_settings" preferences): one instance for the app.
+        this.tvSettingsProvider = MemoizedProvider.memoizeIfNeeded(() -> new unnamed.TvSettingsDefault(contextHolder.context));
+        // The splash's menu items use case is the login methods provider (binding 222): it stores the
+        // login methods the remote config lists.
+        this.menuItemsUseCaseProvider = provider222;
         this.lazyDirectPayDependencyProvider = provider115;
         this.lazyPaymentDependencyProvider = provider116;
         this.likeApiProvider = provider83;

@@ -24,6 +24,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.mobilenativefoundation.store.store5.Store
@@ -37,6 +40,7 @@ import unnamed.RemoteConfigSource
 import unnamed.SplashState
 import unnamed.StringResource
 import unnamed.TimeProvider
+import unnamed.Timed
 import unnamed.TimedMenuState
 import unnamed.TvRemoteConfig
 import unnamed.TvSettings
@@ -69,28 +73,39 @@ class TvSplashViewModel @Inject constructor(
 
     val profileId = MutableStateFlow("")
 
+    /** The key of the menu to load: the saved one first, then the remote config's (profileId). */
+    private val menuKey: StateFlow<String> get() = profileId
+
+    /** The current profile comes from the local profile store. */
+    private val profileProvider: ListFactoryLocalDataSource get() = listFactoryLocalDataSource
+
+    /** Set to a fresh moment to load the menu again with an unchanged key and profile. */
+    private val refreshTrigger = MutableStateFlow(Timed.now())
+
+    private val backgroundDispatcher: CoroutineDispatcher get() = ioContext
+
     init {
         val initialProfile = settings.savedMenu()
         // An empty saved menu leaves profileId as "" until the remote config sets it.
         if (initialProfile.isNotEmpty()) profileId.value = initialProfile
 
-        // The menu load runs on ioContext, alongside the remote-config coroutine below, so the two
-        // can finish in either order.
-        viewModelScope.launch(ioContext) { startupLoad() }
-
+        // Remote config is handled before loading is marked finished.
         viewModelScope.launch {
             handleRemoteConfig()
             finishLoading()
         }
-    }
-
-    private suspend fun startupLoad() {
-        val menuTitle = settings.savedMenuTitle()
-        val profile = settings.savedMenu()
-        val menuId = if (menuTitle.isNullOrEmpty()) "home" else menuTitle
-
-        fetchMenu(menuId, profile)
-        finishLoading()
+        // Reloads the menu whenever the key, the current profile or the refresh trigger changes.
+        viewModelScope.launch {
+            combine(menuKey, profileProvider.observeCurrentProfile(), refreshTrigger, ::Triple)
+                .flowOn(backgroundDispatcher)
+                .stateIn(viewModelScope)
+                .collect(
+                    FilteringCollector { (key, profile, _) ->
+                        fetchMenu(key, profile?.id)
+                        finishLoading()
+                    }
+                )
+        }
     }
 
     private suspend fun fetchMenu(menuTitle: String, profileUid: String?) {
@@ -207,8 +222,8 @@ class TvSplashViewModel @Inject constructor(
     }
 
     override fun sendEvent(newEvent: UiState) = when (newEvent) {
-        // Retry clears both errors, reruns the config path and fetches the menu again with the
-        // saved key and profile, so a failed menu load can recover too.
+        // Retry clears both errors and reruns the config path; the menu is fetched again too, so a
+        // failed menu load can recover.
         UiState.RetryClicked -> {
             _uiState.update {
                 it.copy(
@@ -220,8 +235,10 @@ class TvSplashViewModel @Inject constructor(
             viewModelScope.launch {
                 handleRemoteConfig()
                 finishLoading()
+                // A fresh timestamp makes the triple differ from the last one, so the menu is fetched
+                // again with an unchanged key and profile.
+                refreshTrigger.value = Timed.now()
             }
-            viewModelScope.launch(ioContext) { startupLoad() }
             // This makes the branch yield Unit, so the when expression matches sendEvent's return
             // type.
             Unit

@@ -9,6 +9,7 @@ import dagger.Lazy
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mobilenativefoundation.store.store5.Store
+import android.os.Looper
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ErrorMapper
@@ -24,6 +27,7 @@ import unnamed.ListFactoryLocalDataSource
 import unnamed.MenuItemsUseCase
 import unnamed.MenuLoadDataSource
 import unnamed.MenuLoadKey
+import unnamed.Profile
 import unnamed.RemoteConfigSource
 import unnamed.StringResource
 import unnamed.TimeProvider
@@ -39,11 +43,13 @@ class TvSplashViewModelTest {
     private val storedFlags = mutableListOf<Flag>()
     private val loadedItems = mutableListOf<String>()
 
+    private var remoteConfig: TvRemoteConfig? = null
+
     private fun viewModel(config: TvRemoteConfig?) = TvSplashViewModel(
         TvSettingsDefault(context),
         object : RemoteConfigSource {
-            override suspend fun load() = config
-        },
+            override suspend fun load() = remoteConfig
+        }.also { remoteConfig = config },
         @Suppress("UNCHECKED_CAST")
         (Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Store::class.java)) { _, m, _ ->
             throw AssertionError("the stored menu is used, no fetch expected: ${m.name}")
@@ -51,7 +57,9 @@ class TvSplashViewModelTest {
         object : MenuLoadDataSource {
             override suspend fun load(key: MenuLoadKey) = false
         },
-        object : ListFactoryLocalDataSource {},
+        object : ListFactoryLocalDataSource {
+            override fun observeCurrentProfile() = flowOf<Profile?>(null)
+        },
         Lazy<MenuItemsUseCase> {
             object : MenuItemsUseCase {
                 override suspend fun loadItems(items: List<String>) {
@@ -78,16 +86,18 @@ class TvSplashViewModelTest {
         Dispatchers.Unconfined,
     )
 
+    private val config = TvRemoteConfig(
+        TvRemoteFlags(listOf("home", "kids"), screensaver = true, useHighQualityImages = true,
+            googleLogin = false, newDirectLogin = false, seekBarPreview = false),
+        timeLimitProfile = "",
+        menuKey = "kids-menu",
+        sabaVastAdsDisabled = null,
+    )
+
     @Test
     fun configAndStoredMenuStartTheHome() = runBlocking {
-        val config = TvRemoteConfig(
-            TvRemoteFlags(listOf("home", "kids"), screensaver = true, useHighQualityImages = true,
-                googleLogin = false, newDirectLogin = false, seekBarPreview = false),
-            timeLimitProfile = "",
-            menuKey = "kids-menu",
-            sabaVastAdsDisabled = null,
-        )
         val vm = viewModel(config)
+        shadowOf(Looper.getMainLooper()).idle()
 
         val state = vm.state.value
         assertFalse(state.isLoading)
@@ -103,11 +113,27 @@ class TvSplashViewModelTest {
     @Test
     fun missingConfigReportsATimeout() {
         val vm = viewModel(null)
+        shadowOf(Looper.getMainLooper()).idle()
 
         val state = vm.state.value
         assertFalse(state.isLoading)
         assertEquals(StringResource(null, "SocketTimeoutException"), state.configLoadFailed)
         assertTrue(loadedItems.isEmpty())
         assertTrue(storedFlags.isEmpty())
+    }
+
+    @Test
+    fun retryAfterAMissingConfigLoadsItAndStartsTheHome() {
+        val vm = viewModel(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        remoteConfig = config
+
+        vm.sendEvent(TvSplashContract.UiState.RetryClicked)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val state = vm.state.value
+        assertEquals(null, state.configLoadFailed)
+        assertTrue(state.startMainActivity)
+        assertEquals(listOf("home", "kids"), loadedItems)
     }
 }

@@ -10,6 +10,7 @@ import com.melvonex.android.domain.features.login.models.LoggedIn
 import unnamed.LoggedInUser
 import unnamed.LoggedOut
 import com.melvonex.android.domain.features.login.models.LoginInfo
+import unnamed.LoginStateDataSourceDefault
 
 /**
  * Turns each stored preferences snapshot into a LoginInfo and forwards it, so every change to the
@@ -48,13 +49,7 @@ internal class LoginInfoMapper(
         } else {
             // The profile picture and refresh token are not stored in these preferences, so they
             // are always blank or null here.
-            val info = LoggedInUser(
-                username = username,
-                name = name.orEmpty(),
-                profilePicUrl = "",
-                accessToken = token,
-                refreshToken = null,
-            )
+            val info = LoggedInUser(username, name.orEmpty(), "", token, null)
             LoggedIn(info)
         }
         collector.emit(emitInfo)

@@ -30,6 +30,21 @@ class WebViewActivity : LeanbackActivity() {
 
     private val viewBinding by viewBinding(ActivityWebviewBinding::bind)
 
+    /**
+     * Hilt's glue for this activity (its generated base is not in the tree): ActivityInjector2's
+     * default kind injects it once, through the activity component.
+     */
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { unnamed.ActivityComponentManager(this) }
+
+    fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    init {
+        addOnContextAvailableListener(unnamed.ActivityInjector2(this, 21))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout must be set before viewBinding is first read, because the delegate binds to

@@ -1,0 +1,4 @@
+package unnamed
+
+/** AdDeviceIdProvider's companion (no members of its own). */
+class AdDeviceIdCompanion
