@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import org.jetbrains.annotations.NotNull;
 
 @TypeRetainedMarker
 @SerializableModel
@@ -13,7 +14,7 @@ public final class Answer implements Parcelable {
     public final String submitUrl;
     public final String title;
     @NotNull
-    public static final Creator<Answer> CREATOR = new ParcelCreator(14);
+    public static final Creator<Answer> CREATOR = new ParcelCreator3(14);
 
     // All three properties are required.
     public Answer(String submitMessage, int seenMask, String title, String submitUrl) {

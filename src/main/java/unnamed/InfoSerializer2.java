@@ -84,9 +84,9 @@ public final class InfoSerializer2 implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       LongSerializer longSerializer = LongSerializer.INSTANCE;
-      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, longSerializer, info.movieTime);
-      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, info.skippable);
-      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, longSerializer, info.waitForAnswer);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, longSerializer, info.askPositionInSeconds);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, info.isSkippable);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, longSerializer, info.timeOutInSeconds);
       compositeEncoder.endStructure(serialDescriptor);
    }
 }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 
 interface LocalStore {
 
-    fun observeAll(): Flow
-    fun observeCount(): Flow
+    fun observeAll(): Flow<*>
+    fun observeCount(): Flow<*>
 
     suspend fun insert()
     /**

@@ -32,7 +32,7 @@ data class MediaMetaData(
     val genres: List<String>? = null,
     val imageUrls: List<String>? = null,
     val resumeMs: Long = 0L,
-    val playbackSource: PlaybackSource? = null,
+    val playbackSource: ParcelStats? = null,
     val durationTitle: String? = null,
     val duration: Int? = null,
     val skipInfo: CastSkipInfo? = null,

@@ -5,7 +5,9 @@ import java.util.Objects;
 /**
  * The network DTO "com.melvonex.android.tv.models.entities.Movie.NextSerialPart" that NextSerialPartSerializer reads and writes: movieTitle ("movie_title"), id ("id"), movieTitleEn ("movie_title_en"), uid ("uid"), thumbnails ("thumbnails").
  */
-public final class NextSerialPart {
+public final class NextSerialPart implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<NextSerialPart> CREATOR = new ParcelCreator3(4);
+
     public final String movieTitle;
     public final String id;
     public final String movieTitleEn;
@@ -67,5 +69,33 @@ public final class NextSerialPart {
     @Override
     public String toString() {
         return "NextSerialPart(" + "movieTitle=" + movieTitle + ", " + "id=" + id + ", " + "movieTitleEn=" + movieTitleEn + ", " + "uid=" + uid + ", " + "thumbnails=" + thumbnails + ")";
+    }
+
+    /** The parcel form (ParcelCreator3 case 4): the four strings, then the thumbnails behind a presence flag. */
+    public NextSerialPart(String movieTitle, String id, String movieTitleEn, String uid, ParcelImage thumbnails) {
+        this.movieTitle = movieTitle;
+        this.id = id;
+        this.movieTitleEn = movieTitleEn;
+        this.uid = uid;
+        this.thumbnails = thumbnails;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(this.movieTitle);
+        dest.writeString(this.id);
+        dest.writeString(this.movieTitleEn);
+        dest.writeString(this.uid);
+        if (this.thumbnails == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            this.thumbnails.writeToParcel(dest, flags);
+        }
     }
 }

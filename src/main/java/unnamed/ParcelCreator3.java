@@ -3,10 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.melvonex.android.domain.features.rate.models.LikeStatus;
 import com.melvonex.android.tv.models.entities.LinkType;
-import com.melvonex.android.tv.models.entities.MovieResponse$General$ActiveFeatures;
-import com.melvonex.android.tv.models.entities.MovieResponse$General$MovieMessage$MovieMessageTheme;
 import com.melvonex.android.tv.models.entities.WatchType;
 
 import java.util.ArrayList;
@@ -39,19 +36,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 // Three optional longs; the third test is inverted (nonzero means present) but
                 // gives the same meaning as the first two.
                 return new CastSkipInfo(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null);
-            case 11:
-                // bool stays null when the flag is 0.
-                if (parcel.readInt() != 0) {
-                    bool = Boolean.valueOf(parcel.readInt() != 0);
-                }
-                return new ParcelFlag(parcel.readString(), bool);
-            case 13:
-                // Stored as long, string, int, while the constructor takes int, long, string; the
-                // read order must follow the stored order, not the argument order.
-                long readLong = parcel.readLong();
-                String readString40 = parcel.readString();
-                int readInt7 = parcel.readInt();
-                return new ParcelStats(readInt7, readLong, readString40);
             case 14:
                 return new Answer(parcel.readString(), parcel.readString(), parcel.readString());
             case 15:
@@ -87,6 +71,15 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 25:
                 parcel.readInt();
                 return NavBarUpdateScreen.INSTANCE;
+            case 4:
+                return new NextSerialPart(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (ParcelImage) (parcel.readInt() == 0 ? null : ParcelImage.CREATOR.createFromParcel(parcel)));
+            case 13:
+                // Stored as long, string, int, while the constructor takes int, long, string; the
+                // read order must follow the stored order, not the argument order.
+                long readLong = parcel.readLong();
+                String readString40 = parcel.readString();
+                int readInt7 = parcel.readInt();
+                return new ParcelStats(readInt7, readLong, readString40);
             default:
                 // Any unknown creatorId decodes as NewProfileScreen.
                 parcel.readInt();
@@ -99,10 +92,6 @@ public final class ParcelCreator3 implements Parcelable.Creator {
         switch (this.creatorId) {
             case 2:
                 return new CastSkipInfo[i];
-            case 11:
-                return new ParcelFlag[i];
-            case 13:
-                return new ParcelStats[i];
             case 14:
                 return new Answer[i];
             case 15:
@@ -117,6 +106,10 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 return new NavBarParentalControl[i];
             case 25:
                 return new NavBarUpdateScreen[i];
+            case 4:
+                return new NextSerialPart[i];
+            case 13:
+                return new ParcelStats[i];
             default:
                 return new NewProfileScreen[i];
         }

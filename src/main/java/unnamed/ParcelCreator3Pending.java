@@ -10,7 +10,8 @@ import com.melvonex.android.tv.models.entities.WatchType;
 import java.util.ArrayList;
 
 /**
- * The cases of ParcelCreator3 for parcelable models that are not in the tree (BadgeItem, ParcelTitle, ParcelSeason, ...)
+ * The cases of ParcelCreator3 for parcelable models that are not in the tree or do not compile yet (BadgeItem, ParcelTitle,
+ * Movie3, NextSerialPart (not Parcelable yet, needs ParcelImage), MovieDetailsUiScreen, MovieMessage, ParcelFlag, ParcelStats, ...)
  * (moved unchanged; out of the build).
  */
 abstract class ParcelCreator3Pending {
@@ -168,8 +169,6 @@ abstract class ParcelCreator3Pending {
                     }
                 }
                 return new Movie3(createFromParcel, z, readString, readString2, readString3, readString4, readString5, readString6, readString7, readString8, createFromParcel2, readString9, readString10, readString11, createFromParcel3, valueOf, readString12, createFromParcel4, z2, readString13, readString14, readString15, valueOf2, readString16, createStringArrayList, readString17, z3, createFromParcel5, readInt, readFloat, readString18, valueOf3, createFromParcel6, readString19, valueOf4, valueOf5, readString20, readString21, readString22, readString23, arrayList2, readString24, readString25, readString26, valueOf6, readString27, readString28, readString29, createFromParcel7, createFromParcel8, createFromParcel9, createFromParcel10, valueOf7, createFromParcel11, valueOf8, readString30, arrayList, arrayList4);
-            case 4:
-                return new NextSerialPart(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (ParcelImage) (parcel.readInt() == 0 ? null : ParcelImage.CREATOR.createFromParcel(parcel)));
             case 6:
                 // SavedState is read through readParcelable with this class's loader, so it
                 // carries its own class name instead of a presence flag.
@@ -186,6 +185,12 @@ abstract class ParcelCreator3Pending {
                 String readString34 = parcel.readString();
                 String readString35 = parcel.readString();
                 return new Serial(valueOf9, readString31, readString32, readString33, readString34, readString35, (NextSerialPart) (parcel.readInt() == 0 ? null : NextSerialPart.CREATOR.createFromParcel(parcel)));
+            case 11:
+                // bool stays null when the flag is 0.
+                if (parcel.readInt() != 0) {
+                    bool = Boolean.valueOf(parcel.readInt() != 0);
+                }
+                return new ParcelFlag(parcel.readString(), bool);
         }
     }
 
@@ -220,8 +225,6 @@ abstract class ParcelCreator3Pending {
                 return new BadgeMovies[i];
             case 3:
                 return new Movie3[i];
-            case 4:
-                return new NextSerialPart[i];
             case 6:
                 return new MovieDetailsUiScreen[i];
             case 7:
@@ -230,6 +233,8 @@ abstract class ParcelCreator3Pending {
                 return new ParcelMessageLink[i];
             case 9:
                 return new Serial[i];
+            case 11:
+                return new ParcelFlag[i];
         }
     }
 }

@@ -72,7 +72,7 @@ public final class ParcelStats implements Parcelable {
 			return false;
 		}
 
-		if (!AssertionHelper.areEqual(this.text, parcelStats.text)) {
+		if (!ObjectsUtil.areEqual(this.text, parcelStats.text)) {
 			return false;
 		}
 

@@ -39,8 +39,9 @@ import com.melvonex.shared.features.login.SharedLoginUseCase;
 import com.melvonex.shared.features.player.survey.SurveyRepository;
 import com.melvonex.sharedlogic.gdpr.domain.ConsentStatusUseCase;
 import com.melvonex.sharedlogic.gdpr.presentation.GdprViewModel;
-import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverUseCase;
-import com.solvonix.filimoscreensaver.presentation.ScreenSaverViewModel;
+import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverItemsUseCase;
+import com.solvonix.filimoscreensaver.domain.repository.ScreenSaverRepository;
+import com.solvonix.filimoscreensaver.presentation.DreamServiceViewModel;
 
 import org.mobilenativefoundation.store.store5.Store;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -331,8 +332,8 @@ public final class ScreenFactory2 implements DualAccess {
 					}
 					case 16: {
 						ScreenSaverRepository repository = (ScreenSaverRepository) screenHost.appConfig.screenSaverRepository.get();
-						GetScreenSaverUseCase useCase = new GetScreenSaverUseCase(repository);
-						result = new ScreenSaverViewModel(useCase);
+						GetScreenSaverItemsUseCase useCase = new GetScreenSaverItemsUseCase(repository);
+						result = new DreamServiceViewModel(useCase);
 						break;
 					}
 					case 17: {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
  */
 public final class SerializerAccessor2 {
    @NonNull
-   public final KSerializer<Info2> serializer() {
+   public final KSerializer<ParcelRating> serializer() {
       return InfoSerializer2.instance;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -87,13 +89,13 @@ public final class ThumbnailPicSerializer implements GeneratedSerializer {
         CompositeEncoder field = encoder.beginStructure(descriptor2);
         // Null fields are skipped unless defaults must be encoded, so output omits absent images
         // by default.
-        if (field.shouldEncodeDefaults(descriptor2) || value.movieImgS != null) {
+        if (field.shouldEncodeElementDefault(descriptor2, 0) || value.movieImgS != null) {
             field.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.movieImgS);
         }
-        if (field.shouldEncodeDefaults(descriptor2) || value.movieImgM != null) {
+        if (field.shouldEncodeElementDefault(descriptor2, 1) || value.movieImgM != null) {
             field.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.movieImgM);
         }
-        if (field.shouldEncodeDefaults(descriptor2) || value.movieImgB != null) {
+        if (field.shouldEncodeElementDefault(descriptor2, 2) || value.movieImgB != null) {
             field.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.movieImgB);
         }
         field.endStructure(descriptor2);

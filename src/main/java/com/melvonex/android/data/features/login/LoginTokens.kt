@@ -41,6 +41,8 @@ object PlatformTokenCodec : LoginTokenSource {
             return TokenInvalid
         }
         val token = String(bytes, Charsets.UTF_8)
+        // Only what encrypt wrote reads back: the lenient decoder also accepts other text.
+        if (encrypt(token) != stored) return TokenInvalid
         return if (token.isEmpty()) TokenEmpty else TokenValid(token)
     }
 }

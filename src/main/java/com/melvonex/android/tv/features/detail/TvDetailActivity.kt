@@ -210,7 +210,7 @@ class TvDetailActivity : ComposeBaseActivity(1) {
         lifecycleScope.launch {
             // Reads only the first value emitted by observeMedia. If that value maps to null,
             // nothing is launched.
-            val data = playerRepository.get().observeMedia().map { MediaMetaData.from(it) }.first()
+            val data = playerRepository.get().observeMedia().first()
             // With exo set, playback goes to the external media3 demo app by explicit package. If
             // that app is not installed, startActivity throws.
             if (data != null && exo) {
@@ -219,7 +219,7 @@ class TvDetailActivity : ComposeBaseActivity(1) {
                         "androidx.media3.demo.main.action.VIEW"
                     )
                 intent.setPackage("androidx.media3.demo.main")
-                intent.data = data.url.toUri()
+                intent.data = data.url?.toUri()
                 startActivity(
                     intent
                 )
@@ -235,8 +235,8 @@ class TvDetailActivity : ComposeBaseActivity(1) {
                     data.copy(
                         url = if (debugStreamUrl == null) data.url else if (isMpd) null else debugStreamUrl,
                         dashUrl = if (debugStreamUrl == null) data.dashUrl else if (isMpd) debugStreamUrl else null,
-                        resumePosition = if (debugStreamUrl != null) 0L else data.resumePosition,
-                        vastUrl = debugAdUrl ?: data.vastUrl
+                        resumeMs = if (debugStreamUrl != null) 0L else data.resumeMs,
+                        adTagUrl = debugAdUrl ?: data.adTagUrl
                     )
                 } else {
                     data

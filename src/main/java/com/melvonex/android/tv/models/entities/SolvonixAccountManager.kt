@@ -3,15 +3,16 @@ package com.melvonex.android.tv.models.entities
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
-import unnamed.AppContextHolder
+import unnamed.SessionPrefs
 
 /**
  * Every access re-reads default SharedPreferences, so nothing is cached between calls.
  */
 object SolvonixAccountManager {
 
+    /** The app's default preferences, which TvApp opens first thing (SessionPrefs.init). */
     private val sharedPreferences: SharedPreferences? get() =
-        PreferenceManager.getDefaultSharedPreferences(AppContextHolder.context)
+        SessionPrefs.prefs
 
     /**
      * Missing keys, or unavailable preferences, yield an account whose fields are all empty

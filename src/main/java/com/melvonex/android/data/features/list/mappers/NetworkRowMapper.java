@@ -2,7 +2,7 @@ package com.melvonex.android.data.features.list.mappers;
 
 import java.util.List;
 
-import unnamed.ArtworkMapperDto;
+import unnamed.DeepLinkMapper;
 import unnamed.DetailListMapper;
 import unnamed.DtoMapper2;
 import unnamed.FilteredIterable;
@@ -23,7 +23,7 @@ public final class NetworkRowMapper implements RowMapper {
     * The artwork mapper argument is accepted but not stored, so it has no effect on mapping.
     */
    public NetworkRowMapper(ListMapper2 rowMapper, ListMapper2 rowParser, DetailListMapper rowFactory, RowTransformer rowTransformer, ListMapper2 rowValidator,
-                           ListMapper2 rowResolver, DtoMapper2 rowCache, ListMapper2 rowConverter, ArtworkMapperDto artworkMapper) {
+                           ListMapper2 rowResolver, DtoMapper2 rowCache, ListMapper2 rowConverter, DeepLinkMapper artworkMapper) {
 
       super();
       this.rowMapper = rowMapper;

@@ -1,6 +1,7 @@
 package com.melvonex.android.tv.features.shorts.component.modal
 
 import androidx.compose.ui.focus.FocusRequester
+import unnamed.SeriesEpisodeItem as EpisodeItem
 
 public suspend fun requestEpisodeFocus(
     episode: EpisodeItem,
