@@ -26,6 +26,9 @@ class ErrorMessageBuilder(@JvmField val context: Context) {
     /** Whether pressing a button closes the dialog after its callbacks ran. */
     @JvmField var dismissOnAction: Boolean = true
 
+    /** Set, it decides over dismissOnAction whether a button closes the dialog. */
+    @JvmField var dismissible: Boolean? = null
+
     @JvmField var buttonText: CharSequence? = null
     @JvmField var action: DialogActionListener? = null
 

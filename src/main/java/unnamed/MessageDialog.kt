@@ -66,7 +66,7 @@ class MessageDialog(@JvmField val builder: ErrorMessageBuilder) : ActionDialog {
                 builder.onNegative?.handleAction(this, which)
             }
         }
-        if (builder.dismissOnAction) {
+        if (builder.dismissible ?: builder.dismissOnAction) {
             dismiss()
         }
     }
