@@ -73,57 +73,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FragmentResults.setResult(fragment, "error_fragment_result", Bundles.fromPairs(new Pair("on_retry_clicked", Boolean.TRUE)));
                 fragment.s1().Q();
                 return;
-            case 4:
-                LegacyPlaybackActivity legacyPlaybackActivity = (LegacyPlaybackActivity) obj;
-                PlaybackIntents playbackIntents = LegacyPlaybackActivity.Companion;
-                PlaybackFragment playbackFragment = legacyPlaybackActivity.getPlaybackFragment();
-                if (playbackFragment != null) {
-                    // A null token removes every pending callback and message, so nothing queued
-                    // earlier on either handler runs after the skip.
-                    Handler handler = playbackFragment.progressHandler;
-                    if (handler != null) {
-                        handler.removeCallbacksAndMessages(null);
-                    }
-                    Handler handler2 = playbackFragment.uiHandler;
-                    if (handler2 != null) {
-                        handler2.removeCallbacksAndMessages(null);
-                    }
-                    CastSkipInfo castSkipInfo = playbackFragment.getViewModel().skipInfo;
-                    if (castSkipInfo != null) {
-                        Long l = castSkipInfo.seconds;
-                        if (l != null) {
-                            // Skip info holds seconds, but positions here are milliseconds: 90 s
-                            // becomes 90000 ms.
-                            long longValue = l.longValue() * 1000;
-                            androidx.media3.exoplayer.ExoPlayer exoPlayer = playbackFragment.exoPlayer;
-                            PlayerCommandsBase playerCommandsBase;
-                            // Seeks directly only when exoPlayer exists, k() returns 3,
-                            // isPlayingNow() is true and isPlayerPlaying() is false; otherwise the
-                            // target goes into local state for message 68.
-                            if (exoPlayer == null || exoPlayer.k() != 3 || (playerCommandsBase = playbackFragment.exoPlayer) == null || !playerCommandsBase.isPlayingNow() || playbackFragment.isPlayerPlaying()) {
-                                LocalPlaybackState currentState = playbackFragment.localPlaybackState;
-                                if (currentState == null) {
-                                    // Throws if localPlaybackState was never assigned.
-                                    Objects2.throwUninitialized("localPlaybackState");
-                                    throw null;
-                                }
-                                playbackFragment.localPlaybackState = LocalPlaybackState.copy(currentState, false, 0L, 0, false, false, longValue, 127);
-                                Handler handler3 = playbackFragment.uiHandler;
-                                if (handler3 != null) {
-                                    handler3.sendEmptyMessage(68);
-                                }
-                            } else {
-                                playerCommandsBase = playbackFragment.exoPlayer;
-                                if (playerCommandsBase != null) {
-                                    playerCommandsBase.seekToPosition(longValue);
-                                }
-                            }
-                        }
-                    }
-                }
-                // The overlay is hidden on every path, even with no fragment or no skip info.
-                legacyPlaybackActivity.hideOverlay();
-                return;
             case 5:
                 Dialog dialog = (Dialog) obj;
                 PlaybackIntents playbackIntents2 = LegacyPlaybackActivity.Companion;

@@ -337,9 +337,6 @@ public final class DispatchRunnable implements Runnable {
             case 15:
                 ContinuationResumer.resume((PendingContinuation) target);
                 return;
-            case 16:
-                ((LegacyPlaybackActivity) target).isDelayedActionPending = false;
-                return;
             case 17:
                 publishPendingValue();
                 return;

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.melvonex.android.domain.features.category.ResultWrappingCollector
-import com.melvonex.android.domain.features.details.usecases.MovieFlowCollector
 import com.melvonex.android.domain.features.newlogin.usecase.GetUiLoginSessionsUseCase
 import com.melvonex.android.domain.features.newlogin.usecase.ResultWrapCollector
 import com.melvonex.android.domain.features.newlogin.usecase.SessionMapCollector
@@ -13,6 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * through the collector of that kind, which gets [context] (the use case, or the Result marker).
  * Kinds: 10 a movie wrapped in Result (GetMovieUseCase), 13 login sessions mapped for the screen and
  * 14 wrapped in Result (GetUiLoginSessionsUseCase), 26 categories wrapped in Result (ObserveCategoriesUseCase).
+ * Kinds 10 (MovieFlowCollector over Flow<MovieDomain>, context FlowEmitterMarker) and 26 (ResultWrappingCollector
+ * over Flow<List<Category>>, context CollectorMarker) join here with their use cases, once MovieDomain and the
+ * categories collector compile.
  */
 @Suppress("UNCHECKED_CAST")
 class FlowTransform(
@@ -22,17 +23,11 @@ class FlowTransform(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            10 -> (upstream as Flow<MovieDomain>).collect(
-                MovieFlowCollector(collector as FlowCollector<Result<MovieDomain>>, context as FlowEmitterMarker),
-            )
             13 -> (upstream as Flow<Result<SessionsResponse>>).collect(
                 SessionMapCollector(collector as FlowCollector<UiLoginSessions>, context as GetUiLoginSessionsUseCase),
             )
             14 -> (upstream as Flow<UiLoginSessions>).collect(
                 ResultWrapCollector(collector as FlowCollector<Result<UiLoginSessions>>, context as ResultBuilder),
-            )
-            26 -> (upstream as Flow<List<Category>>).collect(
-                ResultWrappingCollector(collector as FlowCollector<Result<List<Category>>>, context as CollectorMarker),
             )
             else -> throw IllegalArgumentException("FlowTransform has no kind $kind")
         }

@@ -342,18 +342,6 @@ public final class LambdaDispatcher3 implements Invokable {
                 that2.onEvent.invoke(new OnRemoveSessionClicked(intValue));
                 return UnitObject.INSTANCE;
             }
-            case 10: {
-                LoginSessionsActivity loginSessionsActivity = (LoginSessionsActivity) rcv;
-                ExtendedMarkerB effect = (ExtendedMarkerB) arg;
-                if (effect instanceof SessionEffect) {
-                    ParcelableMarker event = ((SessionEffect) effect).event;
-                    // Only closed or failed sessions close the screen; other effects are ignored.
-                    if (event instanceof LoginSessionClosed || event instanceof LoginSessionFailed) {
-                        loginSessionsActivity.finish();
-                    }
-                }
-                return UnitObject.INSTANCE;
-            }
             case 11: {
                 MainActivity mainActivity = (MainActivity) rcv;
                 ScreenSaverItem screenSaverItem = (ScreenSaverItem) arg;

@@ -78,7 +78,7 @@ public final class LoginSessionsLambda implements Function2 {
                     Composer.Companion.getClass();
                     // Recreate the cached callback only when the activity changed or nothing is cached yet.
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new LambdaDispatcher3(loginSessionsActivity, i);
+                        rememberedValue = new SessionsNavHandler(loginSessionsActivity);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     com.slack.circuit.foundation.CircuitKt.CircuitContent(loginScreenState, null, (Invokable) rememberedValue, null, null, null, composer3, 0, 58);

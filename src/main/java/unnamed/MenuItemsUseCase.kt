@@ -4,3 +4,13 @@ package unnamed
 interface MenuItemsUseCase {
     suspend fun loadItems(items: List<String>)
 }
+
+/**
+ * The component binds the splash's menu items use case to the login methods provider (binding 222, an [ItemLoader]):
+ * the items the remote config lists are the login methods it stores.
+ */
+fun ItemLoader.asMenuItemsUseCase(): MenuItemsUseCase = object : MenuItemsUseCase {
+    override suspend fun loadItems(items: List<String>) {
+        this@asMenuItemsUseCase.loadItems(items)
+    }
+}

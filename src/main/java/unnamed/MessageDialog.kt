@@ -29,7 +29,6 @@ class MessageDialog(@JvmField val builder: ErrorMessageBuilder) : ActionDialog {
         create()
     }.apply {
         setCanceledOnTouchOutside(builder.isCancelable && builder.dismissOnTouchOutside)
-        setOnShowListener { onShown() }
     }
 
     val isShowing: Boolean
@@ -37,6 +36,8 @@ class MessageDialog(@JvmField val builder: ErrorMessageBuilder) : ActionDialog {
 
     fun show() {
         dialog.show()
+        // The buttons exist once shown: they get the builder's look and callbacks here.
+        onShown()
     }
 
     override fun dismiss() {

@@ -42,7 +42,15 @@ interface MenuService
 
 interface MovieBookmarkApi
 
-interface NewLoginApi
+/**
+ * The new-profile API (binding 62). getAgeRanges: the age ranges a profile can be given, named in the app's language
+ * (GetAgeRanges.kt); the decompiled code keeps no path: it follows the
+ * user API's others ({lang}/v1/user/user/..., the profile's "age_range" key).
+ */
+interface NewLoginApi {
+    @retrofit2.http.GET("{lang}/v1/user/user/age_range")
+    suspend fun getAgeRanges(@retrofit2.http.Path("lang") lang: String): AgeRangesResponse
+}
 
 interface PackageListApi
 

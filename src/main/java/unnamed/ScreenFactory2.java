@@ -11,7 +11,7 @@ import android.graphics.Typeface;
 
 import com.melvonex.android.data.features.comments.DefaultCommentsRepository;
 import com.melvonex.android.data.features.live.LiveRepository;
-import com.melvonex.android.data.features.login.DefaultLoginRepository;
+import com.melvonex.android.data.features.login.LoginRepositoryDefault;
 import com.melvonex.android.data.features.player.watch.repository.WatchProgressRepository;
 import com.melvonex.android.data.features.watch.WatchRepository;
 import com.melvonex.android.domain.features.login.LoginUseCase;
@@ -35,7 +35,7 @@ import com.melvonex.android.tv.splash.TvSplashViewModel;
 import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel;
 import com.melvonex.google.signin.GoogleSignInHelper;
 import com.melvonex.playback.preview.data.PreviewRepository;
-import com.melvonex.shared.features.login.SharedLoginUseCase;
+import com.melvonex.shared.features.login.LoginViewModel;
 import com.melvonex.shared.features.player.survey.SurveyRepository;
 import com.melvonex.sharedlogic.gdpr.domain.ConsentStatusUseCase;
 import com.melvonex.sharedlogic.gdpr.presentation.GdprViewModel;
@@ -350,11 +350,9 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 19: {
-						DefaultLoginRepository loginRepository = cfg.loginRepository();
-						// The 24 is a selector passed through to SourceWrapper alongside the
-						// repository.
-						SourceWrapper loginSource = new SourceWrapper(loginRepository, 24);
-						result = new SharedLoginUseCase(loginSource);
+						// The repository is built on the view model's first logout.
+						Lazy<com.melvonex.android.data.features.login.LoginRepository> loginSource = DoubleCheck.lazy((javax.inject.Provider<com.melvonex.android.data.features.login.LoginRepository>) cfg::loginRepository);
+						result = new LoginViewModel(loginSource);
 						break;
 					}
 					case 20: {
@@ -472,7 +470,8 @@ public final class ScreenFactory2 implements DualAccess {
 						Store store = (Store) cfg.configStore.get();
 						MenuLoadDataSource configCache = (MenuLoadDataSource) cfg.configCache.get();
 						ListFactoryLocalDataSource localDataSource = (ListFactoryLocalDataSource) cfg.localDataSource.get();
-						Memoized userPreferences = MemoizedProvider.asMemoized(cfg.menuItemsUseCaseProvider);
+						Memoized menuItemsLoader = MemoizedProvider.asMemoized(cfg.menuItemsUseCaseProvider);
+						dagger.Lazy<MenuItemsUseCase> userPreferences = () -> MenuItemsUseCaseKt.asMenuItemsUseCase((ItemLoader) menuItemsLoader.get());
 						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
 						Memoized errorMapper = MemoizedProvider.asMemoized(cfg.errorMapper);
 						Memoized deviceRegistrar = MemoizedProvider.asMemoized(cfg.kidsUsageTrackerProvider);

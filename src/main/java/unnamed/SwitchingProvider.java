@@ -13,6 +13,10 @@ import androidx.media3.datasource.cache.Cache;
 import com.melvonex.android.data.features.cache.Request;
 import com.melvonex.android.data.features.list.MoviesRoomDatabase;
 import com.melvonex.android.data.features.search.history.database.SearchHistoryDatabase;
+import com.melvonex.android.data.features.search.history.database.SearchHistoryDao;
+import com.talbevio.network.features.logging.LogRepository;
+import com.talbevio.network.features.logging.LogRepositoryImpl;
+import com.talbevio.network.features.logging.LogService;
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.shared.features.profile.db.ProfilesDatabase;
 import com.melvonex.sharedfeatures.bookmark.db.MovieBookmarkDatabase;
@@ -474,7 +478,7 @@ public final class SwitchingProvider implements DualAccess {
             return new com.melvonex.parentalcontrol.tracker.KidsUsageTrackerObserver(tracker);
          }
          case 53: {
-            UsageStore usageStore = new UsageStore();
+            VastParser usageStore = new VastParser();
             Looper mainLooper = Looper.getMainLooper();
             new Handler(mainLooper);
             AppConfig component = this.component;
@@ -500,8 +504,8 @@ public final class SwitchingProvider implements DualAccess {
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) sameComponent.dispatcherProvider.get();
             // The GDPR state manager and the dialog checker each build their own helper over the
             // same memoized prefs factory.
-            GdprHelper gdprHelper = new GdprHelper(prefsStoreFactory, dispatcher, 0);
-            return new com.melvonex.sharedlogic.gdpr.domain.GdprStateManager(context, scope, showGdprDialog, gdprHelper);
+            ConsentStatusObserver gdprHelper = new ConsentStatusObserver((ContextPrefsStoreFactory) prefsStoreFactory.get());
+            return new com.melvonex.sharedlogic.gdpr.domain.FirebaseAnalyticsManager(context, scope, showGdprDialog, gdprHelper);
          }
          case 55:
             return this.component.contextHolder.context.getResources().getBoolean(R.bool.show_gdpr_dialog);
@@ -510,9 +514,9 @@ public final class SwitchingProvider implements DualAccess {
             AppConfig component = this.component;
             Lazy prefsStoreFactory = MemoizedProvider.asMemoized(component.prefsStoreFactory);
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-            GdprHelper gdprHelper = new GdprHelper(prefsStoreFactory, dispatcher, 0);
+            ConsentStatusObserver gdprHelper = new ConsentStatusObserver((ContextPrefsStoreFactory) prefsStoreFactory.get());
             CoroutineScope scope = (CoroutineScope) this.component.scopeProvider.get();
-            return new com.melvonex.sharedlogic.gdpr.domain.GdprDialogChecker(showGdprDialog, gdprHelper, scope);
+            return new com.melvonex.sharedlogic.gdpr.domain.ConsentState(showGdprDialog, gdprHelper, scope);
          }
          case 57: {
             Regex pattern = ContentFilters.pattern;
@@ -946,8 +950,8 @@ public final class SwitchingProvider implements DualAccess {
                case 236:
                   return new DtoMapper(7);
                case 237: {
-                  LogApi logApi = (LogApi) component.logApiProvider.get();
-                  LogRepository logRepository = new LogRepository(logApi);
+                  LogService logApi = (LogService) component.logApiProvider.get();
+                  LogRepository logRepository = new LogRepositoryImpl(logApi);
                   PlayerNetworkModule.Companion.getClass();
                   return logRepository;
                }
@@ -955,9 +959,9 @@ public final class SwitchingProvider implements DualAccess {
                   Retrofit apiFactory = (Retrofit) component.tvApiFactoryProvider.get();
                   PlayerNetworkModule.Companion.getClass();
                   apiFactory.getClass();
-                  Object service = apiFactory.create(LogApi.class);
+                  Object service = apiFactory.create(LogService.class);
                   service.getClass();
-                  return (LogApi) service;
+                  return (LogService) service;
                }
                case 239: {
                   ItemFactory itemFactory = (ItemFactory) component.itemFactoryProvider.get();
@@ -972,22 +976,21 @@ public final class SwitchingProvider implements DualAccess {
                case 242:
                   return (VttCueLoader) ((Retrofit) component.apiFactory.get()).create(VttCueLoader.class);
                case 243: {
-                  SearchHistoryDataSource insertSource = (SearchHistoryDataSource) component.searchHistoryDataSourceProvider.get();
+                  SearchHistoryRepository insertSource = (SearchHistoryRepository) component.searchHistoryDataSourceProvider.get();
                   CoroutineDispatcher insertDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                   com.melvonex.android.data.features.search.history.usecases.InsertSearchHistoryUseCase insertUseCase =
                         new com.melvonex.android.data.features.search.history.usecases.InsertSearchHistoryUseCase(insertSource,
                               insertDispatcher);
-                  SearchHistoryDataSource deleteSource = (SearchHistoryDataSource) component.searchHistoryDataSourceProvider.get();
+                  SearchHistoryRepository deleteSource = (SearchHistoryRepository) component.searchHistoryDataSourceProvider.get();
                   CoroutineDispatcher deleteDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                   com.melvonex.android.data.features.search.history.usecases.DeleteSearchHistoryUseCase deleteUseCase =
                         new com.melvonex.android.data.features.search.history.usecases.DeleteSearchHistoryUseCase(deleteSource,
                               deleteDispatcher);
                   // All three search-history parts get the data source from the same provider,
                   // once per part.
-                  SearchHistoryDataSource historySource = (SearchHistoryDataSource) component.searchHistoryDataSourceProvider.get();
+                  SearchHistoryRepository historySource = (SearchHistoryRepository) component.searchHistoryDataSourceProvider.get();
                   historySource.getClass();
-                  SearchHistoryRepository historyRepository = new SearchHistoryRepository();
-                  historyRepository.dataSource = historySource;
+                  SearchHistoryRepository historyRepository = historySource;
                   return new SearchHistoryUseCases(insertUseCase, deleteUseCase, historyRepository);
                }
                case 244: {
@@ -996,8 +999,8 @@ public final class SwitchingProvider implements DualAccess {
                   database.getClass();
                   SearchHistoryDao searchHistoryDao = database.getSearchHistoryDao();
                   Checks.requireProvided(searchHistoryDao);
-                  SearchHistoryRepository historyRepository = new SearchHistoryRepository(searchHistoryDao);
-                  return new SearchHistoryViewModelSource(historyRepository);
+                  // The DAO-backed search history (SearchHistoryStore) is the data source the use cases share.
+                  return new SearchHistoryStore(searchHistoryDao);
                }
                case 245: {
                   Context context = component.contextHolder.context;
@@ -1119,11 +1122,11 @@ public final class SwitchingProvider implements DualAccess {
             case 118:
                return new LoginSessionFactory2(this);
             case 119: {
-               com.melvonex.android.data.features.login.LoginSessionRepository sessionRepository = component.loginSessionRepository();
+               com.melvonex.android.data.features.login.LoginSessionRepositoryDefault sessionRepository = component.loginSessionRepository();
                return new LoginSessionSource(sessionRepository);
             }
             case 120: {
-               com.melvonex.android.data.features.login.LoginSessionRepository sessionRepository = component.loginSessionRepository();
+               com.melvonex.android.data.features.login.LoginSessionRepositoryDefault sessionRepository = component.loginSessionRepository();
                return new LoginAction(sessionRepository);
             }
             case 121:
@@ -1353,13 +1356,13 @@ public final class SwitchingProvider implements DualAccess {
             }
             case 162: {
                CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-               ShortsApi shortsApi = (ShortsApi) component.shortsApiProvider.get();
+               ApiService shortsApi = (ApiService) component.shortsApiProvider.get();
                Transformer3 transformer = (Transformer3) component.shortsTransformerProvider.get();
                return new com.melvonex.android.data.features.watch.shorts.ShortsWatchStatusRepositoryDefault(dispatcher, shortsApi,
                      transformer);
             }
             case 163:
-               return (ShortsApi) ((Retrofit) component.apiFactory.get()).create(ShortsApi.class);
+               return (ApiService) ((Retrofit) component.apiFactory.get()).create(ApiService.class);
             case 164:
                return new DtoMapper(13);
             case 165:
@@ -1460,7 +1463,7 @@ public final class SwitchingProvider implements DualAccess {
                return (MenuService) ((Retrofit) component.apiFactory.get()).create(MenuService.class);
             case 187: {
                OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
-               TrackingModule menuMapper = new TrackingModule(26);
+               EmptyComposerKey menuMapper = new EmptyComposerKey(26);
                DtoMapper2 dtoMapper = new DtoMapper2(5);
                MenuRequestStore menuRequestStore = (MenuRequestStore) component.menuRequestStoreProvider.get();
                return new com.melvonex.android.data.features.menu.MenuCache(offlineStore, menuMapper, dtoMapper,

@@ -1191,8 +1191,9 @@ public final class TvAppComponent
         // providers run on the first get, not during injection.
         app.lazyInitializer = MemoizedProvider.asMemoized(provider52);
         app.lazyInitializerSource = MemoizedProvider.asMemoized(provider53);
-        app.consentState = (ConsentState) provider54.get();
-        app.analyticsManager = (FirebaseAnalyticsManager) provider56.get();
+        // Binding 56 builds the ConsentState (consent flag, observer, scope), 54 the FirebaseAnalyticsManager.
+        app.consentState = (ConsentState) provider56.get();
+        app.analyticsManager = (FirebaseAnalyticsManager) provider54.get();
         ImmutableSet set = ImmutableSet.of();
         // appScope is re-read from the app, not from provider0, so this check covers a null
         // returned by provider0. If it is null, throwUninitialized fails with the field name and

@@ -94,17 +94,17 @@ object TvUtil {
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     val channel = Channel.fromCursor(cursor)
-                    if (channel.j() == context.resources.getString(R.string.app_name_en)) {
-                        Timber.i("Channel already exists. Returning channel ${channel.l()} from TV Provider.")
-                        return channel.l()
+                    if (channel.displayName == context.resources.getString(R.string.app_name_en)) {
+                        Timber.i("Channel already exists. Returning channel ${channel.id} from TV Provider.")
+                        return channel.id
                     }
                 } while (cursor.moveToNext())
             }
             // Create a new channel operation
             val channel = Channel.Builder()
-                .G("TYPE_PREVIEW")
-                .k(context.resources.getString(R.string.app_name_en))
-                .e(AppLinkHelper.getStartAppUri())
+                .setType("TYPE_PREVIEW")
+                .setDisplayName(context.resources.getString(R.string.app_name_en))
+                .setAppLinkIntentUri(AppLinkHelper.getStartAppUri())
                 .build()
 
             // insert returns null if the provider rejects the row, and that also leads to a null
@@ -157,8 +157,8 @@ object TvUtil {
             RecommendationWorkManager::class.java, 1, TimeUnit.HOURS
         ).setConstraints(constraints)
             .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 15, TimeUnit.SECONDS)
-            .j(5, TimeUnit.SECONDS)
-            .b()
+            .setInitialDelay(5, TimeUnit.SECONDS)
+            .build()
         // The unique name together with REPLACE means each call cancels the pending request and
         // restarts the hourly schedule.
         WorkManager

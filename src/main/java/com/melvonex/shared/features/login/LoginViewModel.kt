@@ -1,41 +1,39 @@
 package com.melvonex.shared.features.login
 
 import androidx.lifecycle.viewModelScope
-import com.melvonex.android.data.features.login.LoginRepositoryDefault
+import com.melvonex.android.data.features.login.LoginRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import unnamed.AbstractViewModel
-import unnamed.EffectStream
 import unnamed.Log
 import unnamed.LoginUiState
-import unnamed.MenuItemHolder
-import unnamed.StateStream
+import dagger.Lazy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.TypeRetainedMarker
 import unnamed.ViewModelMarker
 
 @TypeRetainedMarker
 @ViewModelMarker
 class LoginViewModel(
-    private val repositoryHolder: MenuItemHolder
+    private val repositoryHolder: Lazy<out LoginRepository>
 ) : AbstractViewModel(), LoginContract {
 
     /**
      * Unlimited capacity means send never suspends, so logout events queue even before the UI
      * collects eventFlow.
      */
-    private val eventChannel = Channel<Any>(Channel.UNLIMITED)
+    private val eventChannel = Channel<LoginContract.LoginEffect>(Channel.UNLIMITED)
     /**
      * receiveAsFlow delivers each event to one collector only.
      */
     val eventFlow = eventChannel.receiveAsFlow()
 
 
-    init {
-        MutableStateFlow(LoginUiState())
-    }
+    private val uiState = MutableStateFlow(LoginUiState())
 
 
     fun onLogoutRequested(logoutUrl: String?) {
@@ -45,7 +43,7 @@ class LoginViewModel(
             try {
                 // Always report logout to remote in background
                 // If a specific logout URL is provided use it; otherwise use the default logout endpoint
-                val repo = repositoryHolder.repository as LoginRepositoryDefault
+                val repo = repositoryHolder.get()
                 if (!logoutUrl.isNullOrEmpty()) {
                     repo.logoutWithUrl(logoutUrl)
                 } else {
@@ -62,10 +60,12 @@ class LoginViewModel(
         }
     }
 
-    override fun onIntent(intent: LoginContract.LoginIntent) {}
+    /** LoginIntent has no subtypes: logging out is requested through [onLogoutRequested]. */
+    override fun sendEvent(newEvent: LoginContract.LoginIntent) {}
 
-    override fun effects(): EffectStream = throw NullPointerException()
+    override val effects: Flow<LoginContract.LoginEffect>
+        get() = eventFlow
 
-    override val state: StateStream
-        get() = throw NullPointerException()
+    override val state: StateFlow<LoginUiState>
+        get() = uiState
 }

@@ -1,5 +1,6 @@
 package com.melvonex.shared.features.update
 
+import unnamed.ErrorMessageBuilder
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.settings
 
+import unnamed.ErrorMessageBuilder
+import unnamed.TextInputListener
 import android.content.ActivityNotFoundException
 import android.content.Context.MODE_PRIVATE
 import android.content.Intent

@@ -5,6 +5,7 @@ import com.melvonex.android.tv.features.background.Coverable
 import com.melvonex.android.tv.features.background.HasThumb
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
+import unnamed.Pic
 
 /**
  * Closed set of item shapes a list can hold, so a `when` over the subtypes can be exhaustive.

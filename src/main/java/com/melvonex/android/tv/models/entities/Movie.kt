@@ -261,7 +261,7 @@ data class Movie(
                     Category(
                         linkKey = it.link_key ?: "",
                         title = it.title ?: "",
-                        titleEn = it.title_en ?: "",
+                        englishTitle = it.title_en ?: "",
                     )
                 } ?: emptyList(),
                 director = general.director?.getOrNull(0)?.name,

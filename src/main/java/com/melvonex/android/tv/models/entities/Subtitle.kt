@@ -24,7 +24,7 @@ data class Subtitle(
         fun fromFile(downloadedSubtitleFile: File) =
                 downloadedSubtitleFile.nameWithoutExtension.let {
                     Subtitle(
-                            languageFa = setSubtitleLanguage(it),
+                            languageFa = it.setSubtitleLanguage(),
                             language = it,
                             subtitleUrl = downloadedSubtitleFile.absolutePath,
                             isOffline = true

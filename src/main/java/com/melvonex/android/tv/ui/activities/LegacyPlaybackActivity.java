@@ -21,8 +21,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector2;
-import unnamed.ClickDispatcher;
-import unnamed.DispatchRunnable;
+import unnamed.SkipClickListener;
+import unnamed.OverlayGuardReset;
 import unnamed.ErrorLogger;
 import unnamed.GeneratedComponentHolder;
 import unnamed.LanguageProvider;
@@ -113,7 +113,7 @@ public final class LegacyPlaybackActivity extends LeanbackActivity implements Ge
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_legacy_playback);
         this.skipOverlay = findViewById(R.id.player_activity_skip);
-        this.skipOverlay.setOnClickListener(new ClickDispatcher(this, 4));
+        this.skipOverlay.setOnClickListener(new SkipClickListener(this));
         if (bundle == null) {
             MediaMetaData meta = getIntent().getParcelableExtra(PlaybackFragment.ARG_MEDIA_META_DATA);
             if (meta == null) {
@@ -146,7 +146,7 @@ public final class LegacyPlaybackActivity extends LeanbackActivity implements Ge
         skipOverlay.setVisibility(View.VISIBLE);
         skipOverlay.requestFocus();
         isDelayedActionPending = true;
-        handler.postDelayed(new DispatchRunnable(this, 16), OVERLAY_GUARD_MS);
+        handler.postDelayed(new OverlayGuardReset(this), OVERLAY_GUARD_MS);
     }
 
     public final void hideOverlay() {

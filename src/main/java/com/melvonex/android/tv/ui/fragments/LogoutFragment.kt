@@ -10,7 +10,7 @@ import com.talbevio.aparat.kids.tv.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.BaseDialogFragment
-import unnamed.ConfigHolder
+import unnamed.AppEventsHandler
 import unnamed.DebugEligibility
 import unnamed.DialogButton
 import unnamed.DialogParams
@@ -20,6 +20,8 @@ import unnamed.SessionManager
 import unnamed.TypefaceHelper
 import unnamed.applyTypeface
 import unnamed.collectInFragment
+import unnamed.isDebugEligible
+import unnamed.logout
 import unnamed.setupFragmentView
 
 @AndroidEntryPoint
@@ -30,7 +32,7 @@ class LogoutFragment : BaseDialogFragment() {
     private var progressDialog: GuidedProgressDialog? = null
 
     @Inject
-    lateinit var appEventsHandler: ConfigHolder
+    lateinit var appEventsHandler: AppEventsHandler
 
     @Inject
     lateinit var authInteractor: SessionManager
@@ -48,7 +50,7 @@ class LogoutFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupFragmentView(this)
-        viewModel.eventFlow.collectInFragment { effect ->
+        collectInFragment(viewModel.eventFlow) { effect ->
             when (effect) {
                 LoginEffect.Error -> {
                     getProgressDialog().hide()

@@ -1,24 +1,24 @@
 package com.melvonex.android.data.features.newlogin.repository;
 
-import unnamed.AgeRangesApi;
+import unnamed.NewLoginApi;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import unnamed.LanguageProvider;
 import unnamed.PlayerEvent;
-import unnamed.Producer;
+import unnamed.AgeRangeProducer;
 import unnamed.r2b;
 
 /**
  * Produces age ranges from the API; the cache dependency is not null-checked here, unlike the
  * others.
  */
-public final class GetAgeRangesRepositoryDefault implements Producer {
+public final class GetAgeRangesRepositoryDefault implements AgeRangeProducer {
    public final CoroutineDispatcher dispatcher;
-   public final AgeRangesApi ageRangesApi;
+   public final NewLoginApi ageRangesApi;
    public final PlayerEvent ageRangesCache;
    public final LanguageProvider ageRangesMapper;
 
-   public GetAgeRangesRepositoryDefault(CoroutineDispatcher dispatcherBase, AgeRangesApi ageRangesApi, PlayerEvent playerEvent, LanguageProvider languageProvider) {
+   public GetAgeRangesRepositoryDefault(CoroutineDispatcher dispatcherBase, NewLoginApi ageRangesApi, PlayerEvent playerEvent, LanguageProvider languageProvider) {
       super();
       dispatcherBase.getClass();
       ageRangesApi.getClass();

@@ -12,3 +12,16 @@ private class LoginSessionsErrorEmitter() {
         collector.emit(Result.failure(e))
     }
 }
+
+/**
+ * The catch block of GetUiLoginSessionsUseCase.createObservable: a failure of either source or of the
+ * mapping reaches the screen as a failed Result (through [LoginSessionsErrorEmitter]).
+ */
+internal class `GetUiLoginSessionsUseCase$createObservable$3`(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result<UiLoginSessions>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<UiLoginSessions>>, e: Throwable) {
+        LoginSessionsErrorEmitter()(collector, e)
+    }
+}

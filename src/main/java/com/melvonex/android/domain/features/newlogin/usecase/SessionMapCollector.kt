@@ -1,7 +1,7 @@
 package com.melvonex.android.domain.features.newlogin.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.LoginSession
+import unnamed.SessionItem
 import unnamed.SessionsResponse
 import unnamed.UiLoginSessions
 import unnamed.collectionSizeOrDefault
@@ -19,38 +19,20 @@ class SessionMapCollector(
         // A failed Result rethrows its exception here, so errors end the flow rather than reaching
         // downstream.
         val response = value.getOrThrow()
-        val sessions = response.sessions
+        val sessions = response.devices
         // Pre-sizes the list from the session count, falling back to 10 when the size is not
         // known.
-        val trackedList = ArrayList<LoginSession>(sessions.collectionSizeOrDefault(10))
+        val trackedList = ArrayList<SessionItem>(sessions.collectionSizeOrDefault(10))
         for (dto in sessions) {
-            // Each DTO field is copied one-to-one; order of sessions is kept.
-            trackedList += LoginSession(
-                name = dto.name,
-                os = dto.os,
-                version = dto.version,
-                country = dto.country,
-                currentDevice = dto.currentDevice,
-                addInfo = dto.addInfo,
-                stopper = dto.stopper,
-                type = dto.type,
-                hasSavedData = dto.hasSavedData,
-                hasBackupData = dto.hasBackupData,
-                osVersion = dto.osVersion,
-                loginTime = dto.loginTime,
-                model = dto.model,
-                ip = dto.ip,
-                hasAppProfile = dto.hasAppProfile,
-                isBanned = dto.isBanned,
-                lastActivity = dto.lastActivity
-            )
+            // Each session keeps its revoke link, the token that removing it sends; order of sessions is kept.
+            trackedList += SessionItem(token = dto.revokeLink)
         }
         // Exactly one UiLoginSessions is emitted per upstream value, even when the session list is
         // empty.
         downstream.emit(
             UiLoginSessions(
-                sessions = trackedList.toImmutableList(),
-                lastSyncTime = response.lastSyncTime
+                items = trackedList.toImmutableList(),
+                count = sessions.size
             )
         )
     }

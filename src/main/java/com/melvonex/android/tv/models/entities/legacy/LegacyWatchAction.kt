@@ -42,9 +42,9 @@ data class LegacyWatchAction(
                 // null data, gives an empty list, never null.
                 it.data?.map { subtitle ->
                     Subtitle(
-                        lng = subtitle.lng,
-                        title = subtitle.lng_fa,
-                        srcVtt = subtitle.src_vtt,
+                        language = subtitle.lng,
+                        languageFa = subtitle.lng_fa,
+                        subtitleUrl = subtitle.src_vtt,
                     )
                 }
             } ?: emptyList()),
