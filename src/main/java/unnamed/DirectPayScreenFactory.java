@@ -8,13 +8,13 @@ public final class DirectPayScreenFactory implements DirectPayFactory {
     }
 
     @Override
-    public final com.melvonex.android.tv.features.directpay.DirectPayPresenter create(Navigator navigator, bw7 screenArgs) {
-        com.melvonex.android.tv.config.AppComponent appComponent = this.component.component;
+    public final com.melvonex.android.tv.features.directpay.DirectPayPresenter create(DirectPayScreen navigator, ScreenArgs screenArgs) {
+        com.melvonex.android.tv.config.AppConfig appComponent = this.component.component;
         appComponent.getClass();
-        com.melvonex.android.tv.features.directpay.DirectPayUseCase useCase = new com.melvonex.android.tv.features.directpay.DirectPayUseCase((Modifier2) appComponent.directPaySourceProvider.get());
-        com.melvonex.android.tv.features.paysubscription.PaySubscriptionUseCase paySubscriptionUseCase = (com.melvonex.android.tv.features.paysubscription.PaySubscriptionUseCase) appComponent.paySubscriptionUseCaseProvider.get();
-        zx5 asMemoized = v33.a(appComponent.lazyDirectPayDependencyProvider);
-        zx5 asMemoized2 = v33.a(appComponent.lazyPaymentDependencyProvider);
+        com.melvonex.android.tv.features.directpay.NewGetDirectPayInfoUseCase useCase = new com.melvonex.android.tv.features.directpay.NewGetDirectPayInfoUseCase((Modifier2) appComponent.directPaySourceProvider.get());
+        com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher paySubscriptionUseCase = (com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher) appComponent.paySubscriptionUseCaseProvider.get();
+        dagger.Lazy asMemoized = dagger.internal.DoubleCheck.lazy(appComponent.lazyDirectPayDependencyProvider);
+        dagger.Lazy asMemoized2 = dagger.internal.DoubleCheck.lazy(appComponent.lazyPaymentDependencyProvider);
         return new com.melvonex.android.tv.features.directpay.DirectPayPresenter(navigator, screenArgs, useCase, paySubscriptionUseCase, asMemoized, asMemoized2);
     }
 }

@@ -201,4 +201,9 @@ implements GeneratedComponentHolder {
             }
         }
     }
+
+    /** The activity's back-press dispatcher (ComponentActivity.getOnBackPressedDispatcher), under the name its subclasses call. */
+    public final androidx.activity.OnBackPressedDispatcher getBackPressedDispatcher() {
+        return getOnBackPressedDispatcher();
+    }
 }

@@ -33,7 +33,7 @@ public final class LoginSessionsContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProvidedValue fontValue = DefaultStoreHolder.defaultStore.provideDefault(fontEnabled);
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{fontValue},
-                    ComposableLambdaKt.rememberComposableLambda(-1561551167, true, new LoginSessionsLambda(activity, devicesUrl, 0), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1561551167, true, new LoginSessionsLambda(activity, devicesUrl, 0), composer, 54),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();

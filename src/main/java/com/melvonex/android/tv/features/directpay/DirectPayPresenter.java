@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class DirectPayPresenter implements ComposableProvider {
 
-    public final Navigator navigator;
+    public final unnamed.DirectPayScreen navigator;
 
     public final ScreenArgs scope;
 
@@ -51,7 +51,7 @@ public final class DirectPayPresenter implements ComposableProvider {
     public final Lazy dispatcher;
 
     public DirectPayPresenter(
-            Navigator navigator,
+            unnamed.DirectPayScreen navigator,
             ScreenArgs scope,
             NewGetDirectPayInfoUseCase state,
             NewPaySubscriptionRefresher paySubscription,
