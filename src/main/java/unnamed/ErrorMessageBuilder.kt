@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 /**
  * Builder of the app's message dialog (MessageDialog): title, message, up to three buttons (positive, neutral,
  * negative) with their callbacks, an optional text input, and the look (typeface, button colour, right-to-left).
- * One class for all its callers: the names they use for one setting stand side by side (message = content,
+ * build() and show() both make the dialog and show it. One class for all its callers: the names they use for one setting stand side by side (message = content,
  * isCancelable = cancelable, color = widgetColor; buttonText/action is the positive button of a one-button dialog).
  */
 class ErrorMessageBuilder(@JvmField val context: Context) {
@@ -94,9 +94,13 @@ class ErrorMessageBuilder(@JvmField val context: Context) {
         contentTypeface = content
     }
 
-    fun build(): MessageDialog = MessageDialog(this)
+    /**
+     * Makes the dialog and shows it: callers keep the result only to close it later (the live retry dialog,
+     * the config wait dialog), so building is showing.
+     */
+    fun build(): MessageDialog = MessageDialog(this).also { it.show() }
 
-    fun show(): MessageDialog = build().also { it.show() }
+    fun show(): MessageDialog = build()
 
     companion object {
         /** Sets the message to the formatted string resource. */

@@ -35,6 +35,9 @@ class MessageDialog(@JvmField val builder: ErrorMessageBuilder) : ActionDialog {
         get() = dialog.isShowing
 
     fun show() {
+        if (dialog.isShowing) {
+            return
+        }
         dialog.show()
         // The buttons exist once shown: they get the builder's look and callbacks here.
         onShown()

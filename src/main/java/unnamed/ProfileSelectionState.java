@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ProfileSelectionState implements UiState {
   public final boolean isLoadingProfiles;
-  public final ProfileInfo2 profileSelecting;
+  public final ProfileSelecting profileSelecting;
   public final TrackedList profiles;
   public final Throwable loadFailure;
   public final int selectedIndex;
@@ -15,7 +15,7 @@ public final class ProfileSelectionState implements UiState {
   public final UiMessage message;
   public final Invokable eventSink;
 
-  public ProfileSelectionState(boolean isLoadingProfiles, ProfileInfo2 profileSelecting, TrackedList profiles, Throwable loadFailure, int selectedIndex, int availableSlots, UiMessage message, Invokable eventSink) {
+  public ProfileSelectionState(boolean isLoadingProfiles, ProfileSelecting profileSelecting, TrackedList profiles, Throwable loadFailure, int selectedIndex, int availableSlots, UiMessage message, Invokable eventSink) {
     super();
     this.isLoadingProfiles = isLoadingProfiles;
     this.profileSelecting = profileSelecting;

@@ -1,5 +1,6 @@
 package com.melvonex.shared.features.update
 
+import unnamed.DialogActionListener
 import unnamed.ErrorMessageBuilder
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineDispatcher
@@ -23,7 +24,7 @@ object UpdateDebug {
         builder.message = "calling $calling"
         builder.isCancelable = false
         builder.buttonText = "Close"
-        builder.action = Action { }
+        builder.action = DialogActionListener { _, _ -> }
         builder.dismissOnAction = true
         val dialog = builder.build()
 

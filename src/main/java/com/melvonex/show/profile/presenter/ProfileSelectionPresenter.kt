@@ -17,7 +17,7 @@ import kotlinx.collections.immutable.toImmutableList
 import unnamed.DispatcherProvider
 import unnamed.LoadResult
 import unnamed.Navigator
-import unnamed.PendingAction
+import unnamed.ProfileSelecting
 import unnamed.ProfileItem
 import unnamed.ProfileRouter
 import unnamed.ProfileSelectionConfig
@@ -54,7 +54,7 @@ class ProfileSelectionPresenter(
         val uiMessageManager = remember { UiMessageManager() }
         val message = uiMessageManager.message.collectAsState(null)
         val refreshTrigger = remember { mutableStateOf(RefreshTrigger.initial()) }
-        val pendingAction = remember { mutableStateOf<PendingAction?>(null) }
+        val pendingAction = remember { mutableStateOf<ProfileSelecting?>(null) }
         val maxProfiles = remember { mutableIntStateOf(0) }
         val selectedProfile = remember { mutableStateOf<ProfileItem?>(null) }
         val cachedProfiles = remember { mutableStateOf<ImmutableList<ProfileItem>>(persistentListOf()) }
