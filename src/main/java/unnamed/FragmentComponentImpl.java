@@ -17,7 +17,8 @@ import dagger.internal.Preconditions;
  */
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector, unnamed.FragmentComponent,
-        ComponentRegistry, PlaybackOptionsInjector, SurveyFragmentInjector, PaySubscriptionInjector {
+        ComponentRegistry, PlaybackOptionsInjector, SurveyFragmentInjector, PaySubscriptionInjector,
+        LogoutFragmentInjector {
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
@@ -35,6 +36,17 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return activityComponent.getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * The log-out dialog signs out through the auth interactor (binding 12) and then restarts the app.
+     */
+    @Override
+    public void injectLogoutFragment(com.melvonex.android.tv.ui.fragments.LogoutFragment fragment) {
+        fragment.appEventsHandler = new AppEventsHandlerDefault(singletonComponent.contextHolder.context);
+        fragment.authInteractor = (AccountInfo2) singletonComponent.provider12.get();
+        fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
+        fragment.debugEligibility = (DebugEligibility) singletonComponent.provider3.get();
     }
 
     /**
