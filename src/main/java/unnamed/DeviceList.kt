@@ -15,6 +15,9 @@ class DeviceList(
 
     override fun toString(): String = "DeviceList(lastSyncTime=$lastSyncTime, devices=$devices)"
 
+    /** The signed-in devices as the sessions list's entries (SessionMapCollector maps each to a LoginSession). */
+    val sessions: List<DeviceItem> get() = devices
+
     companion object {
         /** The list a missing response maps to. */
         @JvmField
@@ -24,9 +27,10 @@ class DeviceList(
 
 /**
  * One signed-in device: the DeviceData fields with the missing strings as "", the icon as a full URL,
- * and the two flags true only when the server said true.
+ * and the two flags true only when the server said true. The session details the devices list does
+ * not send (version, country, ...) stay ""/false unless a sessions mapper passes them.
  */
-data class DeviceItem(
+data class DeviceItem @JvmOverloads constructor(
     @JvmField val title: String,
     @JvmField val iconUrl: String,
     @JvmField val os: String,
@@ -44,6 +48,29 @@ data class DeviceItem(
     @JvmField val createdAt: String,
     @JvmField val createdTime: String,
     @JvmField val expire: String,
+    @JvmField val version: String = "",
+    @JvmField val country: String = "",
+    @JvmField val addInfo: String = "",
+    @JvmField val stopper: String = "",
+    @JvmField val hasSavedData: Boolean = false,
+    @JvmField val hasBackupData: Boolean = false,
+    @JvmField val osVersion: String = "",
+    @JvmField val isBanned: Boolean = false,
 ) {
+    /** The session's name: the device's title. */
+    val name: String get() = title
+
+    /** Whether this is the session in use: the device the server marks active. */
+    val currentDevice: Boolean get() = isActive
+
+    /** When the session signed in: the device's creation time. */
+    val loginTime: String get() = createdTime
+
+    /** Whether the session is the app's own profile: the device the server marks as the app. */
+    val hasAppProfile: Boolean get() = isApp
+
+    /** When the session was last used: the device's last access. */
+    val lastActivity: String get() = lastAccess
+
     companion object
 }

@@ -36,4 +36,8 @@ public final class PluginSerialHelper {
     public static void checkSerialField(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+    /** Fragment.setFragmentResult: hands [result] to the listener set for [requestKey] on the parent fragment manager. */
+    public static void setFragmentResult(androidx.fragment.app.Fragment fragment, String requestKey, android.os.Bundle result) {
+        androidx.fragment.app.FragmentKt.setFragmentResult(fragment, requestKey, result);
+    }
 }

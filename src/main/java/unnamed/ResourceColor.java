@@ -17,6 +17,12 @@ public final class ResourceColor {
     private ResourceColor() {
     }
 
+    /** bundleOf(pairs): a Bundle holding each pair's value under its key. */
+    @SafeVarargs
+    public static android.os.Bundle bundleOf(kotlin.Pair<String, ?>... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
     /** Modifier.onKeyEvent: the handler sees key events of the focused node and returns whether it consumed them. */
     public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
         return KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent);

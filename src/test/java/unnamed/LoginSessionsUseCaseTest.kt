@@ -57,6 +57,7 @@ class LoginSessionsUseCaseTest {
 
         assertEquals(listOf("https://example.com/revoke/1", ""), sessions.items.map { it.token })
         assertEquals(2, sessions.count)
+        assertEquals(listOf("TV", "Phone"), sessions.items.map { it.name })
         assertEquals(listOf("sessions https://example.com/s", "devices https://example.com/d"), api.asked)
     }
 

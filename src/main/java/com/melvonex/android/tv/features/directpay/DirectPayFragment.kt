@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.melvonex.android.core.extensions.collectInFragment
+import unnamed.collectInFragment
 import com.melvonex.android.core.extensions.showToastFromFragment
 import com.melvonex.android.tv.databinding.FragmentDirectPayBinding
 import com.melvonex.imageloading.loadInto
@@ -58,7 +58,7 @@ class DirectPayFragment : HiltFragmentBase2(1) {
         actionsAdapter = ActionsAdapter(DirectPayCallbacks(this))
         binding.recyclerViewFragmentDirectPayActions.adapter = actionsAdapter
 
-        viewModel.effects.collectInFragment {
+        collectInFragment(viewModel.effects) {
             when (it) {
                 is ShowMessage -> {
                     val text = it.messageResource.resolve(requireContext())
@@ -89,7 +89,7 @@ class DirectPayFragment : HiltFragmentBase2(1) {
             }
         }
 
-        viewModel.state.collectInFragment { state ->
+        collectInFragment(viewModel.state) { state ->
             binding.progressBarFragmentDirectPay.isVisible = state.isLoading
             val content = state.info
             binding.textViewFragmentDirectPayTitle.text = content.title

@@ -2,12 +2,9 @@ package com.melvonex.android.tv.features.directpay
 
 import com.melvonex.android.domain.UseCase
 import unnamed.DirectPayInfoParams
-import unnamed.DirectPayInfoUi
-import unnamed.Modifier2
-import unnamed.UiClickTarget
-import unnamed.UiPurchaseQr
-import unnamed.UiPurchaseWay
-import unnamed.toImmutableList
+import unnamed.DirectPayInfo as DirectPayInfoUi
+import com.melvonex.android.domain.features.directpay.DirectPayInfoRepository as Modifier2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Maps the direct-pay info from the repository into the UI model; lists are made immutable so the
@@ -17,31 +14,21 @@ class NewGetDirectPayInfoUseCase(
     private val repository: Modifier2,
 ) : UseCase<DirectPayInfoParams, DirectPayInfoUi>() {
 
+    /** True while a load runs; the presenter shows it as the loading state. */
+    @JvmField
+    val loading = MutableStateFlow(false)
+
+    override suspend fun execute(parameters: DirectPayInfoParams): DirectPayInfoUi {
+        loading.value = true
+        try {
+            return doWork(parameters)
+        } finally {
+            loading.value = false
+        }
+    }
+
     override suspend fun doWork(params: DirectPayInfoParams): DirectPayInfoUi {
-        val directPayEntity = repository.getDirectPayInfo(params.id)
-        return DirectPayInfoUi(
-            topImageUrl = directPayEntity.topImageUrl,
-            purchaseWays = directPayEntity.purchaseWays.items.map {
-                UiPurchaseWay(
-                    label = it.label,
-                    value = it.value,
-                )
-            }.toImmutableList(),
-            purchaseQr = directPayEntity.qr.let {
-                UiPurchaseQr(
-                    qrData = it.qrData,
-                )
-            },
-            clickTargets = directPayEntity.qr.buttons.map {
-                UiClickTarget(
-                    label = it.label,
-                    targetUrl = it.targetUrl,
-                    target = it.type,
-                    isImageHref = it.type == "NET_BOX_BUTTON",
-                )
-            }.toImmutableList(),
-            packageInfo = directPayEntity.packageInfo,
-            confirmInfo = directPayEntity.confirmInfo,
-        )
+        // The repository already maps the info into the UI model (lists immutable).
+        return repository.getInfo(params.id)
     }
 }

@@ -1,7 +1,6 @@
 package com.melvonex.android.tv.features.settings
 
 import unnamed.MviStore
-import unnamed.SettingsState
 
 /**
  * Store contract with empty sealed event and effect hierarchies, so no event or effect instances

@@ -1,18 +1,17 @@
 package com.melvonex.android.tv.features.settings
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ProfileMenuSource
-import unnamed.SettingsState
+import com.solvonix.filimoscreensaver.utils.ScreensaverStatus
 
 /**
- * Narrows each settings state to its menu source, emitting once for every state received.
+ * Narrows each settings state to its screensaver status, emitting once for every state received.
  */
 class SetupObserversCollector(
-    val downstream: FlowCollector<ProfileMenuSource>,
+    val downstream: FlowCollector<ScreensaverStatus?>,
 ) : FlowCollector<SettingsState> {
 
     override suspend fun emit(value: SettingsState) {
-        downstream.emit(value.menuSource)
+        downstream.emit(value.screensaverStatus)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.melvonex.android.domain.features.newlogin.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.SessionItem
+import unnamed.LoginSession
 import unnamed.SessionsResponse
 import unnamed.UiLoginSessions
 import unnamed.collectionSizeOrDefault
@@ -19,20 +19,40 @@ class SessionMapCollector(
         // A failed Result rethrows its exception here, so errors end the flow rather than reaching
         // downstream.
         val response = value.getOrThrow()
-        val sessions = response.devices
+        val sessions = response.sessions
         // Pre-sizes the list from the session count, falling back to 10 when the size is not
         // known.
-        val trackedList = ArrayList<SessionItem>(sessions.collectionSizeOrDefault(10))
+        val trackedList = ArrayList<LoginSession>(sessions.collectionSizeOrDefault(10))
         for (dto in sessions) {
-            // Each session keeps its revoke link, the token that removing it sends; order of sessions is kept.
-            trackedList += SessionItem(token = dto.revokeLink)
+            // Each DTO field is copied one-to-one; order of sessions is kept.
+            trackedList += LoginSession(
+                name = dto.name,
+                os = dto.os,
+                version = dto.version,
+                country = dto.country,
+                currentDevice = dto.currentDevice,
+                addInfo = dto.addInfo,
+                stopper = dto.stopper,
+                type = dto.type,
+                hasSavedData = dto.hasSavedData,
+                hasBackupData = dto.hasBackupData,
+                osVersion = dto.osVersion,
+                loginTime = dto.loginTime,
+                model = dto.model,
+                ip = dto.ip,
+                hasAppProfile = dto.hasAppProfile,
+                isBanned = dto.isBanned,
+                lastActivity = dto.lastActivity,
+                // The revoke link is the token the sessions screen removes the session with.
+                token = dto.revokeLink
+            )
         }
         // Exactly one UiLoginSessions is emitted per upstream value, even when the session list is
         // empty.
         downstream.emit(
             UiLoginSessions(
-                items = trackedList.toImmutableList(),
-                count = sessions.size
+                sessions = trackedList.toImmutableList(),
+                lastSyncTime = response.lastSyncTime
             )
         )
     }
