@@ -13,6 +13,8 @@ public final class AccountSnapshot {
     public final String number;
     public final String displayName;
     public final String profileJwt;
+    /** The user name, which is the account's user id. */
+    public final String userId;
 
     public AccountSnapshot(String user, String token, String jwt, String name, String email, String number,
             String displayName, String profileJwt) {
@@ -24,5 +26,6 @@ public final class AccountSnapshot {
         this.number = number;
         this.displayName = displayName;
         this.profileJwt = profileJwt;
+        this.userId = user;
     }
 }

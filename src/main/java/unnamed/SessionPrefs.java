@@ -28,6 +28,11 @@ public abstract class SessionPrefs {
      */
     public static final List ACCOUNT_KEYS = kotlin.collections.CollectionsKt.listOf(new String[]{"key_account_username", "key_account_token", "key_account_jwt", "key_account_name", "key_account_email", "key_account_number", "key_account_display_name", "key_profile_jwt", "key_is_logged_in_v2", "key_afcn", "sref"});
 
+    /** The stored account, as loadAccount reads it. */
+    public static AccountSnapshot getAccount() {
+        return loadAccount();
+    }
+
     /**
      * Never returns null fields: an unset preferences instance or a missing key both yield an
      * empty string.

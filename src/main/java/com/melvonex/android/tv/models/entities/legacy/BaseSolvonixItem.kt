@@ -4,7 +4,7 @@ interface BaseSolvonixItem {
     /**
      * The getter names map to the API's snake_case fields.
      */
-    fun getItem_type(): String?
-    fun getUid(): String?
-    fun getData_factor(): String?
+    val item_type: String?
+    val uid: String?
+    val data_factor: String?
 }
