@@ -7,7 +7,6 @@ import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.Lazy;
-import unnamed.ProfileProvider;
 import unnamed.SessionAccess;
 import unnamed.SessionPrefs;
 import unnamed.StringsKt;
@@ -38,7 +37,7 @@ public final class TvAuthInteractor implements AccountInfo2 {
    @Override
    public final String getDisplayName() {
       // A missing display name is returned as an empty string, so callers never get null here.
-      String displayName = ((ProfileProvider)this.profileProvider.get()).currentProfile.displayName;
+      String displayName = SessionPrefs.getAccount().displayName;
       if(displayName == null) {
          displayName = "";
       }
@@ -63,7 +62,7 @@ public final class TvAuthInteractor implements AccountInfo2 {
    public final String getUserId() {
       // Same null-to-empty rule as getDisplayName; an absent profile user id yields an empty
       // string.
-      String userId = ((ProfileProvider)this.profileProvider.get()).currentProfile.userId;
+      String userId = SessionPrefs.getAccount().userId;
       if(userId == null) {
          userId = "";
       }
@@ -74,7 +73,7 @@ public final class TvAuthInteractor implements AccountInfo2 {
    @Override
    public final void reset() {
       ((SessionAccess)this.sessionProvider.get()).reset();
-      SharedPreferences preferences = SessionPrefs.preferences;
+      SharedPreferences preferences = SessionPrefs.prefs;
       // Drop all stored account data and mark the user as logged out
       if(preferences != null) {
          SharedPreferences.Editor editor = preferences.edit();
