@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class AvatarCatalog {
 
-    public final List groups;
+    public final List<AvatarGroup> groups;
 
     public AvatarCatalog(List list) {
         this.groups = list;

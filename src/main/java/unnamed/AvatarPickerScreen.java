@@ -8,11 +8,16 @@ import android.os.Parcelable;
  */
 public final class AvatarPickerScreen implements ParcelableMarker {
     @NonNullField
-    public static final Parcelable.Creator<AvatarPickerScreen> CREATOR = new ParcelCreator5(5);
+    public static final Parcelable.Creator<AvatarPickerScreen> CREATOR = new Creator();
     public final String preSelectedAvatarId;
 
     public AvatarPickerScreen(String preSelectedAvatarId) {
         this.preSelectedAvatarId = preSelectedAvatarId;
+    }
+
+    /** The avatar the picker starts with selected (null: the first offered). */
+    public final String getInitialAvatarId() {
+        return this.preSelectedAvatarId;
     }
 
     public final int describeContents() {
@@ -45,5 +50,18 @@ public final class AvatarPickerScreen implements ParcelableMarker {
      */
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.preSelectedAvatarId);
+    }
+
+    /** Reads back the one string writeToParcel writes. */
+    public static final class Creator implements Parcelable.Creator<AvatarPickerScreen> {
+        @Override
+        public AvatarPickerScreen createFromParcel(Parcel source) {
+            return new AvatarPickerScreen(source.readString());
+        }
+
+        @Override
+        public AvatarPickerScreen[] newArray(int size) {
+            return new AvatarPickerScreen[size];
+        }
     }
 }

@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import com.melvonex.update.persistent.LogoMappingCollector
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-/** The stored logo config as RemoteIconUrls, mapped anew on every change of the store. */
+/** The stored logo config as RemoteIconUrls, mapped anew on every change of the store (FlowMapper kind 21). */
 class ConnectivityFlow(dataStore: DataStore<Preferences>) {
-    @Suppress("UNCHECKED_CAST")
-    val flow: Flow<RemoteIconUrls> = FlowMapper(dataStore.data, 21) as Flow<RemoteIconUrls>
+    val flow: Flow<RemoteIconUrls> = flow { dataStore.data.collect(LogoMappingCollector(this)) }
 }

@@ -3,5 +3,5 @@ package unnamed
 @ContributedFactory
 @ComponentBinding
 public interface Layouter {
-    public fun measure(config: NextSerialPartConfig, car: ScreenArgs): LinearSpec
+    public fun measure(config: NextSerialPartConfig, car: ScreenArgs): VitrineComposableProvider
 }

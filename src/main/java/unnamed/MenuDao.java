@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.annotation.NonNull;
+import kotlin.coroutines.Continuation;
 
 /**
  * find, observe and remove all key on the same pair of strings; save takes a list and deleteAll
@@ -14,35 +15,35 @@ public final class MenuDao implements OfflineStore {
     @NonNull
     public static final MenuDaoCompanion Companion = new MenuDaoCompanion();
     public final androidx.room.RoomDatabase database;
-    public final CacheEntityInsertionAdapter observers;
+    public final MenuInsertAdapter observers;
 
     public MenuDao(androidx.room.RoomDatabase database) {
         this.database = database;
-        observers = new CacheEntityInsertionAdapter(2);
+        observers = new MenuInsertAdapter();
     }
 
     @Override
     public final void save(ArrayList list) {
-        DaoTransaction transaction = new DaoTransaction(this, 28, list);
+        MenuInsert transaction = new MenuInsert(this, list);
         androidx.room.util.DBUtil.performBlocking(database, false, true, transaction);
     }
 
     @Override
     public final Object find(String first, String second, Continuation continuation) {
-        return androidx.room.util.DBUtil.performSuspending(database, true, false, new MenuQuery(first, second, 2), continuation);
+        return androidx.room.util.DBUtil.performSuspending(database, true, false, new MenuQueryAction(first, second, 2), continuation);
     }
 
     @Override
     public final MenuFlow observe(String first, String second) {
         // Ties the returned flow to the "menu" table.
         String[] tables = {"menu"};
-        MenuQuery query = new MenuQuery(first, second, 0);
+        MenuQueryAction query = new MenuQueryAction(first, second, 0);
         return RoomFlows.createFlow(database, tables, query);
     }
 
     @Override
     public final Object remove(String first, String second, Continuation continuation) {
-        Object result = androidx.room.util.DBUtil.performSuspending(database, false, true, new MenuQuery(first, second, 1), continuation);
+        Object result = androidx.room.util.DBUtil.performSuspending(database, false, true, new MenuQueryAction(first, second, 1), continuation);
         // A suspended call hands the marker back so the caller suspends; otherwise the removal has
         // completed and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -59,5 +60,10 @@ public final class MenuDao implements OfflineStore {
             return result;
         }
         return UnitObject.INSTANCE;
+    }
+
+    /** The type converters Room needs for this DAO (none). */
+    public static java.util.List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+        return Companion.getRequiredConverters();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.CountDownTimer;
 
+import androidx.leanback.widget.GuidedAction;
+
 import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment;
 import com.talbevio.aparat.kids.tv.R;
 
@@ -19,9 +21,9 @@ public final class NextEpisodeCountdown extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onFinish() {
         PlaybackOptionsFragment playbackOptionsFragment = this.fragment;
-        PlaybackAction playbackAction = (PlaybackAction) CollectionsUtils.firstOrNull(playbackOptionsFragment.getPlaybackActions());
+        GuidedAction playbackAction = playbackOptionsFragment.getActions().isEmpty() ? null : playbackOptionsFragment.getActions().get(0);
         if (playbackAction != null) {
-            playbackOptionsFragment.onActionClicked(playbackAction);
+            playbackOptionsFragment.onGuidedActionClicked(playbackAction);
         }
     }
 
@@ -31,7 +33,7 @@ public final class NextEpisodeCountdown extends CountDownTimer {
         // Any exception here is swallowed, so one failed tick neither stops the countdown nor
         // crashes.
         try {
-            PlaybackAction playbackAction = (PlaybackAction) CollectionsUtils.firstOrNull(playbackOptionsFragment.getPlaybackActions());
+            GuidedAction playbackAction = playbackOptionsFragment.getActions().isEmpty() ? null : playbackOptionsFragment.getActions().get(0);
             if (playbackAction != null) {
                 // Only the action with id 13 shows the countdown.
                 if (playbackAction.getId() != 13L) {
@@ -39,7 +41,7 @@ public final class NextEpisodeCountdown extends CountDownTimer {
                 }
                 if (playbackAction != null) {
                     // Whole seconds are left after truncation, so 9500 ms shows as 9.
-                    playbackAction.setLabel(playbackOptionsFragment.getString(R.string.next_episode) + " ( " + (millisUntilFinished / 1000) + " )");
+                    playbackAction.setTitle(playbackOptionsFragment.getString(R.string.next_episode) + " ( " + (millisUntilFinished / 1000) + " )");
                     // Only position 0 is refreshed, because only the first action is relabelled.
                     playbackOptionsFragment.notifyActionChanged(0);
                 }

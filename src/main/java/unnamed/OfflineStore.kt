@@ -12,7 +12,7 @@ interface OfflineStore {
 
     suspend fun find(first: String, second: String): List<MenuItemEntity>?
 
-    fun observe(first: String, second: String): Flow<List<MenuItemEntity>>
+    fun observe(first: String, second: String): MenuFlow
 
     suspend fun remove(first: String, second: String)
 

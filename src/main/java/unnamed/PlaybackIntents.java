@@ -14,11 +14,11 @@ public final class PlaybackIntents {
      */
     public static Intent create(Context context, MediaMetaData meta, boolean useNewPlayer) {
         if (useNewPlayer) {
-            var playbackSource = meta.playbackUrl != null ? meta.playbackUrl : meta.fallbackUrl;
+            var playbackSource = meta.getPlaybackUrl() != null ? meta.getPlaybackUrl() : meta.getFallbackUrl();
             if (playbackSource != null) {
                 ContentUrl contentUrl = new ContentUrl(playbackSource);
                 Intent intent = new Intent(context, PlayerV2Activity.class);
-                intent.putExtra("content_id", meta.contentId);
+                intent.putExtra("content_id", meta.getContentId());
                 intent.putExtra("content_url", contentUrl);
                 return intent;
             }

@@ -4,7 +4,6 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import com.melvonex.android.data.features.about.repository.AboutRepositoryImpl;
 import com.melvonex.android.tv.config.AppConfig;
 import com.google.common.collect.ImmutableMap;
 
@@ -159,15 +158,5 @@ public final class ProviderRegistry2 extends ScreenHost implements ViewModelComp
      */
     public final Map getHiltViewModelAssistedMap() {
         return ImmutableMap.of();
-    }
-
-    /**
-     * Each call builds a new AboutComponent and repository, reading the network client, local
-     * settings and app info from the config's providers.
-     */
-    public final AboutComponent createAboutComponent() {
-        AppConfig config = this.config;
-        return new AboutComponent(new AboutRepositoryImpl((NetworkClient) config.networkClientProvider.get(),
-                (LocalSettings) config.localSettingsProvider.get(), (AppInfo) config.appInfoProvider.get()));
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RequestFactory implements DatabaseHelper.Factory {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+/** The SQLite open-helper factory of the framework's SQLite (androidx.sqlite's FrameworkSQLiteOpenHelperFactory). */
+public final class RequestFactory implements SupportSQLiteOpenHelper.Factory {
     @Override
-    public final DatabaseHelper create(HelperConfiguration configuration) {
-        return new FrameworkDatabaseHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
+    public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+        return new FrameworkSQLiteOpenHelperFactory().create(configuration);
     }
 }

@@ -274,6 +274,12 @@ public final class ResourceIds {
      * one onto the 52 values.
      */
     public static final class Ids {
+        /** The player options step's views (PlaybackOptionsFragment): leanback's guided-step background, action panel
+         *  background, guidance panel and action list. */
+        public static int stepBackground = androidx.leanback.R.id.guidedstep_background;
+        public static int actionsBackground = androidx.leanback.R.id.action_fragment_background;
+        public static int guidanceBackground = androidx.leanback.R.id.guidance_container;
+        public static int actionsList = androidx.leanback.R.id.guidedactions_list;
         public static int a = 2131099867;
         public static int b = 2131099868;
         public static int c = 2131099869;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a LinearSpec for a config, pulling a fresh ScreenDependency from the provider on each
+ * Builds the "more" grid presenter for a config, pulling a fresh VitrineFactory from the provider on each
  * call.
  */
 public final class ScreenComponentFactory implements Layouter {
@@ -12,11 +12,11 @@ public final class ScreenComponentFactory implements Layouter {
     }
 
     @Override
-    public final LinearSpec measure(
+    public final VitrineComposableProvider measure(
             NextSerialPartConfig config,
             ScreenArgs car) {
-        // The cast assumes the provider yields a ScreenDependency; anything else throws
+        // The cast assumes the provider yields a VitrineFactory (binding 132); anything else throws
         // ClassCastException.
-        return new LinearSpec(config, car, (ScreenDependency) this.component.component.screenDependencyProvider.get());
+        return new VitrineComposableProvider(config, car, (VitrineFactory) this.component.component.screenDependencyProvider.get());
     }
 }

@@ -37,8 +37,8 @@ import com.melvonex.google.signin.GoogleSignInHelper;
 import com.melvonex.playback.preview.data.PreviewRepository;
 import com.melvonex.shared.features.login.LoginViewModel;
 import com.melvonex.shared.features.player.survey.SurveyRepository;
-import com.melvonex.sharedlogic.gdpr.domain.ConsentStatusUseCase;
-import com.melvonex.sharedlogic.gdpr.presentation.GdprViewModel;
+import com.melvonex.sharedlogic.gdpr.domain.SetCookiesConsentStatusUseCase;
+import com.melvonex.sharedlogic.gdpr.presentation.CookiesConsentViewModel;
 import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverItemsUseCase;
 import com.solvonix.filimoscreensaver.domain.repository.ScreenSaverRepository;
 import com.solvonix.filimoscreensaver.presentation.DreamServiceViewModel;
@@ -242,16 +242,14 @@ public final class ScreenFactory2 implements DualAccess {
 					}
 					case 7: {
 						AppConfig hostConfig = screenHost.appConfig;
-						Memoized consentStorage = MemoizedProvider.asMemoized(hostConfig.consentStorage);
+						// The consent store is the preferences store (binding 6): the status observer reads
+						// the stored answer, the use case writes it on the dispatcher.
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) hostConfig.dispatcher.get();
-						// Both use cases read consent storage through separate lazy wrappers of
-						// the same host provider.
-						ConsentUseCase consentUseCase = new ConsentUseCase(consentStorage, dispatcher, 1);
-						AppConfig statusConfig;
-						ConsentStatusUseCase statusUseCase = new ConsentStatusUseCase(
-								MemoizedProvider.asMemoized((statusConfig = screenHost.appConfig).consentStorage),
-								(CoroutineDispatcher) statusConfig.dispatcher.get());
-						result = new GdprViewModel(consentUseCase, statusUseCase);
+						ConsentStatusObserver consentRepository = new ConsentStatusObserver(
+								(com.melvonex.shared.features.prefs.PrefStoreBase) hostConfig.prefsStoreFactory.get());
+						SetCookiesConsentStatusUseCase useCase = new SetCookiesConsentStatusUseCase(
+								hostConfig.prefsStoreFactory, dispatcher);
+						result = new CookiesConsentViewModel(consentRepository, useCase);
 						break;
 					}
 					case 8: {

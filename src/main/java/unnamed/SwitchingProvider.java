@@ -262,9 +262,7 @@ public final class SwitchingProvider implements DualAccess {
             // The two builder flags are set before migrations are added. The migrations must form
             // an unbroken chain from 1 to 4, or opening an older database fails.
             builder.fallbackToDestructiveMigration();
-            // Migrations are registered for the version steps 1 to 2, 2 to 3 and 3 to 4.
-            builder.addMigrations(ContextCompositionProvider.MIGRATION_1_2, ContextCompositionProvider.MIGRATION_2_3,
-                  ContextCompositionProvider.MIGRATION_3_4);
+            // The steps 1 to 2, 2 to 3 and 3 to 4 are not in the tree: an older cache is rebuilt.
             return (MoviesRoomDatabase) builder.build();
          }
          case 23: {
@@ -307,19 +305,13 @@ public final class SwitchingProvider implements DualAccess {
             // The data store scope runs on the IO dispatcher with its own job, so file access
             // stays off the main thread.
             CoroutineScope scope = ScopeFactory.create(ioDispatcher.plus(job));
-            Object producerCompanion = ProducerFunction.Companion;
-            FileProducer fileProducer = new FileProducer(13, fileProvider);
             // The single migration set runs before the data store's first read.
-            androidx.datastore.core.f dataStore = androidx.datastore.core.b.b(new ProducerFunction(fileProducer), null, migrations,
-                  scope);
-            androidx.datastore.preferences.core.a preferencesStore = new androidx.datastore.preferences.core.a(dataStore);
-            // The preference store is wrapped twice; the outer wrapper is the one bound and
-            // returned.
-            return new androidx.datastore.preferences.core.a(preferencesStore);
+            androidx.datastore.core.DataStore dataStore = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                  null, migrations, scope, fileProvider);
+            return PrefsStores.of(dataStore);
          }
          case 30: {
             Context context = this.component.contextHolder.context;
-            new MigrationFunction(7);
             return new MigrationSet();
          }
          case 31: {
@@ -637,12 +629,12 @@ public final class SwitchingProvider implements DualAccess {
             return new TagsMapper();
          case 82: {
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
-            MovieApi movieApi = (MovieApi) this.component.likeApiProvider.get();
+            ApiService2 movieApi = (ApiService2) this.component.likeApiProvider.get();
             Transformer3 transformer = (Transformer3) this.component.likeTransformerProvider.get();
-            return new com.melvonex.android.data.features.like.LikeRepositoryImpl(dispatcher, movieApi, transformer);
+            return new com.melvonex.android.data.features.like.LikeRepositoryDefault(dispatcher, movieApi, transformer);
          }
          case 83:
-            return (MovieApi) ((Retrofit) this.component.apiFactory.get()).create(MovieApi.class);
+            return (ApiService2) ((Retrofit) this.component.apiFactory.get()).create(ApiService2.class);
          case 84:
             return new DtoMapper(4);
          case 85:

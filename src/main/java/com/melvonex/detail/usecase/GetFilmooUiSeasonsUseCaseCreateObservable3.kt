@@ -1,6 +1,7 @@
 package com.melvonex.detail.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.UiSeasons
 
 /**
  * Collectors never receive a value from this handler, so they cannot tell failure from an empty

@@ -1,6 +1,7 @@
 package com.melvonex.detail.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.UiComments
 
 /**
  * Emits the error as a value, so collection ends without an exception.

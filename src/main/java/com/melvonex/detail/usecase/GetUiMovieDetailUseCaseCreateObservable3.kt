@@ -1,6 +1,7 @@
 package com.melvonex.detail.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.UiMovieDetail
 
 /**
  * Downstream sees no value on this path, so error handling must happen elsewhere.

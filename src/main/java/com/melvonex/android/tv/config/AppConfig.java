@@ -76,6 +76,8 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess baseUrlProvider;
     public DualAccess bookmarkApiProvider;
     public DualAccess bookmarkDatabaseProvider;
+    /** Binding 66: the bookmark toggle use case (BookmarkPresenterFactory's repository). */
+    public DualAccess bookmarkRepositoryProvider;
     public DualAccess bookmarkStoreProvider;
     public DualAccess bookmarkTransformerProvider;
     public DualAccess bottomBarCallbackProvider;

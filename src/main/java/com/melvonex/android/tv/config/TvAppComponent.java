@@ -968,6 +968,7 @@ public final class TvAppComponent
         this.baseUrlProvider = provider41;
         this.bookmarkApiProvider = provider68;
         this.bookmarkDatabaseProvider = provider67;
+        this.bookmarkRepositoryProvider = provider66;
         this.bookmarkStoreProvider = provider93;
         this.bookmarkTransformerProvider = provider95;
         this.bottomBarCallbackProvider = provider102;

@@ -3,8 +3,6 @@ package com.melvonex.android.tv.utils
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.melvonex.android.tv.models.entities.Movie
-import com.melvonex.android.tv.ui.activities.VideoDetailsActivity
 import java.util.Locale
 
 object AppLinkHelper {
@@ -50,17 +48,6 @@ object AppLinkHelper {
     }
 
     fun getStartAppUri(): Uri = Uri.parse("$SCHEME://$HOST/$START_APP")
-
-    /**
-     * Throws if movie.uid is null.
-     */
-    fun buildMovieIntent(movie: Movie, context: Context): Intent = VideoDetailsActivity.createIntent(
-        context, movie.uid!!, movie.cover, movie.movie_title, movie.movie_img_m
-    ).apply {
-        // Intents compare their actions when matched, so a per-movie action keeps intents for
-        // different movies apart.
-        action = movie.uid
-    }
 
     fun buildBrowseUri(uid: String?): Uri? {
         // A null uid gives null, and the uid goes into the path as given.

@@ -15,6 +15,8 @@ import unnamed.AvatarPickerScreen
 import unnamed.AvatarPickerState
 import unnamed.Navigator
 import unnamed.Presenter
+import unnamed.getError
+import unnamed.getValue
 
 class AvatarPickerPresenter(
     private val navigator: Navigator,

@@ -22,17 +22,6 @@ import androidx.room.TypeConverters
     version = DATABASE_VERSION,
     autoMigrations = [],
 )
-/**
- * Each factory listed here supplies column conversions to every entity and DAO in this database.
- */
-@TypeConverters(
-    RowEntityFactory::class,
-    MarkerTypeFactory::class,
-    MarkerAnnotationFactory::class,
-    MenuEntityFactory::class,
-    OfflineResponseDataFactory::class,
-    CacheCategoryEntityFactory::class,
-    BadgeDaoFactory::class,
-    RowItemDaoFactory::class,
-)
+// The hand-written DAOs convert their columns themselves (Request by name, Instant in epoch
+// milliseconds), so no @TypeConverters are registered.
 internal abstract class MoviesRoomDatabase : RoomDatabase(), MoviesDatabaseSpec

@@ -99,4 +99,26 @@ internal class MoviesRoomDatabase_Impl : MoviesRoomDatabase() {
   public override fun getBadgeDao(): BadgeDao {
     return badgeDao.value
   }
+
+  public override fun offlineStore(): OfflineStore {
+    return movieDao.value
+  }
+
+  public override fun cacheProvider(): CacheDao {
+    return lazyCacheDao.value
+  }
+
+  public override fun categoryDao(): MenuDao {
+    return lazyMenuDao.value
+  }
+
+  public override fun clearAllTables() {
+    super.performClear(false, "movies", "row_items", "rows", "last_requests", "poster_items", "menu",
+        "cache_category_table", "badges")
+  }
+
+  /** Lets the open delegate start the invalidation tracker once the database is open. */
+  internal fun initInvalidationTracker(connection: androidx.sqlite.SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
+  }
 }

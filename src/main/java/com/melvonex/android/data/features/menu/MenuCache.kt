@@ -11,7 +11,9 @@ import unnamed.NetworkMenu
 import unnamed.ProfilesLocalDataSource
 import unnamed.OfflineStore
 import unnamed.EmptyComposerKey
-import com.melvonex.android.data.features.menu.DtoMapper
+import unnamed.Mapper2
+import unnamed.MenuLoadDataSource
+import unnamed.MenuLoadKey
 
 /**
  * Menu rows are stored per vitrine and platform pair, and request times are kept in store under
@@ -20,28 +22,27 @@ import com.melvonex.android.data.features.menu.DtoMapper
 class MenuCache(
     val menuDao: OfflineStore,
     val timeSource: EmptyComposerKey,
-    val itemMapper: DtoMapper<MenuItemEntity, MenuItemDomain>,
+    val itemMapper: Mapper2<MenuItemEntity, MenuItemDomain>,
     val store: EntityLastRequestStore,
-) : ProfilesLocalDataSource {
+) : ProfilesLocalDataSource<MenuLoadKey, List<NetworkMenu>, List<MenuItemDomain>>, MenuLoadDataSource {
     override suspend fun write(cacheKey: MenuLoadKey, newItems: List<NetworkMenu>) {
         // The request time is recorded before the rows are saved, so readers see this key as
         // requested once the new rows arrive.
-        store.saveRequest(cacheKey.toKey())
-        menuDao.fetchAll(cacheKey.vitrine, cacheKey.genericKey)
+        store.saveRequest(cacheKey.getKey())
+        menuDao.fetchAll(cacheKey.language, cacheKey.profileId)
         val menuItems = newItems.map { input ->
+            // The Java entity takes its columns by position, in the menu table's order.
+            val extra = input.extra
             MenuItemEntity(
-                id = input.id ?: -1L,
-                title = input.title.orEmpty(),
-                subTitle = input.meta?.texts?.subTitle.orEmpty(),
-                deeplink = input.meta?.texts?.deeplink.orEmpty(),
-                imageUrl = input.meta?.image?.url.orEmpty(),
-                selectedColor = input.meta?.colors?.selected.orEmpty(),
-                unselectedColor = input.meta?.colors?.unselected.orEmpty(),
-                hoverColor = input.meta?.colors?.hover.orEmpty(),
-                href = input.href.orEmpty(),
-                rel = input.rel.orEmpty(),
-                target = input.target.orEmpty(),
-                linkType = when (input.linkType) {
+                input.menuId ?: -1L,
+                input.title.orEmpty(),
+                extra?.subTitle?.text,
+                extra?.subTitle?.color,
+                extra?.border?.color,
+                input.iconOutlinedUrl.orEmpty(),
+                input.iconFilledUrl.orEmpty(),
+                input.linkKey.orEmpty(),
+                when (input.linkType) {
                     // Season has no type of its own and opens as a CATEGORY item.
                     LinkTypeDto.List -> HeaderMenuItem.Type.LIST
                     LinkTypeDto.Category -> HeaderMenuItem.Type.CATEGORY
@@ -57,10 +58,13 @@ class MenuCache(
                     LinkTypeDto.Update -> HeaderMenuItem.Type.UPDATE
                     else -> HeaderMenuItem.Type.UNKNOWN
                 }.ordinal,
-                vitrine = cacheKey.vitrine,
-                platform = cacheKey.genericKey,
-                isDivider = input.isDivider ?: false,
-                isSelected = input.isSelected ?: false,
+                cacheKey.profileId,
+                cacheKey.language,
+                input.defaultFocus ?: false,
+                input.isActive ?: false,
+                extra?.iconColors?.defaultColor,
+                extra?.iconColors?.selectedColor,
+                extra?.iconColors?.focusedColor,
             )
         }
         menuDao.saveAll(menuItems)
@@ -69,18 +73,18 @@ class MenuCache(
     /**
      * Counts as empty when the lookup returns null or no rows for this vitrine and platform.
      */
-    override suspend fun isEmpty(customKey: MenuLoadKey): Boolean {
-        return menuDao.fetchOne(customKey.vitrine, customKey.genericKey).isNullOrEmpty()
+    suspend fun isEmpty(customKey: MenuLoadKey): Boolean {
+        return menuDao.fetchOne(customKey.language, customKey.profileId).isNullOrEmpty()
     }
 
     /**
      * Each collector gets its own MenuCacheReader, so the freshness check runs again on every
      * emission from the DAO.
      */
-    override fun readResult(cacheKey: MenuLoadKey): Flow<List<MenuItemDomain>?> {
+    override fun read(cacheKey: MenuLoadKey): Flow<List<MenuItemDomain>?> {
         val items = menuDao.observe(
-            cacheKey.vitrine,
-            cacheKey.genericKey
+            cacheKey.language,
+            cacheKey.profileId
         )
         // Cached items are only returned while the last request is still fresh.
         return flow { items.collect(MenuCacheReader(this, this@MenuCache, cacheKey)) }
@@ -91,6 +95,9 @@ class MenuCache(
     }
 
     override suspend fun delete(cacheKey: MenuLoadKey) {
-        menuDao.fetchAll(cacheKey.vitrine, cacheKey.genericKey)
+        menuDao.fetchAll(cacheKey.language, cacheKey.profileId)
     }
+
+    /** The splash loads the menu while none is stored for the key. */
+    override suspend fun load(key: MenuLoadKey): Boolean = isEmpty(key)
 }

@@ -2,6 +2,7 @@ package com.melvonex.android.data.features.menu
 
 import unnamed.MenuItemDomain
 import unnamed.MenuItemEntity
+import unnamed.MenuLoadKey
 import kotlinx.coroutines.flow.FlowCollector
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
@@ -19,11 +20,11 @@ internal class MenuCacheReader(
     override suspend fun emit(value: List<MenuItemEntity>) {
         val isOutdated =
             cache.store.isRequestBefore(
-                cacheKey.toKey(),
-                Instant.now().plus(Duration.ofDays(7))
+                cacheKey.getKey(),
+                Instant.now().minus(Duration.ofDays(7))
             )
 
-        val isRequested = cache.store.hasBeenRequested(cacheKey.toKey())
+        val isRequested = cache.store.hasBeenRequested(cacheKey.getKey())
 
         // Cached rows are mapped only when a request for this key was recorded and is not
         // outdated.

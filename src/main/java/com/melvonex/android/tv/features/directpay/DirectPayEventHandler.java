@@ -4,47 +4,39 @@ import java.util.List;
 
 import kotlin.Result;
 
-import unnamed.a1d;
-import unnamed.b4d;
-import unnamed.crb;
-import unnamed.f1d;
-import unnamed.fq7;
-import unnamed.hi8;
-import unnamed.ld4;
-import unnamed.n84;
-import unnamed.nz2;
-import unnamed.ok1;
-import unnamed.or7;
-import unnamed.oz2;
-import unnamed.pz2;
-import unnamed.qz2;
-import unnamed.r2b;
-import unnamed.rz2;
-import unnamed.sz2;
-import unnamed.tz2;
-import unnamed.xx2;
-import unnamed.zk1;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import com.melvonex.commonuicompose.UiMessageManager;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ClickTarget;
+import unnamed.DirectPayUiEvent;
+import unnamed.Invokable;
+import unnamed.PurchaseSucceeded;
+import unnamed.RefreshToken;
+import unnamed.ResultValues;
+import unnamed.UiDirectPayInfo;
+import unnamed.UnitObject;
 
 /**
  * Turns each screen event into a state update, a presenter call or a coroutine launched in scope.
  */
-public final class DirectPayEventHandler implements ld4 {
+public final class DirectPayEventHandler implements Invokable {
 
-    public final com.melvonex.commonuicompose.UiActions actions;
+    public final UiMessageManager actions;
 
-    public final or7 navigationState;
+    public final MutableState navigationState;
 
-    public final fq7 selectedIndexState;
+    public final MutableIntState selectedIndexState;
 
-    public final or7 payInfoState;
+    public final MutableState payInfoState;
 
-    public final or7 loadingState;
+    public final MutableState loadingState;
 
-    public final crb scope;
+    public final CoroutineScope scope;
 
     public final DirectPayPresenter presenter;
 
-    public DirectPayEventHandler(crb scope, DirectPayPresenter presenter, com.melvonex.commonuicompose.UiActions actions, or7 payInfoState, fq7 selectedIndexState, or7 loadingState, or7 navigationState) {
+    public DirectPayEventHandler(CoroutineScope scope, DirectPayPresenter presenter, UiMessageManager actions, MutableState payInfoState, MutableIntState selectedIndexState, MutableState loadingState, MutableState navigationState) {
         this.scope = scope;
         this.presenter = presenter;
         this.actions = actions;
@@ -56,60 +48,59 @@ public final class DirectPayEventHandler implements ld4 {
 
     @Override
     public final Object invoke(Object o) {
-        tz2 event = (tz2) o;
+        Object event = o;
         event.getClass();
-        if (event instanceof nz2) {
-            r2b.A(this.scope, null, null, new DirectPayUiState$DirectPayPresenter$present$3$1$1(this.actions, null), 3);
-        } else if (event instanceof pz2) {
-            int index = ((pz2) event).a;
+        if (event instanceof DirectPayUiEvent.ClearMessage) {
+            DirectPayEffects.clearMessage(this.scope, this.actions);
+        } else if (event instanceof DirectPayUiEvent.ButtonClicked) {
+            int index = ((DirectPayUiEvent.ButtonClicked) event).index;
             // A null value (nothing loaded yet) or a failed Result makes a click a no-op.
             Result value = (Result) this.payInfoState.getValue();
             if (value != null) {
-                Object result = value.b();
-                f1d payInfo = (f1d) (result instanceof Result.Failure ? null : result);
+                Object result = ResultValues.getOrNull(value);
+                UiDirectPayInfo payInfo = (UiDirectPayInfo) (result instanceof Result.Failure ? null : result);
                 if (payInfo != null) {
-                    List buttons = payInfo.d;
+                    List buttons = payInfo.uiPurchaseButtons;
                     if (buttons != null) {
                         // get throws if index is outside the button list. It is not bounds-checked
                         // here.
-                        a1d button = (a1d) buttons.get(index);
+                        ClickTarget button = (ClickTarget) buttons.get(index);
                         if (button != null) {
-                            String type = button.c;
+                            String type = button.value;
                             // The index is recorded before dispatching, so the chosen button is
                             // known while the action runs.
-                            this.selectedIndexState.d(index);
+                            this.selectedIndexState.setIntValue(index);
                             // This type only turns on the loading flag and sends no request
                             // through the presenter.
                             if (type.equals("NET_BOX_BUTTON")) {
                                 this.loadingState.setValue(Boolean.TRUE);
                             } else {
-                                r2b.A(this.scope, null, null,
-                                        new DirectPayUiState$DirectPayPresenter$present$sendDirectPayAction$1(this.presenter, type,
-                                        this.actions, this.selectedIndexState, null), 3);
+                                DirectPayEffects.sendAction(this.scope, this.presenter, type,
+                                        this.actions, this.selectedIndexState);
                             }
                         }
                     }
                 }
             }
-        } else if (event.equals(qz2.a)) {
-            this.presenter.scope.a(xx2.a);
-        } else if (event.equals(rz2.a)) {
+        } else if (event.equals(DirectPayUiEvent.Back.INSTANCE)) {
+            this.presenter.scope.pop(null);
+        } else if (event.equals(DirectPayUiEvent.NetBoxDismissed.INSTANCE)) {
             this.loadingState.setValue(Boolean.FALSE);
             // -1 means no button is selected.
-            this.selectedIndexState.d(-1);
-        } else if (event.equals(sz2.a)) {
-            ok1.A(n84.Companion, this.navigationState);
+            this.selectedIndexState.setIntValue(-1);
+        } else if (event.equals(DirectPayUiEvent.Retry.INSTANCE)) {
+            RefreshToken.refresh(this.navigationState);
         } else {
-            // Any other event type reaches zk1.b() and returns null instead of b4d.a.
-            if (!(event instanceof oz2)) {
-                zk1.b();
+            // Any other event is not this screen's and is ignored.
+            if (!(event instanceof PurchaseSucceeded)) {
                 return null;
             }
             // Loading is cleared before the action is launched.
             this.loadingState.setValue(Boolean.FALSE);
-            ((hi8) this.presenter.viewModel.get()).a.a(new Object());
-            r2b.A(this.scope, null, null, new DirectPayUiState$DirectPayPresenter$present$3$1$2(this.actions, event, null), 3);
+            // The purchase changes what the user may watch: the refresh signal is posted as for a paid poll.
+            ((unnamed.FlowUseCase) this.presenter.dispatcher.get()).requests.tryEmit(new Object());
+            DirectPayEffects.purchaseMessage(this.scope, this.actions, event);
         }
-        return b4d.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -11,21 +11,20 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.ConfirmInfo;
-import unnamed.CoroutineScopeRef;
-import unnamed.CoroutineScopes;
-import unnamed.DirectPayInfo;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ScopeEffects;
+import unnamed.UiDirectPayInfo;
 import unnamed.EffectComposable;
 import unnamed.IntStateHolder;
 import unnamed.Invokable;
 import dagger.Lazy;
-import unnamed.LocalsMarker;
 import unnamed.MutableIntStateHolder;
 import androidx.compose.runtime.MutableState;
-import unnamed.Navigator;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.PaymentResult;
-import unnamed.PaymentResultNone;
-import unnamed.RefreshKey;
+import unnamed.PaymentIdle;
+import unnamed.RefreshToken;
+import unnamed.ResultValues;
 import unnamed.ScreenArgs;
 import unnamed.StateHandler;
 import unnamed.UiMessage;
@@ -46,7 +45,7 @@ public final class DirectPayPresenter implements ComposableProvider {
 
     public final NewPaySubscriptionRefresher paySubscription;
 
-    public final Lazy viewModel;
+    public final Lazy<com.melvonex.android.domain.features.directpay.DirectPayInfoRepository> viewModel;
 
     public final Lazy dispatcher;
 
@@ -69,9 +68,8 @@ public final class DirectPayPresenter implements ComposableProvider {
 
 
     @Override
-    public final UiState present(int $changed, Composer $composer) {
+    public final UiState present(Composer $composer, int $changed) {
         $composer.startReplaceGroup(-936849878);
-        LocalsMarker localsMarker = ComposeLocals.CompositionLocal;
         // Slots are read in a fixed order on every composition; adding, removing or reordering any
         // nextSlotForMemo call shifts every later slot onto the wrong value.
         Object uiMessageManager$delegate$iv = $composer.rememberedValue();
@@ -84,8 +82,8 @@ public final class DirectPayPresenter implements ComposableProvider {
             $composer.updateRememberedValue(uiMessageManager$delegate$iv);
         }
         UiMessageManager messageManager = (UiMessageManager) uiMessageManager$delegate$iv;
-        ObservedState uiMessage = androidx.compose.runtime.h.a(messageManager.messages, null, null, $composer, 48, 2);
-        CoroutineScopeRef coroutineScope = CoroutineScopes.remember($composer);
+        State uiMessage = androidx.compose.runtime.h.a(messageManager.getMessage(), null, null, $composer, 48, 2);
+        CoroutineScope coroutineScope = ScopeEffects.rememberCoroutineScope($composer);
 
         Object inShowingCookiesConsent$iv = $composer.rememberedValue();
         MutableState showingCookiesConsent;
@@ -99,7 +97,7 @@ public final class DirectPayPresenter implements ComposableProvider {
         Object selectedPayment$iv = $composer.rememberedValue();
         MutableState selectedPayment;
         if (selectedPayment$iv == empty) {
-            selectedPayment = (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new RefreshKey(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            selectedPayment = (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new RefreshToken(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(selectedPayment);
         } else {
             selectedPayment = (MutableState) selectedPayment$iv;
@@ -115,8 +113,8 @@ public final class DirectPayPresenter implements ComposableProvider {
             selectedIndex = (IntStateHolder) selectedIndex$iv;
         }
 
-        ObservedState loading = androidx.compose.runtime.h.a(state.loading, Boolean.FALSE, null, $composer, 48, 2);
-        RefreshKey currentPayInfo = (RefreshKey) selectedPayment.getValue();
+        State loading = androidx.compose.runtime.h.a(state.loading, Boolean.FALSE, null, $composer, 48, 2);
+        RefreshToken currentPayInfo = (RefreshToken) selectedPayment.getValue();
         // Masks the two low bits that describe this presenter's own change state and flips one of
         // them. A result above 4 means the bits are uncertain, so the composer is asked whether
         // this presenter changed; a raw value of 4 means it is already known to have changed.
@@ -126,28 +124,28 @@ public final class DirectPayPresenter implements ComposableProvider {
         // The loader lambda is rebuilt only when this presenter changes, so swapping the presenter
         // instance drops the old closure.
         if (changed$iv_iv || rememberedValue$iv_iv == empty) {
-            rememberedValue$iv_iv = new DirectPayUiState$DirectPayPresenter$present$payInfo$2$1(this, null);
+            rememberedValue$iv_iv = DirectPayEffects.payInfoLoader(this);
             $composer.updateRememberedValue(rememberedValue$iv_iv);
         }
         // Produces a value keyed on currentPayInfo; storing a new RefreshKey in selectedPayment
         // restarts the load.
-        MutableState payInfo = (MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(currentPayInfo, (Function2) rememberedValue$iv_iv, $composer, 6);
+        MutableState payInfo = (MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(null, currentPayInfo, (Function2) rememberedValue$iv_iv, $composer, 48);
         Result payInfoResult = (Result) payInfo.getValue();
         String isPendingConfirm = null;
         if (payInfoResult != null) {
-            Object object = payInfoResult.b();
+            Object object = ResultValues.getOrNull(payInfoResult);
             // A failed Result yields no info, so a load error leaves isPendingConfirm null.
-            DirectPayInfo info = (DirectPayInfo) (object instanceof Result.Failure ? null : object);
+            UiDirectPayInfo info = (UiDirectPayInfo) (object instanceof Result.Failure ? null : object);
             if (info != null) {
                 ConfirmInfo confirmInfo = info.confirmInfo;
                 if (confirmInfo != null) {
-                    isPendingConfirm = confirmInfo.id;
+                    isPendingConfirm = confirmInfo.checkUrl;
                 }
             }
         }
 
-        ObservedState paymentFlow = androidx.compose.runtime.h.a(paySubscription.results,
-                PaymentResultNone.INSTANCE, null, $composer, 48, 2);
+        State paymentFlow = androidx.compose.runtime.h.a(paySubscription.stateFlow,
+                PaymentIdle.INSTANCE, null, $composer, 48, 2);
         PaymentResult result = (PaymentResult) paymentFlow.getValue();
         // The effect is rebuilt when the payment flow, the message manager or this presenter
         // changes. It is keyed on the latest result, so each new PaymentResult restarts it.
@@ -157,7 +155,7 @@ public final class DirectPayPresenter implements ComposableProvider {
         changed$iv |= it > 4 && $composer.changed(this) || ($changed & 6) == 4;
         rememberedValue$iv_iv = $composer.rememberedValue();
         if (changed$iv || rememberedValue$iv_iv == empty) {
-            rememberedValue$iv_iv = new DirectPayUiState$DirectPayPresenter$present$1$1(this, messageManager, paymentFlow, selectedPayment, null);
+            rememberedValue$iv_iv = DirectPayEffects.paymentStateCollector(this, messageManager, paymentFlow, selectedPayment);
             $composer.updateRememberedValue(rememberedValue$iv_iv);
         }
 
@@ -174,7 +172,7 @@ public final class DirectPayPresenter implements ComposableProvider {
         changed$iv |= invalidated$iv$iv;
         rememberedValue$iv_iv = $composer.rememberedValue();
         if (changed$iv || rememberedValue$iv_iv == empty) {
-            rememberedValue$iv_iv = new DirectPayUiState$DirectPayPresenter$present$2$1(isPendingConfirm, this, null);
+            rememberedValue$iv_iv = DirectPayEffects.refreshTriggerUpdater(isPendingConfirm, this);
             $composer.updateRememberedValue(rememberedValue$iv_iv);
         }
 
@@ -186,10 +184,10 @@ public final class DirectPayPresenter implements ComposableProvider {
 
         boolean isLoading = ((Boolean) loading.getValue()).booleanValue();
         Result payInfoResult2 = (Result) payInfo.getValue();
-        DirectPayInfo payInfoData;
+        UiDirectPayInfo payInfoData;
         if (payInfoResult2 != null) {
-            Object object = payInfoResult2.b();
-            payInfoData = (DirectPayInfo) (object instanceof Result.Failure ? null : object);
+            Object object = ResultValues.getOrNull(payInfoResult2);
+            payInfoData = (UiDirectPayInfo) (object instanceof Result.Failure ? null : object);
         } else {
             payInfoData = null;
         }
@@ -197,7 +195,7 @@ public final class DirectPayPresenter implements ComposableProvider {
         Result payInfoResa = (Result) payInfo.getValue();
         // Null before the first result arrives; for a finished Result this is its exception, or
         // null on success.
-        Throwable payInfoError = payInfoResa != null ? (Throwable) Result.a(payInfoResa.b()) : null;
+        Throwable payInfoError = payInfoResa != null ? ResultValues.exceptionOrNull(payInfoResa) : null;
         boolean showOtpDialog = ((Boolean) showingCookiesConsent.getValue()).booleanValue();
         int selectedMethodIndex = selectedIndex.getIntValue();
         UiMessage uiMessage2 = (UiMessage) uiMessage.getValue();

@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.directpay
 import com.melvonex.android.domain.UseCase
 import unnamed.DirectPayInfo
 import unnamed.DirectPayRequest
-import unnamed.ObservableState
+import androidx.compose.runtime.ProduceStateScope as ObservableState
 
 internal class PayInfoLoader(
     private val presenter: DirectPayPresenter,
@@ -17,8 +17,8 @@ internal class PayInfoLoader(
         // The request always uses the navigator's payment id and runs on the default dispatcher.
         payInfoState.setValue(
             presenter.state.execute(
-                DirectPayRequest(presenter.navigator.paymentId),
-                UseCase.defaultDispatcher,
+                DirectPayRequest(presenter.navigator.url),
+                UseCase.DEFAULT,
             )
         )
     }

@@ -8,12 +8,12 @@ import unnamed.PaymentIdle
 import unnamed.PaymentLoading
 import unnamed.PaymentResult
 import unnamed.PaymentSuccess
-import unnamed.PayInfoRetry
+import unnamed.RefreshToken as PayInfoRetry
 import unnamed.UiMessage
-import unnamed.ValueHolder
+import androidx.compose.runtime.State as ValueHolder
 import unnamed.fromMessage
 import unnamed.fromThrowable
-import unnamed.trigger
+import unnamed.FlowUseCase
 
 internal class PaymentStateCollector(
     private val presenter: DirectPayPresenter,
@@ -32,7 +32,7 @@ internal class PaymentStateCollector(
                 // triggered.
                 if (err is DirectPayCheckUrlExpiredException) {
                     // An expired check URL asks for the pay info to be loaded again
-                    PayInfoRetry.trigger(getPayInfoRetry)
+                    PayInfoRetry.refresh(getPayInfoRetry)
                 } else if (err != null) {
                     uiMessageManager.emitMessage(UiMessage.fromThrowable(err))
                 }
@@ -42,7 +42,7 @@ internal class PaymentStateCollector(
             }
             is PaymentSuccess -> {
                 // Posts a signal on the dispatcher source before the success message is emitted.
-                presenter.dispatcher.get().source.post(Any())
+                (presenter.dispatcher.get() as FlowUseCase<Any, *>).requests.tryEmit(Any())
                 uiMessageManager.emitMessage(UiMessage.fromMessage(result.message))
             }
         }

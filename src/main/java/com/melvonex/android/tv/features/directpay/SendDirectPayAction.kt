@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.features.directpay
 
 import com.melvonex.commonuicompose.UiMessageManager
-import unnamed.IndexHolder
+import androidx.compose.runtime.MutableIntState as IndexHolder
 import unnamed.UiMessage
 import unnamed.fromString
 import unnamed.fromThrowable
@@ -16,7 +16,7 @@ internal class SendDirectPayAction(
         try {
             @Suppress("TooGenericExceptionCaught", "SwallowedException")
             try {
-                val message = presenter.viewModel.get().api.sendDirectPay(url)
+                val message = presenter.viewModel.get().sendAction(url)
                 // A blank reply from the API shows no message.
                 if (message.isNotBlank()) {
                     uiMessageManager.emitMessage(UiMessage.fromString(message))

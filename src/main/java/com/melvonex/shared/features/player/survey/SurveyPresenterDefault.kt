@@ -10,6 +10,7 @@ import unnamed.InstanceProvider
 import unnamed.Log
 import unnamed.SurveyPresenter
 import unnamed.SurveyRepository
+import unnamed.submitSurvey
 
 class SurveyPresenterDefault(
     private val apiProvider: InstanceProvider<SurveyRepository>

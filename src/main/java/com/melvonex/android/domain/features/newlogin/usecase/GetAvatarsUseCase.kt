@@ -1,10 +1,10 @@
 package com.melvonex.android.domain.features.newlogin.usecase
 
 import unnamed.AvatarProducer
-import unnamed.FailureResult
-import unnamed.SuccessResult
+import unnamed.ResultState.Failure as FailureResult
+import unnamed.ResultState.Success as SuccessResult
 
-internal class GetAvatarsUseCase(
+class GetAvatarsUseCase(
     private val dataSource: AvatarProducer
 ) {
 
@@ -12,7 +12,7 @@ internal class GetAvatarsUseCase(
      * Returns SuccessResult or FailureResult; every Throwable from produce() becomes
      * FailureResult.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): unnamed.ResultState<unnamed.AvatarCatalog> {
         return try {
             SuccessResult(dataSource.produce())
         } catch (e: Throwable) {

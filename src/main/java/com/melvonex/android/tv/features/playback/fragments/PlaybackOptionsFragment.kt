@@ -10,6 +10,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import com.talbevio.aparat.kids.tv.R
+import unnamed.NextEpisodeCountdown
+import com.melvonex.android.tv.models.entities.Movie.NextSerialPart
+import unnamed.ResourceIds
+import unnamed.TypefaceHelper
 
 /**
  * Handling the options inside the player.
@@ -56,9 +60,9 @@ class PlaybackOptionsFragment : BaseGuidedStepFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Clears the step, actions and guidance backgrounds to a fully transparent colour.
-        N1()?.findViewById<View?>(ResourceIds.Ids.stepBackground)?.setBackgroundColor(0)
-        N1()?.findViewById<View?>(ResourceIds.Ids.actionsBackground)?.setBackgroundColor(0)
-        N1()?.findViewById<View?>(ResourceIds.Ids.guidanceBackground)?.setBackgroundColor(0)
+        view?.findViewById<View?>(ResourceIds.Ids.stepBackground)?.setBackgroundColor(0)
+        view?.findViewById<View?>(ResourceIds.Ids.actionsBackground)?.setBackgroundColor(0)
+        view?.findViewById<View?>(ResourceIds.Ids.guidanceBackground)?.setBackgroundColor(0)
 
         // Gives focus to the action list so remote input lands on the actions at once.
         view.findViewById<View>(ResourceIds.Ids.actionsList)
@@ -72,11 +76,11 @@ class PlaybackOptionsFragment : BaseGuidedStepFragment() {
         // The next-episode entry is added first, and only when a next episode exists.
         nextEpisode?.let {
             GuidedAction
-                .Builder(v3())
-                .I(F1(R.string.next_episode))
-                .h(it.title)
+                .Builder(requireContext())
+                .title(getString(R.string.next_episode))
+                .description(it.title)
                 .id(NEXT_EPISODE_ACTION_ID)
-                .e(true)
+                .multilineDescription(true)
                 .build()
                 .also { action ->
                     actions.add(action)
@@ -85,17 +89,17 @@ class PlaybackOptionsFragment : BaseGuidedStepFragment() {
         // Back to details is marked with e(true) only when there is no next episode, so just one
         // action carries that flag.
         GuidedAction
-            .Builder(V0())
-            .H(R.string.back_to_details)
+            .Builder(requireContext())
+            .title(R.string.back_to_details)
             .id(BACK_TO_DETAILS_ACTION_ID)
-            .e(nextEpisode == null)
+            .multilineDescription(nextEpisode == null)
             .build()
             .also { action ->
                 actions.add(action)
             }
         GuidedAction
-            .Builder(V0())
-            .H(R.string.start_again)
+            .Builder(requireContext())
+            .title(R.string.start_again)
             .id(START_OVER_ACTION_ID)
             .build()
             .also { action ->
@@ -112,7 +116,7 @@ class PlaybackOptionsFragment : BaseGuidedStepFragment() {
             NEXT_EPISODE_ACTION_ID -> listener?.playNextEpisode()
         }
         // Runs after the listener for every click, whether or not the id was matched.
-        s4()
+        finishGuidedStepSupportFragments()
     }
 
     override fun onProvideTheme(): Int = R.style.AppTheme_TrackSelection

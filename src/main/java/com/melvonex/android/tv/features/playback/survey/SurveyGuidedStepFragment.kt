@@ -28,13 +28,13 @@ import unnamed.ParcelSeason
 import unnamed.ResultActionBuilder
 import unnamed.SurveyAction
 import unnamed.SurveyGuidanceStylist
-import unnamed.SurveyViewModel
 import unnamed.TextActionBuilder
 import unnamed.TimeRange
 import unnamed.TypefaceHelper
+import unnamed.HiltSurveyGuidedStepFragment
 
 @AndroidEntryPoint
-class SurveyGuidedStepFragment : GuidedStepSupportFragment() {
+class SurveyGuidedStepFragment : HiltSurveyGuidedStepFragment() {
 
     private val viewModel by viewModels<SurveyViewModel>()
 
