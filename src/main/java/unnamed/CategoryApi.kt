@@ -16,6 +16,6 @@ interface CategoryApi {
     suspend fun fetchCategories(
         @PathParam("lang") lang: String,
         @PathParam("type") deviceType: String,
-    ): CategoryListResponse
+    ): CategoryResponse
 
 }

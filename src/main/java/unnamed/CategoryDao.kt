@@ -17,15 +17,18 @@ interface CategoryDao {
     suspend fun deleteAll()
 }
 
-/** One row of cache_category_table; [type] is the list the category belongs to, [typeOfCategory] its link type. */
+/**
+ * One row of cache_category_table (the original CategoryEntity; DtoMapper2 kind 1 and the insert adapter call it
+ * CommentDto2): [type] is the list the category belongs to (column profile_id), [typeOfCategory] its link type.
+ */
 data class CategoryDb(
-    val id: String,
-    val title: String,
-    val titleEn: String,
-    val count: Int,
-    val coverUrl: String,
-    val squareImageUrl: String,
-    val linkKey: String,
-    val type: String,
-    val typeOfCategory: Int,
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val titleEn: String,
+    @JvmField val count: Int,
+    @JvmField val coverUrl: String,
+    @JvmField val squareImageUrl: String,
+    @JvmField val linkKey: String,
+    @JvmField val type: String,
+    @JvmField val typeOfCategory: Int,
 )

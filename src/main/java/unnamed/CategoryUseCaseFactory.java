@@ -18,10 +18,10 @@ public final class CategoryUseCaseFactory implements CategoryRepository {
     }
 
     @Override
-    public final com.melvonex.logic.category.CategoryPresenter fetchCategory(CategoryArgs categoryArgs, ScreenArgs screenArgs) {
+    public final com.melvonex.logic.category.CategoryPresenter fetchCategory(CategoryRequest categoryArgs, ScreenArgs screenArgs) {
         AppConfig appConfig = this.container.component;
         // Each presenter gets new use cases; providers are memoized so repeated gets give one
         // instance per use case.
-        return new com.melvonex.logic.category.CategoryPresenter(categoryArgs, screenArgs, new ObserveCategoriesUseCase(DoubleCheck.lazy(appConfig.provider70), DoubleCheck.lazy(appConfig.provider72)), new RefreshCategoriesUseCase(DoubleCheck.lazy(appConfig.provider70), DoubleCheck.lazy(appConfig.provider72)), appConfig.dispatcherProvider());
+        return new com.melvonex.logic.category.CategoryPresenter(categoryArgs, screenArgs, new ObserveCategoriesUseCase(DoubleCheck.lazy(appConfig.provider70), DoubleCheck.lazy(appConfig.provider72)), new RefreshCategoriesUseCase(DoubleCheck.lazy(appConfig.provider70), DoubleCheck.lazy(appConfig.provider72)), appConfig.loginFlowMapper());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.talbevio.network.features.vitrine.ListResponse
+
 import retrofit2.http.Body as BodyParam
 import retrofit2.http.GET as HttpGet
 import retrofit2.http.POST as HttpPost
@@ -49,7 +51,7 @@ interface CommentMovieApi {
         @PathParam("utm_source") utmSource: String,
         @QueryParam("fromIsNext") isFromNext: Boolean?,
         @QueryParam("prevUid") prevUid: String?
-    ): MovieDetailResponse
+    ): WatchAction
 
     /**
      * The map is sent as the request body as key-value pairs.

@@ -7,14 +7,14 @@ package unnamed;
 public final class CommentsUiState implements UiState {
     public final UiComments comments;
     public final boolean isSendingComment;
-    public final NotifyDataSetChangedLinkedList pagination;
+    public final SendStatus pagination;
     public final String commentBody;
     public final UiMessage message;
     public final boolean isSpoilerComment;
-    public final CommentsEventSink eventSink;
+    public final ActionFunction eventSink;
 
-    public CommentsUiState(UiComments comments, boolean isSendingComment, NotifyDataSetChangedLinkedList pagination,
-            String commentBody, UiMessage message, boolean isSpoilerComment, CommentsEventSink eventSink) {
+    public CommentsUiState(UiComments comments, boolean isSendingComment, SendStatus pagination,
+            String commentBody, UiMessage message, boolean isSpoilerComment, ActionFunction eventSink) {
         this.comments = comments;
         this.isSendingComment = isSendingComment;
         this.pagination = pagination;

@@ -29,6 +29,8 @@ public class ContentArgs implements ParcelableMarker {
     public final boolean secondFlag;
     public final boolean enabled;
     public final SavedState savedState;
+    /** Whether the list's live channels open in place (VitrineEventHandler): the first flag. */
+    public final boolean handleInline;
 
     public ContentArgs(String tagId, String listUrl, boolean firstFlag, boolean secondFlag, boolean enabled, SavedState savedState) {
         this.tagId = tagId;
@@ -37,6 +39,7 @@ public class ContentArgs implements ParcelableMarker {
         this.secondFlag = secondFlag;
         this.enabled = enabled;
         this.savedState = savedState;
+        this.handleInline = firstFlag;
     }
 
     @Override

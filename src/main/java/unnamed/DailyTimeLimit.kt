@@ -18,6 +18,13 @@ data class DailyTimeLimit(
         OneHour("60", 60),
         TwoHours("120", 120),
         Disable("disable", 0),
+        ;
+
+        companion object {
+            /** No daily limit: what closing the times-up screen picks. */
+            @JvmStatic
+            val Unlimited: Time get() = Disable
+        }
     }
 
     companion object {

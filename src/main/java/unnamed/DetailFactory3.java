@@ -19,7 +19,7 @@ public final class DetailFactory3 implements DetailRouteFactory {
     }
 
     @Override
-    public final com.melvonex.detail.SeriesPresenter createRoute(DetailNavigator navigator, ScreenArgs screen) {
+    public final com.melvonex.detail.SeriesPresenter createRoute(SeriesArgs navigator, ScreenArgs screen) {
         AppConfig appComponentImpl = this.appComponent.component;
         MovieApi movieApi = (MovieApi) appComponentImpl.movieApiProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) appComponentImpl.languageProviderProvider.get();

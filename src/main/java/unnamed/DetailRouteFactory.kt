@@ -1,6 +1,6 @@
 package unnamed
 
-import com.melvonex.detail.DetailRoute
+import com.melvonex.detail.SeriesPresenter
 
 /**
  * Factory that creates the detail route.
@@ -9,13 +9,13 @@ import com.melvonex.detail.DetailRoute
 @FactoryBinding
 interface DetailRouteFactory {
 	/**
-     * Creates the route object for the given [mediaId].
+     * Creates the series presenter for the given [args] (binding 117, DetailFactory3).
      *
-     * @param mediaId The identifier for the media
-     * @param token The token passed to the route
+     * @param args The series screen: the series id, name and header title
+     * @param screen The navigator passed to the presenter
      */
 	fun createRoute(
-		mediaId: MediaKey,
-		token: RouteToken,
-	): DetailRoute
+		args: SeriesArgs,
+		screen: ScreenArgs,
+	): SeriesPresenter
 }

@@ -323,7 +323,7 @@ public final class DispatchLambda implements BinaryInvokable {
             // Also reached by any kind without its own case. Such a kind fails the TimeUpUiState
             // cast unless first has that type.
             default: {
-                final TimeUpUiState uiState = (TimeUpUiState) first;
+                final TimeUpState uiState = (TimeUpState) first;
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;

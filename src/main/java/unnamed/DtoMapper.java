@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods$Method;
-import com.melvonex.android.domain.features.directLogin.model.SyncVerify$Type;
+import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods;
+import com.melvonex.android.domain.features.directLogin.model.SyncVerify;
+import com.melvonex.android.domain.features.directpay.model.DirectPayState;
 import com.melvonex.android.domain.features.player.bookmark.BookmarkToggle$BookmarkStatus;
 import com.melvonex.android.domain.features.player.like.LikeToggle$Status;
 import com.talbevio.network.features.bookmark.model.NetworkBookmarkToggle$BookmarkToggleStatus;
@@ -69,13 +70,13 @@ public final class DtoMapper implements Transformer3 {
                 // is present; a null enabled counts as false.
                 boolean methodAvailable = ObjectsUtil.areEqual(loginEnabled, Boolean.TRUE) && method != null;
                 DirectLoginMethodsDto$DirectLogin$Method selectedMethod = (loginDto != null) ? loginDto.method : null;
-                DirectLoginMethods$Method loginMethod;
+                DirectLoginMethods.Method loginMethod;
                 if (selectedMethod == null) {
-                    loginMethod = DirectLoginMethods$Method.UNKNOWN;
+                    loginMethod = DirectLoginMethods.Method.UNKNOWN;
                 } else if (selectedMethod.ordinal() == 0) {
-                    loginMethod = DirectLoginMethods$Method.MOBILE;
+                    loginMethod = DirectLoginMethods.Method.MOBILE;
                 } else if (selectedMethod.ordinal() == 1) {
-                    loginMethod = DirectLoginMethods$Method.EMAIL;
+                    loginMethod = DirectLoginMethods.Method.EMAIL;
                 } else {
                     // Any later ordinal reports an unmatched branch and the mapper returns null
                     // instead of a DirectLogin.
@@ -192,7 +193,7 @@ public final class DtoMapper implements Transformer3 {
                 if (link != null) {
                     str = link;
                 }
-                return new Title(title, subtitle, str);
+                return new TitleLink(title, subtitle, str);
             }
             case 8: {
                 NetworkPurchaseState networkPurchaseState = (NetworkPurchaseState) obj;
@@ -200,7 +201,7 @@ public final class DtoMapper implements Transformer3 {
                 if (message != null) {
                     str = message;
                 }
-                return new PurchaseState(str, networkPurchaseState != null ? ObjectsUtil.areEqual(networkPurchaseState.isPurchased, Boolean.TRUE) : false);
+                return new DirectPayState(str, networkPurchaseState != null ? ObjectsUtil.areEqual(networkPurchaseState.isPurchased, Boolean.TRUE) : false);
             }
             case 9: {
                 ContentListDto contentListDto = (ContentListDto) obj;
@@ -214,7 +215,7 @@ public final class DtoMapper implements Transformer3 {
                     }
                     thumbnails = new ArrayList(CollectionUtils.collectionSizeOrDefault(movies, 10));
                     for (Object movieObject : movies) {
-                        Movie movie = (Movie) movieObject;
+                        ContentMovie movie = (ContentMovie) movieObject;
                         Cover cover = movie.getCover();
                         String url = cover != null ? cover.url : null;
                         if (url == null) {
@@ -256,7 +257,7 @@ public final class DtoMapper implements Transformer3 {
                         if (episodeDtos != null) {
                             episodes = new ArrayList(CollectionUtils.collectionSizeOrDefault(episodeDtos, 10));
                             for (NetworkWatchEpisode networkWatchEpisode : episodeDtos) {
-                                String cover = networkWatchEpisode.cover;
+                                String cover = networkWatchEpisode.image;
                                 if (cover == null) {
                                     cover = "";
                                 }
@@ -270,15 +271,15 @@ public final class DtoMapper implements Transformer3 {
                         }
                         // The second Season field is always empty here, and the episode thumbnails
                         // always carry an empty duration.
-                        seasons.add(new Season(seasonTitle, "", episodes));
+                        seasons.add(new WatchSeason(seasonTitle, "", episodes));
                     }
                 }
                 return seasons;
             }
             case 11: {
-                ProfileDto profileDto = (ProfileDto) obj;
+                AccountProfileDto profileDto = (AccountProfileDto) obj;
                 if (profileDto == null) {
-                    return Profile.EMPTY;
+                    return AccountProfile.EMPTY;
                 }
                 String name = profileDto.name;
                 if (name == null) {
@@ -293,10 +294,10 @@ public final class DtoMapper implements Transformer3 {
                     str = avatar;
                 }
                 // A missing user id becomes 0.
-                return new Profile(profileDto.userId != null ? profileDto.userId.longValue() : 0L, name, username, str);
+                return new AccountProfile(profileDto.userId != null ? profileDto.userId.longValue() : 0L, name, username, str);
             }
             case 12: {
-                TrailerDto trailerDto = (TrailerDto) obj;
+                TrailerInfoDto trailerDto = (TrailerInfoDto) obj;
                 String url = trailerDto != null ? trailerDto.url : null;
                 if (url == null) {
                     url = "";
@@ -328,7 +329,7 @@ public final class DtoMapper implements Transformer3 {
                 if (networkSurveyAnswer == null) {
                     return SurveyAnswer.EMPTY;
                 }
-                String answer = networkSurveyAnswer.text;
+                String answer = networkSurveyAnswer.answer;
                 if (answer != null) {
                     str = answer;
                 }
@@ -347,15 +348,15 @@ public final class DtoMapper implements Transformer3 {
                 if (networkSyncVerify == null) {
                     return SyncVerify.EMPTY;
                 }
-                Integer code = networkSyncVerify.code;
+                Integer code = networkSyncVerify.id;
                 // A missing code becomes 0.
                 int codeValue = code != null ? code.intValue() : 0;
                 NetworkSyncVerify$Type syncType = networkSyncVerify.type;
                 int typeIndex = syncType == null ? -1 : SyncVerifySwitchMap.$SwitchMap$com$talbevio$network$features$directLogin$model$NetworkSyncVerify$Type[syncType.ordinal()];
                 // Only switch-map index 2 maps to SUCCESS; index 1, a null type and every other
                 // index map to ERROR.
-                SyncVerify$Type type = (typeIndex == 1 || typeIndex != 2) ? SyncVerify$Type.ERROR : SyncVerify$Type.SUCCESS;
-                String token = networkSyncVerify.token;
+                SyncVerify.Type type = (typeIndex == 1 || typeIndex != 2) ? SyncVerify.Type.ERROR : SyncVerify.Type.SUCCESS;
+                String token = networkSyncVerify.jwt;
                 if (token == null) {
                     token = "";
                 }
@@ -366,32 +367,32 @@ public final class DtoMapper implements Transformer3 {
                 if (message == null) {
                     message = "";
                 }
-                String title = networkSyncVerify.title;
+                String title = networkSyncVerify.name;
                 if (title == null) {
                     title = "";
                 }
-                String description = networkSyncVerify.description;
+                String description = networkSyncVerify.email;
                 if (description == null) {
                     description = "";
                 }
-                String buttonText = networkSyncVerify.buttonText;
+                String buttonText = networkSyncVerify.mobileNumber;
                 if (buttonText == null) {
                     buttonText = "";
                 }
-                String link = networkSyncVerify.link;
+                String link = networkSyncVerify.username;
                 if (link == null) {
                     link = "";
                 }
-                String image = networkSyncVerify.image;
+                String image = networkSyncVerify.displayName;
                 if (image == null) {
                     image = "";
                 }
-                String extra = networkSyncVerify.extra;
+                String extra = networkSyncVerify.ltoken;
                 if (extra == null) {
                     extra = "";
                 }
-                // The same message string fills two constructor slots.
-                return new SyncVerify(codeValue, type, token, message, message, title, description, buttonText, link, image, extra);
+                // The verify answer carries the user: display name, e-mail, mobile, username; the JWT is the login token.
+                return new SyncVerify(codeValue, type, message, description, buttonText, image, "", link, title, extra, token);
             }
             case 17: {
                 AuthStatusDto authStatusDto = (AuthStatusDto) obj;
@@ -404,7 +405,7 @@ public final class DtoMapper implements Transformer3 {
                 return new AuthStatus(authorized, str);
             }
             case 18: {
-                NetworkUserProfile networkUserProfile = (NetworkUserProfile) obj;
+                UserProfileDto networkUserProfile = (UserProfileDto) obj;
                 String name = networkUserProfile != null ? networkUserProfile.name : null;
                 if (name == null) {
                     name = "";
@@ -444,7 +445,7 @@ public final class DtoMapper implements Transformer3 {
                 if (apiResponse == null) {
                     return SendViewStats.EMPTY;
                 }
-                VisitPostData data = apiResponse.data;
+                ViewStatsData data = apiResponse.data;
                 String visitId = (data != null ? data.visitId : null);
                 if (visitId == null) {
                     visitId = "";

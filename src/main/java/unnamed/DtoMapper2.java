@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.details.models.SendComment$Type;
-import com.melvonex.android.domain.features.menu.models.HeaderMenuItem$Type;
+import com.melvonex.android.domain.features.menu.models.HeaderMenuItem;
 import com.melvonex.android.domain.features.subscription.model.SubscriptionState;
 import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 import com.talbevio.network.features.details.dtos.MovieActionsDto$LikeDto$Status;
@@ -183,7 +183,7 @@ public final class DtoMapper2 implements Mapper2 {
         switch (kind) {
             case 0:
                 {
-                    NetworkAccountInfo info = (NetworkAccountInfo) from;
+                    AccountInfoResponse info = (AccountInfoResponse) from;
                     info.getClass();
                     Object coverArtCompanion = CoverArt.Companion;
                     Object imageUrlCompanion = ImageUrl.Companion;
@@ -282,14 +282,14 @@ public final class DtoMapper2 implements Mapper2 {
                     String linkImage = comment.imageUrl;
                     // The link reuses the comment's title and image. The trailing 112 is a
                     // defaults mask for the LinkDto parameters left out here.
-                    Link link = LinkMapper.toDomain(new LinkDto(linkKey, linkType, linkTitle, linkImage, null, null, 112));
+                    AbstractHolder link = DeepLinkMapper.mapDestination(new LinkDataDto(linkKey, linkType, linkTitle, linkImage, null, null, 112));
                     return new CommentItem(id, header, count, imageUrl, description, link);
                 }
             case 2:
                 return mapLikeInfo((LikeInfoDto) from);
             case 3:
                 {
-                    CommentsPage page = (CommentsPage) from;
+                    CommentListResponse page = (CommentListResponse) from;
                     page.getClass();
                     List pageItems = page.items;
                     if (pageItems != null) {
@@ -310,7 +310,7 @@ public final class DtoMapper2 implements Mapper2 {
                     // If paging is missing, the next URL is "". If paging exists with a null
                     // nextUrl, it stays null.
                     String nextUrl = result != null ? value : text;
-                    return new LikeInfoPage(items, nextUrl);
+                    return new CommentsPage(items, nextUrl);
                 }
             case 4:
                 {
@@ -318,7 +318,7 @@ public final class DtoMapper2 implements Mapper2 {
                     countDto.getClass();
                     String label = countDto.text;
                     String labelText = label != null ? label : text;
-                    Integer count = countDto.count;
+                    Integer count = countDto.value;
                     int countValue = count != null ? count.intValue() : number;
                     return new CountInfo(labelText, countValue);
                 }
@@ -328,34 +328,34 @@ public final class DtoMapper2 implements Mapper2 {
                     entity.getClass();
                     long id = entity.id;
                     String title = entity.title;
-                    String iconUrl = entity.iconUrl;
+                    String iconUrl = entity.iconOutlinedUrl;
                     String icon = iconUrl == null ? "" : iconUrl;
-                    String iconDarkUrl = entity.iconDarkUrl;
+                    String iconDarkUrl = entity.iconFilledUrl;
                     String iconDark = iconDarkUrl == null ? "" : iconDarkUrl;
                     MenuItemIcon menuIcon = new MenuItemIcon(icon, iconDark);
                     String linkKey = entity.linkKey;
-                    HeaderMenuItemTypeCompanion typeCompanion = HeaderMenuItem$Type.Companion;
+                    Class typeCompanion = HeaderMenuItem.Type.class;
                     // The menu type is stored as an ordinal. Values outside
                     // HeaderMenuItem$Type.values() become UNKNOWN.
-                    int typeIndex = entity.type;
+                    int typeIndex = entity.linkType;
                     typeCompanion.getClass();
-                    HeaderMenuItem$Type[] types = HeaderMenuItem$Type.values();
-                    HeaderMenuItem$Type type = typeIndex >= 0 && typeIndex < types.length ? types[typeIndex] : HeaderMenuItem$Type.UNKNOWN;
-                    String url = entity.url;
+                    HeaderMenuItem.Type[] types = HeaderMenuItem.Type.values();
+                    HeaderMenuItem.Type type = typeIndex >= 0 && typeIndex < types.length ? types[typeIndex] : HeaderMenuItem.Type.UNKNOWN;
+                    String url = entity.profileId;
                     String subtitle = entity.subtitle;
-                    String description = entity.description;
-                    boolean enabled = entity.enabled;
-                    boolean highlighted = entity.highlighted;
-                    String rawBadgeText = entity.badgeText;
+                    String description = entity.subtitleColor;
+                    boolean enabled = entity.isActive;
+                    boolean highlighted = entity.defaultFocus;
+                    String rawBadgeText = entity.defaultColor;
                     String badgeText = rawBadgeText == null ? "" : rawBadgeText;
-                    String rawBadgeColor = entity.badgeColor;
+                    String rawBadgeColor = entity.selectedColor;
                     String badgeColor = rawBadgeColor == null ? "" : rawBadgeColor;
-                    String rawBadgeTextColor = entity.badgeTextColor;
+                    String rawBadgeTextColor = entity.focusedColor;
                     // All badge fields default to "", so the badge object is always built, even
                     // when the entity has no badge.
                     String badgeTextColor = rawBadgeTextColor != null ? rawBadgeTextColor : text;
-                    MenuItemBadge badge = new MenuItemBadge(badgeText, badgeColor, badgeTextColor);
-                    return new MenuItem(id, title, menuIcon, type, url, subtitle, description, linkKey, enabled, highlighted, badge, null);
+                    MenuItemColors badge = new MenuItemColors(badgeText, badgeColor, badgeTextColor);
+                    return new MenuItemDomain(String.valueOf(id), title, null, type, subtitle, menuIcon.outlinedUrl, linkKey, description, null, badge, enabled, highlighted);
                 }
             case 6:
                 {
@@ -460,22 +460,22 @@ public final class DtoMapper2 implements Mapper2 {
             case 8:
                 {
                     ImageSize size = ImageSize.DEFAULT;
-                    TrailerDto trailer = (TrailerDto) from;
+                    CoverArtDto trailer = (CoverArtDto) from;
                     trailer.getClass();
-                    CoverArtImagesDto images = trailer.images;
-                    String rawId = trailer.id;
+                    CoverArtImagesDto images = trailer.thumbnails;
+                    String rawId = trailer.uid;
                     String id = rawId == null ? "" : rawId;
                     String rawTitle = trailer.title;
                     String title = rawTitle == null ? "" : rawTitle;
-                    String rawDescription = trailer.description;
+                    String rawDescription = trailer.seasonText;
                     String description = rawDescription == null ? "" : rawDescription;
-                    String rawUrl = trailer.url;
+                    String rawUrl = trailer.movieTitle;
                     String url = rawUrl == null ? "" : rawUrl;
                     String smallUrl;
                     ImageUrl smallImage;
                     // Unlike the account mapping, a missing size here uses ImageUrl.EMPTY rather
                     // than building a new ImageUrl from "".
-                    if (images != null && (smallUrl = images.small) != null) {
+                    if (images != null && (smallUrl = images.movieImgS) != null) {
                         smallImage = new ImageUrl(smallUrl, size);
                     } else {
                         ImageUrl.Companion.getClass();
@@ -483,7 +483,7 @@ public final class DtoMapper2 implements Mapper2 {
                     }
                     String mediumUrl;
                     ImageUrl mediumImage;
-                    if (images != null && (mediumUrl = images.medium) != null) {
+                    if (images != null && (mediumUrl = images.movieImgM) != null) {
                         mediumImage = new ImageUrl(mediumUrl, size);
                     } else {
                         ImageUrl.Companion.getClass();
@@ -491,7 +491,7 @@ public final class DtoMapper2 implements Mapper2 {
                     }
                     String largeUrl;
                     ImageUrl largeImage;
-                    if (images != null && (largeUrl = images.large) != null) {
+                    if (images != null && (largeUrl = images.movieImgB) != null) {
                         largeImage = new ImageUrl(largeUrl, size);
                     } else {
                         ImageUrl.Companion.getClass();
@@ -523,7 +523,7 @@ public final class DtoMapper2 implements Mapper2 {
                         int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                         list = new ArrayList<>(capacity);
                         items = list;
-                        for (EpisodeItemDto item : (Iterable<EpisodeItemDto>) iterable) {
+                        for (EpisodeEntryDto item : (Iterable<EpisodeEntryDto>) iterable) {
                             String rawItemId = item.id;
                             String itemId = rawItemId == null ? "" : rawItemId;
                             String rawItemTitle = item.title;
@@ -560,7 +560,7 @@ public final class DtoMapper2 implements Mapper2 {
                     // Up to three categories are collected in first, second, third order. Null
                     // slots are skipped, so the result has 0 to 3 entries with no gaps.
                     ListBuilder builder = ListBuilders.create();
-                    CategoryDto first = categories.first;
+                    CategoryItemDto first = categories.first;
                     if (first != null) {
                         String rawId = first.id;
                         String id = rawId == null ? "" : rawId;
@@ -570,9 +570,9 @@ public final class DtoMapper2 implements Mapper2 {
                         String image = rawImage == null ? "" : rawImage;
                         String rawLink = first.link;
                         String link = rawLink == null ? "" : rawLink;
-                        builder.add(new Category(id, title, image, link));
+                        builder.add(new CategoryItem(id, title, image, link));
                     }
-                    CategoryDto second = categories.second;
+                    CategoryItemDto second = categories.second;
                     if (second != null) {
                         String rawId = second.id;
                         String id = rawId == null ? "" : rawId;
@@ -582,9 +582,9 @@ public final class DtoMapper2 implements Mapper2 {
                         String image = rawImage == null ? "" : rawImage;
                         String rawLink = second.link;
                         String link = rawLink == null ? "" : rawLink;
-                        builder.add(new Category(id, title, image, link));
+                        builder.add(new CategoryItem(id, title, image, link));
                     }
-                    CategoryDto third = categories.third;
+                    CategoryItemDto third = categories.third;
                     if (third != null) {
                         String rawId = third.id;
                         String id = rawId == null ? "" : rawId;
@@ -594,7 +594,7 @@ public final class DtoMapper2 implements Mapper2 {
                         String image = rawImage == null ? "" : rawImage;
                         String rawLink = third.link;
                         String link = rawLink != null ? rawLink : text;
-                        builder.add(new Category(id, title, image, link));
+                        builder.add(new CategoryItem(id, title, image, link));
                     }
                     return builder.build();
                 }
@@ -602,14 +602,14 @@ public final class DtoMapper2 implements Mapper2 {
                 {
                     SeasonInfoDto seasonInfo = (SeasonInfoDto) from;
                     seasonInfo.getClass();
-                    Object downloadCompanion = DownloadInfo.Companion;
+                    Object downloadCompanion = SeasonDownload.Companion;
                     String rawTitle = seasonInfo.title;
                     String title = rawTitle != null ? rawTitle : text;
                     Long size = seasonInfo.size;
                     String url = seasonInfo.url;
                     // size and url pass through unchanged and may be null. Only title is defaulted
                     // to "".
-                    return new DownloadInfo(title, size, url);
+                    return new SeasonDownload(title, size, url);
                 }
             case 12:
                 {
@@ -619,10 +619,10 @@ public final class DtoMapper2 implements Mapper2 {
                     String id = reply.id;
                     String description = reply.description;
                     String avatarUrl = reply.avatarUrl;
-                    boolean isDefault = reply.isDefault;
+                    boolean isDefault = reply.isSelected;
                     // The reply is turned into a Profile. The trailing arguments and the 224 mask
                     // leave the remaining Profile parameters at their defaults.
-                    return new Profile(name, id, avatarUrl, description, isDefault, false, null, 224);
+                    return new Profile(id, name, avatarUrl, description, false, isDefault, false);
                 }
             case 13:
                 {
@@ -632,10 +632,10 @@ public final class DtoMapper2 implements Mapper2 {
                     String id = profile.id;
                     String avatarUrl = profile.avatarUrl;
                     String description = profile.description;
-                    boolean isDefault = profile.isDefault;
+                    boolean isDefault = profile.selected;
                     // This is the reverse of kind 12. The Profile fields not listed here are
                     // dropped.
-                    return new ReplyDto(name, id, avatarUrl, description, isDefault);
+                    return new ReplyDto(id, name, avatarUrl, description, isDefault);
                 }
             case 14:
                 {
@@ -666,7 +666,7 @@ public final class DtoMapper2 implements Mapper2 {
                                 for (EpisodeInfoDto episode : (Iterable<EpisodeInfoDto>) iterable) {
                                     Object headerCompanion = DestinationHeader.Companion;
                                     String title = episode.title;
-                                    DestinationHeader header = new DestinationHeader(title);
+                                    DestinationHeader header = new DestinationHeader(title == null ? "" : title, "");
                                     Integer episodeNumber = episode.episodeNumber;
                                     // The episode number widens to long. A missing number gives 0.
                                     long episodeNumberValue = episodeNumber != null ? episodeNumber.intValue() : 0L;
@@ -692,7 +692,7 @@ public final class DtoMapper2 implements Mapper2 {
                     LevelParams params = (LevelParams) from;
                     params.getClass();
                     String levelId = params.levelId;
-                    return new NamedItem(levelId);
+                    return new LevelItem(levelId);
                 }
             case 17:
                 {

@@ -25,10 +25,10 @@ public final class EpisodeDomain implements ScreenProvider, Identifiable, Descri
         Identifier.Companion.getClass();
         final Identifier empty = Identifier.EMPTY;
         DestinationHeader.Companion.getClass();
-        final DestinationHeader defaultTitle = DestinationHeader.DEFAULT;
+        final DestinationHeader defaultTitle = DestinationHeader.EMPTY;
         CoverArt.Companion.getClass();
         final CoverArt default1 = CoverArt.DEFAULT;
-        final EmptyValue artwork = EmptyValue.INSTANCE;
+        final NothingValue artwork = NothingValue.INSTANCE;
         final List items = EmptyList.INSTANCE;
         final EpisodeDomain episodeDomain = new EpisodeDomain(empty, defaultTitle, "", artwork, items, default1);
     }
@@ -55,14 +55,13 @@ public final class EpisodeDomain implements ScreenProvider, Identifiable, Descri
         return coverArt;
     }
     
-    @Override
     public final AbstractHolder getScreen() {
         return this.artwork;
     }
     
     @Override
     public final String getId() {
-        return this.identifier.value;
+        return this.identifier.identifier;
     }
     
     @Override

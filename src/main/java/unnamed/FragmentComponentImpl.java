@@ -18,7 +18,7 @@ import dagger.internal.Preconditions;
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector, unnamed.FragmentComponent,
         ComponentRegistry, PlaybackOptionsInjector, SurveyFragmentInjector, PaySubscriptionInjector,
-        LogoutFragmentInjector {
+        LogoutFragmentInjector, UserSettingsFragmentInjector {
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
@@ -72,6 +72,12 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
     @Override
     public void inject(ProfileFragment fragment) {
         fragment.typefaceHelper = (TypefaceProvider) singletonComponent.provider190.get();
+    }
+
+    /** The language confirmation step (UserSettingsFragment): the app's language (binding 5). */
+    @Override
+    public void injectFragment(UserSettingsFragment fragment) {
+        fragment.languageProvider = (LanguageProvider) singletonComponent.provider5.get();
     }
 
     /** The player's end-of-playback options: the app's fonts. */

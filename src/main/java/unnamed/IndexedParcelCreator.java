@@ -21,6 +21,8 @@ public final class IndexedParcelCreator<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 16:
                 return (T) new BasePic(parcel.readString(), parcel.readString());
+            case 21:
+                return (T) new SubscribeScreen(parcel.readString());
             default:
                 throw new IllegalArgumentException("IndexedParcelCreator has no kind " + kind);
         }
@@ -31,6 +33,8 @@ public final class IndexedParcelCreator<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 16:
                 return (T[]) new BasePic[size];
+            case 21:
+                return (T[]) new SubscribeScreen[size];
             default:
                 throw new IllegalArgumentException("IndexedParcelCreator has no kind " + kind);
         }

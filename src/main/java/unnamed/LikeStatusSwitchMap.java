@@ -14,11 +14,11 @@ public abstract class LikeStatusSwitchMap
         // NoSuchFieldError is swallowed, so an enum with fewer constants leaves its slot at 0
         // instead of failing class initialisation.
         try {
-            final LikeStatusCompanion companion = LikeToggleDto$LikeStatus.Companion;
+            final Object companion = LikeToggleDto$LikeStatus.Companion;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            final LikeStatusCompanion companion = LikeToggleDto$LikeStatus.Companion;
+            final Object companion = LikeToggleDto$LikeStatus.Companion;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$talbevio$network$features$like$model$LikeToggleDto$LikeStatus = mapping;

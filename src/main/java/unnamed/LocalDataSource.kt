@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.Flow
 
 interface LocalDataSource {
     /**
-     * Both sources may be null; every operation returns an untyped result.
+     * The selected profile and the profile list, observed (ProfileManagerImpl, binding 13, over profiles_table).
      */
-    val localSource: Flow<*>?
-    val remoteSource: Flow<*>?
-    suspend fun getByKey(key: String): Any?
-    suspend fun getAll(): Any?
-    suspend fun deleteAll(): Any?
-    suspend fun replaceAll(list: List<*>, id: String): Any?
-    suspend fun getCount(): Any?
-    suspend fun refresh(): Any?
+    fun getLocalSource(): Flow<Profile?>
+    fun getRemoteSource(): Flow<List<Profile>>
+    suspend fun getByKey(key: String)
+    suspend fun getAll(): Profile?
+    suspend fun deleteAll()
+    suspend fun replaceAll(list: List<Profile>, selectedKey: String?)
+    suspend fun getCount(): Boolean
+    suspend fun refresh()
 }

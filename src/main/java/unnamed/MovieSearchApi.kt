@@ -1,5 +1,7 @@
 package unnamed
 
+import com.talbevio.network.features.vitrine.ListResponse
+
 import retrofit2.http.GET as HttpGet
 import retrofit2.http.Path as PathParam
 
@@ -13,5 +15,5 @@ interface MovieSearchApi {
     suspend fun searchMovies(
         @PathParam("lang") language: String,
         @PathParam("text") query: String,
-    ): MovieListResponse?
+    ): ListResponse?
 }

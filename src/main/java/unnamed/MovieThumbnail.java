@@ -51,6 +51,6 @@ public final class MovieThumbnail {
     @Override
     public final String toString() {
         String concatFive = HashUtil.concatFive("MovieThumbnail(thumbnailUrl=", thumbnailUrl, ", id=", movieId, ", title=");
-        return CommonUtils.wrapFour(concatFive, title, ", duration=", this.duration, ")");
+        return FormatHelpers.concatFive(concatFive, title, ", duration=", this.duration, ")");
     }
 }

@@ -42,8 +42,8 @@ public abstract class NetworkRowItem {
     public abstract NetworkRow$OutputType getOutputType();
 
     static {
-        // The serializer is built on first access. PUBLICATION mode allows concurrent
+        // The row serializer (polymorphic on output_type: the rows the Json module registers) is built on first access. PUBLICATION mode allows concurrent
         // initialization but keeps only the first result.
-        lazySerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(11));
+        lazySerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkRowItem.class)));
     }
 }

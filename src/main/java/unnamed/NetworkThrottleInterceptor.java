@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  * When throttling is active, response bodies are wrapped with {@link ThrottledBody}
  * that limits the bytes-per-second consumption rate.
  */
-public final class NetworkThrottleInterceptor implements Resolver2 {
+public final class NetworkThrottleInterceptor implements okhttp3.Interceptor {
 
     @NonNull
     public static final NetworkThrottleCompanion Companion = new NetworkThrottleCompanion();
@@ -24,10 +24,10 @@ public final class NetworkThrottleInterceptor implements Resolver2 {
      * Passes requests through untouched when throttling is off; when on, only the response body is
      * slowed, not the request.
      */
-    @Override // unnamed.Resolver2
-    public final HttpResponse resolve(Chain chain) {
-        HttpRequest request = chain.request;
-        ThrottleSettings settings = (ThrottleSettings) throttleState.repository.state.getValue();
+    @Override // okhttp3.Interceptor
+    public final okhttp3.Response intercept(Chain chain) throws java.io.IOException {
+        okhttp3.Request request = chain.request();
+        ThrottleConfig settings = (ThrottleConfig) throttleState.state.getValue();
 
         if (!settings.enabled) {
             return chain.proceed(request);
@@ -38,23 +38,21 @@ public final class NetworkThrottleInterceptor implements Resolver2 {
         // Skips building the log message when no handlers are registered.
         if (ListenerRegistry4.handlers.length != 0) {
             tree.setTag("NetworkThrottle");
-            tree.info("\uD83D\uDC22 Throttling request: " + request.url.describe() + " (download: " + settings.downloadKbps + " Kbps, upload: " + settings.uploadKbps + " Kbps)");
+            tree.info("\uD83D\uDC22 Throttling request: " + request.url() + " (download: " + settings.downloadSpeedKbps + " Kbps, upload: " + settings.uploadSpeedKbps + " Kbps)");
         }
 
-        HttpResponse response = chain.proceed(request);
+        okhttp3.Response response = chain.proceed(request);
 
-        ClosableResource originalBody = response.body;
+        okhttp3.ResponseBody originalBody = response.body();
         // Responses without a body have nothing to throttle and are returned as they are.
         if (originalBody == null) {
             return response;
         }
 
         // Kbps to bytes per second
-        long bytesPerSecond = (long) settings.downloadKbps * 1024 / 8;
+        long bytesPerSecond = (long) settings.downloadSpeedKbps * 1024 / 8;
         // For example, 512 Kbps gives 512 * 1024 / 8 = 65536 bytes per second.
         ThrottledBody throttledBody = new ThrottledBody(originalBody, bytesPerSecond);
-        ResponseBuilder builder = response.toBuilder();
-        builder.body = throttledBody;
-        return builder.build();
+        return response.newBuilder().body(throttledBody).build();
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import dagger.internal.DoubleCheck;
-
-import dagger.Lazy;
-
 import com.melvonex.android.domain.features.login.LogUserInUseCase;
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.shared.features.profile.SelectProfileUseCase;
 import com.melvonex.show.profile.presenter.ProfileSelectionPresenter;
-import kotlin.Lazy;
 
 /**
  * Builds ProfileSelectionPresenter from the app component for each navigator and args pair.

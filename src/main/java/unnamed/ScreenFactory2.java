@@ -14,7 +14,7 @@ import com.melvonex.android.data.features.live.LiveRepository;
 import com.melvonex.android.data.features.login.LoginRepositoryDefault;
 import com.melvonex.android.data.features.player.watch.repository.WatchProgressRepository;
 import com.melvonex.android.data.features.watch.WatchRepository;
-import com.melvonex.android.domain.features.login.LoginUseCase;
+import com.melvonex.android.domain.features.login.LogUserInUseCase;
 import com.melvonex.android.domain.features.player.watch.WatchProgressUseCase;
 import com.melvonex.android.player.ads.SabaVastAdsLoader;
 import com.melvonex.android.tv.config.AppConfig;
@@ -36,7 +36,8 @@ import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewMod
 import com.melvonex.google.signin.GoogleSignInHelper;
 import com.melvonex.playback.preview.data.PreviewRepository;
 import com.melvonex.shared.features.login.LoginViewModel;
-import com.melvonex.shared.features.player.survey.SurveyRepository;
+import com.melvonex.shared.features.player.survey.SurveyPresenterDefault;
+import com.melvonex.android.tv.features.playback.survey.SurveyViewModel;
 import com.melvonex.sharedlogic.gdpr.domain.SetCookiesConsentStatusUseCase;
 import com.melvonex.sharedlogic.gdpr.presentation.CookiesConsentViewModel;
 import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverItemsUseCase;
@@ -309,7 +310,7 @@ public final class ScreenFactory2 implements DualAccess {
 					case 14:
 						// Variants 14 and 19 both take a repository from cfg.loginRepository(),
 						// not from a provider field.
-						result = new LoginUseCase(cfg.loginRepository());
+						result = new LogUserInUseCase(cfg.loginRepository());
 						break;
 					case 15: {
 						// The three direct pay use cases share the direct pay repository (binding 104),
@@ -438,28 +439,32 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 28: {
-						ScreenResources resources = screenHost.resources();
 						AppConfig hostConfig = screenHost.appConfig;
-						SettingsApi settingsApi = (SettingsApi) hostConfig.settingsApi.get();
-						SettingsUseCase settingsUseCase = new SettingsUseCase(settingsApi);
-						Context context = hostConfig.contextModule.context;
-						ContextHolder contextHolder = new ContextHolder();
-						contextHolder.context = context;
-						ErrorMapper errorMapper = (ErrorMapper) cfg.errorMapper.get();
-						AppSettings settings = (AppSettings) cfg.appSettings.get();
-						BuildInfo buildInfo = (BuildInfo) cfg.buildInfo.get();
-						Memoized cacheManager = MemoizedProvider.asMemoized(cfg.cacheManager);
-						Memoized sessionManager = MemoizedProvider.asMemoized(cfg.sessionManager);
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
-						result = new SettingsViewModel(resources, settingsUseCase, contextHolder, errorMapper, settings,
-								buildInfo, cacheManager, sessionManager, dispatcher);
+						// The settings screen's sources (unnamed/SettingsSources.kt) over the component's bindings:
+						// the stored login, the profile menu (246) in the app language, the debug eligibility (3),
+						// the stored endpoint (preferences, 6) and the debug flags (248).
+						StoredUserProfileSource userProfile = new StoredUserProfileSource(cfg.loginRepository());
+						ProfileMenuSource profileMenu = new ProfileMenuSource(
+								new com.melvonex.android.domain.features.profileMenu.usecases.GetProfileMenuUseCase(
+										(com.melvonex.android.domain.features.profileMenu.repo.ProfileMenuRepository) cfg.profileMenuRepositoryProvider.get()),
+								(LanguageProvider) cfg.languageProvider.get());
+						ContextHolder contextHolder = hostConfig.contextModule;
+						ErrorMapper errorMapper = (ErrorMapper) cfg.errorMapper.get();
+						DebugEligibilityConfig debugConfig = new DebugEligibilityConfig((ErrorLogger) cfg.errorLoggerProvider.get());
+						StoredEndpointSource endpoint = new StoredEndpointSource(
+								(com.melvonex.shared.features.prefs.PrefStoreBase) cfg.prefsStoreFactory.get());
+						HistorySource debugFlags = (HistorySource) cfg.debugFlagsSourceProvider.get();
+						result = new SettingsViewModel(userProfile, profileMenu, contextHolder, errorMapper, debugConfig, endpoint,
+								debugFlags, debugFlags, dispatcher);
 						break;
 					}
 					case 29: {
-						Memoized surveyApi = MemoizedProvider.asMemoized(cfg.surveyApi);
-						SurveyRepository surveyRepository = new SurveyRepository(surveyApi);
+						// The presenter reaches the survey repository (binding 249) lazily.
+						Memoized surveyRepository = MemoizedProvider.asMemoized(cfg.surveyRepositoryProvider);
+						SurveyPresenterDefault presenter = new SurveyPresenterDefault(surveyRepository);
 						SavedStateHandle stateHandle = screenHost.stateHandle;
-						result = new SurveyViewModel(surveyRepository, stateHandle);
+						result = new SurveyViewModel(presenter, stateHandle);
 						break;
 					}
 					case 30: {

@@ -216,9 +216,9 @@ public final class SwitchingProvider implements DualAccess {
             Checks.requireProvided(profilesDao);
             ProfileLocalSource localSource = (ProfileLocalSource) this.component.profileLocalSourceProvider.get();
             Mapper2 mapper = (Mapper2) this.component.profileMapper.get();
-            SettingsProvider settings = (SettingsProvider) this.component.profileSettingsProvider.get();
-            SettingsProvider secondarySettings = (SettingsProvider) this.component.secondaryProfileSettingsProvider.get();
-            return new com.melvonex.shared.features.profile.ProfileManager(profilesDao, localSource, mapper, settings,
+            ProfileMapper settings = (ProfileMapper) this.component.profileSettingsProvider.get();
+            ProfileMapper secondarySettings = (ProfileMapper) this.component.secondaryProfileSettingsProvider.get();
+            return new com.melvonex.shared.features.profile.ProfileManagerImpl(profilesDao, localSource, mapper, settings,
                   secondarySettings);
          }
          case 14:
@@ -250,7 +250,7 @@ public final class SwitchingProvider implements DualAccess {
             return new CacheDelegate(offlineStore);
          }
          case 21: {
-            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.moviesDatabaseProvider.get();
+            com.melvonex.android.data.features.list.MoviesDatabaseSpec databaseHolder = (com.melvonex.android.data.features.list.MoviesDatabaseSpec) this.component.moviesDatabaseProvider.get();
             databaseHolder.getClass();
             OfflineStore offlineStore = databaseHolder.offlineStore();
             Checks.requireProvided(offlineStore);
@@ -266,7 +266,7 @@ public final class SwitchingProvider implements DualAccess {
             return (MoviesRoomDatabase) builder.build();
          }
          case 23: {
-            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.moviesDatabaseProvider.get();
+            com.melvonex.android.data.features.list.MoviesDatabaseSpec databaseHolder = (com.melvonex.android.data.features.list.MoviesDatabaseSpec) this.component.moviesDatabaseProvider.get();
             databaseHolder.getClass();
             CacheProvider cacheProvider = databaseHolder.cacheProvider();
             Checks.requireProvided(cacheProvider);
@@ -323,7 +323,7 @@ public final class SwitchingProvider implements DualAccess {
             return new SessionCache();
          case 33: {
             CategoryDao categoryDao = (CategoryDao) this.component.categoryDaoProvider.get();
-            CategoryModelMapper modelMapper = new CategoryModelMapper(14);
+            EmptyComposerKey modelMapper = new EmptyComposerKey(14);
             this.component.getClass();
             DeepLinkMapper deepLinkMapper = new DeepLinkMapper();
             DtoMapper2 deepLinkDtoMapper = new DtoMapper2(deepLinkMapper, 1);
@@ -332,7 +332,7 @@ public final class SwitchingProvider implements DualAccess {
                   cacheStore);
          }
          case 34: {
-            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.moviesDatabaseProvider.get();
+            com.melvonex.android.data.features.list.MoviesDatabaseSpec databaseHolder = (com.melvonex.android.data.features.list.MoviesDatabaseSpec) this.component.moviesDatabaseProvider.get();
             databaseHolder.getClass();
             CategoryDao categoryDao = databaseHolder.categoryDao();
             Checks.requireProvided(categoryDao);
@@ -580,7 +580,7 @@ public final class SwitchingProvider implements DualAccess {
          case 71:
             return com.melvonex.android.data.features.list.di.StoreFactories.buildCategoryStore(
                   (CategoryApi) ((Retrofit) this.component.apiFactory.get()).create(CategoryApi.class),
-                  (StoreCache) this.component.categoryStoreCacheProvider.get());
+                  (ProfilesLocalDataSource) this.component.categoryStoreCacheProvider.get());
          case 72: {
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
             NewLoginApi newLoginApi = (NewLoginApi) this.component.newLoginApiProvider.get();
@@ -597,7 +597,7 @@ public final class SwitchingProvider implements DualAccess {
             com.melvonex.android.data.features.profiles.repository.ProfilesRemoteSource remoteSource =
                   new com.melvonex.android.data.features.profiles.repository.ProfilesRemoteSource(remoteApi, remoteLanguageProvider,
                         remoteTransformer);
-            StoreCache storeCache = (StoreCache) component.profilesStoreCacheProvider.get();
+            ProfilesLocalDataSource storeCache = (ProfilesLocalDataSource) component.profilesStoreCacheProvider.get();
             CoroutineDispatcher cacheDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
             com.melvonex.android.data.features.profiles.repository.ProfilesCachedSource cachedSource =
                   new com.melvonex.android.data.features.profiles.repository.ProfilesCachedSource(remoteSource, storeCache,
@@ -613,7 +613,7 @@ public final class SwitchingProvider implements DualAccess {
             return new DtoMapper2(16);
          case 76: {
             LocalDataSource localDataSource = (LocalDataSource) this.component.localDataSourceProvider.get();
-            return new com.melvonex.shared.features.profile.ProfileSelector(localDataSource);
+            return new com.melvonex.shared.features.profile.ProfilesCache(localDataSource);
          }
          case 77:
             return new CommentPresenterFactory(this);
@@ -1015,11 +1015,11 @@ public final class SwitchingProvider implements DualAccess {
                case 248: {
                   com.melvonex.shared.features.flags.DebugFlagsDefault debugFlags =
                         (com.melvonex.shared.features.flags.DebugFlagsDefault) component.debugFlagsProvider.get();
-                  return new DebugFlagsRepository(debugFlags);
+                  return new DebugFlagsSource(debugFlags);
                }
                case 249: {
                   KeyLookup keyLookup = (KeyLookup) component.keyLookupProvider.get();
-                  return new KeyRepository(keyLookup);
+                  return new SurveyRepository(keyLookup);
                }
                case 250: {
                   CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -1110,7 +1110,7 @@ public final class SwitchingProvider implements DualAccess {
                return new VitrineRefresherHolder(profileFlowSource);
             }
             case 117:
-               return new PresenterFactoryA(this);
+               return new DetailFactory3(this);
             case 118:
                return new LoginSessionFactory2(this);
             case 119: {
@@ -1161,14 +1161,13 @@ public final class SwitchingProvider implements DualAccess {
             case 131:
                return new ScreenComponentFactory(this);
             case 132:
-               return new TrackRendererFactory(this);
+               return new VitrinePresenterFactory(this);
             case 133: {
                com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.vitrineRepository();
                CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-               com.melvonex.sharedlogic.vitrine.VitrinePagingSourceNew pagingSource =
-                     new com.melvonex.sharedlogic.vitrine.VitrinePagingSourceNew(vitrineRepository, dispatcher);
                VitrineModule.Companion.getClass();
-               return new VitrineScrollHolder(pagingSource);
+               // The rows' paged model of VitrineContentPresenter2: a fresh paging source for each load generation.
+               return new VitrinePagedListModel(() -> new com.melvonex.sharedlogic.vitrine.VitrinePagingSourceNew(vitrineRepository, dispatcher));
             }
             case 134:
                return new ComponentFactory3(this);
@@ -1195,7 +1194,7 @@ public final class SwitchingProvider implements DualAccess {
                remoteUpdateApi.getClass();
                // The preference store is built from the prefs factory's data store, so update
                // state sits in the same store as other app preferences.
-               PreferenceStore preferenceStore = PrefsStores.of(prefsStoreFactory.dataStore);
+               PreferenceStore preferenceStore = PrefsStores.of(prefsStoreFactory.getDataStore());
                // The local update source is kept only when the debug preference asks for it.
                if (errorLogger.isEnabled()) {
                   SharedPreferences sharedPreferences = context.getSharedPreferences("debug_prefs", 0);
@@ -1450,7 +1449,7 @@ public final class SwitchingProvider implements DualAccess {
             }
             case 185:
                return com.melvonex.android.data.features.list.di.StoreFactories.buildMenuStore(
-                     (MenuService) component.menuServiceProvider.get(), (StoreCache) component.menuStoreCacheProvider.get());
+                     (MenuService) component.menuServiceProvider.get(), (ProfilesLocalDataSource) component.menuStoreCacheProvider.get());
             case 186:
                return (MenuService) ((Retrofit) component.apiFactory.get()).create(MenuService.class);
             case 187: {

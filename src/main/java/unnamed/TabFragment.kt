@@ -4,6 +4,11 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
+import androidx.leanback.widget.GuidanceStylist
+import androidx.leanback.widget.GuidedAction
+import com.melvonex.android.tv.models.entities.SolvonixAccount
+import com.melvonex.android.tv.models.entities.SolvonixAccountManager
+import dagger.hilt.android.AndroidEntryPoint
 import com.talbevio.aparat.kids.tv.R
 
 @AndroidEntryPoint
@@ -14,51 +19,51 @@ class ProfileFragment() : HiltFragment() {
     /**
      * Resolved lazily, on first access rather than at construction.
      */
-    val profileArgs: ProfileArgs by lazy(ProfileLambdas(16))
+    val profileArgs: SolvonixAccount by lazy { SolvonixAccountManager.account }
 
-    override val typefaceProvider: TypefaceProvider
+    val typefaceProvider: TypefaceProvider
         get() = typefaceHelper
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentViewSetup.setup(this)
+        ViewSetup.install(this)
     }
 
-    override fun onCreateHeader(savedInstanceState: Bundle?): HeaderStyle.HeaderInfo {
+    override fun onCreateGuidance(savedInstanceState: Bundle?): GuidanceStylist.Guidance {
         val title = getString(R.string.profile)
         val description = profileArgs.displayName
         // activity!! throws if the fragment is not attached when the header is built.
         val context: Context = activity!!
         val drawable: Drawable? = context.getDrawable(R.drawable.ic_profile_white)
-        return HeaderStyle.HeaderInfo(title, description, "", drawable)
+        return GuidanceStylist.Guidance(title, description, "", drawable)
     }
 
-    override fun onBuildItems(
-        items: MutableList<ProfileItem>,
+    override fun onCreateActions(
+        items: MutableList<GuidedAction>,
         savedInstanceState: Bundle?
     ) {
         // Username and email rows are always added and shown disabled.
         items.add(
-            ProfileItem.Builder(activity)
+            GuidedAction.Builder(activity)
                 .title(R.string.username)
                 .enabled(false)
-                .value(profileArgs.username)
+                .description(profileArgs.username)
                 .build()
         )
         items.add(
-            ProfileItem.Builder(activity)
+            GuidedAction.Builder(activity)
                 .title(R.string.email)
                 .enabled(false)
-                .value(profileArgs.email)
+                .description(profileArgs.email)
                 .build()
         )
         // The mobile row appears only when a number is present.
-        if (profileArgs.mobileNumber.isNotEmpty()) {
+        if (profileArgs.mobile_number.isNotEmpty()) {
             items.add(
-                ProfileItem.Builder(activity)
+                GuidedAction.Builder(activity)
                     .title(R.string.mobile_number)
                     .enabled(false)
-                    .value(profileArgs.mobileNumber)
+                    .description(profileArgs.mobile_number)
                     .build()
             )
         }

@@ -10,11 +10,11 @@ public abstract class UpdateStateFactory {
      * neither fallback nor media info.
      */
     public static final ProgressEvent toState(UpdatePresenterState updatePresenterState) {
-        UpdateSourceInfo mediaInfo = updatePresenterState.mediaInfo;
+        MediaInfo mediaInfo = updatePresenterState.media;
         UpdatePresenterContract.UpdatePresenterEffect effect = updatePresenterState.effect;
         Throwable error = updatePresenterState.error;
         if (error == null) {
-            UpdateSourceInfo fallbackInfo = updatePresenterState.fallbackInfo;
+            MediaInfo fallbackInfo = updatePresenterState.fallbackMedia;
             if (fallbackInfo == null && mediaInfo == null) {
                 return null;
             }
@@ -30,7 +30,7 @@ public abstract class UpdateStateFactory {
             if (!(effect instanceof ShowErrorEffect)) {
                 // Fallback info is preferred over media info. The null check cannot fail, because
                 // the guard above ensures one of them is set.
-                UpdateSourceInfo info = fallbackInfo != null ? fallbackInfo : mediaInfo;
+                MediaInfo info = fallbackInfo != null ? fallbackInfo : mediaInfo;
                 if (info != null) {
                     return new MediaInfoEvent(info);
                 }
@@ -48,7 +48,7 @@ public abstract class UpdateStateFactory {
             }
             if (uri.length() != 0) {
                 // The error is always null on this path, so the effect's error is the one used.
-                return new ErrorEvent(error == null ? ((ShowErrorEffect) effect).error : error, uri, updatePresenterState.getStatus());
+                return new UpdateErrorEvent(error == null ? ((ShowErrorEffect) effect).error : error, uri, updatePresenterState.getStatus());
             }
         }
         return null;

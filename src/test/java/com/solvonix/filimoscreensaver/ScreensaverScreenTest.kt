@@ -36,7 +36,8 @@ class ScreensaverScreenTest {
     @Test
     fun thePagerMovesToTheNextItemAfterItsTime() {
         val selected = mutableListOf<String>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
             ScreensaverScreen.content(
                 ScreenSaverState(items = persistentListOf(item("1"), item("2"), item("3"))), typefaces, Modifier,
@@ -60,5 +61,9 @@ class ScreensaverScreenTest {
         select()
 
         assertEquals(listOf("1", "2"), selected)
+        // Ends the pager's real-time wait with the screen, and lets the main thread's Compose dispatcher run what that
+        // posts, so no later test finds it waiting on a message that the looper's reset dropped.
+        controller.pause().stop().destroy()
+        run(1)
     }
 }

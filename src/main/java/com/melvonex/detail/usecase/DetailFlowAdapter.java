@@ -1,16 +1,16 @@
 package com.melvonex.detail.usecase;
 
 import unnamed.CatchingFlow;
-import com.melvonex.android.domain.features.details.usecases.GetCommentsUseCase;
-import com.melvonex.android.domain.features.details.usecases.GetFilmooSeasonsUseCase;
-import com.melvonex.android.domain.features.details.usecases.GetRecommendationsUseCase;
+import com.melvonex.android.domain.features.details.usecases.GetMovieCommentsUseCase;
+import com.melvonex.android.domain.features.details.usecases.GetFilmooEpisodesUseCase;
+import com.melvonex.android.domain.features.details.usecases.GetMovieRecommendationsUseCase;
 
 import kotlin.Result;
 
 import unnamed.CommentsParams;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.MappedFlow;
-import unnamed.ResultCompanion;
+import unnamed.FlowTransform;
+import unnamed.FlowEmitterMarker;
 import unnamed.UiCommentsParams;
 import com.melvonex.android.domain.UseCase;
 
@@ -36,29 +36,29 @@ public final class DetailFlowAdapter extends UseCase {
             // attach a fallback with flow.l; only the default kind skips the Result wrapping.
             case 0:
                 {
-                    Flow source = ((GetFilmooSeasonsUseCase) adaptee).output;
-                    MappedFlow mapped = new MappedFlow(source, 8, this);
-                    ResultCompanion resultCompanion = Result.Companion;
-                    MappedFlow wrapped = new MappedFlow(mapped, 9, resultCompanion);
+                    Flow source = ((GetFilmooEpisodesUseCase) adaptee).output;
+                    FlowTransform mapped = new FlowTransform(source, 8, this);
+                    FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
+                    FlowTransform wrapped = new FlowTransform(mapped, 9, resultCompanion);
                     GetFilmooUiSeasonsUseCase$createObservable$3 fallback = new GetFilmooUiSeasonsUseCase$createObservable$3(3,
                             null);
                     return new CatchingFlow(wrapped, fallback);
                 }
             case 1:
                 {
-                    Flow source = ((GetCommentsUseCase) adaptee).output;
-                    MappedFlow mapped = new MappedFlow(source, 11, this);
-                    ResultCompanion resultCompanion = Result.Companion;
-                    MappedFlow wrapped = new MappedFlow(mapped, 12, resultCompanion);
+                    Flow source = ((GetMovieCommentsUseCase) adaptee).output;
+                    FlowTransform mapped = new FlowTransform(source, 11, this);
+                    FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
+                    FlowTransform wrapped = new FlowTransform(mapped, 12, resultCompanion);
                     GetUiCommentsUseCase$createObservable$3 fallback = new GetUiCommentsUseCase$createObservable$3(3, null);
                     return new CatchingFlow(wrapped, fallback);
                 }
             case 2:
                 {
-                    Flow source = ((GetRecommendationsUseCase) adaptee).output;
-                    MappedFlow mapped = new MappedFlow(source, 19, this);
-                    ResultCompanion resultCompanion = Result.Companion;
-                    MappedFlow wrapped = new MappedFlow(mapped, 20, resultCompanion);
+                    Flow source = ((GetMovieRecommendationsUseCase) adaptee).output;
+                    FlowTransform mapped = new FlowTransform(source, 19, this);
+                    FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
+                    FlowTransform wrapped = new FlowTransform(mapped, 20, resultCompanion);
                     GetUiRecommendationsUseCase$createObservable$3 fallback = new GetUiRecommendationsUseCase$createObservable$3(3,
                             null);
                     return new CatchingFlow(wrapped, fallback);
@@ -68,7 +68,7 @@ public final class DetailFlowAdapter extends UseCase {
             default:
                 {
                     Flow source = ((SeasonsFlowUseCase) adaptee).output;
-                    MappedFlow mapped = new MappedFlow(source, 21, this);
+                    FlowTransform mapped = new FlowTransform(source, 21, this);
                     GetUiSeasonsUseCase$createObservable$2 fallback = new GetUiSeasonsUseCase$createObservable$2(3, null);
                     return new CatchingFlow(mapped, fallback);
                 }
@@ -81,7 +81,7 @@ public final class DetailFlowAdapter extends UseCase {
      * first.
      */
     public void forwardEvent(UiCommentsParams event) {
-        UseCase comments = (GetCommentsUseCase) adaptee;
+        UseCase comments = (GetMovieCommentsUseCase) adaptee;
         CommentsParams request = new CommentsParams(event.id, event.page);
         comments.inputs.emit(request);
         this.inputs.emit(event);

@@ -11,3 +11,12 @@ private suspend fun FlowCollector<Result<UiSeasons>>.onError(throwable: Throwabl
         // The failure result is built but not emitted, so the flow ends without a value
         Result.failure<UiSeasons>(throwable)
     }
+
+/** The catch handler of the episodes flow (DetailFlowAdapter kind 0): see onError above. */
+internal class `GetFilmooUiSeasonsUseCase$createObservable$3`(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result<UiSeasons>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<UiSeasons>>, error: Throwable) =
+        collector.onError(error)
+}

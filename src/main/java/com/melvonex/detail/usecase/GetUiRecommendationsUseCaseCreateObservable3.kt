@@ -11,3 +11,12 @@ internal class GetUiRecommendationsUseCaseCreateObservable3 {
         Result.failure<Any>(e)
     }
 }
+
+/** The catch handler of the recommendations flow (DetailFlowAdapter kind 2): see the class above. */
+internal class `GetUiRecommendationsUseCase$createObservable$3`(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result<*>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<*>>, error: Throwable) =
+        GetUiRecommendationsUseCaseCreateObservable3().invoke(collector, error)
+}

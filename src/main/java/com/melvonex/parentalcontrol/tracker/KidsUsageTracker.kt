@@ -285,6 +285,12 @@ class KidsUsageTracker @Inject constructor(
         listeners.forEach { it.onEvent(SessionUnlocked) }
     }
 
+    /** The times-up lock is on screen: the message says so until the parent unlocks. */
+    fun onTimesUpShown() {
+        _message.value = "Times Up Shown"
+        _state.update { it.copy(message = _message.value) }
+    }
+
     fun onLimitReached(limit: Duration, used: Duration) {
         _message.value = "Limit Reached: ${TimeUtil.format(limit)}"
         _state.update { it.copy(message = _message.value) }

@@ -1,8 +1,8 @@
 package com.melvonex.sharedlogic.vitrine
 
 import kotlinx.coroutines.delay
-import unnamed.ActionFunction
-import unnamed.ItemSelectedEvent
+import unnamed.Invokable as ActionFunction
+import unnamed.ItemSelection as ItemSelectedEvent
 import androidx.compose.runtime.MutableState
 internal suspend fun debounceItemSelection(
     skipDebounce: Boolean,

@@ -1,14 +1,14 @@
 package com.melvonex.sharedlogic.vitrine
 
-import unnamed.LoadStateLoading
+import androidx.paging.LoadState.Loading as LoadStateLoading
 import androidx.compose.runtime.MutableState
-import unnamed.PagingPresenter
+import androidx.paging.compose.LazyPagingItems
 
 internal fun resetRefreshingIfLoaded(
-    items: PagingPresenter,
+    items: LazyPagingItems<*>,
     refreshing: MutableState<Boolean>,
 ) {
-    val state = items.loadStates
+    val state = items.loadState
     val loading = state.refresh is LoadStateLoading
     // The flag is only cleared once the refresh load state has left loading; while a refresh runs
     // it stays true.

@@ -1,18 +1,17 @@
 package com.melvonex.sharedlogic.vitrine;
 
-import unnamed.AppConfig;
+import unnamed.CachedPagingFlowFactory;
 import unnamed.AuthState;
-import unnamed.BaseDrawer;
-import unnamed.BufferParser;
-import unnamed.CachedFlowFactory;
+import unnamed.RetainedState;
+import unnamed.RetainedScopes;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposableProvider;
-import unnamed.ComposeCoroutineScope;
 import unnamed.ConfigSource;
 import unnamed.ContentArgs;
 import unnamed.ContentModelFactory;
 import unnamed.ContentPresenterCompanion;
 import unnamed.DerivedItemLambda;
-import unnamed.DispatchHolder;
+import unnamed.LiveActionSource;
 import unnamed.EffectComposable;
 import unnamed.ErrorLogger;
 import kotlinx.coroutines.flow.Flow;
@@ -23,28 +22,28 @@ import unnamed.HashCombiner;
 import unnamed.Invokable;
 import unnamed.ItemSelected;
 import unnamed.ItemSelection;
-import unnamed.LanguageProvider;
+import unnamed.BaseUrlProvider;
 import dagger.Lazy;
-import unnamed.ListUrl;
-import unnamed.LoginFlowMapper;
+import unnamed.PageKey;
+import unnamed.FlowUseCase;
 import unnamed.MovieListDataSource;
 import androidx.compose.runtime.MutableState;
 import unnamed.NamedItem2;
-import unnamed.NewVitrineThumbnail;
+import unnamed.VitrineThumbnail;
 import unnamed.NonNull;
 import unnamed.PagedListModel;
-import unnamed.PagingLoadState;
-import unnamed.PagingParams;
-import unnamed.PagingPresenter;
+import androidx.paging.LoadState;
+import unnamed.PageConfig;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.PagingStateLambda;
 import unnamed.Profile;
-import unnamed.ReloadKey;
-import unnamed.RetainedScope;
+import unnamed.TimestampFactory;
+import unnamed.TimestampedFlag;
 import unnamed.SavedState;
 import unnamed.ScopeEffects;
 import unnamed.ScreenArgs;
 import unnamed.SelectionDetails;
-import unnamed.StateUpdatingFunction;
+import unnamed.PendingSelectionSetter;
 import unnamed.StateValueLambda;
 import unnamed.ThumbnailDetails;
 import unnamed.UnitObject;
@@ -52,7 +51,7 @@ import androidx.compose.runtime.State;
 import unnamed.VitrineContentState;
 import unnamed.VitrineItem;
 import unnamed.VitrinePagedListModel;
-import unnamed.VttFileCollector;
+import unnamed.SelectionHandler;
 import androidx.compose.runtime.Composer;
 
 public final class VitrineContentPresenter2 implements ComposableProvider {
@@ -63,17 +62,17 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
      * Pages are requested with the parameters (1, 54); every list request built in present uses
      * this same instance.
      */
-    public static final PagingParams DEFAULT_PAGE_CONFIG = new PagingParams(1, 54);
+    public static final PageConfig DEFAULT_PAGE_CONFIG = new PageConfig(1, 54);
 
     public final ContentArgs args;
     public final ScreenArgs events;
     public final Lazy networkStatus;
     public final Lazy sessionProvider;
     public final Lazy refresherProvider;
-    public final LanguageProvider cache;
+    public final BaseUrlProvider cache;
     public final Lazy prefsProvider;
-    public final LoginFlowMapper holder;
-    public final DispatchHolder dataSource;
+    public final FlowUseCase holder;
+    public final LiveActionSource dataSource;
     public final Lazy configProvider;
 
     public VitrineContentPresenter2(
@@ -82,10 +81,10 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             Lazy networkStatus,
             Lazy sessionProvider,
             Lazy refresherProvider,
-            LanguageProvider cache,
+            BaseUrlProvider cache,
             Lazy prefsProvider,
-            LoginFlowMapper holder,
-            DispatchHolder dataSource,
+            FlowUseCase holder,
+            LiveActionSource dataSource,
             Lazy configProvider) {
         this.args = args;
         this.events = events;
@@ -106,7 +105,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
      */
     public static final void handleSelection(VitrineContentPresenter2 presenter, MutableState selectedItem,
             MutableState showDetails, MutableState selectedId, ItemSelection selection) {
-        NewVitrineThumbnail thumbnail = selection.thumbnail;
+        VitrineThumbnail thumbnail = selection.thumbnail;
         boolean focused = selection.focused;
         String id = null;
         VitrineItem item;
@@ -136,19 +135,19 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         if (selection.clicked) {
             VitrineItem value = (VitrineItem) selectedItem.getValue();
             if (value != null) {
-                id = value.id;
+                id = value.getId();
             }
             selectedId.setValue(id);
-            presenter.events.emit(new ItemSelected(id));
+            presenter.events.accept(new ItemSelected(id));
         }
     }
 
     @Override
-    public final VitrineContentState present(int changedFlags, Composer composer) {
+    public final VitrineContentState present(Composer composer, int changedFlags) {
         composer.startReplaceGroup(-311867608);
-        ComposeCoroutineScope scope = ScopeEffects.rememberCoroutineScope(composer);
+        CoroutineScope scope = ScopeEffects.rememberCoroutineScope(composer);
         State profileState = com.slack.circuit.retained.a.a(((FlowAdapter) prefsProvider.get()).profile, null, composer, 48, 2);
-        State authState = com.slack.circuit.retained.a.a(holder.authState, null, composer, 48, 2);
+        State authState = com.slack.circuit.retained.a.a(holder.flow, null, composer, 48, 2);
         State configState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ConfigSource) configProvider.get()).config, null, composer, 0, 1);
         Object[] noInputs = new Object[0];
         // Isolates the two change bits for this receiver; values above 4 mean its stability is
@@ -170,7 +169,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         }
         // rememberSaved with no inputs keeps one model for the life of the saved state, so its
         // paging flow survives recomposition.
-        Object retainedModel = BufferParser.rememberSaved(noInputs, null, (Function0) modelFactory, composer, 0, 2);
+        Object retainedModel = RetainedState.retain(noInputs, null, (Function0) modelFactory, composer, 0, 2);
         PagedListModel model = (VitrinePagedListModel) retainedModel;
         Object refreshingSlot = composer.rememberedValue();
         if (refreshingSlot == empty) {
@@ -180,12 +179,12 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         MutableState refreshing = (MutableState) refreshingSlot;
         Object reloadKeySlot = composer.rememberedValue();
         if (reloadKeySlot == empty) {
-            reloadKeySlot = androidx.compose.runtime.h.f(new ReloadKey());
+            reloadKeySlot = androidx.compose.runtime.h.f(TimestampFactory.createTimed());
             composer.updateRememberedValue(reloadKeySlot);
         }
         MutableState reloadKeyState = (MutableState) reloadKeySlot;
         Flow pagingFlow = model.pagingFlow;
-        RetainedScope pagingScope = BaseDrawer.rememberScope(composer);
+        CoroutineScope pagingScope = RetainedScopes.rememberScope(composer);
         Object[] flowInputs = {pagingFlow, pagingScope};
         // Uses a bitwise or so both z() calls always run and each keeps its slot.
         boolean flowInputsChanged = composer.changedInstance(pagingFlow) | composer.changedInstance(pagingScope);
@@ -193,16 +192,16 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         if (flowInputsChanged || flowFactory == empty) {
             // The cached flow is tied to pagingScope, so a new scope gives a new cache instead of
             // reusing a cancelled one.
-            flowFactory = new CachedFlowFactory(pagingFlow, 4, pagingScope);
+            flowFactory = new CachedPagingFlowFactory(pagingFlow, 2, pagingScope);
             composer.updateRememberedValue(flowFactory);
         }
-        PagingPresenter pagingItems = androidx.paging.compose.a.a(
-                (Flow) BufferParser.rememberSaved(flowInputs, null, (Function0) flowFactory, composer, 0, 2), composer);
-        PagingLoadState refreshLoadState = pagingItems.getLoadState().refresh;
+        LazyPagingItems pagingItems = androidx.paging.compose.a.a(
+                (Flow) RetainedState.retain(flowInputs, null, (Function0) flowFactory, composer, 0, 2), composer);
+        LoadState refreshLoadState = pagingItems.getLoadState().getRefresh();
         boolean itemsChanged = composer.changedInstance(pagingItems);
         Object refreshEffect = composer.rememberedValue();
         if (itemsChanged || refreshEffect == empty) {
-            refreshEffect = new VitrineContentPresenterNew$present$1$1(pagingItems, refreshing, null);
+            refreshEffect = VitrineContentEffects.clearRefreshing(pagingItems, refreshing);
             composer.updateRememberedValue(refreshEffect);
         }
         // Keyed on the refresh load state, so the effect restarts each time refresh changes and
@@ -218,7 +217,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         int startInvalid = thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4 ? 1 : 0;
         Object startEffect = composer.rememberedValue();
         if (startInvalid != 0 || startEffect == empty) {
-            startEffect = new VitrineContentPresenterNew$present$2$1(this, null);
+            startEffect = VitrineContentEffects.start(this);
             composer.updateRememberedValue(startEffect);
         }
         // Keyed on Unit, so this start effect runs once per composition entry unless the presenter
@@ -227,7 +226,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         Object refreshTick = androidx.compose.runtime.h.a(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
         Object reloadEffect = composer.rememberedValue();
         if (reloadEffect == empty) {
-            reloadEffect = new VitrineContentPresenterNew$present$3$1(reloadKeyState, null);
+            reloadEffect = VitrineContentEffects.periodicRefresh(reloadKeyState);
             composer.updateRememberedValue(reloadEffect);
         }
         // Each new tick from the refresher restarts this effect, which works on the reload key and
@@ -252,33 +251,33 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         }
         MutableState showDetails = (MutableState) showDetailsSlot;
 
-        ReloadKey reloadKey = (ReloadKey) reloadKeyState.getValue();
+        TimestampedFlag reloadKey = (TimestampedFlag) reloadKeyState.getValue();
         ContentArgs args = this.args;
         String url = args.listUrl;
         // Without an explicit list URL the tag list endpoint is built from the base URL and tagId.
         if (url == null) {
             url = HashCombiner.concat(cache.getBaseUrl(), "/v1/movie/movie/list/tagid/", args.tagId);
         }
-        ListUrl listUrl = new ListUrl(url, false, false);
-        PagingParams pageConfig = DEFAULT_PAGE_CONFIG;
+        PageKey listUrl = new PageKey(url, false, false);
+        PageConfig pageConfig = DEFAULT_PAGE_CONFIG;
         MovieListDataSource request = new MovieListDataSource(pageConfig, listUrl, reloadKey);
         // Emitted on every recomposition; the request includes reloadKey, so only a new key makes
         // it differ from the last.
-        model.requests.emit(request);
+        model.requests.setValue(request);
         Object selectedIdSlot = composer.rememberedValue();
         if (selectedIdSlot == empty) {
             selectedIdSlot = androidx.compose.runtime.h.f(null);
             composer.updateRememberedValue(selectedIdSlot);
         }
         MutableState selectedId = (MutableState) selectedIdSlot;
-        Object[] snapshotInputs = {pagingItems.itemSnapshot()};
+        Object[] snapshotInputs = {pagingItems.getItemSnapshotList()};
         boolean snapshotChanged = composer.changedInstance(pagingItems);
         Object emptyFactory = composer.rememberedValue();
         if (snapshotChanged || emptyFactory == empty) {
             emptyFactory = new PagingStateLambda(pagingItems, 3);
             composer.updateRememberedValue(emptyFactory);
         }
-        State isEmpty = (MutableState) BufferParser.rememberSaved(snapshotInputs, null, (Function0) emptyFactory, composer, 0, 2);
+        State isEmpty = (MutableState) RetainedState.retain(snapshotInputs, null, (Function0) emptyFactory, composer, 0, 2);
         Object selectedItemSlot = composer.rememberedValue();
         if (selectedItemSlot == empty) {
             selectedItemSlot = androidx.compose.runtime.h.f(null);
@@ -298,14 +297,14 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             composer.updateRememberedValue(selectionSlot);
         }
         State selectionDetails = (State) selectionSlot;
-        AppConfig config = (AppConfig) configState.getValue();
+        Object config = configState.getValue();
         // A new config or presenter restarts the effect that can clear the selected id and replace
         // the reload key.
         boolean configInvalid = composer.changed(configState) | (thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4);
         Object configEffect = composer.rememberedValue();
         if (configInvalid || configEffect == empty) {
-            VitrineContentPresenterNew$present$4$1 effect = new VitrineContentPresenterNew$present$4$1(configState, this, selectedId,
-                    reloadKeyState, null);
+            Object effect = VitrineContentEffects.ageRangeChanged(configState, this, selectedId,
+                    reloadKeyState);
             composer.updateRememberedValue(effect);
             configEffect = effect;
         }
@@ -316,15 +315,15 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         boolean sessionInvalid = composer.changed(profileState) | composer.changed(authState);
         Object sessionEffect = composer.rememberedValue();
         if (sessionInvalid || sessionEffect == empty) {
-            VitrineContentPresenterNew$present$5$1 effect = new VitrineContentPresenterNew$present$5$1(profileState, authState,
-                    reloadKeyState, selectedItem, showDetails, null);
+            Object effect = VitrineContentEffects.sessionChanged(profileState, authState,
+                    reloadKeyState, selectedItem, showDetails);
             composer.updateRememberedValue(effect);
             sessionEffect = effect;
         }
         // Keyed on profile id and auth state, so a profile switch or login change reruns the
         // effect that resets reload key and selection.
         EffectComposable.launchedEffectWithKeys(profileId, auth, (Function2) sessionEffect, composer);
-        MutableState itemState = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) this.dataSource.itemFlow, null, null, composer, 48, 2);
+        State itemState = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) this.dataSource.itemFlow, null, null, composer, 48, 2);
         NamedItem2 currentValue = (NamedItem2) itemState.getValue();
         Object[] titleInputs = new Object[1];
         boolean unchanged = false;
@@ -335,13 +334,13 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             titleFactory = new StateValueLambda(itemState, 26);
             composer.updateRememberedValue(titleFactory);
         }
-        State title = (MutableState) BufferParser.rememberSaved(titleInputs, null, (Function0) titleFactory, composer, 0, 2);
+        State title = (MutableState) RetainedState.retain(titleInputs, null, (Function0) titleFactory, composer, 0, 2);
         NamedItem2 itemKey = (NamedItem2) itemState.getValue();
         // Restarts when the item flow state or presenter changes, keyed on the current item value.
         boolean itemEffectInvalid = composer.changed(itemState) | (thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4);
         Object itemEffect = composer.rememberedValue();
         if (itemEffectInvalid || itemEffect == empty) {
-            itemEffect = new VitrineContentPresenterNew$present$6$1(itemState, this, null);
+            itemEffect = VitrineContentEffects.liveStateChanged(itemState, this);
             composer.updateRememberedValue(itemEffect);
         }
         EffectComposable.launchedEffect(composer, (Function2) itemEffect, itemKey);
@@ -355,7 +354,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         int selectInvalid = thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4 ? 1 : 0;
         Object selectHandler = composer.rememberedValue();
         if (selectInvalid != 0 || selectHandler == empty) {
-            selectHandler = new VttFileCollector(this, selectedItem, showDetails, selectedId, 13);
+            selectHandler = new SelectionHandler(this, selectedItem, showDetails, selectedId);
             composer.updateRememberedValue(selectHandler);
         }
         Invokable onItemSelected = (Invokable) selectHandler;
@@ -372,8 +371,8 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         boolean debounceInvalid = composer.changed(noSelection) | composer.changed(150L) | composer.changed(onItemSelected);
         Object debounceEffect = composer.rememberedValue();
         if (debounceInvalid || debounceEffect == empty) {
-            debounceEffect = new VitrineContentPresenterNewKt$rememberOnItemSelectedDebounce$1$1(noSelection, 150L, onItemSelected,
-                    pendingSelection, null);
+            debounceEffect = VitrineContentEffects.debounceSelection(noSelection, 150L, onItemSelected,
+                    pendingSelection);
             composer.updateRememberedValue(debounceEffect);
         }
         EffectComposable.launchedEffect(composer, (Function2) debounceEffect, pending);
@@ -381,7 +380,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         if (pendingSetter == empty) {
             // Setter that stores a new pending selection; it is created once since its state slot
             // never changes.
-            pendingSetter = new StateUpdatingFunction(pendingSelection, 20);
+            pendingSetter = new PendingSelectionSetter(pendingSelection);
             composer.updateRememberedValue(pendingSetter);
         }
         Invokable onSelectionChanged = (Invokable) pendingSetter;
@@ -394,7 +393,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         String tagId = args.tagId;
         String selectedIdValue = (String) selectedId.getValue();
         boolean emptyValue = (Boolean) isEmpty.getValue();
-        boolean active = ((ErrorLogger) this.networkStatus.get()).isActive();
+        boolean active = ((ErrorLogger) this.networkStatus.get()).isEnabled();
         boolean refreshingValue = (Boolean) refreshing.getValue();
         boolean enabled = args.enabled;
         // The event handler captures many states and the scope, so it is rebuilt when any captured
@@ -404,7 +403,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
                 | composer.changed(scope) | composer.changedInstance(pagingItems);
         Object eventHandler = composer.rememberedValue();
         if (handlerInvalid || eventHandler == empty) {
-            VitrineContentEventHandler handler = new VitrineContentEventHandler(onSelectionChanged, this, scope, pagingItems,
+            VitrineEventHandler handler = new VitrineEventHandler(onSelectionChanged, this, scope, pagingItems,
                     selectedItem, showDetails, selectedId, firstLoad, expanded, refreshing, reloadKeyState);
             composer.updateRememberedValue(handler);
             eventHandler = handler;

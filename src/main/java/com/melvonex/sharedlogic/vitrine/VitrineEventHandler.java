@@ -3,35 +3,32 @@ package com.melvonex.sharedlogic.vitrine;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.paging.t;
+import androidx.paging.compose.LazyPagingItems;
 
 import unnamed.AbstractHolder;
-import unnamed.BuildersKt;
-import unnamed.ContentHolder;
-import unnamed.DropFilter;
+import unnamed.LiveChannelHolder;
+import unnamed.ScreenArgs;
 import unnamed.ErrorReporter;
 import unnamed.ErrorStateEvent;
 import unnamed.ForceRefreshEvent;
-import unnamed.FormatHelpers;
+import unnamed.TimestampFactory;
 import unnamed.HolderScreen;
-import unnamed.IO;
+import unnamed.ErrorLogger;
 import unnamed.Invokable;
 import unnamed.ItemClickEvent;
 import unnamed.LoginClickEvent;
-import unnamed.LoginScreen;
+import unnamed.NavBarLoginScreen;
 import androidx.compose.runtime.MutableState;
 import unnamed.NetworkActionEvent;
 import unnamed.NetworkScreen;
-import unnamed.PagingPresenter;
 import unnamed.PositionEvent;
 import unnamed.ProfileClickEvent;
-import unnamed.ProfileScreen;
-import unnamed.PullRefreshEvent;
+import unnamed.ParcelEmptyC;
+import unnamed.ItemSelection;
 import unnamed.QueryChangedEvent;
 import unnamed.QueryEvent;
-import unnamed.RefreshToken;
 import unnamed.ReloadEvent;
-import unnamed.StableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SubscribeScreen;
 import unnamed.SubscriptionHolder;
 import unnamed.UnitObject;
@@ -41,8 +38,8 @@ public final class VitrineEventHandler implements Invokable {
 
     public final Invokable delegate;
     public final VitrineContentPresenter2 presenter;
-    public final StableCoroutineScope scope;
-    public final PagingPresenter pagingItems;
+    public final CoroutineScope scope;
+    public final LazyPagingItems pagingItems;
     public final MutableState selectedTab;
     public final MutableState selectedItem;
     public final MutableState query;
@@ -54,8 +51,8 @@ public final class VitrineEventHandler implements Invokable {
     public VitrineEventHandler(
             Invokable delegate,
             VitrineContentPresenter2 vitrineContentPresenter2,
-            StableCoroutineScope scope,
-            PagingPresenter pagingItems,
+            CoroutineScope scope,
+            LazyPagingItems pagingItems,
             MutableState selectedTab,
             MutableState selectedItem,
             MutableState query,
@@ -79,21 +76,20 @@ public final class VitrineEventHandler implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        DropFilter events = this.presenter.events;
+        ScreenArgs events = this.presenter.events;
         VitrineEvent action = (VitrineEvent) obj;
         action.getClass();
 
-        boolean isPullRefresh = action instanceof PullRefreshEvent;
+        boolean isPullRefresh = action instanceof ItemSelection;
         MutableState queryState = this.query;
 
         if (isPullRefresh) {
-            PullRefreshEvent refreshEvent = (PullRefreshEvent) action;
-            // The parent decides whether it handles pull-to-refresh; otherwise the presenter
-            // resets its own state.
-            if (refreshEvent.handledByParent) {
+            ItemSelection refreshEvent = (ItemSelection) action;
+            // A focus move waits in the debounced pending selection; a click is applied at once.
+            if (refreshEvent.getDebounce()) {
                 this.delegate.invoke(action);
             } else {
-                VitrineContentPresenter2.updateState(
+                VitrineContentPresenter2.handleSelection(
                         this.presenter, this.selectedTab, this.selectedItem, queryState, refreshEvent
                 );
             }
@@ -105,9 +101,8 @@ public final class VitrineEventHandler implements Invokable {
 
                 // Content items open inline only when the screen args allow it; otherwise they
                 // navigate.
-                if (holder instanceof ContentHolder && this.presenter.args.handleInline) {
-                    VitrineContentPresenterNew$present$7$1$1 task = new VitrineContentPresenterNew$present$7$1$1(this.presenter, action, null);
-                    BuildersKt.launch(this.scope, null, null, task, 3);
+                if (holder instanceof LiveChannelHolder && this.presenter.args.handleInline) {
+                    VitrineContentEffects.openLive(this.scope, this.presenter, (LiveChannelHolder) holder);
                 } else if (holder instanceof SubscriptionHolder) {
                     String itemId = ((SubscriptionHolder) holder).targetId;
                     // An empty target id is ignored, so no subscribe screen opens without a
@@ -119,14 +114,14 @@ public final class VitrineEventHandler implements Invokable {
                     events.accept(new HolderScreen(holder));
                 }
             } else if (action instanceof ReloadEvent) {
-                t pagingPresenter = this.pagingItems.pager;
+                LazyPagingItems pagingPresenter = this.pagingItems;
                 pagingPresenter.getClass();
                 // Only logs when the Paging tag is loggable. The retry call that follows is made
                 // in every case.
                 if (Build.ID != null) {
                     Log.isLoggable("Paging", 3);
                 }
-                pagingPresenter.c.a();
+                pagingPresenter.retry();
             } else if (action instanceof QueryEvent) {
                 String query = ((QueryEvent) action).query;
                 queryState.setValue(query);
@@ -144,20 +139,20 @@ public final class VitrineEventHandler implements Invokable {
                 // Shows progress first, then replaces the refresh token; the new token makes the
                 // presenter emit a new paging request.
                 this.showProgress.setValue(bool);
-                FormatHelpers.applyValue(RefreshToken.Companion, this.forceRefresh);
+                TimestampFactory.triggerRefresh(this.forceRefresh);
             } else {
                 boolean isProfileClick = action.equals(ProfileClickEvent.INSTANCE);
 
                 if (isProfileClick) {
-                    events.accept(ProfileScreen.INSTANCE);
+                    events.accept(ParcelEmptyC.INSTANCE);
                 } else {
                     boolean isLoginClick = action.equals(LoginClickEvent.INSTANCE);
 
                     if (isLoginClick) {
-                        events.accept(LoginScreen.INSTANCE);
+                        events.accept(NavBarLoginScreen.INSTANCE);
                     } else if (action.equals(NetworkActionEvent.INSTANCE)) {
-                        // The network screen opens only while a connection is reported.
-                        if (((IO) this.presenter.networkStatus.get()).isNetworkAvailable()) {
+                        // The network screen opens only in debuggable builds.
+                        if (((ErrorLogger) this.presenter.networkStatus.get()).isEnabled()) {
                             events.accept(NetworkScreen.INSTANCE);
                         }
                     } else {

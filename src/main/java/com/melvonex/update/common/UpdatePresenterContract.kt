@@ -1,5 +1,7 @@
 package com.melvonex.update.common
 
+import unnamed.MviStore
+
 /**
  * Intents and effects are marker interfaces; concrete types implement them.
  */

@@ -25,7 +25,7 @@ class ResetHeaderOnProfileChangeTest {
     @Test
     fun profileSwitchReloadsRowsAndDropsSelection() {
         val reloadKey = mutableStateOf(oldKey)
-        val selected = mutableStateOf<VitrineItem?>(object : VitrineItem {})
+        val selected = mutableStateOf<VitrineItem?>(object : VitrineItem { override val id: String? = null })
         val withoutHeader = mutableStateOf(false)
 
         resetHeaderOnProfileChange(mutableStateOf(Profile("p2", "Kid")), mutableStateOf<AuthState?>(null), reloadKey, selected, withoutHeader)

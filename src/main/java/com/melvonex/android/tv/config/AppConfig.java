@@ -56,6 +56,12 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess directPayAnalyticsProvider;
     /** The survey API (binding 251; the same binding as surveyApiProvider). */
     public DualAccess surveyApi;
+    /** The player survey's repository (binding 249, SurveyRepository over SurveyRepositoryImpl): ScreenFactory2 case 29. */
+    public DualAccess surveyRepositoryProvider;
+    /** The settings screen's debug flags (binding 248, DebugFlagsSource over DebugFlagsDefault): ScreenFactory2 case 28. */
+    public DualAccess debugFlagsSourceProvider;
+    /** The profile menu repository (binding 246, ProfileMenuRepositoryImpl): ScreenFactory2 case 28. */
+    public DualAccess profileMenuRepositoryProvider;
     /** The screensaver's items repository (binding 224). */
     public DualAccess screenSaverRepository;
     public DualAccess accountApiProvider;
@@ -257,6 +263,12 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess userSessionProvider;
     public DualAccess videoFormatLocationPresenterProvider;
     public DualAccess vitrineProvider;
+    /** The current age range the vitrine lists follow (unnamed.ConfigSource; home, for binding 132): not bound yet,
+     *  it stands over the parental-control settings' selected age range. */
+    public DualAccess vitrineConfigSourceProvider;
+    /** The live channels of the vitrine lists (unnamed.LiveActionSource over data's LiveVideoClickHandlerImpl; home, for
+     *  binding 132): not bound yet (the live click handler's LiveSource and LiveAction types are not in the tree). */
+    public DualAccess liveActionSourceProvider;
     public DualAccess vttCueLoaderProvider;
     public DualAccess watchApiProvider;
     public DualAccess watchStateSourceProvider;

@@ -43,7 +43,7 @@ import unnamed.ComponentFactoryImpl;
 import unnamed.ComponentRoot;
 import unnamed.ComposableProvider;
 import unnamed.ConfigAwareFactory;
-import unnamed.ConnectionFactory;
+import unnamed.DetailRouteFactory;
 import unnamed.ContentFactory;
 import unnamed.ContentFactory2;
 import unnamed.ContentRatingInterceptor;
@@ -1127,6 +1127,9 @@ public final class TvAppComponent
         this.shortsTransformerProvider = provider164;
         this.showGdprDialogProvider = provider55;
         this.surveyApiProvider = provider251;
+        this.surveyRepositoryProvider = provider249;
+        this.debugFlagsSourceProvider = provider248;
+        this.profileMenuRepositoryProvider = provider246;
         this.surveyTransformerProvider = provider252;
         this.throttleInterceptorProvider = provider38;
         this.throttleStoreProvider = provider39;
@@ -1251,7 +1254,7 @@ public final class TvAppComponent
                 new TypedFactoryAdapter((DetailFactoryContract) provider85.get()),
                 new ComposableProvider.Entry[] {
                         new SubscriptionFactory((DirectPayFactory) provider103.get()),
-                        new OfflineFactory((ConnectionFactory) provider117.get()),
+                        new OfflineFactory((DetailRouteFactory) provider117.get()),
                         new LoginFactory((LoginSessionFactory) provider118.get()),
                         new HistoryFactory((MovieFactory) provider121.get()),
                         new RouterFactory((Layouter) provider131.get()),

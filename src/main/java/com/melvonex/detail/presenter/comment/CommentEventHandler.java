@@ -7,7 +7,7 @@ import com.melvonex.commonuicompose.UiMessageManager;
 import unnamed.UnitObject;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionFunction;
-import unnamed.LoggedInState;
+import unnamed.LoggedInAuthState;
 import unnamed.StringsKt;
 import unnamed.ReplyEvent;
 import unnamed.LikeEvent;
@@ -66,13 +66,13 @@ public final class CommentEventHandler implements ActionFunction {
         if (isSend) {
             String id;
             // Sending requires a logged-in user with a known id
-            if (loginState.getValue() instanceof LoggedInState && (id = this.showId) != null && id.length() != 0) {
+            if (loginState.getValue() instanceof LoggedInAuthState && (id = this.showId) != null && id.length() != 0) {
                 MutableState commentValue = this.commentText;
                 // Text that is only whitespace counts as empty and is never sent.
                 if (StringsKt.trim((String) commentValue.getValue()).toString().length() == 0) {
                     CommentsPresenter.emitError(coroutineScope, messageState, new EmptyCommentException());
                 } else {
-                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$sendComment$1(
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$sendComment$1(
                             presenter,
                             id,
                             commentValue,

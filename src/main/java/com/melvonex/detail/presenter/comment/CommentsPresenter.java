@@ -20,7 +20,7 @@ import androidx.compose.runtime.State;
 import unnamed.ErrorLogger;
 import unnamed.Invokable;
 import unnamed.ActionFunction;
-import unnamed.LoggedInState;
+import unnamed.LoggedInAuthState;
 import unnamed.IdleStatus;
 import unnamed.TimestampFactory;
 import unnamed.CommentsView;
@@ -30,23 +30,24 @@ import unnamed.AuthState;
 import unnamed.SendStatus;
 import unnamed.UiComment;
 import androidx.compose.runtime.MutableState;
-import unnamed.CategoryDtoSerializerFactory;
+import unnamed.TimestampedFlag;
 import unnamed.UiComments;
 import unnamed.BuildersKt;
-import unnamed.PluginSerialHelper;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import unnamed.EffectComposable;
-import unnamed.SendCommentEvent;
+import unnamed.UiCommentsParams;
 import unnamed.CommentsUiState;
 import unnamed.ComposeLocals;
-import unnamed.ListUtils2;
+import unnamed.TrackedLists;
 import unnamed.RateState;
 import unnamed.CollectionUtils;
 import unnamed.FlowStateHolder;
 import unnamed.LoginFlowMapper;
 import unnamed.ComposableProvider;
-import unnamed.ComposeUtils;
+import unnamed.CoroutineScopeRemember;
 import unnamed.RatingStore;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ThemeDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -88,7 +89,7 @@ public final class CommentsPresenter implements ComposableProvider {
     ) {
         UiComments uiComments = (UiComments) commentsState.getValue();
         String text = (uiComments != null)
-            ? uiComments.text
+            ? uiComments.moreLink
             : null;
         SendStatus status = (SendStatus) sendState.getValue();
         status.getClass();
@@ -97,9 +98,8 @@ public final class CommentsPresenter implements ComposableProvider {
             sendState.setValue(SendingStatus.INSTANCE);
             DetailFlowAdapter useCase = presenter.commentUseCase;
             String showId = presenter.showArgs.id;
-            Timestamped.Companion.getClass();
-            Timestamped timestamp = TimestampFactory.createTimed();
-            useCase.forwardEvent(new SendCommentEvent(
+            TimestampedFlag timestamp = TimestampFactory.createTimed();
+            useCase.forwardEvent(new UiCommentsParams(
                 showId,
                 timestamp,
                 text
@@ -115,10 +115,10 @@ public final class CommentsPresenter implements ComposableProvider {
     }
 
     @Override
-    public final CommentsUiState present(int changed, Composer composer) {
+    public final CommentsUiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1648531280);
         ComposeLocals staticProvider = ThemeDefaults.LOCALS;
-        CoroutineScope coroutineScope = ComposeUtils.rememberCoroutineScope(composer);
+        CoroutineScope coroutineScope = CoroutineScopeRemember.remember(composer, 0);
         Object managerSlot = composer.rememberedValue();
         Composer.Companion.getClass();
         Object emptyKey = Composer.Companion.getEmpty();
@@ -127,27 +127,27 @@ public final class CommentsPresenter implements ComposableProvider {
             composer.updateRememberedValue(managerSlot);
         }
         UiMessageManager messageState = (UiMessageManager) managerSlot;
-        State messageHolder = SnapshotStateKt.collectAsState(messageState.messages, null, null, composer, 48, 2);
+        State messageHolder = SnapshotStateKt.collectAsState(messageState.getMessage(), null, null, composer, 48, 2);
         // Auth is copied into a local state so the event handler can read the latest value when it
         // runs.
-        MutableState loginState = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(sessionProvider.authStateFlow, null, composer, 48, 2).getValue(), composer, 0);
-        State commentsResult = SnapshotStateKt.collectAsState(commentUseCase.resultFlow, null, null, composer, 48, 2);
+        MutableState loginState = (MutableState) SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(sessionProvider.flow, null, composer, 48, 2).getValue(), composer, 0);
+        State commentsResult = SnapshotStateKt.collectAsState(commentUseCase.output, null, null, composer, 48, 2);
         State ratingLoading = com.slack.circuit.retained.a.a(ratingStore.loadingFlow, Boolean.FALSE, composer, 48, 2);
-        State statusesHolder = SnapshotStateKt.collectAsState(likeStatuses.statuses, null, composer, 0, 1);
+        State statusesHolder = SnapshotStateKt.collectAsState(likeStatuses.sharedState, null, composer, 0, 1);
         Object[] commentTextInputs = new Object[0];
         Object commentTextInit = composer.rememberedValue();
         if (commentTextInit == emptyKey) {
-            commentTextInit = new CategoryDtoSerializerFactory(8);
+            commentTextInit = new CommentDraftInit(8);
             composer.updateRememberedValue(commentTextInit);
         }
-        MutableState commentText = (MutableState) PluginSerialHelper.rememberSaveable(commentTextInputs, (Function1) commentTextInit, composer, 48);
+        MutableState commentText = (MutableState) RememberSaveableKt.rememberSaveable(commentTextInputs, (Function0) commentTextInit, composer, 48);
         Object[] submittingInputs = new Object[0];
         Object submittingInit = composer.rememberedValue();
         if (submittingInit == emptyKey) {
-            submittingInit = new CategoryDtoSerializerFactory(9);
+            submittingInit = new CommentDraftInit(9);
             composer.updateRememberedValue(submittingInit);
         }
-        MutableState submitting = (MutableState) PluginSerialHelper.rememberSaveable(submittingInputs, (Function1) submittingInit, composer, 48);
+        MutableState submitting = (MutableState) RememberSaveableKt.rememberSaveable(submittingInputs, (Function0) submittingInit, composer, 48);
         Object sendSlot = composer.rememberedValue();
         if (sendSlot == emptyKey) {
             sendSlot = h.f(IdleStatus.INSTANCE);
@@ -160,14 +160,14 @@ public final class CommentsPresenter implements ComposableProvider {
         Object userIdSlot = composer.rememberedValue();
         if (loginChanged || userIdSlot == emptyKey) {
             AuthState authState = (AuthState) loginState.getValue();
-            LoggedInState asLoggedIn;
-            if (authState instanceof LoggedInState) {
-                asLoggedIn = (LoggedInState) authState;
+            LoggedInAuthState asLoggedIn;
+            if (authState instanceof LoggedInAuthState) {
+                asLoggedIn = (LoggedInAuthState) authState;
             } else {
                 asLoggedIn = null;
             }
             if (asLoggedIn != null) {
-                userIdSlot = asLoggedIn.user.id;
+                userIdSlot = asLoggedIn.getUser().username;
             } else {
                 userIdSlot = null;
             }
@@ -228,7 +228,7 @@ public final class CommentsPresenter implements ComposableProvider {
                 } while (!((LikeStatusEntry) candidate).commentId.equals(comment.id));
                 LikeStatusEntry entry = (LikeStatusEntry) candidate;
                 if (entry != null) {
-                    RateState rateState = comment.rateState;
+                    RateState rateState = comment.likeState;
                     LikeStatus likeStatus = entry.likeStatus;
                     RateTogglingStatus togglingStatus = entry.togglingStatus;
                     Integer numLikes = entry.likes;
@@ -240,19 +240,19 @@ public final class CommentsPresenter implements ComposableProvider {
                     // comment.
                     RateState rateState2 = new RateState(likeStatus, togglingStatus, numLikes, numDislikes, likesLabel, dislikesLabel);
                     String id = comment.id;
-                    String author = comment.author;
-                    String avatar = comment.avatar;
+                    String author = comment.username;
+                    String avatar = comment.userAvatar;
                     String date = comment.date;
                     String body = comment.body;
                     boolean isSpoiler = comment.isSpoiler;
-                    boolean isReply = comment.isReply;
-                    boolean isMine = comment.isMine;
-                    boolean isExpanded = comment.isExpanded;
-                    comment = new UiComment(id, author, avatar, date, body, rateState2, isSpoiler, isReply, isMine, isExpanded);
+                    boolean canRate = comment.canRate;
+                    boolean isSpoilerRevealed = comment.isSpoilerRevealed;
+                    boolean isUseful = comment.isUseful;
+                    comment = new UiComment(id, author, avatar, body, date, rateState2, canRate, isSpoiler, isSpoilerRevealed, isUseful);
                 }
                 list.add(comment);
             }
-            updatedComments = UiComments.withItems(comments, ListUtils2.toImmutable(list));
+            updatedComments = UiComments.withItems(comments, TrackedLists.toTrackedList(list));
         } else {
             updatedComments = null;
         }

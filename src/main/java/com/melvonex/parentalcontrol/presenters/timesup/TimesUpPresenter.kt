@@ -17,7 +17,7 @@ import com.slack.circuit.runtime.presenter.Presenter
 import dagger.Lazy
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
-import unnamed.Clock
+import unnamed.WallClock as Clock
 import unnamed.CloseTimesUpScreen
 import unnamed.ParentalPinResult
 import unnamed.ParentalPinScreen
@@ -29,7 +29,8 @@ import unnamed.TimesUpConfigs
 import unnamed.TimesUpEvent
 import unnamed.Timestamp
 import unnamed.UiMessage
-import unnamed.UiState
+import unnamed.TimesUpUiState as UiState
+import unnamed.TimesUpConfigSource
 import unnamed.availableEntries
 import unnamed.initial
 import unnamed.timeLimitAt
@@ -40,7 +41,7 @@ class TimesUpPresenter(
     private val navigator: Navigator,
     private val trackerProvider: Lazy<KidsUsageTracker>,
     private val timeLimitUseCase: GetParentalControlSettingsUseCase,
-    private val combineTimesUpConfigsUseCase: CombineTimesUpConfigsUseCase,
+    private val combineTimesUpConfigsUseCase: TimesUpConfigSource,
     private val stateSaver: StateSaver,
     private val parentalUpdaterProvider: Lazy<ParentalUpdater>,
     private val clockProvider: Lazy<Clock>,
@@ -120,13 +121,13 @@ class TimesUpPresenter(
                 clockProvider.get().currentTime()
             )
             trackerProvider.get().apply {
-                onLimitReached(limit)
+                applyDailyLimit(limit)
                 onSessionUnlocked()
             }
 
             screenEvents.flow.value = timeLimit
 
-            navigator.goTo(CloseTimesUpScreen)
+            navigator.goTo(CloseTimesUpScreen.INSTANCE)
         }
 
         fun updateParentalControl(

@@ -1,24 +1,27 @@
 package com.melvonex.shared.features.profile
 
 import unnamed.LocalDataSource
-import unnamed.Mapper
+import unnamed.Mapper2 as Mapper
 import unnamed.Profile
 import unnamed.ProfileCacheSource
 import unnamed.ProfileMapper
 import unnamed.ProfileSource
 import unnamed.ProfileStore
 import unnamed.ReplyDto
+import unnamed.load
+import unnamed.replaceAll
+import unnamed.select
 
 class ProfileManagerImpl(
     val profileStore: ProfileStore,
     val profileCache: ProfileCacheSource,
-    val selectionMapper: Mapper,
+    val selectionMapper: Mapper<ReplyDto, Profile>,
     val profileListMapper: ProfileMapper,
     val profileMapper: ProfileMapper,
 ) : LocalDataSource {
 
-    override fun getLocalSource() = ProfileSource(profileCache.observeSelectedProfile(), this, 0)
-    override fun getRemoteSource() = ProfileSource(profileCache.observeProfiles(), profileMapper, 1)
+    override fun getLocalSource() = ProfileSource<Profile?>(profileCache.observeSelectedProfile(), this, 0)
+    override fun getRemoteSource() = ProfileSource<List<Profile>>(profileCache.observeProfiles(), profileMapper, 1)
 
     /**
      * Loads before selecting, so select runs against freshly loaded profiles.
@@ -41,8 +44,8 @@ class ProfileManagerImpl(
      * Maps with profileListMapper before replacing, passing selectedKey through unchanged,
      * including null.
      */
-    override suspend fun replaceAll(list: List<ReplyDto>, selectedKey: String?) {
-        val profileList = profileListMapper.map(list)
+    override suspend fun replaceAll(list: List<Profile>, selectedKey: String?) {
+        val profileList = profileListMapper.map<ReplyDto>(list)
         profileStore.replaceAll(profileList, selectedKey)
     }
 

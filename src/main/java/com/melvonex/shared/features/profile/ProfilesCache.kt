@@ -2,17 +2,19 @@ package com.melvonex.shared.features.profile
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.KeyParams
+import unnamed.getSelectedProfile
+import unnamed.observeProfiles
+import unnamed.replaceProfiles
 import unnamed.LocalDataSource
 import unnamed.ProfileList
 import unnamed.ProfilesLocalDataSource
 
 class ProfilesCache(
     val dao: LocalDataSource,
-) : ProfilesLocalDataSource<Unit, ProfileList> {
+) : ProfilesLocalDataSource<Unit, ProfileList, ProfileList> {
     var version: Int = 0
 
-    override suspend fun check(params: KeyParams): Boolean {
+    suspend fun check(params: Any?): Boolean {
         // Always false, so callers never treat the cache as fresh.
         return false
     }

@@ -62,6 +62,9 @@ public enum LinkTypeDto {
 
     public static final LinkTypeDtoCompanion Companion = new LinkTypeDtoCompanion();
 
+    /** The constants in declaration order (the enum's entries; DtoMapper2 indexes them by the network's int). */
+    public static final unnamed.Entries<LinkTypeDto> entries = new unnamed.EntriesList<>(values());
+
     /** The serializer, made on first use from the wire names above. */
     public static final unnamed.LazyAdapter cachedSerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("com.talbevio.network.features.vitrine.LinkTypeDto", values(),

@@ -16,8 +16,8 @@ import unnamed.MenuLoadDataSource
 import unnamed.MenuLoadKey
 
 /**
- * Menu rows are stored per vitrine and platform pair, and request times are kept in store under
- * the key's toKey() value.
+ * Menu rows are stored per language and profile pair, and request times are kept in store under
+ * the key's getKey() value.
  */
 class MenuCache(
     val menuDao: OfflineStore,
@@ -71,7 +71,7 @@ class MenuCache(
     }
 
     /**
-     * Counts as empty when the lookup returns null or no rows for this vitrine and platform.
+     * Counts as empty when the lookup returns null or no rows for this language and profile.
      */
     suspend fun isEmpty(customKey: MenuLoadKey): Boolean {
         return menuDao.fetchOne(customKey.language, customKey.profileId).isNullOrEmpty()

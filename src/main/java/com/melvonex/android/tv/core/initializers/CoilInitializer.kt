@@ -7,19 +7,18 @@ import kotlinx.coroutines.flow.map
 import unnamed.AppHolder
 import unnamed.AppInitializer
 import unnamed.ArrayUtils
-import unnamed.BitmapDecoder
-import unnamed.CoroutineRunner
-import unnamed.Defaults4
-import unnamed.DiskCacheFactory
+import coil3.ImageLoader
+import coil3.decode.BitmapFactoryDecoder
+import coil3.disk.DiskCache
+import coil3.disk.directory
+import coil3.memory.MemoryCache
+import coil3.request.allowRgb565
+import com.melvonex.android.tv.features.flags.FlagKeys
+import com.melvonex.android.tv.features.flags.dataStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import unnamed.HttpClient
 import unnamed.HttpClientBuilder
-import unnamed.ImageLoaderBuilder
-import unnamed.ImageOptionKeys
-import unnamed.IoDispatcherHolder
-import unnamed.MemoryCacheFactory
-import unnamed.RequestInterceptor
-import unnamed.ResponseInterceptor
-import unnamed.SettingsStore
 import unnamed.TypeRetainedMarker
 
 @TypeRetainedMarker
@@ -33,37 +32,36 @@ class CoilInitializer : AppInitializer<Unit> {
     override fun dependencies() = ArrayUtils.listOf(KotPrefInitializer::class.java)
 
     override fun create(context: Context) {
-        val callFactory = Defaults4.defaultCurve
-        val fileSystem = IoDispatcherHolder.dispatcher
+        val fileSystem = Dispatchers.IO
         // Reads the stored high quality setting synchronously before building the loader.
-        val highQuality = !CoroutineRunner.runBlocking(fileSystem) {
+        val highQuality = !runBlocking(fileSystem) {
             // A missing key reads as false, so the negated result passed as DISALLOW_KEY is true.
             // runBlocking holds the calling thread until the first value arrives.
-            SettingsStore.get(context).data
-                .map { preferences -> preferences[SettingsStore.HIGH_QUALITY_KEY] ?: false }
+            // The flag is the remote config's useHighQualityImages, which the splash stores with the
+            // feature flags.
+            context.dataStore.data
+                .map { preferences -> preferences[FlagKeys.USE_HIGH_QUALITY_IMAGES] ?: false }
                 .first()
         }
         // A single client is shared by every image fetch made through the loader.
-        val httpClient = HttpClient(HttpClientBuilder().apply {
-            // Network interceptors see only responses that hit the network, not ones served from
-            // the OkHttp cache.
-            networkInterceptors.add(ResponseInterceptor())
-            interceptors.add(RequestInterceptor())
-        })
+        // The image client's own request and network interceptors are not in the tree: it fetches with
+        // OkHttp's defaults.
+        val httpClient = HttpClient(HttpClientBuilder())
         // Decoding is capped at 8 parallel tasks and fetching at 4, both on the same IO
         // dispatcher.
-        ImageLoaderBuilder(context).components {
-            add(BitmapDecoder())
-            add(OkHttpNetworkFetcherFactory { httpClient })
-        }.setParameter(ImageOptionKeys.DISALLOW_KEY, highQuality)
+        // Without high quality images, bitmaps may be decoded as RGB_565 (half the memory).
+        ImageLoader.Builder(context).components {
+            add(BitmapFactoryDecoder.Factory())
+            add(OkHttpNetworkFetcherFactory(callFactory = { httpClient }))
+        }.allowRgb565(highQuality)
             .memoryCache {
-                MemoryCacheFactory(context).build()
+                MemoryCache.Builder().maxSizePercent(context).build()
             }
             .diskCache {
-                DiskCacheFactory(context).build()
+                DiskCache.Builder().directory(context.cacheDir.resolve("image_cache")).build()
             }
-            .decoderInterceptorContext(fileSystem.limitedParallelism(8))
-            .fetcherInterceptorContext(fileSystem.limitedParallelism(4))
+            .decoderCoroutineContext(fileSystem.limitedParallelism(8))
+            .fetcherCoroutineContext(fileSystem.limitedParallelism(4))
             .build().also { AppHolder.setImageLoader(it) }
     }
 

@@ -8,12 +8,9 @@ import java.net.Proxy
 import unnamed.AppInitializer
 import unnamed.AppWorkers
 import unnamed.ArrayUtils
-import unnamed.BufferParser
-import unnamed.ColorUtils
-import unnamed.DownloadConfig
-import unnamed.DownloadManagerConfig
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
 import unnamed.SessionPrefs
-import unnamed.SharedDelegate
 import unnamed.TypeRetainedMarker
 
 @TypeRetainedMarker
@@ -21,19 +18,19 @@ class UpdateDownloaderInitializer : AppInitializer<Unit> {
 
     override fun dependencies() = ArrayUtils.listOf(KotPrefInitializer::class.java)
     override fun create(context: Context) {
-        val sharedDelegate = SharedDelegate(DownloadConfig().apply {
+        val sharedDelegate = FileDownloadUrlConnection.Creator(FileDownloadUrlConnection.Configuration().apply {
             // Timeouts are in milliseconds: 60 * 1000 = 60 seconds.
-            connectTimeout = 60 * 1000
-            readTimeout = 60 * 1000
-            proxy = Proxy.NO_PROXY
+            connectTimeout(60 * 1000)
+            readTimeout(60 * 1000)
+            proxy(Proxy.NO_PROXY)
         })
 
 
         // Any exception, such as a failed account load, leaves debugging off.
         AppWorkers.debugEnabled = try {
-            if (TvAppSettings.instance.isDebugEnabled) true
+            if (TvAppSettings.isDebugEnabled) true
             else {
-                val accountName = SessionPrefs.loadAccount().userName
+                val accountName = SessionPrefs.loadAccount().user
                 // The account name is lowercased, so entries in debuggable_users match only if
                 // they are lowercase.
                 context.resources.getStringArray(R.array.debuggable_users)
@@ -44,9 +41,7 @@ class UpdateDownloaderInitializer : AppInitializer<Unit> {
         }
 
         // Throws ClassCastException if the given context is not an Application.
-        BufferParser.appContext = (context as Application).applicationContext
-        val manager = DownloadManagerConfig()
-        ColorUtils.setManager(manager)
-        manager.sharedDelegate = sharedDelegate
+        // FileDownloader holds the application context and takes the connection settings above.
+        FileDownloader.setupOnApplicationOnCreate(context as Application).connectionCreator(sharedDelegate)
     }
 }

@@ -18,7 +18,6 @@ import unnamed.ActivityInjector2;
 import unnamed.GeneratedComponentHolder;
 import unnamed.DirectPayCompanion;
 import unnamed.ErrorLogger;
-import unnamed.FragmentManager;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
 import unnamed.Objects2;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import unnamed.ActivityComposeExtensions;
 import unnamed.ComposeBaseActivity;
-import unnamed.DirectPayComposable;
 import unnamed.TvConfigsKt;
 import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
@@ -59,7 +58,7 @@ public final class NewDirectPayActivity extends ComposeBaseActivity {
          TvConfig config = TvConfigsKt.getTvConfig(applicationContext);
          // With no stored config, the font setting defaults to false.
          boolean fontEnabled = config != null ? config.fontEnabled : false;
-         DirectPayComposable content = new DirectPayComposable(fontEnabled, this, url, 3);
+         kotlin.jvm.functions.Function2 content = DirectPayContents.content(fontEnabled, this, this.navigator, url);
          ActivityComposeExtensions.setContent(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(-457102853, true, content));
       }
 

@@ -3,7 +3,8 @@ package com.melvonex.android.tv.features.settings
 import com.melvonex.android.domain.features.profileMenu.models.ProfileMenuItem.LinkType
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SettingsSources
-import unnamed.SettingsState
+import unnamed.items
+import unnamed.userName
 
 /**
  * Builds one SettingsState per combined SettingsSources emission; errors from the pre-user result

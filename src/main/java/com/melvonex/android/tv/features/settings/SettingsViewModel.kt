@@ -21,9 +21,8 @@ import unnamed.FlowApiMarker
 import unnamed.GetProfileMenuUseCase
 import unnamed.GetUserProfileUseCase
 import unnamed.HistorySource
-import unnamed.ProfileMenuLanguage
+import com.melvonex.android.domain.features.profileMenu.models.ProfileMenuLanguage
 import unnamed.SettingsSources
-import unnamed.SettingsState
 import unnamed.TypeRetainedMarker
 import unnamed.ViewModelMarker
 import unnamed.immutableListOf
@@ -53,7 +52,7 @@ class SettingsViewModel(
      */
     private val effectChannel = Channel<SettingsContract.Effect>(Channel.UNLIMITED)
 
-    override val effect: Flow<SettingsContract.Effect> = effectChannel.receiveAsFlow()
+    override val effects: Flow<SettingsContract.Effect> = effectChannel.receiveAsFlow()
 
     /**
      * The debug flag is read once, so history follows the mode at construction time only.
@@ -102,5 +101,5 @@ class SettingsViewModel(
         )
 
     // The settings screen reacts to no events.
-    override fun onEvent(event: SettingsContract.Event) {}
+    override fun sendEvent(newEvent: SettingsContract.Event) {}
 }

@@ -2,8 +2,9 @@ package com.melvonex.shared.features.profile.db
 
 import kotlin.reflect.KClass
 import unnamed.ProfilesDao
-import unnamed.RoomOpenDelegate
-import unnamed.RoomSchemaDelegate
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import unnamed.TypeRetainedMarker
 
 @TypeRetainedMarker
@@ -19,25 +20,34 @@ class ProfilesDatabase_Impl : ProfilesDatabase() {
     /**
      * Only profiles_table is tracked, so observers are invalidated just by changes to that table.
      */
-    override fun h(): androidx.room.InvalidationTracker = androidx.room.InvalidationTracker(this, mutableMapOf(), mutableMapOf(), "profiles_table")
+    override fun createInvalidationTracker(): androidx.room.InvalidationTracker = androidx.room.InvalidationTracker(this, mutableMapOf(), mutableMapOf(), "profiles_table")
 
-    override fun i(): RoomOpenDelegate = RoomSchemaDelegate(this)
+    override fun createOpenDelegate(): RoomOpenDelegate = ProfilesOpenDelegate(this)
 
-    override fun o(): Set<Any> {
-        val set = mutableSetOf<Any>()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        val set = mutableSetOf<KClass<out AutoMigrationSpec>>()
         return set
     }
 
-    override fun g(map: LinkedHashMap<Any, Any>): List<Any> = mutableListOf()
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = mutableListOf()
 
     /**
      * The DAO needs no type converters, so its list is empty.
      */
-    override fun q(): LinkedHashMap<KClass<*>, List<Any>> {
-        val hashMap = LinkedHashMap<KClass<*>, List<Any>>()
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+        val hashMap = LinkedHashMap<KClass<*>, List<KClass<*>>>()
         hashMap[ProfilesDao::class] = RoomProfilesDao.Companion.requiredConverters()
         return hashMap
     }
 
     override fun profilesDao(): ProfilesDao = profilesDaoLazy.value
+
+    override fun clearAllTables() {
+        super.performClear(false, "profiles_table")
+    }
+
+    /** Lets the open delegate start the invalidation tracker once the database is open. */
+    internal fun initInvalidationTracker(connection: androidx.sqlite.SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+    }
 }

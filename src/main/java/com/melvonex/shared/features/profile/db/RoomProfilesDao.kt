@@ -1,15 +1,11 @@
 package com.melvonex.shared.features.profile.db
 
 import androidx.room.RoomDatabase
-import unnamed.DaoTransaction
-import unnamed.ObservableFlow
-import unnamed.PaintFactory
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
 import unnamed.Profile
 import unnamed.ProfilesDao
 import unnamed.ReplyDto
-import unnamed.StatementCache
-import unnamed.SwitchLambda
-import unnamed.ToStringMapper
 
 class RoomProfilesDao(
     database: RoomDatabase,
@@ -19,46 +15,45 @@ class RoomProfilesDao(
     /**
      * Holds up to five prepared statements for reuse.
      */
-    val statementCache = StatementCache(5)
+    val statementCache = ProfileInsertAdapter()
 
     override suspend fun insertAll(profiles: List<ReplyDto>) {
-        androidx.room.util.DBUtil.performSuspending(// The RoomDatabase instance
-            false, // This operation modifies the database
-            true, // This operation should be part of a transaction, database, SwitchLambda(this, 11, profiles))
+        androidx.room.util.performSuspending(database, false, true) { statementCache.insert(it, profiles) }
     }
 
     override suspend fun selectProfile(id: String) {
-        androidx.room.util.DBUtil.performSuspending(// The RoomDatabase instance
-            false, // This operation modifies the database
-            true, // This operation should be part of a transaction, database, DaoTransaction(id, 11))
+        androidx.room.util.performSuspending(database, false, true) {
+            it.execute("UPDATE profiles_table SET is_selected = 1 WHERE id = ?", id)
+        }
     }
 
     /**
      * Both flows re-query whenever profiles_table changes.
      */
-    override fun observeSelected(): ObservableFlow<Profile> = PaintFactory.createFlow(database, arrayOf("profiles_table"), ToStringMapper(6))
+    override fun observeSelected(): Flow<ReplyDto?> = createFlow(database, false, arrayOf("profiles_table")) {
+        it.queryProfiles("select * from profiles_table where is_selected=1").firstOrNull()
+    }
 
-    override fun observeAll(): ObservableFlow<List<Profile>> = PaintFactory.createFlow(database, arrayOf("profiles_table"), ToStringMapper(7))
+    override fun observeAll(): Flow<List<ReplyDto>> = createFlow(database, false, arrayOf("profiles_table")) {
+        it.queryProfiles("select * from profiles_table")
+    }
 
     override suspend fun clearSelection() {
-        androidx.room.util.DBUtil.performSuspending(// The RoomDatabase instance
-            false, // Not read-only
-            true, // Wrapped in a transaction, database, ToStringMapper(4))
+        androidx.room.util.performSuspending(database, false, true) { it.execute("UPDATE profiles_table SET is_selected = 0") }
     }
 
     override suspend fun deleteAll() {
-        androidx.room.util.DBUtil.performSuspending(// The RoomDatabase instance
-            false, // This operation modifies the database (DELETE)
-            true, // Wrap this DELETE operation in a transaction, database, ToStringMapper(5))
+        androidx.room.util.performSuspending(database, false, true) { it.execute("delete from profiles_table") }
     }
 
     /**
      * A read outside a transaction; returns null when no profile is selected.
      */
-    override suspend fun findSelectedProfile(): Profile? =
-        androidx.room.util.DBUtil.performSuspending(// The RoomDatabase instance
-            true, // Read-only
-            false, // Not in a transaction, database, ToStringMapper(8))
+    override suspend fun findSelectedProfile(): ReplyDto? =
+        androidx.room.util.performSuspending(database, true, false) {
+            // Only the first selected row is read.
+            it.queryProfiles("select * from profiles_table where is_selected=1").firstOrNull()
+        }
 
     override suspend fun updateProfiles(
         profiles: List<ReplyDto>,
@@ -66,7 +61,7 @@ class RoomProfilesDao(
     ) {
         // Runs delete, insert and select as one transaction, so observers never see an empty or
         // unselected list in between.
-        androidx.room.util.DBUtil.performInTransactionSuspending(database) {
+        androidx.room.util.performInTransactionSuspending(database) {
                 ProfilesDaosDefaults.updateProfiles(
                     this,
                     profiles,
@@ -76,6 +71,6 @@ class RoomProfilesDao(
     }
 
     companion object {
-        fun requiredConverters(): List<Any> = emptyList()
+        fun requiredConverters(): List<kotlin.reflect.KClass<*>> = emptyList()
     }
 }

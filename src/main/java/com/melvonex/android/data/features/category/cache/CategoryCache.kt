@@ -1,18 +1,24 @@
 package com.melvonex.android.data.features.category.cache
 
 import kotlinx.coroutines.flow.Flow
+import unnamed.CategoryDao
+import unnamed.CategoryDb
+import unnamed.CategoryResponse
+import unnamed.EmptyComposerKey
+import unnamed.Mapper2
+import unnamed.ProfilesLocalDataSource
 
 class CategoryCache(
   private val dao: CategoryDao,
-  private val converter: CategoryConverter,
-  val modelMapper: DtoMapper,
-  val cacheStore: com.melvonex.android.data.features.cache.CategoryCacheStore,
-) : ProfilesLocalDataSource {
+  private val converter: EmptyComposerKey,
+  val modelMapper: Mapper2<CategoryDb, CategoryDomain>,
+  val cacheStore: com.melvonex.android.data.features.cache.EntityLastRequestStore,
+) : ProfilesLocalDataSource<CategoryParams, CategoryResponse, List<CategoryDomain>> {
   override fun read(key: CategoryParams): Flow<List<CategoryDomain>?> {
     return CategoryCacheMapFlow(dao.getByType(key.type), this, key)
   }
 
-  override suspend fun isLoaded(request: LoadRequest): Boolean {
+  suspend fun isLoaded(request: CategoryParams): Boolean {
     // Always false, so callers never treat a request as loaded.
     return false
   }

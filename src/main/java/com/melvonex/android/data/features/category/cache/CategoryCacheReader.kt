@@ -3,6 +3,7 @@ package com.melvonex.android.data.features.category.cache
 import kotlinx.coroutines.flow.FlowCollector
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
+import unnamed.CategoryDb
 
 class CategoryCacheReader(
   private val upstream: FlowCollector<List<CategoryDomain>?>,
@@ -25,7 +26,7 @@ class CategoryCacheReader(
     // emitted so the caller treats the cache as missing or stale.
     if (!isRequestIsBefore && hasBeenRequested) {
       entities = value.map { it: CategoryDb ->
-        cache.modelMapper.map<CategoryDb, CategoryDomain>(it)
+        cache.modelMapper.map(it)
       }
     }
 

@@ -5,6 +5,9 @@ data class ProfileMenuLanguage(
     val languageTitle: String,
     val languageId: Long
 ) {
+    /** Id first (the settings screen's built-in debug languages are listed so). */
+    constructor(id: Long, code: String, title: String) : this(code, title, id)
+
     companion object {
         /**
          * Placeholder language with empty strings and id 0.

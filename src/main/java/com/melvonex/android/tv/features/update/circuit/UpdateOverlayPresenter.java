@@ -2,7 +2,8 @@ package com.melvonex.android.tv.features.update.circuit;
 
 import com.melvonex.update.common.UpdatePresenterState;
 
-import unnamed.CallbackLambda;
+import unnamed.ActionFunction;
+import unnamed.OverlayEventSink;
 import unnamed.ComposableProvider;
 import unnamed.ComposerEmpty;
 import unnamed.EffectComposable;
@@ -34,7 +35,7 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(int i, Composer composer) {
+    public final UiState present(Composer composer, int i) {
         MediaState state;
         composer.startReplaceGroup(932228499);
         // The state is retained through Circuit's retained API, so it survives configuration
@@ -62,7 +63,7 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
         int changedFlags = (i & 14) ^ 6;
         boolean zChanged = changedProgress | (changedFlags > 4 && composer.changed(this) || (i & 6) == 4);
         Object nextSlotForMemo = composer.rememberedValue();
-        ComposerEmpty empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (zChanged || nextSlotForMemo == empty) {
             nextSlotForMemo = new UpdateOverlayPresenter$present$1$1(progressEvent, this, null);
             composer.updateRememberedValue(nextSlotForMemo);
@@ -77,12 +78,12 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
         boolean changedState = composer.changed(retainedState) | zChanged2;
         Object nextSlotForMemo2 = composer.rememberedValue();
         if (changedState || nextSlotForMemo2 == empty) {
-            nextSlotForMemo2 = new CallbackLambda(this, 5, retainedState);
+            nextSlotForMemo2 = new OverlayEventSink(this, retainedState);
             composer.updateRememberedValue(nextSlotForMemo2);
         }
-        Invokable onEvent = (Invokable) nextSlotForMemo2;
+        ActionFunction onEvent = (ActionFunction) nextSlotForMemo2;
         OverlayUiState uiState3 = new OverlayUiState(progressEvent, state, isActive, onEvent);
-        composer.endDefaults();
+        composer.endReplaceGroup();
         return uiState3;
     }
 }

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.update.circuit
 
-import unnamed.Dismissed
+import unnamed.InAppUpdateResult.Dismissed
 import unnamed.ProgressEvent
 
 /**

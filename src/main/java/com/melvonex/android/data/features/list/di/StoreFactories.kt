@@ -1,0 +1,34 @@
+package com.melvonex.android.data.features.list.di
+
+import com.melvonex.android.data.features.category.cache.CategoryDomain
+import com.melvonex.android.data.features.category.cache.CategoryParams
+import org.mobilenativefoundation.store.store5.Fetcher
+import org.mobilenativefoundation.store.store5.SourceOfTruth
+import org.mobilenativefoundation.store.store5.Store
+import org.mobilenativefoundation.store.store5.StoreBuilder
+import unnamed.CategoryApi
+import unnamed.CategoryResponse
+import unnamed.ProfilesLocalDataSource
+
+/**
+ * The Store5 stores of the component (binding 71), built as MoviesDbModule describes them: a network fetcher
+ * with the cache as the source of truth, so readers always get the stored flow.
+ */
+object StoreFactories {
+    /** The category lists: fetched in the key's language for the "androidtv" device type, kept by CategoryCache. */
+    @JvmStatic
+    fun buildCategoryStore(
+        categoryApi: CategoryApi,
+        cache: ProfilesLocalDataSource<CategoryParams, CategoryResponse, List<CategoryDomain>>,
+    ): Store<CategoryParams, List<CategoryDomain>> = StoreBuilder.from(
+        fetcher = Fetcher.of { key: CategoryParams ->
+            categoryApi.fetchCategories(lang = key.language, deviceType = "androidtv")
+        },
+        sourceOfTruth = SourceOfTruth.of<CategoryParams, CategoryResponse, List<CategoryDomain>>(
+            reader = { key -> cache.read(key) },
+            writer = { key, response -> cache.write(key, response) },
+            delete = { key -> cache.delete(key) },
+            deleteAll = { cache.deleteAll() },
+        ),
+    ).build()
+}

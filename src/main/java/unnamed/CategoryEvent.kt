@@ -1,0 +1,7 @@
+package unnamed
+
+/** What the categories screen sends to its presenter (CategoryUiState.eventSink). */
+interface CategoryEvent
+
+/** A click on one of the categories (OnCategoryClicked: the category's id and heading). */
+interface CategoryClickEvent : CategoryEvent

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The categories screen (CategoryPresenter; the component's CategoryRepository builds its presenter, BaseFactory its
+ * content): [enabled] is whether the screen's content takes input, as ContentArgs.enabled is for a vitrine list.
+ */
+@Parcelize
+data class CategoryRequest(@JvmField val enabled: Boolean) : ParcelableMarker

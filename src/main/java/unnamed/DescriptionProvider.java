@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model with a description text. */
+public interface DescriptionProvider {
+    String getDescription();
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+/*
+ * Where a link leads (DeepLinkMapper.mapDestination, from a LinkDataDto): the destinations of the app's
+ * link types, each with the cover art the link carries. AbstractHolder is their base; NothingValue is no link.
+ */
+
+data class SignInDestination(@JvmField val coverArt: CoverArt, @JvmField val header: DestinationHeader) : AbstractHolder()
+
+data class ContentDestination(
+    @JvmField val path: String?,
+    @JvmField val header: DestinationHeader,
+    @JvmField val coverArt: CoverArt,
+) : AbstractHolder()
+
+data class ExternalDestination(
+    @JvmField val url: String?,
+    @JvmField val header: DestinationHeader,
+    @JvmField val coverArt: CoverArt,
+) : AbstractHolder()
+
+data class CategoryDestination(
+    @JvmField val path: String?,
+    @JvmField val header: DestinationHeader,
+    @JvmField val coverArt: CoverArt,
+) : AbstractHolder()
+
+data class UrlDestination(@JvmField val url: String) : AbstractHolder()
+
+data class ArtistDestination(@JvmField val id: String, @JvmField val coverArt: CoverArt) : AbstractHolder()
+
+data class TrackDestination(
+    @JvmField val id: String,
+    @JvmField val title: String?,
+    @JvmField val coverArt: CoverArt,
+    @JvmField val count: Int?,
+) : AbstractHolder()
+
+data class AlbumDestination(@JvmField val id: String, @JvmField val coverArt: CoverArt) : AbstractHolder()
+
+data class HomeDestination(@JvmField val coverArt: CoverArt) : AbstractHolder()
+
+data class PlaylistDestination(
+    @JvmField val id: String,
+    @JvmField val title: String?,
+    @JvmField val coverArt: CoverArt,
+) : AbstractHolder()
+
+data class SubscribeDestination(@JvmField val coverArt: CoverArt) : AbstractHolder()
+
+data class GenreDestination(@JvmField val id: String, @JvmField val coverArt: CoverArt) : AbstractHolder()
+
+data class PodcastDestination(@JvmField val id: String, @JvmField val coverArt: CoverArt) : AbstractHolder()
+
+data class ChannelDestination(@JvmField val id: String, @JvmField val coverArt: CoverArt) : AbstractHolder()
+
+/** DeepLinkMapper's companion (no members). */
+class DeepLinkMapperCompanion
+
+/** String equality of a link path and a fixed name ("signin"). */
+object RegexUtils {
+    @JvmStatic
+    fun equals(value: String?, other: String?): Boolean = value == other
+}
+
+/** Arrays.asList under the callers' name. */
+object ArrayUtils2 {
+    @JvmStatic
+    fun <T> asList(values: Array<T>): List<T> = values.asList()
+}

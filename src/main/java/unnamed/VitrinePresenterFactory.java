@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2;
+import dagger.internal.DoubleCheck;
+
+/**
+ * Binding 132 (VitrineFactory, which VitrineScreenFactory casts it to): builds the presenter of a vitrine list screen
+ * (ContentArgs) from the component: the debug check (whether debug details show), the rows' paged model (binding
+ * 133), the vitrine refresher (125), the base URL (41), the current profile (13, through FlowAdapter), the login state
+ * (the component's LoginFlowMapper), the live channels and the current age range.
+ */
+public final class VitrinePresenterFactory implements VitrineFactory {
+    public final SwitchingProvider provider;
+
+    public VitrinePresenterFactory(SwitchingProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public VitrineContentPresenter2 createVitrine(ContentArgs config, ScreenArgs args) {
+        com.melvonex.android.tv.config.AppConfig component = provider.component;
+        return new VitrineContentPresenter2(config, args,
+                DoubleCheck.lazy(component.errorLoggerProvider),
+                DoubleCheck.lazy(component.vitrineProvider),
+                DoubleCheck.lazy(component.switchingProvider(125)),
+                (BaseUrlProvider) component.baseUrlProvider.get(),
+                DoubleCheck.lazy(() -> new FlowAdapter((ListFactoryLocalDataSource) component.localDataSource.get())),
+                component.loginFlowMapper(),
+                (LiveActionSource) component.liveActionSourceProvider.get(),
+                DoubleCheck.lazy(component.vitrineConfigSourceProvider));
+    }
+}
