@@ -2,11 +2,11 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 
-import com.melvonex.android.domain.features.details.usecases.GetEpisodesUseCase;
+import com.melvonex.android.domain.features.details.usecases.GetFilmooEpisodesUseCase;
 import com.melvonex.android.domain.features.details.usecases.GetMovieCommentsUseCase;
 import com.melvonex.android.domain.features.details.usecases.GetMovieDetailNewUseCase;
 import com.melvonex.android.domain.features.details.usecases.GetMovieUseCase;
-import com.melvonex.android.domain.features.details.usecases.GetRelatedUseCase;
+import com.melvonex.android.domain.features.details.usecases.GetMovieRecommendationsUseCase;
 import com.melvonex.android.domain.features.player.bookmark.ToggleBookmarkUseCase;
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.detail.DetailPresenter;
@@ -48,11 +48,11 @@ public final class DetailScreenFactory implements DetailFactoryContract {
         // The trailing integer picks the adapter variant: 2 for related, 0 for episodes, 1 for
         // comments. The presenter takes the adapters by position, so order matters.
         DetailFlowAdapter detailFlowAdapter = new DetailFlowAdapter(
-                new GetRelatedUseCase(appConfig.detailRepository()), 2);
+                new GetMovieRecommendationsUseCase(appConfig.detailRepository()), 2);
         Object object = ((com.melvonex.android.tv.config.TvAppComponent) appConfig).provider88.get();
         DeviceInfo2 deviceInfo = (DeviceInfo2) object;
         DetailFlowAdapter detailFlowAdapter2 = new DetailFlowAdapter(
-                new GetEpisodesUseCase(deviceInfo), 0);
+                new GetFilmooEpisodesUseCase(deviceInfo), 0);
         MovieDetailFlowUseCase movieDetailFlowUseCase = new MovieDetailFlowUseCase(
                 new GetMovieDetailNewUseCase((TokenLoader) appConfig.tokenLoaderProvider.get()),
                 (ErrorLogger)appConfig.errorLoggerProvider.get()

@@ -40,13 +40,12 @@ public final class ErrorMessageMapper implements ErrorMapper {
     // Certificate validation failures that a wrong device clock can cause
     public static final List<String> trustErrorMessages = ArrayUtils.listOf("Chain validation failed", "java.security.cert.CertPathValidatorException: Trust anchor for certification path not found.");
 
-    public final PlatformAdapter resources;
+    public final SharedFunction resources;
 
-    public ErrorMessageMapper(PlatformAdapter platformAdapter) {
+    public ErrorMessageMapper(SharedFunction platformAdapter) {
         this.resources = platformAdapter;
     }
 
-    @Override
     public final DisplayError toDisplayError(Throwable throwable) {
         StringResource stringResource = toStringResource(throwable);
         Integer num = stringResource.resId;

@@ -23,6 +23,10 @@ public final class IndexedParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T) new BasePic(parcel.readString(), parcel.readString());
             case 21:
                 return (T) new SubscribeScreen(parcel.readString());
+            case 22:
+                // NavBarSearchScreen writes one int and has no state: the singleton.
+                parcel.readInt();
+                return (T) NavBarSearchScreen.instance;
             default:
                 throw new IllegalArgumentException("IndexedParcelCreator has no kind " + kind);
         }
@@ -35,6 +39,8 @@ public final class IndexedParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new BasePic[size];
             case 21:
                 return (T[]) new SubscribeScreen[size];
+            case 22:
+                return (T[]) new NavBarSearchScreen[size];
             default:
                 throw new IllegalArgumentException("IndexedParcelCreator has no kind " + kind);
         }

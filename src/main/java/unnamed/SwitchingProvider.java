@@ -1106,7 +1106,7 @@ public final class SwitchingProvider implements DualAccess {
                return new PaySubscriptionRefresherHolder(repository);
             }
             case 116: {
-               ProfileFlowSource profileFlowSource = (ProfileFlowSource) component.profileFlowSourceProvider.get();
+               LocalDataSource profileFlowSource = (LocalDataSource) component.profileFlowSourceProvider.get();
                return new VitrineRefresherHolder(profileFlowSource);
             }
             case 117:

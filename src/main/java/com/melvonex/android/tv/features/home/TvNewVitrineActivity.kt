@@ -8,6 +8,10 @@ import androidx.activity.viewModels
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import com.melvonex.sharedlogic.gdpr.presentation.CookiesConsentState
 import androidx.compose.ui.Modifier
 
 import com.melvonex.sharedlogic.gdpr.presentation.CookiesConsentViewModel
@@ -66,6 +70,11 @@ class TvNewVitrineActivity : BaseActivity(2) {
             // is first set.
             val dependencyProvider = remember {
                 this.dependencyProvider.get()
+            }
+            // A cookie consent error is shown once as a toast, then reported to the consent view model as handled.
+            val cookiesState by gdprViewModel.state.collectAsState(CookiesConsentState())
+            LaunchedEffect(cookiesState.error) {
+                TvNewVitrineActivityOnCreate4(cookiesState.error, this@TvNewVitrineActivity, this@TvNewVitrineActivity)()
             }
 
             CompositionLocalProvider(

@@ -2,7 +2,8 @@ package com.melvonex.android.tv.features.home
 
 import android.content.Context
 
-import unnamed.CookiesErrorHandled
+import unnamed.DismissClicked as CookiesErrorHandled
+import unnamed.asString
 import unnamed.ToastUtils
 
 /**
