@@ -51,7 +51,7 @@ interface CommentMovieApi {
         @PathParam("utm_source") utmSource: String,
         @QueryParam("fromIsNext") isFromNext: Boolean?,
         @QueryParam("prevUid") prevUid: String?
-    ): WatchAction
+    ): MovieOneResponse
 
     /**
      * The map is sent as the request body as key-value pairs.

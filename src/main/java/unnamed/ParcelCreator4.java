@@ -21,6 +21,10 @@ public final class ParcelCreator4<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 17:
                 return (T) new Pic(BasePic.CREATOR.createFromParcel(parcel), BasePic.CREATOR.createFromParcel(parcel));
+            case 29:
+                // PostLoginCompletedScreen writes one marker int and has a single instance.
+                parcel.readInt();
+                return (T) PostLoginCompletedScreen.INSTANCE;
             default:
                 throw new IllegalArgumentException("ParcelCreator4 has no kind " + kind);
         }
@@ -31,6 +35,8 @@ public final class ParcelCreator4<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 17:
                 return (T[]) new Pic[size];
+            case 29:
+                return (T[]) new PostLoginCompletedScreen[size];
             default:
                 throw new IllegalArgumentException("ParcelCreator4 has no kind " + kind);
         }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.slack.circuit.runtime.Screen;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Singleton screen. Every instance is equal to every other and shares a fixed hash.
  */

@@ -10,5 +10,5 @@ import retrofit2.http.Path as PathParam
 interface WatchApiService {
     @PathQuery("data")
     @GetRequest("{lang}/v1/movie/watch/watch/uid/{uid}")
-    suspend fun getWatchData(@PathParam("uid") uid: String, @PathParam("lang") lang: String): WatchResponse
+    suspend fun getWatchData(@PathParam("uid") uid: String, @PathParam("lang") lang: String): WatchAction
 }

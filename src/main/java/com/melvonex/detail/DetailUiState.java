@@ -1,4 +1,6 @@
-package unnamed;
+package com.melvonex.detail;
+
+import unnamed.*;
 
 import androidx.annotation.NonNull;
 

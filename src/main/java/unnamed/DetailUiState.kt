@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * The TV title-detail screen's state, as the TV detail UI reads it (TvDetailScreen.Screen/Content/Pager, ShowHeaderKt,
+ * SwitchedContent kind 8): the load state (loading overlay, error view with retry), the title's meta and page data, the
+ * header's detail info and layout kind, its banners, the backdrop and the pending message. [onEvent] takes the screen's
+ * events (DetailScope). Equality drives recomposition (Content and Pager skip when an equal state comes).
+ * (The older 28-field revision of this state, of the phone detail screen, is com.melvonex.detail.DetailUiState.)
+ */
+data class DetailUiState(
+    @JvmField val loadState: DetailLoadState,
+    @JvmField val meta: DetailMeta,
+    @JvmField val data: DetailData,
+    @JvmField val detail: DetailInfo,
+    @JvmField val headerType: HeaderType,
+    @JvmField val campaign: DetailCampaign,
+    @JvmField val onEvent: Invokable<com.melvonex.detail.DetailScope, Unit>,
+    @JvmField val message: UiMessage? = null,
+    @JvmField val topBanner: Banner? = null,
+    @JvmField val bottomBanner: Banner? = null,
+    /** What the top header (DetailHeaderKt.Header) draws; its type follows once DetailHeaderKt is written. */
+    @JvmField val header: Any? = null,
+    /** The backdrop image; the data's cover stands in while null. */
+    @JvmField val backgroundUrl: String? = null,
+    /** Dims the backdrop (e.g. while a dialog or the lower pages are shown). */
+    @JvmField val backdropDimmed: Boolean = false,
+) {
+    /** The pending user message (the Kotlin side's name of [message]). */
+    val userMessage: UiMessage? get() = message
+}
