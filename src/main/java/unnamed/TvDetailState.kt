@@ -49,7 +49,7 @@ data class TextInfo(@JvmField val text: String)
 data class DetailExtras(@JvmField val info: ExtraInfo?)
 
 /** A count with its label ([count] > 0 and a label: drawn). */
-data class ExtraInfo(@JvmField val count: Number?, @JvmField val countLabel: String?)
+data class ExtraInfo(@JvmField val count: Int?, @JvmField val countLabel: String?)
 
 /** The caption under the title: [text] (drawn when not empty) and an optional [secondaryText]. */
 data class Caption(@JvmField val text: String, @JvmField val secondaryText: String?)

@@ -61,7 +61,7 @@ public final class WatchAction {
         // The low 16 bits mark which of the 16 properties were present; any missing bit, e.g. i =
         // 0xFFFE with the first absent, throws a missing-field error naming the fields.
         if (65535 != (i & 65535)) {
-            PluginSerialHelper.throwMissingFieldException(i, 65535, WatchActionDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 65535, WatchActionSerializer3.INSTANCE.getDescriptor());
             // Never reached; the helper always throws, and this keeps the compiler aware that
             // control ends here.
             throw null;
