@@ -4,12 +4,16 @@ package unnamed;
  * Failed result wrapping an exception; equality and hash go to the exception, so it must not be
  * null.
  */
-public final class ErrorState extends ResultState {
+public final class ErrorState implements ResultState, DetailLoadState {
 
     public final Exception exception;
 
+    /** The TV detail screen's view of the failure (TvDetailScreen reads it): the same exception. */
+    public final Throwable error;
+
     public ErrorState(Exception e) {
         exception = e;
+        error = e;
     }
 
 

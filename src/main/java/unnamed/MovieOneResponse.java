@@ -7,14 +7,14 @@ public final class MovieOneResponse {
 
     @NonNull
     public static final MovieOneResponseCompanion Companion = new MovieOneResponseCompanion();
-    public final MovieDto general;
+    public final MovieInfoDto general;
     public final MovieActionsDto actionData;
     public final WatchAction watchAction;
 
     /**
      * seen is the bitmask of fields that were present; all three bits (7) are required.
      */
-    public MovieOneResponse(final int seen, final MovieDto movieDto, final MovieActionsDto movieActionsDto, final WatchAction watchAction) {
+    public MovieOneResponse(final int seen, final MovieInfoDto movieDto, final MovieActionsDto movieActionsDto, final WatchAction watchAction) {
         if (7 != (seen & 7)) {
             MissingFieldErrors.throwMissingField(seen, 7, MovieOneResponseSerializer.INSTANCE.getDescriptor());
             // Unreachable, because throwMissingField always throws.
@@ -29,7 +29,7 @@ public final class MovieOneResponse {
         return this.actionData;
     }
 
-    public final MovieDto getGeneral() {
+    public final MovieInfoDto getGeneral() {
         return this.general;
     }
 
@@ -62,7 +62,7 @@ public final class MovieOneResponse {
     public final int hashCode() {
         // Standard 31-multiplier combination in which a null field contributes 0.
         int i = 0;
-        final MovieDto movieDto = this.general;
+        final MovieInfoDto movieDto = this.general;
         final int i2 = (movieDto == null ? 0 : movieDto.hashCode()) * 31;
         final MovieActionsDto movieActionsDto = this.actionData;
         final int i3 = (i2 + (movieActionsDto == null ? i : movieActionsDto.hashCode())) * 31;

@@ -23,7 +23,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(GeneralMovieInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(MovieActionsDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(WatchActionDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(MovieInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(MovieActionsDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(WatchActionSerializer3.INSTANCE)};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                general = valueAccessor.decodeNullableSerializableElement(descriptor2, 0, GeneralMovieInfoDtoSerializer.INSTANCE, general);
+                general = valueAccessor.decodeNullableSerializableElement(descriptor2, 0, MovieInfoDtoSerializer.INSTANCE, general);
                 i |= 1;
             } else if (index == 1) {
                 actionData = valueAccessor.decodeNullableSerializableElement(descriptor2, 1, MovieActionsDtoSerializer.INSTANCE, actionData);
@@ -57,7 +57,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
                     AesKeyParser.throwUnknownField(index);
                     return null;
                 }
-                watchAction = valueAccessor.decodeNullableSerializableElement(descriptor2, 2, WatchActionDtoSerializer.INSTANCE, watchAction);
+                watchAction = valueAccessor.decodeNullableSerializableElement(descriptor2, 2, WatchActionSerializer3.INSTANCE, watchAction);
                 i |= 4;
             }
         }
@@ -77,9 +77,9 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
         TypeDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Every field is written, null included, in descriptor index order.
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, GeneralMovieInfoDtoSerializer.INSTANCE, value.general);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, MovieInfoDtoSerializer.INSTANCE, value.general);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, MovieActionsDtoSerializer.INSTANCE, value.actionData);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, WatchActionDtoSerializer.INSTANCE, value.watchAction);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, WatchActionSerializer3.INSTANCE, value.watchAction);
         compositeEncoder.endStructure(descriptor2);
     }
 }

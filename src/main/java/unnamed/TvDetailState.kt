@@ -6,8 +6,11 @@ package unnamed
  * builds them from the movie detail it loads.
  */
 
-/** Where the detail screen's load stands: [LoadingState] draws the loading overlay, ErrorState the error view with retry. */
-sealed interface DetailLoadState
+/**
+ * Where the detail screen's load stands: [LoadingState] draws the loading overlay, ErrorState the error view with retry.
+ * Not sealed: the Java ErrorState joins it.
+ */
+interface DetailLoadState
 
 /** The detail is being loaded (the loading overlay is drawn over the pager). */
 object LoadingState : DetailLoadState

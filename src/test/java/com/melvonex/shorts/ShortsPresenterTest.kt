@@ -72,6 +72,10 @@ import unnamed.ShortUiItem
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ShortsPresenterTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val sentVisits = mutableListOf<String>()
     private val watchStatus = SendShortsWatchStatusUseCase(object : ShortsWatchStatusRepository {
         override suspend fun sendRequest(url: String): ShortsWatchState {

@@ -28,6 +28,10 @@ import unnamed.ShortsSeriesUiState
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ShortsSeriesPresenterTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val series = SeriesData(
         "Toons",
         listOf(SeriesData.Season("Season 1", 1), SeriesData.Season("Season 2", 2)),

@@ -41,6 +41,10 @@ import unnamed.ToggleStateUpdate
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BookmarkPresenterTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MovieBookmarkDatabase::class.java)
         .allowMainThreadQueries().build()
     private val local = LocalBookmarkRepositoryDefault(db.bookmarkDao())

@@ -19,6 +19,10 @@ import unnamed.VitrineItem
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ResetHeaderOnProfileChangeTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
 
     private val oldKey = TimestampedFlag(true, 0L)
 

@@ -42,6 +42,10 @@ import unnamed.VitrineThumbnail
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class VitrineEventHandlerTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val opened = mutableListOf<Screen>()
     private val navigator = object : ScreenArgs, Navigator by Navigator.NoOp {
         override fun goTo(screen: Screen): Boolean = opened.add(screen)

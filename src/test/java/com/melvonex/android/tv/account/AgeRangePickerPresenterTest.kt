@@ -27,6 +27,10 @@ import unnamed.AgeRangePickerState
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AgeRangePickerPresenterTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val ranges = listOf(AgeRange(3), AgeRange(7), AgeRange(12))
 
     /** Runs the presenter in a composition until its load has settled and returns its last state. */

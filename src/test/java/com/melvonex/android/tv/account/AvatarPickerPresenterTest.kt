@@ -30,6 +30,10 @@ import unnamed.AvatarsProvider
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AvatarPickerPresenterTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val animals = AvatarGroup("Animals", "animal", listOf(Avatar("cat", "cat.png"), Avatar("dog", "dog.png")))
     private val space = AvatarGroup("Space", "space", listOf(Avatar("rocket", "rocket.png")))
 

@@ -49,6 +49,10 @@ import unnamed.ScreenArgs
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LoginSessionsPresenterTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val calls = mutableListOf<String>()
 
     @Suppress("UNCHECKED_CAST")

@@ -34,6 +34,10 @@ import unnamed.UiPurchaseQr
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DirectPayEventHandlerTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val actionUrls = mutableListOf<String>()
     private val repository = object : DirectPayInfoRepository {
         override suspend fun getInfo(url: String) = error("not loaded here")

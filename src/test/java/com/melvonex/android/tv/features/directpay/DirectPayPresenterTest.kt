@@ -38,6 +38,10 @@ import unnamed.UiPurchaseQr
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DirectPayPresenterTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val info = UiDirectPayInfo(
         "Pay", persistentListOf<Any>(), UiPurchaseQr(byteArrayOf(1)), persistentListOf<Any>(),
         ConfirmInfo("https://pay.example/check/7"), NetBoxPayInfo.EMPTY,

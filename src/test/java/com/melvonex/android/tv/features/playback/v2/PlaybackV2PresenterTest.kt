@@ -29,6 +29,10 @@ import unnamed.PlayerV2State
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlaybackV2PresenterTest {
+    /** Runs what Compose's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val fetched = mutableListOf<Pair<String, String>>()
 
     private val liveStreams = LiveStreamFetcher { descriptor, id ->

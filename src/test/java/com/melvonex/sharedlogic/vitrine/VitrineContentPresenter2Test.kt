@@ -1,0 +1,113 @@
+package com.melvonex.sharedlogic.vitrine
+
+import android.os.Looper
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.slack.circuit.runtime.Navigator
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.BaseUrlProvider
+import unnamed.ConfigSource
+import unnamed.ContentArgs
+import unnamed.ErrorLogger
+import unnamed.FlowAdapter
+import unnamed.FlowUseCase
+import unnamed.ListFactoryLocalDataSource
+import unnamed.LiveActionSource
+import unnamed.PageKey
+import unnamed.Profile
+import unnamed.ScreenArgs
+import unnamed.VitrineContentState
+import unnamed.VitrinePagedListModel
+
+/** A vitrine list screen (ContentArgs) as VitrineContentPresenter2 presents it: the rows of its tag's list URL. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class VitrineContentPresenter2Test {
+    private val requested = mutableListOf<PageKey>()
+    private val source = object : PagingSource<PageKey, String>() {
+        override suspend fun load(params: LoadParams<PageKey>): LoadResult<PageKey, String> {
+            requested += params.key!!
+            return LoadResult.Page(listOf("row 1", "row 2"), prevKey = null, nextKey = null)
+        }
+
+        override fun getRefreshKey(state: PagingState<PageKey, String>): PageKey? = null
+    }
+
+    private fun present(args: ContentArgs): VitrineContentState = runBlocking {
+        val login = object : FlowUseCase<Unit, Any?>() {
+            override fun observe(params: Unit) = flowOf<Any?>(null)
+        }
+        val profiles = object : ListFactoryLocalDataSource {
+            override fun observeCurrentProfile() = flowOf<Profile?>(null)
+        }
+        val model = VitrinePagedListModel { source }
+        val presenter = VitrineContentPresenter2(
+            args, object : ScreenArgs, Navigator by Navigator.NoOp {}, { object : ErrorLogger { override fun isEnabled() = true } },
+            { model }, { VitrineRefresher(object : ErrorLogger { override fun isEnabled() = false }) },
+            object : BaseUrlProvider { override fun getBaseUrl() = "https://api.example" }, { FlowAdapter(profiles) }, login,
+            LiveActionSource(emptyFlow()) { _, _ -> }, { ConfigSource(MutableStateFlow(null)) },
+        )
+        val clock = BroadcastFrameClock()
+        val job = Job()
+        val recomposer = Recomposer(coroutineContext + clock + job)
+        launch(clock + job) { recomposer.runRecomposeAndApplyChanges() }
+        var state: VitrineContentState? = null
+        val composition = Composition(UnitApplier(), recomposer)
+        composition.setContent(@Composable { state = presenter.present(currentComposer, 0) })
+        // The pager collects on the main dispatcher: its looper is run between frames.
+        repeat(20) {
+            Snapshot.sendApplyNotifications()
+            clock.sendFrame(0L)
+            yield()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        composition.dispose()
+        recomposer.cancel()
+        job.cancel()
+        state!!
+    }
+
+    @Test
+    fun theTagsListIsPagedFromTheBaseUrl() {
+        val state = present(ContentArgs("12", null, false, false, true, null))
+        assertEquals(listOf(PageKey("https://api.example/v1/movie/movie/list/tagid/12", false, false)), requested)
+        assertEquals(2, state.items.itemCount)
+        assertFalse(state.loading)
+        assertEquals("12", state.tagId)
+        assertEquals(true, state.debuggable)
+    }
+
+    @Test
+    fun aListUrlReplacesTheTagsEndpoint() {
+        present(ContentArgs("12", "https://api.example/v1/custom", false, false, true, null))
+        assertEquals(listOf(PageKey("https://api.example/v1/custom", false, false)), requested)
+    }
+
+    private class UnitApplier : AbstractApplier<Unit>(Unit) {
+        override fun insertTopDown(index: Int, instance: Unit) {}
+        override fun insertBottomUp(index: Int, instance: Unit) {}
+        override fun remove(index: Int, count: Int) {}
+        override fun move(from: Int, to: Int, count: Int) {}
+        override fun onClear() {}
+    }
+}
