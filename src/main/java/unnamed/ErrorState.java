@@ -4,7 +4,7 @@ package unnamed;
  * Failed result wrapping an exception; equality and hash go to the exception, so it must not be
  * null.
  */
-public final class ErrorState implements ResultState, DetailLoadState {
+public final class ErrorState implements DetailLoadState {
 
     public final Exception exception;
 

@@ -11,7 +11,7 @@ public final class MovieActionsDto {
 
     public MovieActionsDto(int seen, RateDto rate, UserStatsDto wish) {
         if ((seen & 3) != 3) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, MovieActionsDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 3, MovieActionsDtoSerializer2.INSTANCE.getDescriptor());
         }
         this.rate = rate;
         this.wish = wish;

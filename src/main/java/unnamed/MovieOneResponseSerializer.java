@@ -23,7 +23,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(MovieInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(MovieActionsDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(WatchActionSerializer3.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(MovieInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(MovieActionsDtoSerializer2.INSTANCE), BuiltinSerializersKt.nullable(WatchActionSerializer3.INSTANCE)};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
                 general = valueAccessor.decodeNullableSerializableElement(descriptor2, 0, MovieInfoDtoSerializer.INSTANCE, general);
                 i |= 1;
             } else if (index == 1) {
-                actionData = valueAccessor.decodeNullableSerializableElement(descriptor2, 1, MovieActionsDtoSerializer.INSTANCE, actionData);
+                actionData = valueAccessor.decodeNullableSerializableElement(descriptor2, 1, MovieActionsDtoSerializer2.INSTANCE, actionData);
                 i |= 2;
             } else {
                 if (index != 2) {
@@ -78,7 +78,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Every field is written, null included, in descriptor index order.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, MovieInfoDtoSerializer.INSTANCE, value.general);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, MovieActionsDtoSerializer.INSTANCE, value.actionData);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, MovieActionsDtoSerializer2.INSTANCE, value.actionData);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, WatchActionSerializer3.INSTANCE, value.watchAction);
         compositeEncoder.endStructure(descriptor2);
     }
