@@ -185,6 +185,7 @@ public final class ActivityComponentImpl extends ActivityHost implements Activit
     public void inject(TvDetailActivity activity) {
         activity.sessionRepository = errorMapper();
         activity.navigator = singletonComponent.createCircuit();
+        activity.playerRepository = singletonComponent.playerRepository;
     }
 
     @Override

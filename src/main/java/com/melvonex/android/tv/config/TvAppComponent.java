@@ -155,6 +155,8 @@ public final class TvAppComponent
      * fields they read.
      */
     public final TvAppComponent component = this;
+    /** The media the detail screen hands to its playback screen (one per app, as TvDetailActivity's Lazy reads it). */
+    public final dagger.Lazy<unnamed.PlayerRepository> playerRepository = DoubleCheck.lazy((Provider<unnamed.PlayerRepository>) unnamed.PlayerRepository::new);
 
 
     public final EmptyComposerKey emptyComposerKey;
