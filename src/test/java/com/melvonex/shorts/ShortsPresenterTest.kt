@@ -1,6 +1,7 @@
 package com.melvonex.shorts
 
 import androidx.compose.runtime.AbstractApplier
+import unnamed.runPresenter
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
@@ -96,28 +97,7 @@ class ShortsPresenterTest {
     }
 
     /** Runs present in a composition, lets it settle, then runs act with its state and settles again. */
-    private fun <S : CircuitUiState> run(present: @Composable () -> S, act: (S) -> Unit = {}): S = runBlocking {
-        val clock = BroadcastFrameClock()
-        val job = Job()
-        val recomposer = Recomposer(coroutineContext + clock + job)
-        launch(clock + job) { recomposer.runRecomposeAndApplyChanges() }
-        var state: S? = null
-        val composition = Composition(UnitApplier(), recomposer)
-        composition.setContent { state = present() }
-        suspend fun settle() = repeat(40) {
-            Snapshot.sendApplyNotifications()
-            clock.sendFrame(0L)
-            delay(10)
-            yield()
-        }
-        settle()
-        act(state!!)
-        settle()
-        composition.dispose()
-        recomposer.cancel()
-        job.cancel()
-        state!!
-    }
+    private fun <S : CircuitUiState> run(present: @Composable () -> S, act: (S) -> Unit = {}): S = runPresenter(present, 40, act)
 
     @Test
     fun theMuteTapMutesThePlayerAndTheNextUnmutesIt() {
@@ -244,13 +224,5 @@ class ShortsPresenterTest {
     private class RecordingNavigator : ScreenArgs, Navigator by Navigator.NoOp {
         val screens = mutableListOf<Screen>()
         override fun goTo(screen: Screen): Boolean = screens.add(screen)
-    }
-
-    private class UnitApplier : AbstractApplier<Unit>(Unit) {
-        override fun insertTopDown(index: Int, instance: Unit) {}
-        override fun insertBottomUp(index: Int, instance: Unit) {}
-        override fun remove(index: Int, count: Int) {}
-        override fun move(from: Int, to: Int, count: Int) {}
-        override fun onClear() {}
     }
 }
