@@ -12,8 +12,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 
-/** Tests' harness: runs present in a composition of its own, lets it settle, then runs act with its state and settles again. */
-fun <S> runPresenter(present: @Composable () -> S, frames: Int = 20, act: (S) -> Unit = {}): S = runBlocking {
+/**
+ * Tests' harness: runs present in a composition of its own, lets it settle, then runs act with its state and settles again;
+ * eachFrame runs after each frame (e.g. the main looper, for presenters that collect on the main dispatcher).
+ */
+fun <S> runPresenter(present: @Composable () -> S, frames: Int = 20, act: (S) -> Unit = {}, eachFrame: () -> Unit = {}): S = runBlocking {
     val clock = BroadcastFrameClock()
     val job = Job()
     val recomposer = Recomposer(coroutineContext + clock + job)
@@ -26,6 +29,7 @@ fun <S> runPresenter(present: @Composable () -> S, frames: Int = 20, act: (S) ->
         clock.sendFrame(0L)
         delay(10)
         yield()
+        eachFrame()
     }
     settle()
     act(state!!)

@@ -1,23 +1,13 @@
 package com.melvonex.sharedlogic.vitrine
 
 import android.os.Looper
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.slack.circuit.runtime.Navigator
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -38,6 +28,7 @@ import unnamed.Profile
 import unnamed.ScreenArgs
 import unnamed.VitrineContentState
 import unnamed.VitrinePagedListModel
+import unnamed.runPresenter
 
 /** A vitrine list screen (ContentArgs) as VitrineContentPresenter2 presents it: the rows of its tag's list URL. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +44,7 @@ class VitrineContentPresenter2Test {
         override fun getRefreshKey(state: PagingState<PageKey, String>): PageKey? = null
     }
 
-    private fun present(args: ContentArgs): VitrineContentState = runBlocking {
+    private fun present(args: ContentArgs): VitrineContentState {
         val login = object : FlowUseCase<Unit, Any?>() {
             override fun observe(params: Unit) = flowOf<Any?>(null)
         }
@@ -67,24 +58,8 @@ class VitrineContentPresenter2Test {
             object : BaseUrlProvider { override fun getBaseUrl() = "https://api.example" }, { FlowAdapter(profiles) }, login,
             LiveActionSource(emptyFlow()) { _, _ -> }, { ConfigSource(MutableStateFlow(null)) },
         )
-        val clock = BroadcastFrameClock()
-        val job = Job()
-        val recomposer = Recomposer(coroutineContext + clock + job)
-        launch(clock + job) { recomposer.runRecomposeAndApplyChanges() }
-        var state: VitrineContentState? = null
-        val composition = Composition(UnitApplier(), recomposer)
-        composition.setContent(@Composable { state = presenter.present(currentComposer, 0) })
         // The pager collects on the main dispatcher: its looper is run between frames.
-        repeat(20) {
-            Snapshot.sendApplyNotifications()
-            clock.sendFrame(0L)
-            yield()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        composition.dispose()
-        recomposer.cancel()
-        job.cancel()
-        state!!
+        return runPresenter({ presenter.present(currentComposer, 0) }, eachFrame = { shadowOf(Looper.getMainLooper()).idle() })
     }
 
     @Test
@@ -101,13 +76,5 @@ class VitrineContentPresenter2Test {
     fun aListUrlReplacesTheTagsEndpoint() {
         present(ContentArgs("12", "https://api.example/v1/custom", false, false, true, null))
         assertEquals(listOf(PageKey("https://api.example/v1/custom", false, false)), requested)
-    }
-
-    private class UnitApplier : AbstractApplier<Unit>(Unit) {
-        override fun insertTopDown(index: Int, instance: Unit) {}
-        override fun insertBottomUp(index: Int, instance: Unit) {}
-        override fun remove(index: Int, count: Int) {}
-        override fun move(from: Int, to: Int, count: Int) {}
-        override fun onClear() {}
     }
 }

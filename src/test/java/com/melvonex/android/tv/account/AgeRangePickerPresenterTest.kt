@@ -1,18 +1,8 @@
 package com.melvonex.android.tv.account
 
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.snapshots.Snapshot
 import com.melvonex.android.domain.features.newlogin.usecase.GetAgeRangesUseCase
 import com.melvonex.show.profile.presenter.AgeRangePickerPresenter
 import com.slack.circuit.runtime.Navigator
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AgeRange
+import unnamed.runPresenter
 import unnamed.AgeRangePickerScreen
 import unnamed.AgeRangePickerState
 
@@ -34,24 +25,9 @@ class AgeRangePickerPresenterTest {
     private val ranges = listOf(AgeRange(3), AgeRange(7), AgeRange(12))
 
     /** Runs the presenter in a composition until its load has settled and returns its last state. */
-    private fun present(screen: AgeRangePickerScreen, load: suspend () -> List<AgeRange>): AgeRangePickerState = runBlocking {
+    private fun present(screen: AgeRangePickerScreen, load: suspend () -> List<AgeRange>): AgeRangePickerState {
         val presenter = AgeRangePickerPresenter(Navigator.NoOp, screen, GetAgeRangesUseCase { load() })
-        val clock = BroadcastFrameClock()
-        val job = Job()
-        val recomposer = Recomposer(coroutineContext + clock + job)
-        launch(clock + job) { recomposer.runRecomposeAndApplyChanges() }
-        var state: AgeRangePickerState? = null
-        val composition = Composition(UnitApplier(), recomposer)
-        composition.setContent(@Composable { state = presenter.present() })
-        repeat(10) {
-            Snapshot.sendApplyNotifications()
-            clock.sendFrame(0L)
-            yield()
-        }
-        composition.dispose()
-        recomposer.cancel()
-        job.cancel()
-        state!!
+        return runPresenter({ presenter.present() }, frames = 10)
     }
 
     @Test
@@ -72,13 +48,5 @@ class AgeRangePickerPresenterTest {
         assertEquals(emptyList<AgeRange>(), failed.options)
         assertNull(failed.initialSelectedId)
         assertFalse(failed.isLoading)
-    }
-
-    private class UnitApplier : AbstractApplier<Unit>(Unit) {
-        override fun insertTopDown(index: Int, instance: Unit) {}
-        override fun insertBottomUp(index: Int, instance: Unit) {}
-        override fun remove(index: Int, count: Int) {}
-        override fun move(from: Int, to: Int, count: Int) {}
-        override fun onClear() {}
     }
 }

@@ -1,18 +1,8 @@
 package com.melvonex.android.tv.account
 
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.snapshots.Snapshot
 import com.melvonex.android.domain.features.newlogin.usecase.GetAvatarsUseCase
 import com.melvonex.show.profile.presenter.AvatarPickerPresenter
 import com.slack.circuit.runtime.Navigator
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +16,7 @@ import unnamed.AvatarGroup
 import unnamed.AvatarPickerScreen
 import unnamed.AvatarPickerState
 import unnamed.AvatarsProvider
+import unnamed.runPresenter
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -38,27 +29,12 @@ class AvatarPickerPresenterTest {
     private val space = AvatarGroup("Space", "space", listOf(Avatar("rocket", "rocket.png")))
 
     /** Runs the presenter in a composition until its load has settled and returns its last state. */
-    private fun present(screen: AvatarPickerScreen, load: suspend () -> AvatarCatalog): AvatarPickerState = runBlocking {
+    private fun present(screen: AvatarPickerScreen, load: suspend () -> AvatarCatalog): AvatarPickerState {
         val source = object : AvatarsProvider {
             override suspend fun getAvatars() = load()
         }
         val presenter = AvatarPickerPresenter(Navigator.NoOp, screen, GetAvatarsUseCase(source))
-        val clock = BroadcastFrameClock()
-        val job = Job()
-        val recomposer = Recomposer(coroutineContext + clock + job)
-        launch(clock + job) { recomposer.runRecomposeAndApplyChanges() }
-        var state: AvatarPickerState? = null
-        val composition = Composition(UnitApplier(), recomposer)
-        composition.setContent(@Composable { state = presenter.present() })
-        repeat(10) {
-            Snapshot.sendApplyNotifications()
-            clock.sendFrame(0L)
-            yield()
-        }
-        composition.dispose()
-        recomposer.cancel()
-        job.cancel()
-        state!!
+        return runPresenter({ presenter.present() }, frames = 10)
     }
 
     @Test
@@ -81,13 +57,5 @@ class AvatarPickerPresenterTest {
         assertEquals("offline", failed.errorMessage?.message)
         assertTrue(failed.avatars.isEmpty())
         assertFalse(failed.isLoading)
-    }
-
-    private class UnitApplier : AbstractApplier<Unit>(Unit) {
-        override fun insertTopDown(index: Int, instance: Unit) {}
-        override fun insertBottomUp(index: Int, instance: Unit) {}
-        override fun remove(index: Int, count: Int) {}
-        override fun move(from: Int, to: Int, count: Int) {}
-        override fun onClear() {}
     }
 }

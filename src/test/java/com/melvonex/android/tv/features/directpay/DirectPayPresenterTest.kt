@@ -1,22 +1,12 @@
 package com.melvonex.android.tv.features.directpay
 
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.Snapshot
 import com.melvonex.android.domain.features.directpay.DirectPayInfoRepository
 import com.melvonex.android.domain.features.directpay.model.DirectPayState
 import com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher
 import com.slack.circuit.runtime.Navigator
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,6 +23,7 @@ import unnamed.ScreenArgs
 import unnamed.StateHandler
 import unnamed.UiDirectPayInfo
 import unnamed.UiPurchaseQr
+import unnamed.runPresenter
 
 /** The Compose direct pay screen (NewDirectPayActivity): its presenter loads the pay info of the screen's URL. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +46,7 @@ class DirectPayPresenterTest {
     }
 
     /** Runs the presenter in a composition until its load has settled and returns its last state. */
-    private fun present(repository: DirectPayInfoRepository): StateHandler = runBlocking {
+    private fun present(repository: DirectPayInfoRepository): StateHandler {
         val refresh = object : FlowUseCase<Any, Any>() {
             override fun observe(params: Any) = kotlinx.coroutines.flow.flowOf(params)
         }
@@ -64,22 +55,7 @@ class DirectPayPresenterTest {
             NewGetDirectPayInfoUseCase(repository), NewPaySubscriptionRefresher(PaySubscriptionRepo(repository), Dispatchers.Unconfined),
             { repository }, { refresh },
         )
-        val clock = BroadcastFrameClock()
-        val job = Job()
-        val recomposer = Recomposer(coroutineContext + clock + job)
-        launch(clock + job) { recomposer.runRecomposeAndApplyChanges() }
-        var state: StateHandler? = null
-        val composition = Composition(UnitApplier(), recomposer)
-        composition.setContent(@Composable { state = presenter.present(currentComposer, 0) as StateHandler })
-        repeat(10) {
-            Snapshot.sendApplyNotifications()
-            clock.sendFrame(0L)
-            yield()
-        }
-        composition.dispose()
-        recomposer.cancel()
-        job.cancel()
-        state!!
+        return runPresenter({ presenter.present(currentComposer, 0) as StateHandler }, frames = 10)
     }
 
     @Test
@@ -97,13 +73,5 @@ class DirectPayPresenterTest {
         val state = present(repository { throw IllegalStateException("offline") })
         assertNull(state.payInfo)
         assertEquals("offline", state.error?.message)
-    }
-
-    private class UnitApplier : AbstractApplier<Unit>(Unit) {
-        override fun insertTopDown(index: Int, instance: Unit) {}
-        override fun insertBottomUp(index: Int, instance: Unit) {}
-        override fun remove(index: Int, count: Int) {}
-        override fun move(from: Int, to: Int, count: Int) {}
-        override fun onClear() {}
     }
 }

@@ -1,17 +1,7 @@
 package com.melvonex.android.tv.features.playback.v2
 
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.snapshots.Snapshot
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -25,6 +15,7 @@ import unnamed.OfflineLink
 import unnamed.ParcelableLink
 import unnamed.PlayerV2Screen
 import unnamed.PlayerV2State
+import unnamed.runPresenter
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -45,7 +36,7 @@ class PlaybackV2PresenterTest {
     }
 
     /** Runs the presenter as PlaybackPresenterFactory builds it until its source has settled; returns its last state. */
-    private fun present(link: ParcelableLink): PlayerV2State = runBlocking {
+    private fun present(link: ParcelableLink): PlayerV2State {
         val presenter = PlaybackV2Presenter(
             PlayerV2Screen("uid-7", link),
             LiveSource(liveStreams),
@@ -54,22 +45,7 @@ class PlaybackV2PresenterTest {
                 override fun get(): PlaybackArgs = session
             },
         )
-        val clock = BroadcastFrameClock()
-        val job = Job()
-        val recomposer = Recomposer(coroutineContext + clock + job)
-        launch(clock + job) { recomposer.runRecomposeAndApplyChanges() }
-        var state: PlayerV2State? = null
-        val composition = Composition(UnitApplier(), recomposer)
-        composition.setContent(@Composable { state = presenter.present() as PlayerV2State })
-        repeat(10) {
-            Snapshot.sendApplyNotifications()
-            clock.sendFrame(0L)
-            yield()
-        }
-        composition.dispose()
-        recomposer.cancel()
-        job.cancel()
-        state!!
+        return runPresenter({ presenter.present() as PlayerV2State }, frames = 10)
     }
 
     @Test
@@ -95,13 +71,5 @@ class PlaybackV2PresenterTest {
         val direct = present(LiveLink("https://live.example/ch2.m3u8"))
         assertEquals(1, fetched.size)
         assertEquals(StreamSource("uid-7", ItemMetadata("Live Stream"), "https://live.example/ch2.m3u8", null), direct.source)
-    }
-
-    private class UnitApplier : AbstractApplier<Unit>(Unit) {
-        override fun insertTopDown(index: Int, instance: Unit) {}
-        override fun insertBottomUp(index: Int, instance: Unit) {}
-        override fun remove(index: Int, count: Int) {}
-        override fun move(from: Int, to: Int, count: Int) {}
-        override fun onClear() {}
     }
 }
