@@ -198,6 +198,8 @@ public final class ActivityComponentImpl extends ActivityHost implements Activit
         activity.errorFormatter = errorMapper();
         activity.navigator = singletonComponent.createCircuit();
         activity.scope = debugEligibility();
+        // The in-app update's hooks (ScreenFactory2 kind 0, variant 1: InAppUpdateUi over this activity), built on first use.
+        activity.updateUi = dagger.internal.DoubleCheck.lazy(new ScreenFactory2(singletonComponent, this, 1, 0));
     }
 
     @Override

@@ -5,7 +5,12 @@ import android.os.Looper;
 
 import java.util.Collection;
 
-public abstract class AuthInterceptor implements RequestInterceptor {
+import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public abstract class AuthInterceptor implements Interceptor {
 
   @NonNullField
   public static final AuthInterceptorCompanion Companion = new
@@ -18,9 +23,9 @@ public abstract class AuthInterceptor implements RequestInterceptor {
   }
 
   @Override
-  public final HttpResponse resolve(InterceptorChain interceptorChain) {
-    HttpRequest original = interceptorChain.request;
-    RequestBuilder builder = original.newBuilder();
+  public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
+    Request original = interceptorChain.request();
+    Request.Builder builder = original.newBuilder();
     builder.addHeader("PlainJsonApi", "1");
     builder.addHeader("User-AgentV2", this.accountInfo.getUserId());
     builder.addHeader("UserAgent", this.accountInfo.getDisplayName());
@@ -35,19 +40,19 @@ public abstract class AuthInterceptor implements RequestInterceptor {
     builder.addHeader("ltoken", ltoken);
     // Requests marked with header login=false skip the challenge check and return the response
     // directly.
-    if (ObjectsUtil.areEqual(original.headers.get("login"), "false")) {
-      return interceptorChain.proceed(new HttpRequest(builder));
+    if (ObjectsUtil.areEqual(original.header("login"), "false")) {
+      return interceptorChain.proceed(builder.build());
     }
-    HttpResponse response = interceptorChain.proceed(new HttpRequest(builder));
+    Response response = interceptorChain.proceed(builder.build());
     // Any www-authenticate header clears the account; a main-thread task follows only while the
     // session check is active.
-    if (!((Collection) response.headers.values("www-authenticate")).isEmpty()) {
+    if (!((Collection) response.headers("www-authenticate")).isEmpty()) {
       this.accountInfo.reset();
-      // This cast fails for any subclass other than AppAuthInterceptor.
-      AppAuthInterceptor appInterceptor = (AppAuthInterceptor) this;
+      // This cast fails for any subclass other than AccountStateSource.
+      AccountStateSource appInterceptor = (AccountStateSource) this;
       try {
-        if (appInterceptor.sessionCheck.isActive()) {
-          new Handler(Looper.getMainLooper()).post(new TaskRunnable(appInterceptor, 19));
+        if (appInterceptor.sessionCheck.isEnabled()) {
+          new Handler(Looper.getMainLooper()).post(appInterceptor::onSessionCleared);
         }
       } catch (Exception ignored) {
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 public final class CategoryDtoCompanion {
 
     @NonNull
-    public final KSerializer<PosterTheme> serializer() {
+    public final KSerializer<PosterUrlSerializer> serializer() {
         return PosterThemeSerializer.INSTANCE;
     }
 }

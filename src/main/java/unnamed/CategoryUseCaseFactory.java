@@ -22,6 +22,6 @@ public final class CategoryUseCaseFactory implements CategoryRepository {
         AppConfig appConfig = this.container.component;
         // Each presenter gets new use cases; providers are memoized so repeated gets give one
         // instance per use case.
-        return new com.melvonex.logic.category.CategoryPresenter(categoryArgs, screenArgs, new ObserveCategoriesUseCase(DoubleCheck.lazy(appConfig.provider70), DoubleCheck.lazy(appConfig.provider72)), new RefreshCategoriesUseCase(DoubleCheck.lazy(appConfig.provider70), DoubleCheck.lazy(appConfig.provider72)), appConfig.loginFlowMapper());
+        return new com.melvonex.logic.category.CategoryPresenter(categoryArgs, screenArgs, new ObserveCategoriesUseCase(DoubleCheck.lazy(appConfig.categoryRepositoryProvider), DoubleCheck.lazy(appConfig.settingsStoreProvider)), new RefreshCategoriesUseCase(DoubleCheck.lazy(appConfig.categoryRepositoryProvider), DoubleCheck.lazy(appConfig.settingsStoreProvider)), appConfig.loginFlowMapper());
     }
 }

@@ -11,7 +11,7 @@ data class DailyTimeLimit(
     val times: List<Time>,
     val selectValue: Time,
 ) {
-    enum class Time(val value: String, val minutes: Int) {
+    enum class Time(val value: String, val minutes: Int) : SettingChoice {
         FifteenMinutes("15", 15),
         ThirtyMinutes("30", 30),
         FortyFiveMinutes("45", 45),

@@ -2,7 +2,7 @@ package unnamed
 
 internal interface DeviceInfo2 {
     /**
-     * Suspends until a value is produced; the declared result is non-null Any.
+     * The seasons of a series with their episodes (SeriesRepositoryDefault, binding 88); [refresh] asks the server again.
      */
-    suspend fun resolve(propName: String, isProperty: Boolean): Any
+    suspend fun getFilmooSeasons(seriesId: String, refresh: Boolean): Any
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FactoryDelegate implements ComposableProvider.Factory {
-    public final DrawHandler2 delegate;
+    public final MovieFactory delegate;
 
-    public FactoryDelegate(DrawHandler2 delegate) {
+    public FactoryDelegate(MovieFactory delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final ComposableProvider createSource(ParcelableMarker config, ScreenArgs args, MapHolder3 savedState) {
+    public final ComposableProvider create(ParcelableMarker config, ScreenArgs args, MapHolder3 savedState) {
         // All three arguments must be non-null, even though savedState is not used.
         NullChecks.requireNonNulls(config, args, savedState);
         // Only MovieConfig is handled; any other config type yields null.

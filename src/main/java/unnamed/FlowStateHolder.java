@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 /**
  * Holds a mutable flow and a shared read view of it, created together.
  */
-public final class FlowStateHolder implements FlowHolderInterface {
+public final class FlowStateHolder {
 
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
     public final kotlinx.coroutines.flow.StateFlow sharedState;

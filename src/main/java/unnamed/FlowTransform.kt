@@ -3,13 +3,17 @@ package unnamed
 import com.melvonex.android.domain.features.newlogin.usecase.GetUiLoginSessionsUseCase
 import com.melvonex.android.domain.features.newlogin.usecase.ResultWrapCollector
 import com.melvonex.android.domain.features.newlogin.usecase.SessionMapCollector
+import com.melvonex.detail.usecase.CommentsPageCollector
+import com.melvonex.detail.usecase.DetailFlowAdapter
+import com.melvonex.detail.usecase.UiCommentsResultWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The mapping flow operator that the use cases build with a kind: collecting it collects [upstream]
  * through the collector of that kind, which gets [context] (the use case, or the Result marker).
- * Kinds: 10 a movie wrapped in Result (GetMovieUseCase), 13 login sessions mapped for the screen and
+ * Kinds: 11 a title's comments page mapped for the screen and 12 wrapped in Result (DetailFlowAdapter kind 1),
+ * 10 a movie wrapped in Result (GetMovieUseCase), 13 login sessions mapped for the screen and
  * 14 wrapped in Result (GetUiLoginSessionsUseCase), 26 categories wrapped in Result (ObserveCategoriesUseCase).
  * Kinds 10 (MovieFlowCollector over Flow<MovieDomain>, context FlowEmitterMarker) and 26 (ResultWrappingCollector
  * over Flow<List<Category>>, context CollectorMarker) join here with their use cases, once MovieDomain and the
@@ -23,6 +27,12 @@ class FlowTransform(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
+            11 -> (upstream as Flow<Result<CommentsPage>>).collect(
+                CommentsPageCollector(collector as FlowCollector<UiComments>, context as DetailFlowAdapter),
+            )
+            12 -> (upstream as Flow<UiComments>).collect(
+                UiCommentsResultWrapper(collector as FlowCollector<Result<UiComments>>, context as FlowEmitterMarker),
+            )
             13 -> (upstream as Flow<Result<SessionsResponse>>).collect(
                 SessionMapCollector(collector as FlowCollector<UiLoginSessions>, context as GetUiLoginSessionsUseCase),
             )

@@ -18,7 +18,7 @@ import dagger.internal.Preconditions;
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector, unnamed.FragmentComponent,
         ComponentRegistry, PlaybackOptionsInjector, SurveyFragmentInjector, PaySubscriptionInjector,
-        LogoutFragmentInjector, UserSettingsFragmentInjector {
+        LogoutFragmentInjector, UserSettingsFragmentInjector, DirectPayInjector {
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
@@ -47,6 +47,12 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         fragment.authInteractor = (AccountInfo2) singletonComponent.provider12.get();
         fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
         fragment.debugEligibility = (DebugEligibility) singletonComponent.provider3.get();
+    }
+
+    /** The direct pay screen: the app's fonts (binding 190). */
+    @Override
+    public void injectDirectPayFragment(com.melvonex.android.tv.features.directpay.DirectPayFragment fragment) {
+        fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
     }
 
     /**

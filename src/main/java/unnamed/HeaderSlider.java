@@ -22,7 +22,7 @@ public final class HeaderSlider extends VitrinePoster
     public static final Lazy[] childSerializers;
     public final LinkTypeDto linkType;
     public final String linkKey;
-    public final HeaderImage image;
+    public final NetworkImage image;
     public final String itemId;
     
     static {
@@ -30,7 +30,7 @@ public final class HeaderSlider extends VitrinePoster
         // PUBLICATION lets more than one thread compute a serializer, but all of them see a single
         // published result.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[] { kotlin.a.b(publication, new LazySerializer(2)), kotlin.a.b(publication, new LazySerializer(3)), null, null, null };
+        childSerializers = new Lazy[] { kotlin.a.b(publication, new PosterSerializers(0)), kotlin.a.b(publication, new PosterSerializers(1)), null, null, null };
     }
     
 
@@ -38,7 +38,7 @@ public final class HeaderSlider extends VitrinePoster
      * n must have all five low bits (0x1F) set. theme is passed to the superclass before the check
      * runs, so a missing field still throws after super().
      */
-    public HeaderSlider(final int n, final NetworkPoster$Theme theme, final LinkTypeDto linkType, final String linkKey, final HeaderImage image, final String itemId) {
+    public HeaderSlider(final int n, final NetworkPoster$Theme theme, final LinkTypeDto linkType, final String linkKey, final NetworkImage image, final String itemId) {
         super(theme);
         if (0x1F != (n & 0x1F)) {
             PluginSerialHelper.throwMissingFieldException(n, 31, NetworkPosterSerializer.INSTANCE.getDescriptor());
@@ -88,7 +88,7 @@ public final class HeaderSlider extends VitrinePoster
         else {
             hashCode3 = linkKey.hashCode();
         }
-        final HeaderImage image = this.image;
+        final NetworkImage image = this.image;
         int hashCode4;
         if (image == null) {
             hashCode4 = 0;

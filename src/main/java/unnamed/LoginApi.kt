@@ -1,6 +1,10 @@
 package unnamed
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Url
 
 /**
@@ -24,4 +28,17 @@ interface LoginApi {
     /** The account's login sessions, from the sessions URL (the screen's argument); the same list shape as the devices. */
     @GET
     suspend fun fetchSessions(@Url url: String): DevicesDto?
+
+    /** Ends the user's session on the server (the auth header names the user); "{lang}/v1/user/Authenticate/logout" is a guess. */
+    @GET("{lang}/v1/user/Authenticate/logout")
+    suspend fun logout(@Path("lang") lang: String): LogoutDto
+
+    /** Ends the session through the logout link the server handed out. */
+    @GET
+    suspend fun logoutUrl(@Url url: String): LogoutDto
+
+    /** Signs in with a partner's token, posted to the partner's login path (e.g. "/v1/partner/auth/net_box_callback_url"). */
+    @FormUrlEncoded
+    @POST
+    suspend fun thirdPartyLogin(@Url path: String, @Field("token") token: String): LoginResponse
 }

@@ -17,7 +17,7 @@ public final class LoginFlowMapper extends FlowUseCase {
     }
 
     @Override
-    public final Flow execute(Object params) {
+    public final Flow observe(Object params) {
         int kind = this.kind;
         LoginRepositoryDefault repository = this.repository;
         switch (kind) {
@@ -27,9 +27,7 @@ public final class LoginFlowMapper extends FlowUseCase {
                 return repository.observeLoginState();
             default:
                 ((UnitObject) params).getClass();
-                Flow loginState = repository.observeLoginState();
-                FlowMapper mapped = new FlowMapper(loginState, 8);
-                return new FlowWrapper(mapped, 9);
+                return LoginNameFlow.of(repository.observeLoginState());
         }
     }
 }

@@ -6,6 +6,8 @@ import java.util.Objects;
  * The network DTO "com.talbevio.network.features.login.LogoutDto" that LogoutDtoSerializer reads and writes: data ("data").
  */
 public final class LogoutDto {
+    public static final SerializerHolder7 Companion = new SerializerHolder7();
+
     public final LogoutData data;
 
     public LogoutDto(int seen, LogoutData data) {
@@ -16,6 +18,11 @@ public final class LogoutDto {
     }
 
     public final LogoutData getData() {
+        return data;
+    }
+
+    /** The answer's "data" object, as the login repository reads it. */
+    public final LogoutData getPayload() {
         return data;
     }
 

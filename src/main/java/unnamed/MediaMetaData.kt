@@ -3,6 +3,9 @@ package unnamed
 import android.os.Parcelable
 import com.melvonex.android.domain.features.details.models.`Media$FileType`
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+import com.melvonex.android.data.features.watch.WatchAlertsHandlerImpl
+import com.melvonex.android.tv.models.entities.SendViewStats
 
 /**
  * What the main player is started with (LegacyPlaybackActivity's "arg_media_meta_data", PlayerV2's
@@ -40,6 +43,15 @@ data class MediaMetaData(
     val seasons: List<ParcelSeason>? = null,
     val isVideoAvailable: Boolean = true,
     val trackingDisabled: Boolean = false,
+    /** The pre-roll ad played before the title; cleared (null) when it got stuck. */
+    val preRoll: String? = adTagUrl,
+    /** The title's watch alerts, joined in by the player's view model while it plays (never parcelled). */
+    val watchAlerts: @RawValue WatchAlertsHandlerImpl.WatchAlertsData? = null,
+    val director: String? = null,
+    val country: String? = null,
+    val isSerial: Boolean = false,
+    /** Where visits of the playing title are posted. */
+    val playbackLink: SendViewStats? = null,
 ) : Parcelable {
 
     /** The title's id: its uid, else the content id it was opened with. */
@@ -66,7 +78,7 @@ data class MediaMetaData(
         get() = dashUrl
 
     val adUrl: String?
-        get() = adTagUrl
+        get() = preRoll
 
     val thumbnails: List<String>?
         get() = imageUrls
@@ -76,4 +88,33 @@ data class MediaMetaData(
 
     val position: Long
         get() = resumeMs
+
+    companion object {
+        /** The metadata to play [movie] with: its streams, resume point, skip range and next episode. */
+        fun fromMovie(movie: Movie): MediaMetaData {
+            val watchAction = movie.watch_action
+            val castSkip = movie.castSkip
+            val next = movie.nextSerialPart
+            return MediaMetaData(
+                uid = movie.uid,
+                title = movie.title,
+                url = watchAction?.movie_src,
+                dashUrl = watchAction?.movie_src_dash,
+                adTagUrl = movie.playerAdvertise?.link,
+                imageUrls = movie.coverUrls,
+                resumeMs = movie.lastWatchedPosInSec * 1000L,
+                duration = movie.durationInMin,
+                skipInfo = castSkip?.let {
+                    val start = it.introStartInSeconds
+                    val end = it.introEndInSeconds
+                    CastSkipInfo(start, end, if (start != null && end != null) end - start else null)
+                },
+                nextSerialPart = next?.let { NextSerialPart(it.title, it.id, it.titleEn, it.uid, null) },
+                director = movie.director,
+                country = movie.country_1,
+                isSerial = movie.is_serial,
+                playbackLink = movie.visit_url,
+            )
+        }
+    }
 }

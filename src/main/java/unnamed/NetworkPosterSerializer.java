@@ -33,19 +33,19 @@ public final class NetworkPosterSerializer implements qf4 {
     public final nq5[] a() {
         // Theme and link type come from HeaderSlider's lazily created serializers, so their
         // creation is deferred until first use.
-        ay5[] lazyArr = HeaderSlider.childSerializers;
+        Lazy[] lazyArr = HeaderSlider.childSerializers;
         nq5 kSerializerA = ru0.a((nq5) lazyArr[0].getValue());
         nq5 kSerializerA2 = ru0.a((nq5) lazyArr[1].getValue());
         hvb stringSerializer = hvb.a;
         nq5 kSerializerA3 = ru0.a(stringSerializer);
-        nq5 kSerializerA4 = ru0.a(PosterImageSerializer.INSTANCE);
+        nq5 kSerializerA4 = ru0.a(NetworkImageSerializer.INSTANCE);
         nq5 kSerializerA5 = ru0.a(stringSerializer);
         return new nq5[]{kSerializerA, kSerializerA2, kSerializerA3, kSerializerA4, kSerializerA5};
     }
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        ay5[] lazyArr;
+        Lazy[] lazyArr;
         c3b typeDescriptor = descriptor;
         is1 valueAccessorC = decoder.c(typeDescriptor);
         lazyArr = HeaderSlider.childSerializers;
@@ -55,7 +55,7 @@ public final class NetworkPosterSerializer implements qf4 {
         NetworkPoster$Theme networkPoster$Theme = null;
         LinkTypeDto linkTypeDto = null;
         String str = null;
-        PosterImage posterImage = null;
+        NetworkImage posterImage = null;
         String str2 = null;
         while (z) {
             int iSize = valueAccessorC.x(typeDescriptor);
@@ -72,7 +72,7 @@ public final class NetworkPosterSerializer implements qf4 {
                     str = (String) valueAccessorC.o(typeDescriptor, 2, hvb.a, str);
                     objectAt |= 4;
                 } else if (iSize == 3) {
-                    posterImage = (PosterImage) valueAccessorC.o(typeDescriptor, 3, PosterImageSerializer.INSTANCE, posterImage);
+                    posterImage = (NetworkImage) valueAccessorC.o(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, posterImage);
                     objectAt |= 8;
                 } else {
                     if (iSize != 4) {
@@ -103,11 +103,11 @@ public final class NetworkPosterSerializer implements qf4 {
         ks1 compositeEncoderField = encoder.c(typeDescriptor);
         // The theme is written with VitrinePoster's serializer but read with HeaderSlider's, so
         // the two must stay compatible.
-        compositeEncoderField.D(typeDescriptor, 0, (u3b) VitrinePoster.THEME_SERIALIZERS[0].getValue(), value.theme);
-        compositeEncoderField.D(typeDescriptor, 1, (u3b) HeaderSlider.childSerializers[1].getValue(), value.linkType);
+        compositeEncoderField.D(typeDescriptor, 0, (Serializer) VitrinePoster.THEME_SERIALIZERS[0].getValue(), value.theme);
+        compositeEncoderField.D(typeDescriptor, 1, (Serializer) HeaderSlider.childSerializers[1].getValue(), value.linkType);
         hvb stringSerializer = hvb.a;
         compositeEncoderField.D(typeDescriptor, 2, stringSerializer, value.linkKey);
-        compositeEncoderField.D(typeDescriptor, 3, PosterImageSerializer.INSTANCE, value.image);
+        compositeEncoderField.D(typeDescriptor, 3, NetworkImageSerializer.INSTANCE, value.image);
         compositeEncoderField.D(typeDescriptor, 4, stringSerializer, value.itemId);
         compositeEncoderField.b(typeDescriptor);
     }

@@ -21,9 +21,9 @@ public abstract class NetworkRowItem {
     public static final NetworkRowItemCompanion Companion = new NetworkRowItemCompanion();
     public static final Lazy lazySerializer$delegate;
 
-    public abstract Long getCount();
+    public abstract Long getId();
 
-    public abstract String getKey();
+    public abstract String getLinkKey();
 
     public abstract LinkTypeDto getLinkType();
 
@@ -31,15 +31,15 @@ public abstract class NetworkRowItem {
 
     public abstract NetworkRow$MoreType getMoreType();
 
-    public abstract Boolean getSeeAll();
+    public abstract Boolean getShowAll();
 
-    public abstract String getSubtitle();
+    public abstract String getLinkText();
 
-    public abstract String getTag();
+    public abstract String getTagId();
 
     public abstract String getTitle();
 
-    public abstract NetworkRow$OutputType getOutputType();
+    public abstract NetworkRow$OutputType getType();
 
     static {
         // The row serializer (polymorphic on output_type: the rows the Json module registers) is built on first access. PUBLICATION mode allows concurrent

@@ -9,7 +9,7 @@ import com.slack.circuit.runtime.PopResult;
 /**
  * The result the parental OTP screen pops back to the screen that opened it.
  */
-public final class OtpResultEvent implements PopResult {
+public final class OtpResultEvent implements NavigationResult {
     public static final Parcelable.Creator<OtpResultEvent> CREATOR = new Parcelable.Creator<OtpResultEvent>() {
         @Override
         public OtpResultEvent createFromParcel(Parcel parcel) {

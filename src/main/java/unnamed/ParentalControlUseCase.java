@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ParentalControlUseCase extends com.melvonex.android.domain.UseCase {
-    public final com.melvonex.android.data.features.parentalcontrol.repository.ParentalControlRepositoryDefault repository;
+    public final ParentalControlRepository repository;
 
     /**
      * Delegates to the repository.
      */
-    public ParentalControlUseCase(com.melvonex.android.data.features.parentalcontrol.repository.ParentalControlRepositoryDefault parentalControlRepositoryDefault) {
+    public ParentalControlUseCase(ParentalControlRepository parentalControlRepositoryDefault) {
         this.repository = parentalControlRepositoryDefault;
     }
 

@@ -73,3 +73,36 @@ object AppLogger {
         }
     }
 }
+
+/**
+ * The title the player's view model checks and reloads (PlaybackInteractor, WatchResult): the
+ * legacy movie entity, which carries the watch action, the cast skip and the next serial part.
+ */
+typealias Movie = com.melvonex.android.tv.models.entities.Movie
+
+/** A lazily built dependency of the player's view model (the component passes Memoized ones). */
+typealias LazyProvider = dagger.Lazy<Any>
+
+/** The movie's watch action: what the viewer may do with it (watch, coming soon, forbidden, ...). */
+val Movie.watchAction: com.melvonex.android.tv.models.entities.legacy.LegacyWatchAction?
+    get() = watch_action
+
+/** The server's text for the watch action, shown when playback is refused. */
+val com.melvonex.android.tv.models.entities.legacy.LegacyWatchAction.message: String?
+    get() = txt
+
+/** What a coming-soon title shows in place of playback: its button text, else the action's text. */
+val com.melvonex.android.tv.models.entities.legacy.LegacyWatchAction.comingSoonText: String?
+    get() = btn_txt ?: txt
+
+/** The next episode's English title. */
+val NextSerialPart.titleEn: String?
+    get() = movieTitleEn
+
+/** The next episode's Persian title. */
+val NextSerialPart.titleFa: String?
+    get() = movieTitle
+
+/** Where the visit of the playing title is posted. */
+val com.melvonex.android.tv.models.entities.SendViewStats.url: String?
+    get() = formAction

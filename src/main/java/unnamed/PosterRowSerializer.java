@@ -53,7 +53,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
         TypeSerializer linkTypeSerializer = NullableSerializers.of((TypeSerializer) lazySerializers[5].getValue());
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Indices 6 to 9 are the four string fields, from link_key to title.
-        return new TypeSerializer[]{idSerializer, postersSerializer, outputTypeSerializer, showAllSerializer, showExtraInfoSerializer, linkTypeSerializer, NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(PosterLinksSerializer.INSTANCE), NullableSerializers.of((TypeSerializer) lazySerializers[11].getValue())};
+        return new TypeSerializer[]{idSerializer, postersSerializer, outputTypeSerializer, showAllSerializer, showExtraInfoSerializer, linkTypeSerializer, NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(LinksSerializer.INSTANCE), NullableSerializers.of((TypeSerializer) lazySerializers[11].getValue())};
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
         LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
         structure.release();
         NetworkRow$MoreType moreType = null;
-        PostersList posters = null;
+        PostersListDto posters = null;
         LinkTypeDto linkTypeDto = null;
         NetworkRow$OutputType outputType = null;
         String linkKey = null;
-        PosterLinks links = null;
+        Links links = null;
         String title = null;
         String tagId = null;
         String linkText = null;
@@ -92,7 +92,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    posters = (PostersList) structure.getObjectAt(typeDescriptor, 1, PostersListSerializer.INSTANCE, posters);
+                    posters = (PostersListDto) structure.getObjectAt(typeDescriptor, 1, PostersListSerializer.INSTANCE, posters);
                     mask |= 2;
                     break;
                 case 2:
@@ -128,7 +128,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
                     mask |= 512;
                     break;
                 case 10:
-                    links = (PosterLinks) structure.getObjectAt(typeDescriptor, 10, PosterLinksSerializer.INSTANCE, links);
+                    links = (Links) structure.getObjectAt(typeDescriptor, 10, LinksSerializer.INSTANCE, links);
                     mask |= 1024;
                     break;
                 case 11:
@@ -175,7 +175,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
         structure.encodeNullableElement(typeDescriptor, 7, textSerializer, postersRowDto.linkText);
         structure.encodeNullableElement(typeDescriptor, 8, textSerializer, postersRowDto.tagId);
         structure.encodeNullableElement(typeDescriptor, 9, textSerializer, postersRowDto.title);
-        structure.encodeNullableElement(typeDescriptor, 10, PosterLinksSerializer.INSTANCE, postersRowDto.links);
+        structure.encodeNullableElement(typeDescriptor, 10, LinksSerializer.INSTANCE, postersRowDto.links);
         structure.encodeNullableElement(typeDescriptor, 11, (ValueSerializer) lazySerializers[11].getValue(), postersRowDto.moreType);
         structure.endStructure(typeDescriptor);
     }

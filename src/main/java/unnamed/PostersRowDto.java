@@ -16,10 +16,10 @@ public final class PostersRowDto extends NetworkRowItem {
      * One slot per field, in declaration order. Only the enum-typed fields (type, linkType and
      * moreType) need lazily built serializers.
      */
-    public static final Lazy[] CHILD_SERIALIZERS;
+    public static final LazyValue[] CHILD_SERIALIZERS;
 
     public final Long id;
-    public final PosterList posters;
+    public final PostersListDto posters;
     public final NetworkRow$OutputType type;
     public final Boolean showAll;
     public final Boolean showExtraInfo;
@@ -28,14 +28,14 @@ public final class PostersRowDto extends NetworkRowItem {
     public final String linkText;
     public final String tagId;
     public final String title;
-    public final PosterLinks links;
+    public final Links links;
     public final NetworkRow$MoreType moreType;
 
     /**
      * Deserialization constructor. Mask 4095 has all twelve bits set, so every field must be
      * present in the input, although the values themselves may still be null.
      */
-    public PostersRowDto(int seen, Long id, PosterList posters, NetworkRow$OutputType type, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkType, String linkKey, String linkText, String tagId, String title, PosterLinks links, NetworkRow$MoreType moreType) {
+    public PostersRowDto(int seen, Long id, PostersListDto posters, NetworkRow$OutputType type, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkType, String linkKey, String linkText, String tagId, String title, Links links, NetworkRow$MoreType moreType) {
         super();
         if (4095 != (seen & 4095)) {
             PluginSerialHelper.throwMissingFields(seen, 4095, PosterRowSerializer.INSTANCE.getDescriptor());
@@ -77,7 +77,7 @@ public final class PostersRowDto extends NetworkRowItem {
     }
 
     @Override
-    public final PosterLinks getLinks() {
+    public final Links getLinks() {
         return this.links;
     }
 
@@ -176,7 +176,7 @@ public final class PostersRowDto extends NetworkRowItem {
         Long v1 = this.id;
         int hashCode = v1 == null ? 0 : v1.hashCode();
         int v2 = hashCode * 31;
-        PosterList v3 = this.posters;
+        PostersListDto v3 = this.posters;
         hashCode = v3 == null ? 0 : v3.hashCode();
         v2 = (v2 + hashCode) * 31;
         NetworkRow$OutputType v3_2 = this.type;
@@ -203,7 +203,7 @@ public final class PostersRowDto extends NetworkRowItem {
         v3_5 = this.title;
         hashCode = v3_5 == null ? 0 : v3_5.hashCode();
         v2 = (v2 + hashCode) * 31;
-        PosterLinks v3_6 = this.links;
+        Links v3_6 = this.links;
         hashCode = v3_6 == null ? 0 : v3_6.hashCode();
         v2 = (v2 + hashCode) * 31;
         NetworkRow$MoreType v3_7 = this.moreType;
@@ -261,7 +261,7 @@ public final class PostersRowDto extends NetworkRowItem {
         // PUBLICATION mode lets concurrent first access build the serializer more than once, and
         // the first stored value wins.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy[] childSerializers = new Lazy[]{null, null, kotlin.a.b(mode, new ChildSerializerFactory(0)), null, null, kotlin.a.b(mode, new ChildSerializerFactory(1)), null, null, null, null, null, kotlin.a.b(mode, new ChildSerializerFactory(2))};
+        LazyValue[] childSerializers = new LazyValue[]{null, null, kotlin.a.b(mode, new ChildSerializerFactory(0)), null, null, kotlin.a.b(mode, new ChildSerializerFactory(1)), null, null, null, null, null, kotlin.a.b(mode, new ChildSerializerFactory(2))};
         CHILD_SERIALIZERS = childSerializers;
     }
 }

@@ -32,8 +32,8 @@ public final class ProfilePresenterFactory2 implements NavigatorFactory {
         LocalDataSource localDataSource = (LocalDataSource) appConfig.localDataSourceProvider.get();
         LogUserInUseCase logUserInUseCase = (LogUserInUseCase) appConfig.logUserInUseCaseProvider.get();
         // A new PlatformAdapter is also built for each presenter.
-        PlatformAdapter platformAdapter = new PlatformAdapter(new PresenterCallback(7));
-        LazyValue profileEventsLazy = MemoizedProvider.asMemoized(appConfig.profileEventsProvider);
+        UserStateEventSink platformAdapter = new UserStateEventSink();
+        LazyValue profileEventsLazy = MemoizedProvider.asMemoized(appConfig.throttleStoreProvider);
         return new ProfileSelectionPresenter(navigator, args, selectProfileUseCase, menuItemHolder, errorMapper, localDataSource, logUserInUseCase, platformAdapter, profileEventsLazy);
     }
 }

@@ -33,7 +33,7 @@ import com.melvonex.android.tv.features.search.SearchViewModel;
 import com.melvonex.android.tv.features.settings.SettingsViewModel;
 import com.melvonex.android.tv.splash.TvSplashViewModel;
 import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel;
-import com.melvonex.google.signin.GoogleSignInHelper;
+import com.melvonex.google.signin.GoogleLoginProvider;
 import com.melvonex.playback.preview.data.PreviewRepository;
 import com.melvonex.shared.features.login.LoginViewModel;
 import com.melvonex.shared.features.player.survey.SurveyPresenterDefault;
@@ -93,18 +93,18 @@ public final class ScreenFactory2 implements DualAccess {
 							// returning null.
 							throw new AssertionError(templateIndex);
 						}
-						ContextModule contextModule = cfg.contextModule;
-						result = new androidx.credentials.a();
+						ContextHolder contextModule = cfg.contextModule;
+						result = androidx.credentials.CredentialManager.Companion.create(contextModule.context);
 					} else {
-						FontProvider fontProvider = (FontProvider) cfg.fontProvider.get();
+						TypefaceHelper fontProvider = (TypefaceHelper) cfg.fontProvider.get();
 						AppSettings settings = (AppSettings) cfg.appSettings.get();
-						Typeface primaryTypeface = fontProvider.primaryTypeface();
-						Typeface secondaryTypeface = fontProvider.secondaryTypeface();
+						Typeface primaryTypeface = fontProvider.getRegularTypeface();
+						Typeface secondaryTypeface = fontProvider.getMediumTypeface();
 						// Runs after both typefaces are read, so settings are loaded before the
 						// styler is built.
 						settings.ensureLoaded();
 						ActivityAction action = new ActivityAction(activity, 5);
-						result = new DialogStyler(activity, primaryTypeface, secondaryTypeface, action);
+						result = new InAppUpdateUi(activity, primaryTypeface, secondaryTypeface, action);
 					}
 				} else {
 					AppStateStore stateStore = (AppStateStore) cfg.appStateStore.get();
@@ -169,7 +169,7 @@ public final class ScreenFactory2 implements DualAccess {
 					// Wrapped so the sign-in client is resolved lazily and at most once per
 					// helper.
 					Memoized signInClient = MemoizedProvider.asMemoized(activityHost.signInClient);
-					result = new GoogleSignInHelper(activity, signInClient);
+					result = new GoogleLoginProvider(activity, (javax.inject.Provider) signInClient);
 				}
 				return result;
 			}
@@ -433,7 +433,7 @@ public final class ScreenFactory2 implements DualAccess {
 					case 27: {
 						ContentApi contentApi = (ContentApi) screenHost.appConfig.contentApi.get();
 						SourceWrapper contentSource = new SourceWrapper(contentApi);
-						SearchHistoryStore historyStore = (SearchHistoryStore) cfg.searchHistoryStore.get();
+						SearchHistoryRepository historyStore = (SearchHistoryRepository) cfg.searchHistoryStore.get();
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						result = new SearchViewModel(contentSource, historyStore, dispatcher);
 						break;

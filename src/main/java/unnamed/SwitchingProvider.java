@@ -651,8 +651,8 @@ public final class SwitchingProvider implements DualAccess {
             LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
             DtoMapper2 dtoMapper = new DtoMapper2(15);
             Transformer4 seasonTransformer = (Transformer4) this.component.seasonTransformerProvider.get();
-            com.melvonex.android.data.features.detail.mappers.SeasonsMapper seasonsMapper =
-                  new com.melvonex.android.data.features.detail.mappers.SeasonsMapper(seasonTransformer);
+            com.melvonex.android.data.features.detail.mappers.FilmooSeasonsMapper seasonsMapper =
+                  new com.melvonex.android.data.features.detail.mappers.FilmooSeasonsMapper(seasonTransformer);
             com.melvonex.android.data.features.list.mappers.NetworkRowMapper listMappers = this.component.listMappers();
             ArrayItemMapper itemMapper = new ArrayItemMapper(listMappers, 3);
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
@@ -1122,7 +1122,7 @@ public final class SwitchingProvider implements DualAccess {
                return new LoginAction(sessionRepository);
             }
             case 121:
-               return new SearchPresenterFactory(this);
+               return new TrackRendererFactory(this);
             case 122:
                return new SettingsPresenterFactory(this);
             case 123: {
@@ -1268,7 +1268,7 @@ public final class SwitchingProvider implements DualAccess {
                return new ProfilePresenterFactory2(this);
             case 149: {
                SettingsStore2 settingsStore = (SettingsStore2) component.settingsStoreProvider.get();
-               return new ProfileSettingsHolder(settingsStore);
+               return new DelegateHolder2(settingsStore);
             }
             case 150:
                return new AccountStateHolder();
@@ -1277,7 +1277,7 @@ public final class SwitchingProvider implements DualAccess {
                return new com.melvonex.android.domain.features.login.LogUserInUseCase(loginRepository);
             }
             case 152:
-               return new ProfileFactoryB(this);
+               return new SettingsPresenterFactory(this);
             case 153:
                return new SessionStateHolder();
             case 154:

@@ -22,7 +22,7 @@ public final class TagsModel extends NetworkRowItem {
     public final String linkKey;
     public final String title;
     public final String tagId;
-    public final TagLinks links;
+    public final Links links;
     public final NetworkRow$MoreType moreType;
     public final String linkText;
 
@@ -38,7 +38,7 @@ public final class TagsModel extends NetworkRowItem {
 
     public TagsModel(int seen, Long id, TagList tagList, Boolean showAll, Boolean showExtraInfo,
             NetworkRow$OutputType type, LinkTypeDto linkType, String linkKey, String title, String tagId,
-            TagLinks links, NetworkRow$MoreType moreType, String linkText) {
+            Links links, NetworkRow$MoreType moreType, String linkText) {
         // 4095 is the twelve low bits, one per field in declaration order; if any is unset, a
         // missing-field error names them.
         if (4095 != (seen & 0xfff)) {
@@ -80,7 +80,7 @@ public final class TagsModel extends NetworkRowItem {
     }
 
     @Override
-    public final TagLinks getLinks() {
+    public final Links getLinks() {
         return links;
     }
 
@@ -173,7 +173,7 @@ public final class TagsModel extends NetworkRowItem {
     }
 
     @Override
-    public final NetworkRow$OutputType getOutputType() {
+    public final NetworkRow$OutputType getType() {
         return type;
     }
 
@@ -184,7 +184,7 @@ public final class TagsModel extends NetworkRowItem {
         builder.append(", tagList=");
         builder.append(tagList);
         builder.append(", showAll=");
-        TextBuilderHelpers.appendFields(builder, showAll, ", showExtraInfo=", showExtraInfo, ", type=");
+        FormatHelpers.appendFields(builder, showAll, ", showExtraInfo=", showExtraInfo, ", type=");
         builder.append(type);
         builder.append(", linkType=");
         builder.append(linkType);

@@ -132,26 +132,81 @@ data class UiDailyTimeLimit(
     val title: String,
     val subtitle: String,
     val description: String,
-    val options: ImmutableList<TimeLimitEntry>,
-    val selected: TimeLimitEntry,
-)
+    @JvmField val options: TrackedList<TimeLimitEntry>,
+    @JvmField val selected: TimeLimitEntry,
+) {
+    /** The chosen limit as the settings screen's toggle reads it: NotSelected while no limit (Disable) is set. */
+    @JvmField
+    val selectedTimeLimit: Any = if (selected == DailyTimeLimit.Time.Disable) NotSelected.INSTANCE else selected
+
+    /** The offered limits, as the settings screen counts them. */
+    @JvmField
+    val entries: Collection<TimeLimitEntry> = options
+
+    companion object {
+        /** No daily limit block from the server: nothing offered, no limit set. */
+        @JvmField
+        val NONE = UiDailyTimeLimit("", "", "", emptyTrackedList(), DailyTimeLimit.Time.Disable)
+    }
+}
 
 /** The profile part of the settings: its age range. */
 data class UiParentalProfile(val ageRange: AgeRange)
 
 /** The parental control settings as the settings and times-up screens show them. */
 data class UiParentalControlSettings(
-    val screenInfo: ScreenInfo?,
-    val settingItems: List<Any?>,
+    @JvmField val screenInfo: ScreenInfo?,
+    @JvmField val settingItems: TrackedList<Any?>,
     val timeLimit: UiDailyTimeLimit?,
     val profile: UiParentalProfile?,
-)
+) {
+    /** The daily limit section the settings screen shows (empty when the server sent none). */
+    @JvmField
+    val dailyTimeLimit: UiDailyTimeLimit = timeLimit ?: UiDailyTimeLimit.NONE
+
+    /** The age range section the settings screen shows (every range, all ages, when the server sent none). */
+    @JvmField
+    val ageRange: UiAgeRangeOptions = UiAgeRangeOptions.of(profile?.ageRange ?: AgeRange.DEFAULT)
+
+    /** The daily limit section under the name the settings event handler reads (its options are SettingChoices). */
+    @JvmField
+    val choiceSetting: UiDailyTimeLimit = dailyTimeLimit
+
+    /** The age range section under the name the settings event handler reads (its options are SettingValues). */
+    @JvmField
+    val valueSetting: UiAgeRangeOptions = ageRange
+}
+
+/** The age range section as the settings screen shows it: the offered ranges and the chosen one. */
+data class UiAgeRangeOptions(
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val options: TrackedList<AgeRange.Range>,
+    @JvmField val selected: AgeRange.Range,
+) {
+    /** The chosen range as the settings screen's toggle reads it: NoAgeRange while all ages are allowed. */
+    @JvmField
+    val selectedAgeRange: Any = if (selected == AgeRange.Range.All) NoAgeRange else selected
+
+    /** The offered ranges, as the settings screen counts them. */
+    @JvmField
+    val entries: Collection<AgeRange.Range> = options
+
+    companion object {
+        @JvmStatic
+        fun of(ageRange: AgeRange): UiAgeRangeOptions =
+            UiAgeRangeOptions(ageRange.title, ageRange.description, ageRange.ranges.toTrackedList(), ageRange.selectValue)
+    }
+}
+
+/** The age range toggle is off: every age is allowed (the server's "all"). */
+object NoAgeRange
 
 fun ParentalControlSettings.toUiParentalControlSettings(): UiParentalControlSettings =
     UiParentalControlSettings(
         screenInfo,
-        settingItems?.toList().orEmpty(),
-        dailyTimeLimit?.let { UiDailyTimeLimit(it.title, it.subtitle, it.description, it.times.toImmutableList(), it.selectValue) },
+        settingItems?.toList().orEmpty().toTrackedList(),
+        dailyTimeLimit?.let { UiDailyTimeLimit(it.title, it.subtitle, it.description, it.times.toTrackedList(), it.selectValue) },
         ageRange?.let { UiParentalProfile(it) },
     )
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackRendererFactory implements DrawHandler2 {
+public final class TrackRendererFactory implements MovieFactory {
     public final SwitchingProvider provider;
 
     public TrackRendererFactory(SwitchingProvider provider) {

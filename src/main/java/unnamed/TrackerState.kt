@@ -22,6 +22,10 @@ data class TrackerState(
 
     /** A daily limit is in force (the presenters' "enabled" flag). */
     val isEnabled: Boolean get() = dailyLimit != null
+
+    /** The tracker has blocked the app (time's up): the settings presenter keys its OTP effect on it. */
+    @JvmField
+    val active: Boolean = appBlocked
 }
 
 /**

@@ -66,4 +66,25 @@ public final class UserSessionParams {
         this.mobileNumber = mobileNumber;
         this.displayName = displayName;
     }
+
+    /** Kotlin's destructuring of the params, in the full constructor's order: token, username, localUser, localToken, name. */
+    public final String component1() {
+        return this.jwtToken;
+    }
+
+    public final String component2() {
+        return this.username;
+    }
+
+    public final String component3() {
+        return this.localUser;
+    }
+
+    public final String component4() {
+        return this.localToken;
+    }
+
+    public final String component5() {
+        return this.name;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter;
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +30,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
         this.vitrineComposableProvider = vitrineFactory.createVitrine(new VitrineRequest(tagId, slug, false, false, enabled, 32), screenArgs);
     }
 
-    public VitrineComposableProvider(MovieConfig movieConfig, ScreenArgs screenArgs, VitrineFactory2 vitrineFactory2) {
+    public VitrineComposableProvider(MovieConfig movieConfig, ScreenArgs screenArgs, VitrineProvider vitrineFactory2) {
         // Kind 0 pairs scope with MovieConfig and the presenter with VitrineContentPresenter;
         // compose's case 0 casts accordingly.
         this.kind = 0;
@@ -43,73 +42,53 @@ public final class VitrineComposableProvider implements ComposableProvider {
         String tagId = movieConfig.tagId;
         String slug = movieConfig.slug;
         boolean enabled = movieConfig.enabled;
-        this.vitrineComposableProvider = vitrineFactory2.createVitrine(new VitrineRequestLegacy(tagId, slug, false, false, enabled, null), screenArgs);
+        this.vitrineComposableProvider = vitrineFactory2.provide(new VitrineRequestLegacy(tagId, slug, false, false, enabled, null), screenArgs);
     }
 
     @Override
-    public final UiState compose(int i, Composer composer) {
+    public final UiState present(Composer composer, int i) {
         int kind = this.kind;
-        EmptySentinel obj = ComposerConstants.EMPTY_KEY;
+        Object obj = Composer.Companion.getEmpty();
         ParcelableMarker parcelableMarker = this.scope;
         ComposableProvider composableProvider = this.vitrineComposableProvider;
         switch (kind) {
             case 0: {
                 composer.startReplaceGroup(905913519);
-                LocalsMap locals = ComposeLocals.LOCALS;
-                VitrineState state = ((VitrineContentPresenter) composableProvider).compose(0, composer);
-                String currentLoadingLiveId = state.currentLoadingLiveId;
-                PagingPresenter pagingPresenter = state.items;
-                HeaderType headerType = state.headerType;
-                boolean shouldShowGrid = state.shouldShowGrid;
-                boolean refreshing = state.refreshing;
+                VitrineContentState state = (VitrineContentState) composableProvider.present(composer, 0);
                 MovieConfig movieConfig = (MovieConfig) parcelableMarker;
                 String tagId = movieConfig.tagId;
                 String title = movieConfig.title;
                 int gridCellsCount = movieConfig.gridCellsCount;
-                boolean isFirstRowHorizontal = state.isFirstRowHorizontal;
-                boolean isDebuggable = state.isDebuggable;
-                String screenBackgroundCover = state.screenBackgroundCover;
-                boolean canShowSlider = state.canShowSlider;
                 // Recomputes the remembered action when the state changes or when this provider is
                 // reported changed, either through the changed-bits check or the (i & 6) == 4
                 // flag.
                 boolean changed = composer.changed(state) | ((((i & 14) ^ 6) > 4 && composer.changed(this)) || (i & 6) == 4);
                 Object rememberedValue = composer.rememberedValue();
-                // Both branches end up storing a new IndexedAction whenever changed is true or
+                // Both branches end up storing a new action whenever changed is true or
                 // nothing was remembered yet; an existing remembered value is kept only when
                 // unchanged.
                 if (changed || rememberedValue != obj) {
                     if (changed || rememberedValue == obj) {
-                        rememberedValue = new IndexedAction(2);
+                        rememberedValue = new PagedStateAction(state, this);
                         composer.updateRememberedValue(rememberedValue);
                     }
                 } else {
-                    rememberedValue = new IndexedAction(2);
+                    rememberedValue = new PagedStateAction(state, this);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // Title, tag id and grid cell count come from the config, not from presenter
                 // state, so they stay fixed for this provider.
-                UiState moreState = new MoreUiState(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Invokable) rememberedValue, currentLoadingLiveId);
-                composer.endDefaults();
+                UiState moreState = new MoreUiState2(state, tagId, title, gridCellsCount, (Invokable) rememberedValue);
+                composer.endReplaceGroup();
                 return moreState;
             }
             default: {
                 composer.startReplaceGroup(-148546243);
-                LocalsMap locals = ComposeLocals.LOCALS;
-                VitrineState2 state = ((VitrineContentPresenter2) composableProvider).compose(0, composer);
-                String currentLoadingLiveId = state.currentLoadingLiveId;
-                PagingPresenter pagingPresenter = state.items;
-                HeaderType2 headerType = state.headerType;
-                boolean shouldShowGrid = state.shouldShowGrid;
-                boolean refreshing = state.refreshing;
+                VitrineContentState state = (VitrineContentState) composableProvider.present(composer, 0);
                 NextSerialPartConfig nextSerialPartConfig = (NextSerialPartConfig) parcelableMarker;
                 String tagId = nextSerialPartConfig.tagId;
                 String title = nextSerialPartConfig.title;
                 int gridCellsCount = nextSerialPartConfig.gridCellsCount;
-                boolean isFirstRowHorizontal = state.isFirstRowHorizontal;
-                boolean isDebuggable = state.isDebuggable;
-                String screenBackgroundCover = state.screenBackgroundCover;
-                boolean canShowSlider = state.canShowSlider;
                 boolean changed = composer.changed(state) | ((((i & 14) ^ 6) > 4 && composer.changed(this)) || (i & 6) == 4);
                 Object rememberedValue = composer.rememberedValue();
                 // The action captures the current state, so it must be rebuilt whenever the state
@@ -118,8 +97,8 @@ public final class VitrineComposableProvider implements ComposableProvider {
                     rememberedValue = new PagedStateAction(state, this);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiState moreState = new MoreUiState2(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Invokable) rememberedValue, currentLoadingLiveId);
-                composer.endDefaults();
+                UiState moreState = new MoreUiState2(state, tagId, title, gridCellsCount, (Invokable) rememberedValue);
+                composer.endReplaceGroup();
                 return moreState;
             }
         }

@@ -17,9 +17,9 @@ public abstract class VitrinePoster{
      * Serializers are created lazily; PUBLICATION allows concurrent initialisation and keeps the
      * first result.
      */
-    public static final Lazy[] THEME_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(28))};
+    public static final Lazy[] THEME_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PosterSerializers(0))};
 
-    public static final Lazy UNKNOWN_SERIALIZER = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(29));
+    public static final Lazy LAZY_SERIALIZER = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PosterSerializers(2));
 
     public final NetworkPoster$Theme theme;
 

@@ -21,7 +21,7 @@ public final class VitrinePresenterFactory implements VitrineFactory {
         com.melvonex.android.tv.config.AppConfig component = provider.component;
         return new VitrineContentPresenter2(config, args,
                 DoubleCheck.lazy(component.errorLoggerProvider),
-                DoubleCheck.lazy(component.vitrineProvider),
+                DoubleCheck.lazy(component.switchingProvider(133)),
                 DoubleCheck.lazy(component.switchingProvider(125)),
                 (BaseUrlProvider) component.baseUrlProvider.get(),
                 DoubleCheck.lazy(() -> new FlowAdapter((ListFactoryLocalDataSource) component.localDataSource.get())),

@@ -1,12 +1,11 @@
 package unnamed
 
-import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter
-
 /**
- * Builds a VitrineContentPresenter from the given query and screen args.
+ * Builds the older vitrine presenter (VitrineComposableProvider's kind 0, the "more" grid of a MovieConfig) from the
+ * given request and screen args; the presenter's state is a [VitrineContentState].
  */
 @EntryMarker
 @ComponentMarker
 interface VitrineProvider {
-    fun provide(screen: VitrineQuery, args: ScreenArgs): VitrineContentPresenter
+    fun provide(screen: VitrineRequestLegacy, args: ScreenArgs): ComposableProvider
 }

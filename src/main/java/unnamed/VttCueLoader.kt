@@ -19,5 +19,5 @@ interface VttCueLoader {
     @GetRequest
     suspend fun loadCues(
         @UrlParam vttUrl: String
-    ): FetchResponse<ClosableResource>?
+    ): FetchResponse<ClosableResource>
 }

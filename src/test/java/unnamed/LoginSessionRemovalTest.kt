@@ -19,6 +19,9 @@ class LoginSessionRemovalTest {
         override suspend fun fetchDevices(url: String): DevicesDto? = null
 
         override suspend fun fetchSessions(url: String): DevicesDto? = null
+        override suspend fun logout(lang: String): unnamed.LogoutDto = throw UnsupportedOperationException()
+        override suspend fun logoutUrl(url: String): unnamed.LogoutDto = throw UnsupportedOperationException()
+        override suspend fun thirdPartyLogin(path: String, token: String): unnamed.LoginResponse = throw UnsupportedOperationException()
 
         override suspend fun revokeSession(url: String): RevokeSessionDto {
             calls += url

@@ -35,6 +35,9 @@ class LoginSessionsUseCaseTest {
         val asked = mutableListOf<String>()
         override suspend fun fetchDevices(url: String): DevicesDto? = answer("devices $url")
         override suspend fun fetchSessions(url: String): DevicesDto? = answer("sessions $url")
+        override suspend fun logout(lang: String): unnamed.LogoutDto = throw UnsupportedOperationException()
+        override suspend fun logoutUrl(url: String): unnamed.LogoutDto = throw UnsupportedOperationException()
+        override suspend fun thirdPartyLogin(path: String, token: String): unnamed.LoginResponse = throw UnsupportedOperationException()
         override suspend fun revokeSession(url: String): RevokeSessionDto = throw UnsupportedOperationException()
         override suspend fun fetchLoginResult(url: String): LoginResponse = throw UnsupportedOperationException()
         private fun answer(call: String): DevicesDto {

@@ -18,6 +18,10 @@ public class UiMessageManager {
     private val _message: MutableStateFlow<UiMessage?> = MutableStateFlow(value = null)
     public val message: StateFlow<UiMessage?> = _message
 
+    /** The same flow, as the Java presenters read it. */
+    @JvmField
+    public val messages: StateFlow<UiMessage?> = _message
+
     /**
      * Passing null has the same effect as clearMessage.
      */

@@ -7,7 +7,7 @@ import com.melvonex.android.domain.features.details.usecases.GetMovieRecommendat
 
 import kotlin.Result;
 
-import unnamed.CommentsParams;
+import unnamed.CommentsRequest;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowTransform;
 import unnamed.FlowEmitterMarker;
@@ -82,7 +82,7 @@ public final class DetailFlowAdapter extends UseCase {
      */
     public void forwardEvent(UiCommentsParams event) {
         UseCase comments = (GetMovieCommentsUseCase) adaptee;
-        CommentsParams request = new CommentsParams(event.id, event.page);
+        CommentsRequest request = new CommentsRequest(event.id, event.page);
         comments.inputs.emit(request);
         this.inputs.emit(event);
     }

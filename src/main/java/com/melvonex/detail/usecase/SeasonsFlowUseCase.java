@@ -1,9 +1,9 @@
 package com.melvonex.detail.usecase;
 
-import com.melvonex.android.data.features.detail.series.seasons.SeasonsDataSource;
+import unnamed.SeasonsRepository;
 
 import kotlinx.coroutines.flow.Flow;
-import unnamed.DispatcherProvider;
+import unnamed.IoDispatcher;
 import unnamed.ProducerFlow;
 import unnamed.SeasonsParams;
 import com.melvonex.android.domain.UseCase;
@@ -13,10 +13,10 @@ import com.melvonex.android.domain.UseCase;
  * fails.
  */
 public final class SeasonsFlowUseCase extends UseCase {
-    public final SeasonsDataSource dataSource;
-    public final DispatcherProvider dispatchers;
+    public final SeasonsRepository dataSource;
+    public final IoDispatcher dispatchers;
 
-    public SeasonsFlowUseCase(SeasonsDataSource dataSource, DispatcherProvider dispatchers) {
+    public SeasonsFlowUseCase(SeasonsRepository dataSource, IoDispatcher dispatchers) {
         super();
         this.dataSource = dataSource;
         this.dispatchers = dispatchers;

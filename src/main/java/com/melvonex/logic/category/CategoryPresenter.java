@@ -1,7 +1,8 @@
 package com.melvonex.logic.category;
 
-import com.melvonex.android.domain.features.category.CategoriesUseCase;
-import com.melvonex.android.domain.features.category.CategoryStateUseCase;
+import com.melvonex.android.domain.UseCase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -9,27 +10,24 @@ import kotlin.Result;
 
 import unnamed.UnitObject;
 import unnamed.UiState;
-import unnamed.ScreenNavigator;
-import unnamed.CategoryScreen;
-import unnamed.RememberedScope;
+import unnamed.ScreenArgs;
+import unnamed.CategoryRequest;
+import unnamed.ResultValues;
 import unnamed.ThemeDefaults;
 import androidx.compose.runtime.State;
 import unnamed.TrackedList;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.ActionFunction;
+import unnamed.Invokable;
 import unnamed.CategoryUiState;
 import unnamed.RetryToken;
-import unnamed.AuthState;
 import androidx.compose.runtime.MutableState;
 import unnamed.EmptyList2;
 import unnamed.EffectComposable;
 import unnamed.ComposeLocals;
-import unnamed.ListUtils2;
-import unnamed.LoginFlowMapper;
-import unnamed.FunctionHandle;
+import unnamed.TrackedLists;
+import unnamed.FlowUseCase;
 import unnamed.ComposableProvider;
-import unnamed.Scopes;
-import unnamed.EffectBlock;
+import unnamed.ScopeFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h;
@@ -39,18 +37,18 @@ import androidx.compose.runtime.h;
  * remembered retry and error holders.
  */
 public final class CategoryPresenter implements ComposableProvider {
-    public final CategoryScreen screen;
-    public final ScreenNavigator navigator;
-    public final CategoriesUseCase categoriesUseCase;
-    public final CategoryStateUseCase categoryStateUseCase;
-    public final LoginFlowMapper modelSource;
+    public final CategoryRequest screen;
+    public final ScreenArgs navigator;
+    public final UseCase categoriesUseCase;
+    public final UseCase categoryStateUseCase;
+    public final FlowUseCase modelSource;
 
     public CategoryPresenter(
-            CategoryScreen screen,
-            ScreenNavigator navigator,
-            CategoriesUseCase categoriesUseCase,
-            CategoryStateUseCase categoryStateUseCase,
-            LoginFlowMapper modelSource) {
+            CategoryRequest screen,
+            ScreenArgs navigator,
+            UseCase categoriesUseCase,
+            UseCase categoryStateUseCase,
+            FlowUseCase modelSource) {
         this.screen = screen;
         this.navigator = navigator;
         this.categoriesUseCase = categoriesUseCase;
@@ -59,17 +57,16 @@ public final class CategoryPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(int changed, Composer composer) {
+    public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1735162368);
         ComposeLocals locals = ThemeDefaults.local;
-        Flow modelFlow = modelSource.output;
+        Flow modelFlow = modelSource.flow;
         Object none = null;
         // Auth state is held in its own remembered holder so the reload effect below can key on
         // it.
         State authState = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(modelFlow, null, composer, 48, 2).getValue(), composer, 0);
         State categories = com.slack.circuit.retained.a.a(categoriesUseCase.output, null, composer, 48, 2);
-        State loadingState = SnapshotStateKt.collectAsState(categoryStateUseCase.loading, Boolean.FALSE, null, composer, 48, 2);
-        RememberedScope scope = Scopes.rememberScope(composer);
+        CoroutineScope scope = ScopeFactory.rememberScope(composer);
         Object retryValue = composer.rememberedValue();
         Composer.Companion.getClass();
         Object empty = Composer.Companion.getEmpty();
@@ -80,6 +77,13 @@ public final class CategoryPresenter implements ComposableProvider {
             composer.updateRememberedValue(retryValue);
         }
         MutableState retry = (MutableState) retryValue;
+        // Whether a refresh of the categories runs (the reload effect sets it).
+        Object loadingValue = composer.rememberedValue();
+        if (loadingValue == empty) {
+            loadingValue = h.f(Boolean.FALSE);
+            composer.updateRememberedValue(loadingValue);
+        }
+        MutableState loadingState = (MutableState) loadingValue;
         // changed bits 1 to 3 carry this presenter's change status; the value after XOR with 6 is
         // above 4 only when composer.changed must be asked.
         int changedBits = changed & 0xe ^ 6;
@@ -88,29 +92,29 @@ public final class CategoryPresenter implements ComposableProvider {
         // The start effect is keyed on Unit, so it launches once; it is only rebuilt when this
         // presenter changes.
         if (selfChanged != 0 || startEffect == empty) {
-            startEffect = new CategoryPresenter$present$1$1(this, null);
+            startEffect = CategoryEffects.start(this);
             composer.updateRememberedValue(startEffect);
         }
-        EffectComposable.launchEffect(composer, (EffectBlock) startEffect, UnitObject.INSTANCE);
-        AuthState auth = (AuthState) authState.getValue();
+        EffectComposable.launchEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
+        Object auth = authState.getValue();
         RetryToken retryToken = (RetryToken) retry.getValue();
         boolean authChanged = composer.changed(authState);
         boolean reloadChanged = (changedBits > 4 && composer.changed(this) || (changed & 6) == 4) | authChanged;
         Object reloadEffect = composer.rememberedValue();
         if (reloadChanged || reloadEffect == empty) {
-            reloadEffect = new CategoryPresenter$present$2$1(this, authState, retry, null);
+            reloadEffect = CategoryEffects.reload(this, authState, loadingState);
             composer.updateRememberedValue(reloadEffect);
         }
         // Reloads whenever the auth state or the retry token changes.
-        EffectComposable.launchEffectKeyed(auth, retryToken, (EffectBlock) reloadEffect, composer);
+        EffectComposable.launchEffectKeyed(auth, retryToken, (Function2) reloadEffect, composer);
         Result categoriesResult = (Result) categories.getValue();
         // Only the failure part of the result is tracked here, so the error holder is reset each
         // time a new result arrives.
-        boolean resultChanged = composer.changed(categoriesResult != null ? Result.a(categoriesResult.b()) : null);
+        boolean resultChanged = composer.changed(ResultValues.exceptionOrNull(categoriesResult));
         Object errorValue = composer.rememberedValue();
         if (resultChanged || errorValue == empty) {
             Result current = (Result) categories.getValue();
-            errorValue = h.f(current != null ? Result.a(current.b()) : null);
+            errorValue = h.f(ResultValues.exceptionOrNull(current));
             composer.updateRememberedValue(errorValue);
         }
         MutableState error = (MutableState) errorValue;
@@ -122,13 +126,7 @@ public final class CategoryPresenter implements ComposableProvider {
             // list; otherwise the state use case flag decides.
             if ((Throwable) error.getValue() == null) {
                 Result current = (Result) categories.getValue();
-                List list;
-                if (current != null) {
-                    Object value = current.b();
-                    list = (List) (value instanceof Result.Failure ? null : value);
-                } else {
-                    list = null;
-                }
+                List list = (List) ResultValues.getOrNull(current);
                 if (list == null) {
                     isLoading = true;
                     break check;
@@ -144,19 +142,11 @@ public final class CategoryPresenter implements ComposableProvider {
         // null.
         Result latest = (Result) categories.getValue();
         TrackedList items;
-        if (latest != null) {
-            Object value = latest.b();
-            List list = (List) (!(value instanceof Result.Failure) ? value : none);
-            if (list != null) {
-                items = ListUtils2.toTrackedList((Iterable) list);
-                if (items == null) {
-                    items = EmptyList2.empty();
-                }
-            } else {
-                items = EmptyList2.empty();
-            }
+        List list = (List) ResultValues.getOrNull(latest);
+        if (list != null) {
+            items = TrackedLists.toTrackedList((Iterable) list);
         } else {
-            items = EmptyList2.empty();
+            items = TrackedLists.emptyTrackedList();
         }
         Throwable currentError = (Throwable) error.getValue();
         // The action is rebuilt if the scope, the error holder, or this presenter changes, so it
@@ -164,10 +154,10 @@ public final class CategoryPresenter implements ComposableProvider {
         boolean actionChanged = composer.changed(scope) | composer.changed(error) | (changedBits > 4 && composer.changed(this) || (changed & 6) == 4);
         Object actionValue = composer.rememberedValue();
         if (actionChanged || actionValue == empty) {
-            actionValue = new CategoryPresenter$present$3$1(scope, this, error, retry);
+            actionValue = CategoryEffects.eventSink(scope, this, error, retry);
             composer.updateRememberedValue(actionValue);
         }
-        ActionFunction onAction = (ActionFunction) (FunctionHandle) actionValue;
+        Invokable onAction = (Invokable) actionValue;
         CategoryUiState state = new CategoryUiState(isLoading, items, currentError, screenFlag, onAction);
         composer.endReplaceGroup();
         return state;

@@ -32,6 +32,10 @@ class GetParentalControlSettingsUseCase(
     val parentalControlSettings: Flow<Result<UiParentalControlSettings>> =
         requests.filterNotNull().flatMapLatest { createObservable() }
 
+    /** The same flow, as the Java settings presenter reads it. */
+    @JvmField
+    val settingsFlow: Flow<Result<UiParentalControlSettings>> = parentalControlSettings
+
     /** Loads the settings (again) for the request made at [timestamp]. */
     fun refresh(timestamp: Timestamp) {
         requests.value = timestamp

@@ -226,6 +226,8 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess screenSaverApiFactoryProvider;
     public DualAccess screenSaverApiProvider;
     public DualAccess searchHistoryDataSourceProvider;
+    /** The search screen's history (binding 243, SearchHistoryUseCases): SearchViewModel's SearchHistoryRepository. */
+    public DualAccess searchHistoryStore;
     public DualAccess searchHistoryDatabaseProvider;
     public DualAccess seasonTransformerProvider;
     public DualAccess secondaryInterceptorProvider;

@@ -66,8 +66,7 @@ import unnamed.ErrorLogger;
 import unnamed.FavoritesFactory;
 import unnamed.FormatHelpers;
 import kotlinx.serialization.json.Json;
-import unnamed.HistoryFactory;
-import unnamed.HomeFactory;
+import unnamed.FactoryDelegate;
 import unnamed.ImageLoaderFactory;
 import unnamed.LanguageProvider;
 import unnamed.Layouter;
@@ -115,7 +114,6 @@ import unnamed.ProviderFactory4;
 import unnamed.ShortsGridPresenterFactory;
 import unnamed.ScreenFactory4;
 import unnamed.ScreenInfoFactory;
-import unnamed.SearchFactory;
 import unnamed.SearchScreenFactory;
 import unnamed.PresenterCreator;
 import unnamed.LoginApi;
@@ -1112,6 +1110,7 @@ public final class TvAppComponent
         this.screenSaverApiFactoryProvider = provider226;
         this.screenSaverApiProvider = provider225;
         this.searchHistoryDataSourceProvider = provider244;
+        this.searchHistoryStore = provider243;
         this.searchHistoryDatabaseProvider = provider245;
         this.seasonTransformerProvider = provider90;
         this.secondaryInterceptorProvider = provider36;
@@ -1151,7 +1150,8 @@ public final class TvAppComponent
         this.userMenuApiProvider = provider247;
         this.userSessionProvider = provider20;
         this.videoFormatLocationPresenterProvider = provider97;
-        this.vitrineProvider = provider133;
+        // The legacy vitrine provider (binding 122) that TrackRendererFactory (121) hands to its screens.
+        this.vitrineProvider = provider122;
         this.vttCueLoaderProvider = provider242;
         this.watchApiProvider = provider231;
         this.watchStateSourceProvider = provider96;
@@ -1258,7 +1258,7 @@ public final class TvAppComponent
                         new SubscriptionFactory((DirectPayFactory) provider103.get()),
                         new OfflineFactory((DetailRouteFactory) provider117.get()),
                         new LoginFactory((LoginSessionFactory) provider118.get()),
-                        new HistoryFactory((MovieFactory) provider121.get()),
+                        new FactoryDelegate((MovieFactory) provider121.get()),
                         new RouterFactory((Layouter) provider131.get()),
                         new ProviderFactory2((ParentalControlOtpFactory) provider134.get()),
                         new ShortsFactory3((ShortsFactory2) provider136.get()),
@@ -1267,7 +1267,7 @@ public final class TvAppComponent
                         new ProfileScreenFactory((ProfilePresenterFactory)
                                 provider145.get()),
                         new WatchlistFactory((NavigatorFactory) provider148.get()),
-                        new HomeFactory((SearchFactory) provider152.get()),
+                        new ChannelFactory((PresenterCreator) provider152.get()),
                         new FavoritesFactory((ShortsPresenterFactory) provider154.get()),
                         new SettingsFactory((ShortsGridPresenterFactory) provider165.get()),
                         new AppFeatureFactory((AccountFactory) provider178.get()),

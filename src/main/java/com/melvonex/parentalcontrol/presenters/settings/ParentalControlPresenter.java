@@ -7,13 +7,11 @@ import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase;
 import kotlin.Result;
 
 import unnamed.AuthState;
-import unnamed.CoroutineScopeRef;
-import unnamed.DispatchFunction2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DropFilter;
 import unnamed.EffectComposable;
-import unnamed.EmptyList2;
-import unnamed.EventSink;
-import unnamed.FactoryProvider;
+import unnamed.ScreenEvents;
+import unnamed.ResultValues;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +20,7 @@ import unnamed.IntValue;
 import unnamed.Invokable;
 import kotlin.reflect.KClass;
 import dagger.Lazy;
-import unnamed.LocalKey;
+import unnamed.TrackedLists;
 import unnamed.LoggedInAuthState;
 import unnamed.MutableIntValue;
 import androidx.compose.runtime.MutableState;
@@ -35,16 +33,15 @@ import unnamed.ParentalControlState;
 import unnamed.PluginSerialHelper;
 import unnamed.ReflectionFactory;
 import unnamed.ScopeFactory;
-import unnamed.ScreenNavigator;
+import unnamed.ScreenArgs;
 import unnamed.ScreenRouter;
-import unnamed.StateHolder;
-import unnamed.TaggedHolder;
-import unnamed.ThemeDefaults;
+import unnamed.ParentalControlUseCase;
+import unnamed.LocalizedLabels;
 import unnamed.Timestamp;
 import unnamed.TimestampFactory;
 import unnamed.TrackedList;
 import unnamed.TrackerState;
-import unnamed.UiAgeRange;
+import unnamed.UiAgeRangeOptions;
 import unnamed.UiDailyTimeLimit;
 import unnamed.UiMessage;
 import unnamed.UiParentalControlSettings;
@@ -65,29 +62,29 @@ import androidx.compose.runtime.h;
  */
 public final class ParentalControlPresenter implements UiPresenter {
 
-    public final ScreenNavigator navigator;
+    public final ScreenArgs navigator;
     public final ParentalControlScreen dispatcher;
     public final Lazy trackerProvider;
     public final GetParentalControlSettingsUseCase useCase;
     public final GetAuthStateSettingsUseCase settingsUseCase;
-    public final StateHolder stateHolder;
-    public final TaggedHolder scope;
+    public final ParentalControlUseCase stateHolder;
+    public final LocalizedLabels scope;
     public final Lazy resultProcessor;
     public final ScreenRouter screenRouter;
-    public final EventSink eventSink;
+    public final ScreenEvents eventSink;
     public final Lazy analyticsProvider;
 
     public ParentalControlPresenter(
-            ScreenNavigator navigator,
+            ScreenArgs navigator,
             ParentalControlScreen dispatcher,
             Lazy trackerProvider,
             GetParentalControlSettingsUseCase useCase,
             GetAuthStateSettingsUseCase settingsUseCase,
-            StateHolder stateHolder,
-            TaggedHolder scope,
+            ParentalControlUseCase stateHolder,
+            LocalizedLabels scope,
             Lazy resultProcessor,
             ScreenRouter screenRouter,
-            EventSink eventSink,
+            ScreenEvents eventSink,
             Lazy analyticsProvider
     ) {
         this.navigator = navigator;
@@ -125,12 +122,11 @@ public final class ParentalControlPresenter implements UiPresenter {
     }
 
     @Override
-    public final UiState present(int $changed, Composer $composer) {
+    public final UiState present(Composer $composer, int $changed) {
         // Every nextSlotForMemo call below consumes slots in a fixed sequence, so adding, removing
         // or reordering a remembered value shifts every later slot and mixes up the cached
         // objects.
         $composer.startReplaceGroup(1308631534);
-        LocalKey themeKey = ThemeDefaults.localKey;
         // The message manager is created once and kept for the life of this composition, so queued
         // messages survive recomposition.
         Object messageManagerSlot = $composer.rememberedValue();
@@ -141,27 +137,27 @@ public final class ParentalControlPresenter implements UiPresenter {
         }
         UiMessageManager messageManager = (UiMessageManager) messageManagerSlot;
         State currentMessage = SnapshotStateKt.collectAsState(messageManager.messages, null, null, $composer, 48, 2);
-        CoroutineScopeRef coroutineScope = ScopeFactory.rememberScope($composer);
+        CoroutineScope coroutineScope = ScopeFactory.rememberScope($composer);
 
         Object[] pinDialogInputs = new Object[0];
         Object pinDialogInit = $composer.rememberedValue();
         if (pinDialogInit == empty) {
             // The dialog request flags go through rememberSaved, so unlike the plain remembered
             // flags below they can be restored after the saved state is recreated.
-            pinDialogInit = new FactoryProvider(3);
+            pinDialogInit = ParentalControlPresenterSupport.FALSE_FLAG;
             $composer.updateRememberedValue(pinDialogInit);
         }
         MutableState pinDialogRequested =
-                (MutableState) PluginSerialHelper.rememberSaved(pinDialogInputs, (Function0) pinDialogInit, $composer, 48);
+                (MutableState) ParentalControlPresenterSupport.rememberSaved(pinDialogInputs, (Function0) pinDialogInit, $composer, 48);
 
         Object[] pinCheckDialogInputs = new Object[0];
         Object pinCheckDialogInit = $composer.rememberedValue();
         if (pinCheckDialogInit == empty) {
-            pinCheckDialogInit = new FactoryProvider(4);
+            pinCheckDialogInit = ParentalControlPresenterSupport.FALSE_FLAG;
             $composer.updateRememberedValue(pinCheckDialogInit);
         }
         MutableState pinCheckDialogRequested =
-                (MutableState) PluginSerialHelper.rememberSaved(pinCheckDialogInputs, (Function0) pinCheckDialogInit, $composer, 48);
+                (MutableState) ParentalControlPresenterSupport.rememberSaved(pinCheckDialogInputs, (Function0) pinCheckDialogInit, $composer, 48);
 
         // True when either dialog has been requested; it is passed to the state and also used as a
         // key for the tracker effect.
@@ -188,7 +184,7 @@ public final class ParentalControlPresenter implements UiPresenter {
         // A null result means the flow has not emitted yet; a failed result also yields null
         // settings, and its error is reported separately through collectionError.
         if (result != null) {
-            Object resultValue = result.b();
+            Object resultValue = ResultValues.getOrNull(result);
             settings = (UiParentalControlSettings) (resultValue instanceof Result.Failure ? null : resultValue);
         } else {
             settings = null;
@@ -214,14 +210,14 @@ public final class ParentalControlPresenter implements UiPresenter {
             $composer.updateRememberedValue(indexState);
             dailyIndexSlot = indexState;
         }
-        IntValue selectedDailyLimitIndex = (IntValue) dailyIndexSlot;
+        MutableIntValue selectedDailyLimitIndex = (MutableIntValue) dailyIndexSlot;
 
         boolean ageIndexChanged = $composer.changed(settings);
         Object ageIndexSlot = $composer.rememberedValue();
         if (ageIndexChanged || ageIndexSlot == empty) {
             int index;
             if (settings != null) {
-                UiAgeRange ageRange = settings.ageRange;
+                UiAgeRangeOptions ageRange = settings.ageRange;
                 int indexOf = ageRange.options.indexOf(ageRange.selectedAgeRange);
                 index = indexOf >= 0 ? indexOf : 0;
             } else {
@@ -231,7 +227,7 @@ public final class ParentalControlPresenter implements UiPresenter {
             $composer.updateRememberedValue(indexState);
             ageIndexSlot = indexState;
         }
-        IntValue selectedAgeRangeIndex = (IntValue) ageIndexSlot;
+        MutableIntValue selectedAgeRangeIndex = (MutableIntValue) ageIndexSlot;
 
         boolean ageSelectedChanged = $composer.changed(settings);
         Object ageSelectedSlot = $composer.rememberedValue();
@@ -266,10 +262,10 @@ public final class ParentalControlPresenter implements UiPresenter {
         if (loadingChanged || loadingSlot == empty) {
             Result latestResult = (Result) settingsCollectionResult.getValue();
             if (latestResult != null) {
-                Object latestValue = latestResult.b();
+                Object latestValue = ResultValues.getOrNull(latestResult);
                 // Loading stays true only while the result holds neither a value nor an error.
                 // Both a failure and a successful value end loading.
-                loadingSlot = h.f((latestValue instanceof Result.Failure ? null : latestValue) == null && Result.a(latestValue) == null);
+                loadingSlot = h.f((latestValue instanceof Result.Failure ? null : latestValue) == null && ResultValues.exceptionOrNull(latestResult) == null);
             } else {
                 // Before the first emission the screen is treated as loading.
                 loadingSlot = h.f(Boolean.TRUE);
@@ -291,10 +287,10 @@ public final class ParentalControlPresenter implements UiPresenter {
         }
         Invokable showPasswordCallback = (Invokable) callback;
         KClass resultClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationResult.class);
-        DropFilter navBackEventSink = com.slack.circuit.foundation.a.a(navigator, resultClass, showPasswordCallback, $composer, 0);
+        DropFilter navBackEventSink = DropFilter.wrap(com.slack.circuit.foundation.a.a(navigator, resultClass, showPasswordCallback, $composer, 0));
         State authStateWithSafeCollection = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.settingsUseCase.authStateFlow, null, $composer, 48, 2).getValue(), $composer, 0);
         State trackerState = SnapshotStateKt.collectAsState(((KidsUsageTracker) trackerProvider.get()).stateFlow, null, $composer, 0, 1);
-        Timestamp timeNowValue = (Timestamp) timeNow.getValue();
+        Object timeNowValue = timeNow.getValue();
 
         // Change bits describing whether this presenter instance is known to be unchanged
         int thisChangedBits = $changed & 14 ^ 6;
@@ -356,14 +352,14 @@ public final class ParentalControlPresenter implements UiPresenter {
         // selected item is marked inside the built items.
         boolean dailyLimitsChanged = $composer.changed(dailyLimitKey) | dailySettingsChanged;
         Object dailyLimitsSlot = $composer.rememberedValue();
-        TaggedHolder scope = this.scope;
+        LocalizedLabels scope = this.scope;
         if (dailyLimitsChanged || dailyLimitsSlot == empty) {
             TrackedList options;
             TrackedList items;
             // A null list is stored when there are no settings or options; it becomes an empty
             // list only when the state is built.
             if (settings != null && (options = settings.dailyTimeLimit.options) != null) {
-                items = TaggedHolder.buildLocalizedItems(scope, options, selectedDailyLimitIndex.intValue(), new DispatchFunction2(14));
+                items = LocalizedLabels.buildLocalizedItems(scope, options, selectedDailyLimitIndex.intValue(), LocalizedLabels.TIME_LIMIT_LABEL);
             } else {
                 items = null;
             }
@@ -380,7 +376,7 @@ public final class ParentalControlPresenter implements UiPresenter {
             TrackedList options;
             TrackedList items;
             if (settings != null && (options = settings.ageRange.options) != null) {
-                items = TaggedHolder.buildLocalizedItems(scope, options, selectedAgeRangeIndex.intValue(), new DispatchFunction2(15));
+                items = LocalizedLabels.buildLocalizedItems(scope, options, selectedAgeRangeIndex.intValue(), LocalizedLabels.AGE_RANGE_LABEL);
             } else {
                 items = null;
             }
@@ -396,8 +392,8 @@ public final class ParentalControlPresenter implements UiPresenter {
         int ageRangeIndex = selectedAgeRangeIndex.intValue();
         boolean isLoading = (Boolean) isSettingsLoading.getValue();
         // Null lists are replaced with an empty list so the UI never receives null.
-        TrackedList dailyLimitList = dailyLimits == null ? EmptyList2.empty() : dailyLimits;
-        TrackedList ageRangeList = ageRanges == null ? EmptyList2.empty() : ageRanges;
+        TrackedList dailyLimitList = dailyLimits == null ? TrackedLists.emptyTrackedList() : dailyLimits;
+        TrackedList ageRangeList = ageRanges == null ? TrackedLists.emptyTrackedList() : ageRanges;
         boolean isLoggedIn = (AuthState) authStateWithSafeCollection.getValue() instanceof LoggedInAuthState;
         UiMessage message = (UiMessage) currentMessage.getValue();
         Result finalResult = (Result) settingsCollectionResult.getValue();
@@ -405,7 +401,7 @@ public final class ParentalControlPresenter implements UiPresenter {
         if (finalResult != null) {
             // Result.a takes the exception out of a failed result, or gives null for a success, so
             // the error field is set only after a failed collection.
-            collectionError = Result.a(finalResult.b());
+            collectionError = ResultValues.exceptionOrNull(finalResult);
         } else {
             collectionError = null;
         }
@@ -421,7 +417,7 @@ public final class ParentalControlPresenter implements UiPresenter {
                 | $composer.changed(isSettingsLoading);
         Object handlerSlot = $composer.rememberedValue();
         if (handlerChanged || handlerSlot == empty) {
-            handlerSlot = new ParentalControlEventHandler(coroutineScope, settings, this, dailyLimitSelected, pinDialogRequested,
+            handlerSlot = new ParentalControlSettingsHandler(coroutineScope, settings, this, dailyLimitSelected, pinDialogRequested,
                     navBackEventSink, showPinDialog, ageRangeSelected, pinCheckDialogRequested, showPinCheckDialog,
                     selectedDailyLimitIndex, messageManager, timeNow, selectedAgeRangeIndex, isSettingsLoading);
             $composer.updateRememberedValue(handlerSlot);

@@ -158,7 +158,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                             // The current value and the chosen option are formatted, then sent
                             // together. The loading flow and message manager go along for progress
                             // and error reporting.
-                            BuildersKt.launch(scope, null, null, new ParentalControlPresenter$present$updateParentalControl$2(presenter, BackgroundModifier.format(value), ChoiceFormatter.format(choice), messageManager, onUpdated, loadingState, null), 3);
+                            BuildersKt.launch(scope, null, null, new ParentalControlPresenter$present$updateParentalControl$2(presenter, ChoiceFormatter.format(value), ChoiceFormatter.format(choice), messageManager, onUpdated, loadingState, null), 3);
                         }
                     } else if (action instanceof OnPinCheckDialogDismissed) {
                         showPinCheckDialog.setValue(Boolean.FALSE);
@@ -188,7 +188,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                                 ParentalControlPresenter$present$6$1$3 onUpdated = new ParentalControlPresenter$present$6$1$3(selectedValue, settings, presenter, null);
                                 // The selected value is sent together with the current choice, so
                                 // the other setting keeps its value.
-                                BuildersKt.launch(scope, null, null, new ParentalControlPresenter$present$updateParentalControl$2(presenter, BackgroundModifier.format(selectedValue), ChoiceFormatter.format(selectedChoice), messageManager, onUpdated, loadingState, null), 3);
+                                BuildersKt.launch(scope, null, null, new ParentalControlPresenter$present$updateParentalControl$2(presenter, ChoiceFormatter.format(selectedValue), ChoiceFormatter.format(selectedChoice), messageManager, onUpdated, loadingState, null), 3);
                             }
                         } else {
                             // OnLoginRequested is the last known action; anything else reports a

@@ -1,11 +1,15 @@
 package com.melvonex.shared.features.profile
 
-import unnamed.DelegateHolder
-import dagger.Lazy as LazyProvider
+import unnamed.DelegateHolder2 as DelegateHolder
+import unnamed.LazyValue as LazyProvider
 import unnamed.LocalDataSource
 import unnamed.ProfileSelection
-import unnamed.ProfileStore
+import unnamed.AccountStateHolder as ProfileStore
 import unnamed.SelectProfileParams
+import unnamed.get
+import unnamed.getSelectedProfile
+import unnamed.saveSelectedProfileId
+import unnamed.selectProfile
 
 class SelectProfileUseCase(
     val profilesDaoProvider: LazyProvider<LocalDataSource>,

@@ -14,3 +14,7 @@ private suspend fun hideTooltipAfterDelay(
         showToolTip.value = false
     }
 }
+
+/** The badge presenter's effect keyed on the flag: hides a shown tooltip after five seconds. */
+fun hideTooltipEffect(showToolTip: MutableState<Boolean>): unnamed.EffectBlock =
+    unnamed.effectBlock { hideTooltipAfterDelay(showToolTip) }

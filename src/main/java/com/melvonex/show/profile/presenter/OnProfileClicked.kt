@@ -4,13 +4,19 @@ import com.melvonex.commonuicompose.UiMessageManager
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ErrorLogger
+import unnamed.ProfileSelectionLog as ErrorLogger
 import androidx.compose.runtime.MutableState
 import unnamed.PostLoginCompletedScreen
 import unnamed.Profile
 import unnamed.ProfileSelecting
 import unnamed.StableScope
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import unnamed.LaunchedTask
+import unnamed.UiMessage
+import unnamed.get
+import unnamed.emulateDelay
+import unnamed.toErrorMessage
 
 private suspend fun ProfileSelectionPresenter.onProfileClicked(
     profile: Profile,
@@ -33,7 +39,7 @@ private suspend fun ProfileSelectionPresenter.onProfileClicked(
         } else {
             // User info is saved before navigating so the next screen can rely on it.
             saveUserInfo(token, profile.id)
-            navigator.goTo(PostLoginCompletedScreen)
+            navigator.goTo(PostLoginCompletedScreen.INSTANCE)
         }
     } catch (e: CancellationException) {
         profileSelecting.value = null
@@ -52,3 +58,18 @@ private suspend fun ProfileSelectionPresenter.onProfileClicked(
         profileSelecting.value = ProfileSelecting.Failed(profile, dispatchers.toErrorMessage(e))
     }
 }
+
+/** SelectProfileUseCase under the name the click handler calls: null when the profile already is the selected one. */
+private suspend fun com.melvonex.shared.features.profile.SelectProfileUseCase.selectProfile(profileId: String) = invoke(profileId)
+
+/** The error mapper, under the click handler's name. */
+private val ProfileSelectionPresenter.dispatchers
+    get() = dispatcherProvider
+
+/** Starts the selection of a clicked profile in the screen's scope (ProfileSelectionEventHandler). */
+fun ProfileSelectionPresenter.launchProfileClick(
+    profile: Profile,
+    profileSelecting: MutableState<ProfileSelecting?>,
+    scope: CoroutineScope,
+    uiMessageManager: UiMessageManager,
+): LaunchedTask = LaunchedTask(scope.launch { onProfileClicked(profile, profileSelecting, scope, uiMessageManager) })

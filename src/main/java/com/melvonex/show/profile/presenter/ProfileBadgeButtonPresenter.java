@@ -7,10 +7,11 @@ import unnamed.ComposeLocals;
 import unnamed.EffectBlock;
 import unnamed.EffectComposable;
 import androidx.compose.runtime.MutableState;
-import unnamed.ParcelTag;
+import unnamed.ProfileTooltipData;
 import unnamed.ProfileArgs;
+import unnamed.ProfileBadgeSupport;
 import unnamed.ProfileBadgeButtonState;
-import unnamed.ProviderFactory;
+import unnamed.ProfileBadgeSource;
 import unnamed.ResultState;
 import unnamed.ScreenArgs;
 import unnamed.ThemeDefaults;
@@ -25,16 +26,16 @@ import androidx.compose.runtime.Composer;
 public final class ProfileBadgeButtonPresenter implements ComposableProvider {
     public final ProfileArgs profile;
     public final ScreenArgs navigator;
-    public final ProviderFactory badgeSource;
+    public final ProfileBadgeSource badgeSource;
 
-    public ProfileBadgeButtonPresenter(ProfileArgs profileArgs, ScreenArgs screenArgs, ProviderFactory providerFactory) {
+    public ProfileBadgeButtonPresenter(ProfileArgs profileArgs, ScreenArgs screenArgs, ProfileBadgeSource providerFactory) {
         this.profile = profileArgs;
         this.navigator = screenArgs;
         this.badgeSource = providerFactory;
     }
 
     @Override
-    public final UiState present(int i, Composer composer) {
+    public final UiState present(Composer composer, int i) {
         composer.startReplaceGroup(-1971455206);
         ComposeLocals locals = ThemeDefaults.locals;
         Object nextSlotForMemo = composer.rememberedValue();
@@ -50,7 +51,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         // Collects the badge flow with a null initial value, so tag is null until the first result
         // and also when the result holds no value.
         ResultState resultState = (ResultState) androidx.compose.runtime.h.a(this.badgeSource.badgeFlow, null, null, composer, 48, 2).getValue();
-        ParcelTag tag = resultState != null ? (ParcelTag) resultState.getOrNull() : null;
+        ProfileTooltipData tag = resultState != null ? (ProfileTooltipData) resultState.getOrNull() : null;
         boolean z = true;
         // Bits of the incoming change flags that describe this presenter instance.
         int i2 = (i & 14) ^ 6;
@@ -62,7 +63,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         }
         Object nextSlotForMemo2 = composer.rememberedValue();
         if (z || nextSlotForMemo2 == empty) {
-            nextSlotForMemo2 = new ProfileBadgeButtonPresenter$present$1$1(this, null);
+            nextSlotForMemo2 = ProfileBadgeSupport.loadBadgeEffect(this);
             composer.updateRememberedValue(nextSlotForMemo2);
         }
         // Keyed on Unit, so this effect starts once and is not restarted by later recompositions.
@@ -72,7 +73,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         // A new tag replaces the block and restarts the keyed effect, letting it update the flag
         // for that tag.
         if (changedObject || nextSlotForMemo3 == empty) {
-            nextSlotForMemo3 = new ProfileBadgeButtonPresenter$present$2$1(tag, mutableStateFlow2, null);
+            nextSlotForMemo3 = ShowTooltipIfProfileAvailableKt.showTooltipEffect(tag, mutableStateFlow2);
             composer.updateRememberedValue(nextSlotForMemo3);
         }
         EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo3, tag);
@@ -81,7 +82,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         Object obj = empty;
         Object nextSlotForMemo4 = composer.rememberedValue();
         if (nextSlotForMemo4 == obj) {
-            nextSlotForMemo4 = new ProfileBadgeButtonPresenter$present$3$1(mutableStateFlow2, null);
+            nextSlotForMemo4 = HideTooltipAfterDelayKt.hideTooltipEffect(mutableStateFlow2);
             composer.updateRememberedValue(nextSlotForMemo4);
         }
         // Keyed on the current flag value, so every flip of the flag restarts this effect.

@@ -2,7 +2,7 @@ package com.melvonex.show.profile.presenter;
 
 import java.util.Iterator;
 
-import com.melvonex.commonuicompose.UiController;
+import com.melvonex.commonuicompose.UiMessageManager;
 
 import unnamed.ActionFunction;
 import unnamed.AddClick;
@@ -16,15 +16,15 @@ import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
 import unnamed.LaunchedTask;
 import androidx.compose.runtime.MutableState;
-import unnamed.ParcelEmptyA;
+import unnamed.NewProfileScreen;
 import unnamed.Profile;
 import unnamed.ProfileClick;
 import unnamed.RememberedScope;
 import unnamed.ResetClick;
 import unnamed.RetryEvent;
 import unnamed.ScopedContract;
-import unnamed.ScreenArgsA;
-import unnamed.StateUpdater;
+import unnamed.AvatarPickerScreen;
+import unnamed.RefreshTrigger;
 import unnamed.Tagged;
 import unnamed.TrackedList;
 import unnamed.UnitObject;
@@ -38,11 +38,11 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
     public final ProfileSelectionPresenter presenter;
     public final MutableState jobState;
     public final MutableState selectedProfileState;
-    public final UiController uiController;
+    public final UiMessageManager uiController;
     public final TrackedList profiles;
     public final MutableState addState;
 
-    public ProfileSelectionEventHandler(RememberedScope rememberedScope, ProfileSelectionPresenter profileSelectionPresenter, MutableState mutableStateFlow2, MutableState mutableStateFlow22, UiController controller, TrackedList trackedList, MutableState mutableStateFlow23) {
+    public ProfileSelectionEventHandler(RememberedScope rememberedScope, ProfileSelectionPresenter profileSelectionPresenter, MutableState mutableStateFlow2, MutableState mutableStateFlow22, UiMessageManager controller, TrackedList trackedList, MutableState mutableStateFlow23) {
         this.scope = rememberedScope;
         this.presenter = profileSelectionPresenter;
         this.jobState = mutableStateFlow2;
@@ -68,7 +68,7 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
             if (job != null) {
                 job.cancel(null);
             }
-            jobState.setValue(CoroutineLauncher.launch(scope, null, null, new ProfileSelectionPresenter$present$onProfileClicked$1(profile2, profileSelectionPresenter, selectedProfileState, scope, this.uiController, null), 3));
+            jobState.setValue(OnProfileClickedKt.launchProfileClick(profileSelectionPresenter, profile2, selectedProfileState, scope, this.uiController));
         } else if (event.equals(DismissClick.INSTANCE)) {
             TrackedList profiles = this.profiles;
             // Finds the first profile marked selected, or null when none is.
@@ -92,9 +92,9 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
             if (event.equals(AddClick.INSTANCE)) {
                 // Applies the updater to addState through the shared helper rather than setting a
                 // value directly.
-                FormatHelpers.apply(StateUpdater.Companion, this.addState);
+                FormatHelpers.apply(RefreshTrigger.INSTANCE, this.addState);
             } else if (event.equals(CancelClick.INSTANCE)) {
-                CoroutineLauncher.launch(scope, null, null, new ProfileSelectionPresenter$present$2$1$1(profileSelectionPresenter, null), 3);
+                RefreshLocalProfilesKt.launchRefresh(profileSelectionPresenter, scope);
             } else if (event.equals(ResetClick.INSTANCE)) {
                 // Reset cancels any pending click job and clears both job and selection, returning
                 // the screen to its idle state.
@@ -109,11 +109,11 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
                 selectedProfileState.setValue(null);
             } else if (event.equals(EmptyNameEvent.INSTANCE)) {
                 // Navigates with an empty string argument to the screen built by ScreenArgsA.
-                profileSelectionPresenter.navigator.goTo(new ScreenArgsA(""));
+                profileSelectionPresenter.navigator.goTo(new AvatarPickerScreen(""));
             } else if (event.equals(RetryEvent.INSTANCE)) {
-                profileSelectionPresenter.navigator.goTo(ParcelEmptyA.INSTANCE);
+                profileSelectionPresenter.navigator.goTo(NewProfileScreen.INSTANCE);
             } else if (event.equals(BackEvent.INSTANCE)) {
-                profileSelectionPresenter.navigator.goTo(ScopedContract.INSTANCE);
+                profileSelectionPresenter.navigator.pop(null);
             } else {
                 // Unknown events are reported and yield null instead of Unit.
                 ErrorReporter.unmatchedBranch();

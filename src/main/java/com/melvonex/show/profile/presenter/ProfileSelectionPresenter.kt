@@ -6,14 +6,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import com.melvonex.android.core.utils.asResult
+import unnamed.asResult
 import com.melvonex.android.domain.UseCase
 import com.melvonex.android.domain.features.login.LogUserInUseCase
 import com.melvonex.commonuicompose.UiMessageManager
 import com.melvonex.shared.features.profile.SelectProfileUseCase
-import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
+import unnamed.TrackedList as ImmutableList
+import unnamed.trackedListOf as persistentListOf
+import unnamed.toTrackedList as toImmutableList
 import unnamed.DispatcherProvider
 import unnamed.LoadResult
 import unnamed.Navigator
@@ -30,6 +30,10 @@ import unnamed.UserSessionParams
 import unnamed.UserStateEventSink
 import unnamed.UserStateManager
 import unnamed.initial
+import unnamed.addProfileTile
+import unnamed.force
+import unnamed.isSelected
+import unnamed.maxCount
 import unnamed.rememberErrorMessageResolver
 
 /**
@@ -37,16 +41,16 @@ import unnamed.rememberErrorMessageResolver
  * errors don't blank the screen, and builds the state the screen renders.
  */
 class ProfileSelectionPresenter(
-    private val config: ProfileSelectionConfig,
-    private val navigator: Navigator,
-    private val profileRepository: SelectProfileUseCase,
+    val config: ProfileSelectionConfig,
+    @JvmField val navigator: Navigator,
+    val profileRepository: SelectProfileUseCase,
     private val userInfoSource: UserInfoSource,
-    private val dispatcherProvider: DispatcherProvider,
-    private val stateHolder: UserStateManager,
+    val dispatcherProvider: DispatcherProvider,
+    val stateHolder: UserStateManager,
     private val loginUseCase: LogUserInUseCase,
-    private val eventSink: UserStateEventSink,
-    private val router: ProfileRouter,
-) : ScreenPresenter<ProfileSelectionState> {
+    val eventSink: UserStateEventSink,
+    val router: ProfileRouter,
+) : ScreenPresenter {
 
     @Composable
     override fun present(): ProfileSelectionState {
@@ -87,7 +91,7 @@ class ProfileSelectionPresenter(
                 // Example: maxCount 5 with 3 profiles gives 4 items, the last being the add tile;
                 // with 5 profiles nothing is appended.
                 if (config.isAddProfileEnabled && list.size < maxProfiles.intValue) {
-                    list = (list + ProfileItem.EMPTY.copy(isAddProfile = true)).toImmutableList()
+                    list = (list + addProfileTile()).toImmutableList()
                 }
                 list
             }
@@ -143,10 +147,9 @@ class ProfileSelectionPresenter(
      * Logs the user in with the profile's settings first, then reports the saved profile, so
      * listeners see the new session.
      */
-    private suspend fun saveUserInfo(userInfo: SettingsResponseModel, profileId: String) {
-        loginUseCase(
-            UserSessionParams(userInfo.userName, userInfo.userEmail, userInfo.userEmail),
-            UseCase.NONE
+    internal suspend fun saveUserInfo(userInfo: SettingsResponseModel, profileId: String) {
+        loginUseCase.execute(
+            UserSessionParams(userInfo.token, userInfo.userName, userInfo.userEmail, userInfo.userEmail)
         )
         eventSink.onProfileSaved(userInfo.userName, profileId)
     }

@@ -12,3 +12,7 @@ private suspend fun showTooltipIfProfileAvailable(
         showToolTip.value = true
     }
 }
+
+/** The badge presenter's effect keyed on the tooltip data: shows the tooltip once there is data to show. */
+fun showTooltipEffect(profileData: ProfileData?, showToolTip: MutableState<Boolean>): unnamed.EffectBlock =
+    unnamed.effectBlock { showTooltipIfProfileAvailable(profileData, showToolTip) }

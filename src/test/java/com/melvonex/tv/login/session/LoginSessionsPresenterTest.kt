@@ -65,6 +65,9 @@ class LoginSessionsPresenterTest {
     private val api = object : LoginApi {
         override suspend fun fetchDevices(url: String): DevicesDto? = null
         override suspend fun fetchSessions(url: String): DevicesDto? = devices.also { calls += "sessions $url" }
+        override suspend fun logout(lang: String): unnamed.LogoutDto = throw UnsupportedOperationException()
+        override suspend fun logoutUrl(url: String): unnamed.LogoutDto = throw UnsupportedOperationException()
+        override suspend fun thirdPartyLogin(path: String, token: String): unnamed.LoginResponse = throw UnsupportedOperationException()
         override suspend fun revokeSession(url: String): RevokeSessionDto {
             calls += "revoke $url"
             return RevokeSessionDto(1, RevokeData(7, "revoke", 1, RevokeAttributes(7, "next-token", "https://example.com/login/next", 1)))

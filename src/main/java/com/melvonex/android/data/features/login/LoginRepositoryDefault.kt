@@ -5,7 +5,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineDispatcher
+import com.melvonex.android.core.utils.exceptions.LoginException
+import unnamed.AuthState
 import unnamed.LanguageProvider
+import unnamed.LoggedInAuthState
+import unnamed.currentToken
+import unnamed.error
+import unnamed.jwtToken
+import unnamed.userId
 import unnamed.LoggedInUser
 import unnamed.LoginApi
 import unnamed.LoginRepository
@@ -27,7 +34,7 @@ class LoginRepositoryDefault(
     private val tokenProvider: LanguageProvider,
     private val loginStateDataSource: LoginStateDataSourceDefault,
     private val sessionCache: SessionCache,
-    private val loginDao: ProfilesLocalDataSource,
+    private val loginDao: ProfilesLocalDataSource<*, *, *>,
 ) : LoginRepository {
 
     override suspend fun login(params: UserSessionParams) {
@@ -93,5 +100,26 @@ class LoginRepositoryDefault(
     ) = withContext(dispatcher) {
         // This runs on the repository dispatcher regardless of the caller's context.
         thirdPartyLoginBlock(username = username, password = password)
+    }
+
+    /**
+     * Sends the partner's token ([username]) to the partner's login path ([password]); the user the server
+     * answers with is stored like a login's, and an error in the answer throws LoginException.
+     */
+    private suspend fun thirdPartyLoginBlock(username: String, password: String): AuthState {
+        val attributes = api.thirdPartyLogin(password, username).data?.attributes
+            ?: throw IllegalArgumentException("login attributes were null!")
+        attributes.error?.let { error ->
+            throw LoginException(errorDetail = error.detail, mobileUrl = error.reactUrl, tvUrl = error.uri)
+        }
+        val user = LoggedInUser(
+            requireNotNull(attributes.username),
+            attributes.name.orEmpty(),
+            attributes.uri.orEmpty(),
+            requireNotNull(attributes.jwtToken),
+            attributes.userId.orEmpty(),
+        )
+        login(UserSessionParams(user.jwtToken, user.username, "", "", user.name, "", "", ""))
+        return LoggedInAuthState(user)
     }
 }

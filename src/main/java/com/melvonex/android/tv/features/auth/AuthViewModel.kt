@@ -13,6 +13,8 @@ import kotlin.time.Duration.Companion.seconds
 import unnamed.AuthFeature
 import unnamed.AuthRepository
 import unnamed.AuthUiState
+import unnamed.getSlidesCount
+import kotlinx.coroutines.flow.WhileSubscribed
 
 /**
  * Exposes one AuthUiState for the auth screen, chosen once per collection from the slides check

@@ -25,14 +25,19 @@ import unnamed.AbstractViewModel
 import unnamed.AnalyticsService
 import unnamed.AppLogger
 import unnamed.CastSkipInfo
-import unnamed.Event
+import com.melvonex.android.core.utils.Event
 import unnamed.InjectableViewModel
-import dagger.Lazy as LazyProvider
+import unnamed.LazyProvider
 import unnamed.MediaMetaData
 import unnamed.Movie
 import unnamed.NetworkMonitor
 import com.melvonex.android.tv.features.playback.PlaybackCallbacks
-import unnamed.PlaybackEvent
+import unnamed.watchAction
+import unnamed.message
+import unnamed.comingSoonText
+import unnamed.titleEn
+import unnamed.titleFa
+import unnamed.url
 import unnamed.PlaybackFeature
 import unnamed.PlaybackInteractor
 import unnamed.PlaybackLink
@@ -41,8 +46,9 @@ import unnamed.StableViewModel
 import unnamed.WatchAlertState
 import unnamed.WatchAlertsHandler
 import unnamed.WatchResult
-import unnamed.e87
-import unnamed.m3a
+import androidx.lifecycle.map
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 @InjectableViewModel
 @PlaybackFeature
@@ -103,7 +109,7 @@ class PlaybackViewModel(
      * Every value pushed into playbackState passes through here first: currentPlayback is set,
      * then a non-null value is logged and checked for a cast skip before it reaches observers.
      */
-    val playbackStateFlow: LiveData<MediaMetaData?> = e87.k0(playbackState) { metaData: MediaMetaData? ->
+    val playbackStateFlow: LiveData<MediaMetaData?> = playbackState.map { metaData: MediaMetaData? ->
         currentPlayback = metaData
         if (metaData != null) {
             logPlayVideo(metaData)
@@ -115,13 +121,11 @@ class PlaybackViewModel(
     val playbackStateLiveData: Flow<MediaMetaData?> = playbackStateFlow.asFlow()
 
     // Rows of the current media, rebuilt whenever its metadata or watch alerts change
-    val rows: StateFlow<List<Any>> = m3a.T(
+    val rows: StateFlow<List<Any>> =
         combine(playbackStateLiveData, watchAlertsHandler.watchAlertsData, ::combineMetadataAndWatchData)
             .flatMapLatest { metaData -> rowsRepository.getRows(metaData) }
-            .flowOn(workDispatcher),
-        viewModelScope,
-        emptyList<Any>(),
-    )
+            .flowOn(workDispatcher)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
 
     /**
      * Null metadata stays null, so the rows repository receives null until something is played.

@@ -1,6 +1,8 @@
 package com.melvonex.android.data.features.preview.repository
 
 import java.io.File
+import unnamed.VttCueLoader
+import unnamed.VttRepository
 
 class VttRepositoryDefault(
     private val client: VttCueLoader,

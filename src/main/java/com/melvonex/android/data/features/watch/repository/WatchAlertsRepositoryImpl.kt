@@ -1,13 +1,20 @@
 package com.melvonex.android.data.features.watch.repository
 
+import unnamed.LanguageProvider
+import unnamed.RowData
+import unnamed.Transformer3
+import unnamed.WatchAction
+import unnamed.WatchApiService
+import unnamed.getToken
+
 class WatchAlertsRepositoryImpl(
     private val remoteSource: WatchApiService,
     private val tokenProvider: LanguageProvider,
-    private val mapper: Transformer3,
+    private val mapper: Transformer3<WatchAction, RowData>,
 ) : WatchAlertsRepository {
     override suspend fun getWatchAlerts(uid: String): RowData {
         // The token is read on every call rather than cached.
         val token = tokenProvider.getToken()
-        return mapper.transform(remoteSource.getWatchData(uid, token))
+        return mapper.transform(remoteSource.getWatchData(uid, token))!!
     }
 }

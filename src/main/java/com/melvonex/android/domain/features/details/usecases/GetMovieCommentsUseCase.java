@@ -8,15 +8,15 @@ import unnamed.FlowEmitterMarker;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowWrapper;
 import unnamed.SuspendFlow;
-import com.melvonex.android.data.features.detail.MovieRepositoryImpl;
+import unnamed.MovieRepository;
 
 /**
  * Loads movie comments for a CommentsRequest as a one-shot flow.
  */
 public final class GetMovieCommentsUseCase extends BaseUseCase {
-    public final MovieRepositoryImpl detailRepository;
+    public final MovieRepository detailRepository;
 
-    public GetMovieCommentsUseCase(MovieRepositoryImpl detailRepository) {
+    public GetMovieCommentsUseCase(MovieRepository detailRepository) {
         super();
         this.detailRepository = detailRepository;
     }
@@ -27,7 +27,7 @@ public final class GetMovieCommentsUseCase extends BaseUseCase {
         CommentsRequest request = (CommentsRequest) params;
         GetMovieCommentsUseCase$createObservable$1 block = new GetMovieCommentsUseCase$createObservable$1(this, request, null);
         SuspendFlow source = new SuspendFlow(block);
-        FlowEmitterMarker resultCompanion = Result.Companion;
+        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
         // Mode 1 selects the comments mapping. No error handler is attached here, so upstream
         // exceptions reach the collector unless the wrapper handles them.
         return new FlowWrapper(source, resultCompanion, 1);

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowWrapper;
 import unnamed.RecommendationsRequest;
 import unnamed.SuspendFlow;
-import com.melvonex.android.data.features.detail.MovieRepositoryImpl;
+import unnamed.MovieRepository;
 
 /**
  * Loads recommendations for a RecommendationsRequest as a one-shot flow.
  */
 public final class GetMovieRecommendationsUseCase extends BaseUseCase {
-    public final MovieRepositoryImpl detailRepository;
+    public final MovieRepository detailRepository;
 
-    public GetMovieRecommendationsUseCase(MovieRepositoryImpl detailRepository) {
+    public GetMovieRecommendationsUseCase(MovieRepository detailRepository) {
         super();
         this.detailRepository = detailRepository;
     }
@@ -28,7 +28,7 @@ public final class GetMovieRecommendationsUseCase extends BaseUseCase {
         GetMovieRecommendationsUseCase$createObservable$1 block = new GetMovieRecommendationsUseCase$createObservable$1(this,
                 request, null);
         SuspendFlow source = new SuspendFlow(block);
-        FlowEmitterMarker resultCompanion = Result.Companion;
+        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
         // Mode 3 selects the recommendations mapping. No error handler is attached in this class,
         // so failures propagate to the collector.
         return new FlowWrapper(source, resultCompanion, 3);

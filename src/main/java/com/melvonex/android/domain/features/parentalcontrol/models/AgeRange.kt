@@ -10,7 +10,7 @@ data class AgeRange(
     val ranges: List<Range>,
     val selectValue: Range,
 ) {
-    enum class Range(val stringValue: String) {
+    enum class Range(val stringValue: String) : unnamed.SettingValue {
         AgeRange0to3("0-3"),
         AgeRange3to6("3-6"),
         AgeRange6to12("6-12"),

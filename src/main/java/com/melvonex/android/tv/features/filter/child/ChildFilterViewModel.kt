@@ -9,7 +9,7 @@ import unnamed.AbstractViewModel
 import unnamed.ChildFilterActionMapper
 import unnamed.ChildUiFilter
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.ListItem
+import androidx.leanback.widget.GuidedAction as ListItem
 
 class ChildFilterViewModel(
     private val dispatcher: CoroutineDispatcher,

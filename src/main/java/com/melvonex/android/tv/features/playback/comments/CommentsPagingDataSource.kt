@@ -2,11 +2,13 @@ package com.melvonex.android.tv.features.playback.comments
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.melvonex.android.data.features.comments.CommentRepositoryDefault
+import unnamed.MovieRepository
+import unnamed.comments
+import unnamed.nextCursor
 import unnamed.CommentsPageKey
 
 class CommentsPagingDataSource(
-    private val repository: CommentRepositoryDefault
+    private val repository: MovieRepository
 ) : PagingSource<CommentsPageKey, Any>() {
     /**
      * Resumes from the page after the anchor's predecessor, which is the closest page's own start

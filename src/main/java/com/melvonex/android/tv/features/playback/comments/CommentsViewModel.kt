@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import com.melvonex.android.data.features.comments.CommentRepositoryDefault
+import unnamed.MovieRepository
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -22,7 +22,7 @@ import unnamed.StateFlowFactory
 @HiltViewModel
 class CommentsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val repositoryProvider: Lazy<CommentRepositoryDefault>,
+    private val repositoryProvider: Lazy<MovieRepository>,
     private val pagingSourceProvider: Lazy<CommentsPagingDataSource>,
 ) : AbstractViewModel() {
     private val _state = StateFlowFactory.create(CommentState())

@@ -2,6 +2,7 @@ package com.melvonex.android.data.features.player.watch.repository
 
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.SendViewStats
 
 /** Block: build stats JSON and send via API, then parse response. Throws on failure. */
 internal class SendWatchStatsBlock(

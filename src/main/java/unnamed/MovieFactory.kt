@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Binding 121 as the component's Circuit set casts it: builds the presenter of a legacy "more" list screen
+ * (MovieConfig) over the vitrine provider (TrackRendererFactory implements it; FactoryDelegate wraps it).
+ */
+interface MovieFactory {
+    fun handle(key: MovieConfig, args: ScreenArgs): VitrineComposableProvider
+}

@@ -1,0 +1,49 @@
+@file:JvmName("ProfileBadgeSupport")
+
+package unnamed
+
+import com.melvonex.android.domain.UseCase
+import com.melvonex.show.profile.presenter.ProfileBadgeButtonPresenter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The block of a LaunchedEffect as the Java composables hand it to EffectComposable.launchedEffect: a suspending
+ * function of the effect's scope (on the JVM, a Function2 of the scope and the continuation).
+ */
+interface EffectBlock : Function2<CoroutineScope, Continuation<Unit>, Any?>
+
+/** The effect block that runs [block]. */
+fun effectBlock(block: suspend CoroutineScope.() -> Unit): EffectBlock = object : EffectBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}
+
+/**
+ * The profile badge's data: the signed-in user's plan badge per login state (null while logged out), from the use
+ * case that loads the current user's profile info; [load] asks it (again).
+ */
+class ProfileBadgeSource(private val badges: UseCase<Any, ResultState<ProfileTooltipData>?>) {
+    @JvmField
+    val badgeFlow: Flow<ResultState<ProfileTooltipData>?> = badges.output
+
+    fun load() = badges.inputs.emit(Unit)
+}
+
+/** The badge button was clicked. */
+data object BadgeClick : Tagged
+
+/** The badge presenter's first effect: loads the badge once the button is shown. */
+fun loadBadgeEffect(presenter: ProfileBadgeButtonPresenter): EffectBlock = effectBlock { presenter.badgeSource.load() }
+
+/**
+ * The badge button's events: a click opens the profile selection ("who is watching"), where profiles can be added.
+ */
+class BadgeEventSink(private val presenter: ProfileBadgeButtonPresenter, private val kind: Int) : ActionFunction {
+    override fun invoke(p1: Any?): Any? {
+        if (p1 == BadgeClick) presenter.navigator.goTo(ProfileNavigator(isAddProfileEnabled = true))
+        return UnitObject.INSTANCE
+    }
+}
