@@ -38,3 +38,6 @@ data class SeasonsParams(@JvmField val seriesId: String, @JvmField val refresh: 
 
 /** kotlinx's channelFlow under the name the decompiled Java use cases build it by. */
 class ProducerFlow<T>(block: suspend ProducerScope<T>.() -> Unit) : Flow<T> by channelFlow(block)
+
+/** A title request of GetMovieUseCase: the title's id and the campaign source it was opened from (may be null). */
+data class MovieRequest(@JvmField val content: String, @JvmField val serverId: String?)

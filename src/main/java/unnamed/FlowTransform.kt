@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Kinds: 11 a title's comments page mapped for the screen and 12 wrapped in Result (DetailFlowAdapter kind 1),
  * 10 a movie wrapped in Result (GetMovieUseCase), 13 login sessions mapped for the screen and
  * 14 wrapped in Result (GetUiLoginSessionsUseCase), 26 categories wrapped in Result (ObserveCategoriesUseCase).
- * Kinds 10 (MovieFlowCollector over Flow<MovieDomain>, context FlowEmitterMarker) and 26 (ResultWrappingCollector
+ * Kind 10 wraps each movie as MovieFlowCollector does (it joins here once MovieDomain compiles); kind 26 (ResultWrappingCollector
  * over Flow<List<Category>>, context CollectorMarker) join here with their use cases, once MovieDomain and the
  * categories collector compile.
  */
@@ -27,6 +27,7 @@ class FlowTransform(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
+            10 -> upstream.collect { collector.emit(Result.success(it)) }
             11 -> (upstream as Flow<Result<CommentsPage>>).collect(
                 CommentsPageCollector(collector as FlowCollector<UiComments>, context as DetailFlowAdapter),
             )

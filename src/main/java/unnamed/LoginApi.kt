@@ -10,7 +10,7 @@ import retrofit2.http.Url
 /**
  * The sign-in server's calls that the login repositories make with the links the server handed out
  * (the devices list URL, a device's revoke link, the sign-in URI a revoke answers with). The other calls
- * of LoginRepositoryDefault (logout) name no path or response type in the tree and are not declared yet. Created by the component as AccountApiStub (SwitchingProvider case 27).
+ * of LoginRepositoryDefault (logout, third-party login) are declared below; the tree names no logout path, so its path is a guess. Created by the component as AccountApiStub (SwitchingProvider case 27).
  */
 interface LoginApi {
     /** The account's signed-in devices, from the devices URL; null when the body is empty. */

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class LoginFlowMapper extends FlowUseCase {
     public final int kind;
     public final LoginRepositoryDefault repository;
+    /** The mapped flow under the name the series presenter reads it by (the same flow as {@code flow}). */
+    public final Flow authStateFlow = this.flow;
 
     public LoginFlowMapper(LoginRepositoryDefault repository, int kind) {
         this.kind = kind;
@@ -24,7 +26,7 @@ public final class LoginFlowMapper extends FlowUseCase {
             case 0:
                 // Kind 0 only requires non-null params; any value is accepted.
                 params.getClass();
-                return repository.observeLoginState();
+                return LoginAuthStates.of(repository.observeLoginState());
             default:
                 ((UnitObject) params).getClass();
                 return LoginNameFlow.of(repository.observeLoginState());

@@ -42,8 +42,9 @@ public abstract class NetworkRowItem {
     public abstract NetworkRow$OutputType getType();
 
     static {
-        // The row serializer (polymorphic on output_type: the rows the Json module registers) is built on first access. PUBLICATION mode allows concurrent
+        // The row serializer (polymorphic on output_type, the class discriminator: the rows the Json module registers) is built on first access. PUBLICATION mode allows concurrent
         // initialization but keeps only the first result.
-        lazySerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkRowItem.class)));
+        lazySerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicRouting(new SerializerAdapter(new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkRowItem.class),
+                new java.lang.annotation.Annotation[]{new ProvidedAnnotation(2)}))));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 
 // The events of the parental control settings screen (ParentalControlSettingsHandler handles them).
 // Daily limit and age range each open an options dialog; while a limit (or an age range) is set,
@@ -110,4 +111,15 @@ class GetAuthStateSettingsUseCase(private val source: () -> kotlinx.coroutines.f
     fun refresh() {
         requests.tryEmit(Unit)
     }
+
+    companion object {
+        /** The sign-in state of the login repository: the signed-in user, or SignedOutAuthState. */
+        @JvmStatic
+        fun of(repository: com.melvonex.android.data.features.login.LoginRepository) = GetAuthStateSettingsUseCase {
+            repository.observeLoginState().map { user -> user?.let { LoggedInAuthState(it) } ?: SignedOutAuthState }
+        }
+    }
 }
+
+/** The sign-in state while no user is signed in. */
+object SignedOutAuthState : AuthState

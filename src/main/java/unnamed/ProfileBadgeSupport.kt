@@ -7,6 +7,8 @@ import com.melvonex.show.profile.presenter.ProfileBadgeButtonPresenter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import com.melvonex.show.profile.presenter.ProfileBadgeCollector
 
 /**
  * The block of a LaunchedEffect as the Java composables hand it to EffectComposable.launchedEffect: a suspending
@@ -22,14 +24,16 @@ fun effectBlock(block: suspend CoroutineScope.() -> Unit): EffectBlock = object 
 }
 
 /**
- * The profile badge's data: the signed-in user's plan badge per login state (null while logged out), from the use
- * case that loads the current user's profile info; [load] asks it (again).
+ * The profile badge's data: the signed-in user's plan badge per login state (null while logged out), narrowed from
+ * the results of the use case that loads the current user's profile info; [load] asks it (again).
  */
-class ProfileBadgeSource(private val badges: UseCase<Any, ResultState<ProfileTooltipData>?>) {
+class ProfileBadgeSource(private val profileInfo: UseCase<Any, ResultState<ProfileInfoData>?>) {
     @JvmField
-    val badgeFlow: Flow<ResultState<ProfileTooltipData>?> = badges.output
+    val badgeFlow: Flow<ResultState<ProfileTooltipData>?> = flow {
+        profileInfo.output.collect(ProfileBadgeCollector(this))
+    }
 
-    fun load() = badges.inputs.emit(Unit)
+    fun load() = profileInfo.inputs.emit(Unit)
 }
 
 /** The badge button was clicked. */

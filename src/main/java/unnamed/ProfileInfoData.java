@@ -8,7 +8,7 @@ public final class ProfileInfoData {
     public static final ProfileInfoDataCompanion Companion = new ProfileInfoDataCompanion();
     public final String id;
     public final CreditInfo credit;
-    public final BadgeInfo badge;
+    public final ProfileBadgeInfo badge;
     public final SubscriptionStatus subscriptionStatus;
 
     static {
@@ -16,20 +16,20 @@ public final class ProfileInfoData {
         new ProfileInfoData(
                 "user123",
                 new CreditInfo("Credit", "100 coins"),
-                new BadgeInfo(
+                new ProfileBadgeInfo(
                         "https://avatar.com/image.jpg",
                         "premium",
                         "Premium User",
                         "#FFD700"
                 ),
                 new SubscriptionStatus(
-                        new ActionButtonInfo(
+                        new SubscriptionActionButton(
                                 "https://profile-link.com",
                                 "#007AFF",
                                 "#FFFFFF",
                                 "Upgrade"
                         ),
-                        new DescriptionInfo(
+                        new SubscriptionDescription(
                                 "#333333",
                                 "Active subscription"
                         )
@@ -41,7 +41,7 @@ public final class ProfileInfoData {
      * No null checks here, yet equals and hashCode call methods on every field, so each field must
      * be non-null.
      */
-    public ProfileInfoData(String id, CreditInfo credit, BadgeInfo badge, SubscriptionStatus subscriptionStatus)
+    public ProfileInfoData(String id, CreditInfo credit, ProfileBadgeInfo badge, SubscriptionStatus subscriptionStatus)
     {
         this.id = id;
         this.credit = credit;

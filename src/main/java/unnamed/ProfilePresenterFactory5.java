@@ -12,8 +12,8 @@ public final class ProfilePresenterFactory5 implements ProfilePresenterFactory {
 	}
 
 	@Override
-	public final ProfileBadgeButtonPresenter create(BadgeHost host, ScreenArgs screenArgs) {
+	public final ProfileBadgeButtonPresenter create(ProfileArgs host, ScreenArgs screenArgs) {
 		SwitchingProvider component = this.appComponent;
-		return new ProfileBadgeButtonPresenter(host, screenArgs, new ProviderFactory(new GetCurrentUserProfileInfoUseCase(new GetProfileInfoUseCase(component.component.profileRepositoryProvider.get()), component.component.userSessionManagerProvider.get(), component.component.dispatcherProvider()), 1));
+		return new ProfileBadgeButtonPresenter(host, screenArgs, new ProfileBadgeSource(new GetCurrentUserProfileInfoUseCase(new GetProfileInfoUseCase((ContinuationLoader) component.component.profileRepositoryProvider.get()), new SelectedProfileIdSource((LocalDataSource) component.component.localDataSourceProvider.get()), component.component.loginFlowMapper())));
 	}
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import com.melvonex.android.data.features.comments.DefaultCommentsRepository;
-import com.melvonex.android.data.features.live.LiveRepository;
+import com.melvonex.android.data.features.live.LiveVideoClickHandlerImpl;
 import com.melvonex.android.data.features.login.LoginRepositoryDefault;
 import com.melvonex.android.data.features.player.watch.repository.WatchProgressRepository;
 import com.melvonex.android.data.features.watch.WatchRepository;
@@ -362,25 +362,25 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 21: {
-						LanguageProvider languageProvider = (LanguageProvider) cfg.languageProvider.get();
-						LiveApi liveApi = (LiveApi) cfg.liveApi.get();
-						ProviderAdapter liveAdapter = new ProviderAdapter(liveApi);
+						PlaybackInteractor languageProvider = (PlaybackInteractor) cfg.playbackInteractorProvider.get();
+						LiveTokenApi liveApi = (LiveTokenApi) cfg.liveApi.get();
+						LiveSource liveAdapter = new LiveSource(liveApi);
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
-						// A new LiveRepository is built for each playback view model rather than
+						// A new live click handler is built for each playback view model rather than
 						// shared.
-						LiveRepository liveRepository = new LiveRepository(liveAdapter,
+						LiveVideoClickHandlerImpl liveRepository = new LiveVideoClickHandlerImpl(liveAdapter,
 								dispatcher);
-						WatchSource watchSource = (WatchSource) screenHost.watchSource.get();
+						WatchAlertsHandler watchSource = (WatchAlertsHandler) screenHost.watchSource.get();
 						Memoized channelUseCase = MemoizedProvider.asMemoized(screenHost.channelUseCase);
-						PlayerPreferences playerPreferences = (PlayerPreferences) cfg.playerPreferences.get();
-						AppRemoteConfig remoteConfig = (AppRemoteConfig) cfg.remoteConfig.get();
+						PlaybackRowsRepository playerPreferences = (PlaybackRowsRepository) cfg.playbackRowsProvider.get();
+						AnalyticsService remoteConfig = (AnalyticsService) cfg.analyticsServiceProvider.get();
 						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 						Checks.requireProvided(ioDispatcher);
 						CoroutineDispatcher secondDispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						SavedStateHandle stateHandle = screenHost.stateHandle;
 						Memoized watchProgressUseCase = MemoizedProvider.asMemoized(screenHost.watchProgressUseCase);
 						Memoized authStatusUseCase = MemoizedProvider.asMemoized(screenHost.authStatusUseCase);
-						AppSettings settings = (AppSettings) cfg.appSettings.get();
+						NetworkMonitor settings = new ConnectivityNetworkMonitor(cfg.contextModule.context);
 						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
 						result = new PlaybackViewModel(languageProvider, liveRepository, watchSource, channelUseCase,
 								playerPreferences, remoteConfig, ioDispatcher, secondDispatcher,

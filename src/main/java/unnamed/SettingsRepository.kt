@@ -3,15 +3,15 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Holds the app's settings in memory (SettingsStore): writers replace the whole settings object, readers observe it.
- * The vitrine presenter refreshes the session config when the settings change.
+ * Holds the app's settings in memory (SettingsStore, whose settings are an AppSettings): writers replace the whole
+ * settings object, readers observe it. The vitrine presenter refreshes the session config when the settings change.
  */
-interface SettingsRepository {
-    fun updateState(appSettings: AppSettings)
+interface SettingsRepository<T> {
+    fun updateState(appSettings: T)
 
-    fun observeState(): StateFlow<AppSettings>
+    fun observeState(): StateFlow<T>
 
     /** The current settings, as observed. */
-    val settings: StateFlow<AppSettings>
+    val settings: StateFlow<T>
         get() = observeState()
 }

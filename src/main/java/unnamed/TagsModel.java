@@ -189,7 +189,7 @@ public final class TagsModel extends NetworkRowItem {
         builder.append(", linkType=");
         builder.append(linkType);
         builder.append(", linkKey=");
-        StringHelpers.appendFields(builder, linkKey, ", title=", title, ", tagId=");
+        FormatHelpers.appendFields(builder, linkKey, ", title=", title, ", tagId=");
         return builder.append(tagId).append(", links=").append(links).append(", moreType=").append(moreType)
                 .append(", linkText=").append(linkText).append(")").toString();
     }

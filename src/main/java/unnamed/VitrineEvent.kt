@@ -3,9 +3,21 @@ package unnamed
 /**
  * What the home screen's nav drawer and rows send to the home presenters: VitrineEventHandler2 turns the drawer's
  * events into screens, VitrineEventHandler the rows' events. VitrineRouter builds the drawer's events from the
- * server menu's items.
+ * server menu's items. The drawer's own events (VitrinePresenter) are nested here.
  */
-interface VitrineEvent
+interface VitrineEvent {
+    /** The drawer's item at [index] was selected. */
+    data class OnMenuSelected(@JvmField val index: Int) : VitrineEvent
+
+    /** Pull to refresh: the session config is fetched again. */
+    object OnRefresh : VitrineEvent
+
+    /** The error message was shown: it is cleared. */
+    object OnErrorShown : VitrineEvent
+
+    /** The UI message was shown: it is cleared. */
+    object OnMessageShown : VitrineEvent
+}
 
 /** A LIST item of the drawer was chosen: its vitrine replaces the rows. */
 class CategorySelected(@JvmField val id: String) : VitrineEvent {

@@ -7,9 +7,10 @@ import dagger.internal.DoubleCheck;
  * Binding 132 (VitrineFactory, which VitrineScreenFactory casts it to): builds the presenter of a vitrine list screen
  * (ContentArgs) from the component: the debug check (whether debug details show), the rows' paged model (binding
  * 133), the vitrine refresher (125), the base URL (41), the current profile (13, through FlowAdapter), the login state
- * (the component's LoginFlowMapper), the live channels and the current age range.
+ * (the component's LoginFlowMapper), the live channels and the current age range. It is the VitrineProvider of the
+ * older "more" grid (MovieConfig, VitrineComposableProvider kind 0) too: the same presenter for the same request.
  */
-public final class VitrinePresenterFactory implements VitrineFactory {
+public final class VitrinePresenterFactory implements VitrineFactory, VitrineProvider {
     public final SwitchingProvider provider;
 
     public VitrinePresenterFactory(SwitchingProvider provider) {
@@ -28,5 +29,10 @@ public final class VitrinePresenterFactory implements VitrineFactory {
                 component.loginFlowMapper(),
                 (LiveActionSource) component.liveActionSourceProvider.get(),
                 DoubleCheck.lazy(component.vitrineConfigSourceProvider));
+    }
+
+    @Override
+    public ComposableProvider provide(VitrineRequestLegacy screen, ScreenArgs args) {
+        return createVitrine(screen, args);
     }
 }

@@ -66,3 +66,22 @@ class ChildSerializerFactory(val kind: Int) : () -> Any {
 class RowSerializerInitializer(val kind: Int) : () -> Any {
     override fun invoke(): Any = rowEnumSerializer(kind)
 }
+
+/**
+ * A row of a type this version does not know, or a "nolink" row: the rows' polymorphic default, which the
+ * row mappers drop. It carries no content.
+ */
+object NoLinkRowDto : NetworkRowItem(), SerialNamed {
+    override fun getId(): Long? = null
+    override fun getLinkKey(): String? = null
+    override fun getLinkType(): LinkTypeDto? = null
+    override fun getLinks(): Links? = null
+    override fun getMoreType(): `NetworkRow$MoreType`? = null
+    override fun getShowAll(): Boolean? = null
+    override fun getLinkText(): String? = null
+    override fun getTagId(): String? = null
+    override fun getTitle(): String? = null
+    override fun getType(): `NetworkRow$OutputType` = `NetworkRow$OutputType`.NO_LINK
+
+    override fun serialName(): String = "nolink"
+}

@@ -3,6 +3,8 @@ package unnamed
 import com.talbevio.network.features.vitrine.LinkTypeDto
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,5 +38,34 @@ class VitrineDtoParsingTest {
         assertEquals("i", category.squareImageUrl)
         assertEquals(LinkTypeDto.TAG, category.linkType)
         assertTrue(runCatching { json.decodeFromString(CategoryResponseSerializer, "{}") }.isFailure)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun rowsDecodeByOutputType() {
+        val rows = Json {
+            ignoreUnknownKeys = true
+            serializersModule = SerializersModule {
+                polymorphic(NetworkRowItem::class) {
+                    subclass(PostersRowDto::class, PostersRowDto.Companion.serializer() as kotlinx.serialization.KSerializer<PostersRowDto>)
+                    subclass(TagsModel::class, TagsModel.Companion.serializer())
+                    defaultDeserializer { ContextualSerializer(NoLinkRowDto, arrayOf(ProvidedAnnotation(2))) as kotlinx.serialization.DeserializationStrategy<NetworkRowItem> }
+                }
+            }
+        }
+        val body = """[{"output_type":"poster","id":4,"title":"Offers","tag_id":"t","show_all":true,"show_extra_info":false,
+            "link_type":"list","link_key":"l4","link_text":"All","links":{"more":"m"},"more_type":"grid",
+            "posters":{"data":[{"theme":"brick","link_type":"movie","link_key":"m1","pic":{"pic_brick":{"ratio":"1","url":"u"}},"id":"b1"}]}},
+            {"output_type":"taglist","id":5,"taglists":{"tags":[]},"show_all":false,"show_extra_info":false,"link_type":"tag",
+            "link_key":"k","title":"Tags","tag_id":"t5","links":null,"more_type":"slider","link_text":null},
+            {"output_type":"crew","id":6}]"""
+        val decoded = rows.decodeFromString(ListSerializer(NetworkRowItem.Companion.serializer()), body)
+        val posters = decoded[0] as PostersRowDto
+        assertEquals(4L, posters.id)
+        assertEquals("b1", (posters.posters.data!!.single() as PosterUrlSerializer).serialName)
+        assertEquals("m", posters.links.more)
+        val tags = decoded[1] as TagsModel
+        assertEquals("t5", tags.tagId)
+        assertEquals(NoLinkRowDto, decoded[2])
     }
 }

@@ -12,7 +12,7 @@ import com.melvonex.parentalcontrol.tracker.KidsUsageTracker
 import com.slack.circuit.retained.collectAsRetainedState
 import com.slack.circuit.retained.rememberRetained
 import kotlinx.coroutines.launch
-import unnamed.ActionTexts
+import unnamed.FlowAdapter
 import unnamed.ComposableProvider
 import unnamed.ErrorLogger
 import unnamed.MenuItemDomain
@@ -23,14 +23,16 @@ import unnamed.SessionRepository
 import unnamed.SettingsRepository
 import unnamed.TrackedList
 import unnamed.UiState
+import unnamed.DrawerUiState
+import unnamed.VitrineEvent
 import unnamed.rememberStableCoroutineScope
-import unnamed.zx5
+import dagger.Lazy as zx5
 
 class VitrinePresenter(
     private val routeNavigator: ScreenArgs,
     private val dataSource: ProviderFactory,
-    private val repositoryProvider: zx5<ActionTexts>,
-    private val settingsProvider: zx5<SettingsRepository>,
+    private val repositoryProvider: zx5<FlowAdapter>,
+    private val settingsProvider: zx5<SettingsRepository<*>>,
     private val preferencesProvider: zx5<OnboardingStateStore>,
     private val sessionProvider: zx5<SessionRepository>,
     private val trackerProvider: zx5<KidsUsageTracker>,
@@ -85,10 +87,11 @@ class VitrinePresenter(
         val errorMessage = remember { mutableStateOf<String?>(null) }
 
         LaunchedEffect(Unit) {
+            repositoryProvider.get().requests.tryEmit(Unit)
             refreshConfig()
         }
 
-        val profileId = repositoryProvider.get().profile.collectAsRetainedState().value?.id
+        val profileId = repositoryProvider.get().profile.collectAsRetainedState(null).value?.id
 
         // On a profile change the index is recomputed from the saved menu id, so the same menu
         // stays selected even if its position moved.
@@ -126,7 +129,7 @@ class VitrinePresenter(
             isRefreshing.value = false
         }
 
-        return UiState(
+        return DrawerUiState(
             menuState.value?.copy(selectedIndex = selectedIndex.intValue),
             selectedMenuId.value,
             featureFlags.isEnabled(),

@@ -220,6 +220,11 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess profilesStoreCacheProvider;
     public DualAccess relatedItemRepositoryProvider;
     public DualAccess remoteConfigProvider;
+    /** PlaybackViewModel's own bindings (ScreenFactory2 case 21): its PlaybackInteractor (reload, visit reports),
+     *  its PlaybackRowsRepository (the rows under the controls: PlaybackRowsHandlerDefault) and its AnalyticsService. */
+    public DualAccess playbackInteractorProvider;
+    public DualAccess playbackRowsProvider;
+    public DualAccess analyticsServiceProvider;
     public DualAccess requestSenderProvider;
     public DualAccess scopeProvider;
     public DualAccess screenDependencyProvider;

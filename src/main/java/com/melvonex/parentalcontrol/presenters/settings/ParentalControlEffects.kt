@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.map
 import unnamed.DailyTimeLimit
 import unnamed.ParentalControlRequest
 import unnamed.ParentalControlUpdateResult
-import unnamed.ParentalUpdater
 import unnamed.TimestampFactory
 import unnamed.TimestampedFlag
 import unnamed.Timestamp
@@ -78,20 +77,18 @@ fun reloadOnAuthChange(authState: State<*>, timeNow: MutableState<*>) {
 }
 
 /** A saved daily limit is applied on this device (the tracker) and published to the times-up screens. */
-suspend fun dailyLimitSaved(presenter: ParentalControlPresenter, choice: Any) {
+fun dailyLimitSaved(presenter: ParentalControlPresenter, choice: Any) {
     val time = choice as DailyTimeLimit.Time
     (presenter.trackerProvider.get() as KidsUsageTracker).applyDailyLimit(time.minutes.minutes)
     presenter.eventSink.flow.value = time
-    (presenter.resultProcessor.get() as ParentalUpdater).update()
 }
 
 /** A saved age range that differs from the loaded one is published to the rest of the app. */
-suspend fun ageRangeSaved(presenter: ParentalControlPresenter, selected: Any, settings: UiParentalControlSettings) {
+fun ageRangeSaved(presenter: ParentalControlPresenter, selected: Any, settings: UiParentalControlSettings) {
     val range = selected as AgeRange.Range
     if (range != settings.ageRange.selected) {
         presenter.screenRouter.select(range)
     }
-    (presenter.resultProcessor.get() as ParentalUpdater).update()
 }
 
 /**

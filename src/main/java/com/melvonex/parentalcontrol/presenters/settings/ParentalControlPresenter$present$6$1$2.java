@@ -22,6 +22,7 @@ public final class ParentalControlPresenter$present$6$1$2 implements Function1 {
 
     @Override
     public Object invoke(Object continuation) {
-        return ParentalControlEffects.dailyLimitSaved(presenter, choice, (Continuation) continuation);
+        ParentalControlEffects.dailyLimitSaved(presenter, choice);
+        return kotlin.Unit.INSTANCE;
     }
 }

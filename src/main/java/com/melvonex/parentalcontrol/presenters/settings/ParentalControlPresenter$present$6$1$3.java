@@ -22,6 +22,7 @@ public final class ParentalControlPresenter$present$6$1$3 implements Function1 {
 
     @Override
     public Object invoke(Object continuation) {
-        return ParentalControlEffects.ageRangeSaved(presenter, selected, settings, (Continuation) continuation);
+        ParentalControlEffects.ageRangeSaved(presenter, selected, settings);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LanguageProvider
 import unnamed.LoginFlowMapper
 import unnamed.ProfileInfoData
-import unnamed.ProxyCall
-import unnamed.ResultHolder
+import unnamed.ProfileInfoCall as ProxyCall
+import unnamed.LoggedInUser as ResultHolder
 import unnamed.ResultState
+import unnamed.SelectedProfileIdSource
+import unnamed.authToken
+import unnamed.loginStates
+import unnamed.session
 
 class GetCurrentUserProfileInfoUseCase(
     private val repository: GetProfileInfoUseCase,
-    private val tokenProvider: LanguageProvider,
+    private val tokenProvider: SelectedProfileIdSource,
     private val dispatcher: LoginFlowMapper,
 ) : ProxyCall<ResultState<ProfileInfoData>?>() {
     /**
@@ -35,7 +39,7 @@ class GetCurrentUserProfileInfoUseCase(
         val authToken = value.session.authToken ?: return null
         val pushToken = tokenProvider.get()
         // Turns the Result into a ResultState; exceptions become Failure instead of being thrown.
-        return repository.invoke(authToken = authToken, pushToken = pushToken).fold(
+        return repository.invoke(authToken, pushToken).fold(
             onSuccess = { profile -> ResultState.Success(profile) },
             onFailure = { throwable -> ResultState.Failure(throwable) },
         )

@@ -2,7 +2,7 @@ package com.melvonex.show.profile.presenter
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ProfileInfoData
-import unnamed.ResultHolder
+import unnamed.LoggedInUser as ResultHolder
 import unnamed.ResultState
 
 /**

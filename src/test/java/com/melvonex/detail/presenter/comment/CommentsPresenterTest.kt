@@ -13,8 +13,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import com.melvonex.android.core.utils.exceptions.EmptyCommentException
+import com.melvonex.android.core.utils.exceptions.SendCommentLoginRequiredException
+import unnamed.SendEvent
+import unnamed.jwtTokenKey
+import unnamed.nameKey
+import unnamed.usernameTokenKey
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -76,18 +85,19 @@ class CommentsPresenterTest {
     private inline fun <reified T> nothing(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
-    @Test
-    fun firstPageLoadsAndListEndAppendsTheNextPage() {
-        val store = PreferenceDataStoreFactory.create { File(folder.root, "login.preferences_pb") }
+    private val store by lazy { PreferenceDataStoreFactory.create { File(folder.root, "login.preferences_pb") } }
+    private val loginState by lazy { LoginStateDataSourceDefault(Dispatchers.Unconfined, PrefsStores.of(store), PlatformDefaults) }
+
+    private fun presenter(): CommentsPresenter {
         val login = LoginRepositoryDefault(
             Dispatchers.Unconfined,
             nothing<LoginApi>(),
             nothing<LanguageProvider>(),
-            LoginStateDataSourceDefault(Dispatchers.Unconfined, PrefsStores.of(store), PlatformDefaults),
+            loginState,
             SessionCache(),
             nothing<ProfilesLocalDataSource<*, *, *>>(),
         )
-        val presenter = CommentsPresenter(
+        return CommentsPresenter(
             CommentsView("m1"),
             DetailFlowAdapter(GetMovieCommentsUseCase(repository), 1),
             object : RatingStore() {
@@ -98,6 +108,11 @@ class CommentsPresenterTest {
             null,
             null,
         )
+    }
+
+    @Test
+    fun firstPageLoadsAndListEndAppendsTheNextPage() {
+        val presenter = presenter()
         val present: @Composable () -> CommentsUiState = { presenter.present() as CommentsUiState }
 
         var first: CommentsUiState? = null
@@ -108,5 +123,23 @@ class CommentsPresenterTest {
         assertEquals(3, comment.likeState.likes)
         assertEquals(setOf("m1" to null, "m1" to "page-2"), asked.toSet())
         assertEquals(listOf("Comment 1", "Comment 2"), after.comments.items.map { (it as UiComment).body })
+    }
+
+    @Test
+    fun sendingAsksToSignInFirstAndThenForText() {
+        val presenter = presenter()
+        val present: @Composable () -> CommentsUiState = { presenter.present() as CommentsUiState }
+        val signedOut = runPresenter(present, 30, act = { it.eventSink.invoke(SendEvent) })
+        assertTrue(signedOut.message!!.error is SendCommentLoginRequiredException)
+
+        runBlocking {
+            loginState.dataStore.edit {
+                it[jwtTokenKey] = loginState.encryptor.encrypt("header.payload.sig")
+                it[usernameTokenKey] = "kid@example.com"
+                it[nameKey] = "Sara"
+            }
+        }
+        val signedIn = runPresenter(present, 30, act = { it.eventSink.invoke(SendEvent) })
+        assertTrue(signedIn.message!!.error is EmptyCommentException)
     }
 }

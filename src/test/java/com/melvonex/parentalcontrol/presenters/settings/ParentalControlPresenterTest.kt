@@ -40,7 +40,6 @@ import unnamed.ParentalControlSettings
 import unnamed.ParentalControlState
 import unnamed.ParentalControlUpdateResult
 import unnamed.ParentalControlUseCase
-import unnamed.ParentalUpdater
 import unnamed.ScreenArgs
 import unnamed.ScreenEvents
 import unnamed.ScreenInfo
@@ -118,10 +117,10 @@ class ParentalControlPresenterTest {
             GetAuthStateSettingsUseCase { flowOf(LoggedInAuthState(user)) },
             ParentalControlUseCase(server),
             LocalizedLabels(RuntimeEnvironment.getApplication(), english),
-            { ParentalUpdater { } },
+            null,
             ScreenRouter(),
             events,
-            { Unit },
+            null,
         )
         val thirty = DailyTimeLimit.Time.entries.indexOf(DailyTimeLimit.Time.ThirtyMinutes)
         lateinit var loaded: ParentalControlState

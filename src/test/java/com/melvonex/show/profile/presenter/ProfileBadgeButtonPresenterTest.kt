@@ -15,6 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.BadgeClick
+import unnamed.CreditInfo
+import unnamed.ProfileBadgeInfo
+import unnamed.ProfileInfoData
+import unnamed.SubscriptionActionButton
+import unnamed.SubscriptionDescription
+import unnamed.SubscriptionStatus
 import unnamed.ProfileArgs
 import unnamed.ProfileBadgeButtonState
 import unnamed.ProfileBadgeSource
@@ -36,18 +42,24 @@ class ProfileBadgeButtonPresenterTest {
     }
 
     private val gold = ProfileTooltipData("gold.png", "Gold", "Until June", "gold")
+    private val info = ProfileInfoData(
+        "u1",
+        CreditInfo("Credit", "0"),
+        ProfileBadgeInfo("gold.png", "gold", "Gold", "Until June"),
+        SubscriptionStatus(SubscriptionActionButton("https://x", "#000", "#fff", "Renew"), SubscriptionDescription("#000", "Active")),
+    )
 
     @Test
-    fun theLoadedBadgeIsShownInTheTooltipAndAClickOpensTheProfiles() {
+    fun theProfilesPlanBadgeIsShownInTheTooltipAndAClickOpensTheProfiles() {
         var loads = 0
-        val badges = object : UseCase<Any, ResultState<ProfileTooltipData>?>() {
-            override fun createObservable(params: Any): Flow<ResultState<ProfileTooltipData>?> {
+        val profileInfo = object : UseCase<Any, ResultState<ProfileInfoData>?>() {
+            override fun createObservable(params: Any): Flow<ResultState<ProfileInfoData>?> {
                 loads++
-                return flowOf(ResultState.Success(gold))
+                return flowOf(ResultState.Success(info))
             }
         }
         val navigator = RecordingNavigator()
-        val presenter = ProfileBadgeButtonPresenter(ProfileArgs(false), navigator, ProfileBadgeSource(badges))
+        val presenter = ProfileBadgeButtonPresenter(ProfileArgs(false), navigator, ProfileBadgeSource(profileInfo))
         val state = runPresenter({ presenter.present() as ProfileBadgeButtonState }, act = { it.eventSink.invoke(BadgeClick) })
         assertEquals(1, loads)
         assertEquals(gold, state.uiProfileTooltipData)

@@ -6,8 +6,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import unnamed.CommentMovieApi
+import unnamed.CommentsPage
+import unnamed.SendComment
 
-class MovieRepositoryImpl @Inject constructor(
+class MovieRepositoryCalls @Inject constructor(
     private val api: CommentMovieApi,
     private val cache: MovieCache,
     private val mapper: CommentsMapper,
@@ -16,9 +19,9 @@ class MovieRepositoryImpl @Inject constructor(
     private val dao: RecommendationDao,
     private val ioDispatcher: CoroutineDispatcher,
     private val bookmarks: Provider<MovieBookmarks>,
-) : MovieRepository {
+) {
 
-    override suspend fun getComments(uid: String, moreLink: String?): CommentsPage = withContext(ioDispatcher) {
+    suspend fun getComments(uid: String, moreLink: String?): CommentsPage = withContext(ioDispatcher) {
         // A null or empty moreLink loads the first page for this user; otherwise the link fetches
         // the next page as given.
         val commentsDto = if (moreLink.isNullOrEmpty()) {
@@ -29,7 +32,7 @@ class MovieRepositoryImpl @Inject constructor(
         mapper.map(commentsDto)
     }
 
-    override suspend fun getRecommendations(uid: String): Recommendations = withContext(ioDispatcher) {
+    suspend fun getRecommendations(uid: String): Recommendations = withContext(ioDispatcher) {
         val data = api.fetchRecommendations(uid, prefs.uid()).items
         when {
             // Only the first recommendation item becomes a row; null or empty items yield
@@ -39,7 +42,7 @@ class MovieRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun observeMovie(
+    fun observeMovie(
         movieUid: String,
         utmSource: String?,
         isFromNext: Boolean?,
@@ -80,7 +83,7 @@ class MovieRepositoryImpl @Inject constructor(
             .also { bookmarks.get().save(movieUid, it) }
     }
 
-    override suspend fun sendComment(
+    suspend fun sendComment(
         uid: String,
         commentBodyData: Map<String, String>,
     ): SendComment = withContext(ioDispatcher) {

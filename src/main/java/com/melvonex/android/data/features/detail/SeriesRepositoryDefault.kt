@@ -4,18 +4,19 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import unnamed.MovieApi
 
-class SeriesRepositoryDefault @Inject constructor(
+class SeriesRepositoryCalls @Inject constructor(
     private val api: MovieApi,
     private val prefs: PrefsStore,
     private val mapper: SeasonsMapper,
     private val ioDispatcher: CoroutineDispatcher,
     private val seasonsFlow: MutableStateFlow<SeasonsState?>
-) : SeriesRepository {
+) {
 
-    override fun getFilmooSeasonsSync(): SeasonsState? = seasonsFlow.value
+    fun getFilmooSeasonsSync(): SeasonsState? = seasonsFlow.value
 
-    override suspend fun getFilmooSeasons(
+    suspend fun getFilmooSeasons(
         uid: String,
         isForceRefresh: Boolean,
     ): SeasonsState = withContext(ioDispatcher) {

@@ -2,13 +2,10 @@ package com.melvonex.android.data.features.detail.mappers;
 
 import java.util.List;
 
-import unnamed.IterableSequence;
-import unnamed.ListMapper;
-import unnamed.MappedSequence;
-import unnamed.SeedFactory;
-import unnamed.SequenceUtils;
+import com.melvonex.android.data.core.utils.mappers.ListMapper;
+import java.util.ArrayList;
+import java.util.Collections;
 import unnamed.Transformer4;
-import unnamed.TransformedIterable;
 
 /**
  * Maps each network row to a season and collects the results into a new list.
@@ -22,6 +19,20 @@ public final class FilmooSeasonsMapper implements ListMapper {
 
     @Override // unnamed.ListMapper
     public List map(List list) {
-        return SequenceUtils.toList(new TransformedIterable(new MappedSequence(2, new FilmooSeasonsMapper$map$1(1, this, FilmooSeasonsMapper.class, "toBaseRows", "toBaseRows(Lcom/talbevio/network/features/vitrine/rows/NetworkRow;)Lcom/melvonex/android/domain/features/details/Season;", 0), new IterableSequence(list, 0)), false, new SeedFactory(5)));
+        // Each row goes through toBaseRows; rows that map to nothing are left out.
+        ArrayList seasons = new ArrayList();
+        for (Object row : list) {
+            Object season = toBaseRows(row);
+            if (season != null) {
+                seasons.add(season);
+            }
+        }
+        return seasons;
+    }
+
+    /** One network row as a season: the row as the source maps it (its first result), or null when it maps to nothing. */
+    private Object toBaseRows(Object row) {
+        List mapped = source.transform(Collections.singletonList(row));
+        return mapped.isEmpty() ? null : mapped.get(0);
     }
 }

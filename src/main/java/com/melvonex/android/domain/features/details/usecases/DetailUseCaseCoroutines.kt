@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.CommentsRequest
 import unnamed.EpisodesRequest
 import unnamed.RecommendationsRequest
+import unnamed.UidParams
 
 /*
  * The coroutines of the detail use cases, under the names their Java createObservable builds them by.
@@ -55,5 +56,29 @@ internal class `GetFilmooEpisodesUseCase$createObservable$3`(
 ) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
         collector.emit(Result.failure<Any?>(error))
+    }
+}
+
+/**
+ * The catch handler of the title flow (GetMovieUseCase): a failed load reaches the collector as a
+ * failed Result, so the flow ends normally. The arguments are the decompiled arity and continuation slot.
+ */
+internal class `GetMovieUseCase$createObservable$1$2`(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
+        collector.emit(Result.failure<Any?>(error))
+    }
+}
+
+/** The detail page of the requested title, from the movie detail repository (binding tokenLoader). */
+internal class `GetMovieDetailNewUseCase$createObservable$1`(
+    private val useCase: GetMovieDetailNewUseCase,
+    private val request: UidParams,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(useCase.movieDetailRepository.submit(request.uid))
     }
 }

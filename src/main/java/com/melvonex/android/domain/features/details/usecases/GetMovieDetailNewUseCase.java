@@ -27,7 +27,7 @@ public final class GetMovieDetailNewUseCase extends BaseUseCase {
         UidParams request = (UidParams) params;
         GetMovieDetailNewUseCase$createObservable$1 block = new GetMovieDetailNewUseCase$createObservable$1(this, request, null);
         SuspendFlow source = new SuspendFlow(block);
-        FlowEmitterMarker resultCompanion = Result.Companion;
+        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
         // Mode 2 selects the detail mapping. No error handler is attached, so exceptions are not
         // caught in this class.
         return new FlowWrapper(source, resultCompanion, 2);

@@ -9,15 +9,15 @@ import unnamed.FlowEmitterMarker;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowTransform;
 import unnamed.MovieRequest;
-import com.melvonex.android.data.features.detail.MovieRepositoryImpl;
+import unnamed.MovieRepository;
 
 /**
  * Observes one movie from the repository and keeps emitting as the stored movie changes.
  */
 public final class GetMovieUseCase extends BaseUseCase {
-    public final MovieRepositoryImpl detailRepository;
+    public final MovieRepository detailRepository;
 
-    public GetMovieUseCase(MovieRepositoryImpl detailRepository) {
+    public GetMovieUseCase(MovieRepository detailRepository) {
         super();
         this.detailRepository = detailRepository;
     }
@@ -30,7 +30,7 @@ public final class GetMovieUseCase extends BaseUseCase {
         String content = request.content;
         String serverId = request.serverId;
         Flow movie = this.detailRepository.observeMovie(content, serverId);
-        FlowEmitterMarker resultCompanion = Result.Companion;
+        FlowEmitterMarker resultCompanion = FlowEmitterMarker.INSTANCE;
         // Each movie emission is wrapped in a Result.
         FlowTransform mapped = new FlowTransform(movie, 10, resultCompanion);
         // Errors from the observed movie are caught by this handler instead of ending the
