@@ -45,7 +45,7 @@ public final class HeaderSliderItemDto {
 
     public final String id;
 
-    public final RateDto imdbRate;
+    public final HeaderRateDto imdbRate;
 
     public final List info;
 
@@ -63,7 +63,7 @@ public final class HeaderSliderItemDto {
 
     public final List mobileCovers;
 
-    public final RateDto rate;
+    public final HeaderRateDto rate;
 
     public final ScheduleDto schedule;
 
@@ -204,9 +204,9 @@ public final class HeaderSliderItemDto {
         int iHashCode20 = (iHashCode19 + (bool3 == null ? 0 : bool3.hashCode())) * 31;
         Boolean bool4 = this.hasSubtitle;
         int iHashCode21 = (iHashCode20 + (bool4 == null ? 0 : bool4.hashCode())) * 31;
-        RateDto rateDto = this.rate;
+        HeaderRateDto rateDto = this.rate;
         int iHashCode22 = (iHashCode21 + (rateDto == null ? 0 : rateDto.hashCode())) * 31;
-        RateDto imdbRateDto = this.imdbRate;
+        HeaderRateDto imdbRateDto = this.imdbRate;
         int iHashCode23 = (iHashCode22 + (imdbRateDto == null ? 0 : imdbRateDto.hashCode())) * 31;
         List list5 = this.info;
         int iHashCode24 = (iHashCode23 + (list5 == null ? 0 : list5.hashCode())) * 31;
@@ -260,11 +260,11 @@ public final class HeaderSliderItemDto {
         return HashUtil.appendAndClose(sb, this.categories, ")");
     }
 
-    public HeaderSliderItemDto(int seen, String linkKey, LinkTypeDto linkType, String linkText, ScheduleDto schedule, String id, String uid, Boolean isSeries, String contentDescription, String title, String desc, String duration, String movieTitle, String logoUrl, List desktopCovers, List mobileCovers, List covers, List buttons, Boolean exclusive, String exclusiveIconUrl, Boolean isDubbed, Boolean hasSubtitle, RateDto rate, RateDto imdbRate, List info, List categories) {
+    public HeaderSliderItemDto(int seen, String linkKey, LinkTypeDto linkType, String linkText, ScheduleDto schedule, String id, String uid, Boolean isSeries, String contentDescription, String title, String desc, String duration, String movieTitle, String logoUrl, List desktopCovers, List mobileCovers, List covers, List buttons, Boolean exclusive, String exclusiveIconUrl, Boolean isDubbed, Boolean hasSubtitle, HeaderRateDto rate, HeaderRateDto imdbRate, List info, List categories) {
         // 33554431 is 2^25-1, one bit per field, so every field must be present, even if its value
         // is null; otherwise this throws.
         if (33554431 != (seen & 33554431)) {
-            PluginSerialHelper.throwMissingFields(seen, 33554431, HeaderSliderItemDtoSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seen, 33554431, HeaderSliderItemSerializer.INSTANCE.getDescriptor());
             // Unreachable, since throwMissingFields always throws.
             throw null;
         }
@@ -299,6 +299,6 @@ public final class HeaderSliderItemDto {
         // PUBLICATION may build a serializer more than once under contention, but only one is
         // kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyRef[]{null, kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(6)), null, null, null, null, null, null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(7)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(8)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(9)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(10)), null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(11)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(12))};
+        childSerializers = new LazyRef[]{null, kotlin.a.b(lazyThreadSafetyMode, new HeaderSliderSerializers(6)), null, null, null, null, null, null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new HeaderSliderSerializers(7)), kotlin.a.b(lazyThreadSafetyMode, new HeaderSliderSerializers(8)), kotlin.a.b(lazyThreadSafetyMode, new HeaderSliderSerializers(9)), kotlin.a.b(lazyThreadSafetyMode, new HeaderSliderSerializers(10)), null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new HeaderSliderSerializers(11)), kotlin.a.b(lazyThreadSafetyMode, new HeaderSliderSerializers(12))};
     }
 }

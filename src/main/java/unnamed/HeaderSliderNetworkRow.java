@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
@@ -20,7 +21,7 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
      * serializer. Publication mode may build one more than once under contention, but all callers
      * see a single value.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(16)), null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(17)), null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(18))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new RowSerializerInitializer(8)), null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new RowSerializerInitializer(9)), null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new RowSerializerInitializer(10))};
     public final Long id;
     public final HeaderSliderItems headerSliderItems;
     public final LinkTypeDto linkType;
@@ -41,7 +42,7 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
     public HeaderSliderNetworkRow(int i, Long l, HeaderSliderItems headerSliderItems, NetworkRow$OutputType networkRow$OutputType, Boolean bool, Boolean bool2, LinkTypeDto linkTypeDto, String str, String str2, String str3, String str4, Links links, NetworkRow$MoreType networkRow$MoreType) {
         super();
         if (4095 != (i & 4095)) {
-            PluginSerialHelper.throwMissingFieldException(i, 4095, HeaderSliderSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(i, 4095, HeaderSliderRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = l;

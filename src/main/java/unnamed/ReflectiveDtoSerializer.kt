@@ -63,6 +63,15 @@ open class ReflectiveDtoSerializer<T : Any>(
         else -> null
     }
 
+    /** Writes [values], one per element in element order (for DTOs whose fields are declared in another order), skipping nulls. */
+    protected fun encodeByElement(encoder: Encoder, values: List<Any?>) {
+        val output = encoder.beginStructure(descriptor)
+        values.forEachIndexed { i, value ->
+            if (value != null) output.encodeNullableSerializableElement(descriptor, i, serializers[i], value)
+        }
+        output.endStructure(descriptor)
+    }
+
     override fun serialize(encoder: Encoder, value: T) {
         val fields = type.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
         val output = encoder.beginStructure(descriptor)

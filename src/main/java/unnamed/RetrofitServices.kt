@@ -56,7 +56,8 @@ interface PackageListApi
 
 interface ProfileInfoApi
 
-interface SeriesApi
+/** The series API of binding 89 (SeriesRepositoryDefault's): the serial seasons/episodes calls of MovieApi. */
+interface SeriesApi : MovieApi
 
 interface ShortsApi
 

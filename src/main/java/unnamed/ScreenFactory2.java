@@ -9,11 +9,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import com.melvonex.android.data.features.comments.DefaultCommentsRepository;
 import com.melvonex.android.data.features.live.LiveVideoClickHandlerImpl;
 import com.melvonex.android.data.features.login.LoginRepositoryDefault;
 import com.melvonex.android.data.features.player.watch.repository.WatchProgressRepository;
-import com.melvonex.android.data.features.watch.WatchRepository;
+import com.melvonex.android.data.features.watch.WatchAlertsHandlerImpl;
 import com.melvonex.android.domain.features.login.LogUserInUseCase;
 import com.melvonex.android.domain.features.player.watch.WatchProgressUseCase;
 import com.melvonex.android.player.ads.SabaVastAdsLoader;
@@ -28,7 +27,7 @@ import com.melvonex.android.tv.features.paysubscription.PaySubscriptionRefresher
 import com.melvonex.android.tv.features.paysubscription.PaySubscriptionViewModel;
 import com.melvonex.android.tv.features.playback.PlaybackViewModel;
 import com.melvonex.android.tv.features.playback.comments.CommentsViewModel;
-import com.melvonex.android.tv.features.playback.comments.GetCommentsUseCase;
+import com.melvonex.android.tv.features.playback.comments.CommentsPagingDataSource;
 import com.melvonex.android.tv.features.search.SearchViewModel;
 import com.melvonex.android.tv.features.settings.SettingsViewModel;
 import com.melvonex.android.tv.splash.TvSplashViewModel;
@@ -236,9 +235,9 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 6: {
-						CommentsApi commentsApi = (CommentsApi) cfg.commentsApi.get();
-						DefaultCommentsRepository repository = new DefaultCommentsRepository(commentsApi);
-						result = new GetCommentsUseCase(repository);
+						// The comments view model's page source: the video's comment pages come from the
+						// title repository (MovieRepositoryImpl.getComments, a page and its "more" link).
+						result = new CommentsPagingDataSource(cfg.detailRepository());
 						break;
 					}
 					case 7: {
@@ -388,10 +387,11 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 22: {
-						WatchApi watchApi = (WatchApi) screenHost.appConfig.watchApi.get();
-						SourceWrapper watchSource = new SourceWrapper(watchApi);
+						// The playback view model's watch alerts, over the playing title's watch data
+						// (binding 230, WatchAlertsRepositoryImpl), fetched on the dispatcher.
+						Memoized watchAlertsRepository = MemoizedProvider.asMemoized(cfg.watchAlertsRepositoryProvider);
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
-						result = new WatchRepository(watchSource, dispatcher);
+						result = new WatchAlertsHandlerImpl(watchAlertsRepository, dispatcher);
 						break;
 					}
 					case 23: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.http.GET
 import retrofit2.http.Path as PathParam
 
 

@@ -278,6 +278,8 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess liveActionSourceProvider;
     public DualAccess vttCueLoaderProvider;
     public DualAccess watchApiProvider;
+    /** The watch data of a title (binding 230, WatchAlertsRepositoryImpl), which the player's watch alerts fetch. */
+    public DualAccess watchAlertsRepositoryProvider;
     public DualAccess watchStateSourceProvider;
     public DualAccess watchStatsTransformerProvider;
     public DualAccess watchStatsTransformerProvider2;

@@ -1154,6 +1154,7 @@ public final class TvAppComponent
         this.vitrineProvider = provider122;
         this.vttCueLoaderProvider = provider242;
         this.watchApiProvider = provider231;
+        this.watchAlertsRepositoryProvider = provider230;
         this.watchStateSourceProvider = provider96;
         this.watchStatsTransformerProvider = provider233;
         this.watchStatsTransformerProvider2 = provider234;

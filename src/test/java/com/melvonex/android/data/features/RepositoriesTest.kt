@@ -1,6 +1,9 @@
 package com.melvonex.android.data.features
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.melvonex.android.data.features.detail.SeasonsState
+import com.melvonex.android.data.features.detail.SeriesRepositoryDefault
+import com.melvonex.android.data.features.detail.mappers.FilmooSeasonsMapper
 import com.melvonex.android.data.features.login.LoginRepositoryDefault
 import com.melvonex.android.data.features.login.TokenValid
 import com.melvonex.android.data.features.player.watch.repository.WatchStatusRepositoryDefault
@@ -27,6 +30,11 @@ import org.robolectric.annotation.Config
 import retrofit2.Response
 import unnamed.ApiResponse
 import unnamed.DevicesDto
+import unnamed.DtoMapper2
+import unnamed.EpisodesResponse
+import unnamed.MovieApi
+import unnamed.SeasonsDto
+import unnamed.Transformer4
 import unnamed.DtoMapper
 import unnamed.LanguageProvider
 import unnamed.LoginApi
@@ -172,5 +180,32 @@ class RepositoriesTest {
         assertEquals("playing", stat.getString("current_state"))
         assertEquals("android", stat.getString("player_type"))
         assertEquals("null", stat.getString("playing_buffer_time"))
+    }
+
+    @Test
+    fun seriesSeasonsAreKeptPerSeriesUntilARefresh() = runBlocking {
+        val asked = mutableListOf<String>()
+        val api = object : MovieApi {
+            override suspend fun getMovieSeasons(movieUid: String, lang: String): SeasonsDto = error("unused")
+            override suspend fun getMovieEpisodes(movieUid: String, lang: String): EpisodesResponse {
+                asked += "$movieUid/$lang"
+                return EpisodesResponse(null)
+            }
+            override suspend fun fetchByUrl(url: String): EpisodesResponse = error("unused")
+        }
+        val rows = object : Transformer4<Any, Any> {
+            override fun transform(producers: List<*>): List<*> = producers
+        }
+        val repository = SeriesRepositoryDefault(api, Language(), DtoMapper2(15), FilmooSeasonsMapper(rows), null, Dispatchers.IO)
+
+        val first = repository.getFilmooSeasons("s1", false) as SeasonsState
+        assertEquals(SeasonsState("s1", emptyList<Any>()), first)
+        repository.getFilmooSeasons("s1", false)
+        assertEquals(listOf("s1/fa"), asked)
+
+        repository.getFilmooSeasons("s1", true)
+        repository.getFilmooSeasons("s2", false)
+        assertEquals(listOf("s1/fa", "s1/fa", "s2/fa"), asked)
+        assertEquals("s2", (repository.seasonsFlow.value as SeasonsState).uid)
     }
 }

@@ -64,14 +64,14 @@ class ParentalControlPresenterTest {
     }
 
     /** The parent's settings on the server (6-12 years, one hour a day) and the updates sent to it. */
-    private class Server : ParentalControlRepository {
+    private class Server(private val ageRange: AgeRange.Range = AgeRange.Range.AgeRange6to12) : ParentalControlRepository {
         val updates = ArrayList<Pair<String, String>>()
         override suspend fun getParentalControlOtp(): ParentalControlOtp = throw AssertionError("no puzzle here")
         override suspend fun getParentalControlSettings() = ParentalControlSettings(
             ScreenInfo("Parental control", "", ""),
             emptyList<Any>(),
             DailyTimeLimit("Daily limit", "", "", DailyTimeLimit.Time.entries.toList(), DailyTimeLimit.Time.OneHour),
-            AgeRange("Age", "", AgeRange.Range.entries.toList(), AgeRange.Range.AgeRange6to12),
+            AgeRange("Age", "", AgeRange.Range.entries.toList(), ageRange),
         )
         override suspend fun updateParentalControl(parentalControl: String, hiddenRows: String): ParentalControlUpdateResult {
             updates += parentalControl to hiddenRows
@@ -142,5 +142,45 @@ class ParentalControlPresenterTest {
         assertEquals(30.minutes, tracker.state.value.dailyLimit)
         assertEquals(DailyTimeLimit.Time.ThirtyMinutes, events.flow.value)
         assertFalse(last.showDailyLimit)
+    }
+
+    @Test
+    fun withoutAnAgeFilterTheAgeRangeOpensWithoutTheOtpAndIsSavedWithTheCurrentLimit() {
+        val server = Server(AgeRange.Range.All)
+        val dir = Files.createTempDirectory("parental").toFile()
+        val tracker = KidsUsageTracker(
+            VastParser(),
+            ParentalSessionDataSourceDefault(PreferenceDataStoreFactory.create { File(dir, "session.preferences_pb") }),
+            signedIn,
+        )
+        val router = ScreenRouter()
+        val presenter = ParentalControlPresenter(
+            navigator,
+            ParentalControlScreen(true),
+            { tracker },
+            GetParentalControlSettingsUseCase(server),
+            GetAuthStateSettingsUseCase { flowOf(LoggedInAuthState(user)) },
+            ParentalControlUseCase(server),
+            LocalizedLabels(RuntimeEnvironment.getApplication(), english),
+            null,
+            router,
+            ScreenEvents(),
+            null,
+        )
+        val threeToSix = AgeRange.Range.entries.indexOf(AgeRange.Range.AgeRange3to6)
+        val opened = runPresenter({ presenter.present() as ParentalControlState }, act = { state ->
+            state.onAction.invoke(OnSettingItemClicked(`ParentalControlSettings$SettingItem$Type`.AGE_RANGE))
+        })
+        // No age filter is set: the age range dialog opens at once, no OTP is asked for.
+        assertTrue(opened.showAgeRange)
+        assertFalse(opened.enabled)
+
+        runPresenter({ presenter.present() as ParentalControlState }, act = { state ->
+            state.onAction.invoke(OnSettingItemClicked(`ParentalControlSettings$SettingItem$Type`.AGE_RANGE))
+            state.onAction.invoke(unnamed.OnPinOptionSelected(threeToSix))
+            state.onAction.invoke(unnamed.OnPinOptionConfirmed)
+        })
+        assertEquals(listOf("3-6" to "60"), server.updates)
+        assertEquals(AgeRange.Range.AgeRange3to6, router.selectedAgeRange.value)
     }
 }
