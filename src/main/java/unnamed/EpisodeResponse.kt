@@ -104,11 +104,9 @@ data class EpisodeResponse(
         val seasons = seasons.orEmpty().filterNotNull().mapNotNull { s -> s.s?.let { ShortsSeason(s.title.orEmpty(), it) } }
         return ShortsContent(general, episodes, seasons)
     }
-
-    private companion object {
-        /** The wire names of WatchTypeDto, in WatchType's order. */
-        val WATCH_TYPE_NAMES = listOf(
-            "watch", "commingsoon", "pay", "deny", "subscribe", "login", "forbidden", "abroadWatchDeny", "nocharge",
-        )
-    }
 }
+
+/** The wire names of WatchTypeDto, in WatchType's order. */
+private val WATCH_TYPE_NAMES = listOf(
+    "watch", "commingsoon", "pay", "deny", "subscribe", "login", "forbidden", "abroadWatchDeny", "nocharge",
+)

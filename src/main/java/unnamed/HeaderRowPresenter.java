@@ -22,9 +22,9 @@ public final class HeaderRowPresenter extends RowHeaderPresenter {
     @CompanionMarker
     public static final HeaderRowPresenterCompanion Companion = new HeaderRowPresenterCompanion();
 
-    public final FontProvider fontProvider;
+    public final TypefaceProvider fontProvider;
 
-    public HeaderRowPresenter(FontProvider fontProvider) {
+    public HeaderRowPresenter(TypefaceProvider fontProvider) {
         this.fontProvider = fontProvider;
     }
 
@@ -51,7 +51,7 @@ public final class HeaderRowPresenter extends RowHeaderPresenter {
             title = "";
         }
         textView.setText(title);
-        textView.setTypeface(this.fontProvider.getTypeface());
+        textView.setTypeface(this.fontProvider.getDefaultTypeface());
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class ScreenFactory2 implements DualAccess {
 						// Fails at construction if the io dispatcher has not been provided, before
 						// any view model holds it.
 						Checks.requireProvided(ioDispatcher);
-						ChildFilterStore filterStore = (ChildFilterStore) screenHost.childFilterStore.get();
+						ChildFilterActionMapper filterStore = (ChildFilterActionMapper) screenHost.childFilterStore.get();
 						SavedStateHandle stateHandle = screenHost.stateHandle;
 						result = new ChildFilterViewModel(ioDispatcher, filterStore, stateHandle);
 						break;

@@ -49,6 +49,7 @@ class VitrineDtoParsingTest {
                 polymorphic(NetworkRowItem::class) {
                     subclass(PostersRowDto::class, PostersRowDto.Companion.serializer() as kotlinx.serialization.KSerializer<PostersRowDto>)
                     subclass(TagsModel::class, TagsModel.Companion.serializer())
+                    subclass(HeaderSliderNetworkRow::class, HeaderSliderNetworkRow.Companion.serializer())
                     defaultDeserializer { ContextualSerializer(NoLinkRowDto, arrayOf(ProvidedAnnotation(2))) as kotlinx.serialization.DeserializationStrategy<NetworkRowItem> }
                 }
             }
@@ -58,7 +59,14 @@ class VitrineDtoParsingTest {
             "posters":{"data":[{"theme":"brick","link_type":"movie","link_key":"m1","pic":{"pic_brick":{"ratio":"1","url":"u"}},"id":"b1"}]}},
             {"output_type":"taglist","id":5,"taglists":{"tags":[]},"show_all":false,"show_extra_info":false,"link_type":"tag",
             "link_key":"k","title":"Tags","tag_id":"t5","links":null,"more_type":"slider","link_text":null},
-            {"output_type":"crew","id":6}]"""
+            {"output_type":"crew","id":6},
+            {"output_type":"headerslider","id":7,"show_all":false,"show_extra_info":false,"link_type":null,"link_key":null,
+            "link_text":null,"title":null,"tag_id":null,"links":null,"more_type":null,"headersliders":{"data":[{"id":"s1","title":"Hero","link_type":"movie","link_key":"m9",
+            "cover":[{"ratio":"16:9","url":"https://c/1.jpg"}],"schedule":{"start":"20:00","end":"21:00"},
+            "solvonix_rate":{"visible":true,"value":"8.1","count":"90"},"btns":[{"title":"Play"}],"link_text":null,"uid":null,"is_series":false,"content_desc":null,"desc":null,"duration":null,
+            "movie_title":null,"logo":null,"cover_desktop":[],"cover_mobile":[],"is_exclusive":null,"exclusive_icon":null,"is_dubbed":null,
+            "has_subtitle":null,"imdb_rate":null,"more_info_arr":[],
+            "categories":[{"tag_id":"2","title":"Drama","title_en":null,"cnt":null,"cover":null,"img":null,"link_type":"tag","link_key":"d"}]}]}}]"""
         val decoded = rows.decodeFromString(ListSerializer(NetworkRowItem.Companion.serializer()), body)
         val posters = decoded[0] as PostersRowDto
         assertEquals(4L, posters.id)
@@ -67,5 +75,10 @@ class VitrineDtoParsingTest {
         val tags = decoded[1] as TagsModel
         assertEquals("t5", tags.tagId)
         assertEquals(NoLinkRowDto, decoded[2])
+        val item = (decoded[3] as HeaderSliderNetworkRow).headerSliderItems.data!!.single()
+        assertEquals("https://c/1.jpg", (item.covers.single() as HeaderSliderImage).url)
+        assertEquals("21:00", item.schedule.end)
+        assertEquals("8.1", item.rate.value)
+        assertEquals("Drama", (item.categories.single() as CategoryDto).title)
     }
 }

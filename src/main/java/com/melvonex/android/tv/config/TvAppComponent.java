@@ -1150,8 +1150,9 @@ public final class TvAppComponent
         this.userMenuApiProvider = provider247;
         this.userSessionProvider = provider20;
         this.videoFormatLocationPresenterProvider = provider97;
-        // The legacy vitrine provider (binding 122) that TrackRendererFactory (121) hands to its screens.
-        this.vitrineProvider = provider122;
+        // The vitrine provider that TrackRendererFactory (121) hands to its "more" screens: the vitrine presenter
+        // factory of binding 132 (the legacy presenter of 122's revision is VitrineContentPresenter2's older twin).
+        this.vitrineProvider = provider132;
         this.vttCueLoaderProvider = provider242;
         this.watchApiProvider = provider231;
         this.watchAlertsRepositoryProvider = provider230;

@@ -26,7 +26,7 @@ class SearchViewModel(
     private val historyRepository: SearchHistoryRepository,
     private val ioDispatcher: CoroutineDispatcher,
 ) : AbstractViewModel(), SearchHistoryRepository by historyRepository {
-    private val queryFlow = MutableStateFlow("")
+    val queryFlow = MutableStateFlow("")
     val shortQueryEvent = MutableEventState<Boolean>()
     val resultState = MutableEventState<SearchResultState>()
 

@@ -128,7 +128,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
     @Override
     public final void onBackPressed() {
         SearchFragment searchFragment = getSearchFragment();
-        if (searchFragment != null && searchFragment.getBinding().keyboardView.getVisibility() == 0) {
+        if (searchFragment != null && searchFragment.getBinding().fragmentSearchKeyboardLl.getVisibility() == 0) {
             searchFragment.setKeyboardVisible(false);
             return;
         }
@@ -181,7 +181,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
                 }
                 BaseSearchFragment searchFragment2 = getSearchFragment();
                 if (searchFragment2 != null) {
-                    RowsSupportFragment rowsFragment = searchFragment2.rowsFragment;
+                    RowsSupportFragment rowsFragment = searchFragment2.getRowsSupportFragment();
                     if (rowsFragment != null) {
                         View rowsView = rowsFragment.getVerticalGridView();
                         if (rowsView != null) {
@@ -205,7 +205,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
     @Override
     public final boolean onSearchRequested() {
         SearchFragment searchFragment = getSearchFragment();
-        if (searchFragment != null && searchFragment.getResultsAdapter().s() > 0 && searchFragment.resultsVisible) {
+        if (searchFragment != null && searchFragment.getResultsAdapter().size() > 0 && searchFragment.getResultsVisible()) {
             startActivity(new Intent(this, SearchActivity.class));
             return true;
         }
@@ -214,11 +214,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
             if (searchFragment2 != null) {
                 // A paused fragment can't start recognition now, so it is flagged to start on
                 // resume.
-                if (searchFragment2.paused) {
-                    searchFragment2.pendingRecognition = true;
-                } else {
-                    searchFragment2.searchBar.c();
-                }
+                searchFragment2.startRecognition();
             }
             return true;
         } catch (SecurityException e) {

@@ -24,12 +24,11 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.melvonex.android.core.extensions.showToastFromFragment
 import com.melvonex.android.tv.databinding.LbSearchFragmentBinding
 import com.melvonex.android.tv.features.search.SearchViewModel
-import com.melvonex.android.tv.ui.activities.SearchActivity
-import com.melvonex.android.tv.widgets.CustomSearchFragment
+import androidx.leanback.app.SearchSupportFragment as CustomSearchFragment
 import com.talbevio.aparat.kids.tv.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.BaseSearchFragment
+import com.melvonex.android.tv.widgets.BaseSearchFragment
 import unnamed.ClickTouchListener
 import unnamed.ErrorLogger
 import unnamed.ExceptionUtils
@@ -41,7 +40,7 @@ import unnamed.HistoryItemClickListener
 import unnamed.HistoryListDecoration
 import unnamed.ItemsArrayAdapter
 import unnamed.KeyboardClickListener
-import unnamed.LabelProvider
+import com.melvonex.android.tv.features.vitrine.ClickActionHandler
 import unnamed.LongClickHandler
 import unnamed.ObjectAdapterRow
 import unnamed.PendingQuery
@@ -50,7 +49,6 @@ import unnamed.RowHeader
 import unnamed.ScreenEntryPoint
 import unnamed.SearchBarBinding
 import unnamed.SearchResultPresenter
-import unnamed.SessionStore
 import unnamed.TypefaceProvider
 import unnamed.ViewBindingUtils
 import unnamed.applyBackgroundGradient
@@ -65,7 +63,7 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
      */
     private val viewBinding by viewBinding(LbSearchFragmentBinding::bind)
 
-    private val viewModel by viewModels<SearchViewModel>()
+    val viewModel by viewModels<SearchViewModel>()
     lateinit var mRowsAdapter: ItemsArrayAdapter
     private var historyAdapter: HistoryAdapter? = null
     private var searchAdapter: ItemsArrayAdapter? = null
@@ -85,9 +83,7 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
     @Inject
     lateinit var debugEligibility: ErrorLogger
     @Inject
-    lateinit var preferences: SessionStore
-    @Inject
-    lateinit var searchNavigator: LabelProvider
+    lateinit var searchNavigator: ClickActionHandler
 
     /* Search Speech */
     private val speechEnabled: Boolean = true
@@ -128,9 +124,9 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
             .applyBackgroundGradient(
                 typefaceHelper
             )
-        mRowsAdapter = ItemsArrayAdapter(h0().apply {
-            p0(false)
-            F(HeaderRowPresenter(typefaceHelper))
+        mRowsAdapter = ItemsArrayAdapter(ListRowPresenter().apply {
+            shadowEnabled = false
+            headerPresenter = HeaderRowPresenter(typefaceHelper)
         })
 
         // One button is added per array entry. The Latin rows use the "en" typeface, and the
@@ -183,30 +179,30 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
         historyAdapter = HistoryAdapter(HistoryItemClickListener(this, 2), typefaceHelper)
         viewBinding.recyclerViewSearchHistory.apply {
             adapter = historyAdapter
-            i(HistoryListDecoration(1))
+            addItemDecoration(HistoryListDecoration(1))
         }
 
         // History is hidden on every state change, and the progress bar follows isLoading. A
         // response wins over an exception, and an exception wins over the empty state.
-        viewModel.searchHistoryState.observe(viewLifecycleOwner) { historyState ->
+        viewModel.resultState.observe(viewLifecycleOwner) { historyState ->
             showSearchHistory(false, 0)
 
-            (activity as? SearchActivity?)?.let {
+            activity?.let {
                 it.findViewById<ProgressBar>(R.id.search_progressbar)
-                    ?.visibility = if (historyState.isLoading) View.VISIBLE else View.GONE
+                    ?.visibility = if (historyState.loading) View.VISIBLE else View.GONE
             }
 
-            val searchResponseModel = historyState.searchResponseModel
-            val exception = historyState.exception
+            val searchResponseModel = historyState.result
+            val exception = historyState.error
             if (searchResponseModel != null) {
                 val lastQuery = viewModel.queryFlow.value
                 hasSearchResults = true
                 searchAdapter = ItemsArrayAdapter(SearchResultPresenter(this))
                 // Each stream's configRows are appended at the end. All streams are flattened, in
                 // response order, into one results row.
-                for (item in searchResponseModel.searchStreamInfoList) {
+                for (item in searchResponseModel.rows) {
                     searchAdapter?.let { adapter ->
-                        adapter.addAll(adapter.size(), item.configRows)
+                        adapter.addAll(adapter.size(), item.data)
                     }
                 }
                 // The rows are cleared first, so only one results row, headed by the latest query,
@@ -219,17 +215,17 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
             } else if (exception != null) {
                 val message = exception.message
                 showToastFromFragment(
-                    (if (debugEligibility.invoke()) message else null)
+                    (if (debugEligibility.isEnabled()) message else null)
                         ?: getString(R.string.error_general_try_again)
                 )
-            } else if (historyState.isEmpty) {
+            } else if (historyState.empty) {
                 // A null query is shown as an empty string in the no-result message.
                 val lastQuery = viewModel.queryFlow.value ?: ""
                 hasSearchResults = false
                 searchAdapter?.clear()
                 mRowsAdapter.clear()
                 val noSearchResult =
-                    (activity as? SearchActivity)?.findViewById<TextView>(R.id.no_search_result)
+                    activity?.findViewById<TextView>(R.id.no_search_result)
                 noSearchResult?.apply {
                     text = getString(R.string.empty_search_result, lastQuery)
                     visibility = View.VISIBLE
@@ -239,7 +235,7 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
         }
         // A true result state swaps the results out for the history. History appears after 250 ms,
         // results after 350 ms.
-        viewModel.resultState.observe(viewLifecycleOwner) {
+        viewModel.shortQueryEvent.observe(viewLifecycleOwner) {
             if (it == true) {
                 showSearchResults(false, 0)
                 showSearchHistory(true, SEARCH_ANIMATE_LATENCY_HISTORY)
@@ -247,7 +243,7 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.historyFlow
+            viewModel.getSearchHistory()
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.DESTROYED)
                 .collect { queriesFlow ->
                     historyAdapter?.updateItems(queriesFlow)
@@ -267,16 +263,9 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
                         // used as the query.
                         val query = matches[0]
                         if (null != query) {
-                            pendingQuery = PendingQuery().apply {
-                                text = query
-                            }
-                            submitPendingQuery()
-                            // The spoken query has just been submitted directly, so any search
-                            // still queued on searchHandler is dropped.
-                            if (hasPendingQuery) {
-                                hasPendingQuery = false
-                                searchHandler.removeCallbacks(searchRunnable)
-                            }
+                            // Shown in the search bar and submitted; a recognition still
+                            // queued to start is dropped.
+                            setSearchQuery(query, true)
                         }
                     }
                 }
@@ -310,20 +299,39 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
         }
     }
 
+    /** The view binding, for the host activity and the keyboard's listeners. */
+    val binding: LbSearchFragmentBinding
+        get() = viewBinding
+
+    /** The search bar's editor and speech orb, once the view exists. */
+    val keyboardBinding: SearchBarBinding?
+        get() = searchBarBinding
+
+    /** Whether the results row holds a search response. */
+    val resultsVisible: Boolean
+        get() = hasSearchResults
+
+    fun setKeyboardVisible(visible: Boolean) = animateKeyboard(visible)
+
+    override fun getResultsAdapter() = mRowsAdapter
+
+    /** Each edit of the query searches again (the view model skips repeats). */
+    override fun onQueryTextChange(newQuery: String): Boolean {
+        viewModel.updateQuery(newQuery)
+        return true
+    }
+
+    /** A submitted query is searched and kept in the search history. */
+    override fun onQueryTextSubmit(query: String): Boolean {
+        viewModel.updateQuery(query)
+        viewModel.onSubmitQuery(query)
+        return true
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The identity check means pendingRunnable is posted at most once per fragment instance.
-        // Removing it first keeps a second copy from being queued.
-        if (pendingRunnableOwner !== this) {
-            pendingRunnableOwner = this
-            searchHandler.removeCallbacks(pendingRunnable)
-            searchHandler.post(pendingRunnable)
-        }
-        val listener = ResultClickListener(this, 5)
-        if (listener !== itemClickListener) {
-            itemClickListener = listener
-            rowsFragment?.K4(listener)
-        }
+        setSearchResultProvider(this)
+        setOnItemViewClickedListener(ResultClickListener(this, 5))
     }
 
     /**
