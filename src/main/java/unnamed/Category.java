@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class Category implements Parcelable {
 
     @KeepName
-    public static final Parcelable.Creator<Category> CREATOR = new ParcelCreator5(16);
+    public static final Parcelable.Creator<Category> CREATOR = new CategoryParcelCreator();
     public final String linkKey;
     public final String title;
     public final String englishTitle;

@@ -47,3 +47,11 @@ class CategorySerializerFactory(val kind: Int) : () -> Any {
         else -> SerializerAdapter.of(ListSerializer(SerializerCategoryDto))
     }
 }
+
+/** Category's Parcelable creator: link key, title and English title, in writeToParcel's order. */
+class CategoryParcelCreator : android.os.Parcelable.Creator<Category> {
+    override fun createFromParcel(parcel: android.os.Parcel): Category =
+        Category(parcel.readString(), parcel.readString(), parcel.readString())
+
+    override fun newArray(size: Int): Array<Category?> = arrayOfNulls(size)
+}

@@ -43,11 +43,10 @@ public final class ClickTouchListener implements View.OnTouchListener {
                 return false;
             default:
                 SearchFragment fragment = (SearchFragment) target;
-                SearchCompanion companion = SearchFragment.Companion;
                 // Action 0 is ACTION_DOWN; visibility 8 is GONE, so the touch is consumed only
                 // when it opens a hidden panel.
-                if (event.getAction() == 0 && fragment.getBinding().panel.getVisibility() == 8) {
-                    fragment.showPanel(true);
+                if (event.getAction() == 0 && fragment.getBinding().fragmentSearchKeyboardLl.getVisibility() == 8) {
+                    fragment.setKeyboardVisible(true);
                     z = true;
                 }
                 return z;

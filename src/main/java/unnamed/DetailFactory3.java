@@ -47,7 +47,7 @@ public final class DetailFactory3 implements DetailRouteFactory {
         com.melvonex.detail.usecase.GetUiEpisodesUseCase getUiEpisodesUseCase = new com.melvonex.detail.usecase.GetUiEpisodesUseCase(episodesRepository);
         LoginFlowMapper loginClickMapper = appComponentImpl.loginFlowMapper();
         FlowEmitter itemDetailFlowProvider = (FlowEmitter) appComponentImpl.flowEmitterProvider.get();
-        ProviderFactory downloadActionsManagerFactory = new ProviderFactory(itemDetailFlowProvider);
+        EpisodeChangesSource downloadActionsManagerFactory = new EpisodeChangesSource(itemDetailFlowProvider);
         // Direct pay and downloader are passed as handles rather than resolved instances.
         LazyHandle directPayHandlerProvider = MemoizedProvider.asMemoized(appComponentImpl.directPayHandlerProvider);
         LazyHandle downloaderProvider = MemoizedProvider.asMemoized(appComponentImpl.downloaderProvider);

@@ -21,7 +21,7 @@ interface MovieRepository {
 
 /** The seasons of a series (SeasonsRepositoryDefault); [refresh] asks the server again instead of a kept copy. */
 interface SeasonsRepository {
-    suspend fun getSeasons(seriesId: String, refresh: Boolean): Any
+    suspend fun getSeasons(seriesId: String, refresh: Boolean): List<SeasonItem>
 }
 
 /** A comments page request of GetMovieCommentsUseCase: the title and the next-page link (null: the first page). */

@@ -40,6 +40,8 @@ class FlowTransform(
             14 -> (upstream as Flow<UiLoginSessions>).collect(
                 ResultWrapCollector(collector as FlowCollector<Result<UiLoginSessions>>, context as ResultBuilder),
             )
+            // The series' seasons (SeasonsFlowUseCase's result) as the series screen's seasons state.
+            21 -> (upstream as Flow<Result<List<SeasonItem>>>).collect { collector.emit(it.map { seasons -> SeasonsState(seasons.toTrackedList()) }) }
             else -> throw IllegalArgumentException("FlowTransform has no kind $kind")
         }
     }

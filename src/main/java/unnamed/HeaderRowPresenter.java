@@ -5,8 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.leanback.widget.HeaderItem;
 import androidx.leanback.widget.NonOverlappingLinearLayout;
 import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
 import androidx.leanback.widget.RowHeaderPresenter;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -14,13 +16,10 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.List;
 
 /**
- * Leanback row header that shows the title of the row's clock item and shifts the label up when
+ * Leanback row header that shows the title of the row's header item and shifts the label up when
  * its row is selected.
  */
 public final class HeaderRowPresenter extends RowHeaderPresenter {
-
-    @CompanionMarker
-    public static final HeaderRowPresenterCompanion Companion = new HeaderRowPresenterCompanion();
 
     public final TypefaceProvider fontProvider;
 
@@ -32,10 +31,10 @@ public final class HeaderRowPresenter extends RowHeaderPresenter {
     public final void onBindViewHolder(Presenter.ViewHolder viewHolder, Object obj) {
         // getClass() here is only a null check; a null holder throws before anything is bound.
         viewHolder.getClass();
-        // A non-TimeTracker item, or one with no clock, still binds and shows an empty label
+        // A non-Row item, or one with no header, still binds and shows an empty label
         // rather than failing.
-        TimeTracker timeTracker = obj instanceof TimeTracker ? (TimeTracker) obj : null;
-        HeaderItem clock = timeTracker != null ? timeTracker.getClock() : null;
+        Row row = obj instanceof Row ? (Row) obj : null;
+        HeaderItem clock = row != null ? row.getHeaderItem() : null;
         View view = viewHolder.view;
         // Headers are display-only, so they are kept out of D-pad and touch focus.
         view.setFocusable(false);
@@ -46,7 +45,7 @@ public final class HeaderRowPresenter extends RowHeaderPresenter {
         if (textView == null) {
             return;
         }
-        String title = clock != null ? clock.getTitle() : null;
+        String title = clock != null ? clock.getName() : null;
         if (title == null) {
             title = "";
         }
@@ -68,8 +67,8 @@ public final class HeaderRowPresenter extends RowHeaderPresenter {
         viewGroup.getClass();
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.custom_row_header_item_layout, viewGroup, false);
         // Fails fast at creation if the layout lacks the label, so the bind paths can expect it.
-        if (((TextView) DelegatingFuture.findChildViewById(R.id.header_label, inflate)) == null) {
-            ErrorHelper.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.header_label)));
+        if (((TextView) ViewBindingUtils.findChildViewById(R.id.header_label, inflate)) == null) {
+            ExceptionUtils.throwNpe("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.header_label)));
             return null;
         }
         // Assumes the inflated root is a NonOverlappingLinearLayout; another root type throws

@@ -49,10 +49,10 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 return false;
             case 1:
                 SearchFragment searchFragment = (SearchFragment) this.fragment;
-                SearchBarBinding binding = searchFragment.keyboardBinding;
+                SearchBarBinding binding = searchFragment.getKeyboardBinding();
                 // With no binding nothing is cleared, but the event is still consumed.
                 if (binding != null) {
-                    Editable text = ((SearchEditText) binding.editText).getText();
+                    Editable text = ((SearchEditText) binding.searchEditText).getText();
                     if (text != null) {
                         text.clear();
                     }

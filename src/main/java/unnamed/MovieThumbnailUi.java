@@ -176,6 +176,6 @@ public final class MovieThumbnailUi {
      * linkKey for empty defaults; all other fields are empty.
      */
     public MovieThumbnailUi(String thumbnailUrl, String itemId, String title, String duration, WatchType watchType, RateInfo rateInfo, String linkKey, int mask) {
-        this(thumbnailUrl, itemId, title, "", "", "", (mask & 64) != 0 ? "" : duration, (mask & 128) != 0 ? null : watchType, "", "", "", new UserWatchedInfo("", 0, false), new ComingSoonInfo("", "", ""), (mask & 8192) != 0 ? RateInfo.EMPTY : rateInfo, (mask & 16384) != 0 ? "" : linkKey, false, false, EmptyList2.empty());
+        this(thumbnailUrl, itemId, title, "", "", "", (mask & 64) != 0 ? "" : duration, (mask & 128) != 0 ? null : watchType, "", "", "", new UserWatchedInfo("", 0, false), new ComingSoonInfo("", "", ""), (mask & 8192) != 0 ? RateInfo.EMPTY : rateInfo, (mask & 16384) != 0 ? "" : linkKey, false, false, TrackedLists.emptyTrackedList());
     }
 }

@@ -21,7 +21,6 @@ import com.melvonex.android.tv.features.auth.AuthViewModel;
 import com.melvonex.android.tv.features.crewbio.CrewBioViewModel;
 import com.melvonex.android.tv.features.directpay.DirectPayViewModel;
 import com.melvonex.android.tv.features.filter.child.ChildFilterViewModel;
-import com.melvonex.android.tv.features.login.directlogin.DirectLoginPresenter;
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginViewModel;
 import com.melvonex.android.tv.features.paysubscription.PaySubscriptionRefresher;
 import com.melvonex.android.tv.features.paysubscription.PaySubscriptionViewModel;
@@ -184,22 +183,15 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 1: {
-						ScreenResources resources = screenHost.resources();
-						AppConfig hostConfig = screenHost.appConfig;
+						// The code login's sources (unnamed/CodeLoginSources.kt): one source gives the verify code, its QR
+						// image and the polling check; the legacy account store keeps the confirmed account.
+						CodeLoginSource codeSource = new CodeLoginSource(
+								((retrofit2.Retrofit) cfg.apiFactory.get()).create(CodeLoginApi.class),
+								(LanguageProvider) cfg.languageProvider.get());
+						LegacyAccountStore accountStore = LegacyAccountStore.ofSessionPrefs();
 						LocalDataSource localDataSource = (LocalDataSource) cfg.localDataSource.get();
-						// Three separate get() calls; if the provider is unscoped, each adapter or
-						// action gets its own repository.
-						AuthRepository authRepository = (AuthRepository) hostConfig.authRepository.get();
-						ProviderAdapter authAdapter = new ProviderAdapter(authRepository);
-						AuthRepository secondRepository = (AuthRepository) hostConfig.authRepository.get();
-						// The second action is tagged 1 and the first 0, yet they are passed in
-						// the order second, first.
-						AuthAction secondAction = new AuthAction(secondRepository, 1);
-						AuthRepository firstRepository = (AuthRepository) hostConfig.authRepository.get();
-						AuthAction firstAction = new AuthAction(firstRepository, 0);
-						AccountManager accountManager = (AccountManager) cfg.accountManager.get();
-						result = new AuthenticationViewModel(resources, localDataSource, authAdapter, secondAction, firstAction,
-								accountManager);
+						result = new AuthenticationViewModel(codeSource, codeSource, accountStore, codeSource.getVerifyCode(),
+								new ProfileInfoFlow(localDataSource), accountStore);
 						break;
 					}
 					case 2: {
@@ -275,32 +267,36 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 10:
-						// Most arguments are lazy wrappers, so building the presenter does not
-						// eagerly build the login use cases.
-						result = new DirectLoginPresenter(screenHost.stateHandle, MemoizedProvider.asMemoized(cfg.appSettings),
+						// DirectLoginPresenterDefault in its own parameter order and types. Lazy: the QR step (variant 11), the
+						// polling step (12), the SMS link (13), the saving of the logged-in user (binding 151 through
+						// DirectLoginSessionSaver), the third-party login (14), the feature flags (189) and the saved login methods
+						// (ItemLoader, binding 222 = menuItemsUseCaseProvider). The AppConfig fields loginFeatureConfig,
+						// googleLoginErrorMapper, loginConfigSource and loginAnalytics have no binding yet.
+						result = new com.melvonex.android.tv.features.login.directlogin.DirectLoginPresenterDefault(
+								new StateHandle(screenHost.stateHandle),
+								MemoizedProvider.asMemoized(cfg.loginFeatureConfig),
 								MemoizedProvider.asMemoized(screenHost.loginCodeUseCase),
 								MemoizedProvider.asMemoized(cfg.errorMapper),
 								MemoizedProvider.asMemoized(screenHost.loginStatusUseCase),
 								MemoizedProvider.asMemoized(screenHost.loginConfirmUseCase),
-								MemoizedProvider.asMemoized(cfg.analyticsTracker),
+								DoubleCheck.lazy((javax.inject.Provider<com.melvonex.android.domain.UseCase<LoginParams, kotlin.Unit>>) () -> new DirectLoginSessionSaver(
+										(com.melvonex.android.domain.UseCase) cfg.logUserInUseCaseProvider.get())),
 								MemoizedProvider.asMemoized(screenHost.loginUseCase),
 								MemoizedProvider.asMemoized(cfg.featureFlags),
-								MemoizedProvider.asMemoized(cfg.deviceInfo),
-								MemoizedProvider.asMemoized(cfg.userPreferences),
+								MemoizedProvider.asMemoized(cfg.googleLoginErrorMapper),
+								MemoizedProvider.asMemoized(cfg.menuItemsUseCaseProvider),
 								(CoroutineDispatcher) cfg.dispatcher.get(),
-								(KeyValueStore) cfg.keyValueStore.get(),
-								(AppRemoteConfig) cfg.remoteConfig.get());
+								(AppConfigSource) cfg.loginConfigSource.get(),
+								(AppAnalytics) cfg.loginAnalytics.get());
 						break;
-					case 11: {
-						LoginCodeRepository repository = (LoginCodeRepository) cfg.loginCodeRepository.get();
-						result = new LoginCodeUseCase(repository);
+					case 11:
+					case 12:
+						// The direct login's QR step (11, QrCodeFetcher) and its polling step (12, LoginGuidVerifier): the code
+						// login source (unnamed/CodeLoginSources.kt) over the code login endpoints; binding 215 (LoginCodeRepository,
+						// DirectLoginRepositoryDefault) does not compile.
+						result = new CodeLoginSource(((retrofit2.Retrofit) cfg.apiFactory.get()).create(CodeLoginApi.class),
+								(LanguageProvider) cfg.languageProvider.get());
 						break;
-					}
-					case 12: {
-						LoginCodeRepository repository = (LoginCodeRepository) cfg.loginCodeRepository.get();
-						result = new LoginStatusUseCase(repository);
-						break;
-					}
 					case 13: {
 						LoginCodeRepository repository = (LoginCodeRepository) cfg.loginCodeRepository.get();
 						result = new LoginConfirmUseCase(repository);

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SeasonsSuccess implements SeasonsResult {
 
-    public final ItemList seasons;
+    public final TrackedList seasons;
 
-    public SeasonsSuccess(ItemList seasons) {
+    public SeasonsSuccess(TrackedList seasons) {
         // Rejects a null list with an exception at construction.
         seasons.getClass();
         this.seasons = seasons;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.melvonex.android.domain.features.details.models.WatchType;
 import androidx.annotation.NonNull;
 
 /**
@@ -10,33 +9,18 @@ import androidx.annotation.NonNull;
 public final class SeriesUiState implements UiState {
     @NonNull
     public static final EmptyPlaceholder2 Companion = new EmptyPlaceholder2();
-    public final EpisodesSuccess episodesContent;
+    public final EpisodesState episodesContent;
     public final Invokable eventSink;
     public final String seriesFullTitle;
-    public final SeasonsSuccess seasonsContent;
+    public final SeasonsResult seasonsContent;
     public final int selectedTabIndex;
     public final String loadingSeasonTitle;
-
-    // Builds a sample state when the class loads; the instance is not kept
-    static {
-        ItemList images = ItemLists.create();
-        // The sample runs through the same constructor checks, so a failure there would stop the
-        // class from initializing.
-        ItemCollection seasons = ListFactory.of(new SeasonItem[]{new SeasonItem("title", "id", 1, "url", images)});
-        SeasonsLoaded seasonsLoaded = new SeasonsLoaded(seasons);
-        WatchType type = WatchType.WATCH;
-        LikeInfo likeInfo = new LikeInfo("LikeUrl", "DislikeUrl", false, false);
-        ItemCollection episodes = ListFactory.of(new EpisodeItem[]{new EpisodeItem("Url", "id", "title", null, type, likeInfo, "test-link", 237432)});
-        EpisodesLoaded episodesLoaded = new EpisodesLoaded(episodes);
-        EventSinkLambda sampleEventSink = new EventSinkLambda(8);
-        new SeriesUiState(seasonsLoaded, episodesLoaded, 0, null, "", sampleEventSink);
-    }
 
     /**
      * Every argument except loadingSeasonTitle must be non-null and throws on null.
      * selectedTabIndex is stored without a range check.
      */
-    public SeriesUiState(SeasonsSuccess seasonsContent, EpisodesSuccess episodesContent, int selectedTabIndex, String loadingSeasonTitle, String seriesFullTitle, Invokable eventSink) {
+    public SeriesUiState(SeasonsResult seasonsContent, EpisodesState episodesContent, int selectedTabIndex, String loadingSeasonTitle, String seriesFullTitle, Invokable eventSink) {
         seasonsContent.getClass();
         episodesContent.getClass();
         seriesFullTitle.getClass();

@@ -131,7 +131,7 @@ public final class SwitchedContent implements ScreenContent {
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final ProfileSelectionState state = (ProfileSelectionState)unit;
                 composer.startReplaceGroup(-1116964114);
-                PaintFactoryPending.ProfileSelectionScreen(state, modifier, composer, mask);
+                ProfileSelectionScreen.render(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;

@@ -1277,7 +1277,8 @@ public final class SwitchingProvider implements DualAccess {
                return new com.melvonex.android.domain.features.login.LogUserInUseCase(loginRepository);
             }
             case 152:
-               return new SettingsPresenterFactory(this);
+               // parental's PresenterCreator over this component (ChannelFactory in createCircuit).
+               return new ParentalSettingsPresenterFactory(this);
             case 153:
                return new SessionStateHolder();
             case 154:

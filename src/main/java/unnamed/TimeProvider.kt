@@ -1,9 +1,11 @@
 package unnamed
 
 /**
- * Tells the splash whether the daily time limit applies now: KidsUsageTracker.applyTimeLimit takes
- * the answer as its isKidsProfile argument.
+ * The splash's answer to KidsUsageTracker.applyTimeLimit's second argument. The drawer's presenter
+ * (VitrinePresenter) makes the same call with the debug-eligibility check (ErrorLogger, binding 3),
+ * so the splash takes that binding too (the check is whether the app is debuggable).
  */
-interface TimeProvider {
-    fun isLimitReached(): Boolean
-}
+typealias TimeProvider = ErrorLogger
+
+/** The splash's name of [ErrorLogger.isEnabled]. */
+fun TimeProvider.isLimitReached(): Boolean = isEnabled()

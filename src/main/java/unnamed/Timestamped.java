@@ -13,4 +13,14 @@ public final class Timestamped {
 		this.active = active;
 		this.index = index;
 	}
+
+	/** A request marker of the series screen: each one written differs from the last (by its time). */
+	public Timestamped(boolean active, long timestamp) {
+		this(0, timestamp, active);
+	}
+
+	public static final Companion Companion = new Companion();
+
+	public static final class Companion {
+	}
 }

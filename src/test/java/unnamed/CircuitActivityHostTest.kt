@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper
 class CircuitActivityHostTest {
     @Test
     fun popAtTheRootFinishesTheActivity() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         var navigator: ScreenArgs? = null
         activity.setContent {
             val backStack = ScreenStateFactory.createScreenState(VitrineScreen.INSTANCE)
@@ -31,5 +32,8 @@ class CircuitActivityHostTest {
 
         assertNull(nav.pop())
         assertTrue(activity.isFinishing)
+        // Ends the composition and runs what it posted, so Compose's main-thread dispatcher is idle for later tests.
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 }

@@ -13,24 +13,24 @@ import unnamed.ScreenArgs;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorContent;
 import unnamed.NoContent;
-import unnamed.ProviderFactory;
+import unnamed.EpisodeChangesSource;
 import unnamed.ThemeDefaults;
 import androidx.compose.runtime.State;
 import unnamed.SeasonsSuccess;
 import unnamed.SeasonIndexState;
-import unnamed.ContentState;
+import unnamed.SeasonsResult;
 import unnamed.TrackedList;
-import unnamed.EmptyTrackedList;
+import unnamed.TrackedLists;
 import unnamed.Invokable;
 import unnamed.SeriesArgs;
 import unnamed.ActionFunction;
 import unnamed.SeriesUiState;
 import unnamed.Timestamped;
-import unnamed.ScalarDispatchLambda;
+import unnamed.SeasonIndexInit;
 import unnamed.AuthState;
 import androidx.compose.runtime.MutableState;
-import unnamed.EmptyList2;
-import unnamed.PluginSerialHelper;
+import unnamed.ResultValues;
+import unnamed.SeriesComposeSupport;
 import unnamed.EffectComposable;
 import unnamed.ComposeLocals;
 import unnamed.SeasonItem;
@@ -39,9 +39,9 @@ import unnamed.SeasonsState;
 import unnamed.LoginFlowMapper;
 import unnamed.EpisodesError;
 import unnamed.ComposableProvider;
-import unnamed.ComposeUtils;
+import unnamed.ScopeEffects;
 import unnamed.EpisodesLoading;
-import unnamed.EpisodesLoaded;
+import unnamed.EpisodesSuccess;
 import unnamed.EpisodesState;
 import kotlin.jvm.functions.Function2;
 import dagger.Lazy;
@@ -59,11 +59,11 @@ public final class SeriesPresenter implements ComposableProvider {
     public final DetailFlowAdapter seriesUseCase;
     public final GetUiEpisodesUseCase favoriteUseCase;
     public final LoginFlowMapper sessionProvider;
-    public final ProviderFactory episodeSource;
+    public final EpisodeChangesSource episodeSource;
     public final Lazy scope;
     public final Lazy dispatcher;
 
-    public SeriesPresenter(SeriesArgs args, ScreenArgs screen, DetailFlowAdapter useCase, GetUiEpisodesUseCase favoriteUseCase, LoginFlowMapper sessionProvider, ProviderFactory seasonFactory, Lazy scope, Lazy dispatcher) {
+    public SeriesPresenter(SeriesArgs args, ScreenArgs screen, DetailFlowAdapter useCase, GetUiEpisodesUseCase favoriteUseCase, LoginFlowMapper sessionProvider, EpisodeChangesSource seasonFactory, Lazy scope, Lazy dispatcher) {
         this.args = args;
         this.screen = screen;
         this.seriesUseCase = useCase;
@@ -75,7 +75,7 @@ public final class SeriesPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(int changed, Composer composer) {
+    public final UiState present(Composer composer, int changed) {
         composer.startReplaceGroup(1283519022);
         ComposeLocals staticProvider = ThemeDefaults.LOCALS;
         // Auth state is read through a retained collector, so it is part of the episode producer
@@ -105,14 +105,14 @@ public final class SeriesPresenter implements ComposableProvider {
             composer.updateRememberedValue(retrySlot);
         }
         MutableState retryRequestFlow = (MutableState) retrySlot;
-        CoroutineScope coroutineScope = ComposeUtils.rememberCoroutineScope(composer);
-        State seriesState = SnapshotStateKt.collectAsState(seriesUseCase.resultFlow, null, null, composer, 48, 2);
+        CoroutineScope coroutineScope = ScopeEffects.rememberCoroutineScope(composer);
+        State seriesState = SnapshotStateKt.collectAsState(seriesUseCase.output, null, null, composer, 48, 2);
         Result seriesResult = (Result) seriesState.getValue();
         TrackedList seasons;
         // Seasons stay null both before the first result arrives and when the result is a failure;
         // the later content state tells these apart through the error.
         if (seriesResult != null) {
-            Object seriesValue = seriesResult.b();
+            Object seriesValue = ResultValues.getOrNull(seriesResult);
             SeasonsState seasonsState = (SeasonsState) (seriesValue instanceof Result.Failure ? null : seriesValue);
             if (seasonsState != null) {
                 seasons = seasonsState.seasons;
@@ -124,7 +124,7 @@ public final class SeriesPresenter implements ComposableProvider {
         }
         Result errorResult = (Result) seriesState.getValue();
         // Non-null only when the series result holds a failure.
-        Throwable error = errorResult != null ? Result.a(errorResult.b()) : null;
+        Throwable error = ResultValues.exceptionOrNull(errorResult);
         SeriesArgs seriesArgs = this.args;
         String seriesId = seriesArgs.seriesId;
         String seriesName = seriesArgs.seriesName;
@@ -147,12 +147,12 @@ public final class SeriesPresenter implements ComposableProvider {
         boolean indexChanged = (selfChanged > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(seasons);
         Object indexInit = composer.rememberedValue();
         if (indexChanged || indexInit == emptyKey) {
-            indexInit = new ScalarDispatchLambda(this, 7, seasons);
+            indexInit = new SeasonIndexInit(seasons);
             composer.updateRememberedValue(indexInit);
         }
         // Keyed on seasons and name, so the saved page index is rebuilt when the season list or
         // series changes and survives otherwise.
-        SeasonIndexState pagerState = (SeasonIndexState) PluginSerialHelper.rememberSaveable(inputs, (Invokable) indexInit, composer, 0);
+        SeasonIndexState pagerState = (SeasonIndexState) SeriesComposeSupport.rememberSaveable(inputs, (Invokable) indexInit, composer);
         State episodesState2 = SnapshotStateKt.collectAsState(episodeSource.changesFlow, null, null, composer, 48, 2);
         int syncChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
         Object syncEffect = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class SeriesPresenter implements ComposableProvider {
             episodesProducer = new SeriesPresenter$present$episodes$2$1(this, sessionState, seasonTitleState, null);
             composer.updateRememberedValue(episodesProducer);
         }
-        State episodesSuccessResult = SnapshotStateKt.k(null, episodeKeys, (Function2) episodesProducer, composer);
+        State episodesSuccessResult = SeriesComposeSupport.produceState(null, episodeKeys, (Function2) episodesProducer, composer);
         int refreshChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
         Object refreshEffect = composer.rememberedValue();
         if (refreshChanged != 0 || refreshEffect == emptyKey) {
@@ -223,7 +223,7 @@ public final class SeriesPresenter implements ComposableProvider {
             composer.updateRememberedValue(refreshEffect);
         }
         EffectComposable.launchedEffect(composer, (Function2) refreshEffect, unit);
-        ContentState detailContentState;
+        SeasonsResult detailContentState;
         // Error wins over seasons; with neither, the content is NoContent, meaning not loaded yet.
         if (error != null) {
             detailContentState = new ErrorContent(error);
@@ -235,10 +235,10 @@ public final class SeriesPresenter implements ComposableProvider {
         Result episodesValue = (Result) episodesSuccessResult.getValue();
         EpisodesState episodesState;
         // An episode failure is shown even while loading is in progress.
-        if ((episodesValue != null ? Result.a(episodesValue.b()) : null) != null) {
+        if (ResultValues.exceptionOrNull(episodesValue) != null) {
             Result failedResult = (Result) episodesSuccessResult.getValue();
             failedResult.getClass();
-            Throwable episodesError = Result.a(failedResult.b());
+            Throwable episodesError = ResultValues.exceptionOrNull(failedResult);
             episodesState = new EpisodesError(Objects.requireNonNull(episodesError));
         } else {
             boolean loading = (Boolean) loadingState.getValue();
@@ -247,7 +247,7 @@ public final class SeriesPresenter implements ComposableProvider {
                 Result loadedResult = (Result) episodesSuccessResult.getValue();
                 TrackedList loadedEpisodes;
                 if (loadedResult != null) {
-                    Object loadedValue = loadedResult.b();
+                    Object loadedValue = ResultValues.getOrNull(loadedResult);
                     loadedEpisodes = (TrackedList) (loadedValue instanceof Result.Failure ? null : loadedValue);
                 } else {
                     loadedEpisodes = null;
@@ -255,16 +255,16 @@ public final class SeriesPresenter implements ComposableProvider {
                 if (loadedEpisodes != null) {
                     Result successResult = (Result) episodesSuccessResult.getValue();
                     successResult.getClass();
-                    Object successValue = successResult.b();
+                    Object successValue = ResultValues.getOrNull(successResult);
                     if (successValue instanceof Result.Failure) {
                         successValue = null;
                     }
                     successValue.getClass();
                     TrackedList episodes = (TrackedList) successValue;
-                    episodesState = new EpisodesLoaded(episodes);
+                    episodesState = new EpisodesSuccess(episodes);
                 } else if (!(detailContentState instanceof NoContent) && ((Result) episodesSuccessResult.getValue() != null || !(detailContentState instanceof SeasonsSuccess))) {
-                    EmptyTrackedList emptyEpisodes = EmptyList2.empty();
-                    episodesState = new EpisodesLoaded(emptyEpisodes);
+                    TrackedList emptyEpisodes = TrackedLists.emptyTrackedList();
+                    episodesState = new EpisodesSuccess(emptyEpisodes);
                 } else {
                     episodesState = loadingEpisodes;
                 }
@@ -280,11 +280,11 @@ public final class SeriesPresenter implements ComposableProvider {
         boolean handlerChanged = composer.changed(pagerState) | (selfChanged > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(coroutineScope);
         Object handlerSlot = composer.rememberedValue();
         if (handlerChanged || handlerSlot == emptyKey) {
-            EpisodePresenterEventHandler handler = new EpisodePresenterEventHandler(this, coroutineScope, pagerState, retryRequestFlow, loadRequestFlow);
+            SeriesEventHandler handler = new SeriesEventHandler(this, coroutineScope, pagerState, retryRequestFlow, loadRequestFlow);
             composer.updateRememberedValue(handler);
             handlerSlot = handler;
         }
-        ActionFunction eventSink = (ActionFunction) handlerSlot;
+        Invokable eventSink = (Invokable) handlerSlot;
         SeriesUiState seriesUiState = new SeriesUiState(detailContentState, episodesState, currentPage, seasonSubtitle, headerTitle, eventSink);
         composer.endReplaceGroup();
         return seriesUiState;

@@ -156,6 +156,25 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess menuItemsUseCaseProvider;
     public DualAccess timeProviderProvider;
 
+    /**
+     * The drawer presenter's sources (binding 183, CategoryPresenterFactory): the app settings holder
+     * (SettingsRepository, lib's SettingsStore), the onboarding preferences (OnboardingStateStore) and the session
+     * config with the parental limit (SessionRepository). Not bound yet: no class in the tree implements the last two.
+     */
+    public DualAccess settingsRepositoryProvider;
+    public DualAccess onboardingStateStoreProvider;
+    public DualAccess sessionRepositoryProvider;
+
+    /**
+     * The direct login presenter's bindings (ScreenFactory2 variant 10) that have no class in the tree yet: LoginFeatureConfig
+     * (Google login on/off), GoogleLoginErrorMapper, AppConfigSource (the remote
+     * login config) and AppAnalytics (the login events). Unassigned: the component binds them once they exist.
+     */
+    public DualAccess loginFeatureConfig;
+    public DualAccess googleLoginErrorMapper;
+    public DualAccess loginConfigSource;
+    public DualAccess loginAnalytics;
+
     /** The subscription service (binding 210, Retrofit's SubscriptionApi); the pay subscription view model's source. */
     public DualAccess subscriptionApi;
     public DualAccess languageProvider;

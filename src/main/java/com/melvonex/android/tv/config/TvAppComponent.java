@@ -1045,6 +1045,8 @@ public final class TvAppComponent
         // The splash's menu items use case is the login methods provider (binding 222): it stores the
         // login methods the remote config lists.
         this.menuItemsUseCaseProvider = provider222;
+        // The splash's TimeProvider is the debug-eligibility check (binding 3), as in the drawer's presenter.
+        this.timeProviderProvider = provider3;
         this.lazyDirectPayDependencyProvider = provider115;
         this.lazyPaymentDependencyProvider = provider116;
         this.likeApiProvider = provider83;

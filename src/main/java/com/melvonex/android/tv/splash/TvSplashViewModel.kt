@@ -40,6 +40,7 @@ import unnamed.RemoteConfigSource
 import unnamed.SplashState
 import unnamed.StringResource
 import unnamed.TimeProvider
+import unnamed.isLimitReached
 import unnamed.Timed
 import unnamed.TimedMenuState
 import unnamed.TvRemoteConfig

@@ -14,18 +14,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.leanback.app.RowsSupportFragment;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.melvonex.android.tv.ui.fragments.SearchFragment;
 import com.melvonex.android.tv.widgets.BaseSearchFragment;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActivityInjector2;
-import unnamed.AppInstance;
 import unnamed.ActivityComponentManager;
-import unnamed.CrashReporter;
 import unnamed.ErrorLogger;
-import unnamed.FragmentStack;
 import unnamed.LanguageProvider;
-import unnamed.LogUtil;
+import unnamed.GeneratedComponentHolder;
 import unnamed.NonNull;
 import unnamed.ObjectsUtil;
 import unnamed.SearchActivityCompanion;
@@ -57,7 +55,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
      * transaction both use it.
      */
     public SearchActivity() {
-        r(new ActivityInjector2(this, 14));
+        addOnContextAvailableListener(new ActivityInjector2(this, 14));
         this.containerId2 = R.id.search_fragment;
     }
 
@@ -218,8 +216,8 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
             }
             return true;
         } catch (SecurityException e) {
-            CrashReporter crashReporter = (CrashReporter) AppInstance.getInstance().get(CrashReporter.class);
-            LogUtil.log("FirebaseCrashlytics component is not present.");
+            // Without the audio permission recognition can't start; the refusal is reported.
+            FirebaseCrashlytics.getInstance().recordException(e);
             return false;
         }
     }

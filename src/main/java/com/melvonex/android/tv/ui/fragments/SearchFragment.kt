@@ -41,7 +41,6 @@ import unnamed.HistoryListDecoration
 import unnamed.ItemsArrayAdapter
 import unnamed.KeyboardClickListener
 import com.melvonex.android.tv.features.vitrine.ClickActionHandler
-import unnamed.LongClickHandler
 import unnamed.ObjectAdapterRow
 import unnamed.PendingQuery
 import unnamed.ResultClickListener
@@ -172,7 +171,11 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
             fragmentSearchLanguageIb.setOnClickListener(KeyboardClickListener(this@SearchFragment, 1))
             fragmentSearchHideKeyboardIb.setOnClickListener(KeyboardClickListener(this@SearchFragment, 2))
             fragmentSearchBackspaceIb.setOnClickListener(KeyboardClickListener(this@SearchFragment, 3))
-            fragmentSearchBackspaceIb.setOnLongClickListener(LongClickHandler(this@SearchFragment, 1))
+            // A long press on backspace clears the whole query; the press is consumed either way.
+            fragmentSearchBackspaceIb.setOnLongClickListener {
+                keyboardBinding?.searchEditText?.text?.clear()
+                true
+            }
             fragmentSearchSpaceIb.setOnClickListener(KeyboardClickListener(this@SearchFragment, 4))
         }
 

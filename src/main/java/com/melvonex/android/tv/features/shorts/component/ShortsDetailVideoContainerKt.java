@@ -80,8 +80,8 @@ import unnamed.ShapeTokens;
 import unnamed.ShortsActionButton;
 import unnamed.ShortsContentLambda;
 import unnamed.ShortsDetailState;
-import unnamed.ShortsFailure;
-import unnamed.ShortsLoading;
+import unnamed.ShortsErrorState;
+import unnamed.ContentStateLoading;
 import unnamed.ShortsState;
 import unnamed.ShortsTopBarScreen;
 import unnamed.SlideVisibilityRestartLambda;
@@ -722,33 +722,33 @@ public abstract class ShortsDetailVideoContainerKt {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
             state.getClass();
             ShortsState content = state.state;
-            boolean isLoading = content instanceof ShortsLoading;
+            boolean isLoading = content instanceof ContentStateLoading;
             Throwable error = null;
             if (isLoading) {
                 composerImpl.startReplaceGroup(59851493);
                 Assertions.LoadingIndicator(null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
-                ShortsFailure failure;
-                if (content instanceof ShortsFailure) {
-                    failure = (ShortsFailure) content;
+                ShortsErrorState failure;
+                if (content instanceof ShortsErrorState) {
+                    failure = (ShortsErrorState) content;
                 } else {
                     failure = null;
                 }
-                Throwable failureError = failure != null ? failure.error : null;
+                Throwable failureError = failure != null ? failure.getError() : null;
                 Object empty = Composer.Companion.getEmpty();
                 if (failureError != null) {
                     composerImpl.startReplaceGroup(59943160);
                     ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.LOCAL);
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-                    ShortsFailure currentFailure;
-                    if (content instanceof ShortsFailure) {
-                        currentFailure = (ShortsFailure) content;
+                    ShortsErrorState currentFailure;
+                    if (content instanceof ShortsErrorState) {
+                        currentFailure = (ShortsErrorState) content;
                     } else {
                         currentFailure = null;
                     }
                     if (currentFailure != null) {
-                        error = currentFailure.error;
+                        error = currentFailure.getError();
                     }
                     // error is non-null here because failureError was non-null for the same
                     // content.

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.melvonex.sharedlogic.vitrine.VitrinePresenter
+
+/**
+ * Assisted factory of the home drawer's presenter (binding 183): the navigator is the caller's, the
+ * menu, profile, settings, session config, usage tracker and debug check come from the component.
+ */
+@FactoryMarker
+fun interface PurchaseFactory {
+    fun create(args: ScreenArgs): VitrinePresenter
+}
