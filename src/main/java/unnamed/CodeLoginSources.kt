@@ -4,11 +4,13 @@ import android.content.SharedPreferences
 import com.melvonex.android.domain.features.directLogin.model.SyncVerify
 import com.melvonex.android.tv.models.entities.VerifyCodeCheck
 import com.melvonex.android.tv.models.entities.VerifyCodeCheckResponse
-import com.melvonex.android.tv.models.entities.VerifyCodeResponse
+import com.melvonex.android.tv.models.entities.VerifyCodeAttributes
+import com.melvonex.android.tv.models.entities.VerifyCodeCheckResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.Serializable
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -21,21 +23,70 @@ import retrofit2.http.Query
  * store (LocalDataSource, binding 13).
  */
 
-/** The code login endpoints (paths of SolvonixAPI.getVerificationCode/checkVerificationCode) as suspend calls. */
+/**
+ * The code login endpoints (paths of SolvonixAPI.getVerificationCode/checkVerificationCode) as suspend calls. The app's
+ * Retrofit reads JSON with kotlinx.serialization, so the answers are read into the envelopes below (the legacy entities
+ * are Gson's) and turned into those entities by [toAttributes] / [toResponse].
+ */
 interface CodeLoginApi {
     @GET("{lang}/v1/user/Authenticate/get_verify_code")
     suspend fun getVerificationCode(
         @Path("lang") lang: String,
         @Query("ref_type") refType: String,
-    ): VerifyCodeResponse?
+    ): VerifyCodeEnvelope
 
     @GET("{lang}/v1/user/Authenticate/sync_account_verify")
     suspend fun checkVerificationCode(
         @Path("lang") lang: String,
         @Query("ref_type") refType: String,
         @Query("code") code: String,
-    ): VerifyCodeCheckResponse
+    ): CodeCheckEnvelope
 }
+
+/** get_verify_code's answer: {"data": {"id", "type", "attributes": {"code", "qrURL"}}}. */
+@Serializable
+class VerifyCodeEnvelope(val data: VerifyCodeItem? = null) {
+    /** The issued code, or null when the answer carries none. */
+    fun toAttributes(): VerifyCodeAttributes? =
+        data?.attributes?.code?.let { VerifyCodeAttributes(it, data.attributes.qrURL) }
+}
+
+@Serializable
+class VerifyCodeItem(val id: String? = null, val type: String? = null, val attributes: VerifyCodeFields? = null)
+
+@Serializable
+class VerifyCodeFields(val code: String? = null, val qrURL: String? = null)
+
+/** sync_account_verify's answer: {"data": {"id", "type", "attributes": the account once the code is confirmed}}. */
+@Serializable
+class CodeCheckEnvelope(val data: CodeCheckItem? = null) {
+    fun toResponse(): VerifyCodeCheckResponse = VerifyCodeCheckResponse(
+        data?.let { item ->
+            VerifyCodeCheckResult(
+                item.id, item.type,
+                item.attributes?.let {
+                    VerifyCodeCheck(it.ltoken, it.name, it.email, it.mobile_number, it.display_name, it.username, it.jwt, it.type)
+                },
+            )
+        },
+    )
+}
+
+@Serializable
+class CodeCheckItem(val id: String? = null, val type: String? = null, val attributes: CodeCheckFields? = null)
+
+@Suppress("PropertyName")
+@Serializable
+class CodeCheckFields(
+    val ltoken: String? = null,
+    val name: String? = null,
+    val email: String? = null,
+    val mobile_number: String? = null,
+    val display_name: String? = null,
+    val username: String? = null,
+    val jwt: String? = null,
+    val type: String? = null,
+)
 
 /**
  * The verify code: [verifyCode] asks the server for a new code and emits it; the last answer stays readable through
@@ -52,18 +103,18 @@ class CodeLoginSource(
     /** A new code per collection; nothing is emitted when the server issued none. */
     val verifyCode: AuthFlowUseCase = AuthFlowUseCase {
         flow {
-            val attributes = api.getVerificationCode(languageProvider.getStoredLanguage(), REF_TYPE)?.attributes
+            val attributes = api.getVerificationCode(languageProvider.getStoredLanguage(), REF_TYPE).toAttributes()
             codes.value = UserVerifyCode(attributes)
             if (attributes != null) emit(attributes.code)
         }
     }
 
     override suspend fun checkVerification(code: String): VerifyCodeCheckResponse =
-        api.checkVerificationCode(languageProvider.getStoredLanguage(), REF_TYPE, code)
+        api.checkVerificationCode(languageProvider.getStoredLanguage(), REF_TYPE, code).toResponse()
 
     /** The direct login's QR step (ScreenFactory2 variant 11): the code and the address its QR image encodes. */
     override suspend fun fetchQrCode(): LoginQrCode {
-        val attributes = api.getVerificationCode(languageProvider.getStoredLanguage(), REF_TYPE)?.attributes
+        val attributes = api.getVerificationCode(languageProvider.getStoredLanguage(), REF_TYPE).toAttributes()
         codes.value = UserVerifyCode(attributes)
         return if (attributes == null) VerifyCode.EMPTY else VerifyCode(attributes.code, attributes.qrURL.orEmpty())
     }

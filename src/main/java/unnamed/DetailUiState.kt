@@ -24,7 +24,7 @@ data class DetailUiState(
     @JvmField val backgroundUrl: String? = null,
     /** Dims the backdrop (e.g. while a dialog or the lower pages are shown). */
     @JvmField val backdropDimmed: Boolean = false,
-) {
+) : com.slack.circuit.runtime.CircuitUiState {
     /** The pending user message (the Kotlin side's name of [message]). */
     val userMessage: UiMessage? get() = message
 }

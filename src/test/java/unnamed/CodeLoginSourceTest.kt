@@ -33,4 +33,11 @@ class CodeLoginSourceTest {
         val session = DirectLoginSessionSaver.toSession(LoginParams("jwt-2", "u7", "e@x.ir", "0935", "Ali", "", "ali", "p1"))
         assertEquals(UserSessionParams("jwt-2", "ali", "u7", "", "Ali", "e@x.ir", "0935", "Ali"), session)
     }
+
+    @Test
+    fun checkAnswerIsReadFromItsJson() {
+        val json = """{"data":{"id":"9","type":"check","attributes":{"jwt":"jwt-3","username":"reza","extra":1}}}"""
+        val envelope = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromString(CodeCheckEnvelope.serializer(), json)
+        assertEquals("jwt-3", CodeLoginSource.toDirectLoginUser(envelope.toResponse()).token)
+    }
 }

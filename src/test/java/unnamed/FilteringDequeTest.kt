@@ -11,6 +11,10 @@ import org.robolectric.RobolectricTestRunner
 /** The navigator an activity's content builds: screens outside Circuit go to the activity's handler, not the back stack. */
 @RunWith(RobolectricTestRunner::class)
 class FilteringDequeTest {
+    /** Runs what the back stack's state writes posted to the main thread, before Robolectric resets its looper. */
+    @org.junit.After
+    fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     @Test
     fun outsideScreensGoToTheHandlerAndCircuitScreensToTheBackStack() {
         val backStack = SaveableBackStack(VitrineScreen.INSTANCE)
