@@ -26,8 +26,9 @@ fun effectBlock(block: suspend CoroutineScope.() -> Unit): EffectBlock = object 
 /**
  * The profile badge's data: the signed-in user's plan badge per login state (null while logged out), narrowed from
  * the results of the use case that loads the current user's profile info; [load] asks it (again).
+ * The result type carries @JvmWildcard: Java callers pass GetCurrentUserProfileInfoUseCase, whose supertype reads ResultState<? extends ProfileInfoData>.
  */
-class ProfileBadgeSource(private val profileInfo: UseCase<Any, ResultState<ProfileInfoData>?>) {
+class ProfileBadgeSource(private val profileInfo: UseCase<Any, ResultState<@JvmWildcard ProfileInfoData>?>) {
     @JvmField
     val badgeFlow: Flow<ResultState<ProfileTooltipData>?> = flow {
         profileInfo.output.collect(ProfileBadgeCollector(this))

@@ -1031,8 +1031,11 @@ public final class SwitchingProvider implements DualAccess {
                   return (UrlFetcher) ((Retrofit) component.apiFactory.get()).create(UrlFetcher.class);
                case 252:
                   return new DtoMapper(14);
+               case 253:
+                  // The shorts detail API (ShortsPresenterFactory3 reads it as shortEpisodeApiProvider).
+                  return (ShortEpisodeApi) ((Retrofit) component.apiFactory.get()).create(ShortEpisodeApi.class);
                default:
-                  // Ids 253 to 299 share block 2 but have no binding and end here.
+                  // Ids 254 to 299 share block 2 but have no binding and end here.
                   throw new AssertionError(providerId);
             }
          }

@@ -182,6 +182,19 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess languageProviderSource;
     public DualAccess lazyDirectPayDependencyProvider;
     public DualAccess lazyPaymentDependencyProvider;
+    /** The seasons/episodes API (binding 89, SeriesApi, which extends MovieApi), under DetailFactory3's name. */
+    public DualAccess movieApiProvider;
+    /** The dispatcher (binding 2) under DetailFactory3's name; TvAppComponent's own provider2 field hides it there. */
+    public DualAccess provider2;
+    /**
+     * The series presenter's two lazies under DetailFactory3's names: the pay subscription refresher (binding 115)
+     * and the vitrine refresher (binding 116), the pair the direct pay screen takes too (the names are guesses; the
+     * presenter only keeps them).
+     */
+    public DualAccess directPayHandlerProvider;
+    public DualAccess downloaderProvider;
+    /** The episodes' key-value store: one in-memory StringListCache (KeyValueStore's only class) for the app. */
+    public DualAccess keyValueStoreProvider;
     public DualAccess likeApiProvider;
     public DualAccess likeRepositoryProvider;
     public DualAccess likeTransformerProvider;

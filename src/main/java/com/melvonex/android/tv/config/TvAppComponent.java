@@ -1049,6 +1049,12 @@ public final class TvAppComponent
         this.timeProviderProvider = provider3;
         this.lazyDirectPayDependencyProvider = provider115;
         this.lazyPaymentDependencyProvider = provider116;
+        this.movieApiProvider = provider89;
+        super.provider2 = provider2;
+        this.directPayHandlerProvider = provider115;
+        this.downloaderProvider = provider116;
+        unnamed.StringListCache keyValueStore = new unnamed.StringListCache();
+        this.keyValueStoreProvider = () -> keyValueStore;
         this.likeApiProvider = provider83;
         this.likeRepositoryProvider = provider82;
         this.likeTransformerProvider = provider84;
@@ -1121,7 +1127,7 @@ public final class TvAppComponent
         this.sessionProvider = provider25;
         this.sessionStoreProvider = provider26;
         this.settingsStoreProvider = provider72;
-        this.shortEpisodeApiProvider = provider155;
+        this.shortEpisodeApiProvider = FormatHelpers.createProvider(component, 253);
         this.shortsApiProvider = provider163;
         this.shortsDataProvider = provider166;
         this.shortsHistoryApiProvider = provider168;

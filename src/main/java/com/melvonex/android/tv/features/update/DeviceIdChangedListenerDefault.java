@@ -27,6 +27,6 @@ public final class DeviceIdChangedListenerDefault implements DeviceIdChangedList
     public final void setup(ListenerTarget listener) {
         // Collection runs in the injected scope against the process-wide lifecycle owner, so it is
         // not tied to any single screen.
-        BuildersKt.collectIn(LifecycleKt.getCoroutineScope(AppLifecycleOwner.instance.lifecycle()), this.scope, null, new DeviceIdChangedListenerDefault$setup$1(listener, this, null), 2);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(AppLifecycleOwner.instance.lifecycle()), this.scope, null, new DeviceIdChangedListenerDefault$setup$1(listener, this, null), 2);
     }
 }

@@ -1,13 +1,12 @@
 package com.melvonex.android.data.features.detail.series.episodes;
 
-import unnamed.ApiKeyProvider;
+import unnamed.LikeStatusStore;
 import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.EpisodesMapper;
-import unnamed.EpisodesRepository;
 import unnamed.ErrorLogger;
-import unnamed.LocalStore;
+import unnamed.KeyValueStore;
 import unnamed.MovieApi;
 
 /**
@@ -17,12 +16,12 @@ import unnamed.MovieApi;
 public final class EpisodesRepositoryDefault implements EpisodesRepository {
     public final MovieApi api;
     public final EpisodesMapper mapper;
-    public final LocalStore local;
+    public final KeyValueStore local;
     public final CoroutineDispatcher scope;
     public final ErrorLogger dispatcher;
-    public final ApiKeyProvider prefs;
+    public final LikeStatusStore prefs;
 
-    public EpisodesRepositoryDefault(MovieApi api, LocalStore local, CoroutineDispatcher coroutineDispatcherBase, EpisodesMapper mapper, ErrorLogger dispatcher, ApiKeyProvider prefs) {
+    public EpisodesRepositoryDefault(MovieApi api, EpisodesMapper mapper, CoroutineDispatcher coroutineDispatcherBase, KeyValueStore local, ErrorLogger dispatcher, LikeStatusStore prefs) {
         this.api = api;
         this.local = local;
         this.scope = coroutineDispatcherBase;
