@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class AdaptiveLogCompanion {
 
-    @SerializationMember
+    @org.jetbrains.annotations.NotNull
     public final KSerializer<AvatarDataDto> serializer() {
         return AvatarDataDtoSerializer.INSTANCE;
     }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @Serializable
 public final class AvatarDataDto {
-    public final AvatarAttributes attributes;
+    public final AvatarAttributesDto attributes;
     @NotNull
     public static final AdaptiveLogCompanion Companion = new AdaptiveLogCompanion();
 
@@ -30,7 +30,7 @@ public final class AvatarDataDto {
 
     @Override
     public final int hashCode() {
-        AvatarAttributes attributes = this.attributes;
+        AvatarAttributesDto attributes = this.attributes;
         if (attributes == null) {
             return 0;
         }
@@ -46,7 +46,7 @@ public final class AvatarDataDto {
      * Constructor used by the serializer: bit 0 of seen0 flags that attributes was present, and
      * missing it throws.
      */
-    public AvatarDataDto(int seen0, AvatarAttributes attributes) {
+    public AvatarDataDto(int seen0, AvatarAttributesDto attributes) {
         if (1 != (seen0 & 1)) {
             PluginSerialHelper.throwMissingField(seen0, 1, AvatarDataDtoSerializer.INSTANCE.getDescriptor());
             // Never reached; it only ends the branch after the throwing call.

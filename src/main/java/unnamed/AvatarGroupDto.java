@@ -7,10 +7,10 @@ import kotlin.LazyThreadSafetyMode;
 @SerializableModel
 public final class AvatarGroupDto {
     public final AvatarInfoDto info;
-    public final Map data;
-    @NonNullMarker
+    public final Map<String, String> data;
+    @org.jetbrains.annotations.NotNull
     public static final StateSerializerAccessor Companion;
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     @Override
     public final boolean equals(final Object other) {
@@ -40,7 +40,7 @@ public final class AvatarGroupDto {
         return ("AvatarGroupDto(info=" + this.info + ", data=" + this.data + ")");
     }
 
-    public AvatarGroupDto(int seen, AvatarInfoDto info, Map data) {
+    public AvatarGroupDto(int seen, AvatarInfoDto info, Map<String, String> data) {
         // Mask 3 (0b11) requires both info and data; a missing one throws with the bits that were
         // seen.
         if (3 != (seen & 3)) {
@@ -55,7 +55,9 @@ public final class AvatarGroupDto {
     static {
         Companion = new StateSerializerAccessor();
         // Only data needs a lazily built serializer for its map.
-        childSerializers = new LazyValue[]{null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(16))};
+        childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)))};
     }
 
 }

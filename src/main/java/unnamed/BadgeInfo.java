@@ -4,7 +4,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Badge$Info$Type;
 import java.util.Objects;
 
 /**
- * The network DTO "com.talbevio.network.features.vitrine.NetworkMovie.Badge.Info" that EmptyObjectSerializer reads and writes: backgroundColor ("background_color"), textColor ("text_color"), text ("text"), icon ("icon"), type ("type").
+ * The network DTO "com.talbevio.network.features.vitrine.NetworkMovie.Badge.Info" that BadgeInfoSerializer (as the decompiled EmptyObjectSerializer) reads and writes: backgroundColor ("background_color"), textColor ("text_color"), text ("text"), icon ("icon"), type ("type").
  */
 public final class BadgeInfo {
     public final String backgroundColor;
@@ -15,7 +15,7 @@ public final class BadgeInfo {
 
     public BadgeInfo(int seen, String backgroundColor, String textColor, String text, String icon, NetworkMovie$Badge$Info$Type type) {
         if ((seen & 31) != 31) {
-            PluginSerialHelper.throwMissingFieldException(seen, 31, EmptyObjectSerializer.instance.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seen, 31, BadgeInfoSerializer.INSTANCE.getDescriptor());
         }
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;

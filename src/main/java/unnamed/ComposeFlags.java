@@ -11,6 +11,11 @@ public final class ComposeFlags {
     private ComposeFlags() {
     }
 
+    /** The series screen's content (SeriesContent), under the name SwitchedContent and its restart lambda call. */
+    public static void renderSeries(SeriesUiState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SeriesContentKt.SeriesContent(state, modifier, composer, changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -28,7 +28,7 @@ public final class DetailFactory3 implements DetailRouteFactory {
         // The seasons repository takes its API, language, dispatchers and item store from the
         // component's providers, in this constructor order.
         com.melvonex.android.data.features.detail.series.seasons.SeasonsRepositoryDefault seasonsRepository = new com.melvonex.android.data.features.detail.series.seasons.SeasonsRepositoryDefault(movieApi, languageProvider, dispatchers, networkServicesDataSource);
-        IoDispatcher dispatcherProvider = (IoDispatcher) appComponentImpl.ioDispatcherProvider.get();
+        IoDispatcher dispatcherProvider = (IoDispatcher) appComponentImpl.appDispatchersProvider.get();
         com.melvonex.detail.usecase.SeasonsFlowUseCase seasonsFlowUseCase = new com.melvonex.detail.usecase.SeasonsFlowUseCase(seasonsRepository, dispatcherProvider);
         com.melvonex.detail.usecase.DetailFlowAdapter detailFlowAdapterFromSeasonsUseCase = new com.melvonex.detail.usecase.DetailFlowAdapter(seasonsFlowUseCase, 3);
         appComponentImpl.getClass();

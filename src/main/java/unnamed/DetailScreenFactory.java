@@ -43,7 +43,7 @@ public final class DetailScreenFactory implements DetailFactoryContract {
         MovieLikeFlowUseCase movieLikeFlowUseCase = new MovieLikeFlowUseCase(
                 getMovieUseCase,
                 appConfig.likeRepository(),
-                (AppDispatchers) appConfig.appDispatchersProvider.get()
+                (IoDispatcher) appConfig.appDispatchersProvider.get()
         );
         // The trailing integer picks the adapter variant: 2 for related, 0 for episodes, 1 for
         // comments. The presenter takes the adapters by position, so order matters.
@@ -71,15 +71,15 @@ public final class DetailScreenFactory implements DetailFactoryContract {
         // A second mapper over the login repository with variant 1, separate from the
         // graph-supplied one above.
         LoginFlowMapper loginFlowMapper2 = new LoginFlowMapper(appConfig.loginRepository(), 1);
-        ProviderFactory settingsStoreProvider =
-                new ProviderFactory((SettingsStore2) appConfig.settingsStoreProvider.get());
+        DelegateHolder2 settingsStoreProvider =
+                new DelegateHolder2((SettingsStore2) appConfig.settingsStoreProvider.get());
 
-        ProviderFactory playerOperationDataStoreProvider
-                = new ProviderFactory((FlowEmitter) appConfig.flowEmitterProvider.get());
+        EpisodeChangesSource playerOperationDataStoreProvider
+                = new EpisodeChangesSource((FlowEmitter) appConfig.flowEmitterProvider.get());
 
         Lazy2 mediaActionDelegateProvider = MemoizedProvider.asMemoized(appConfig.mediaActionDelegateProvider);
 
-        KeyedStore keyedStore = (KeyedStore)appConfig.keyedStoreProvider.get();
+        TagsMapper keyedStore = (TagsMapper)appConfig.keyedStoreProvider.get();
         Lazy2 typeErasedSetProvider = MemoizedProvider.asMemoized(appConfig.typeErasedSetProvider);
         ErrorLogger errorLogger = (ErrorLogger) appConfig.errorLoggerProvider.get();
         DebugFlagProvider debugFlagProvider = (DebugFlagProvider)appConfig.debugFlagsProvider.get();

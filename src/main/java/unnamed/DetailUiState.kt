@@ -24,6 +24,15 @@ data class DetailUiState(
     @JvmField val backgroundUrl: String? = null,
     /** Dims the backdrop (e.g. while a dialog or the lower pages are shown). */
     @JvmField val backdropDimmed: Boolean = false,
+    /** Whether a user is signed in (play and pay ask a signed-out user to sign in first). */
+    @JvmField val isLoggedIn: Boolean = false,
+    /** Whether the title is bookmarked, as the last toggle answered (null: not toggled on this screen). */
+    @JvmField val bookmarked: Boolean? = null,
+    /** The user's vote on the title, as the last like or dislike answered. */
+    @JvmField val likeStatus: com.melvonex.sharedfeatures.show.rate.domain.LikeStatus =
+        com.melvonex.sharedfeatures.show.rate.domain.LikeStatus.NEUTRAL,
+    /** The title's comments (the comments presenter's state). */
+    @JvmField val comments: CommentsUiState? = null,
 ) : com.slack.circuit.runtime.CircuitUiState {
     /** The pending user message (the Kotlin side's name of [message]). */
     val userMessage: UiMessage? get() = message

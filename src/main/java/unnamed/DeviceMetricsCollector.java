@@ -14,27 +14,34 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+
 import kotlin.Pair;
 import kotlin.Result;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import timber.log.Timber;
+
 /**
- * Builds a payload whose Device-Metrics header carries a JSON snapshot of hardware, memory,
- * display, storage, power, GPU and codec facts.
+ * The player module's HTTP data source factory (binding 199): media3's OkHttp factory whose
+ * Device-Metrics header carries a JSON snapshot of hardware, memory, display, storage, power, GPU
+ * and codec facts, with the device's user agent and the bandwidth meter listening to transfers.
  */
-public abstract class DeviceMetricsCollector implements MetricsSource {
+public abstract class DeviceMetricsCollector {
    /**
     * Each group of metrics is gathered in its own try block, so one failing probe is logged and
     * skipped while the rest still reach the header.
     */
-   public static MetricsPayload collect(HttpClient httpClient, DeviceInfoReader contextHolder, ContextSingleton contextSingleton, MetricsConfig config) {
-      MetricsPayload payload = new MetricsPayload(httpClient);
-      String appId = contextSingleton.appInfo.appId;
+   public static OkHttpDataSource.Factory collect(HttpClient httpClient, DeviceInfoReader contextHolder, ContextSingleton contextSingleton, DefaultBandwidthMeter config) {
+      OkHttpDataSource.Factory payload = new OkHttpDataSource.Factory(httpClient);
+      // The user agent is the device's values joined with "/" (DeviceInfo.joinedValues).
+      String appId = contextSingleton.singleton.joinedValues;
       // A null app id becomes an empty string rather than failing the payload.
-      payload.appId = appId == null ? "" : appId;
-      UnitValue unit = UnitValue.INSTANCE;
+      payload.setUserAgent(appId == null ? "" : appId);
+      kotlin.Unit unit = UnitValue.INSTANCE;
       // LinkedHashMap keeps keys in insertion order, so the JSON lists them in the order
       // collected.
       Map metrics = new LinkedHashMap();
@@ -54,14 +61,14 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          deviceResult = new Result.Failure(e);
       }
 
-      // Result.a returns the stored Throwable for a failure and null for success, which is the
+      // failureOf returns the stored Throwable for a failure and null for success, which is the
       // unit value here.
-      Throwable deviceError = Result.a(deviceResult);
+      Throwable deviceError = failureOf(deviceResult);
       if (deviceError != null) {
-         LogDispatcher dispatcher = LogRouter.dispatcher;
+         Timber.Forest dispatcher = Timber.Forest;
          // Logging is skipped entirely when no loggers are registered.
-         if (LogRouter.loggers.length != 0) {
-            dispatcher.error(deviceError, "Failed to collect device metrics");
+         if (Timber.treeCount() != 0) {
+            dispatcher.e(deviceError, "Failed to collect device metrics");
          }
       }
 
@@ -95,7 +102,7 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
             }
 
             // A failed codec query scores as an empty map, adding nothing to codecScore.
-            Map codecs = (Map) (Result.a(codecResult) != null ? kotlin.collections.MapsKt.emptyMap() : codecResult);
+            Map codecs = (Map) (failureOf(codecResult) != null ? kotlin.collections.MapsKt.emptyMap() : codecResult);
             // 4K means either side reaches 3840 or 2160 pixels, so a 3840x1080 panel counts.
             performanceParams = new PerformanceParams(memStats.totalRamGb, memStats.availableRamGb, memStats.isLowRam, memStats.memoryClass, memStats.largeMemoryClass, cpuInfo.maxCpuFreq, cpuInfo.is64Bit, displayMetrics.widthPixels >= 3840 || displayMetrics.heightPixels >= 2160, Build.VERSION.SDK_INT, storage.totalStorage, storage.availableStorage, codecs);
          } else {
@@ -109,7 +116,7 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
       // minimum is 0.1+0.1+0.1+0+0.1+0.1+0.1+0+0+0.1+0+0 = 0.8.
       Double score;
       if (performanceParams != null) {
-         int sdkInt = performanceParams.sdkInt;
+         int sdkInt = performanceParams.androidVersion;
          double sdkScore;
          if (28 <= sdkInt) {
             sdkScore = 1.0D;
@@ -175,7 +182,7 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
 
          double maxFreqScore;
          // An unknown maximum frequency scores the same as the lowest band, 0.1.
-         Float maxCpuFreq = performanceParams.maxCpuFreq;
+         Float maxCpuFreq = performanceParams.maxCpuFreqGhz;
          if (maxCpuFreq != null) {
             if (maxCpuFreq.floatValue() >= 2.9) {
                maxFreqScore = 1.0D;
@@ -231,7 +238,7 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          double codecScore = 0.0D;
          // Each codec adds type, resolution, profile and bitrate points, up to 0.15+0.15+0.1+0.1 =
          // 0.5 per entry.
-         for (Object item : performanceParams.codecs.entrySet()) {
+         for (Object item : performanceParams.decoderCapabilities.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String type = (String) entry.getKey();
             CodecInfo info = (CodecInfo) entry.getValue();
@@ -298,7 +305,7 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          }
 
          double total = 0.0D;
-         for (Object value : ListUtils.asList(new Double[]{sdkScore, ramScore, cpuScore, lowRamScore, memScore, largeMemScore, maxFreqScore, is64bitScore, is4KScore, totalStorageScore, availStorageScore, codecScore})) {
+         for (Object value : java.util.Arrays.asList(new Double[]{sdkScore, ramScore, cpuScore, lowRamScore, memScore, largeMemScore, maxFreqScore, is64bitScore, is4KScore, totalStorageScore, availStorageScore, codecScore})) {
             total = ((Number) value).doubleValue() + total;
          }
 
@@ -328,11 +335,11 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          memoryResult = new Result.Failure(e);
       }
 
-      Throwable memoryError = Result.a(memoryResult);
+      Throwable memoryError = failureOf(memoryResult);
       if (memoryError != null) {
-         LogDispatcher dispatcher = LogRouter.dispatcher;
-         if (LogRouter.loggers.length != 0) {
-            dispatcher.error(memoryError, "Failed to collect device metrics");
+         Timber.Forest dispatcher = Timber.Forest;
+         if (Timber.treeCount() != 0) {
+            dispatcher.e(memoryError, "Failed to collect device metrics");
          }
       }
 
@@ -347,11 +354,11 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          cpuResult = new Result.Failure(e);
       }
 
-      Throwable cpuError = Result.a(cpuResult);
+      Throwable cpuError = failureOf(cpuResult);
       if (cpuError != null) {
-         LogDispatcher dispatcher = LogRouter.dispatcher;
-         if (LogRouter.loggers.length != 0) {
-            dispatcher.error(cpuError, "Failed to collect device metrics");
+         Timber.Forest dispatcher = Timber.Forest;
+         if (Timber.treeCount() != 0) {
+            dispatcher.e(cpuError, "Failed to collect device metrics");
          }
       }
 
@@ -379,11 +386,11 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          displayResult = new Result.Failure(e);
       }
 
-      Throwable displayError = Result.a(displayResult);
+      Throwable displayError = failureOf(displayResult);
       if (displayError != null) {
-         LogDispatcher dispatcher = LogRouter.dispatcher;
-         if (LogRouter.loggers.length != 0) {
-            dispatcher.error(displayError, "Failed to collect device metrics");
+         Timber.Forest dispatcher = Timber.Forest;
+         if (Timber.treeCount() != 0) {
+            dispatcher.e(displayError, "Failed to collect device metrics");
          }
       }
 
@@ -397,11 +404,11 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          storageResult = new Result.Failure(e);
       }
 
-      Throwable storageError = Result.a(storageResult);
+      Throwable storageError = failureOf(storageResult);
       if (storageError != null) {
-         LogDispatcher dispatcher = LogRouter.dispatcher;
-         if (LogRouter.loggers.length != 0) {
-            dispatcher.error(storageError, "Failed to collect device metrics");
+         Timber.Forest dispatcher = Timber.Forest;
+         if (Timber.treeCount() != 0) {
+            dispatcher.e(storageError, "Failed to collect device metrics");
          }
       }
 
@@ -420,11 +427,11 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          connectivityResult = new Result.Failure(e);
       }
 
-      Throwable connectivityError = Result.a(connectivityResult);
+      Throwable connectivityError = failureOf(connectivityResult);
       if (connectivityError != null) {
-         LogDispatcher dispatcher = LogRouter.dispatcher;
-         if (LogRouter.loggers.length != 0) {
-            dispatcher.error(connectivityError, "Failed to collect device metrics");
+         Timber.Forest dispatcher = Timber.Forest;
+         if (Timber.treeCount() != 0) {
+            dispatcher.e(connectivityError, "Failed to collect device metrics");
          }
       }
 
@@ -449,11 +456,11 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          powerResult = new Result.Failure(e);
       }
 
-      Throwable powerError = Result.a(powerResult);
+      Throwable powerError = failureOf(powerResult);
       if (powerError != null) {
-         LogDispatcher dispatcher = LogRouter.dispatcher;
-         if (LogRouter.loggers.length != 0) {
-            dispatcher.error(powerError, "Failed to collect device metrics");
+         Timber.Forest dispatcher = Timber.Forest;
+         if (Timber.treeCount() != 0) {
+            dispatcher.e(powerError, "Failed to collect device metrics");
          }
       }
 
@@ -470,9 +477,9 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          }
 
          // A GL failure is swallowed here and never reaches the GPU error log.
-         Pair pair = (Pair) (Result.a(gpuInfo) != null ? new Pair<>(null, null) : gpuInfo);
-         String renderer = (String) pair.a();
-         String vendor = (String) pair.b();
+         Pair pair = (Pair) (failureOf(gpuInfo) != null ? new Pair<>(null, null) : gpuInfo);
+         String renderer = (String) pair.getFirst();
+         String vendor = (String) pair.getSecond();
          if (renderer != null && renderer.length() != 0) {
             metrics.put("gpuRenderer", renderer);
          }
@@ -485,11 +492,11 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          gpuResult = new Result.Failure(e);
       }
 
-      Throwable gpuError = Result.a(gpuResult);
+      Throwable gpuError = failureOf(gpuResult);
       if (gpuError != null) {
-         LogDispatcher dispatcher = LogRouter.dispatcher;
-         if (LogRouter.loggers.length != 0) {
-            dispatcher.error(gpuError, "Failed to collect device metrics");
+         Timber.Forest dispatcher = Timber.Forest;
+         if (Timber.treeCount() != 0) {
+            dispatcher.e(gpuError, "Failed to collect device metrics");
          }
       }
 
@@ -516,11 +523,11 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          decoderResult = new Result.Failure(e);
       }
 
-      Throwable decoderError = Result.a(decoderResult);
+      Throwable decoderError = failureOf(decoderResult);
       if (decoderError != null) {
-         LogDispatcher dispatcher = LogRouter.dispatcher;
-         if (LogRouter.loggers.length != 0) {
-            dispatcher.error(decoderError, "Failed to get decoder capabilities");
+         Timber.Forest dispatcher = Timber.Forest;
+         if (Timber.treeCount() != 0) {
+            dispatcher.e(decoderError, "Failed to get decoder capabilities");
          }
       }
 
@@ -539,16 +546,15 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
 
       String headerValue = json.toString();
       Map headers = kotlin.collections.MapsKt.mapOf(new Pair<>("Device-Metrics", headerValue));
-      RequestProperties requestProperties = payload.headers;
-      // Headers are replaced under the properties lock, and the cached snapshot is cleared so
-      // readers rebuild it with only Device-Metrics.
-      synchronized (requestProperties) {
-         requestProperties.snapshot = null;
-         requestProperties.properties.clear();
-         requestProperties.properties.putAll(headers);
-      }
-      payload.config = config;
+      // The factory's default headers are replaced, so requests carry only Device-Metrics.
+      payload.setDefaultRequestProperties(headers);
+      payload.setTransferListener(config);
       return payload;
+   }
+
+   /** The failure of a caught result, or null for a value (Result.exceptionOrNull). */
+   private static Throwable failureOf(Object result) {
+      return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
    }
 
    // Rethrows a checked exception without declaring it.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginFragment;
 import kotlin.Unit;
@@ -20,7 +19,7 @@ public final class DialogDismissAction implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        Dialog dialog = (Dialog) obj;
+        DialogHost dialog = (DialogHost) obj;
         switch (this.caseIndex) {
             case 0: {
                 // Throws NullPointerException at once if the dialog is null.
@@ -28,7 +27,7 @@ public final class DialogDismissAction implements Invokable {
                 dialog.dismiss();
                 // The activity may be null once the fragment is detached, so finishing is skipped
                 // then.
-                Activity activity = this.fragment.V0();
+                Activity activity = this.fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -37,7 +36,7 @@ public final class DialogDismissAction implements Invokable {
             case 1: {
                 dialog.getClass();
                 dialog.dismiss();
-                Activity activity = this.fragment.V0();
+                Activity activity = this.fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -46,7 +45,7 @@ public final class DialogDismissAction implements Invokable {
             default: {
                 dialog.getClass();
                 dialog.dismiss();
-                Activity activity = this.fragment.V0();
+                Activity activity = this.fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }

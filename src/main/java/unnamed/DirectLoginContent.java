@@ -11,7 +11,22 @@ import com.melvonex.android.tv.features.login.directlogin.MultipleLogin;
 import com.melvonex.android.tv.features.login.directlogin.PendingRemoveSession;
 import com.melvonex.android.tv.features.login.directlogin.PendingSmsLogin;
 import com.melvonex.shared.composables.tv.ErrorViewKt;
+import com.melvonex.android.tv.features.login.directlogin.EmptyEvent;
+import com.melvonex.android.tv.features.login.directlogin.EmptyEventAlt;
+import com.melvonex.android.tv.features.login.directlogin.ReturnToLoginClicked;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import com.melvonex.android.tv.features.login.directlogin.OnLoginFailed;
+import com.melvonex.android.tv.features.login.directlogin.OnLoginWithGoogleSucceed;
+import com.slack.circuit.foundation.NavEvent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -19,13 +34,13 @@ import androidx.compose.runtime.Composer;
  * other value draws the content for a single screen. The kind 0 body creates a kind 1 instance
  * with the same state, onAction and isRetryEnabled.
  */
-public final class DirectLoginContent implements Lambda3 {
+public final class DirectLoginContent implements Function3 {
     public final int kind;
     public final DirectLoginState state;
-    public final Lambda1 onAction;
+    public final Invokable onAction;
     public final boolean isRetryEnabled;
 
-    public DirectLoginContent(DirectLoginState state, Lambda1 onAction, boolean isRetryEnabled, int kind) {
+    public DirectLoginContent(DirectLoginState state, Invokable onAction, boolean isRetryEnabled, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
@@ -35,16 +50,16 @@ public final class DirectLoginContent implements Lambda3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int unchanged = 2;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean isRetryEnabled = this.isRetryEnabled;
-        Lambda1 onAction = this.onAction;
+        Invokable onAction = this.onAction;
         switch (kind) {
             case 0:
                 {
                     // Padded content: loading indicator, error view or the current screen
-                    ContentPadding padding = (ContentPadding) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
@@ -56,7 +71,7 @@ public final class DirectLoginContent implements Lambda3 {
                     // Skipping reuses the previous output. The body runs only when the change bits
                     // or the force bit call for it.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        CompositionKey marker = CompositionKeys.DEFAULT;
+                        ComposeLocals marker = ThemeDefaults.locals;
                         DirectLoginState state = this.state;
                         boolean loading = state.isLoginMethodsLoading;
                         Throwable error = state.error;
@@ -66,24 +81,24 @@ public final class DirectLoginContent implements Lambda3 {
                             // Each branch uses its own group key, so switching branches replaces
                             // slots instead of reusing them.
                             composer.startReplaceGroup(-1266823414);
-                            BoxAlignment.Companion.getClass();
+                            androidx.compose.ui.Alignment.Companion.getClass();
                             Modifier.Companion companion = Modifier.Companion;
                             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                             companion.then(fill);
-                            Modifier modifier = TestTags.testTag(fill, "testTag_FullScreenLoading_box");
-                            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
+                            Modifier modifier = TestTagKt.testTag(fill, "testTag_FullScreenLoading_box");
+                            MeasurePolicy policy = BoxPolicies.measurePolicy(Alignment.CENTER, false);
                             long keyHash = composer.getCompositeKeyHashCode();
                             // Folds the 64-bit key hash into an int. For example, 0x1_00000002
                             // gives 1 ^ 2 = 3.
                             int hash = (int) (keyHash ^ keyHash >>> 32);
-                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
-                            ComposeNodeApi.Companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted when an applier is present. Without one,
                             // this path ends in an exception.
                             if (composer.getApplier() == null) {
-                                ComposeErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -100,14 +115,14 @@ public final class DirectLoginContent implements Lambda3 {
                             NodeUpdater.setKeyHash(composer, hash, androidx.compose.ui.node.e.g);
                             NodeUpdater.update(composer, androidx.compose.ui.node.e.h);
                             NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
-                            LoadingIndicators.indicator(null, 0.0F, 0.0F, 0L, composer, 0, 15);
+                            LoadingIndicators.indicator(null, composer);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else if (error != null) {
                             composer.startReplaceGroup(-1266510500);
-                            ErrorMapper mapper = (ErrorMapper) composer.consume(ErrorMapper_koinKt.LocaleErrorMapperCompositionLocal);
+                            ErrorMapper mapper = (ErrorMapper) composer.consume(ErrorMapperLocal.local);
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                            String message = mapper.map(error).asString(context);
+                            String message = mapper.map(error).resolve(context);
                             boolean changedAction = composer.changed(onAction);
                             Object cached = composer.rememberedValue();
                             // The retry handler is rebuilt only when onAction changed or the slot
@@ -120,7 +135,9 @@ public final class DirectLoginContent implements Lambda3 {
                                         break l1;
                                     }
                                 }
-                                cached = new DirectLoginEventDispatcher(onAction, 12);
+                                // The handlers send the actions of the app's merged lambda class (DirectLoginEventDispatcher
+                                // 12-14).
+                                cached = (Function0) () -> onAction.invoke(EmptyEvent.INSTANCE);
                                 composer.updateRememberedValue(cached);
                             }
                             ErrorViewKt.FullScreenErrorView(0, 4, composer, (Function0) cached, null, message);
@@ -141,7 +158,7 @@ public final class DirectLoginContent implements Lambda3 {
             default:
                 {
                     // Content for the current login screen
-                    DirectLoginContract.ScreenType screen = (DirectLoginContract.ScreenType) first;
+                    DirectLoginContract.DirectLoginScreenType screen = (DirectLoginContract.DirectLoginScreenType) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     screen.getClass();
@@ -151,7 +168,7 @@ public final class DirectLoginContent implements Lambda3 {
                         changed |= ((changed & 8) == 0 ? composer.changed(screen) : composer.changedInstance(screen)) ? 4 : unchanged;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        CompositionKey marker = CompositionKeys.DEFAULT;
+                        ComposeLocals marker = ThemeDefaults.locals;
                         boolean isMultipleLogin = screen.equals(MultipleLogin.INSTANCE);
                         DirectLoginState state = this.state;
                         if (isMultipleLogin) {
@@ -169,7 +186,7 @@ public final class DirectLoginContent implements Lambda3 {
                                         break l2;
                                     }
                                 }
-                                cached = new DirectLoginEventDispatcher(onAction, 13);
+                                cached = (Function0) () -> onAction.invoke(ReturnToLoginClicked.INSTANCE);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 firstHandler = (Function0) cached;
@@ -184,14 +201,14 @@ public final class DirectLoginContent implements Lambda3 {
                                         break l3;
                                     }
                                 }
-                                cachedSecond = new DirectLoginEventDispatcher(onAction, 14);
+                                cachedSecond = (Function0) () -> onAction.invoke(EmptyEventAlt.INSTANCE);
                                 composer.updateRememberedValue(cachedSecond);
                             }
                             PendingSmsDialogs.ConfirmPendingSmsDialog(state, firstHandler, (Function0) cachedSecond, null, composer, 0);
                             composer.endReplaceGroup();
                         } else if (screen instanceof PendingRemoveSession) {
                             composer.startReplaceGroup(-1994658048);
-                            WebViewScreen webScreen = new WebViewScreen(((PendingRemoveSession) screen).url, isRetryEnabled, false);
+                            LoginSessionsArgs webScreen = new LoginSessionsArgs(((PendingRemoveSession) screen).url, isRetryEnabled, false);
                             boolean changedAction = composer.changed(onAction);
                             Object cached = composer.rememberedValue();
                             l4: {
@@ -203,10 +220,21 @@ public final class DirectLoginContent implements Lambda3 {
                                 }
                                 // The navigator callback is cached under the same onAction rule as
                                 // the handlers above.
-                                cached = new NavigatorFactory(onAction, 5);
+                                // As the app's merged lambda (DispatchingFunction2 case 5): the sessions screen goes to
+                                // its result, the signed-in account or the failure, which is sent on.
+                                cached = (Function1) event -> {
+                                    Object result = event instanceof NavEvent.GoTo ? ((NavEvent.GoTo) event).getScreen() : null;
+                                    if (result instanceof LoginSessionClosed) {
+                                        LoginSessionClosed account = (LoginSessionClosed) result;
+                                        onAction.invoke(new OnLoginWithGoogleSucceed(account.username, account.name, account.jwtToken, account.uri));
+                                    } else if (result instanceof LoginSessionFailed) {
+                                        onAction.invoke(new OnLoginFailed(((LoginSessionFailed) result).error));
+                                    }
+                                    return Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(cached);
                             }
-                            com.slack.circuit.foundation.d.c(webScreen, null, (Lambda1) cached, null, null, null, composer, 0, 58);
+                            com.slack.circuit.foundation.d.c(webScreen, null, (Function1) cached, null, null, null, composer, 0, 58);
                             composer.endReplaceGroup();
                         } else {
                             // An empty group keeps group starts and ends balanced before the

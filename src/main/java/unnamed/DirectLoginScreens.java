@@ -5,7 +5,16 @@ import androidx.compose.ui.Modifier;
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginState;
 import com.melvonex.android.tv.features.login.directlogin.uicompose.screen.LoginScreenComponents;
 
+import com.melvonex.android.tv.features.login.directlogin.BackClicked;
+import com.melvonex.android.tv.features.login.directlogin.EmptyEvent;
+import com.melvonex.android.tv.features.login.directlogin.OnPhoneNumberChanged;
+import com.melvonex.android.tv.features.login.directlogin.OnSendSmsClicked;
+import com.melvonex.android.tv.features.login.directlogin.OnThirdPartyLoginTokenReceived;
+
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,24 +35,16 @@ public abstract class DirectLoginScreens {
         // the body may be skipped.
         if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             modifier2 = Modifier.Companion;
-            ComposeLocals locals = ThemeDefaults.locals;
-            ComposeBrush brushVerticalGradient = ComposeModifiers.baseModifier;
-            GradientBrushCompanion companion = GradientBrush.Companion;
             // The gradient runs top to bottom through three colours, the last two identical, so
             // the lower part is a flat colour.
-            long topArgb = ArgbColors.fromArgb(4280688920L);
-            ColorConverter top = new ColorConverter(topArgb);
-            long middleArgb = ArgbColors.fromArgb(4279571733L);
-            ColorConverter middle = new ColorConverter(middleArgb);
-            long bottomArgb = ArgbColors.fromArgb(4279571733L);
-            List colors = ArrayUtils.listOf(new ColorConverter[]{top, middle, new ColorConverter(bottomArgb)});
-            LayoutNodeUtils.Companion.getClass();
-            // The end offset packs x = 400 in the high 32 bits and y = +infinity in the low 32 bits.
-            Modifier backgroundModifier = BackgroundModifier.background(brushVerticalGradient, GradientBrushCompanion.linearGradient(companion, colors, 0L, ((long) Float.floatToRawIntBits(400.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L)));
-            ColorConverter.Companion.getClass();
-            // The content colour is derived from the theme background so text contrasts with the
-            // surface.
-            CompositionProvider.surface(backgroundModifier, null, null, null, null, 0, ColorConverter.defaultColor, LocalColors.contentColorFor(((ThemeColorScheme) startRestartGroup.consume(LocalColors.colorScheme)).background(), startRestartGroup), null, ComposableLambdaKt.rememberComposableLambda(1255245321, true, new DirectLoginBody(state, onAction, enabled, 0), startRestartGroup, 54), startRestartGroup, 806879232, 318);
+            long topArgb = ComposeColors.fromArgb((int) 4280688920L);
+            long middleArgb = ComposeColors.fromArgb((int) 4279571733L);
+            long bottomArgb = ComposeColors.fromArgb((int) 4279571733L);
+            List colors = java.util.Arrays.asList(topArgb, middleArgb, bottomArgb);
+            // The gradient ends at x = 400, y = +infinity; the scaffold has no colour of its own
+            // and its content colour is derived from the theme background so text contrasts with
+            // the surface.
+            GradientScaffold.scaffold(colors, 400.0f, Float.POSITIVE_INFINITY, ComposeColors.defaultColor, ComposableLambdaKt.rememberComposableLambda(1255245321, true, new DirectLoginContent(state, onAction, enabled, 0), startRestartGroup, 54), startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
             // When skipped, the caller's modifier is kept for the restart lambda.
@@ -52,7 +53,11 @@ public abstract class DirectLoginScreens {
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Registers how to recompose this screen alone with the same arguments.
-            scope.updateScope(new DirectLoginScreenUpdate(state, enabled, modifier2, onAction, changed));
+            final Modifier restartModifier = modifier2;
+            scope.updateScope((c, i) -> {
+                DirectLoginScreen(state, enabled, restartModifier, onAction, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -68,7 +73,7 @@ public abstract class DirectLoginScreens {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             int ordinal = state.loginScreenType.ordinal();
-            Object empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (ordinal == 0) {
                 startRestartGroup.startReplaceGroup(777988159);
                 // Bits 112 isolate the onAction change state; 32 means it changed since the last
@@ -79,41 +84,43 @@ public abstract class DirectLoginScreens {
                 // A callback is rebuilt only when onAction changed or the slot is still empty, so
                 // identity stays stable otherwise.
                 if (changedMask != 0 || objNextSlotForMemo == empty) {
-                    objNextSlotForMemo = new ActionTrigger(onAction, 15);
+                    // The callbacks send the actions that the app's merged lambda classes send for
+                    // these cases (DirectLoginEventDispatcher 10-15, DispatchingFunction2 2-6).
+                    objNextSlotForMemo = (Function0) () -> onAction.invoke(EmptyEvent.INSTANCE);
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo);
                 }
                 Function0 function0 = (Function0) objNextSlotForMemo;
                 int changedMask2 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo2 = startRestartGroup.rememberedValue();
                 if (changedMask2 != 0 || objNextSlotForMemo2 == empty) {
-                    objNextSlotForMemo2 = new DispatchingCallback(onAction, 1);
+                    objNextSlotForMemo2 = (Function2) (token, jwt) -> onAction.invoke(new OnThirdPartyLoginTokenReceived((String) token, (String) jwt));
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo2);
                 }
-                BiCallback function2 = (BiCallback) objNextSlotForMemo2;
+                Function2 function2 = (Function2) objNextSlotForMemo2;
                 int changedMask3 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo3 = startRestartGroup.rememberedValue();
                 if (changedMask3 != 0 || objNextSlotForMemo3 == empty) {
-                    objNextSlotForMemo3 = new ActionCallback(onAction, 6);
+                    objNextSlotForMemo3 = (Invokable) phone -> onAction.invoke(new OnPhoneNumberChanged((String) phone));
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo3);
                 }
                 Invokable invokable = (Invokable) objNextSlotForMemo3;
                 int changedMask4 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo4 = startRestartGroup.rememberedValue();
                 if (changedMask4 != 0 || objNextSlotForMemo4 == empty) {
-                    objNextSlotForMemo4 = new ActionCallback(onAction, 2);
+                    objNextSlotForMemo4 = (Invokable) phone -> onAction.invoke(new OnSendSmsClicked((String) phone));
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo4);
                 }
                 Invokable invokable2 = (Invokable) objNextSlotForMemo4;
                 int changedMask5 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo5 = startRestartGroup.rememberedValue();
                 if (changedMask5 != 0 || objNextSlotForMemo5 == empty) {
-                    objNextSlotForMemo5 = new ActionTrigger(onAction, 10);
+                    objNextSlotForMemo5 = (Function0) () -> onAction.invoke(BackClicked.INSTANCE);
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo5);
                 }
                 // The remembered slots must be read in this fixed order on every composition or
                 // they get the wrong values.
-                LoginScreenComponents.LoginScreen(state, function0, function2, invokable, invokable2, (Function0) objNextSlotForMemo5, null, startRestartGroup, dirty & 14);
-                startRestartGroup.endDefaults(false);
+                LoginScreenComponents.LoginContent(state, function0, function2, invokable, invokable2, (Function0) objNextSlotForMemo5, null, startRestartGroup, dirty & 14);
+                startRestartGroup.endReplaceGroup();
             } else if (ordinal == 1) {
                 // A different group key keeps the slots of each branch apart when the type
                 // switches.
@@ -122,29 +129,29 @@ public abstract class DirectLoginScreens {
                 int changedMask6 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo6 = startRestartGroup.rememberedValue();
                 if (changedMask6 != 0 || objNextSlotForMemo6 == empty) {
-                    objNextSlotForMemo6 = new ActionCallback(onAction, 3);
+                    objNextSlotForMemo6 = (Invokable) phone -> onAction.invoke(new OnPhoneNumberChanged((String) phone));
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo6);
                 }
                 Invokable invokable3 = (Invokable) objNextSlotForMemo6;
                 int changedMask7 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo7 = startRestartGroup.rememberedValue();
                 if (changedMask7 != 0 || objNextSlotForMemo7 == empty) {
-                    objNextSlotForMemo7 = new ActionCallback(onAction, 4);
+                    objNextSlotForMemo7 = (Invokable) phone -> onAction.invoke(new OnSendSmsClicked((String) phone));
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo7);
                 }
                 Invokable invokable4 = (Invokable) objNextSlotForMemo7;
                 int changedMask8 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo8 = startRestartGroup.rememberedValue();
                 if (changedMask8 != 0 || objNextSlotForMemo8 == empty) {
-                    objNextSlotForMemo8 = new ActionTrigger(onAction, 11);
+                    objNextSlotForMemo8 = (Function0) () -> onAction.invoke(EmptyEvent.INSTANCE);
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo8);
                 }
-                AlternateLoginScreen.Content(state, invokable3, invokable4, (Function0) objNextSlotForMemo8, null, startRestartGroup, dirty & 14);
-                startRestartGroup.endDefaults(false);
+                DirectLoginScreen.showDirectLogin(state, invokable3, invokable4, (Function0) objNextSlotForMemo8, null, startRestartGroup, dirty & 14);
+                startRestartGroup.endReplaceGroup();
             } else {
                 // An empty group still keeps the group structure consistent for unknown types.
                 startRestartGroup.startReplaceGroup(779404208);
-                startRestartGroup.endDefaults(false);
+                startRestartGroup.endReplaceGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -152,7 +159,10 @@ public abstract class DirectLoginScreens {
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Registers the restart lambda so this function can recompose alone.
-            scope.updateScope(new ComposeLambdaSwitch(state, onAction, changed, 18));
+            scope.updateScope((c, i) -> {
+                DirectLoginContent(state, onAction, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

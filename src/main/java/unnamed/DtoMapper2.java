@@ -256,7 +256,9 @@ public final class DtoMapper2 implements Mapper2 {
                 }
             case 1:
                 {
-                    CommentDto2 comment = (CommentDto2) from;
+                    // A stored category (cache_category_table's row, CategoryCache's model mapper): the
+                    // square image is its picture, the cover its description.
+                    CategoryDb comment = (CategoryDb) from;
                     comment.getClass();
                     String id = comment.id;
                     Object headerCompanion = DestinationHeader.Companion;
@@ -264,13 +266,13 @@ public final class DtoMapper2 implements Mapper2 {
                     String titleEn = comment.titleEn;
                     DestinationHeader header = new DestinationHeader(title, titleEn);
                     int count = comment.count;
-                    String imageUrl = comment.imageUrl;
-                    String description = comment.description;
+                    String imageUrl = comment.squareImageUrl;
+                    String description = comment.coverUrl;
                     String linkKey = comment.linkKey;
                     LinkTypeDtoCompanion linkTypeCompanion = LinkTypeDto.Companion;
                     // linkType arrives as an integer index into LinkTypeDto.entries. Out-of-range
                     // values, including negatives, fall back to UNKNOWN.
-                    int linkTypeIndex = comment.linkType;
+                    int linkTypeIndex = comment.typeOfCategory;
                     linkTypeCompanion.getClass();
                     Entries entries = LinkTypeDto.entries;
                     LinkTypeDto[] emptyArray = new LinkTypeDto[0];
@@ -279,7 +281,7 @@ public final class DtoMapper2 implements Mapper2 {
                     Object[] linkTypes = CollectionArrays.toArray(entriesList, emptyArray);
                     LinkTypeDto linkType = (LinkTypeDto) (linkTypeIndex >= 0 && linkTypeIndex < linkTypes.length ? linkTypes[linkTypeIndex] : LinkTypeDto.UNKNOWN);
                     String linkTitle = comment.title;
-                    String linkImage = comment.imageUrl;
+                    String linkImage = comment.squareImageUrl;
                     // The link reuses the comment's title and image. The trailing 112 is a
                     // defaults mask for the LinkDto parameters left out here.
                     AbstractHolder link = DeepLinkMapper.mapDestination(new LinkDataDto(linkKey, linkType, linkTitle, linkImage, null, null, 112));

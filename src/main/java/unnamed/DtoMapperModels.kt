@@ -6,6 +6,7 @@ import com.talbevio.network.features.directLogin.model.`DirectLoginMethodsDto$Di
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /*
  * The network DTOs and domain models of DtoMapper's mappings (one per kind), with the members its cases read.
@@ -82,7 +83,10 @@ data class ItemDto(
 )
 
 @Serializable
-data class PersonDto(@JvmField val name: String? = null)
+data class PersonDto(@JvmField val name: String? = null, @Transient @JvmField val destination: AbstractHolder? = null) {
+    /** ListMapper2's person of a title (kind 10): the destination of the name and the name as the role. */
+    constructor(destination: AbstractHolder, role: String) : this(role, destination)
+}
 
 /** One crew row of the detail page: title (role), content (the person), url (picture), the description and id. */
 data class MovieDetailItemDto(

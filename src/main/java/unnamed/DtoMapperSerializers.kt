@@ -32,9 +32,9 @@ object NetworkWatchSeasonSerializer : ReflectiveDtoSerializer<NetworkWatchSeason
     val instance: unnamed.KSerializer<NetworkWatchSeason> = this
 }
 
-/** NetworkWatchSeason's lazily built child serializer (slot kind 28): the episode list. */
+/** NetworkWatchSeason's lazily built child serializer (slot kind 28): the episode list; kind 21 NetworkTag's link type. */
 class SerializerInitializer(val kind: Int) : () -> Any {
-    override fun invoke(): Any = ListSerializer(NetworkWatchEpisodeSerializer)
+    override fun invoke(): Any = if (kind == 21) LinkTypeDtoKx else ListSerializer(NetworkWatchEpisodeSerializer)
 }
 
 object CountDtoSerializer : ReflectiveDtoSerializer<CountDto>(

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.melvonex.android.data.features.category.cache.CategoryDomain
+import com.melvonex.android.domain.features.category.ResultWrappingCollector
 import com.melvonex.android.domain.features.newlogin.usecase.GetUiLoginSessionsUseCase
 import com.melvonex.android.domain.features.newlogin.usecase.ResultWrapCollector
 import com.melvonex.android.domain.features.newlogin.usecase.SessionMapCollector
@@ -15,9 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Kinds: 11 a title's comments page mapped for the screen and 12 wrapped in Result (DetailFlowAdapter kind 1),
  * 10 a movie wrapped in Result (GetMovieUseCase), 13 login sessions mapped for the screen and
  * 14 wrapped in Result (GetUiLoginSessionsUseCase), 26 categories wrapped in Result (ObserveCategoriesUseCase).
- * Kind 10 wraps each movie as MovieFlowCollector does (it joins here once MovieDomain compiles); kind 26 (ResultWrappingCollector
- * over Flow<List<Category>>, context CollectorMarker) join here with their use cases, once MovieDomain and the
- * categories collector compile.
+ * Kind 10 wraps each movie as MovieFlowCollector does (it joins here once MovieDomain compiles).
  */
 @Suppress("UNCHECKED_CAST")
 class FlowTransform(
@@ -39,6 +39,9 @@ class FlowTransform(
             )
             14 -> (upstream as Flow<UiLoginSessions>).collect(
                 ResultWrapCollector(collector as FlowCollector<Result<UiLoginSessions>>, context as ResultBuilder),
+            )
+            26 -> (upstream as Flow<List<CategoryDomain>>).collect(
+                ResultWrappingCollector(collector as FlowCollector<Result<List<CategoryDomain>>>, context as CollectorMarker),
             )
             // The series' seasons (SeasonsFlowUseCase's result) as the series screen's seasons state.
             21 -> (upstream as Flow<Result<List<SeasonItem>>>).collect { collector.emit(it.map { seasons -> SeasonsState(seasons.toTrackedList()) }) }

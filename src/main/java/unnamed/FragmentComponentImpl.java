@@ -18,7 +18,7 @@ import dagger.internal.Preconditions;
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector, unnamed.FragmentComponent,
         ComponentRegistry, PlaybackOptionsInjector, SurveyFragmentInjector, PaySubscriptionInjector,
-        LogoutFragmentInjector, UserSettingsFragmentInjector, DirectPayInjector {
+        LogoutFragmentInjector, UserSettingsFragmentInjector, DirectPayInjector, DirectLoginInjector {
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
@@ -47,6 +47,12 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         fragment.authInteractor = (AccountInfo2) singletonComponent.provider12.get();
         fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
         fragment.debugEligibility = (DebugEligibility) singletonComponent.provider3.get();
+    }
+
+    /** The direct login screen: the debug check (binding 3), handed over lazily. */
+    @Override
+    public void injectDirectLoginFragment(com.melvonex.android.tv.features.login.directlogin.DirectLoginFragment fragment) {
+        fragment.debugEligibility = DoubleCheck.lazy(singletonComponent.provider3);
     }
 
     /** The direct pay screen: the app's fonts (binding 190). */

@@ -7,13 +7,12 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.JsonElement
 
 /*
  * The header slider row ("headerslider": the home hero slider) and its items, whose generated classes are not
  * in the tree. Element names of the row and of the item come from the decompiled HeaderSliderSerializer and
  * HeaderSliderItemDtoSerializer; the names inside schedule and the rates are guesses (ListMapper2's reads).
- * The items' buttons ("btns") and info ("more_info_arr") have no DTO in the tree: they stay raw JSON.
+ * The items' buttons ("btns") and info ("more_info_arr") are ListMapper2's ButtonDto and HeaderInfoDto.
  */
 
 /** An item's air time ("schedule"): start and end as the server writes them. */
@@ -52,7 +51,8 @@ class HeaderSliderSerializers(val kind: Int) : () -> Any {
         when (kind) {
             6 -> LinkTypeDto.Companion.serializer()
             7, 8, 9 -> ListSerializer(HeaderSliderImageSerializer)
-            10, 11 -> ListSerializer(JsonElement.serializer())
+            10 -> ListSerializer(ButtonDto.serializer())
+            11 -> ListSerializer(HeaderInfoDto.serializer())
             else -> ListSerializer(SerializerCategoryDto)
         },
     )
@@ -66,10 +66,10 @@ object HeaderSliderItemSerializer : ReflectiveDtoSerializer<HeaderSliderItemDto>
     "desc" to String.serializer(), "duration" to String.serializer(), "movie_title" to String.serializer(),
     "logo" to String.serializer(), "cover_desktop" to ListSerializer(HeaderSliderImageSerializer),
     "cover_mobile" to ListSerializer(HeaderSliderImageSerializer), "cover" to ListSerializer(HeaderSliderImageSerializer),
-    "btns" to ListSerializer(JsonElement.serializer()), "is_exclusive" to Boolean.serializer(),
+    "btns" to ListSerializer(ButtonDto.serializer()), "is_exclusive" to Boolean.serializer(),
     "exclusive_icon" to String.serializer(), "is_dubbed" to Boolean.serializer(), "has_subtitle" to Boolean.serializer(),
     "solvonix_rate" to HeaderRateDtoSerializer, "imdb_rate" to HeaderRateDtoSerializer,
-    "more_info_arr" to ListSerializer(JsonElement.serializer()), "categories" to ListSerializer(SerializerCategoryDto),
+    "more_info_arr" to ListSerializer(HeaderInfoDto.serializer()), "categories" to ListSerializer(SerializerCategoryDto),
 ) {
     /** The fields are declared in another order than the elements: write them by element. */
     override fun serialize(encoder: Encoder, value: HeaderSliderItemDto) {

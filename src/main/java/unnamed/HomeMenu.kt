@@ -3,7 +3,14 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The home menu as the drawer's presenter (VitrinePresenter) reads it: the server menu's [items], the item the home
@@ -18,6 +25,21 @@ data class MenuState(
 /** The source of the home menu (VitrinePresenter's dataSource): its current state, null until loaded. */
 interface ProviderFactory {
     val state: StateFlow<MenuState?>
+}
+
+/**
+ * The drawer's home menu (CategoryPresenterFactory): the menu of the current profile ("_NO_PROFILE_" without one, as
+ * the splash stores it) from the menu store (binding 184), again on each profile change; the home opens on the item
+ * the server marks as the default focus. Shared while the drawer collects it.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class HomeMenuState(source: StoreSource, profiles: Flow<Profile?>, scope: CoroutineScope) : ProviderFactory {
+    override val state: StateFlow<MenuState?> = profiles
+        .flatMapLatest { profile -> source.load(profile?.id?.ifEmpty { null } ?: "_NO_PROFILE_", null) }
+        .map { items -> MenuState(items.toTrackedList(), items.firstOrNull { it.isSelected }) }
+        // A failed load (no cached menu and no answer) keeps the menu shown so far.
+        .catch { }
+        .stateIn(scope, SharingStarted.WhileSubscribed(), null)
 }
 
 /** A coroutine scope bound to the composition (Circuit's rememberStableCoroutineScope). */

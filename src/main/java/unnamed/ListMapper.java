@@ -47,14 +47,14 @@ public final class ListMapper implements Transform {
                 // not a sized collection.
                 ArrayList surveys = new ArrayList<>(CollectionUtils.sizeOrDefault(surveyDtos, 10));
                 for(SurveyDto surveyDto: (Iterable<SurveyDto>)surveyDtos) {
-                    List answerDtos = surveyDto.answers;
-                    SurveySettingsDto settings = surveyDto.settings;
+                    List answerDtos = surveyDto.answer;
+                    SurveyInfo settings = surveyDto.info;
                     ArrayList answers;
                     if(answerDtos != null) {
                         Iterable answerIterable = (Iterable)answerDtos;
                         answers = new ArrayList<>(CollectionUtils.sizeOrDefault(answerIterable, 10));
                         for(AnswerDto answerDto: (Iterable<AnswerDto>)answerIterable) {
-                            String text = answerDto.text;
+                            String text = answerDto.submitMessage;
                             if(text == null) {
                                 text = "";
                             }
@@ -62,7 +62,7 @@ public final class ListMapper implements Transform {
                             if(title == null) {
                                 title = "";
                             }
-                            String subtitle = answerDto.subtitle;
+                            String subtitle = answerDto.url;
                             if(subtitle == null) {
                                 subtitle = "";
                             }
@@ -149,14 +149,14 @@ public final class ListMapper implements Transform {
             case 2: {
                 Iterable badges = (Iterable)items;
                 ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(badges, 10));
-                for(BadgeDto badge: (Iterable<BadgeDto>)badges) {
-                    String titleValue = badge.title;
+                for(BadgeInfo badge: (Iterable<BadgeInfo>)badges) {
+                    String titleValue = badge.backgroundColor;
                     String title = titleValue == null ? "" : titleValue;
-                    String subtitleValue = badge.subtitle;
+                    String subtitleValue = badge.icon;
                     String subtitle = subtitleValue == null ? "" : subtitleValue;
-                    String descriptionValue = badge.description;
+                    String descriptionValue = badge.text;
                     String description = descriptionValue == null ? "" : descriptionValue;
-                    String imageUrlValue = badge.imageUrl;
+                    String imageUrlValue = badge.textColor;
                     String imageUrl = imageUrlValue == null ? "" : imageUrlValue;
                     BadgeTypeCompanion typeCompanion = Badge$Info$Type.Companion;
                     NetworkMovie$Badge$Info$Type networkType = badge.type;

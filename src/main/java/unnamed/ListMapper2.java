@@ -4,6 +4,7 @@ import android.os.Build;
 import android.text.Html;
 
 import com.melvonex.android.domain.features.explorer.models.Explorer$Glance$Action$ActionType;
+import com.melvonex.android.domain.features.profileMenu.models.ProfileMenuLanguage;
 import com.talbevio.network.features.explorer.NetworkExplorer$Glance$Action$ActionType;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$ButtonIconType;
@@ -63,7 +64,7 @@ public final class ListMapper2
       case 10:
         return toVideoPeople((List<PersonItem>) list);
       case 11:
-        return toProfiles((List<ProfileDto>) list);
+        return toProfiles((List<ProfileItemDto>) list);
       // Every value outside 0 to 11, negatives included, falls through to the episode file mapping
       // rather than failing.
       default:
@@ -78,7 +79,7 @@ public final class ListMapper2
   private List<ProfileMenuLanguage> toLanguages(List<LanguageDto> languageDtos) {
     List languages = EmptyList.INSTANCE;
     if (languageDtos != null) {
-      ArrayList<ProfileMenuLanguage> profileMenuLanguages = new ArrayList<>(IterableUtils.collectionSizeOrDefault(languageDtos, 10));
+      ArrayList<ProfileMenuLanguage> profileMenuLanguages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(languageDtos, 10));
       for (LanguageDto language : languageDtos) {
         String code = language != null ? language.code : null;
         String title = language != null ? language.title : null;
@@ -100,7 +101,7 @@ public final class ListMapper2
   private List<ExplorerGlanceAction> toGlanceAction(List<NetworkGlanceItem> items) {
     List glanceActions = EmptyList.INSTANCE;
     if (items != null) {
-      ArrayList<ExplorerGlanceAction> actions = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items, 10));
+      ArrayList<ExplorerGlanceAction> actions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
       for (NetworkGlanceItem networkGlanceAction : items) {
         String title = networkGlanceAction != null ? networkGlanceAction.title : null;
         String linkKey = networkGlanceAction != null ? networkGlanceAction.linkKey : null;
@@ -134,7 +135,7 @@ public final class ListMapper2
     // Unlike the other mappers, an empty input also returns the shared empty list instead of a new
     // empty ArrayList.
     if (!(items == null || items.isEmpty())) {
-      ArrayList<GlanceText> glanceTextList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items, 10));
+      ArrayList<GlanceText> glanceTextList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
       for (NetworkGlanceText networkGlanceText : items) {
         String title = networkGlanceText != null ? networkGlanceText.title : null;
         String subtitle = networkGlanceText != null ? networkGlanceText.subtitle : null;
@@ -154,8 +155,8 @@ public final class ListMapper2
       // empty-string fallbacks.
       ArrayList<DestinationHeader> destinationHeaders = new ArrayList<>();
       for (CountryDto country : countries) {
-        String a = country != null ? country.name : null;
-        String b = country != null ? country.nameEn : null;
+        String a = country != null ? country.title : null;
+        String b = country != null ? country.titleEn : null;
 
         destinationHeaders.add(new DestinationHeader(a != null ? a : "", b != null ? b : ""));
       }
@@ -189,19 +190,19 @@ public final class ListMapper2
         String c = item != null ? item.titleEn : null;
         DestinationHeader header = new DestinationHeader(b != null ? b : "", c != null ? c : "");
         CoverArt defaultCover = CoverArt.DEFAULT;
-        String e = item != null ? item.imageUrl : null;
+        String e = item != null ? item.squareImageUrl : null;
         // Only the fourth CoverArt slot carries the category image; the other four come from
         // CoverArt.DEFAULT, so reordering the constructor arguments changes which slot shows it.
         ImageUrl img1 = e != null ? new ImageUrl(e, DefaultImageSize.INSTANCE) : ImageUrl.EMPTY;
-        ImageUrl img2 = defaultCover.thumbnail;
-        ImageUrl img3 = defaultCover.poster;
-        ImageUrl img4 = defaultCover.background;
-        ImageUrl img5 = defaultCover.banner;
+        ImageUrl img2 = defaultCover.bigImage;
+        ImageUrl img3 = defaultCover.defaultImage;
+        ImageUrl img4 = defaultCover.smallImage;
+        ImageUrl img5 = defaultCover.logoImage;
         CoverArt cover = new CoverArt(img2, img3, img4, img1, img5);
         String h = item != null ? item.linkKey : null;
         LinkTypeDto g = item != null ? item.linkType : null;
         String b1 = item != null ? item.title : null;
-        String e1 = item != null ? item.imageUrl : null;
+        String e1 = item != null ? item.squareImageUrl : null;
         // Link key, type, title and image are passed through even when null, and the image URL is
         // the raw field rather than the ImageUrl built above.
         AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(h, g, b1, e1, null, null, 112));
@@ -216,7 +217,7 @@ public final class ListMapper2
     List crewList = EmptyList.INSTANCE;
     if (networkCrews != null) {
       ArrayList<CrewMember> crewMembers = new ArrayList<>(
-        IterableUtils.collectionSizeOrDefault(networkCrews, 10)
+        CollectionUtils.collectionSizeOrDefault(networkCrews, 10)
       );
       for (NetworkCrew item : networkCrews) {
         String str = item != null ? item.id : null;
@@ -232,7 +233,7 @@ public final class ListMapper2
         // Job text is parsed as HTML and flattened to plain text, so tags and entities are
         // removed; the API 24 path is chosen on newer platforms and Html.fromHtml on older ones.
         String job2 = (Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(job) : Html.fromHtml(job)).toString();
-        String crewCover = item != null ? item.imageUrl : null;
+        String crewCover = item != null ? item.profileImage : null;
         crewCover = crewCover != null ? crewCover : "";
         ImageUrl crewImage = new ImageUrl(crewCover, DefaultImageSize.INSTANCE);
         CoverArt cover = new CoverArt(crewImage);
@@ -277,16 +278,16 @@ public final class ListMapper2
       // The input is copied before iterating, so the loop works on a snapshot sized once at the
       // start.
       ArrayList dtoItems = CollectionsUtils.toArrayList((Iterable) headerSliderItemDto);
-      headerSliderItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(dtoItems, 10));
+      headerSliderItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtoItems, 10));
       int size = dtoItems.size();
       int index = 0;
       while (index < size) {
         HeaderSliderItemDto item = (HeaderSliderItemDto) dtoItems.get(index);
         index++;
-        String contentId = item.contentId;
-        String linkTitle = item.linkTitle;
-        List highImages = item.highImages;
-        RateDto rateDto = item.rate;
+        String contentId = item.uid;
+        String linkTitle = item.linkText;
+        List highImages = item.covers;
+        HeaderRateDto rateDto = item.rate;
         // The identifier prefers contentId, then id, then an empty string.
         if (contentId == null) {
           contentId = item.id;
@@ -304,30 +305,30 @@ public final class ListMapper2
         CoverArt highCover;
         // Each cover uses only the first image of its list; a missing list, empty list or null
         // first entry gives CoverArt.DEFAULT.
-        if (highImages != null && (highImage = (String) CollectionsUtils.firstOrNull(highImages)) != null) {
+        if (highImages != null && (highImage = firstImageUrl(highImages)) != null) {
           highCover = new CoverArt(new ImageUrl(highImage, defaultSize));
         } else {
           highCover = CoverArt.DEFAULT;
         }
-        List smallImages = item.smallImages;
+        List smallImages = item.mobileCovers;
         String smallImage;
         CoverArt smallImageCover;
-        if (smallImages != null && (smallImage = (String) CollectionsUtils.firstOrNull(smallImages)) != null) {
+        if (smallImages != null && (smallImage = firstImageUrl(smallImages)) != null) {
           smallImageCover = new CoverArt(new ImageUrl(smallImage, defaultSize));
         } else {
           smallImageCover = CoverArt.DEFAULT;
         }
-        List bigImages = item.bigImages;
+        List bigImages = item.desktopCovers;
         String bigImage;
         CoverArt coverArt;
-        if (bigImages != null && (bigImage = (String) CollectionsUtils.firstOrNull(bigImages)) != null) {
+        if (bigImages != null && (bigImage = firstImageUrl(bigImages)) != null) {
           coverArt = new CoverArt(new ImageUrl(bigImage, defaultSize));
         } else {
           coverArt = CoverArt.DEFAULT;
         }
         // The slider destination uses the item's id, not contentId, with linkTitle falling back to
         // fullTitle.
-        String destinationTitle = linkTitle == null ? item.fullTitle : linkTitle;
+        String destinationTitle = linkTitle == null ? item.movieTitle : linkTitle;
         AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(item.id, item.linkType, destinationTitle, null, null, null, 112));
         String m = item.logoUrl;
         ImageUrl imageUrl = m != null ? new ImageUrl(m, defaultSize) : ImageUrl.EMPTY;
@@ -337,13 +338,13 @@ public final class ListMapper2
         String end = scheduleDto != null ? scheduleDto.end : null;
         String end1 = end != null ? end : "";
         Schedule schedule = new Schedule(start1, end1);
-        String j = item.description;
+        String j = item.desc;
         String j1 = j != null ? j : "";
-        String k = item.caption;
+        String k = item.contentDescription;
         String k1 = k != null ? k : "";
-        Boolean featured = item.isFeatured;
+        Boolean featured = item.exclusive;
         boolean bool = featured != null ? featured.booleanValue() : false;
-        String label = item.label;
+        String label = item.duration;
         String s = label != null ? label : "";
         // Rate and ImdbRate are built from the same visibility flag and the same value field, so
         // both always show the same number.
@@ -360,7 +361,7 @@ public final class ListMapper2
         List<CategoryDto> categories = item.categories;
         List categories3;
         if (categories != null) {
-          ArrayList<CategoryName> categoryNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(categories, 10));
+          ArrayList<CategoryName> categoryNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
           for (CategoryDto category : categories) {
             String categoryTitle = category.title;
             if (categoryTitle == null) {
@@ -372,11 +373,11 @@ public final class ListMapper2
         } else {
           categories3 = emptyList;
         }
-        List<DetailsDto> details = item.details;
+        List<HeaderInfoDto> details = item.info;
         List mutableList;
         if (details != null) {
-          ArrayList<MovieInfo> movieInfos = new ArrayList<>(IterableUtils.collectionSizeOrDefault(details, 10));
-          for (DetailsDto detail : details) {
+          ArrayList<MovieInfo> movieInfos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(details, 10));
+          for (HeaderInfoDto detail : details) {
             String detailTitle = detail.title;
             if (detailTitle == null) {
               detailTitle = "";
@@ -395,7 +396,7 @@ public final class ListMapper2
 
         List headerButtons;
         if (buttons != null) {
-          ArrayList<HeaderButton> buttonsCollection = new ArrayList<>(IterableUtils.collectionSizeOrDefault(buttons, 10));
+          ArrayList<HeaderButton> buttonsCollection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(buttons, 10));
           for (ButtonDto button : buttons) {
             String a4 = button.title;
             String b4 = button.altTitle;
@@ -414,7 +415,7 @@ public final class ListMapper2
             }
             // Each button link also carries the item's first high image and logo, so every button
             // points with the slider's artwork.
-            String str31 = highImages != null ? (String) CollectionsUtils.firstOrNull(highImages) : null;
+            String str31 = highImages != null ? firstImageUrl(highImages) : null;
             String str29 = item.logoUrl;
 
             LinkDataDto dto = new LinkDataDto(deepLink, a5, title2, str31, str29, null, 96);
@@ -425,7 +426,7 @@ public final class ListMapper2
 
             List buttonIconModels;
             if (icons != null) {
-              ArrayList<ButtonIconModel> iconCollection = new ArrayList<>(IterableUtils.collectionSizeOrDefault(icons, 10));
+              ArrayList<ButtonIconModel> iconCollection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(icons, 10));
               for (ButtonIconItemDto icon : icons) {
                 String str1 = icon.text;
                 String str2 = str1 != null ? str1 : "";
@@ -467,28 +468,34 @@ public final class ListMapper2
     return headerSliderItems == null ? emptyList : headerSliderItems;
   }
 
-  private List<PosterKey> toOffersLight(List<VitrinePoster> banners) {
+  /** The url of a header slider item's first cover, or null when it has none. */
+  private static String firstImageUrl(List covers) {
+    HeaderSliderImage cover = (HeaderSliderImage) CollectionsUtils.firstOrNull(covers);
+    return cover != null ? cover.url : null;
+  }
+
+  private List<BaseTitleItem> toOffersLight(List<VitrinePoster> banners) {
     DefaultImageSize defaultSize = DefaultImageSize.INSTANCE;
     List posterKeys = EmptyList.INSTANCE;
     if (banners != null) {
-      ArrayList<PosterKey> banners1 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(banners, 10));
+      ArrayList<BaseTitleItem> banners1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(banners, 10));
       for (VitrinePoster item : banners) {
         String serialName = item != null ? item.getSerialName() : null;
         Identifier identifier = new Identifier(serialName != null ? serialName : "");
-        PosterKey posterKey;
+        BaseTitleItem posterKey;
         // Only the two known poster kinds are mapped; any other element, null included, becomes
         // UnknownPosterKey.DEFAULT, yet its identifier is still computed and discarded.
         if (item instanceof PosterUrlSerializer) {
           PosterUrlSerializer poster = (PosterUrlSerializer) item;
-          PosterImageHolder imageHolder = poster.imageHolder;
-          ImageDto image;
+          SerializerPayload imageHolder = poster.pic;
+          NetworkImage image;
           ImageUrl imageUrl;
           if (imageHolder != null && (image = imageHolder.image) != null) {
             String url = image.url;
             if (url == null) {
               url = "";
             }
-            String size = image.size;
+            String size = image.ratio;
             // A missing size falls back to DefaultImageSize; a present size is wrapped as a label
             // without parsing.
             ImageSize imageSize = size != null ? new SizeLabel(size) : defaultSize;
@@ -502,14 +509,14 @@ public final class ListMapper2
         }
         else if (item instanceof HeaderSlider) {
           HeaderSlider slider = (HeaderSlider) item;
-          ImageDto image = slider.image;
+          NetworkImage image = slider.image;
           ImageUrl imageUrl;
           if (image != null) {
             String url = image.url;
             if (url == null) {
               url = "";
             }
-            String size = image.size;
+            String size = image.ratio;
             ImageSize imageSize = size != null ? new SizeLabel(size) : defaultSize;
             imageUrl = new ImageUrl(url, imageSize);
           } else {
@@ -531,7 +538,7 @@ public final class ListMapper2
   private List<CarouselItem> toTags(List<NetworkTag> tags) {
     List tagItems = EmptyList.INSTANCE;
     if (tags != null) {
-      ArrayList<CarouselItem> carouselItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(tags, 10));
+      ArrayList<CarouselItem> carouselItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
       for (NetworkTag tag : tags) {
         String id = tag != null ? tag.id : null;
         Identifier identifier = new Identifier(id != null ? id : "");
@@ -539,17 +546,17 @@ public final class ListMapper2
         String titleEn = tag != null ? tag.titleEn : null;
         DestinationHeader header = new DestinationHeader(title != null ? title : "", titleEn != null ? titleEn : "");
         ImageUrl emptyImage = ImageUrl.EMPTY;
-        String posterUrl = tag != null ? tag.imageUrl : null;
+        String posterUrl = tag != null ? tag.coverUrl : null;
         // The tag image fills both the second and fourth CoverArt slots; the first and third stay
         // empty.
         ImageUrl posterImage = new ImageUrl(posterUrl != null ? posterUrl : "", DefaultImageSize.INSTANCE);
-        String coverUrl = tag != null ? tag.imageUrl : null;
+        String coverUrl = tag != null ? tag.coverUrl : null;
         ImageUrl coverImage = new ImageUrl(coverUrl != null ? coverUrl : "", DefaultImageSize.INSTANCE);
         CoverArt cover = new CoverArt(emptyImage, posterImage, emptyImage, coverImage, 16);
         String linkKey = tag != null ? tag.linkKey : null;
         LinkTypeDto linkType = tag != null ? tag.linkType : null;
         String linkTitle = tag != null ? tag.title : null;
-        String linkImage = tag != null ? tag.imageUrl : null;
+        String linkImage = tag != null ? tag.coverUrl : null;
         AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkKey, linkType, linkTitle, linkImage, null, null, 112));
         carouselItems.add(new CarouselItem(identifier, header, cover, destination));
       }
@@ -586,7 +593,7 @@ public final class ListMapper2
   private List<LiveChannelItem> toLiveChannel(List<LiveChannelDto> channels) {
     List liveChannelList = EmptyList.INSTANCE;
     if (channels != null) {
-      ArrayList<LiveChannelItem> liveChannels = new ArrayList<>(IterableUtils.collectionSizeOrDefault(channels, 10));
+      ArrayList<LiveChannelItem> liveChannels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(channels, 10));
       for (LiveChannelDto item : channels) {
         String str = item != null ? item.id : null;
         Identifier identifier = new Identifier(str != null ? str : "");
@@ -642,13 +649,13 @@ public final class ListMapper2
     return personList;
   }
 
-  private List<Profile> toProfiles(List<ProfileDto> profiles) {
+  private List<Profile> toProfiles(List<ProfileItemDto> profiles) {
     List profileList = EmptyList.INSTANCE;
     if (profiles != null) {
       ArrayList<Profile> storedProfiles = new ArrayList<>(
-        IterableUtils.collectionSizeOrDefault(profiles, 10)
+        CollectionUtils.collectionSizeOrDefault(profiles, 10)
       );
-      for (ProfileDto profileDto : profiles) {
+      for (ProfileItemDto profileDto : profiles) {
         String profileId = (profileDto != null) ? profileDto.id : null;
         String profileIdentifier = profileId != null ? profileId : "";
         String profileIconUrl = (profileDto != null) ? profileDto.avatarUrl : null;
@@ -664,15 +671,15 @@ public final class ListMapper2
         String status = (profileDto != null) ? profileDto.status : null;
         String profileStatus = status != null ? status : "";
         storedProfiles.add(
+          // The profile's type is kept as its description; its status has no field in Profile.
           new Profile(
             profileIdentifier,
-            profileImageUrl,
             profileNameStr,
+            profileImageUrl,
             profileTypeStr,
-            false,
             isDefaultProfile,
-            profileStatus,
-            64
+            false,
+            false
           ));
       }
       profileList = storedProfiles;

@@ -63,8 +63,8 @@ public final class MemoryStats {
       builder.append(this.availableRamGb);
       builder.append(", isLowRam=");
       builder.append(this.isLowRam);
-      // The helper appends both labels and values, giving ", memoryClass=N, largeMemoryClass=M".
-      StringHelpers.appendLabeledInts(builder, ", memoryClass=", this.memoryClass, ", largeMemoryClass=", this.largeMemoryClass);
+      // Both labels and values, giving ", memoryClass=N, largeMemoryClass=M".
+      builder.append(", memoryClass=").append(this.memoryClass).append(", largeMemoryClass=").append(this.largeMemoryClass);
       return builder.append(")").toString();
    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 @Serializable2
 public final class NetworkCrew {
 
-  @CompanionField public static final NetworkCrewCompanion Companion = new NetworkCrewCompanion();
+  @CompanionField public static final NetworkCrewSerializerHolder Companion = new NetworkCrewSerializerHolder();
 
   public final String id;
 
@@ -31,6 +31,9 @@ public final class NetworkCrew {
 
   public final String deathDate;
 
+  /** The crew card's fields that ListMapper2 reads (a crew row's member): optional in the input. */
+  public final String work, job, role, imdb, instagram, twitter, coverVertical;
+
   public NetworkCrew(
       int seen1,
       String id,
@@ -43,7 +46,14 @@ public final class NetworkCrew {
       String linkKey,
       String birthDate,
       String birthYear,
-      String deathDate) {
+      String deathDate,
+      String work,
+      String job,
+      String role,
+      String imdb,
+      String instagram,
+      String twitter,
+      String coverVertical) {
     // 2047 is eleven set bits, one per field; any clear bit in seen1 means that field was missing
     // from the input, and the call below throws.
     if (2047 != (seen1 & 2047)) {
@@ -63,6 +73,13 @@ public final class NetworkCrew {
     this.birthDate = birthDate;
     this.birthYear = birthYear;
     this.deathDate = deathDate;
+    this.work = work;
+    this.job = job;
+    this.role = role;
+    this.imdb = imdb;
+    this.instagram = instagram;
+    this.twitter = twitter;
+    this.coverVertical = coverVertical;
   }
 
   @Override

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @SerializableModel
 @KeepSerializable
-public final class NetworkCrew2 extends NetworkRowBase
+public final class NetworkCrew2 extends NetworkRowItem
 {
     @SerialAnnotation
     public static final CrewCompanion Companion;
@@ -46,7 +46,7 @@ public final class NetworkCrew2 extends NetworkRowBase
         super();
         // All twelve properties must have been present.
         if (4095 != (seenMask & 0xFFF)) {
-            SerialExceptions.throwMissingFields(seenMask, 4095, NetworkCrewSerializer.INSTANCE.getDescriptor());
+            SerialExceptions.throwMissingFields(seenMask, 4095, CrewRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Any property may still be null here; the check concerns presence, not value.
@@ -253,7 +253,7 @@ public final class NetworkCrew2 extends NetworkRowBase
     }
     
     @Override
-    public final NetworkRow$OutputType getOutputType() {
+    public final NetworkRow$OutputType getType() {
         return this.outputType;
     }
     
@@ -273,8 +273,8 @@ public final class NetworkCrew2 extends NetworkRowBase
         sb.append(", linkType=");
         sb.append(this.linkType);
         sb.append(", linkKey=");
-        BuilderAppender.appendTwo(sb, this.linkKey, ", linkText=", this.linkText, ", tagId=");
-        BuilderAppender.appendTwo(sb, this.tagId, ", title=", this.title, ", links=");
+        FormatHelpers.appendAll(sb, this.linkKey, ", linkText=", this.linkText, ", tagId=");
+        FormatHelpers.appendAll(sb, this.tagId, ", title=", this.title, ", links=");
         return sb.append(this.links).append(", moreType=").append(this.moreType).append(")").toString();
     }
 }

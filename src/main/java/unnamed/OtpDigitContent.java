@@ -7,7 +7,7 @@ import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$Otp
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class OtpDigitContent implements Function5 {
+public final class OtpDigitContent implements kotlin.jvm.functions.Function5 {
 
   public final Context context;
 
@@ -54,7 +54,7 @@ public final class OtpDigitContent implements Function5 {
     }
 
     if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-      ProvidableLocal local = CompositionLocals.current;
+      ComposeLocals local = ThemeDefaults.locals;
 
       Context context = this.context;
 
@@ -71,7 +71,7 @@ public final class OtpDigitContent implements Function5 {
                 Integer.valueOf(digitValue));
       }
 
-      SpacerComposable.DigitText(
+      OtpTexts.DigitText(
               content,
               isFocused,
               otpState,

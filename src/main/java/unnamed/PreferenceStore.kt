@@ -18,4 +18,7 @@ interface InstallSource {
     fun install(path: String)
 
     fun cancel()
+
+    /** Where the download stands (FileUpdateDefault: a DownloadState). */
+    fun getState(): kotlinx.coroutines.flow.StateFlow<*>
 }

@@ -38,7 +38,15 @@ interface LogApi
 
 interface MediaApi
 
-interface MenuService
+/**
+ * The server menu of the home's drawer (binding 186; the store of binding 185 fetches it). The older store
+ * (MoviesDbModule) names the call fetchSidePanel; the path and the bare list answer are guesses beside the
+ * category list's path.
+ */
+interface MenuService {
+    @retrofit2.http.GET("{lang}/v1/menu/menu/list/devicetype/androidtv")
+    suspend fun fetchSidePanel(@retrofit2.http.Path("lang") lang: String): List<NetworkMenu>
+}
 
 interface MovieBookmarkApi
 
@@ -50,6 +58,10 @@ interface MovieBookmarkApi
 interface NewLoginApi {
     @retrofit2.http.GET("{lang}/v1/user/user/age_range")
     suspend fun getAgeRanges(@retrofit2.http.Path("lang") lang: String): AgeRangesResponse
+
+    /** The avatar catalogue that create profile offers (GetAvatarsRepositoryDefault); the path is a guess beside age_range. */
+    @retrofit2.http.GET("{lang}/v1/user/user/avatars")
+    suspend fun getAvatars(@retrofit2.http.Path("lang") lang: String): AvatarDto?
 }
 
 interface PackageListApi

@@ -5,17 +5,17 @@ import retrofit2.http.Path as PathParam
 
 
 /**
- * API interface for fetching movie reviews.
+ * The movie detail remote source (binding 92): a title's detail page (crew rows, trailer, related titles).
  */
 interface ReviewApi {
 
     /**
-     * Only the response's data field is returned, which is why the type is left as Any?.
+     * Only the response's data field is returned (the page that DtoMapper kind 5 maps).
      */
     @GetRequest(value = "{lang}/v1/review/review/moviedetail/uid/{uid}")
     @PathQuery("data")
     suspend fun getReviews(
         @PathParam("uid") uid: String,
         @PathParam("lang") lang: String
-    ): Any?
+    ): MovieDetailDto
 }

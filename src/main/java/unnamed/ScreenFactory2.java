@@ -11,10 +11,12 @@ import android.graphics.Typeface;
 
 import com.melvonex.android.data.features.live.LiveVideoClickHandlerImpl;
 import com.melvonex.android.data.features.login.LoginRepositoryDefault;
-import com.melvonex.android.data.features.player.watch.repository.WatchProgressRepository;
+import com.melvonex.android.data.features.player.watch.repository.WatchStatusRepositoryDefault;
 import com.melvonex.android.data.features.watch.WatchAlertsHandlerImpl;
 import com.melvonex.android.domain.features.login.LogUserInUseCase;
-import com.melvonex.android.domain.features.player.watch.WatchProgressUseCase;
+import com.melvonex.android.domain.features.player.watch.SendWatchStatusUsecase;
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import com.melvonex.android.player.ads.SabaVastAdsLoader;
 import com.melvonex.android.tv.config.AppConfig;
 import com.melvonex.android.tv.features.auth.AuthViewModel;
@@ -135,19 +137,18 @@ public final class ScreenFactory2 implements DualAccess {
 								}
 							} else {
 								Context context = cfg.contextModule.context;
-								AdaptiveSelectionFactory selectionFactory = (AdaptiveSelectionFactory) cfg.selectionFactory.get();
-								VideoTrackSelector trackSelector = new VideoTrackSelector(context, selectionFactory);
-								SelectorParameters parameters = trackSelector.getParameters();
-								SelectorParametersBuilder builder = new SelectorParametersBuilder(parameters);
+								// media3's track selector over its adaptive selection factory.
+								AdaptiveTrackSelection.Factory selectionFactory = (AdaptiveTrackSelection.Factory) cfg.selectionFactory.get();
+								DefaultTrackSelector trackSelector = new DefaultTrackSelector(context, selectionFactory);
+								DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
+								DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
 								// Both viewport dimensions at Integer.MAX_VALUE leave track choice
 								// unconstrained by screen size.
-								builder.viewportOrientationMayChange = true;
-								builder.forceHighestBitrate = false;
-								builder.viewportHeight = Integer.MAX_VALUE;
-								builder.viewportWidth = Integer.MAX_VALUE;
+								builder.setViewportSize(Integer.MAX_VALUE, Integer.MAX_VALUE, true);
+								builder.setForceHighestSupportedBitrate(false);
 								// getParameters returns a snapshot; the edits only take effect
 								// once the rebuilt parameters are set back.
-								trackSelector.setParameters(new SelectorParameters(builder));
+								trackSelector.setParameters(builder.build());
 								result = trackSelector;
 							}
 						} else {
@@ -245,7 +246,7 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 8: {
-						CrewApi crewApi = (CrewApi) screenHost.appConfig.crewApi.get();
+						CrewBioApi crewApi = (CrewBioApi) screenHost.appConfig.crewBioApiProvider.get();
 						SharedDelegate delegate = new SharedDelegate();
 						// The delegate's target is assigned after construction; it must be set
 						// before the delegate is handed over.
@@ -391,19 +392,21 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 23: {
-						ChannelApi channelApi = (ChannelApi) cfg.channelApi.get();
-						result = new ChannelUseCase(channelApi);
+						// The playback's stuck-log reporter: the remote log use case over binding 237.
+						com.talbevio.network.features.logging.LogRepository channelApi =
+								(com.talbevio.network.features.logging.LogRepository) cfg.channelApi.get();
+						result = new com.talbevio.network.features.logging.SyncLogUseCase(channelApi);
 						break;
 					}
 					case 24: {
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
-						WatchProgressApi watchProgressApi = (WatchProgressApi) cfg.watchProgressApi.get();
-						// The limiter is created with 20 for this repository only; each use case
-						// gets its own limiter.
-						RequestLimiter limiter = new RequestLimiter(20);
-						WatchProgressRepository repository = new WatchProgressRepository(dispatcher,
+						WatchStatsApi watchProgressApi = (WatchStatsApi) cfg.watchProgressApi.get();
+						// The answer's mapper (DtoMapper kind 20: the view stats) is created for this
+						// repository only; each use case gets its own.
+						DtoMapper limiter = new DtoMapper(20);
+						WatchStatusRepositoryDefault repository = new WatchStatusRepositoryDefault(dispatcher,
 								watchProgressApi, limiter);
-						result = new WatchProgressUseCase(repository);
+						result = new SendWatchStatusUsecase(repository);
 						break;
 					}
 					case 25: {

@@ -33,7 +33,7 @@ public final class SkipClickListener implements View.OnClickListener {
                     if (handler2 != null) {
                         handler2.removeCallbacksAndMessages(null);
                     }
-                    CastSkipInfo castSkipInfo = playbackFragment.getViewModel().skipInfo;
+                    CastSkipInfo castSkipInfo = playbackFragment.getViewModel().getPendingCastSkip();
                     if (castSkipInfo != null) {
                         Long l = castSkipInfo.seconds;
                         if (l != null) {

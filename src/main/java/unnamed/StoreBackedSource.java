@@ -4,6 +4,10 @@ import org.mobilenativefoundation.store.store5.Store;
 import org.mobilenativefoundation.store.store5.StoreReadRequest;
 import org.mobilenativefoundation.store.store5.impl.extensions.StoreKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import com.melvonex.android.data.core.extensions.StoreDataCollector;
+import com.melvonex.android.data.core.extensions.StoreFilterCollector;
+import com.melvonex.android.data.features.category.cache.CategoryParams;
 
 public final class StoreBackedSource implements TokenStore2 {
     public final LanguageProvider keyProvider;
@@ -21,13 +25,16 @@ public final class StoreBackedSource implements TokenStore2 {
     public final Object fetchToken(String networkRef, Continuation continuation) {
         // Store's fresh skips cached values and goes to the fetcher; networkRef is not
         // null-checked here.
-        return StoreKt.fresh(this.store, new TokenRequestKey(this.keyProvider.describe(), networkRef), continuation);
+        return StoreKt.fresh(this.store, new CategoryParams(networkRef, this.keyProvider.describe()), continuation);
     }
 
     @Override
-    public final MappedFlow getTokenSource(String networkRef) {
+    public final Flow getTokenSource(String networkRef) {
         networkRef.getClass();
         // cached(key, false) serves stored data first without forcing a network refresh.
-        return new MappedFlow(new FlowMapper(this.store.stream(StoreReadRequest.Companion.cached(new TokenRequestKey(this.keyProvider.describe(), networkRef), false)), 25), 19);
+        Flow flow = this.store.stream(StoreReadRequest.Companion.cached(new CategoryParams(networkRef, this.keyProvider.describe()), false));
+        // Loading and NoNewData responses are skipped; each data response gives its value, an error one throws.
+        Flow responses = (collector, continuation1) -> flow.collect(new StoreFilterCollector(collector), continuation1);
+        return (collector, continuation1) -> responses.collect(new StoreDataCollector(collector), continuation1);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import org.mobilenativefoundation.store.store5.Store;
 import org.mobilenativefoundation.store.store5.StoreReadRequest;
 import kotlinx.coroutines.flow.Flow;
+import com.melvonex.android.data.core.extensions.StoreDataCollector;
+import com.melvonex.android.data.core.extensions.StoreFilterCollector;
 
 public final class StoreSourceImpl implements StoreSource {
     public final LanguageProvider provider;
@@ -14,13 +16,15 @@ public final class StoreSourceImpl implements StoreSource {
     }
 
     @Override  // unnamed.StoreSource
-    public final MappedFlow load(String uid, String language) {
+    public final Flow load(String uid, String language) {
         // A null language falls back to the provider's current language; the third key flag is
         // always false.
         MenuLoadKey menuLoadKey = new MenuLoadKey((language == null ? this.provider.getLanguage() : language), uid, false);
         // A cached read request; the true flag is passed straight to Store's cached() factory.
         StoreReadRequest request = StoreReadRequest.Companion.cached(menuLoadKey, true);
         Flow flow = this.store.stream(request);
-        return new MappedFlow(new FlowMapper(flow, 25), 19);
+        // Loading and NoNewData responses are skipped; each data response gives its value, an error one throws.
+        Flow responses = (collector, continuation) -> flow.collect(new StoreFilterCollector(collector), continuation);
+        return (collector, continuation) -> responses.collect(new StoreDataCollector(collector), continuation);
     }
 }

@@ -14,12 +14,12 @@ public final class SurveyDto {
      * wins.
      */
     public static final LazyValue[] CHILD_SERIALIZERS = {
-            kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), null, null};
+            kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SurveyAnswersSerializer(1)), null, null};
     public final List answer;
     public final SurveyInfo info;
-    public final SurveyQuestion question;
+    public final QuestionDto question;
 
-    public SurveyDto(int seenFields, List answer, SurveyInfo info, SurveyQuestion question) {
+    public SurveyDto(int seenFields, List answer, SurveyInfo info, QuestionDto question) {
         // All three fields are required
         if (7 != (seenFields & 7)) {
             // Each bit marks a field that was read. For example, seenFields 5 (binary 101) lacks
@@ -62,7 +62,7 @@ public final class SurveyDto {
         int i = (answer == null ? 0 : answer.hashCode()) * 31;
         SurveyInfo info = this.info;
         int i1 = (i + (info == null ? 0 : info.hashCode())) * 31;
-        SurveyQuestion question = this.question;
+        QuestionDto question = this.question;
         return i1 + (question != null ? question.hashCode() : 0);
     }
 

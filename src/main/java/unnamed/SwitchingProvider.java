@@ -288,8 +288,9 @@ public final class SwitchingProvider implements DualAccess {
          case 27:
             return (AccountApiStub) ((Retrofit) this.component.apiFactory.get()).create(AccountApiStub.class);
          case 28: {
-            DeviceIdProvider deviceIdProvider = (DeviceIdProvider) this.component.deviceIdProvider.get();
-            return new DeviceIdSource(deviceIdProvider);
+            // The request language (binding 5), the {lang} segment of the login and watch paths.
+            LanguageProvider deviceIdProvider = (LanguageProvider) this.component.languageProvider.get();
+            return deviceIdProvider;
          }
          case 29: {
             AppConfig component = this.component;
@@ -366,12 +367,12 @@ public final class SwitchingProvider implements DualAccess {
             KClass rowBaseClass = KotlinClasses.of(NetworkRowItem.class);
             PolymorphicRegistry rowRegistry = new PolymorphicRegistry(rowBaseClass);
             rowRegistry.register(KotlinClasses.of(TagsModel.class), TagsModel.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(ExtraRowModel.class), ExtraRowModel.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(BannerRowModel.class), BannerRowModel.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(MoviesRowDto.class), MoviesRowDto.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(HeaderSliderNetworkRow.class), HeaderSliderNetworkRow.Companion.serializer());
             rowRegistry.register(KotlinClasses.of(MenuRowModel.class), MenuRowModel.Companion.serializer());
             rowRegistry.register(KotlinClasses.of(PostersRowDto.class), PostersRowDto.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(ListRowModel.class), ListRowModel.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(LinkRowModel.class), LinkRowModel.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(NetworkCrew2.class), NetworkCrew2.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(LiveTvRowDto.class), LiveTvRowDto.Companion.serializer());
             rowRegistry.register(KotlinClasses.of(TitleRowModel.class), TitleRowModel.Companion.serializer());
             // Each base class gets a fallback used when a type name is not registered, so unknown
             // row kinds decode through the fallback instead of failing.
@@ -575,7 +576,7 @@ public final class SwitchingProvider implements DualAccess {
             LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
             CoreModule.Companion.getClass();
             Store store = (Store) this.component.categoryStoreProvider.get();
-            return new CategoryStoreRepository(languageProvider, store);
+            return new StoreBackedSource(languageProvider, store);
          }
          case 71:
             return com.melvonex.android.data.features.list.di.StoreFactories.buildCategoryStore(
@@ -675,15 +676,15 @@ public final class SwitchingProvider implements DualAccess {
             return new DetailListMapper(json, itemMapper, transformingMapper, sectionMapper, itemsMapper, extrasMapper);
          }
          case 91: {
-            MovieDetailRemoteSource remoteSource = (MovieDetailRemoteSource) this.component.movieDetailRemoteSourceProvider.get();
+            ReviewApi remoteSource = (ReviewApi) this.component.movieDetailRemoteSourceProvider.get();
             DtoMapper mapper = new DtoMapper(5);
             LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
             return new com.melvonex.android.data.features.details.repository.MovieDetailRepositoryDefault(remoteSource, mapper,
                   languageProvider);
          }
          case 92:
-            return (MovieDetailRemoteSource) ((Retrofit) this.component.apiFactory.get()).create(
-                  MovieDetailRemoteSource.class);
+            return (ReviewApi) ((Retrofit) this.component.apiFactory.get()).create(
+                  ReviewApi.class);
          case 93: {
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.component.dispatcherProvider.get();
             DataApi dataApi = (DataApi) this.component.dataApiProvider.get();
@@ -744,7 +745,7 @@ public final class SwitchingProvider implements DualAccess {
                }
                case 201: {
                   Context context = component.contextHolder.context;
-                  return new NetworkStatusMonitor(context);
+                  return new DeviceInfoReader(context);
                }
                case 202: {
                   Context context = component.contextHolder.context;
@@ -774,8 +775,11 @@ public final class SwitchingProvider implements DualAccess {
                   return bandwidthMeter.build();
                }
                case 203:
-                  // The two values are passed in this order: 5000 then 10000.
-                  return new LoadControlConfig(5000, 10000);
+                  // The two values are passed in this order: 5000 then 10000: media3's load control with
+                  // 5 s minimum and 10 s maximum buffer (its own defaults for the playback start buffers).
+                  return new androidx.media3.exoplayer.DefaultLoadControl.Builder().setBufferDurationsMs(5000, 10000,
+                        androidx.media3.exoplayer.DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS,
+                        androidx.media3.exoplayer.DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS).build();
                case 204: {
                   Lazy remoteConfig = MemoizedProvider.asMemoized(component.remoteConfigProvider);
                   UsageStore usageStore = new UsageStore();
@@ -785,7 +789,7 @@ public final class SwitchingProvider implements DualAccess {
                   return (MediaApi) ((Retrofit) component.apiFactory.get()).create(MediaApi.class);
                case 206: {
                   Retrofit apiFactory = (Retrofit) component.tvApiFactoryProvider.get();
-                  DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProvider.get();
+                  LanguageProvider deviceIdProvider = (LanguageProvider) component.languageProvider.get();
                   return new com.melvonex.android.tv.models.rest.RestDataSource(apiFactory, deviceIdProvider);
                }
                case 207: {
@@ -1071,13 +1075,13 @@ public final class SwitchingProvider implements DualAccess {
                return new FlagTransformerGroup(transformer, transformer2, transformer3, transformer4);
             }
             case 107: {
-               SettingsProvider settings = (SettingsProvider) component.paySettingsProvider.get();
+               ListMapper settings = (ListMapper) component.paySettingsProvider.get();
                return new DefaultMapperBinding(settings, 0);
             }
             case 108:
                return new ListMapper(3);
             case 109: {
-               SettingsProvider settings = (SettingsProvider) component.paySettingsProvider2.get();
+               ListMapper settings = (ListMapper) component.paySettingsProvider2.get();
                return new DefaultMapperBinding(settings, 1);
             }
             case 110:
@@ -1090,8 +1094,9 @@ public final class SwitchingProvider implements DualAccess {
                return new DtoMapper(8);
             case 114: {
                Object refresherCompanion = com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher.Companion;
-               PaySubscriptionRepository repository = (PaySubscriptionRepository) component.paySubscriptionRepositoryProvider.get();
-               RefreshHolder refreshHolder = new RefreshHolder(repository);
+               com.melvonex.android.domain.features.directpay.DirectPayInfoRepository repository =
+                     (com.melvonex.android.domain.features.directpay.DirectPayInfoRepository) component.paySubscriptionRepositoryProvider.get();
+               PaySubscriptionRepo refreshHolder = new PaySubscriptionRepo(repository);
                DualAccess dispatcherProvider = component.dispatcherProvider;
                Object dispatcherValue;
                // The catch rethrows unchanged, so any failure from the dispatcher provider reaches
@@ -1105,8 +1110,10 @@ public final class SwitchingProvider implements DualAccess {
                return new com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher(refreshHolder, dispatcher);
             }
             case 115: {
-               PaySubscriptionRepository repository = (PaySubscriptionRepository) component.paySubscriptionRepositoryProvider.get();
-               return new PaySubscriptionRefresherHolder(repository);
+               com.melvonex.android.domain.features.directpay.DirectPayInfoRepository repository =
+                     (com.melvonex.android.domain.features.directpay.DirectPayInfoRepository) component.paySubscriptionRepositoryProvider.get();
+               // The same holder of the direct pay repository as binding 114's (the component's RefreshHolder).
+               return new PaySubscriptionRepo(repository);
             }
             case 116: {
                LocalDataSource profileFlowSource = (LocalDataSource) component.profileFlowSourceProvider.get();
@@ -1127,7 +1134,8 @@ public final class SwitchingProvider implements DualAccess {
             case 121:
                return new TrackRendererFactory(this);
             case 122:
-               return new SettingsPresenterFactory(this);
+               // The parental settings presenter's factory again (SettingsPresenterFactory.java is its other revision).
+               return new ParentalSettingsPresenterFactory(this);
             case 123: {
                com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.vitrineRepository();
                CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -1222,7 +1230,7 @@ public final class SwitchingProvider implements DualAccess {
                return new com.melvonex.android.tv.features.update.DeviceIdChangedListenerDefault(dispatcher, contextSingleton);
             }
             case 139: {
-               UpdateFileSource fileSource = (UpdateFileSource) component.updateFileSourceProvider.get();
+               FileCacheWriter fileSource = (FileCacheWriter) component.updateFileSourceProvider.get();
                return new com.melvonex.shared.features.update.FileUpdateDefault(fileSource);
             }
             case 140: {
@@ -1231,14 +1239,14 @@ public final class SwitchingProvider implements DualAccess {
             }
             case 141: {
                CoreModule.Companion.getClass();
-               DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProvider.get();
+               LanguageProvider deviceIdProvider = (LanguageProvider) component.languageProvider.get();
                BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.baseUrlProvider.get();
                UpdateModule.Companion.getClass();
                deviceIdProvider.getClass();
                baseUrlProvider.getClass();
-               // The config URL is base URL + device path segment + a fixed config path, joined
-               // with no extra separator, so the segment must provide its own slashes.
-               return StringConcat.join(baseUrlProvider.getBaseUrl(), deviceIdProvider.getPathSegment(),
+               // The config URL is base URL + language segment + a fixed config path, joined
+               // with no extra separator (as LoginSessionsActivity joins its devices URL).
+               return StringConcat.join(baseUrlProvider.getBaseUrl(), deviceIdProvider.getStoredLanguage(),
                      "/v1/app/config/config/v/4.54/devicetype/androidtv");
             }
             case 142: {
@@ -1300,7 +1308,8 @@ public final class SwitchingProvider implements DualAccess {
                androidx.media3.datasource.DataSource.Factory dataSourceFactory =
                      (androidx.media3.datasource.DataSource.Factory) component.cacheDataSourceFactoryProvider.get();
                dataSourceFactory.getClass();
-               return new CachingDataSourceProvider(dataSourceFactory);
+               // The HLS source factory over the cached data sources (binding 158).
+               return new androidx.media3.exoplayer.hls.HlsMediaSource.Factory(dataSourceFactory);
             }
             case 158: {
                Cache cache = (Cache) component.mediaCacheProvider.get();
@@ -1426,10 +1435,10 @@ public final class SwitchingProvider implements DualAccess {
             case 180:
                return new UpdateScreenPresenterFactory(this);
             case 181: {
-               UpdateContract updateContract = (UpdateContract) component.updateContractProvider.get();
+               com.melvonex.update.UpdateManager updateContract = (com.melvonex.update.UpdateManager) component.updateContractProvider.get();
                CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                Context context = component.contextHolder.context;
-               InstallHelper installHelper = (InstallHelper) component.installHelperProvider.get();
+               InstallObserver installHelper = (InstallObserver) component.installHelperProvider.get();
                UpdateModule.Companion.getClass();
                updateContract.getClass();
                installHelper.getClass();
@@ -1449,7 +1458,7 @@ public final class SwitchingProvider implements DualAccess {
             case 184: {
                LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
                Store store = (Store) component.menuStoreProvider.get();
-               return new MenuRepository(languageProvider, store);
+               return new StoreSourceImpl(languageProvider, store);
             }
             case 185:
                return com.melvonex.android.data.features.list.di.StoreFactories.buildMenuStore(
@@ -1494,18 +1503,19 @@ public final class SwitchingProvider implements DualAccess {
                return new HttpClient(builder);
             }
             case 193: {
-               AdConfigSource adConfigSource = (AdConfigSource) component.adConfigSourceProvider.get();
+               AdDeviceIdProvider adConfigSource = (AdDeviceIdProvider) component.adConfigSourceProvider.get();
                AdsModule.Companion.getClass();
                adConfigSource.getClass();
-               AdsSdk.getInstance().getClass();
-               AdRequestSettings settings = new AdRequestSettings();
+               // IMA's SDK settings: the device's language and the stored ad id as the publisher-provided id.
+               com.google.ads.interactivemedia.v3.api.ImaSdkSettings settings =
+                     com.google.ads.interactivemedia.v3.api.ImaSdkFactory.getInstance().createImaSdkSettings();
                // "en" is only a placeholder; it is always replaced by the device's default locale
                // language two lines down.
-               settings.language = "en";
+               settings.setLanguage("en");
                String language = Locale.getDefault().getLanguage();
                language.getClass();
-               settings.language = language;
-               settings.appId = adConfigSource.getAppId();
+               settings.setLanguage(language);
+               settings.setPpid(adConfigSource.getAdId());
                return settings;
             }
             case 194: {
@@ -1523,7 +1533,8 @@ public final class SwitchingProvider implements DualAccess {
                androidx.media3.datasource.DataSource.Factory dataSourceFactory =
                      (androidx.media3.datasource.DataSource.Factory) component.playerDataSourceFactoryProvider.get();
                dataSourceFactory.getClass();
-               return new DefaultDataSourceProvider(dataSourceFactory);
+               // The HLS source factory over the plain data sources (binding 198).
+               return new androidx.media3.exoplayer.hls.HlsMediaSource.Factory(dataSourceFactory);
             }
             case 198: {
                Context context = component.contextHolder.context;
@@ -1532,8 +1543,9 @@ public final class SwitchingProvider implements DualAccess {
                return new androidx.media3.datasource.DefaultDataSource.Factory(context, httpDataSourceFactory);
             }
             case 199:
-               return PlayerModule.createHttpDataSourceFactory((HttpClient) component.playerHttpClientProvider.get(),
-                     (NetworkStatusMonitor) component.networkStatusProvider.get(),
+               // The player module's HTTP data source factory (OkHttp, with the Device-Metrics header).
+               return DeviceMetricsCollector.collect((HttpClient) component.playerHttpClientProvider.get(),
+                     (DeviceInfoReader) component.networkStatusProvider.get(),
                      (ContextSingleton) component.contextSingletonProvider.get(),
                      (DefaultBandwidthMeter) component.bandwidthProvider.get());
             default:

@@ -11,10 +11,11 @@ public final class TagList {
     public static final TagListCompanion Companion = new TagListCompanion();
     /**
      * The tags list serializer is created lazily; with PUBLICATION several threads may build it,
-     * but only one value is kept.
+     * but only one value is kept. Typed kotlin.Lazy[]: under Robolectric kotlin.a's lazy comes from
+     * outside the sandbox, where it is no unnamed.LazyValue.
      */
-    public static final LazyValue[] childSerializers =
-            new LazyValue[]{kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new TagSerializerLambdas(11))};
+    public static final kotlin.Lazy[] childSerializers =
+            new kotlin.Lazy[]{kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new TagSerializerLambdas(11))};
 
     public final List tags;
 

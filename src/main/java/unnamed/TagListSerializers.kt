@@ -2,11 +2,10 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonElement
 
 /**
- * The serializer classes of TagList (generated ones, not in the tree). The element type of `tags` is not known from
- * the tree, so each tag is kept as a JsonElement (any shape decodes).
+ * The serializer classes of TagList (generated ones, not in the tree). Its `tags` are NetworkTag (what ListMapper2's
+ * tag mapping reads).
  */
 class TagListCompanion {
     fun serializer(): KSerializer<TagList> = TagListSerializer
@@ -15,7 +14,7 @@ class TagListCompanion {
 /** The lazy initializers of TagList's child serializers, by index (11: the `tags` list serializer). */
 class TagSerializerLambdas(private val id: Int) : () -> KSerializer<*> {
     override fun invoke(): KSerializer<*> = when (id) {
-        11 -> ListSerializer(JsonElement.serializer())
+        11 -> ListSerializer(NetworkTagSerializer)
         else -> throw IllegalArgumentException("TagSerializerLambdas($id)")
     }
 }
@@ -23,5 +22,5 @@ class TagSerializerLambdas(private val id: Int) : () -> KSerializer<*> {
 /** TagList's serializer: one element, `tags`. */
 object TagListSerializer : ReflectiveDtoSerializer<TagList>(
     TagList::class.java, "TagList",
-    "tags" to ListSerializer(JsonElement.serializer()),
+    "tags" to ListSerializer(NetworkTagSerializer),
 )

@@ -37,7 +37,7 @@ public final class TitleKey extends BaseTitleItem {
 		// Touches the companion so DestinationHeader's static state is initialised before its
 		// shared header is read.
 		DestinationHeader.Companion.getClass();
-		return DestinationHeader.header;
+		return DestinationHeader.EMPTY;
 	}
 
 	@Override

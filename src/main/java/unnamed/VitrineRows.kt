@@ -85,3 +85,84 @@ object NoLinkRowDto : NetworkRowItem(), SerialNamed {
 
     override fun serialName(): String = "nolink"
 }
+
+/** The crew row's lazily built child serializers (12 output type, 13 link type, 14 more type). */
+class LazySerializerFactory(val kind: Int) : () -> Any {
+    override fun invoke(): Any = rowEnumSerializer(kind - 12)
+}
+
+/** Marks a generated network model kept for serialization (as SerializableModel). */
+@Retention(AnnotationRetention.BINARY)
+annotation class KeepSerializable
+
+/** The crew row's "crews" object: its "data" list of crew members (NetworkCrew, ListMapper2's kind 6). */
+data class CrewList(@JvmField val data: List<NetworkCrew>?) {
+    constructor(seen: Int, data: List<NetworkCrew>?) : this(data)
+}
+
+object CrewListSerializer : ReflectiveDtoSerializer<CrewList>(
+    CrewList::class.java, "com.talbevio.network.features.vitrine.rows.NetworkRow.Crew.Crews",
+    "data" to ListSerializer(NetworkCrewSerializer),
+)
+
+/** The crew row ("crew"), NetworkCrew2. */
+object CrewRowSerializer : ReflectiveDtoSerializer<NetworkCrew2>(
+    NetworkCrew2::class.java, "crew",
+    "id" to Long.serializer(), "crews" to CrewListSerializer, "output_type" to `NetworkRow$OutputType`.Companion().serializer(),
+    "show_all" to Boolean.serializer(), "show_extra_info" to Boolean.serializer(), "link_type" to LinkTypeDto.Companion.serializer(),
+    "link_key" to String.serializer(), "link_text" to String.serializer(), "tag_id" to String.serializer(),
+    "title" to String.serializer(), "links" to LinksSerializer.INSTANCE, "more_type" to `NetworkRow$MoreType`.Companion.serializer(),
+)
+
+class CrewCompanion {
+    fun serializer(): KSerializer<NetworkCrew2> = CrewRowSerializer
+}
+
+/** The live TV row's "livetvs" object: its "data" list of channels (LiveChannelDto, ListMapper2's kind 5). */
+data class LiveChannelsDto(@JvmField val data: List<LiveChannelDto>?) {
+    constructor(seen: Int, data: List<LiveChannelDto>?) : this(data)
+}
+
+object LiveChannelsSerializer : ReflectiveDtoSerializer<LiveChannelsDto>(
+    LiveChannelsDto::class.java, "com.talbevio.network.features.vitrine.rows.NetworkRow.LiveTv.LiveTvs",
+    "data" to ListSerializer(LiveChannelDto.serializer()),
+)
+
+/** The live TV row ("livetv"; element names as the other rows' and the older NetworkRow.LiveTVs'). */
+class LiveTvRowDto(
+    @JvmField val rowId: Long?, @JvmField val channels: LiveChannelsDto?, @JvmField val outputType: `NetworkRow$OutputType`?,
+    @JvmField val showAllItems: Boolean?, @JvmField val showExtraInfo: Boolean?, @JvmField val rowLinkType: LinkTypeDto?,
+    @JvmField val rowLinkKey: String?, @JvmField val rowLinkText: String?, @JvmField val rowTagId: String?,
+    @JvmField val rowTitle: String?, @JvmField val rowLinks: Links?, @JvmField val rowMoreType: `NetworkRow$MoreType`?,
+) : NetworkRowItem() {
+    /** The generated-shape constructor the serializer calls: the seen-elements mask first. */
+    constructor(
+        seen: Int, id: Long?, channels: LiveChannelsDto?, outputType: `NetworkRow$OutputType`?, showAll: Boolean?,
+        showExtraInfo: Boolean?, linkType: LinkTypeDto?, linkKey: String?, linkText: String?, tagId: String?, title: String?,
+        links: Links?, moreType: `NetworkRow$MoreType`?,
+    ) : this(id, channels, outputType, showAll, showExtraInfo, linkType, linkKey, linkText, tagId, title, links, moreType)
+
+    override fun getId(): Long? = rowId
+    override fun getLinkKey(): String? = rowLinkKey
+    override fun getLinkType(): LinkTypeDto? = rowLinkType
+    override fun getLinks(): Links? = rowLinks
+    override fun getMoreType(): `NetworkRow$MoreType`? = rowMoreType
+    override fun getShowAll(): Boolean? = showAllItems
+    override fun getLinkText(): String? = rowLinkText
+    override fun getTagId(): String? = rowTagId
+    override fun getTitle(): String? = rowTitle
+    override fun getType(): `NetworkRow$OutputType`? = outputType
+
+    companion object {
+        @JvmStatic
+        fun serializer(): KSerializer<LiveTvRowDto> = LiveTvRowSerializer
+    }
+}
+
+object LiveTvRowSerializer : ReflectiveDtoSerializer<LiveTvRowDto>(
+    LiveTvRowDto::class.java, "livetv",
+    "id" to Long.serializer(), "livetvs" to LiveChannelsSerializer, "output_type" to `NetworkRow$OutputType`.Companion().serializer(),
+    "show_all" to Boolean.serializer(), "show_extra_info" to Boolean.serializer(), "link_type" to LinkTypeDto.Companion.serializer(),
+    "link_key" to String.serializer(), "link_text" to String.serializer(), "tag_id" to String.serializer(),
+    "title" to String.serializer(), "links" to LinksSerializer.INSTANCE, "more_type" to `NetworkRow$MoreType`.Companion.serializer(),
+)

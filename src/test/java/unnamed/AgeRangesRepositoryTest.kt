@@ -36,6 +36,8 @@ class AgeRangesRepositoryTest {
                     """{"data":{"attributes":{"names":{"1":"0-3","2":"3-6"},"flags":{"2":true}}}}""",
                 )
             }
+
+            override suspend fun getAvatars(lang: String): AvatarDto? = error("the age ranges ask no avatars")
         }
         val producer: AgeRangeProducer = GetAgeRangesRepositoryDefault(Dispatchers.Unconfined, api, PlayerEvent(8), language)
 

@@ -1,20 +1,19 @@
 package com.melvonex.parentalcontrol;
 
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
 
-import unnamed.ActionFunction;
-import unnamed.ComposeLambdaInterface;
 import unnamed.ComposeLocals;
-import unnamed.CompositionProvider;
-import unnamed.ContentLambda5;
 import unnamed.DurationKt;
-import unnamed.EffectComposable;
+import unnamed.Effects;
 import unnamed.OtpInputFieldContent;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
@@ -27,7 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * direction, whatever the surrounding locale.
  */
 public abstract class OtpInputFieldKt {
-    public static final void OtpInputField(String text, TrackedList focusRequester, ParentalControlOtpUiState$OtpValidationState otpState, ActionFunction onFocusGained, Modifier modifier, boolean ltr, ComposableLambdaImpl content, Composer $composer, int $changed) {
+    public static final void OtpInputField(String text, TrackedList focusRequester, ParentalControlOtpUiState$OtpValidationState otpState, Function1 onFocusGained, Modifier modifier, boolean ltr, ComposableLambda content, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1293503805);
         // Marks which parameters changed since the last composition.
         int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16) | (composer.changed(otpState.ordinal()) ? 256 : 128) | (composer.changedInstance(onFocusGained) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
@@ -57,9 +56,9 @@ public abstract class OtpInputFieldKt {
                 composer.updateRememberedValue(value);
             }
             // Keyed on otpState, so the effect restarts whenever the validation state changes.
-            EffectComposable.launchedEffect(composer, (ComposeLambdaInterface) value, otpState);
+            Effects.launchedEffect(composer, value, otpState);
             // The OTP digits are always laid out left-to-right.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(775951875, true, new OtpInputFieldContent(modifier, animatable, ltr, text, onFocusGained, focusRequester, content, otpState), composer, 54), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(775951875, true, new OtpInputFieldContent(modifier, animatable, ltr, text, onFocusGained, focusRequester, content, otpState), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,7 +66,7 @@ public abstract class OtpInputFieldKt {
         // invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda5(text, focusRequester, otpState, onFocusGained, modifier, ltr, content, $changed));
+            scope.updateScope((c, ch) -> { OtpInputField(text, focusRequester, otpState, onFocusGained, modifier, ltr, content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

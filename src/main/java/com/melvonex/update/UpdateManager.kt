@@ -4,7 +4,12 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.melvonex.android.data.features.config.mappers.UpdateDataMapper
 import com.melvonex.android.domain.features.config.models.Update
+import com.melvonex.shared.features.update.DownloadState
+import com.melvonex.shared.features.update.DownloadSuccess
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import retrofit2.Retrofit
@@ -73,6 +78,10 @@ class UpdateManager(
         val apk = path ?: (status.value as? DownloadedStatus)?.path ?: return
         installSource.install(apk)
     }
+
+    /** The download's state as the install source reports it; a finished download is recorded (onDownloaded). */
+    fun downloads(): Flow<DownloadState> = installSource.getState().filterIsInstance<DownloadState>()
+        .onEach { if (it is DownloadSuccess) onDownloaded(it.filePath) }
 
     fun cancelDownload() {
         installSource.cancel()

@@ -41,6 +41,8 @@ class InAppUpdateJobTest {
                 installed += path
             }
 
+            override fun getState() = kotlinx.coroutines.flow.MutableStateFlow(null)
+
             override fun cancel() {
                 installed.clear()
             }

@@ -34,6 +34,8 @@ class UpdateCheckTest {
                 installed += path
             }
 
+            override fun getState() = kotlinx.coroutines.flow.MutableStateFlow(null)
+
             override fun cancel() {
                 installed.clear()
             }

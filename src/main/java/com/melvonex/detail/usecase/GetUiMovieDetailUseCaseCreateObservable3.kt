@@ -10,3 +10,11 @@ private suspend fun FlowCollector<Result<UiMovieDetail>>.onError(throwable: Thro
         // The failure result is built but not emitted, so the flow ends without a value
         Result.failure<UiMovieDetail>(throwable)
     }
+
+/** The catch handler of the movie detail flow (MovieDetailFlowUseCase): see onError above. */
+internal class `GetUiMovieDetailUseCase$createObservable$3`(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result<UiMovieDetail>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<UiMovieDetail>>, error: Throwable) = collector.onError(error)
+}

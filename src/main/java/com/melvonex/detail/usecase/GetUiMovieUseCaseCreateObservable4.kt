@@ -11,3 +11,12 @@ internal class GetUiMovieUseCaseCreateObservable4 {
         it.emit(Result.failure<Any>(e))
     }
 }
+
+/** The catch handler of the title flow (MovieLikeFlowUseCase): see the class above. */
+internal class `GetUiMovieUseCase$createObservable$4`(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result<*>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<*>>, error: Throwable) =
+        GetUiMovieUseCaseCreateObservable4().invoke(collector, error)
+}

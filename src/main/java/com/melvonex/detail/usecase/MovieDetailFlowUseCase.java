@@ -1,57 +1,33 @@
 package com.melvonex.detail.usecase;
 
 import unnamed.CatchingFlow;
-import com.melvonex.android.domain.features.details.usecases.GetMovieDetailUseCase;
+import com.melvonex.android.domain.features.details.usecases.GetMovieDetailNewUseCase;
 
-import kotlin.Result;
-
-import unnamed.BasicSourceUiModel;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.DetailConfig;
-import unnamed.ExtendedSourceUiModel;
-import unnamed.MappedFlow;
-import unnamed.ResultCompanion;
-import unnamed.SourceModel;
-import unnamed.SourceUiModel;
+import unnamed.ErrorLogger;
 import com.melvonex.android.domain.UseCase;
 
 public final class MovieDetailFlowUseCase extends UseCase {
-    public final GetMovieDetailUseCase movieDetailUseCase;
-    public final DetailConfig config;
+    public final GetMovieDetailNewUseCase movieDetailUseCase;
+    public final ErrorLogger config;
 
-    public MovieDetailFlowUseCase(GetMovieDetailUseCase movieDetailUseCase, DetailConfig config) {
+    public MovieDetailFlowUseCase(GetMovieDetailNewUseCase movieDetailUseCase, ErrorLogger config) {
         super();
         this.movieDetailUseCase = movieDetailUseCase;
         this.config = config;
     }
 
     /**
-     * The extended flag alone decides the model type; only the extended form carries extra, the
-     * basic one drops it.
-     */
-    public static SourceUiModel toUiModel(SourceModel model) {
-        boolean extended = model.extended;
-        String label = model.label;
-        String image = model.image;
-        String title = model.title;
-        String text = model.text;
-        if (extended) {
-            return new ExtendedSourceUiModel(title, text, image, label, model.extra);
-        }
-        return new BasicSourceUiModel(title, text, image, label);
-    }
-
-    /**
-     * Maps the movie detail output, wraps each value through Result.Companion, then attaches a
-     * fallback with flow.l; params is ignored.
+     * The request (a UidParams) goes on to the movie detail use case, whose values already come wrapped
+     * in Result; a failure is handed to the fallback. Mapping the detail to its UI model (the
+     * extended or basic source models) waits on the movie detail repository's model, which is not in
+     * the tree.
      */
     @Override
     public final Flow createObservable(Object params) {
+        this.movieDetailUseCase.inputs.emit(params);
         Flow source = this.movieDetailUseCase.output;
-        MappedFlow mapped = new MappedFlow(source, 15, this);
-        ResultCompanion resultCompanion = Result.Companion;
-        MappedFlow wrapped = new MappedFlow(mapped, 16, resultCompanion);
         GetUiMovieDetailUseCase$createObservable$3 fallback = new GetUiMovieDetailUseCase$createObservable$3(3, null);
-        return new CatchingFlow(wrapped, fallback);
+        return new CatchingFlow(source, fallback);
     }
 }

@@ -1,9 +1,17 @@
 package com.melvonex.update.common
 
 import android.content.Context
+import com.melvonex.android.domain.features.config.models.Update
+import com.melvonex.shared.features.update.DownloadFailed
+import com.melvonex.shared.features.update.DownloadProgress
+import com.melvonex.update.DownloadedStatus
+import com.melvonex.update.IdleStatus
+import com.melvonex.update.UpdateDecision
+import com.melvonex.update.UpdateManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,25 +23,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import timber.log.Timber
-import unnamed.AppConfigInfo
-import unnamed.ConfigResult
-import unnamed.CoroutineScopes
-import unnamed.DownloadedStatus
-import unnamed.ForcedSettings
-import unnamed.IdleStatus
-import unnamed.InstallHelper
-import unnamed.ReadyStatus
-import unnamed.UpdateDependencies
-import com.melvonex.update.common.UpdatePresenterContract
-import unnamed.openInstallPrompt
+import unnamed.InstallObserver
+import unnamed.MediaInfo
+import unnamed.UpdateStateStore
+import com.melvonex.update.common.UpdatePresenterContract.UpdatePresenterEffect
+import com.melvonex.update.common.UpdatePresenterContract.UpdatePresenterIntent
 
+/**
+ * The in-app update store (binding 181) that the update overlay reads: checks the config through the
+ * update manager, downloads the offered APK on Install and hands it to the installer; a forced update
+ * cannot be canceled.
+ */
 internal class UpdatePresenter(
-    private val dependencies: UpdateDependencies,
+    private val dependencies: UpdateManager,
     private val ioDispatcher: CoroutineDispatcher,
     private val context: Context,
-    private val installHelper: InstallHelper
-) : UpdatePresenterContract, CoroutineScope {
-    private val scope: CoroutineScope = CoroutineScopes.defaultScope()
+    private val installHelper: InstallObserver
+) : UpdateStateStore, CoroutineScope {
+    private val scope: CoroutineScope = MainScope()
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
@@ -48,6 +55,8 @@ internal class UpdatePresenter(
     override val effects: Flow<UpdatePresenterEffect> = effectChannel.receiveAsFlow()
 
     private val mutableState = MutableStateFlow(UpdatePresenterState(loading = true))
+    /** The update the check offered (null before the check ends or when there is none). */
+    private var offered: Update? = null
     override val state: StateFlow<UpdatePresenterState> = mutableState.asStateFlow()
 
     init {
@@ -61,7 +70,9 @@ internal class UpdatePresenter(
         launch { observeEffects() }
     }
 
-    override fun handleEvent(event: UpdatePresenterIntent) {
+    override fun sendEvent(newEvent: UpdatePresenterIntent) = handleEvent(newEvent)
+
+    fun handleEvent(event: UpdatePresenterIntent) {
         if (Timber.treeCount > 0) {
             Timber.d("event=[$event]")
         }
@@ -70,37 +81,40 @@ internal class UpdatePresenter(
                 startMainActivity()
             }
             is UpdatePresenterIntent.Install -> {
-                // Branch order matters: a ready package opens the install prompt first, and only
-                // an unfinished download shows progress or asks for permission.
-                if (dependencies.updateModule().state().value is ReadyStatus) {
+                // Branch order matters: a ready package opens the install prompt first, an
+                // unfinished download only asks for the permission, and otherwise the download starts.
+                val status = dependencies.state().value
+                if (status is DownloadedStatus) {
                     // The main screen is started whether or not the prompt opened, so a failing
                     // prompt cannot leave the user stuck here.
                     kotlin.runCatching {
-                        context.openInstallPrompt(mutableState.value.appConfig?.update?.title.orEmpty())
+                        installHelper.install(status.path)
                     }.onSuccess {
                         startMainActivity()
                     }.onFailure {
                         startMainActivity()
                     }
-                } else if (mutableState.value.isDownloading && installHelper.canInstall()) {
-                    installHelper.showProgress(mutableState.value.progress)
-                } else if (mutableState.value.isDownloading && !installHelper.canInstall()) {
+                } else if (mutableState.value.inProgress && !installHelper.canInstall()) {
                     installHelper.requestPermission()
-                } else {
-                    dependencies.updateModule().log(event.url)
+                } else if (!mutableState.value.inProgress) {
+                    // Only a file update is downloaded here; a store update has no APK to fetch.
+                    (offered as? Update.File)?.let {
+                        dependencies.download(it)
+                        mutableState.update { state -> state.copy(inProgress = true, progressFraction = 0f) }
+                    }
                 }
             }
             UpdatePresenterIntent.Cancel -> {
                 onUpdateCancelClicked()
             }
             UpdatePresenterIntent.Dismiss -> {
-                val updateModule = dependencies.updateModule()
-                updateModule.log(updateModule.state().value.text())
+                launch { offered?.let { dependencies.dismiss(it) } }
+                startMainActivity()
             }
         }
     }
 
-    override suspend fun fetchConfig(): ConfigResult? {
+    suspend fun fetchConfig(): Update? {
         try {
             if (Timber.treeCount > 0) {
                 Timber.tag("updateModule").d("init1($this)")
@@ -108,42 +122,33 @@ internal class UpdatePresenter(
             // Clears any earlier error and finished flag first, so a repeated fetch starts from a
             // clean loading state.
             mutableState.update { it.copy(loading = true, error = null, finished = false) }
-            val config = withContext(ioDispatcher) { dependencies.updateModule().fetchConfig() }
-            // The config is stored before the update checks run, so appConfig stays set even if a
-            // later step throws.
-            mutableState.update { it.copy(appConfig = config, error = null) }
+            val config = withContext(ioDispatcher) { dependencies.fetchConfig() }
             if (Timber.treeCount > 0) {
                 Timber.tag("updateModule").d("appConfig=[$config]")
             }
 
-            val hasUpdate = dependencies.updateModule().hasUpdate(config)
+            val hasUpdate = dependencies.hasUpdate(config)
             if (Timber.treeCount > 0) {
                 Timber.tag("updateModule").d("hasUpdate=[$hasUpdate]")
             }
-            val dataState = dependencies.updateModule().checkStatus(config.update)
+            // The decision (forced, optional, postponed) is the manager's; an update it does not
+            // offer leaves the overlay with nothing to show.
+            val update = when (val decision = dependencies.decide(config)) {
+                is UpdateDecision.Forced -> decision.update
+                is UpdateDecision.Optional -> decision.update
+                UpdateDecision.None -> null
+            }
+            offered = update
             // A package already downloaded for this update goes straight to installation instead
             // of waiting for an Install event.
-            if (dataState is DownloadedStatus) {
-                installHelper.install(config.update.downloadUrl)
+            val dataState = dependencies.state().value
+            if (update != null && dataState is DownloadedStatus) {
+                installHelper.install(dataState.path)
             }
-            val configInfo = config.forceSettings.run {
-                ForcedSettings(
-                    forced, flagA,
-                    flagB,
-                    flagC,
-                    flagD,
-                    flagE,
-                    flagF
-                )
+            mutableState.update {
+                it.copy(media = update?.let(::UpdateMedia), forced = update?.isForced == true, title = update?.title, error = null)
             }
-
-            return ConfigResult(
-                config.settings.run { title },
-                configInfo,
-                dataState,
-                config.settings.run { enabled },
-                config.settings.run { urls.main }
-            )
+            return update
         } catch (e: Exception) {
             if (Timber.treeCount > 0) {
                 Timber.e(e, "While fetching config")
@@ -162,32 +167,33 @@ internal class UpdatePresenter(
     }
 
 
-    override fun retry() {
-        // Resets the module to idle before the dialog fields are cleared, so the shared status and
-        // this state agree.
-        dependencies.updateModule().state().update { IdleStatus }
+    fun retry() {
+        // Resets the module to idle before the effect is cleared, so the shared status and this
+        // state agree.
+        dependencies.cancelDownload()
         mutableState.update {
-            it.copy(showDialog = false, dialogTitle = null, dialogMessage = null, effect = null)
+            it.copy(inProgress = false, effect = null)
         }
     }
 
     fun dismissError() {
-        mutableState.update { it.copy(showDialog = false) }
+        mutableState.update { it.copy(error = null) }
         emitEffect(DismissDialogEffect)
     }
 
     fun onUpdateCancelClicked() {
         // Read before dismissError and the job cancel change any state.
-        val shouldReinforce = mutableState.value.isForced()
+        val shouldReinforce = mutableState.value.isActive()
         if (Timber.treeCount > 0) {
             Timber.d("onUpdateCancelClicked(), forced=$shouldReinforce")
         }
-        dependencies.updateModule().updateJob().cancel()
+        dependencies.cancelDownload()
+        mutableState.update { it.copy(inProgress = false) }
         dismissError()
         // A forced update is re-applied instead of continuing, and nothing runs when appConfig is
         // still null.
         if (shouldReinforce) {
-            state.value.appConfig?.let { appConfig ->
+            offered?.let { appConfig ->
                 launch { reInforceUpdate(appConfig) }
             }
         } else {
@@ -195,8 +201,8 @@ internal class UpdatePresenter(
         }
     }
 
-    private suspend fun reInforceUpdate(appConfig: AppConfigInfo) {
-        dependencies.updateModule().reinforce(appConfig)
+    private suspend fun reInforceUpdate(appConfig: Update) {
+        mutableState.update { it.copy(media = UpdateMedia(appConfig), forced = true) }
     }
 
     fun startMainActivity() {
@@ -205,15 +211,34 @@ internal class UpdatePresenter(
         }
         // finished is the only signal for leaving this screen, and fetchConfig clears it again on
         // its next run.
-        mutableState.update { it.copy(showUpdate = false, finished = true) }
+        mutableState.update { it.copy(media = null, fallbackMedia = null, finished = true) }
     }
 
+    /** The manager's status: a downloaded APK goes to the installer and ends the download. */
     private suspend fun observeState() {
-        dependencies.updateModule().observe()
+        dependencies.state().collect { status ->
+            if (status is DownloadedStatus) {
+                mutableState.update { it.copy(inProgress = false, finished = true, fileName = status.path) }
+                // A failing installer shows an error instead of ending the collector.
+                kotlin.runCatching { installHelper.install(status.path) }.onFailure { emitEffect(ShowErrorEffect(it)) }
+            } else if (status is IdleStatus) {
+                mutableState.update { it.copy(inProgress = false) }
+            }
+        }
     }
 
+    /** The download's progress and failure, as the install source reports them. */
     private suspend fun observeEffects() {
-        dependencies.updateModule().observeEffects()
+        dependencies.downloads().collect { download ->
+            when (download) {
+                is DownloadProgress -> mutableState.update { it.copy(progressFraction = download.progress / 100f) }
+                is DownloadFailed -> {
+                    mutableState.update { it.copy(inProgress = false) }
+                    emitEffect(ShowErrorEffect(download.error))
+                }
+                else -> {}
+            }
+        }
     }
 
     fun emitEffect(effect: UpdatePresenterEffect) {
@@ -230,3 +255,15 @@ internal class UpdatePresenter(
         }
     }
 }
+
+/** The offered update as the overlay shows it: its title, APK or store URL, and whether it may be skipped. */
+internal class UpdateMedia(private val update: Update) : MediaInfo() {
+    override fun getName(): String = update.title
+
+    override fun getUrl(): String = update.updateUrl
+
+    override fun isEnabled(): Boolean = !update.isForced
+}
+
+/** Closes the error shown. */
+object DismissDialogEffect : UpdatePresenterEffect

@@ -7,6 +7,18 @@ import unnamed.MviStore
  */
 interface UpdatePresenterContract :
     MviStore<UpdatePresenterContract.UpdatePresenterIntent, UpdatePresenterContract.UpdatePresenterEffect, UpdatePresenterState> {
-    interface UpdatePresenterIntent
+    interface UpdatePresenterIntent {
+        /** Leave the update screen. */
+        object Retry : UpdatePresenterIntent
+
+        /** Download the offered APK, or install it once downloaded. */
+        data class Install(val url: String) : UpdatePresenterIntent
+
+        /** Stop the download; a forced update stays offered. */
+        object Cancel : UpdatePresenterIntent
+
+        /** Postpone the offered update and leave. */
+        object Dismiss : UpdatePresenterIntent
+    }
     interface UpdatePresenterEffect
 }

@@ -51,6 +51,12 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess avatarsRepositoryProvider;
     /** The content API (binding 135), under the name the view-model factory reads it by. */
     public DualAccess contentApi;
+    /** The watch stats API (binding 240, WatchStatsApi) that the playback's watch progress use case reports through. */
+    public DualAccess watchProgressApi;
+    /** media3's adaptive track selection factory that the player's track selector takes (ScreenFactory2 kind 1). */
+    public DualAccess selectionFactory;
+    /** The remote log repository (binding 237, LogRepositoryImpl) that the playback's log use case sends through. */
+    public DualAccess channelApi;
 
     /** The direct pay screen's analytics (EventProcessor<DirectPayAnalyticsEvent>); no class implements it yet. */
     public DualAccess directPayAnalyticsProvider;
@@ -195,8 +201,13 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess downloaderProvider;
     /** The episodes' key-value store: one in-memory StringListCache (KeyValueStore's only class) for the app. */
     public DualAccess keyValueStoreProvider;
+    /** The seasons' item store: one in-memory ItemListCache (ItemStore's only class) for the app. */
+    public DualAccess itemStoreProvider;
     public DualAccess likeApiProvider;
     public DualAccess likeRepositoryProvider;
+    /** The detail presenter's kept titles (binding 81, TagsMapper) and its type-erased set (no binding contributes to it). */
+    public DualAccess keyedStoreProvider;
+    public DualAccess typeErasedSetProvider;
     public DualAccess likeTransformerProvider;
     public DualAccess liveApi;
     public DualAccess liveApiProvider;

@@ -1037,6 +1037,10 @@ public final class TvAppComponent
         this.urlRequestApiProvider = provider7;
         this.avatarsRepositoryProvider = provider64;
         this.contentApi = provider135;
+        this.watchProgressApi = provider240;
+        this.channelApi = provider237;
+        // No binding builds the track selector's selection factory: media3's adaptive one, new per get.
+        this.selectionFactory = androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory::new;
         this.subscriptionApi = provider210;
         this.surveyApi = provider251;
         this.screenSaverRepository = provider224;
@@ -1055,8 +1059,12 @@ public final class TvAppComponent
         this.downloaderProvider = provider116;
         unnamed.StringListCache keyValueStore = new unnamed.StringListCache();
         this.keyValueStoreProvider = () -> keyValueStore;
+        unnamed.ItemListCache itemStore = new unnamed.ItemListCache();
+        this.itemStoreProvider = () -> itemStore;
         this.likeApiProvider = provider83;
         this.likeRepositoryProvider = provider82;
+        this.keyedStoreProvider = provider81;
+        this.typeErasedSetProvider = java.util.Collections::emptySet;
         this.likeTransformerProvider = provider84;
         this.liveApi = provider128;
         this.liveApiProvider = provider128;

@@ -8,22 +8,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ArrayUtil;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FileCacheWriter;
-import unnamed.FileUpdate;
+import unnamed.InstallSource;
 import unnamed.FlowStateHolder;
-import unnamed.ObservableState;
-import unnamed.PendingState;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.Subject;
-import unnamed.UpdateState;
 
 /**
- * Writes an update file into the cache directory and exposes its progress as observable state.
+ * Writes an update file into the cache directory and exposes its progress as observable state
+ * (the component's APK download, binding 139: UpdateManager's install source).
  */
-public final class FileUpdateDefault implements FileUpdate, CoroutineScopeHolder {
+public final class FileUpdateDefault implements InstallSource, CoroutineScope {
     public final FileCacheWriter fileStorage;
-    public final Subject scope;
+    public final CoroutineScope scope;
     public final FlowStateHolder lock;
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
@@ -36,7 +33,7 @@ public final class FileUpdateDefault implements FileUpdate, CoroutineScopeHolder
         this.lock = new FlowStateHolder(1);
         
         // State starts at INITIAL before any install call.
-        this.stateFlow = ArrayUtil.stateFlowOf(UpdateState.INITIAL);
+        this.stateFlow = ArrayUtil.stateFlowOf(DownloadStatus.Idle.INSTANCE);
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         // The state-collecting coroutine starts in the constructor and lives as long as this
         // object's own scope.
@@ -55,7 +52,7 @@ public final class FileUpdateDefault implements FileUpdate, CoroutineScopeHolder
         }
         // Reset the holder's state before the write starts.
         MutableStateFlow flow = this.lock.flow;
-        PendingState pending = PendingState.INSTANCE;
+        Object pending = EmptyListProvider.Idle.INSTANCE;
         // Set to pending before writing so observers never see the outcome of a previous write
         // while a new one runs.
         flow.setValue(pending);
@@ -69,13 +66,12 @@ public final class FileUpdateDefault implements FileUpdate, CoroutineScopeHolder
         this.fileStorage.onWrite(this.lock);
     }
 
-    @Override
-    public final ObservableState getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return this.scope.context;
+        return this.scope.getCoroutineContext();
     }
 }

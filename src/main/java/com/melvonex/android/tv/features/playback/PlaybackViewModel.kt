@@ -101,7 +101,7 @@ class PlaybackViewModel(
 
     val isPreviewVisible = MutableLiveData(Event(false))
 
-    private val playbackState = MutableLiveData<MediaMetaData?>()
+    val playbackState = MutableLiveData<MediaMetaData?>()
 
     val errorState = MutableLiveData<Event<Throwable>>()
 

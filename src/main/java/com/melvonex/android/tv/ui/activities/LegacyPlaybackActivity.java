@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragmentPlayActionKt;
+import com.melvonex.android.tv.features.playback.fragments.PlaybackHost;
+import com.melvonex.android.tv.features.detail.TvDetailActivity;
 import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment;
 import com.talbevio.aparat.kids.tv.R;
 
@@ -36,7 +38,7 @@ import unnamed.PlaybackIntents;
  * "arg_media_meta_data" (PlaybackIntents.create, or createIntent from the detail screen).
  */
 public final class LegacyPlaybackActivity extends LeanbackActivity implements GeneratedComponentHolder,
-        PlaybackOptionsFragment.PlaybackOptionsListener {
+        PlaybackOptionsFragment.PlaybackOptionsListener, PlaybackHost {
 
     public static final PlaybackIntents Companion = new PlaybackIntents();
 
@@ -169,6 +171,13 @@ public final class LegacyPlaybackActivity extends LeanbackActivity implements Ge
         if (watermark != null) {
             watermark.setVisibility(View.VISIBLE);
         }
+    }
+
+    /** Another episode: its detail screen takes over from the player. */
+    @Override
+    public final void openTitle(String uid) {
+        startActivity(TvDetailActivity.Companion.newIntent(this, uid, null, null, null));
+        finish();
     }
 
     @Override

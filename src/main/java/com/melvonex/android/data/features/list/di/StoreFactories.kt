@@ -8,6 +8,10 @@ import org.mobilenativefoundation.store.store5.Store
 import org.mobilenativefoundation.store.store5.StoreBuilder
 import unnamed.CategoryApi
 import unnamed.CategoryResponse
+import unnamed.MenuItemDomain
+import unnamed.MenuLoadKey
+import unnamed.MenuService
+import unnamed.NetworkMenu
 import unnamed.ProfilesLocalDataSource
 
 /**
@@ -27,6 +31,21 @@ object StoreFactories {
         sourceOfTruth = SourceOfTruth.of<CategoryParams, CategoryResponse, List<CategoryDomain>>(
             reader = { key -> cache.read(key) },
             writer = { key, response -> cache.write(key, response) },
+            delete = { key -> cache.delete(key) },
+            deleteAll = { cache.deleteAll() },
+        ),
+    ).build()
+
+    /** The home menu (binding 185): fetched in the key's language, kept per language and profile by MenuCache. */
+    @JvmStatic
+    fun buildMenuStore(
+        menuService: MenuService,
+        cache: ProfilesLocalDataSource<MenuLoadKey, List<NetworkMenu>, List<MenuItemDomain>>,
+    ): Store<MenuLoadKey, List<MenuItemDomain>> = StoreBuilder.from(
+        fetcher = Fetcher.of { key: MenuLoadKey -> menuService.fetchSidePanel(key.language) },
+        sourceOfTruth = SourceOfTruth.of<MenuLoadKey, List<NetworkMenu>, List<MenuItemDomain>>(
+            reader = { key -> cache.read(key) },
+            writer = { key, menu -> cache.write(key, menu) },
             delete = { key -> cache.delete(key) },
             deleteAll = { cache.deleteAll() },
         ),

@@ -22,9 +22,10 @@ suspend fun GetAvatarsRepositoryDefault.getAvatars(): AvatarCatalog {
                 .map { item ->
                     val id = item.key
                     val image = item.value
+                    // Avatar is a Java class: its arguments go by position (id, image URL).
                     AvatarTag(
-                        id = id,
-                        imageUrl = image,
+                        id,
+                        image,
                     )
                 }
 
@@ -37,6 +38,6 @@ suspend fun GetAvatarsRepositoryDefault.getAvatars(): AvatarCatalog {
         .orEmpty()
 
     return AvatarCatalog(
-        groups = groups,
+        groups,
     )
 }

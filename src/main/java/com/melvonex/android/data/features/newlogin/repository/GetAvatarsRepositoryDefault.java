@@ -1,11 +1,11 @@
 package com.melvonex.android.data.features.newlogin.repository;
 
-import unnamed.AgeRangesApi;
+import unnamed.NewLoginApi;
 import unnamed.AvatarsProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import unnamed.LanguageProvider;
-import unnamed.PlatformAdapter;
+import unnamed.SharedFunction;
 import unnamed.r2b;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.r2b;
  */
 public final class GetAvatarsRepositoryDefault implements AvatarsProvider {
 
-   public GetAvatarsRepositoryDefault(CoroutineDispatcher dispatcherBase, AgeRangesApi ageRangesApi, PlatformAdapter platformAdapter, LanguageProvider languageProvider) {
+   public GetAvatarsRepositoryDefault(CoroutineDispatcher dispatcherBase, NewLoginApi ageRangesApi, SharedFunction platformAdapter, LanguageProvider languageProvider) {
       super();
       // The platform adapter is not null-checked, so the cache field may hold null while the other
       // three never do.
@@ -35,8 +35,8 @@ public final class GetAvatarsRepositoryDefault implements AvatarsProvider {
    }
 
    public final CoroutineDispatcher dispatcher;
-   public final AgeRangesApi avatarsApi;
-   public final PlatformAdapter avatarsCache;
+   public final NewLoginApi avatarsApi;
+   public final SharedFunction avatarsCache;
    public final LanguageProvider avatarsMapper;
 
 }

@@ -1,11 +1,8 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import android.app.Dialog;
-
-import unnamed.CoroutineLaunchers;
+import unnamed.DialogHost;
 import unnamed.Invokable;
 import unnamed.UnitObject;
-import unnamed.ViewModelScopes;
 
 /**
  * One dialog callback class shared by several retry buttons, with action choosing which retry
@@ -30,7 +27,7 @@ public final class DialogRetryListener implements Invokable {
       // value falls back to the SMS retry.
       switch(this.action){
          case 0:
-            Dialog dialog = (Dialog)dialogobj;
+            DialogHost dialog = (DialogHost)dialogobj;
             // Each branch dismisses the dialog before launching the retry, so the retry can show a
             // new dialog without stacking.
             dialog.getClass();
@@ -38,23 +35,23 @@ public final class DialogRetryListener implements Invokable {
             DirectLoginViewModel viewModel = fragment.getViewModel();
             // The retry runs in the view model scope, so it is cancelled when the view model is
             // cleared and not when the dialog closes.
-            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null), 3);
+            viewModel.retrySendLoginLinkBySms();
             u = UnitObject.INSTANCE;
             break;
          case 1:
-            dialog = (Dialog)dialogobj;
+            dialog = (DialogHost)dialogobj;
             dialog.getClass();
             dialog.dismiss();
             viewModel = fragment.getViewModel();
-            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retryFetchLoginQrCode$1(viewModel, null), 3);
+            viewModel.retryFetchLoginQrCode();
             u = UnitObject.INSTANCE;
             break;
          default:
-            dialog = (Dialog)dialogobj;
+            dialog = (DialogHost)dialogobj;
             dialog.getClass();
             dialog.dismiss();
             viewModel = fragment.getViewModel();
-            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null), 3);
+            viewModel.retrySendLoginLinkBySms();
             u = UnitObject.INSTANCE;
             break;
       }

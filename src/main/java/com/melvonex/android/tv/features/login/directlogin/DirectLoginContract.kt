@@ -20,8 +20,9 @@ interface DirectLoginContract {
     /** Which login step is shown; kept in the saved state, so it is parcelable. */
     interface DirectLoginScreenType : Parcelable
 
-    /** Which login UI the remote flag chose; NONE until the flag is read. */
-    enum class LoginScreenType { NONE, OLD_UI, NEW_UI }
+    /** Which login UI the remote flag chose; NONE until the flag is read. The screen switches on the ordinal
+     *  (DirectLoginScreens.DirectLoginContent: 0 the new pager UI, 1 the old one, others nothing). */
+    enum class LoginScreenType { NEW_UI, OLD_UI, NONE }
 }
 
 typealias LoginEffect = DirectLoginContract.LoginEffect

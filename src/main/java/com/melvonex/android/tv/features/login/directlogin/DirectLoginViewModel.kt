@@ -2,6 +2,7 @@ package com.melvonex.android.tv.features.login.directlogin
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -57,8 +58,17 @@ class DirectLoginViewModel(
         viewModelScope.launch { presenter.retryFetchLoginMethods() }
     }
 
-    private fun retryFetchLoginQrCode() {
-        viewModelScope.launch { presenter.retryFetchLoginQrCode() }
+    /** The retry buttons of the login screen's error dialogs (DialogRetryListener, RetryVerifyCodeListener). */
+    fun retryFetchLoginQrCode() {
+        viewModelScope.launch { runRetryFetchLoginQrCode() }
+    }
+
+    fun retrySendLoginLinkBySms() {
+        viewModelScope.launch { runRetrySendLoginLinkBySms() }
+    }
+
+    fun retryPeriodicCheckVerifyCode(code: String, coroutineScope: CoroutineScope) {
+        viewModelScope.launch { runRetryPeriodicCheckVerifyCode(code, coroutineScope) }
     }
 
     private fun loginWithThirdPartyApp(idToken: String, path: String) {

@@ -1,12 +1,10 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
-import android.app.Dialog;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.CoroutineLaunchers;
+import unnamed.DialogHost;
 import unnamed.Invokable;
-import unnamed.ScopeHandle;
 import unnamed.UnitObject;
-import unnamed.ViewModelScopes;
 
 /**
  * Dialog callback that restarts periodic verify-code checking with the code and scope taken from
@@ -26,16 +24,16 @@ public final class RetryVerifyCodeListener implements Invokable {
 
    @Override
    public Object invoke(Object dialogobj) {
-      Dialog dialog = (Dialog)dialogobj;
+      DialogHost dialog = (DialogHost)dialogobj;
       dialog.getClass();
       dialog.dismiss();
       DirectLoginViewModel viewModel = fragment.getViewModel();
       String code = verifyCodeError.code;
-      ScopeHandle coroutineScope = verifyCodeError.coroutineScope;
+      CoroutineScope coroutineScope = verifyCodeError.coroutineScope;
       // Code and scope are required; a null in either throws before any retry is launched.
       code.getClass();
       coroutineScope.getClass();
-      CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retryPeriodicCheckVerifyCode$1(viewModel, code, coroutineScope, null), 3);
+      viewModel.retryPeriodicCheckVerifyCode(code, coroutineScope);
       return UnitObject.INSTANCE;
    }
 }

@@ -16,66 +16,58 @@ import java.util.Iterator;
 
 import unnamed.Alignment;
 import unnamed.Arrangements;
+import unnamed.Assertions;
 import unnamed.BackgroundModifier;
-import unnamed.BoxMeasurePolicy;
 import unnamed.BoxPolicies;
-import unnamed.BoxScopeHolder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.Checks;
-import unnamed.ClipModifiers;
-import unnamed.CollectionSizes;
-import unnamed.ColorValue;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnPolicies;
-import unnamed.ColumnScopeHolder;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import unnamed.ComposeColors;
+import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DispatchLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Effects;
 import unnamed.ErrorMapper;
-import unnamed.FillModifier;
-import unnamed.FocusModifiers;
-import unnamed.FocusTarget;
-import unnamed.FocusTargets;
+import unnamed.ErrorMapperLocal;
+import unnamed.FocusHandles;
 import kotlin.jvm.functions.Function2;
-import unnamed.HorizontalAlignment;
-import unnamed.IntSpan;
-import unnamed.IntSpanIterator;
-import unnamed.Invokable;
 import unnamed.LoadingViews;
-import unnamed.LocalErrorMapper;
-import unnamed.MultiTaskCallable;
+import unnamed.OnCodeChanged;
+import unnamed.OnRetryRequested;
 import unnamed.OtpChar;
 import unnamed.OtpDigitContent;
-import unnamed.OtpLambda;
 import unnamed.OtpSubmit;
+import unnamed.OtpTexts;
 import unnamed.PaddingModifiers;
-import unnamed.ParentalControlLambda2;
 import unnamed.ParentalControlOtpUiState;
-import unnamed.Ranges;
 import unnamed.ResourceColor;
-import unnamed.RoundedShapes;
-import unnamed.ScreenComposable;
-import unnamed.StableList;
-import unnamed.StableLists;
+import unnamed.SizeModifiers;
 import unnamed.StringResource;
-import unnamed.TextComposables;
+import unnamed.ActionRegistry;
 import unnamed.TextFont;
-import unnamed.TextLambda;
-import unnamed.TextStyleSpec;
+import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
-import unnamed.ThemeValues;
-import unnamed.TypeScale;
-import unnamed.TypeScaleLocals;
+import unnamed.ThemeTokens;
+import unnamed.TrackedLists;
 import unnamed.UnitObject;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.animation.f;
-import unnamed.ComposerEmpty;
 
 public final class ParentalControlOtpScreenKt {
     public static final void Content(ParentalControlOtpUiState parentalControlOtpUiState, Modifier eVar, Composer composer, int i) {
@@ -95,8 +87,8 @@ public final class ParentalControlOtpScreenKt {
         // Skips the body only when both fields say unchanged (low bits 0b10010 == 18) and the
         // forced bit 1 is clear; any changed argument re-executes it.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ThemeValues theme = ThemeDefaults.CURRENT;
-            ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(LocalErrorMapper.LOCAL);
+            ComposeLocals theme = ThemeDefaults.locals;
+            ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
             OtpInvalidException otpError = parentalControlOtpUiState.otpError;
             String string;
             if (otpError != null) {
@@ -113,7 +105,7 @@ public final class ParentalControlOtpScreenKt {
             Object obj = Composer.Companion.getEmpty();
             // The focus target is created once and held in the slot table so the same instance is
             // shared by the launched effect and the submit button across recompositions.
-            FocusTarget focusTarget = (FocusTarget) (objNextSlotForMemo == obj ? FocusTargets.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
+            FocusRequester focusTarget = (FocusRequester) (objNextSlotForMemo == obj ? FocusHandles.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
             Object objNextSlotForMemo2 = composerImplStartRestartGroup.rememberedValue();
             if (objNextSlotForMemo2 == obj) {
                 objNextSlotForMemo2 = new TvOtpScreenKt$Content$1$1(focusTarget, null);
@@ -125,13 +117,13 @@ public final class ParentalControlOtpScreenKt {
             // Fills the incoming modifier, then caps width at 400 dp, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
-            Modifier eVarG = PaddingModifiers.paddingDefaults(BackgroundModifier.background(ComposeModifiers.width(ComposeModifiers.fillMaxSize(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), ComposeHelpers.RECTANGLE_SHAPE), 0.0f, 40.0f, 1);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            Modifier eVarG = PaddingModifiers.paddingDefaults(BackgroundModifier.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.
-            int i3 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
+            int i3 = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier e2 = androidx.compose.ui.c.d(composerImplStartRestartGroup, eVarG);
+            Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVarG);
             kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup must run in this order: create or reuse the node, then set measure
             // policy, locals, key hash and modifier before children are emitted.
@@ -150,7 +142,7 @@ public final class ParentalControlOtpScreenKt {
             // unchanged.
             int i4 = i2 & 14;
             OtpForm(parentalControlOtpUiState, string, composerImplStartRestartGroup, i4);
-            Modifier eVar2 = BoxScopeHolder.INSTANCE.align(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.BOTTOM_CENTER);
+            Modifier eVar2 = BoxScopeInstance.INSTANCE.align(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.BOTTOM_CENTER);
             String str = parentalControlOtpUiState.enteredOtp;
             // True only when the caller marked the state as changed (bits 4 in the low three-bit
             // field), so the submit callback is rebuilt for a new state instead of capturing the
@@ -160,19 +152,19 @@ public final class ParentalControlOtpScreenKt {
             // The callback is recreated on a changed state or on first composition; otherwise the
             // remembered one is reused, keeping the lambda identity stable across recompositions.
             if (z || objNextSlotForMemo3 == obj) {
-                objNextSlotForMemo3 = new OtpLambda(parentalControlOtpUiState, 0);
+                objNextSlotForMemo3 = (Function1<String, Unit>) code -> { parentalControlOtpUiState.eventSink.invoke(new OnCodeChanged(code)); return Unit.INSTANCE; };
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo3);
             }
             // The value 384 marks the focus target argument as static for the button, since it is
             // a remembered instance.
-            OtpSubmit.SubmitButton(str, (Invokable) objNextSlotForMemo3, focusTarget, eVar2, composerImplStartRestartGroup, 384);
+            OtpSubmit.SubmitButton(str, (Function1) objNextSlotForMemo3, focusTarget, eVar2, composerImplStartRestartGroup, 384);
             composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.updateScope(new ParentalControlLambda2(parentalControlOtpUiState, eVar, i, 1));
+            recomposeScopeA0.updateScope((c, ch) -> { Content(parentalControlOtpUiState, eVar, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -184,11 +176,11 @@ public final class ParentalControlOtpScreenKt {
         int i2 = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | 48;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion eVar3 = Modifier.Companion;
-            ThemeValues theme = ThemeDefaults.CURRENT;
+            ComposeLocals theme = ThemeDefaults.locals;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 8.0f);
-            TextStyleSpec h = ((TypeScale) composerImplStartRestartGroup.consume(TypeScaleLocals.LOCAL)).bodyStyle;
-            TextStyleSpec style = TextStyleSpec.copy(h, 0L, 0L, TextFont.BOLD, null, 0L, null, 0L, null, null, 16777211);
-            TextComposables.Text(str, eVarG, ResourceColor.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65528);
+            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).bodyStyle;
+            // Bold body text (the weight is passed on its own instead of a copied style).
+            ActionRegistry.text(str, eVarG, ResourceColor.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             // The default modifier is what the restart lambda captures, so a recomposition from
             // this scope never sees the caller's modifier.
             eVar2 = eVar3;
@@ -198,7 +190,8 @@ public final class ParentalControlOtpScreenKt {
         }
         ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.updateScope(new TextLambda(str, eVar2, i, 20));
+            final Modifier restartModifier = eVar2;
+            recomposeScopeA0.updateScope((c, ch) -> { CountdownText(str, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -209,11 +202,10 @@ public final class ParentalControlOtpScreenKt {
         int i2 = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | 48;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion eVar3 = Modifier.Companion;
-            ThemeValues theme = ThemeDefaults.CURRENT;
+            ComposeLocals theme = ThemeDefaults.locals;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 4.0f);
-            TextStyleSpec k = ((TypeScale) composerImplStartRestartGroup.consume(TypeScaleLocals.LOCAL)).labelStyle;
-            TextStyleSpec style = TextStyleSpec.copy(k, 0L, 0L, TextFont.BOLD, null, 0L, null, 0L, null, null, 16777211);
-            TextComposables.Text(str, eVarG, ResourceColor.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65528);
+            TextInteraction style = ((ThemeTokens) composerImplStartRestartGroup.consume(ThemeTokens.local)).labelStyle;
+            ActionRegistry.text(str, eVarG, ResourceColor.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, TextFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65512);
             eVar2 = eVar3;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -221,7 +213,8 @@ public final class ParentalControlOtpScreenKt {
         }
         ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.updateScope(new TextLambda(str, eVar2, i, 21));
+            final Modifier restartModifier = eVar2;
+            recomposeScopeA0.updateScope((c, ch) -> { ErrorText(str, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -241,15 +234,15 @@ public final class ParentalControlOtpScreenKt {
             i2 |= composerImplStartRestartGroup.changed(str) ? 32 : 16;
         }
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ThemeValues theme = ThemeDefaults.CURRENT;
-            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            ComposeLocals theme = ThemeDefaults.locals;
+            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion eVar = Modifier.Companion;
-            FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
-            HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicyC = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composerImplStartRestartGroup, 48);
-            int i4 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
+            Modifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.CENTER_HORIZONTALLY;
+            MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composerImplStartRestartGroup, 48);
+            int i4 = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier eVarD = androidx.compose.ui.c.d(composerImplStartRestartGroup, fillModifier);
+            Modifier eVarD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillModifier);
             kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -276,20 +269,20 @@ public final class ParentalControlOtpScreenKt {
                 composerImplStartRestartGroup.startReplaceGroup(-690675228);
                 composerImplStartRestartGroup.endReplaceGroup();
             }
-            ComposeHelpers.DescriptionText(0, 0L, 0L, composerImplStartRestartGroup, null, parentalControlOtpUiState.description);
-            Modifier eVarN = ClipModifiers.clip(eVar, RoundedShapes.rounded(8.0f));
+            OtpTexts.DescriptionText(parentalControlOtpUiState.description, composerImplStartRestartGroup, 0);
+            Modifier eVarN = ClipKt.clip(eVar, RoundedCornerShapeKt.RoundedCornerShape(8));
             // The white background is clipped to 8 dp rounded corners first, then padded 40 dp
             // horizontally and 8 dp vertically inside it.
-            Modifier eVarH = PaddingModifiers.paddingDefaults(PaddingModifiers.paddingDefaults(BackgroundModifier.background(eVarN, ColorValue.WHITE, ComposeHelpers.RECTANGLE_SHAPE), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            Modifier eVarH = PaddingModifiers.paddingDefaults(PaddingModifiers.paddingDefaults(BackgroundModifier.background(eVarN, ComposeColors.white, Assertions.shape), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
             String str3 = parentalControlOtpUiState.enteredOtp;
             // One cell per expected digit; the cell right after the entered text is marked as the cursor.
-            IntSpan range = Ranges.until(0, str2.length());
+            IntRange range = RangesKt.until(0, str2.length());
             // Presizes the list from the span, falling back to 10 when no size is available; an
             // empty expected OTP yields an empty list and no cells.
-            ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
-            Iterator it = range.iterator();
-            while (((IntSpanIterator) it).hasNext) {
-                int iIntValue = ((IntSpanIterator) it).nextInt();
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+            IntIterator it = range.iterator();
+            while (it.hasNext()) {
+                int iIntValue = it.nextInt();
                 // For each index below the expected length, the cell shows the entered char or a
                 // space, and is flagged when its index equals the entered length. With expected
                 // length 4 and entered "12", the cells are '1','2',' ',' ' and only index 2 is
@@ -297,34 +290,35 @@ public final class ParentalControlOtpScreenKt {
                 // length are never shown.
                 arrayList.add(new OtpChar(iIntValue < str3.length() ? str3.charAt(iIntValue) : ' ', str3.length() == iIntValue));
             }
-            StableList digits = StableLists.of(arrayList);
+            java.util.List digits = TrackedLists.toTrackedList(arrayList);
             // Validation precedence: an exact match with the expected OTP reports VALID even when
             // otpError is still set; only a mismatch with a non-null error is INVALID, and
             // everything else is IDLE. With expected "1234", entered "1234" and a stale error, the
             // state is VALID.
-            ParentalControlOtpUiState$OtpValidationState parentalControlOtpUiState$OtpValidationState = Checks.areEqual(parentalControlOtpUiState.enteredOtp, str2) ? ParentalControlOtpUiState$OtpValidationState.VALID : otpError != null ? ParentalControlOtpUiState$OtpValidationState.INVALID : ParentalControlOtpUiState$OtpValidationState.IDLE;
+            ParentalControlOtpUiState$OtpValidationState parentalControlOtpUiState$OtpValidationState = kotlin.jvm.internal.Intrinsics.areEqual(parentalControlOtpUiState.enteredOtp, str2) ? ParentalControlOtpUiState$OtpValidationState.VALID : otpError != null ? ParentalControlOtpUiState$OtpValidationState.INVALID : ParentalControlOtpUiState$OtpValidationState.IDLE;
             // Rebuilds the input callback only when the state changed or on first composition,
             // matching the Content submit callback rule.
             boolean z = (i2 & 14) == 4;
             Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
-            if (z || objNextSlotForMemo == ComposerEmpty.VALUE) {
-                objNextSlotForMemo = new OtpLambda(parentalControlOtpUiState, 1);
+            if (z || objNextSlotForMemo == Composer.Companion.getEmpty()) {
+                objNextSlotForMemo = (Function1<Object, Object>) code -> { parentalControlOtpUiState.eventSink.invoke(new OnCodeChanged((String) code)); return Unit.INSTANCE; };
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo);
             }
-            OtpInputFieldKt.OtpInputField(str3, digits, parentalControlOtpUiState$OtpValidationState, (Function1) objNextSlotForMemo, eVarH, false, ComposableLambdaKt.rememberComposableLambda(1803337827, true, new OtpDigitContent(context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1769472);
+            OtpInputFieldKt.OtpInputField(str3, (unnamed.TrackedList) digits, parentalControlOtpUiState$OtpValidationState, (Function1) objNextSlotForMemo, eVarH, false, ComposableLambdaKt.rememberComposableLambda(1803337827, true, new OtpDigitContent(context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1769472);
             // The error line is shown or hidden by the presence of otpError, not by whether the
             // mapped text is empty.
             boolean hasError = otpError != null;
-            androidx.compose.runtime.internal.ComposableLambda errorContent = ComposableLambdaKt.rememberComposableLambda(-384997722, true, new ScreenComposable(str, 13), composerImplStartRestartGroup, 54);
-            f.b(ColumnScopeHolder.INSTANCE, hasError, null, null, null, null, errorContent, composerImplStartRestartGroup, 1572870, 30);
+            androidx.compose.runtime.internal.ComposableLambda errorContent = ComposableLambdaKt.rememberComposableLambda(-384997722, true,
+                    (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> { ErrorText(str, null, c, 0); return Unit.INSTANCE; }, composerImplStartRestartGroup, 54);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasError, null, null, null, null, (Function3) errorContent, composerImplStartRestartGroup, 1572870, 30);
             composerImplStartRestartGroup.endNode();
-            ThemeValues themeAfter = ThemeDefaults.CURRENT;
+            ComposeLocals themeAfter = ThemeDefaults.locals;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.updateScope(new DispatchLambda(parentalControlOtpUiState, str, i, 24));
+            recomposeScopeA0.updateScope((c, ch) -> { OtpForm(parentalControlOtpUiState, str, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -348,13 +342,13 @@ public final class ParentalControlOtpScreenKt {
             i2 |= composerImplStartRestartGroup.changed(eVar) ? 32 : 16;
         }
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ThemeValues theme = ThemeDefaults.CURRENT;
-            ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(LocalErrorMapper.LOCAL);
+            ComposeLocals theme = ThemeDefaults.locals;
+            ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(ErrorMapperLocal.local);
             Throwable th = parentalControlOtpUiState.error;
             StringResource stringResourceB = th != null ? errorMapper.map(th) : null;
             Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
-            FocusTarget focusTarget = (FocusTarget) (objNextSlotForMemo == obj ? FocusTargets.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
+            FocusRequester focusTarget = (FocusRequester) (objNextSlotForMemo == obj ? FocusHandles.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
             // The effect is keyed on the loading flag, so it relaunches each time loading starts
             // or finishes; it is also rebuilt when the state itself changed.
             Boolean loadingKey = z;
@@ -367,15 +361,15 @@ public final class ParentalControlOtpScreenKt {
             }
             Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, loadingKey);
             Modifier.Companion companion = Modifier.Companion;
-            FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
+            Modifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
             companion.then(fillModifier);
             // Focus is attached to the whole screen before the loading overlay is applied, so the
             // screen can hold focus while loading.
-            Modifier eVar3 = Checks.withLoadingState(FocusModifiers.focusTarget(fillModifier, focusTarget), z, null, 2);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
-            int i4 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
+            Modifier eVar3 = LoadingViews.withLoadingState(fillModifier, focusTarget, z);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            int i4 = (int) (composerImplStartRestartGroup.getCompositeKeyHashCode() ^ (composerImplStartRestartGroup.getCompositeKeyHashCode() >>> 32));
             CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier eVar4 = androidx.compose.ui.c.d(composerImplStartRestartGroup, eVar3);
+            Modifier eVar4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVar3);
             kotlin.jvm.functions.Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -401,7 +395,7 @@ public final class ParentalControlOtpScreenKt {
                 if (z4 || objNextSlotForMemo3 == obj) {
                     // The retry callback is rebuilt when the state changes so it never acts on a
                     // stale state.
-                    objNextSlotForMemo3 = new MultiTaskCallable(parentalControlOtpUiState, 26);
+                    objNextSlotForMemo3 = (Function0<Unit>) () -> { parentalControlOtpUiState.eventSink.invoke(OnRetryRequested.INSTANCE); return Unit.INSTANCE; };
                     composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo3);
                 }
                 TvErrorViewKt.TvErrorView(stringResourceB, (Function0) objNextSlotForMemo3, null, composerImplStartRestartGroup, 0);
@@ -418,7 +412,7 @@ public final class ParentalControlOtpScreenKt {
         }
         ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.updateScope(new ParentalControlLambda2(parentalControlOtpUiState, eVar, i, 0));
+            recomposeScopeA0.updateScope((c, ch) -> { TvOtpScreen(parentalControlOtpUiState, eVar, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

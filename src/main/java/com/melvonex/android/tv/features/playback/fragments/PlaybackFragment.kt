@@ -12,73 +12,59 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.ScrollView
+import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.leanback.app.PlaybackSupportFragmentGlueHost
+import androidx.leanback.media.PlaybackTransportControlGlue
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.ClassPresenterSelector
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.C
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.ui.PlayerView
+import com.melvonex.android.player.ads.FinishReason
 import com.melvonex.android.player.ads.SabaVastAdsLoader
-import com.melvonex.android.tv.features.playback.AdMarkersDebug
+import com.melvonex.android.tv.features.playback.PlaybackEvent
 import com.melvonex.android.tv.features.playback.PlaybackViewModel
-import com.melvonex.android.tv.features.playback.glue.PlaybackControlsGlue
-import com.melvonex.android.tv.ui.activities.LegacyPlaybackActivity
 import com.melvonex.shared.features.player.ad.MidrollAlertView
 import com.talbevio.aparat.kids.tv.R
-import dagger.Lazy
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.AdDebugOverlay
-import unnamed.DebugLogBuffer
 import unnamed.DialogHost
-import unnamed.DispatchHolder
 import unnamed.ErrorLogger
 import unnamed.ErrorMessageBuilder
 import unnamed.HiltPlaybackFragment
 import unnamed.LocalPlaybackState
 import unnamed.MediaMetaData
-import unnamed.NetworkThrottleConfig
-import unnamed.AdsPrefetcher
-import unnamed.PlaybackEffectHandler
-import unnamed.PlaybackDialog
-import unnamed.PlaybackEvent
-import unnamed.PlaybackFragmentCallback
 import unnamed.PlaybackFragmentCompanion
-import unnamed.PlaybackItemClickedListener
 import unnamed.PlaybackProgressUpdater
-import unnamed.PlaybackSnapshot
 import unnamed.PlayerErrorDescriber
-import unnamed.PlaybackWatchTimeCallback
 import unnamed.PreRollStuckHandler
-import unnamed.PreviewViewModel
 import unnamed.RangeProgressCallback
 import unnamed.TypefaceHelper
-import unnamed.UiText
 import unnamed.VideoPlayerListener
 import com.melvonex.shared.features.tracking.watchtime.PlayerState1
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter
 
 /**
- * The current main player: a leanback playback fragment around a media3 ExoPlayer, with the
- * transport controls glue, rows of episodes and related titles under the controls, VAST ads
- * (SabaVastAdsLoader), skip intro, watch alerts, a watermark, watch-time reporting and the
- * end-of-playback options. It is hosted by LegacyPlaybackActivity, which hands it the title's
+ * The current main player: a leanback playback fragment around a media3 ExoPlayer, with leanback's
+ * transport controls glue over the media3 adapter (PlaybackProgressUpdater), rows of episodes and
+ * related titles under the controls, VAST ads (SabaVastAdsLoader), skip intro and watch-time
+ * reporting. It is hosted by LegacyPlaybackActivity (a PlaybackHost), which hands it the title's
  * MediaMetaData under ARG_MEDIA_META_DATA.
  *
- * Most of its work stands in the extension files of this folder (PlaybackInfoObserver builds the
- * media item, PlaybackStateCollector shows the live link states, PlaybackEffectHandler runs the
- * view model's effects ...); this class owns the player, the glue, the handlers and the state
- * they share.
+ * PlaybackViewModel publishes the metadata to play (playbackStateLiveData; PlaybackInfoObserver
+ * builds the media item and starts it), the rows (PlaybackRowsCollector) and one-off events
+ * (eventChannelFlow, handled in onPlaybackEvent); this class owns the player, the glue, the
+ * handlers and the state they share.
  */
 class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
 
@@ -96,9 +82,10 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         /** How often the skip-intro range is checked. */
         const val PROGRESS_PERIOD_MS = 1000L
 
-        /** Period of the glue's progress updates. */
-        const val PLAYER_UPDATE_PERIOD_MS = 16
+        /** HTTP answers that mean the title's signed link expired (its links are fetched again). */
+        val EXPIRED_LINK_CODES = setOf(401, 403, 410)
 
+        @JvmStatic
         fun newInstance(meta: MediaMetaData): PlaybackFragment = PlaybackFragment().apply {
             arguments = Bundle().apply { putParcelable(ARG_MEDIA_META_DATA, meta) }
         }
@@ -107,11 +94,7 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
     // Injected (FragmentComponent: PlaybackFragmentInjector)
     @Inject lateinit var typefaceHelper: TypefaceHelper
     @Inject lateinit var debugEligibility: ErrorLogger
-    @Inject lateinit var errorFormatter: Lazy<Any>
     @Inject lateinit var watchTimeTracker: WatchTimeReporter
-    @Inject lateinit var networkThrottleConfig: NetworkThrottleConfig
-    @Inject lateinit var debugLogBuffer: DebugLogBuffer
-    @Inject lateinit var adsPrefetch: Lazy<AdsPrefetcher>
     @Inject lateinit var adsLoaderProvider: Provider<SabaVastAdsLoader>
     @Inject lateinit var hlsFactory: kotlin.Lazy<HlsMediaSource.Factory>
     @Inject lateinit var ytFactory: kotlin.Lazy<HlsMediaSource.Factory>
@@ -121,12 +104,10 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
 
     val viewModel: PlaybackViewModel by viewModels()
 
-    val playerViewModel: PreviewViewModel by viewModels()
-
     // Player and its leanback parts
     @JvmField var exoPlayer: ExoPlayer? = null
     @JvmField var playerAdapter: PlaybackProgressUpdater? = null
-    @JvmField var playerGlue: PlaybackControlsGlue? = null
+    @JvmField var playerGlue: PlaybackTransportControlGlue<PlaybackProgressUpdater>? = null
     @JvmField var playerView: PlayerView? = null
     @JvmField var adsLoaderHandle: SabaVastAdsLoader? = null
     @JvmField var midrollAlert: MidrollAlertView? = null
@@ -149,7 +130,6 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
     private var debugOverlayView: View? = null
 
     // Dialogs
-    lateinit var liveDialog: DispatchHolder
     @JvmField var liveDialogHolder: DialogHost? = null
 
     // Skip intro: progressHandler runs the range check on its own thread, uiHandler acts on it
@@ -160,28 +140,11 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
     private var contentActive: Boolean = true
     private var adPlaying: Boolean = false
 
-    val playbackDialog: PlaybackDialog by lazy { PlaybackDialog(requireContext()) }
-
     val preRollStuckHandler: PreRollStuckHandler by lazy { PreRollStuckHandler(Handler(Looper.getMainLooper())) }
 
-    val adDebugOverlay: AdDebugOverlay by lazy { AdDebugOverlay(debugEligibility.isEnabled()) }
-
-    /** The ad markers shown on the debug overlay (debug builds only). */
-    val adsController: AdMarkersDebug by lazy {
-        AdMarkersDebug(
-            debugEligibility.isEnabled(),
-            { debugOverlayView },
-            { exoPlayer?.duration ?: C.TIME_UNSET },
-            { debugOverlayVisible },
-            { positions: Collection<Long> -> playerGlue?.setAdMarkers(positions) },
-        )
-    }
-
-    val legacyActivity: LegacyPlaybackActivity?
-        get() = activity as? LegacyPlaybackActivity
-
-    val playbackActivity: LegacyPlaybackActivity?
-        get() = legacyActivity
+    /** The host's skip button and ad-break overlays (LegacyPlaybackActivity). */
+    val playbackActivity: PlaybackHost?
+        get() = activity as? PlaybackHost
 
     val hostActivity: Activity?
         get() = activity
@@ -191,8 +154,6 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         mediaMetaData = requireArguments().getParcelable(ARG_MEDIA_META_DATA)
         localPlaybackState = savedInstanceState?.getParcelable(KEY_PLAYBACK_STATE)
             ?: LocalPlaybackState(isLive = mediaMetaData?.isLive == true)
-        liveDialog = DispatchHolder(requireContext())
-        mediaMetaData?.let { viewModel.onMetaData(it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -211,11 +172,7 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         super.onViewCreated(view, savedInstanceState)
         setBackgroundType(BG_LIGHT)
         adapter = ArrayObjectAdapter(ClassPresenterSelector())
-        setOnItemViewClickedListener(PlaybackItemClickedListener(this))
-        debugOverlayView?.let { overlay ->
-            overlay.visibility = if (debugOverlayVisible && !shouldHideOverlay()) View.VISIBLE else View.GONE
-            (overlay as? ScrollView)?.let { setupPlaybackDebugTools(it) }
-        }
+        debugOverlayView?.visibility = if (debugOverlayVisible && !shouldHideOverlay()) View.VISIBLE else View.GONE
         registerObservers()
     }
 
@@ -269,19 +226,12 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
     }
 
     private fun registerObservers() {
-        val owner = viewLifecycleOwner
-        owner.lifecycleScope.launch { collectUntilDestroyed() }
-        owner.lifecycleScope.launch { LifecycleStateObserver(this@PlaybackFragment, viewModel.uiState, this@PlaybackFragment).start() }
-        owner.lifecycleScope.launch { WatchAlertLifecycleObserver(this@PlaybackFragment, viewModel.watchAlerts, this@PlaybackFragment).start() }
-        owner.lifecycleScope.launch { RegisterObserversCollectInFragment2(this@PlaybackFragment, viewModel.refreshEvents, this@PlaybackFragment) }
-        owner.lifecycleScope.launch { RegisterObserversCollectInFragment3(this@PlaybackFragment, viewModel.visitEvents, this@PlaybackFragment) }
-        owner.lifecycleScope.launch { collectPreviewPositionsInFragment(this@PlaybackFragment, playerViewModel.previewPositions) }
         collectInFragment(viewModel.playbackStateLiveData, PlaybackInfoObserver(this)::invoke)
-        // Watch time goes to the view model, which reports visits.
-        collectInFragment(watchTimeTracker.state) { viewModel.onWatchTime(it) }
-        collectInFragment(viewModel.watermark, WatermarkObserver(this)::invoke)
+        collectInFragment(viewModel.eventChannelFlow) { onPlaybackEvent(it) }
         collectInFragment(viewModel.rows, PlaybackRowsCollector(this)::invoke)
-        collectInFragment(playerViewModel.previewImages) { collectPreviewImage(it) }
+        viewLifecycleOwner.lifecycleScope.launch { WatchAlertLifecycleObserver(this@PlaybackFragment, viewModel.watchAlertEvents, this@PlaybackFragment).start() }
+        // Watch time counted while the player plays; each reached threshold reports a visit.
+        viewLifecycleOwner.lifecycleScope.launch { RegisterObserversCollectInFragment3(this@PlaybackFragment, watchTimeTracker.state, this@PlaybackFragment) }
     }
 
     /** Builds the player for the current metadata and lets the view model publish it again. */
@@ -308,7 +258,6 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         adsLoader.setPlayer(player)
         exoPlayer = player
         playerView?.player = player
-        midrollAlert?.player = player
         startPositionMs = startMs
 
         val adapter = PlaybackProgressUpdater(requireActivity(), player).also {
@@ -316,10 +265,19 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
             it.setProgressUpdatingEnabled(true)
         }
         player.addListener(VideoPlayerListener(adapter))
-        playerAdapter = adapter
-        adapter.setCallback(PlaybackWatchTimeCallback(this))
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                watchTimeTracker.playerState.value = if (isPlaying) PlayerState1.WATCHING else PlayerState1.PAUSE
+                if (isPlaying) backdropImage?.visibility = View.GONE
+            }
 
-        val glue = PlaybackControlsGlue.create(this, adapter, player)
+            override fun onPlayerError(error: PlaybackException) {
+                this@PlaybackFragment.onPlayerError(error)
+            }
+        })
+        playerAdapter = adapter
+
+        val glue = PlaybackTransportControlGlue(requireActivity(), adapter)
         glue.host = PlaybackSupportFragmentGlueHost(this)
         glue.isSeekEnabled = true
         playerGlue = glue
@@ -355,27 +313,26 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         )
     }
 
-    /** Hands the glue an action (a PlaybackGlue to pause, a reset or resume action) on the main thread. */
-    fun postGlueAction(action: Any?) {
-        view?.post { playerGlue?.perform(action) }
+    /** A new item was set: the controls start from its beginning until the player reports. */
+    fun resetControls() {
+        view?.post { playerGlue?.playWhenPrepared() }
     }
 
-    fun sendAdsFetchEvent(glue: PlaybackControlsGlue?) {
-        val params = glue?.getBaseAnalyticsParams() ?: return
-        viewModel.onAdsFetch(params)
-    }
-
-    fun trackEvent(event: PlaybackEvent) {
-        viewModel.trackEvent(event)
+    /** With ads, the resume point waits until content takes over (seekToPendingPosition). */
+    fun setPendingSeek(resumeMs: Long) {
+        if (resumeMs > 0L) {
+            localPlaybackState = localPlaybackState.copy(pendingSeekPosition = resumeMs)
+        }
     }
 
     fun isPlayerPlaying(): Boolean = adPlaying || exoPlayer?.isPlayingAd == true
 
     fun setAdPlaying(playing: Boolean) {
         adPlaying = playing
-        playerGlue?.setControlsEnabled(!playing)
+        playerGlue?.isSeekEnabled = !playing
         if (playing) {
             hideControlsOverlay(false)
+            playbackActivity?.onAdBreakStarted()
         }
     }
 
@@ -394,13 +351,13 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         localPlaybackState.playWhenReady?.let { exoPlayer?.playWhenReady = it }
         localPlaybackState = localPlaybackState.copy(playWhenReady = null)
         seekToPendingPosition()
-        legacyActivity?.onAdBreakEnded()
+        playbackActivity?.onAdBreakEnded()
     }
 
     /** The pre-roll did not start in time: drop the ads and play the content. */
     fun onPreRollStuck() {
         viewModel.sendPreRollStuckLog()
-        adsLoaderHandle?.skipAdGroup()
+        adsLoaderHandle?.completeCurrentAd(FinishReason.SKIPPED)
         onAdPlaybackFinished()
     }
 
@@ -410,38 +367,49 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         exoPlayer?.seekTo(position)
     }
 
-    /** The glue's state (playing, position, duration) went to the view model and the host. */
-    fun dispatchPlaybackSnapshot(snapshot: PlaybackSnapshot) {
-        viewModel.onPlaybackSnapshot(snapshot)
-    }
-
     fun updatePlaybackState() {
         savePlaybackPosition()
-        viewModel.onPlaybackState(localPlaybackState)
     }
 
     fun shouldHideOverlay(): Boolean = isPlayerPlaying() || !isControlsOverlayVisible
 
     fun refreshDebugOverlay() {
         debugOverlayView?.visibility = if (debugOverlayVisible && !shouldHideOverlay()) View.VISIBLE else View.GONE
-        adsController.refresh()
     }
 
-    fun showLiveDialog(text: UiText) {
+    /** A dialog with [text] offering to try again (the view model retries) or to leave. */
+    fun showLiveDialog(text: String) {
         liveDialogHolder?.dismiss()
         liveDialogHolder = null
         val context = context ?: return
         val builder = ErrorMessageBuilder(context)
-        builder.message = text.resolve(context).toString()
+        builder.message = text
         builder.positiveText = getString(R.string.try_again)
-        builder.positiveAction = unnamed.PlaybackFragmentActions(this, 0)
+        builder.positiveAction = unnamed.DialogActionListener { _, _ -> viewModel.onPlayerRetry() }
         builder.negativeText = getString(R.string.exit)
-        builder.negativeAction = unnamed.PlaybackFragmentActions(this, 3)
+        builder.negativeAction = unnamed.DialogActionListener { _, _ -> activity?.finish() }
         liveDialogHolder = builder.build()
     }
 
-    fun showLiveDialog(text: String) {
-        showLiveDialog(UiText.of(text))
+    /** What the view model asks of the screen (PlaybackViewModel.eventChannelFlow). */
+    fun onPlaybackEvent(event: PlaybackEvent) {
+        when (event) {
+            PlaybackEvent.Close -> {
+                Toast.makeText(requireContext(), R.string.coming_soon, Toast.LENGTH_SHORT).show()
+                activity?.finish()
+            }
+            is PlaybackEvent.PlayEpisode -> playbackActivity?.openTitle(event.uid)
+            is PlaybackEvent.PlayNextEpisode -> (event.part.uid ?: event.part.id)?.let { playbackActivity?.openTitle(it) }
+            // The link expired: the player is built again from where it stopped, on the metadata
+            // the view model publishes.
+            PlaybackEvent.ReloadPlayback -> {
+                savePlaybackPosition()
+                releasePlayer()
+                startFromMetaData()
+            }
+            PlaybackEvent.Retry -> play()
+            is PlaybackEvent.ShowCastSkip -> startSkipHandlers()
+        }
     }
 
     /** Error shown for a player error: a code and a message (leanback's PlayerAdapter.Callback.onError). */
@@ -450,7 +418,6 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
             ExoPlaybackException.TYPE_SOURCE -> getString(R.string.player_error_troubleshoot)
             else -> error.message ?: getString(R.string.player_error_troubleshoot)
         }
-        (error as? ExoPlaybackException)?.let { PlaybackFragmentCallback(this, 0).invoke(it) }
         return Pair(error.errorCode, message)
     }
 
@@ -467,7 +434,7 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
     fun scheduleProgressUpdate() {
         val handler = progressHandler ?: return
         val position = exoPlayer?.let { (it.currentPosition / 1000).toInt() } ?: -1
-        val message = handler.obtainMessage(MSG_PROGRESS, position, 0, viewModel.skipInfo)
+        val message = handler.obtainMessage(MSG_PROGRESS, position, 0, viewModel.pendingCastSkip)
         handler.sendMessageDelayed(message, PROGRESS_PERIOD_MS)
     }
 
@@ -484,9 +451,9 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
 
     private fun handleSkipMessage(message: Message): Boolean {
         when (message.what) {
-            MSG_SHOW_SKIP -> legacyActivity?.showOverlay()
+            MSG_SHOW_SKIP -> playbackActivity?.showOverlay()
             MSG_HIDE_SKIP -> {
-                legacyActivity?.hideOverlay()
+                playbackActivity?.hideOverlay()
                 seekToPendingPosition()
             }
             MSG_REFRESH_SKIP -> scheduleProgressUpdate()
@@ -503,23 +470,26 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         progressHandlerThread = null
     }
 
-    /** Same as the view model's player effects, for FlowCollector adapters (PlaybackEffectHandler). */
-    fun handlePlayerEffect(effect: PlaybackViewModel.PlayerEffect) {
-        lifecycleScope.launch { PlaybackEffectHandler(this@PlaybackFragment).emit(effect) }
-    }
-
-    /** Debug builds: the menu key shows the debug overlay, the info key toggles the network throttle. */
+    /** Debug builds: the menu key shows the debug overlay. */
     fun onDebugKey(keyCode: Int): Boolean {
         if (!debugEligibility.isEnabled()) return false
         when (keyCode) {
             android.view.KeyEvent.KEYCODE_MENU -> toggleDebugOverlay()
-            android.view.KeyEvent.KEYCODE_INFO -> toggleNetworkThrottle()
             else -> return false
         }
         return true
     }
 
+    /**
+     * A player error: an expired link (the server refuses it) has the view model reload the
+     * title's links; any other error offers to try again.
+     */
     fun onPlayerError(error: PlaybackException) {
-        (error as? ExoPlaybackException)?.let { PlaybackFragmentCallback(this, 0).invoke(it) }
+        val http = error.cause as? HttpDataSource.InvalidResponseCodeException
+        if (http != null && http.responseCode in EXPIRED_LINK_CODES) {
+            viewModel.onPlaybackLinkExpired()
+            return
+        }
+        showLiveDialog(describeError(error).second)
     }
 }

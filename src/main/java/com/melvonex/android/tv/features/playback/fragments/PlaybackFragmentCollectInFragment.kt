@@ -18,8 +18,8 @@ internal inline fun <T> Fragment.collectInFragment(
 ) {
     lifecycleScope.launch {
         // Collection is tied to the view lifecycle owner, so the fragment's view must exist when
-        // this is called.
-        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        // this is called; it runs while the view is started (repeatOnLifecycle refuses DESTROYED).
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             flow.collectLatest {
                 action(it)
             }

@@ -3,42 +3,40 @@ package com.melvonex.android.tv.features.playback.fragments
 import android.os.Looper
 import android.view.View
 import com.melvonex.android.player.ads.AdEventType
-import unnamed.AdEventData
-import unnamed.AdEventWrapper
-import unnamed.MidrollAlertPayload
+import unnamed.AdInfo
 
 internal class PlaybackFragmentCreateAdsLoaderAdEventHandler(
         private val receiver: PlaybackFragment
-) : (AdEventType, AdEventData?) -> Unit {
+) : (AdEventType, AdInfo?) -> Unit {
     /**
      * Every ad event is tracked and passed to the stuck handler with the current playWhenReady
      * before any type-specific handling.
      */
-    override fun invoke(type: AdEventType, p2: AdEventData?) {
-        receiver.trackEvent(AdEventWrapper(type))
+    override fun invoke(type: AdEventType, p2: AdInfo?) {
         val stuckHandler = receiver.preRollStuckHandler
         val state = receiver.localPlaybackState
         val p = state.playWhenReady
 
         stuckHandler.onAdEvent(type, p)
-        // DEBUG: record the position of a loaded ad on the debug overlay
-        if (type == AdEventType.LOADED && p2 != null) {
-            receiver.adDebugOverlay.addAdMarker(p2.positionMs)
-        }
         // Midroll-approaching alert: one message per second during the six seconds
         // before the ad break, and the alert is hidden once the ad starts.
         if (type == AdEventType.LOADED && p2 != null && p2.podIndex > 0) {
             val mrPos = p2.positionMs
             // A zero or negative position schedules no alert messages.
             if (mrPos > 0) {
-                receiver.midrollAlert?.let { alert ->
-                    val player = alert.player
+                val player = receiver.exoPlayer
+                receiver.midrollAlert?.takeIf { player != null }?.let { alert ->
                     repeat(7) { i ->
                         val alertShowAt = mrPos - (6 - i) * 1000L
-                        player.createMessage { _, payload -> alert.onAlertMessage(player, payload) }
+                        // The payload is the seconds left before the break, shown on the alert.
+                        player!!.createMessage { _, payload ->
+                            alert.visibility = View.VISIBLE
+                            alert.setMaxProgress(6)
+                            alert.setProgress(payload as Int)
+                        }
                             .setLooper(Looper.getMainLooper())
                             .setPosition(alertShowAt)
-                            .setPayload(MidrollAlertPayload(mrPos, i))
+                            .setPayload(6 - i)
                             .setDeleteAfterDelivery(true)
                             .send()
                     }
@@ -48,7 +46,7 @@ internal class PlaybackFragmentCreateAdsLoaderAdEventHandler(
             // This runs only when the midroll branch above is skipped, so a STARTED event hides
             // the alert view.
             if (type == AdEventType.STARTED) {
-                receiver.midrollAlert?.view?.visibility = View.GONE
+                receiver.midrollAlert?.visibility = View.GONE
             }
         }
 
@@ -56,12 +54,10 @@ internal class PlaybackFragmentCreateAdsLoaderAdEventHandler(
         when (type.ordinal) {
             1 -> {
                 receiver.setAdPlaying(true)
-                receiver.adDebugOverlay.onAdStarted(p2?.positionMs)
             }
 
             6 -> {
                 receiver.onAdPlaybackFinished()
-                receiver.adDebugOverlay.onAdCompleted()
             }
 
             8 -> {
@@ -73,7 +69,7 @@ internal class PlaybackFragmentCreateAdsLoaderAdEventHandler(
 
             9 -> {
                 val glue = receiver.playerGlue
-                glue?.setSeekEnabled(false)
+                glue?.isSeekEnabled = false
                 receiver.setAdPlaying(false)
                 val activity = receiver.playbackActivity
                 activity?.onAdBreakEnded()
@@ -81,7 +77,7 @@ internal class PlaybackFragmentCreateAdsLoaderAdEventHandler(
 
             10 -> {
                 val glue = receiver.playerGlue
-                glue?.setSeekEnabled(true)
+                glue?.isSeekEnabled = true
                 val currentState = receiver.localPlaybackState
                 val c = currentState.pendingSeekPosition
                 if (c != null) {

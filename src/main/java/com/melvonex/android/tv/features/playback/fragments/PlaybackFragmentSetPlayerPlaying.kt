@@ -10,6 +10,6 @@ import kotlinx.coroutines.launch
 internal fun PlaybackFragment.setPlayerPlaying(playing: Boolean) {
     lifecycleScope.launch {
         // A null player makes this a no-op.
-        player?.G(playing)
+        player?.playWhenReady = playing
     }
 }

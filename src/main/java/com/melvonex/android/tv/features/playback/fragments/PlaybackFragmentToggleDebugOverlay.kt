@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.playback.fragments
 
+import timber.log.Timber
+
 /**
  * Toggle the debug overlay visibility.
  */
@@ -8,5 +10,5 @@ internal fun PlaybackFragment.toggleDebugOverlay() {
     debugOverlayVisible = !debugOverlayVisible
     refreshDebugOverlay()
     // Logged after the change so the log shows the new state.
-    playerGlue?.logCurrentState()
+    Timber.d("debug overlay %s, position %s of %s", debugOverlayVisible, player?.currentPosition, player?.duration)
 }

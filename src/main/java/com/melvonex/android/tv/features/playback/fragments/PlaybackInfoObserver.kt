@@ -20,18 +20,17 @@ import coil3.request.allowHardware
 import coil3.request.transformations
 import coil3.size.Precision
 import coil3.transform.Transformation
-import com.melvonex.android.domain.features.details.models.Media
+import com.melvonex.android.domain.features.details.models.`Media$FileType`
 import com.melvonex.imageloading.imageLoader
 import com.melvonex.imageloading.loadInto
 import com.google.common.collect.ImmutableList
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.seconds
-import unnamed.AdsSupport
-import unnamed.CastSkipInfoHandler
-import unnamed.HandlerAction
+import android.os.Looper
+import androidx.media3.exoplayer.PlayerMessage
+import coil3.asDrawable
+
 import unnamed.MediaMetaData
-import unnamed.PlaybackDialogActions
-import unnamed.ResetAction
 import unnamed.SubtitleDto
 
 @Suppress("SpellCheckingInspection", "RedundantSamConstructor", "UNUSED_PARAMETER")
@@ -45,21 +44,7 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
         sy.imageUrls?.firstOrNull()?.let { imageUrl ->
             receiver.backdropImage?.loadInto(imageUrl)
         }
-        receiver.viewModel.meta = sy
-        receiver.viewModel.onMetaData(sy)
-        sy.playbackSource?.let { source ->
-            receiver.watchTimeTracker.initialPosition = source.seconds.seconds
-        }
-        receiver.viewModel.onMediaLoaded(sy)
-
-        // Ads state is cleared and refreshed before the new item is built, so a previous item's ad
-        // state is not carried over.
-        receiver.adsController.run {
-            if (enabled) {
-                reset()
-                refresh()
-            }
-        }
+        receiver.viewModel.currentPlayback = sy
 
         val playUrl = sy.url
         val hasAds = sy.hasAds
@@ -78,7 +63,7 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
             } else if (isDownloaded) {
                 url = sy.url?.let { Uri.parse(it) }
                 extension = when (sy.fileType) {
-                    Media.FileType.Hls -> "application/x-mpegURL"
+                    `Media$FileType`.Hls -> "application/x-mpegURL"
                     else -> "application/mp4"
                 }
             } else if (!sy.url.isNullOrEmpty()) {
@@ -91,10 +76,10 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
                 extension = null
             }
 
-            // Ads are attached only for non-live playback on devices where AdsSupport reports
-            // support; otherwise the item carries no ads configuration.
+            // Ads are attached only for non-live playback; otherwise the item carries no ads
+            // configuration.
             val adsConfiguration = if (!adTag.isNullOrEmpty()) {
-                if (!receiver.localPlaybackState.isLive && AdsSupport.supportsAds()) {
+                if (!receiver.localPlaybackState.isLive) {
                     MediaItem.AdsConfiguration.Builder(Uri.parse(adTag)).setAdsId(adTag).build()
                 } else {
                     null
@@ -103,11 +88,6 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
                 null
             }
 
-            // With no ad tag but hasAds set, ads are prefetched instead of being attached to the
-            // item.
-            if (adTag == null && hasAds) {
-                receiver.adsPrefetch.get().prefetch()
-            }
 
             val subtitles: List<MediaItem.SubtitleConfiguration> = if (sy.subtitles.isNotEmpty()) {
                 ImmutableList.copyOf(
@@ -174,7 +154,7 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
                 // The AdsMediaSource wraps the merged source, so ads play around the subtitled
                 // content. It needs a non-null adsLoader as well as the conditions used for
                 // adsConfiguration.
-                if (!adTag.isNullOrEmpty() && !isLive && AdsSupport.supportsAds() && adsLoader != null) {
+                if (!adTag.isNullOrEmpty() && !isLive && adsLoader != null) {
                     val adTagUri = Uri.parse(adTag)
                     val adTagDataSpec = DataSpec(adTagUri)
                     val tag = sy.adTagUrl
@@ -222,15 +202,13 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
                 val playWhenReady = playbackState.autoPlay || playbackState.wasPlaying
                 setPlayWhenReady(playWhenReady)
             }
-            receiver.postGlueAction(ResetAction)
-            receiver.sendAdsFetchEvent(receiver.playerGlue)
+            receiver.resetControls()
             // With ads on non-live content, resume goes through the glue action and a pre-roll
             // watchdog. Otherwise the position is saved at once.
             if (!adTag.isNullOrEmpty() || hasAds) {
                 if (!receiver.localPlaybackState.isLive) {
                     val resumeMs = sy.resumeMs
-                    val resumeAction = HandlerAction(resumeMs = resumeMs)
-                    receiver.postGlueAction(resumeAction)
+                    receiver.setPendingSeek(resumeMs)
                     receiver.preRollStuckHandler.wait(resumeMs, receiver.exoPlayer, receiver::onPreRollStuck)
                 } else {
                     receiver.savePlaybackPosition()
@@ -240,8 +218,8 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
             }
         }
         receiver.playerGlue?.run {
-            sourceMonitor = sy
-            getBaseAnalyticsParams()?.refresh()
+            title = sy.title
+            subtitle = sy.subtitle
         }
         receiver.context?.run {
             // The second genre entry is preferred; the first is used when there is only one.
@@ -253,7 +231,10 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
                 val coverWidth = (154 * (context?.let { it.resources }?.let { it.displayMetrics }?.let { it.density } ?: 1f)).toInt()
                 val context1 = receiver.context
                 val coverHeight = (176 * (context1?.let { it.resources }?.let { it.displayMetrics }?.let { it.density } ?: 1f)).toInt()
-                val drawableFactory = PlaybackDialogActions(receiver, 0)
+                // The loaded cover is the art of the controls row.
+                val drawableFactory = { _: ImageRequest, result: coil3.request.SuccessResult ->
+                    receiver.playerGlue?.art = result.image.asDrawable(resources)
+                }
                 val imageTransformations = emptyList<Transformation>()
                 val imageRequest = ImageRequest.Builder(this)
                     .data(heroTitle)
@@ -285,7 +266,9 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
                 // becomes a message at 90000 ms.
                 skipInfo.seconds?.takeIf { it > 0L }
                     ?.let { skipSeconds ->
-                        successEvents.createMessage(CastSkipInfoHandler(receiver, 2)).apply {
+                        // The end of the intro: the skip button goes away.
+                        successEvents.createMessage(PlayerMessage.Target { _, _ -> receiver.playbackActivity?.hideOverlay() }).apply {
+                            setLooper(Looper.getMainLooper())
                             setPosition(TimeUnit.SECONDS.toMillis(skipSeconds))
                             // The message is kept after delivery, so it fires again when playback
                             // crosses that position again.
@@ -295,9 +278,5 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
                     }
             }
         }
-        val previewRepository = receiver.playerViewModel.repository
-        val mediaId = receiver.mediaMetaData?.id
-        // Cancels preview timeline work for the current media id, which may be null.
-        previewRepository.cancelTimeline(mediaId)
     }
 }

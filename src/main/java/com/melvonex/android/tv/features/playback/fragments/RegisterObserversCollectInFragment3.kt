@@ -6,33 +6,31 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.common.Player
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import unnamed.atd
-import unnamed.ysd
-import unnamed.zsd
+import com.melvonex.shared.features.tracking.watchtime.PlayerEvent
 
 internal suspend fun RegisterObserversCollectInFragment3(
     receiver: Fragment,
-    flow: Flow<atd>,
+    flow: Flow<PlayerEvent>,
     playbackFragment: PlaybackFragment
-) = receiver.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+) = receiver.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
     // collectLatest drops an unfinished report if a newer event arrives first.
     flow.collectLatest { event ->
         when (event) {
-            is ysd -> {}
-            is zsd -> {
+            is PlayerEvent.WatchTimeProgress -> {}
+            is PlayerEvent.WatchTimeReached -> {
                 with(playbackFragment) {
                     viewModel.sendVisitInfo(
-                        exoPlayer?.Y0(),
+                        exoPlayer?.currentPosition,
                         exoPlayer?.let { player ->
-                            when (player.k()) {
+                            when (player.playbackState) {
                                 Player.STATE_IDLE -> "IDLE"
                                 Player.STATE_BUFFERING -> "BUFFERING"
                                 Player.STATE_READY -> "READY"
                                 Player.STATE_ENDED -> "ENDED"
-                                else -> player.k().toString()
+                                else -> player.playbackState.toString()
                             }
                         }.toString(),
-                        exoPlayer?.D0()
+                        exoPlayer?.duration
                     )
                 }
             }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import android.widget.Toast
 import com.talbevio.aparat.kids.tv.R
-import unnamed.CustomToast
 import unnamed.WatchAlertMessage
 import unnamed.setTextIfNotEmpty
 
@@ -14,7 +13,7 @@ internal class WatchAlertCollector(private val fragment: PlaybackFragment) {
         // The EMPTY message means no alert, so no toast is built.
         if (alertMessage != WatchAlertMessage.EMPTY) {
             val context = fragment.requireContext()
-            CustomToast(context).apply {
+            Toast(context).apply {
                 // The layout is inflated with no parent because a toast view has no container.
                 view = LayoutInflater.from(context).inflate(R.layout.layout_watch_alert, null)
                 setGravity(

@@ -1,6 +1,8 @@
 package com.melvonex.android.tv.features.playback.fragments
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 import unnamed.WatchAlertMessage
 
@@ -12,8 +14,8 @@ internal class WatchAlertLifecycleObserver(
     /**
      * Runs the alert observer through the same lifecycle helper as playback state.
      */
-    suspend fun start() = androidx.lifecycle.LifecycleKt.f(
-        owner.O1(),
+    suspend fun start() = owner.viewLifecycleOwner.repeatOnLifecycle(
+        Lifecycle.State.STARTED,
         WatchAlertObserver(flow, fragment)::invoke,
     )
 }

@@ -31,6 +31,7 @@ import unnamed.FocusHandle;
 import unnamed.FocusHandles;
 import unnamed.FocusModifiers;
 import unnamed.FontWeights;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
 import unnamed.IconProvider;
@@ -184,8 +185,8 @@ public abstract class LoginScreenComponents {
      * with all screen state handed to the page content lambda.
      */
     public static final void LoginPager(boolean isLoading, boolean isRefreshing, TrackedList menuItems, LoginHeader loginHeader, String codeText,
-            boolean isExpired, boolean hasError, Invokable onLoginWithEmailClicked, Function2 illegalEntryContent,
-            ActionFunction legalExtraContent, ActionFunction emailTitle, Invokable onGetCodeClick, PagerState pagerState,
+            boolean isExpired, boolean hasError, Function0 onLoginWithEmailClicked, Function2 illegalEntryContent,
+            Invokable legalExtraContent, Invokable emailTitle, Function0 onGetCodeClick, PagerState pagerState,
             Modifier modifier, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-641761894);
         int dirty;
@@ -261,7 +262,7 @@ public abstract class LoginScreenComponents {
      * Full login screen: title, pager of login methods, subtitle and button row, drawn on a 40%
      * black background with 32 padding.
      */
-    public static final void LoginContent(DirectLoginState state, Invokable onLoginWithEmailClicked, Function2 illegalEntryContent, ActionFunction legalExtraContent, ActionFunction emailTitle, Invokable onGetCodeClick, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void LoginContent(DirectLoginState state, Function0 onLoginWithEmailClicked, Function2 illegalEntryContent, Invokable legalExtraContent, Invokable emailTitle, Function0 onGetCodeClick, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1671767753);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onLoginWithEmailClicked) ? 32 : 16) | (composer.changedInstance(illegalEntryContent) ? 256 : 128) | (composer.changedInstance(legalExtraContent) ? 2048 : 1024)
                 | (composer.changedInstance(emailTitle) ? 16384 : 8192) | (composer.changedInstance(onGetCodeClick) ? 131072 : 65536) | 0x180000;

@@ -10,3 +10,11 @@ suspend fun focusKeyboardOnStart(keyboardFocusRequester: FocusRequester) {
   // time.
   keyboardFocusRequester.requestFocus()
 }
+
+/** The effect the OTP content launches once: focus goes to the on-screen keys. */
+internal class `TvOtpScreenKt$Content$1$1`(
+    private val keyboardFocusRequester: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = focusKeyboardOnStart(keyboardFocusRequester)
+}

@@ -15,3 +15,12 @@ suspend fun focusWhenLoading(
     focusRequester.requestFocus()
   }
 }
+
+/** The effect the OTP screen launches on each loading change: the screen holds focus while it loads. */
+internal class `TvOtpScreenKt$TvOtpScreen$1$1`(
+    private val state: ParentalControlOtpUiState,
+    private val focusRequester: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = focusWhenLoading(state, focusRequester)
+}

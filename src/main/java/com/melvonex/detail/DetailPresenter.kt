@@ -1,0 +1,190 @@
+package com.melvonex.detail
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import com.melvonex.android.domain.UseCase
+import com.melvonex.android.domain.features.flags.DebugFlag
+import com.melvonex.android.domain.features.player.bookmark.ToggleBookmarkUseCase
+import com.melvonex.android.domain.features.player.bookmark.`BookmarkToggle$BookmarkStatus`
+import com.melvonex.detail.usecase.DetailFlowAdapter
+import com.melvonex.detail.usecase.MovieLikeFlowUseCase
+import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus
+import com.slack.circuit.runtime.CircuitUiState
+import kotlinx.coroutines.launch
+import unnamed.BookmarkParams
+import unnamed.CommentsUiState
+import unnamed.CommentsView
+import unnamed.ComposableProvider
+import unnamed.ContentRatingStore
+import unnamed.CrewBioScreen
+import unnamed.CrewClickedEvent
+import unnamed.DebugFlagProvider
+import unnamed.DelegateHolder2
+import unnamed.DetailAppearance
+import unnamed.DetailCampaign
+import unnamed.DetailCover
+import unnamed.DetailData
+import unnamed.DetailExtras
+import unnamed.DetailFactory2
+import unnamed.DetailInfo
+import unnamed.DetailMeta
+import unnamed.DetailPage
+import unnamed.DetailTitle
+import unnamed.DetailUiState
+import unnamed.DirectPayScreen
+import unnamed.EpisodeChangesSource
+import unnamed.ErrorLogger
+import unnamed.ErrorState
+import unnamed.FlowUseCase
+import unnamed.Invokable
+import unnamed.LegacyLoginScreen
+import unnamed.LegacyTrailerScreen
+import unnamed.LoadedState
+import unnamed.LoadingState
+import unnamed.LoggedInAuthState
+import unnamed.LoginFlowMapper
+import unnamed.MovieDetailScreen
+import unnamed.MovieDetailsUiScreen
+import unnamed.MovieRequest
+import unnamed.OnBackClickedEvent
+import unnamed.OnBookmarkClickedEvent
+import unnamed.OnLoginClickedEvent
+import unnamed.OnMessageShownEvent
+import unnamed.OnPayClickedEvent
+import unnamed.OnPlayClickedEvent
+import unnamed.OnPlayExoClickedEvent
+import unnamed.OnRateClickedEvent
+import unnamed.OnRelatedClickedEvent
+import unnamed.OnRetryClickedEvent
+import unnamed.OnTrailerClickedEvent
+import unnamed.PlaybackScreen
+import unnamed.ScreenArgs
+import unnamed.StandardHeader
+import unnamed.TagsMapper
+import unnamed.TextMessage
+import unnamed.TitleInfo
+import unnamed.UiMessage
+import unnamed.UnitObject
+import unnamed.rememberStableCoroutineScope
+
+/**
+ * The TV title-detail presenter (binding 85: DetailScreenFactory builds it for a MovieDetailsUiScreen, in the
+ * argument order the factory passes). It loads the title through [movieUseCase] (again on retry), shows the
+ * screen's title, cover and logo until then, keeps the sign-in state, toggles the bookmark and the user's vote,
+ * presents the title's comments through [commentsFactory], and turns play, trailer, pay, crew and related
+ * clicks into their screens (play and pay ask a signed-out user to sign in first).
+ * The use cases of the related titles, episodes, crew and comments pages and the other bindings are the
+ * factory's; this presenter does not read them.
+ */
+class DetailPresenter(
+    @JvmField val screen: MovieDetailsUiScreen,
+    @JvmField val navigator: ScreenArgs,
+    private val movieUseCase: MovieLikeFlowUseCase,
+    private val relatedUseCase: DetailFlowAdapter,
+    private val episodesUseCase: DetailFlowAdapter,
+    /** MovieDetailFlowUseCase: the title's crew and trailer. */
+    private val movieDetailUseCase: UseCase<*, *>,
+    private val commentsUseCase: DetailFlowAdapter,
+    private val toggleBookmarkUseCase: ToggleBookmarkUseCase,
+    private val watchStateStore: dagger.Lazy<*>,
+    private val loginFlowMapper: LoginFlowMapper,
+    private val loginNameMapper: LoginFlowMapper,
+    private val profiles: DelegateHolder2,
+    private val episodeChanges: EpisodeChangesSource,
+    private val mediaActionDelegate: dagger.Lazy<*>,
+    /** The titles kept in memory (binding 81). */
+    private val keyedStore: TagsMapper,
+    private val typeErasedSet: dagger.Lazy<*>,
+    private val debugCheck: ErrorLogger,
+    private val debugFlags: DebugFlagProvider,
+    private val rateFactory: DetailFactory2,
+    private val commentsFactory: ContentRatingStore,
+    private val bottomBar: dagger.Lazy<*>,
+) : ComposableProvider {
+
+    @Composable
+    override fun present(): CircuitUiState {
+        val scope = rememberStableCoroutineScope()
+        var attempt by remember { mutableIntStateOf(0) }
+        // Null while the title loads; each retry loads it again.
+        val title by produceState<Result<*>?>(null, attempt) {
+            value = null
+            movieUseCase.inputs.emit(MovieRequest(screen.uid, null))
+            movieUseCase.output.collect { value = it as Result<*> }
+        }
+        LaunchedEffect(Unit) { (loginFlowMapper as FlowUseCase<Any, *>).requests.tryEmit(UnitObject.INSTANCE) }
+        val auth by loginFlowMapper.flow.collectAsState(null)
+        val isLoggedIn = auth is LoggedInAuthState
+        var bookmarked by remember { mutableStateOf<Boolean?>(null) }
+        var likeStatus by remember { mutableStateOf(LikeStatus.NEUTRAL) }
+        var message by remember { mutableStateOf<UiMessage?>(null) }
+        val rate = remember { rateFactory.createDetail(screen.uid) }
+        val comments = remember { commentsFactory.create(CommentsView(screen.uid)) }.present() as CommentsUiState
+
+        val loaded = title
+        val failure = loaded?.exceptionOrNull()
+        return DetailUiState(
+            loadState = when {
+                loaded == null -> LoadingState
+                failure != null -> ErrorState(failure as? Exception ?: Exception(failure))
+                else -> LoadedState
+            },
+            meta = DetailMeta(screen.title),
+            data = DetailData(DetailPage(screen.title?.let { DetailTitle(it) }), DetailCover(screen.cover)),
+            detail = DetailInfo(
+                TitleInfo.EMPTY.copy(showTitleImage = !screen.logo.isNullOrEmpty(), titleImage = screen.logo.orEmpty()),
+                DetailExtras(null), null, null, null, null, DetailAppearance(Color.Unspecified.value.toLong()), null,
+            ),
+            headerType = StandardHeader,
+            campaign = DetailCampaign(null),
+            onEvent = object : Invokable<DetailScope, Unit> {
+                override fun invoke(event: DetailScope) {
+                    when (event) {
+                        OnRetryClickedEvent -> attempt++
+                        OnMessageShownEvent -> message = null
+                        OnBackClickedEvent -> navigator.pop()
+                        OnLoginClickedEvent -> navigator.goTo(LegacyLoginScreen.INSTANCE)
+                        OnPlayClickedEvent, is OnPlayExoClickedEvent ->
+                            navigator.goTo(
+                                if (!isLoggedIn) LegacyLoginScreen.INSTANCE
+                                else PlaybackScreen(event is OnPlayExoClickedEvent, null, null, debugFlags.isEnabled(DebugFlag.FORCE_NEW_PLAYER)),
+                            )
+                        is OnPayClickedEvent -> navigator.goTo(if (isLoggedIn) DirectPayScreen(event.url) else LegacyLoginScreen.INSTANCE)
+                        is OnTrailerClickedEvent -> navigator.goTo(LegacyTrailerScreen(screen.uid, event.url, event.fileType, event.title))
+                        is CrewClickedEvent -> navigator.goTo(CrewBioScreen(event.name, event.link, null))
+                        is OnRelatedClickedEvent -> navigator.goTo(MovieDetailScreen(event.uid, event.title))
+                        OnBookmarkClickedEvent -> scope.launch {
+                            // The title's uid is its bookmark's id (the use case sends only the id).
+                            toggleBookmarkUseCase(BookmarkParams(screen.uid, screen.uid))
+                                .onSuccess {
+                                    bookmarked = it.status == `BookmarkToggle$BookmarkStatus`.BOOKMAKRED
+                                    if (it.message.isNotEmpty()) message = UiMessage(TextMessage(it.message))
+                                }
+                                .onFailure { message = UiMessage(null, it) }
+                        }
+                        is OnRateClickedEvent -> scope.launch {
+                            // The vote that stands, asked for again, is withdrawn; the server's answer is the vote that stands.
+                            val asked = if (event.status == likeStatus) LikeStatus.NEUTRAL else event.status
+                            likeStatus = rate.toggle(likeStatus, asked, event.url)
+                        }
+                    }
+                }
+            },
+            message = message,
+            header = loaded?.getOrNull(),
+            backgroundUrl = screen.cover,
+            isLoggedIn = isLoggedIn,
+            bookmarked = bookmarked,
+            likeStatus = likeStatus,
+            comments = comments,
+        )
+    }
+}

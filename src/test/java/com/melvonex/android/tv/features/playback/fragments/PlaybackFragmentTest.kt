@@ -1,0 +1,214 @@
+package com.melvonex.android.tv.features.playback.fragments
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import android.net.Uri
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.PlaybackException
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.HttpDataSource
+import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import com.melvonex.android.data.features.watch.WatchAlertsHandlerImpl
+import com.melvonex.android.player.ads.SabaVastAdsLoader
+import com.melvonex.android.tv.features.playback.PlaybackViewModel
+import com.melvonex.shared.features.tracking.watchtime.WatchTimeCounter
+import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AnalyticsService
+import unnamed.ErrorLogger
+import unnamed.LazyProvider
+import unnamed.MediaMetaData
+import unnamed.Movie
+import unnamed.NetworkMonitor
+import unnamed.PlaybackFragmentInjector
+import unnamed.PlaybackInteractor
+import unnamed.PlaybackRowsRepository
+import unnamed.TypefaceHelper
+import unnamed.VastParser
+import unnamed.WatchAlertState
+import unnamed.WatchAlertsHandler
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = PlaybackFragmentTest.HiltApp::class)
+class PlaybackFragmentTest {
+
+    /** A Hilt application as Hilt's fragment context check reads it (no flag set: the fix stays on). */
+    class HiltApp : android.app.Application(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = object : FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
+            override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+        }
+    }
+
+    /** A Hilt activity as the fragment's Hilt base finds it: its component builds the fragment's. */
+    class HostActivity : FragmentActivity(), GeneratedComponentManager<Any> {
+        lateinit var component: Any
+
+        override fun generatedComponent(): Any = component
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(androidx.leanback.R.style.Theme_Leanback)
+            super.onCreate(savedInstanceState)
+        }
+    }
+
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun startPlayer(meta: MediaMetaData): PlaybackFragment {
+        val controller = Robolectric.buildActivity(HostActivity::class.java)
+        val activity = controller.get()
+        // What the fragment component's inject (PlaybackFragmentInjector) sets.
+        val fragmentComponent = object : FragmentComponent, PlaybackFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+            override fun inject(playbackFragment: PlaybackFragment) {
+                playbackFragment.typefaceHelper = object : TypefaceHelper {
+                    override fun getRegularTypeface(language: String): Typeface = Typeface.DEFAULT
+                    override fun getRegularTypeface(): Typeface = Typeface.DEFAULT
+                    override fun getMediumTypeface(): Typeface = Typeface.DEFAULT_BOLD
+                }
+                playbackFragment.debugEligibility = object : ErrorLogger {
+                    override fun isEnabled() = false
+                }
+                playbackFragment.watchTimeTracker = WatchTimeReporter(WatchTimeCounter(null))
+                playbackFragment.adsLoaderProvider = javax.inject.Provider {
+                    SabaVastAdsLoader(activity, OkHttpClient(), { "test" }, VastParser())
+                }
+                val hls = lazy { HlsMediaSource.Factory(DefaultDataSource.Factory(activity)) }
+                playbackFragment.hlsFactory = hls
+                playbackFragment.ytFactory = hls
+            }
+
+            override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
+                DefaultViewModelFactories.InternalFactoryFactory::class.java
+                    .getDeclaredConstructor(Set::class.java, ViewModelComponentBuilder::class.java)
+                    .apply { isAccessible = true }
+                    .newInstance(emptySet<String>(), null)
+        }
+        activity.component = object : FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+            override fun fragmentComponentBuilder() = object : FragmentComponentBuilder {
+                override fun fragment(fragment: Fragment) = this
+                override fun build() = fragmentComponent
+            }
+        }
+        controller.setup()
+
+        val fragment = PlaybackFragment.newInstance(meta)
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, fragment)
+            .setMaxLifecycle(fragment, Lifecycle.State.CREATED)
+            .commitNow()
+        // The view model the fragment's viewModels() finds in its store (the component's factory in the app).
+        ViewModelProvider(fragment.viewModelStore, viewModelFactory {
+            initializer { playbackViewModel() }
+        })[PlaybackViewModel::class.java]
+        activity.supportFragmentManager.beginTransaction()
+            .setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
+            .commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    private fun playbackViewModel() = PlaybackViewModel(
+        object : PlaybackInteractor {
+            override suspend fun reloadPlayback(movie: Movie) = Unit
+            override suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?) = Unit
+        },
+        null,
+        object : WatchAlertsHandler {
+            override val alertStates: Flow<WatchAlertState> = flowOf()
+            override val watchAlertsData: Flow<WatchAlertsHandlerImpl.WatchAlertsData> =
+                flowOf(WatchAlertsHandlerImpl.WatchAlertsData.EMPTY)
+        },
+        LazyProvider { Unit },
+        object : PlaybackRowsRepository {
+            override fun getRows(metaData: MediaMetaData?): Flow<List<Any>> = flowOf(emptyList())
+        },
+        object : AnalyticsService {
+            override fun playVideo(
+                itemId: String?, title: String?, director: String?, country: String?, isSerial: Boolean?,
+                durationMinutes: Int?, durationSeconds: Int?, nextEpisodeTitleEn: String?,
+                nextEpisodeTitleFa: String?, nextEpisodeUid: String?,
+            ) = Unit
+        },
+        Dispatchers.Unconfined,
+        Dispatchers.Unconfined,
+        SavedStateHandle(),
+        LazyProvider { Unit },
+        LazyProvider { Unit },
+        object : NetworkMonitor {
+            override val isConnected = true
+        },
+        LazyProvider { Unit },
+    )
+
+    @Test
+    fun playsTheTitlesLink() {
+        val link = "https://cdn.example.com/titles/42/master.m3u8"
+
+        val fragment = startPlayer(MediaMetaData(uid = "42", title = "Title", url = link))
+
+        val player = fragment.exoPlayer!!
+        val item = player.currentMediaItem!!
+        assertEquals(link, item.localConfiguration!!.uri.toString())
+        assertEquals(MimeTypes.APPLICATION_M3U8, item.localConfiguration!!.mimeType)
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun expiredLinkStartsThePlayerAgain() {
+        val link = "https://cdn.example.com/titles/42/master.m3u8"
+        val fragment = startPlayer(MediaMetaData(uid = "42", url = link))
+        val first = fragment.exoPlayer
+
+        // The server refuses the signed link: the view model has the title's links loaded again.
+        val refused = HttpDataSource.InvalidResponseCodeException(
+            403, "Forbidden", null, emptyMap(), DataSpec(Uri.parse(link)), ByteArray(0),
+        )
+        fragment.onPlayerError(ExoPlaybackException.createForSource(refused, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotSame(first, fragment.exoPlayer)
+        assertEquals(link, fragment.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertNull(fragment.liveDialogHolder)
+    }
+
+    @Test
+    fun resumesWhereTheTitleWasLeft() {
+        val fragment = startPlayer(
+            MediaMetaData(uid = "42", url = "https://cdn.example.com/titles/42/master.m3u8", resumeMs = 90_000L),
+        )
+
+        assertEquals(90_000L, fragment.exoPlayer!!.currentPosition)
+    }
+}
