@@ -6,7 +6,7 @@ import java.util.List;
  * Value object whose equality and hash cover every field, so two instances with the same contents
  * compare equal.
  */
-public final class CrewsInfo extends ci0 {
+public final class CrewsInfo extends StreamInfo {
 
     public final List data;
 
@@ -32,27 +32,27 @@ public final class CrewsInfo extends ci0 {
 
 
     @Override
-    public final List getData() {
+    public final List getTracks() {
         return this.data;
     }
 
     @Override
-    public final long getId() {
+    public final long getDurationMillis() {
         return this.id;
     }
 
     @Override
-    public final MoreState getMore() {
+    public final MoreState getPlaybackState() {
         return this.more;
     }
 
     @Override
-    public final boolean getShowExtraInfo() {
+    public final boolean isLive() {
         return this.showExtraInfo;
     }
 
     @Override
-    public final String getTagId() {
+    public final String getTitle() {
         return this.tagId;
     }
 
@@ -73,7 +73,7 @@ public final class CrewsInfo extends ci0 {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getUrl() {
         return this.title;
     }
 

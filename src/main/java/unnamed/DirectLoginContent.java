@@ -223,12 +223,12 @@ public final class DirectLoginContent implements Function3 {
                                 // As the app's merged lambda (DispatchingFunction2 case 5): the sessions screen goes to
                                 // its result, the signed-in account or the failure, which is sent on.
                                 cached = (Function1) event -> {
-                                    Object result = event instanceof NavEvent.GoTo ? ((NavEvent.GoTo) event).getScreen() : null;
-                                    if (result instanceof LoginSessionClosed) {
-                                        LoginSessionClosed account = (LoginSessionClosed) result;
+                                    Object target = event instanceof NavEvent.GoTo ? ((NavEvent.GoTo) event).getScreen() : null;
+                                    if (target instanceof LoginSessionClosed) {
+                                        LoginSessionClosed account = (LoginSessionClosed) target;
                                         onAction.invoke(new OnLoginWithGoogleSucceed(account.username, account.name, account.jwtToken, account.uri));
-                                    } else if (result instanceof LoginSessionFailed) {
-                                        onAction.invoke(new OnLoginFailed(((LoginSessionFailed) result).error));
+                                    } else if (target instanceof LoginSessionFailed) {
+                                        onAction.invoke(new OnLoginFailed(((LoginSessionFailed) target).error));
                                     }
                                     return Unit.INSTANCE;
                                 };

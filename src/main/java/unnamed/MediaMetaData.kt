@@ -1,5 +1,6 @@
 package unnamed
 
+import com.melvonex.android.tv.models.entities.Movie
 import android.os.Parcelable
 import com.melvonex.android.domain.features.details.models.`Media$FileType`
 import kotlinx.parcelize.Parcelize

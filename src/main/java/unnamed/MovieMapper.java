@@ -3,11 +3,11 @@ package unnamed;
 import com.melvonex.android.domain.features.details.models.Like$UserStats$Status;
 import com.melvonex.android.domain.features.details.models.PlaybackAdvertise$Type;
 import com.melvonex.android.domain.features.details.models.WatchType;
-import com.talbevio.network.features.details.dtos.ActiveFeatures;
 import com.talbevio.network.features.details.dtos.MovieActionsDto$LikeDto$Status;
-import com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto$Type;
 import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,18 +17,18 @@ import java.util.Locale;
 import kotlin.collections.EmptyList;
 
 /**
- * Maps a WatchAction (movie info, playback info and actions, each possibly null) into a single
- * MovieDomain. Every missing field falls back to a default: "" for text, 0 for numbers, false for
+ * Maps a movie/one answer (MovieOneResponse: general, watch action and action data, each possibly
+ * null) into a single MovieDomain. Every missing field falls back to a default: "" for text, 0 for numbers, false for
  * flags, EmptyList for lists, and the DEFAULT instance or ContentDefaults.defaults() for nested
  * models. So map never fails on a partially filled response.
  */
 public final class MovieMapper implements Mapper2 {
     public final DeepLinkMapper artworkMapper;
-    public final LiveMapper ratingMapper;
+    public final Mapper2 ratingMapper;
     public final ListMapper2 creatorMapper;
     public final ListMapper2 actorMapper;
     public final ListMapper2 languageMapper;
-    public final LiveMapper ageRatingMapper;
+    public final Mapper2 ageRatingMapper;
     public final DtoMapper2 categoryMapper;
     public final DtoMapper2 ratingInfoMapper;
     public final DtoMapper2 contentRatingMapper;
@@ -37,11 +37,11 @@ public final class MovieMapper implements Mapper2 {
 
     public MovieMapper(
             DeepLinkMapper artworkMapper,
-            LiveMapper ratingMapper,
+            Mapper2 ratingMapper,
             ListMapper2 creatorMapper,
             ListMapper2 actorMapper,
             ListMapper2 languageMapper,
-            LiveMapper ageRatingMapper,
+            Mapper2 ageRatingMapper,
             DtoMapper2 categoryMapper,
             DtoMapper2 ratingInfoMapper,
             DtoMapper2 contentRatingMapper,
@@ -62,18 +62,18 @@ public final class MovieMapper implements Mapper2 {
     }
 
     /**
-     * Casts the argument to WatchAction, so any other type throws ClassCastException. A null
+     * Casts the argument to MovieOneResponse, so any other type throws ClassCastException. A null
      * argument throws NullPointerException when its fields are read. Every nested part may be null
      * and is read behind a null check.
      */
     @Override
     public final Object map(Object o) {
-        WatchAction watchAction = (WatchAction) o;
-        PlaybackInfoDto playbackInfo = watchAction.playbackInfo;
-        MovieInfoDto movieInfo = watchAction.movieInfo;
+        MovieOneResponse watchAction = (MovieOneResponse) o;
+        WatchAction playbackInfo = watchAction.watchAction;
+        MovieInfoDto movieInfo = watchAction.general;
         String idRaw;
         if (movieInfo != null) {
-            idRaw = movieInfo.id;
+            idRaw = movieInfo.uid;
         } else {
             idRaw = null;
         }
@@ -92,7 +92,7 @@ public final class MovieMapper implements Mapper2 {
         }
         String originalTitleRaw;
         if (movieInfo != null) {
-            originalTitleRaw = movieInfo.originalTitle;
+            originalTitleRaw = movieInfo.titleEn;
         } else {
             originalTitleRaw = null;
         }
@@ -100,67 +100,54 @@ public final class MovieMapper implements Mapper2 {
         DestinationHeader title = new DestinationHeader(titleText, originalTitle);
         String summaryRaw;
         if (movieInfo != null) {
-            summaryRaw = movieInfo.summary;
+            summaryRaw = movieInfo.movieDetail;
         } else {
             summaryRaw = null;
         }
         String summary = summaryRaw == null ? "" : summaryRaw;
         String identifierValue;
         Identifier identifier;
-        if (movieInfo != null && (identifierValue = movieInfo.id) != null) {
+        if (movieInfo != null && (identifierValue = movieInfo.uid) != null) {
             identifier = new Identifier(identifierValue);
         } else {
             identifier = Identifier.DEFAULT;
         }
-        SectionDto section;
-        String sectionTitleRaw;
-        if (movieInfo != null && (section = movieInfo.section) != null) {
-            sectionTitleRaw = section.title;
-        } else {
-            sectionTitleRaw = null;
-        }
+        // movie/one's general block has no section: its title and value stay empty.
+        String sectionTitleRaw = null;
         String sectionTitle = sectionTitleRaw == null ? "" : sectionTitleRaw;
-        SectionDto sectionForValue;
-        String sectionValueRaw;
-        if (movieInfo != null && (sectionForValue = movieInfo.section) != null) {
-            sectionValueRaw = sectionForValue.value;
-        } else {
-            sectionValueRaw = null;
-        }
+        String sectionValueRaw = null;
         String sectionValue = sectionValueRaw == null ? "" : sectionValueRaw;
-        String movieLink = movieInfo != null ? movieInfo.link : null;
+        String movieLink = movieInfo != null ? movieInfo.cover : null;
         LinkTypeDto linkType = playbackInfo != null ? playbackInfo.linkType : null;
-        String linkValue = playbackInfo != null ? playbackInfo.linkValue : null;
-        String linkTitle = playbackInfo != null ? playbackInfo.title : null;
-        // The link type, value and title come from playback info, while the link field comes from
-        // movie info. Any of these may be null when its source is null.
-        AbstractHolder deepLink = DeepLinkMapper.toDeepLink(new LinkDataDto(linkValue, linkType, linkTitle, movieLink, null, null, 112));
+        String linkValue = playbackInfo != null ? playbackInfo.linkKey : null;
+        String linkTitle = playbackInfo != null ? playbackInfo.text : null;
+        // The link type, key and text come from the watch block, while the image comes from the
+        // general block (its cover). Any of these may be null when its source is null.
+        AbstractHolder deepLink = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, linkTitle, movieLink, null, null, 112));
         String countryRaw;
-        if (movieInfo != null) {
-            countryRaw = movieInfo.country;
-        } else {
-            countryRaw = null;
-        }
+        // The countries come as a list (languageList below); the first one's title names the country.
+        DestinationHeader firstCountry = movieInfo != null ? (DestinationHeader) CollectionsUtils.firstOrNull(this.languageMapper.map(MovieJson.list(movieInfo.countries, CountryDtoSerializer.INSTANCE))) : null;
+        countryRaw = firstCountry != null ? firstCountry.title : null;
         String country = countryRaw == null ? "" : countryRaw;
         String yearRaw;
-        if (movieInfo != null) {
-            yearRaw = movieInfo.year;
+        if (movieInfo != null && movieInfo.proYear != null) {
+            yearRaw = String.valueOf(movieInfo.proYear);
         } else {
             yearRaw = null;
         }
         String year = yearRaw == null ? "" : yearRaw;
         String ratingRaw;
         if (movieInfo != null) {
-            ratingRaw = movieInfo.rating;
+            ratingRaw = movieInfo.imdbRate;
         } else {
             ratingRaw = null;
         }
         Locale locale = Locale.ENGLISH;
         Float parsedRating;
         float rating;
-        // A rating that is missing or that StringParsing.toFloatOrNull cannot parse becomes 0.0.
+        // A rating that is missing or that FloatParsing.toFloatOrNull cannot parse becomes 0.0.
         // It then counts as "no rating", and formattedRating stays null.
-        if (ratingRaw != null && (parsedRating = StringParsing.toFloatOrNull(ratingRaw)) != null) {
+        if (ratingRaw != null && (parsedRating = FloatParsing.toFloatOrNull(ratingRaw)) != null) {
             rating = parsedRating;
         } else {
             rating = 0.0F;
@@ -192,26 +179,27 @@ public final class MovieMapper implements Mapper2 {
         }
         String descriptionRaw;
         if (movieInfo != null) {
-            descriptionRaw = movieInfo.description;
+            descriptionRaw = movieInfo.descr;
         } else {
             descriptionRaw = null;
         }
         String description = descriptionRaw == null ? "" : descriptionRaw;
         String descriptionEnRaw;
+        // The general block has one description; descr_title is its heading.
         if (movieInfo != null) {
-            descriptionEnRaw = movieInfo.descriptionEn;
+            descriptionEnRaw = movieInfo.descrTitle;
         } else {
             descriptionEnRaw = null;
         }
         String descriptionEn = descriptionEnRaw == null ? "" : descriptionEnRaw;
         Integer durationRaw;
         int duration;
-        if (movieInfo != null && (durationRaw = movieInfo.duration) != null) {
+        if (movieInfo != null && movieInfo.duration != null && (durationRaw = movieInfo.duration.value) != null) {
             duration = durationRaw;
         } else {
             duration = 0;
         }
-        List directors = movieInfo != null ? movieInfo.directors : null;
+        List directors = movieInfo != null ? MovieJson.list(movieInfo.director, PersonItem.Companion.serializer()) : null;
         // Only the first element of the mapped director list supplies the director name. An empty
         // or null list gives "". Note that the list is mapped through actorMapper.
         PersonDto firstDirector = (PersonDto) CollectionsUtils.firstOrNull(this.actorMapper.map(directors));
@@ -222,32 +210,30 @@ public final class MovieMapper implements Mapper2 {
             directorNameRaw = null;
         }
         String directorName = directorNameRaw == null ? "" : directorNameRaw;
-        ExclusiveDto exclusive;
         boolean isExclusive;
-        if (movieInfo != null && (exclusive = movieInfo.exclusive) != null) {
+        if (movieInfo != null && movieInfo.exclusive != null) {
             // Only Boolean.TRUE counts as enabled. Both null and FALSE give false. The same rule
             // applies to the quality, dubbed, download, user stats and rate flags below.
-            isExclusive = ObjectsUtil.equal(exclusive.enabled, Boolean.TRUE);
+            isExclusive = ObjectsUtil.equal(MovieJson.flag(movieInfo.exclusive, "enable"), Boolean.TRUE);
         } else {
             isExclusive = false;
         }
-        ExclusiveDto exclusiveForText;
         String exclusiveTextRaw;
-        if (movieInfo != null && (exclusiveForText = movieInfo.exclusive) != null) {
-            exclusiveTextRaw = exclusiveForText.text;
+        if (movieInfo != null) {
+            exclusiveTextRaw = MovieJson.text(movieInfo.exclusive, "text");
         } else {
             exclusiveTextRaw = null;
         }
         String exclusiveText = exclusiveTextRaw == null ? "" : exclusiveTextRaw;
-        List categoryDtos = movieInfo != null ? movieInfo.categories : null;
+        List categoryDtos = movieInfo != null ? MovieJson.list(movieInfo.categories, SerializerCategoryDto.INSTANCE) : null;
         // The categories here go through creatorMapper and become genreList. The separate
         // categoryList in playback info is mapped further down by categoryMapper.
         List genreList = this.creatorMapper.map(categoryDtos);
-        List languageDtos = movieInfo != null ? movieInfo.languages : null;
+        List languageDtos = movieInfo != null ? MovieJson.list(movieInfo.countries, CountryDtoSerializer.INSTANCE) : null;
         List languageList = this.languageMapper.map(languageDtos);
-        DurationDto durationInfo;
+        CountDto durationInfo;
         String durationText;
-        if (movieInfo != null && (durationInfo = movieInfo.durationInfo) != null) {
+        if (movieInfo != null && (durationInfo = movieInfo.duration) != null) {
             durationText = durationInfo.text;
         } else {
             durationText = null;
@@ -255,74 +241,71 @@ public final class MovieMapper implements Mapper2 {
         if (durationText == null) {
             durationText = "";
         }
-        DurationDto durationInfoForValue;
+        CountDto durationInfoForValue;
         Integer durationValueRaw;
         int durationValue;
-        if (movieInfo != null && (durationInfoForValue = movieInfo.durationInfo) != null && (durationValueRaw = durationInfoForValue.value) != null) {
+        if (movieInfo != null && (durationInfoForValue = movieInfo.duration) != null && (durationValueRaw = durationInfoForValue.value) != null) {
             durationValue = durationValueRaw;
         } else {
             durationValue = 0;
         }
         Duration2 durationModel = new Duration2(durationText, durationValue);
-        EnabledTextDto quality;
+        HdDto quality;
         boolean isEnable;
-        if (movieInfo != null && (quality = movieInfo.quality) != null) {
-            isEnable = ObjectsUtil.equal(quality.enabled, Boolean.TRUE);
+        if (movieInfo != null && (quality = movieInfo.hd) != null) {
+            isEnable = ObjectsUtil.equal(quality.enable, Boolean.TRUE);
         } else {
             isEnable = false;
         }
-        EnabledTextDto qualityForText;
+        HdDto qualityForText;
         String textRaw;
-        if (movieInfo != null && (qualityForText = movieInfo.quality) != null) {
+        if (movieInfo != null && (qualityForText = movieInfo.hd) != null) {
             textRaw = qualityForText.text;
         } else {
             textRaw = null;
         }
         String text = textRaw == null ? "" : textRaw;
         EnabledText enabledText = new EnabledText(isEnable, text);
-        DubbedDto dubbed;
         boolean isEnabled;
-        if (movieInfo != null && (dubbed = movieInfo.dubbed) != null) {
-            isEnabled = ObjectsUtil.equal(dubbed.enabled, Boolean.TRUE);
+        if (movieInfo != null && movieInfo.dubbed != null) {
+            isEnabled = ObjectsUtil.equal(MovieJson.flag(movieInfo.dubbed, "enable"), Boolean.TRUE);
         } else {
             isEnabled = false;
         }
-        DubbedDto dubbedForText;
         String dubbedTextRaw;
-        if (movieInfo != null && (dubbedForText = movieInfo.dubbed) != null) {
-            dubbedTextRaw = dubbedForText.text;
+        if (movieInfo != null) {
+            dubbedTextRaw = MovieJson.text(movieInfo.dubbed, "text");
         } else {
             dubbedTextRaw = null;
         }
         String dubbedText = dubbedTextRaw == null ? "" : dubbedTextRaw;
-        // The dubbed flag and text are stored in a Subtitle model. The real subtitle list is
-        // mapped separately near the end.
-        Subtitle subtitle = new Subtitle(isEnabled, dubbedText);
+        // The dubbed flag and text, as the HD flag's. The subtitle list is mapped separately near the end.
+        EnabledText subtitle = new EnabledText(isEnabled, dubbedText);
         DownloadDto downloadDto;
         boolean enableDownload;
-        if (playbackInfo != null && (downloadDto = playbackInfo.download) != null) {
-            enableDownload = ObjectsUtil.equal(downloadDto.enabled, Boolean.TRUE);
+        if (playbackInfo != null && (downloadDto = playbackInfo.canDownload) != null) {
+            enableDownload = ObjectsUtil.equal(downloadDto.enable, Boolean.TRUE);
         } else {
             enableDownload = false;
         }
         DownloadDto downloadDtoForText;
         String downloadTextRaw;
-        if (playbackInfo != null && (downloadDtoForText = playbackInfo.download) != null) {
+        if (playbackInfo != null && (downloadDtoForText = playbackInfo.canDownload) != null) {
             downloadTextRaw = downloadDtoForText.text;
         } else {
             downloadTextRaw = null;
         }
         String downloadText = downloadTextRaw == null ? "" : downloadTextRaw;
-        Download download = new Download(enableDownload, downloadText);
-        // continuePosition keeps 0 unless playback info carries a non-null continueWatch.position.
+        EnabledText download = new EnabledText(enableDownload, downloadText);
+        // continuePosition keeps 0 unless the watch block carries a last watch position.
         // It is assigned further down, after the rating and details fields.
         long continuePosition = 0L;
         SizeDto sizeDto;
         Long firstRaw;
         long first;
-        // Each size tier (low, medium, high) defaults to 0 on its own, so a partly filled sizes
-        // object still gives a complete Sizes.
-        if (playbackInfo != null && (sizeDto = playbackInfo.sizes) != null && (firstRaw = sizeDto.low) != null) {
+        // Each skip point (intro start, intro end, credits start) defaults to 0 on its own, so a
+        // partly filled cast_skip_arr still gives a complete Sizes.
+        if (playbackInfo != null && (sizeDto = playbackInfo.castSkip) != null && (firstRaw = sizeDto.introStartSeconds) != null) {
             first = firstRaw;
         } else {
             first = 0L;
@@ -330,7 +313,7 @@ public final class MovieMapper implements Mapper2 {
         SizeDto sizeDto2;
         Long secondRaw;
         long second;
-        if (playbackInfo != null && (sizeDto2 = playbackInfo.sizes) != null && (secondRaw = sizeDto2.medium) != null) {
+        if (playbackInfo != null && (sizeDto2 = playbackInfo.castSkip) != null && (secondRaw = sizeDto2.introEndSeconds) != null) {
             second = secondRaw;
         } else {
             second = 0L;
@@ -338,7 +321,7 @@ public final class MovieMapper implements Mapper2 {
         SizeDto sizeDto3;
         Long thirdRaw;
         long third;
-        if (playbackInfo != null && (sizeDto3 = playbackInfo.sizes) != null && (thirdRaw = sizeDto3.high) != null) {
+        if (playbackInfo != null && (sizeDto3 = playbackInfo.castSkip) != null && (thirdRaw = sizeDto3.endCreditsStartSeconds) != null) {
             third = thirdRaw;
         } else {
             third = 0L;
@@ -347,248 +330,154 @@ public final class MovieMapper implements Mapper2 {
         MovieDetails movieDetails = new MovieDetails(description, descriptionEn, duration, directorName, genreList, languageList,
                 durationModel, enabledText, subtitle, country, year, formattedRating, download, sizes, isExclusive, exclusiveText);
         String shareUrlRaw;
-        if (movieInfo != null) {
-            shareUrlRaw = movieInfo.shareUrl;
-        } else {
-            shareUrlRaw = null;
-        }
+        // movie/one names no share link.
+        shareUrlRaw = null;
         String shareUrl = shareUrlRaw == null ? "" : shareUrlRaw;
         EmptyList emptyList = EmptyList.INSTANCE;
         List activeFeatureDtos;
         List activeFeatures;
-        if (movieInfo != null && (activeFeatureDtos = movieInfo.activeFeatures) != null) {
+        if (movieInfo != null && (activeFeatureDtos = MovieJson.list(movieInfo.activeFeatures, new EnumByNameSerializer(com.melvonex.android.domain.features.details.models.ActiveFeatures.class))) != null) {
             Iterable iterable = (Iterable) activeFeatureDtos;
             // The list is pre-sized to the source size when it is a collection, otherwise to 10.
-            int capacity = IterableUtils.collectionSizeOrDefault(iterable, 10);
+            int capacity = activeFeatureDtos.size();
             ArrayList mappedFeatures = new ArrayList<>(capacity);
-            // Network features map to the domain features by ordinal
-            for (ActiveFeatures feature : (Iterable<ActiveFeatures>) iterable) {
-                int ordinal = feature.ordinal();
-                // A null element inside the features list throws NullPointerException on
-                // ordinal().
-                mappedFeatures.add((com.melvonex.android.domain.features.details.models.ActiveFeatures) com.melvonex.android.domain.features.details.models.ActiveFeatures.ENTRIES.get(ordinal));
+            // The wire names are read as the domain features by name (EnumByNameSerializer).
+            for (Object feature : iterable) {
+                mappedFeatures.add(feature);
             }
             activeFeatures = mappedFeatures;
         } else {
             activeFeatures = emptyList;
         }
-        SerialInfo serialInfo;
-        SerialModel serialModel;
-        if (movieInfo != null && (serialInfo = movieInfo.serial) != null) {
-            serialModel = (SerialModel) this.ratingMapper.map(serialInfo);
-        } else {
-            serialModel = SerialModel.DEFAULT;
-        }
-        LabelDto label;
-        String labelTextRaw;
-        if (movieInfo != null && (label = movieInfo.label) != null) {
-            labelTextRaw = label.text;
-        } else {
-            labelTextRaw = null;
-        }
+        // The serial block stays raw JSON: SerialInfo, which ratingMapper reads, has no serializer.
+        Object serialModel = movieInfo != null ? movieInfo.serial : null;
+        // The label is the age range the general block names.
+        String labelTextRaw = movieInfo != null ? movieInfo.ageRange : null;
         String labelText = labelTextRaw == null ? "" : labelTextRaw;
-        AgeRatingDto ageRatingDto;
-        AgeRating ageRating;
-        if (movieInfo != null && (ageRatingDto = movieInfo.ageRating) != null) {
-            ageRating = (AgeRating) this.ageRatingMapper.map(ageRatingDto);
-        } else {
-            ageRating = AgeRating.DEFAULT;
-        }
-        AccessibilityVersionsDto accessibility;
-        StatDto hearingImpaired;
-        String hearingImpairedTextRaw;
-        if (movieInfo != null && (accessibility = movieInfo.accessibility) != null && (hearingImpaired = accessibility.hearingImpaired) != null) {
-            hearingImpairedTextRaw = hearingImpaired.text;
-        } else {
-            hearingImpairedTextRaw = null;
-        }
+        // The age rating block (general "subtitle") stays raw JSON: its DTO is not in the tree.
+        Object ageRating = movieInfo != null ? movieInfo.subtitle : null;
+        // The accessible versions (general "badge_movies") stay raw JSON; their members are read by name.
+        JsonObject accessibility = movieInfo != null && movieInfo.badgeMovies instanceof JsonObject ? (JsonObject) movieInfo.badgeMovies : null;
+        String hearingImpairedTextRaw = accessibility != null ? MovieJson.text(accessibility.get("hearing_impaired"), "text") : null;
         String hearingImpairedText = hearingImpairedTextRaw == null ? "" : hearingImpairedTextRaw;
-        AccessibilityVersionsDto accessibilityForBackstage;
-        StatDto backstage;
-        String backstageTextRaw;
-        if (movieInfo != null && (accessibilityForBackstage = movieInfo.accessibility) != null && (backstage = accessibilityForBackstage.backstage) != null) {
-            backstageTextRaw = backstage.text;
-        } else {
-            backstageTextRaw = null;
-        }
+        String backstageTextRaw = accessibility != null ? MovieJson.text(accessibility.get("backstage"), "text") : null;
         String backstageText = backstageTextRaw == null ? "" : backstageTextRaw;
-        AccessibilityVersionsDto accessibilityForSightless;
-        StatDto sightless;
-        String sightlessTextRaw;
-        if (movieInfo != null && (accessibilityForSightless = movieInfo.accessibility) != null && (sightless = accessibilityForSightless.sightless) != null) {
-            sightlessTextRaw = sightless.text;
-        } else {
-            sightlessTextRaw = null;
-        }
+        String sightlessTextRaw = accessibility != null ? MovieJson.text(accessibility.get("sightless"), "text") : null;
         String sightlessText = sightlessTextRaw == null ? "" : sightlessTextRaw;
-        MovieInfoDto enabledSource = watchAction.getMovieInfo();
-        AccessibilityVersionsDto accessibilityForEnabled;
         Boolean accessibilityEnabledRaw;
         boolean accessibilityEnabled;
-        if (enabledSource != null && (accessibilityForEnabled = enabledSource.accessibility) != null && (accessibilityEnabledRaw = accessibilityForEnabled.isEnabled) != null) {
+        if ((accessibilityEnabledRaw = MovieJson.flag(accessibility, "online_release")) != null) {
             accessibilityEnabled = accessibilityEnabledRaw;
         } else {
             accessibilityEnabled = false;
         }
-        MovieInfoDto visibleSource = watchAction.getMovieInfo();
-        AccessibilityVersionsDto accessibilityForVisible;
         Boolean accessibilityVisibleRaw;
         boolean accessibilityVisible;
-        if (visibleSource != null && (accessibilityForVisible = visibleSource.accessibility) != null && (accessibilityVisibleRaw = accessibilityForVisible.isVisible) != null) {
+        if ((accessibilityVisibleRaw = MovieJson.flag(accessibility, "coming_soon")) != null) {
             accessibilityVisible = accessibilityVisibleRaw;
         } else {
             accessibilityVisible = false;
         }
         AccessibilityInfo accessibilityInfo = new AccessibilityInfo(hearingImpairedText, backstageText, sightlessText, accessibilityEnabled, accessibilityVisible);
-        MovieInfoDto imagesTitleSource = watchAction.getMovieInfo();
-        ImagesDto imagesForTitle;
-        String imagesTitle;
-        if (imagesTitleSource != null && (imagesForTitle = imagesTitleSource.images) != null) {
-            imagesTitle = imagesForTitle.title;
-        } else {
-            imagesTitle = null;
-        }
-        if (imagesTitle == null) {
-            imagesTitle = "";
-        }
-        MovieInfoDto imagesTextSource = watchAction.getMovieInfo();
-        ImagesDto imagesForText;
-        String imagesText;
-        if (imagesTextSource != null && (imagesForText = imagesTextSource.images) != null) {
-            imagesText = imagesForText.text;
-        } else {
-            imagesText = null;
-        }
-        if (imagesText == null) {
-            imagesText = "";
-        }
-        MovieInfoDto imageValueSource = watchAction.getMovieInfo();
-        ImagesDto imagesForValue;
-        ImageDto imageForValue;
-        String imageValue;
-        if (imageValueSource != null && (imagesForValue = imageValueSource.images) != null && (imageForValue = imagesForValue.image) != null) {
-            imageValue = imageForValue.value;
-        } else {
-            imageValue = null;
-        }
-        MovieInfoDto imageLinkTypeSource = watchAction.getMovieInfo();
-        ImagesDto imagesForLinkType;
-        ImageDto imageForLinkType;
-        LinkTypeDto imageLinkType;
-        if (imageLinkTypeSource != null && (imagesForLinkType = imageLinkTypeSource.images) != null && (imageForLinkType = imagesForLinkType.image) != null) {
-            imageLinkType = imageForLinkType.linkType;
-        } else {
-            imageLinkType = null;
-        }
-        MovieInfoDto imageKeySource = watchAction.getMovieInfo();
-        ImagesDto imagesForKey;
-        ImageDto imageForKey;
-        String imageKey;
-        if (imageKeySource != null && (imagesForKey = imageKeySource.images) != null && (imageForKey = imagesForKey.image) != null) {
-            imageKey = imageForKey.key;
-        } else {
-            imageKey = null;
-        }
-        LinkDataDto imageLinkData = new LinkDataDto(imageValue, imageLinkType, imageKey, null, null, null, 120);
-        AbstractHolder imageDeepLink = (AbstractHolder) this.artworkMapper.map(imageLinkData);
+        // The images block is the title's logo (general movie_logo) under its name.
+        String imagesTitle = movieInfo != null && movieInfo.movieName != null ? movieInfo.movieName : "";
+        String imagesText = movieInfo != null && movieInfo.movieLogo != null ? movieInfo.movieLogo : "";
+        AbstractHolder imageDeepLink = null;
         Images images = new Images(imagesTitle, imagesText, imageDeepLink);
-        MovieInfoDto likeCountSource = watchAction.getMovieInfo();
-        CountsDto countsForLikes;
         String likeCount;
-        if (likeCountSource != null && (countsForLikes = likeCountSource.counts) != null) {
-            likeCount = countsForLikes.likeCount;
+        if (movieInfo != null) {
+            likeCount = MovieJson.text(movieInfo.onlineRelease, "like_count");
         } else {
             likeCount = null;
         }
         if (likeCount == null) {
             likeCount = "";
         }
-        MovieInfoDto viewCountSource = watchAction.getMovieInfo();
-        CountsDto countsForViews;
         String viewCountRaw;
-        if (viewCountSource != null && (countsForViews = viewCountSource.counts) != null) {
-            viewCountRaw = countsForViews.viewCount;
+        if (movieInfo != null) {
+            viewCountRaw = MovieJson.text(movieInfo.onlineRelease, "view_count");
         } else {
             viewCountRaw = null;
         }
         String viewCount = viewCountRaw == null ? "" : viewCountRaw;
         Counts counts = new Counts(likeCount, viewCount);
-        MovieActions userStatsEnabledSource = watchAction.getActions();
+        MovieActionsDto userStatsEnabledSource = watchAction.getActionData();
         UserStatsDto userStatsForEnabled;
         boolean userStatsEnabled;
-        if (userStatsEnabledSource != null && (userStatsForEnabled = userStatsEnabledSource.userStats) != null) {
+        if (userStatsEnabledSource != null && (userStatsForEnabled = userStatsEnabledSource.wish) != null) {
             userStatsEnabled = ObjectsUtil.equal(userStatsForEnabled.enabled, Boolean.TRUE);
         } else {
             userStatsEnabled = false;
         }
-        MovieActions userStatsTextSource = watchAction.getActions();
+        MovieActionsDto userStatsTextSource = watchAction.getActionData();
         UserStatsDto userStatsForText;
         String userStatsTextRaw;
-        if (userStatsTextSource != null && (userStatsForText = userStatsTextSource.userStats) != null) {
+        if (userStatsTextSource != null && (userStatsForText = userStatsTextSource.wish) != null) {
             userStatsTextRaw = userStatsForText.text;
         } else {
             userStatsTextRaw = null;
         }
         String userStatsText = userStatsTextRaw == null ? "" : userStatsTextRaw;
-        UserStats userStats = new UserStats(userStatsEnabled, userStatsText);
-        MovieActions rateEnabledSource = watchAction.getActions();
-        Rate rateForEnabled;
-        RateDto rateStatsForEnabled;
+        EnabledText userStats = new EnabledText(userStatsEnabled, userStatsText);
+        MovieActionsDto rateEnabledSource = watchAction.getActionData();
+        RateDto rateForEnabled;
+        RateInfoDto rateStatsForEnabled;
         boolean rateEnabled;
-        if (rateEnabledSource != null && (rateForEnabled = rateEnabledSource.getRate()) != null && (rateStatsForEnabled = rateForEnabled.rateStats) != null) {
+        if (rateEnabledSource != null && (rateForEnabled = rateEnabledSource.rate) != null && (rateStatsForEnabled = rateForEnabled.rate) != null) {
             rateEnabled = ObjectsUtil.equal(rateStatsForEnabled.enabled, Boolean.TRUE);
         } else {
             rateEnabled = false;
         }
-        MovieActions rateCountSource = watchAction.getActions();
-        Rate rateForCount;
-        RateDto rateStatsForCount;
+        MovieActionsDto rateCountSource = watchAction.getActionData();
+        RateDto rateForCount;
+        RateInfoDto rateStatsForCount;
         Integer rateCountRaw;
         int rateCount;
-        if (rateCountSource != null && (rateForCount = rateCountSource.getRate()) != null && (rateStatsForCount = rateForCount.rateStats) != null && (rateCountRaw = rateStatsForCount.count) != null) {
+        if (rateCountSource != null && (rateForCount = rateCountSource.rate) != null && (rateStatsForCount = rateForCount.rate) != null && (rateCountRaw = rateStatsForCount.voteCount) != null) {
             rateCount = rateCountRaw;
         } else {
             rateCount = 0;
         }
-        MovieActions rateAverageSource = watchAction.getActions();
-        Rate rateForAverage;
-        RateDto rateStatsForAverage;
+        MovieActionsDto rateAverageSource = watchAction.getActionData();
+        RateDto rateForAverage;
+        RateInfoDto rateStatsForAverage;
         Float rateAverageRaw;
         float rateAverage;
-        if (rateAverageSource != null && (rateForAverage = rateAverageSource.getRate()) != null && (rateStatsForAverage = rateForAverage.rateStats) != null && (rateAverageRaw = rateStatsForAverage.average) != null) {
+        if (rateAverageSource != null && (rateForAverage = rateAverageSource.rate) != null && (rateStatsForAverage = rateForAverage.rate) != null && (rateAverageRaw = rateStatsForAverage.averageScore) != null) {
             rateAverage = rateAverageRaw;
         } else {
             rateAverage = 0.0F;
         }
-        MovieActions ratePercentSource = watchAction.getActions();
-        Rate rateForPercent;
-        RateDto rateStatsForPercent;
+        MovieActionsDto ratePercentSource = watchAction.getActionData();
+        RateDto rateForPercent;
+        RateInfoDto rateStatsForPercent;
         Float ratePercentRaw;
         float ratePercent;
-        if (ratePercentSource != null && (rateForPercent = ratePercentSource.getRate()) != null && (rateStatsForPercent = rateForPercent.rateStats) != null && (ratePercentRaw = rateStatsForPercent.percent) != null) {
+        if (ratePercentSource != null && (rateForPercent = ratePercentSource.rate) != null && (rateStatsForPercent = rateForPercent.rate) != null && (ratePercentRaw = rateStatsForPercent.score) != null) {
             ratePercent = ratePercentRaw;
         } else {
             ratePercent = 0.0F;
         }
         RatingStats ratingStats = new RatingStats(rateEnabled, rateCount, rateAverage, ratePercent);
-        MovieActions likeTitleSource = watchAction.getActions();
-        Rate rateForLikeTitle;
-        LikeDto likeForTitle;
+        MovieActionsDto likeTitleSource = watchAction.getActionData();
+        RateDto rateForLikeTitle;
+        LikeStateDto likeForTitle;
         String likeTitle;
-        if (likeTitleSource != null && (rateForLikeTitle = likeTitleSource.getRate()) != null && (likeForTitle = rateForLikeTitle.userLike) != null) {
-            likeTitle = likeForTitle.title;
+        if (likeTitleSource != null && likeTitleSource.wish != null) {
+            // The vote's title is the wish block's link (the like DTO holds only the status).
+            likeTitle = likeTitleSource.wish.link;
         } else {
             likeTitle = null;
         }
         if (likeTitle == null) {
             likeTitle = "";
         }
-        MovieActions likeStatusSource = watchAction.getActions();
-        Rate rateForStatus;
-        LikeDto likeForStatus;
+        MovieActionsDto likeStatusSource = watchAction.getActionData();
+        RateDto rateForStatus;
+        LikeStateDto likeForStatus;
         MovieActionsDto$LikeDto$Status likeStatusDto;
         String likeStatusName;
-        if (likeStatusSource != null && (rateForStatus = likeStatusSource.getRate()) != null && (likeForStatus = rateForStatus.userLike) != null && (likeStatusDto = likeForStatus.status) != null) {
+        if (likeStatusSource != null && (rateForStatus = likeStatusSource.rate) != null && (likeForStatus = rateForStatus.like) != null && (likeStatusDto = likeForStatus.status) != null) {
             likeStatusName = likeStatusDto.name();
         } else {
             likeStatusName = null;
@@ -618,64 +507,64 @@ public final class MovieMapper implements Mapper2 {
                     break;
             }
         }
-        MovieActions likeTextSource = watchAction.getActions();
-        Rate rateForLikeText;
-        LikeDto likeForText;
+        MovieActionsDto likeTextSource = watchAction.getActionData();
+        RateDto rateForLikeText;
+        LikeStateDto likeForText;
         String likeText;
-        if (likeTextSource != null && (rateForLikeText = likeTextSource.getRate()) != null && (likeForText = rateForLikeText.userLike) != null) {
-            likeText = likeForText.likeText;
+        if (likeTextSource != null && likeTextSource.wish != null) {
+            likeText = likeTextSource.wish.text;
         } else {
             likeText = null;
         }
         if (likeText == null) {
             likeText = "";
         }
-        MovieActions dislikeTextSource = watchAction.getActions();
-        Rate rateForDislikeText;
-        LikeDto likeForDislikeText;
+        MovieActionsDto dislikeTextSource = watchAction.getActionData();
+        RateDto rateForDislikeText;
+        LikeStateDto likeForDislikeText;
         String dislikeTextRaw;
-        if (dislikeTextSource != null && (rateForDislikeText = dislikeTextSource.getRate()) != null && (likeForDislikeText = rateForDislikeText.userLike) != null) {
-            dislikeTextRaw = likeForDislikeText.dislikeText;
+        if (dislikeTextSource != null && dislikeTextSource.wish != null) {
+            dislikeTextRaw = dislikeTextSource.wish.text;
         } else {
             dislikeTextRaw = null;
         }
         String dislikeText = dislikeTextRaw == null ? "" : dislikeTextRaw;
         LikeStats likeStats = new LikeStats(likeTitle, status, likeText, dislikeText);
-        RatingInfo ratingInfo = new RatingInfo(ratingStats, likeStats);
-        PlaybackInfoDto streamUrlSource = watchAction.getPlaybackInfo();
+        MovieRating ratingInfo = new MovieRating(ratingStats, likeStats);
+        WatchAction streamUrlSource = watchAction.getWatchAction();
         String streamUrl;
         if (streamUrlSource != null) {
-            streamUrl = streamUrlSource.streamUrl;
+            streamUrl = streamUrlSource.hlsUrl;
         } else {
             streamUrl = null;
         }
         if (streamUrl == null) {
             streamUrl = "";
         }
-        PlaybackInfoDto streamTypeSource = watchAction.getPlaybackInfo();
+        WatchAction streamTypeSource = watchAction.getWatchAction();
         String streamTypeRaw;
         if (streamTypeSource != null) {
-            streamTypeRaw = streamTypeSource.streamType;
+            streamTypeRaw = streamTypeSource.dashUrl;
         } else {
             streamTypeRaw = null;
         }
         String streamType = streamTypeRaw == null ? "" : streamTypeRaw;
         Playback2 playback = new Playback2(streamType, streamUrl);
-        PlaybackInfoDto seriesTitleSource = watchAction.getPlaybackInfo();
+        WatchAction seriesTitleSource = watchAction.getWatchAction();
         SeriesDto seriesForTitle;
         String seriesTitle;
-        if (seriesTitleSource != null && (seriesForTitle = seriesTitleSource.series) != null) {
-            seriesTitle = seriesForTitle.title;
+        if (seriesTitleSource != null && (seriesForTitle = seriesTitleSource.onPlayAlert) != null) {
+            seriesTitle = seriesForTitle.logo;
         } else {
             seriesTitle = null;
         }
         if (seriesTitle == null) {
             seriesTitle = "";
         }
-        PlaybackInfoDto seriesTextSource = watchAction.getPlaybackInfo();
+        WatchAction seriesTextSource = watchAction.getWatchAction();
         SeriesDto seriesForText;
         String seriesText;
-        if (seriesTextSource != null && (seriesForText = seriesTextSource.series) != null) {
+        if (seriesTextSource != null && (seriesForText = seriesTextSource.onPlayAlert) != null) {
             seriesText = seriesForText.text;
         } else {
             seriesText = null;
@@ -683,87 +572,90 @@ public final class MovieMapper implements Mapper2 {
         if (seriesText == null) {
             seriesText = "";
         }
-        PlaybackInfoDto seriesIdSource = watchAction.getPlaybackInfo();
+        WatchAction seriesIdSource = watchAction.getWatchAction();
         SeriesDto seriesForId;
         Long seriesIdRaw;
         long seriesId;
-        if (seriesIdSource != null && (seriesForId = seriesIdSource.series) != null && (seriesIdRaw = seriesForId.id) != null) {
+        if (seriesIdSource != null && (seriesForId = seriesIdSource.onPlayAlert) != null && (seriesIdRaw = seriesForId.duration) != null) {
             seriesId = seriesIdRaw;
         } else {
             seriesId = 0L;
         }
         Series series = new Series(seriesId, seriesTitle, seriesText);
-        PlaybackInfoDto logoSource = watchAction.getPlaybackInfo();
+        WatchAction logoSource = watchAction.getWatchAction();
         ArtDto artForLogo;
         String logoRaw;
-        if (logoSource != null && (artForLogo = logoSource.art) != null) {
-            logoRaw = artForLogo.logo;
+        if (logoSource != null && (artForLogo = logoSource.button) != null) {
+            logoRaw = artForLogo.icon;
         } else {
             logoRaw = null;
         }
         String logo = logoRaw == null ? "" : logoRaw;
-        PlaybackInfoDto artTitleSource = watchAction.getPlaybackInfo();
+        WatchAction artTitleSource = watchAction.getWatchAction();
         String artTitleRaw;
         if (artTitleSource != null) {
-            artTitleRaw = artTitleSource.title;
+            artTitleRaw = artTitleSource.text;
         } else {
             artTitleRaw = null;
         }
         String artTitle = artTitleRaw == null ? "" : artTitleRaw;
-        PlaybackInfoDto backgroundSource = watchAction.getPlaybackInfo();
+        WatchAction backgroundSource = watchAction.getWatchAction();
         ArtDto artForBackground;
         String backgroundRaw;
-        if (backgroundSource != null && (artForBackground = backgroundSource.art) != null) {
-            backgroundRaw = artForBackground.background;
+        if (backgroundSource != null && (artForBackground = backgroundSource.button) != null) {
+            backgroundRaw = artForBackground.bgColor;
         } else {
             backgroundRaw = null;
         }
         String background = backgroundRaw == null ? "" : backgroundRaw;
-        PlaybackInfoDto posterSource = watchAction.getPlaybackInfo();
+        WatchAction posterSource = watchAction.getWatchAction();
         ArtDto artForPoster;
         String posterRaw;
-        if (posterSource != null && (artForPoster = posterSource.art) != null) {
-            posterRaw = artForPoster.poster;
+        if (posterSource != null && (artForPoster = posterSource.button) != null) {
+            posterRaw = artForPoster.textColor;
         } else {
             posterRaw = null;
         }
         String poster = posterRaw == null ? "" : posterRaw;
-        PlaybackInfoDto thumbnailSource = watchAction.getPlaybackInfo();
+        WatchAction thumbnailSource = watchAction.getWatchAction();
         ArtDto artForThumbnail;
         String thumbnailRaw;
-        if (thumbnailSource != null && (artForThumbnail = thumbnailSource.art) != null) {
-            thumbnailRaw = artForThumbnail.thumbnail;
+        if (thumbnailSource != null && (artForThumbnail = thumbnailSource.button) != null) {
+            thumbnailRaw = artForThumbnail.text;
         } else {
             thumbnailRaw = null;
         }
         String thumbnail = thumbnailRaw == null ? "" : thumbnailRaw;
-        PlaybackInfoDto artLinkSource = watchAction.getPlaybackInfo();
+        WatchAction artLinkSource = watchAction.getWatchAction();
         String artLinkRaw;
         if (artLinkSource != null) {
-            artLinkRaw = artLinkSource.linkValue;
+            artLinkRaw = artLinkSource.linkKey;
         } else {
             artLinkRaw = null;
         }
         String artLink = artLinkRaw == null ? "" : artLinkRaw;
         Artwork2 artwork = new Artwork2(logo, artTitle, background, poster, thumbnail, artLink);
-        PlaybackInfoDto adItemsSource = watchAction.getPlaybackInfo();
+        WatchAction adItemsSource = watchAction.getWatchAction();
         List adItems;
         // A missing playback info or a null adItems list both give EmptyList. The list is passed
         // on as is, with no per-item mapping.
-        if (adItemsSource == null || (adItems = adItemsSource.adItems) == null) {
+        if (adItemsSource == null || (adItems = adItemsSource.adWatermarks) == null) {
             adItems = emptyList;
         }
-        PlaybackInfoDto adTypeSource = watchAction.getPlaybackInfo();
+        WatchAction adTypeSource = watchAction.getWatchAction();
         AdvertiseDto advertiseForType;
-        PlaybackAdvertiseDto$Type adTypeDto;
-        Integer adTypeOrdinal;
+        String adTypeDto;
+        Integer adTypeOrdinal = null;
         // The ad type is matched by ordinal. Unlike the active features above, an ordinal outside
         // the domain enum's range falls back to UNKNOWN instead of throwing. The two enums must
         // still keep the same order for valid values to match.
-        if (adTypeSource != null && (advertiseForType = adTypeSource.advertise) != null && (adTypeDto = advertiseForType.type) != null) {
-            adTypeOrdinal = adTypeDto.ordinal();
-        } else {
-            adTypeOrdinal = null;
+        if (adTypeSource != null && (advertiseForType = adTypeSource.playbackAd) != null && (adTypeDto = advertiseForType.type) != null) {
+            // The wire keeps the type as text: it picks the domain type of the same name.
+            for (PlaybackAdvertise$Type each : PlaybackAdvertise$Type.values()) {
+                if (each.name().equalsIgnoreCase(adTypeDto)) {
+                    adTypeOrdinal = each.ordinal();
+                }
+            }
         }
         PlaybackAdvertise$Type adType;
         if (adTypeOrdinal != null) {
@@ -773,81 +665,81 @@ public final class MovieMapper implements Mapper2 {
         } else {
             adType = PlaybackAdvertise$Type.UNKNOWN;
         }
-        PlaybackInfoDto adTextSource = watchAction.getPlaybackInfo();
+        WatchAction adTextSource = watchAction.getWatchAction();
         AdvertiseDto advertiseForText;
         String adTextRaw;
-        if (adTextSource != null && (advertiseForText = adTextSource.advertise) != null) {
-            adTextRaw = advertiseForText.text;
+        if (adTextSource != null && (advertiseForText = adTextSource.playbackAd) != null) {
+            adTextRaw = advertiseForText.link;
         } else {
             adTextRaw = null;
         }
         String adText = adTextRaw == null ? "" : adTextRaw;
-        PlaybackInfoDto adSkipSource = watchAction.getPlaybackInfo();
+        WatchAction adSkipSource = watchAction.getWatchAction();
         AdvertiseDto advertiseForSkip;
         Integer adSkipAfterRaw;
         int adSkipAfter;
-        if (adSkipSource != null && (advertiseForSkip = adSkipSource.advertise) != null && (adSkipAfterRaw = advertiseForSkip.skipAfter) != null) {
+        if (adSkipSource != null && (advertiseForSkip = adSkipSource.playbackAd) != null && (adSkipAfterRaw = advertiseForSkip.wait) != null) {
             adSkipAfter = adSkipAfterRaw;
         } else {
             adSkipAfter = 0;
         }
-        PlaybackInfoDto adDurationSource = watchAction.getPlaybackInfo();
+        WatchAction adDurationSource = watchAction.getWatchAction();
         AdvertiseDto advertiseForDuration;
         Integer adDurationRaw;
         int adDuration;
-        if (adDurationSource != null && (advertiseForDuration = adDurationSource.advertise) != null && (adDurationRaw = advertiseForDuration.duration) != null) {
+        if (adDurationSource != null && (advertiseForDuration = adDurationSource.playbackAd) != null && (adDurationRaw = advertiseForDuration.time) != null) {
             adDuration = adDurationRaw;
         } else {
             adDuration = 0;
         }
         PlaybackAdvertise playbackAdvertise = new PlaybackAdvertise(adItems, adType, adText, adSkipAfter, adDuration);
-        PlaybackInfoDto detailsTitleSource = watchAction.getPlaybackInfo();
+        WatchAction detailsTitleSource = watchAction.getWatchAction();
         DetailsDto detailsForTitle;
         String detailsTitle;
-        if (detailsTitleSource != null && (detailsForTitle = detailsTitleSource.details) != null) {
-            detailsTitle = detailsForTitle.title;
+        if (detailsTitleSource != null && (detailsForTitle = detailsTitleSource.sendView) != null) {
+            detailsTitle = detailsForTitle.type;
         } else {
             detailsTitle = null;
         }
         if (detailsTitle == null) {
             detailsTitle = "";
         }
-        PlaybackInfoDto detailsTextSource = watchAction.getPlaybackInfo();
+        WatchAction detailsTextSource = watchAction.getWatchAction();
         DetailsDto detailsForText;
         String detailsText;
-        if (detailsTextSource != null && (detailsForText = detailsTextSource.details) != null) {
-            detailsText = detailsForText.text;
+        if (detailsTextSource != null && (detailsForText = detailsTextSource.sendView) != null) {
+            detailsText = detailsForText.formAction;
         } else {
             detailsText = null;
         }
         if (detailsText == null) {
             detailsText = "";
         }
-        PlaybackInfoDto detailsSubtitleSource = watchAction.getPlaybackInfo();
+        WatchAction detailsSubtitleSource = watchAction.getWatchAction();
         DetailsDto detailsForSubtitle;
         String detailsSubtitle;
-        if (detailsSubtitleSource != null && (detailsForSubtitle = detailsSubtitleSource.details) != null) {
-            detailsSubtitle = detailsForSubtitle.subtitle;
+        if (detailsSubtitleSource != null && (detailsForSubtitle = detailsSubtitleSource.sendView) != null) {
+            detailsSubtitle = detailsForSubtitle.formId;
         } else {
             detailsSubtitle = null;
         }
         if (detailsSubtitle == null) {
             detailsSubtitle = "";
         }
-        PlaybackInfoDto detailsCountSource = watchAction.getPlaybackInfo();
+        WatchAction detailsCountSource = watchAction.getWatchAction();
         DetailsDto detailsForCount;
         Integer detailsCountRaw;
         int detailsCount;
-        if (detailsCountSource != null && (detailsForCount = detailsCountSource.details) != null && (detailsCountRaw = detailsForCount.count) != null) {
+        if (detailsCountSource != null && (detailsForCount = detailsCountSource.sendView) != null && (detailsCountRaw = detailsForCount.callPeriodSeconds) != null) {
             detailsCount = detailsCountRaw;
         } else {
             detailsCount = 0;
         }
         Details details = new Details(detailsTitle, detailsCount, detailsSubtitle, detailsText);
-        PlaybackInfoDto watchTypeSource = watchAction.getPlaybackInfo();
+        WatchAction watchTypeSource = watchAction.getWatchAction();
         WatchTypeDto watchTypeDto;
         Integer watchTypeOrdinal;
-        if (watchTypeSource != null && (watchTypeDto = watchTypeSource.watchType) != null) {
+        if (watchTypeSource != null && (watchTypeDto = watchTypeSource.type) != null) {
             watchTypeOrdinal = watchTypeDto.ordinal();
         } else {
             watchTypeOrdinal = null;
@@ -855,146 +747,135 @@ public final class MovieMapper implements Mapper2 {
         // WatchTypeCompanion.fromOrdinal receives null when there is no watch type, and decides
         // the fallback itself.
         WatchType watchType = WatchTypeCompanion.fromOrdinal(watchTypeOrdinal);
-        PlaybackInfoDto continuePercentSource = watchAction.getPlaybackInfo();
+        WatchAction continuePercentSource = watchAction.getWatchAction();
         ContinueWatchDto continueWatchForPercent;
         Integer continuePercentRaw;
         int continuePercent;
-        if (continuePercentSource != null && (continueWatchForPercent = continuePercentSource.continueWatch) != null && (continuePercentRaw = continueWatchForPercent.percent) != null) {
+        if (continuePercentSource != null && (continueWatchForPercent = continuePercentSource.lastWatchPosition) != null && (continuePercentRaw = continueWatchForPercent.percentWatched) != null) {
             continuePercent = continuePercentRaw;
         } else {
             continuePercent = 0;
         }
-        PlaybackInfoDto continuePositionSource = watchAction.getPlaybackInfo();
+        WatchAction continuePositionSource = watchAction.getWatchAction();
         if (continuePositionSource != null) {
-            ContinueWatchDto continueWatch = continuePositionSource.continueWatch;
+            ContinueWatchDto continueWatch = continuePositionSource.lastWatchPosition;
             if (continueWatch != null) {
-                Long continuePositionRaw = continueWatch.position;
+                Long continuePositionRaw = continueWatch.positionSec;
                 if (continuePositionRaw != null) {
                     continuePosition = continuePositionRaw;
                 }
             }
         }
-        PlaybackInfoDto continueTextSource = watchAction.getPlaybackInfo();
+        WatchAction continueTextSource = watchAction.getWatchAction();
         ContinueWatchDto continueWatchForText;
         String continueTextRaw;
-        if (continueTextSource != null && (continueWatchForText = continueTextSource.continueWatch) != null) {
+        if (continueTextSource != null && (continueWatchForText = continueTextSource.lastWatchPosition) != null) {
             continueTextRaw = continueWatchForText.text;
         } else {
             continueTextRaw = null;
         }
         String continueText = continueTextRaw == null ? "" : continueTextRaw;
         Review review = new Review(continuePercent, continuePosition, continueText);
-        MovieInfoDto releaseDateSource = watchAction.getMovieInfo();
-        String releaseDate;
-        if (releaseDateSource != null) {
-            releaseDate = releaseDateSource.releaseDate;
-        } else {
-            releaseDate = null;
-        }
+        // The release line is the online release block's text.
+        String releaseDate = movieInfo != null ? MovieJson.text(movieInfo.onlineRelease, "text") : null;
         if (releaseDate == null) {
             releaseDate = "";
         }
-        PlaybackInfoDto categoriesSource = watchAction.getPlaybackInfo();
-        CategoryListDto categoryList;
+        WatchAction categoriesSource = watchAction.getWatchAction();
+        CategoriesDto categoryList;
         List categories;
         // A null result from categoryMapper is treated like a missing category list and becomes
         // EmptyList.
-        if (categoriesSource == null || (categoryList = categoriesSource.categoryList) == null || (categories = (List) this.categoryMapper.map(categoryList)) == null) {
+        if (categoriesSource == null || (categoryList = categoriesSource.otherVersions) == null || (categories = (List) this.categoryMapper.map(categoryList)) == null) {
             categories = emptyList;
         }
-        PlaybackInfoDto trailersSource = watchAction.getPlaybackInfo();
-        List trailerDtos;
-        List trailers;
-        // TrailerMapper.INSTANCE is used directly instead of an injected mapper. A null result
-        // from it also becomes EmptyList.
-        if (trailersSource != null && (trailerDtos = trailersSource.trailers) != null) {
-            trailers = TrailerMapper.INSTANCE.map(trailerDtos);
-        } else {
-            trailers = null;
-        }
+        // The surveys shown with the title stand where an older answer had trailers (the
+        // trailer comes from the detail page).
+        WatchAction trailersSource = watchAction.getWatchAction();
+        List trailers = trailersSource != null ? trailersSource.surveys : null;
         if (trailers == null) {
             trailers = emptyList;
         }
-        MovieInfoDto verticalLargeSource = watchAction.getMovieInfo();
-        LinksDto linksForLarge;
+        MovieInfoDto verticalLargeSource = watchAction.getGeneral();
+        ThumbnailsDto linksForLarge;
         String verticalLargeUrl;
-        Link verticalLarge;
-        if (verticalLargeSource != null && (linksForLarge = verticalLargeSource.getLinks()) != null && (verticalLargeUrl = linksForLarge.large) != null) {
-            verticalLarge = new Link(verticalLargeUrl);
+        ImageUrl verticalLarge;
+        if (verticalLargeSource != null && (linksForLarge = verticalLargeSource.thumbnails) != null && (verticalLargeUrl = linksForLarge.big) != null) {
+            verticalLarge = new ImageUrl(verticalLargeUrl);
         } else {
             // Each cover size falls back to ContentDefaults.defaults() on its own. A partly filled
             // links object therefore still gives three Link values.
             verticalLarge = ContentDefaults.defaults();
         }
-        MovieInfoDto verticalMediumSource = watchAction.getMovieInfo();
-        LinksDto linksForMedium;
+        MovieInfoDto verticalMediumSource = watchAction.getGeneral();
+        ThumbnailsDto linksForMedium;
         String verticalMediumUrl;
-        Link verticalMedium;
-        if (verticalMediumSource != null && (linksForMedium = verticalMediumSource.getLinks()) != null && (verticalMediumUrl = linksForMedium.medium) != null) {
-            verticalMedium = new Link(verticalMediumUrl);
+        ImageUrl verticalMedium;
+        if (verticalMediumSource != null && (linksForMedium = verticalMediumSource.thumbnails) != null && (verticalMediumUrl = linksForMedium.medium) != null) {
+            verticalMedium = new ImageUrl(verticalMediumUrl);
         } else {
             verticalMedium = ContentDefaults.defaults();
         }
-        MovieInfoDto verticalSmallSource = watchAction.getMovieInfo();
-        LinksDto linksForSmall;
+        MovieInfoDto verticalSmallSource = watchAction.getGeneral();
+        ThumbnailsDto linksForSmall;
         String verticalSmallUrl;
-        Link verticalSmall;
-        if (verticalSmallSource != null && (linksForSmall = verticalSmallSource.getLinks()) != null && (verticalSmallUrl = linksForSmall.small) != null) {
-            verticalSmall = new Link(verticalSmallUrl);
+        ImageUrl verticalSmall;
+        if (verticalSmallSource != null && (linksForSmall = verticalSmallSource.thumbnails) != null && (verticalSmallUrl = linksForSmall.small) != null) {
+            verticalSmall = new ImageUrl(verticalSmallUrl);
         } else {
             verticalSmall = ContentDefaults.defaults();
         }
-        // The vertical cover is built from links (large, medium, small), and the horizontal cover
-        // is built from the extra images.
+        // The vertical cover is built from the thumbnails (big, medium, small), and the horizontal
+        // cover from the cover data (its horizontal image; the thumbplay block stays raw JSON).
         CoverArt vertical = new CoverArt(verticalLarge, verticalMedium, verticalSmall, null, 24);
-        MovieInfoDto horizontalLargeSource = watchAction.getMovieInfo();
-        ExtraDto extraForLarge;
+        MovieInfoDto horizontalLargeSource = watchAction.getGeneral();
+        CoversDto extraForLarge;
         String horizontalLargeUrl;
-        Link horizontalLarge;
-        if (horizontalLargeSource != null && (extraForLarge = horizontalLargeSource.extra) != null && (horizontalLargeUrl = extraForLarge.large) != null) {
-            horizontalLarge = new Link(horizontalLargeUrl);
+        ImageUrl horizontalLarge;
+        if (horizontalLargeSource != null && (extraForLarge = horizontalLargeSource.coverData) != null && (horizontalLargeUrl = extraForLarge.horizontal) != null) {
+            horizontalLarge = new ImageUrl(horizontalLargeUrl);
         } else {
             horizontalLarge = ContentDefaults.defaults();
         }
-        MovieInfoDto horizontalMediumSource = watchAction.getMovieInfo();
-        ExtraDto extraForMedium;
+        MovieInfoDto horizontalMediumSource = watchAction.getGeneral();
+        CoversDto extraForMedium;
         String horizontalMediumUrl;
-        Link horizontalMedium;
-        if (horizontalMediumSource != null && (extraForMedium = horizontalMediumSource.extra) != null && (horizontalMediumUrl = extraForMedium.medium) != null) {
-            horizontalMedium = new Link(horizontalMediumUrl);
+        ImageUrl horizontalMedium;
+        if (horizontalMediumSource != null && (extraForMedium = horizontalMediumSource.coverData) != null && (horizontalMediumUrl = extraForMedium.horizontal) != null) {
+            horizontalMedium = new ImageUrl(horizontalMediumUrl);
         } else {
             horizontalMedium = ContentDefaults.defaults();
         }
-        MovieInfoDto horizontalSmallSource = watchAction.getMovieInfo();
-        ExtraDto extraForSmall;
+        MovieInfoDto horizontalSmallSource = watchAction.getGeneral();
+        CoversDto extraForSmall;
         String horizontalSmallUrl;
-        Link horizontalSmall;
-        if (horizontalSmallSource != null && (extraForSmall = horizontalSmallSource.extra) != null && (horizontalSmallUrl = extraForSmall.small) != null) {
-            horizontalSmall = new Link(horizontalSmallUrl);
+        ImageUrl horizontalSmall;
+        if (horizontalSmallSource != null && (extraForSmall = horizontalSmallSource.coverData) != null && (horizontalSmallUrl = extraForSmall.vertical) != null) {
+            horizontalSmall = new ImageUrl(horizontalSmallUrl);
         } else {
             horizontalSmall = ContentDefaults.defaults();
         }
         CoverArt horizontal = new CoverArt(horizontalLarge, horizontalMedium, horizontalSmall, null, 24);
         ThumbImages thumbImages = new ThumbImages(vertical, horizontal);
-        MovieActions rateSource = watchAction.getActions();
-        Rate rate;
-        RateDomain rateDomain;
-        if (rateSource != null && (rate = rateSource.getRate()) != null) {
-            rateDomain = (RateDomain) this.ratingInfoMapper.map(rate);
+        MovieActionsDto rateSource = watchAction.getActionData();
+        RateDto rate;
+        RatingInfo rateDomain;
+        if (rateSource != null && (rate = rateSource.rate) != null) {
+            rateDomain = (RatingInfo) this.ratingInfoMapper.map(rate);
         } else {
-            rateDomain = RateDomain.DEFAULT;
+            rateDomain = null;
         }
-        // An image is available when the movie has a link or section, or extra artwork with a large or small url
-        MovieInfoDto imageCheckSource = watchAction.getMovieInfo();
+        // An image is available when the movie has a cover, or cover data with a horizontal or vertical url
+        MovieInfoDto imageCheckSource = watchAction.getGeneral();
         if (imageCheckSource != null) {
-            ExtraDto extraForCheck = imageCheckSource.extra;
-            CharSequence linkForCheck = imageCheckSource.link;
-            if ((linkForCheck == null || linkForCheck.length() <= 0) && imageCheckSource.section == null) {
+            CoversDto extraForCheck = imageCheckSource.coverData;
+            CharSequence linkForCheck = imageCheckSource.cover;
+            if (linkForCheck == null || linkForCheck.length() <= 0) {
                 CharSequence extraLargeForCheck;
-                if (extraForCheck != null && (extraLargeForCheck = extraForCheck.large) != null && extraLargeForCheck.length() > 0) {
+                if (extraForCheck != null && (extraLargeForCheck = extraForCheck.horizontal) != null && extraLargeForCheck.length() > 0) {
                     hasImage = true;
                 } else if (extraForCheck != null) {
-                    CharSequence extraSmallForCheck = extraForCheck.small;
+                    CharSequence extraSmallForCheck = extraForCheck.vertical;
                     if (extraSmallForCheck != null && extraSmallForCheck.length() > 0) {
                         hasImage = true;
                     }
@@ -1003,91 +884,78 @@ public final class MovieMapper implements Mapper2 {
                 hasImage = true;
             }
         }
-        PlaybackInfoDto downloadInfoSource = watchAction.getPlaybackInfo();
-        SeriesDto seriesForDownload;
-        DownloadInfo downloadInfo;
-        if (downloadInfoSource != null && (seriesForDownload = downloadInfoSource.series) != null) {
-            downloadInfo = (DownloadInfo) this.downloadMapper.map(seriesForDownload);
+        // movie/one has no season download block (SeasonInfoDto, which downloadMapper reads).
+        Object downloadInfo = null;
+        MovieInfoDto durationModelSource = watchAction.getGeneral();
+        CountDto durationInfoForModel;
+        CountInfo durationInfoModel;
+        if (durationModelSource != null && (durationInfoForModel = durationModelSource.duration) != null) {
+            durationInfoModel = (CountInfo) this.contentRatingMapper.map(durationInfoForModel);
         } else {
-            downloadInfo = DownloadInfo.DEFAULT;
+            durationInfoModel = null;
         }
-        MovieInfoDto durationModelSource = watchAction.getMovieInfo();
-        DurationDto durationInfoForModel;
-        DurationModel durationInfoModel;
-        if (durationModelSource != null && (durationInfoForModel = durationModelSource.durationInfo) != null) {
-            durationInfoModel = (DurationModel) this.contentRatingMapper.map(durationInfoForModel);
-        } else {
-            durationInfoModel = DurationModel.DEFAULT;
-        }
-        MovieInfoDto noteLargeSource = watchAction.getMovieInfo();
-        LinksDto noteLinksForLarge;
+        MovieInfoDto noteLargeSource = watchAction.getGeneral();
+        ThumbnailsDto noteLinksForLarge;
         String noteLargeUrl;
-        Link noteLarge;
-        if (noteLargeSource != null && (noteLinksForLarge = noteLargeSource.getLinks()) != null && (noteLargeUrl = noteLinksForLarge.large) != null) {
-            noteLarge = new Link(noteLargeUrl);
+        ImageUrl noteLarge;
+        if (noteLargeSource != null && (noteLinksForLarge = noteLargeSource.thumbnails) != null && (noteLargeUrl = noteLinksForLarge.big) != null) {
+            noteLarge = new ImageUrl(noteLargeUrl);
         } else {
             noteLarge = ContentDefaults.defaults();
         }
-        MovieInfoDto noteMediumSource = watchAction.getMovieInfo();
-        LinksDto noteLinksForMedium;
+        MovieInfoDto noteMediumSource = watchAction.getGeneral();
+        ThumbnailsDto noteLinksForMedium;
         String noteMediumUrl;
-        Link noteMedium;
-        if (noteMediumSource != null && (noteLinksForMedium = noteMediumSource.getLinks()) != null && (noteMediumUrl = noteLinksForMedium.medium) != null) {
-            noteMedium = new Link(noteMediumUrl);
+        ImageUrl noteMedium;
+        if (noteMediumSource != null && (noteLinksForMedium = noteMediumSource.thumbnails) != null && (noteMediumUrl = noteLinksForMedium.medium) != null) {
+            noteMedium = new ImageUrl(noteMediumUrl);
         } else {
             noteMedium = ContentDefaults.defaults();
         }
-        MovieInfoDto noteSmallSource = watchAction.getMovieInfo();
-        LinksDto noteLinksForSmall;
+        MovieInfoDto noteSmallSource = watchAction.getGeneral();
+        ThumbnailsDto noteLinksForSmall;
         String noteSmallUrl;
-        Link noteSmall;
-        if (noteSmallSource != null && (noteLinksForSmall = noteSmallSource.getLinks()) != null && (noteSmallUrl = noteLinksForSmall.small) != null) {
-            noteSmall = new Link(noteSmallUrl);
+        ImageUrl noteSmall;
+        if (noteSmallSource != null && (noteLinksForSmall = noteSmallSource.thumbnails) != null && (noteSmallUrl = noteLinksForSmall.small) != null) {
+            noteSmall = new ImageUrl(noteSmallUrl);
         } else {
             noteSmall = ContentDefaults.defaults();
         }
-        MovieInfoDto noteLinkSource = watchAction.getMovieInfo();
+        MovieInfoDto noteLinkSource = watchAction.getGeneral();
         String noteLinkUrl;
-        Link noteLink;
-        if (noteLinkSource != null && (noteLinkUrl = noteLinkSource.link) != null) {
-            noteLink = new Link(noteLinkUrl);
+        ImageUrl noteLink;
+        if (noteLinkSource != null && (noteLinkUrl = noteLinkSource.cover) != null) {
+            noteLink = new ImageUrl(noteLinkUrl);
         } else {
             noteLink = ContentDefaults.defaults();
         }
         // The note cover reuses the same links as the vertical cover, and also adds the movie link
         // as its fourth part.
         CoverArt noteCover = new CoverArt(noteLarge, noteMedium, noteSmall, noteLink, 16);
-        MovieInfoDto noteTitleSource = watchAction.getMovieInfo();
-        NoteDto noteForTitle;
+        MovieInfoDto noteTitleSource = watchAction.getGeneral();
         String noteTitle;
-        if (noteTitleSource != null && (noteForTitle = noteTitleSource.note) != null) {
-            noteTitle = noteForTitle.title;
+        if (noteTitleSource != null) {
+            noteTitle = MovieJson.text(noteTitleSource.message, "title");
         } else {
             noteTitle = null;
         }
         if (noteTitle == null) {
             noteTitle = "";
         }
-        MovieInfoDto noteTextSource = watchAction.getMovieInfo();
-        NoteDto noteForText;
+        MovieInfoDto noteTextSource = watchAction.getGeneral();
         String noteTextRaw;
-        if (noteTextSource != null && (noteForText = noteTextSource.note) != null) {
-            noteTextRaw = noteForText.text;
+        if (noteTextSource != null) {
+            noteTextRaw = MovieJson.text(noteTextSource.message, "text");
         } else {
             noteTextRaw = null;
         }
         // emptyText holds "", so this gives the same fallback as the other text fields.
         String noteText = noteTextRaw != null ? noteTextRaw : emptyText;
-        Note note = new Note(noteTitle, noteText);
+        DestinationHeader note = new DestinationHeader(noteTitle, noteText);
         Notes notes = new Notes(note, noteCover);
-        MovieInfoDto subtitlesSource = watchAction.getMovieInfo();
-        List subtitleDtos;
-        List subtitles;
-        if (subtitlesSource != null && (subtitleDtos = subtitlesSource.subtitles) != null) {
-            subtitles = (List) this.subtitleMapper.map(subtitleDtos);
-        } else {
-            subtitles = emptyList;
-        }
+        MovieInfoDto subtitlesSource = watchAction.getGeneral();
+        // movie/one names no subtitle list in its general block ("subtitle" there is the age rating).
+        List subtitles = emptyList;
         // The argument order has to match the MovieDomain constructor exactly. Several
         // neighbouring arguments share a type (String, List), so swapping two of them would still
         // compile.

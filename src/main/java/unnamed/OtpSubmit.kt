@@ -120,7 +120,7 @@ class OtpInputFieldContent(
 ) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        val cell = content as Function5<Any?, Any?, Any?, Composer, Int, Any?>
+        val cell = content as kotlin.jvm.functions.Function5<Any?, Any?, Any?, Composer, Int, Any?>
         composeIn(composer) {
             BasicTextField(
                 value = text,

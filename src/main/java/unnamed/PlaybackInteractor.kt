@@ -1,5 +1,7 @@
 package unnamed
 
+import com.melvonex.android.tv.models.entities.Movie
+
 /** What the player's view model asks of the data layer while a title plays. */
 interface PlaybackInteractor {
     /** Fetches [movie]'s playback again (its metadata came without stream links) and publishes it. */

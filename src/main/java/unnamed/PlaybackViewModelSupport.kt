@@ -1,5 +1,6 @@
 package unnamed
 
+import com.melvonex.android.tv.models.entities.Movie
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -73,12 +74,6 @@ object AppLogger {
         }
     }
 }
-
-/**
- * The title the player's view model checks and reloads (PlaybackInteractor, WatchResult): the
- * legacy movie entity, which carries the watch action, the cast skip and the next serial part.
- */
-typealias Movie = com.melvonex.android.tv.models.entities.Movie
 
 /** A lazily built dependency of the player's view model (the component passes Memoized ones). */
 typealias LazyProvider = dagger.Lazy<Any>

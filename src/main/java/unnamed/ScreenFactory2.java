@@ -97,12 +97,9 @@ public final class ScreenFactory2 implements DualAccess {
 						result = androidx.credentials.CredentialManager.Companion.create(contextModule.context);
 					} else {
 						TypefaceHelper fontProvider = (TypefaceHelper) cfg.fontProvider.get();
-						AppSettings settings = (AppSettings) cfg.appSettings.get();
 						Typeface primaryTypeface = fontProvider.getRegularTypeface();
 						Typeface secondaryTypeface = fontProvider.getMediumTypeface();
-						// Runs after both typefaces are read, so settings are loaded before the
-						// styler is built.
-						settings.ensureLoaded();
+						// The activity's shown dialog, closed on return from the installer (unnamed/ActivityAction.kt).
 						ActivityAction action = new ActivityAction(activity, 5);
 						result = new InAppUpdateUi(activity, primaryTypeface, secondaryTypeface, action);
 					}
@@ -247,14 +244,14 @@ public final class ScreenFactory2 implements DualAccess {
 					}
 					case 8: {
 						CrewBioApi crewApi = (CrewBioApi) screenHost.appConfig.crewBioApiProvider.get();
-						SharedDelegate delegate = new SharedDelegate();
+						CrewRemote delegate = new CrewRemote();
 						// The delegate's target is assigned after construction; it must be set
 						// before the delegate is handed over.
 						delegate.delegate = crewApi;
 						ContentApi contentApi = (ContentApi) screenHost.appConfig.contentApi.get();
-						SourceWrapper contentSource = new SourceWrapper(contentApi);
+						SearchApi contentSource = new SearchApi(contentApi);
 						SavedStateHandle stateHandle = screenHost.stateHandle;
-						CoroutineDispatcherBase2 dispatcher2 = (CoroutineDispatcherBase2) cfg.dispatcher2.get();
+						LanguageProvider dispatcher2 = (LanguageProvider) cfg.languageProvider.get();
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 						Checks.requireProvided(ioDispatcher);

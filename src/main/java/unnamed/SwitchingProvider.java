@@ -645,7 +645,7 @@ public final class SwitchingProvider implements DualAccess {
                   "movie_database").build();
          case 87: {
             TrackingModule trackingModule = this.component.trackingModule;
-            return new RequestFactory();
+            return com.melvonex.parentalcontrol.usecase.ErrorLogger.INSTANCE;
          }
          case 88: {
             SeriesApi seriesApi = (SeriesApi) this.component.seriesApiProvider.get();
@@ -704,7 +704,8 @@ public final class SwitchingProvider implements DualAccess {
             return new WatchStateStore(watchStateSource);
          }
          case 98:
-            return new TaskFactory();
+            // The change signal the series screen reloads on (FlowEmitter); an emit clears the episodes' list cache.
+            return new StateFlowHolder3((KeyValueStore) this.component.keyValueStoreProvider.get());
          case 99:
             return new EventFactory();
          default:

@@ -2,25 +2,26 @@ package com.melvonex.tv.detail
 
 import androidx.compose.runtime.MutableState
 import com.melvonex.detail.DetailScope
-import unnamed.ContentShownEvent
 import unnamed.DetailUiState
-import unnamed.LoginMessageContent
+import unnamed.LoginRequired
+import unnamed.OnMessageShownEvent
 
 /**
- * Leaves isLogin unchanged when there is no user message.
+ * Marks whether the user message asks for sign-in (its error is LoginRequired); leaves isLogin unchanged when there is
+ * no user message.
  */
 internal suspend fun setLoginState(
     outerState: DetailUiState,
     isLogin: MutableState<Boolean>
 ) {
     (outerState.userMessage)?.let { message ->
-        isLogin.value = message.content is LoginMessageContent
+        isLogin.value = message.error is LoginRequired
     }
 }
 
 /**
- * Reports that the detail content has been shown.
+ * Reports that the pending message was shown.
  */
 internal suspend fun emitNavigationEvent(eventSink: (DetailScope) -> Unit) {
-    eventSink(ContentShownEvent)
+    eventSink(OnMessageShownEvent)
 }

@@ -71,7 +71,7 @@ class CrewBioViewModel(
                 }
                 // A placeholder built from the navigation arguments is shown while the network
                 // call runs.
-                emit(CrewUiState(isLoading = true, bio = crewBio))
+                emit(CrewUiState(true, crewBio, null))
 
                 val isSearchResult: Boolean? = savedStateHandle[KEY_ARG_IS_SEARCH_RESULT]
                 // Search results are fetched by query; everything else is fetched by id, both
@@ -95,7 +95,7 @@ class CrewBioViewModel(
     ): RowListContainer = if (isSearchResult == true) {
         searchApi.remote.fetchSearch(query = path)
     } else {
-        crewRemote.delegate.fetchText(numberId = path)
+        crewRemote.delegate!!.fetchText(numberId = path)
     }
 
     /**
@@ -114,13 +114,13 @@ class CrewBioViewModel(
                 }
             }
             val data = withContext(viewModelScope.coroutineContext + ioDispatcher) {
-                crewRemote.delegate
-                    .fetchTextFor(region = regionProvider.descriptor, query = correctPath)
+                crewRemote.delegate!!
+                    .fetchTextFor(region = regionProvider.describe(), query = correctPath)
             }
             return mapResponse(data, args)
         } catch (e: Exception) {
             errorEvents.postValue(e)
-            return CrewUiState(isLoading = false)
+            return CrewUiState(false, null, null)
         }
     }
 
@@ -131,7 +131,7 @@ class CrewBioViewModel(
         // Only the first MoviesRow and first CrewsInfo entry are used; either may be null.
         val moviesRow = data.movies.firstOrNull { it is MoviesRow } as MoviesRow?
         val crewsInfo = data.movies.firstOrNull { it is CrewsInfo } as CrewsInfo?
-        val crewInfoData = crewsInfo?.data?.firstOrNull()
+        val crewInfoData = crewsInfo?.data?.firstOrNull() as CrewBio?
         val bio = CrewBio(
             identifier = Identifier(""),
             header = DestinationHeader(
@@ -145,16 +145,20 @@ class CrewBioViewModel(
             name = crewInfoData?.name?.takeIf { it.isNotEmpty() } ?: args.crewName,
             role = crewInfoData?.role?.takeIf { it.isNotEmpty() } ?: args.role,
             coverArt = CoverArt(
-                defaultImage = ImageUrl(crewInfoData?.coverArt?.defaultImage?.url
+                ImageUrl(crewInfoData?.coverArt?.defaultImage?.url
                     ?.takeIf { it.isNotEmpty() && !it.endsWith("Artboard.png") }
                     ?: args.crewImageUrl)
             ),
         )
         return CrewUiState(
-            isLoading = false,
-            bio = bio,
-            moviesRow = moviesRow,
+            false,
+            bio,
+            moviesRow,
         )
+    }
+
+    override fun retry() {
+        refreshTrigger.value = Any()
     }
 
     companion object {

@@ -29,7 +29,7 @@ import com.melvonex.android.core.utils.Event
 import unnamed.InjectableViewModel
 import unnamed.LazyProvider
 import unnamed.MediaMetaData
-import unnamed.Movie
+import com.melvonex.android.tv.models.entities.Movie
 import unnamed.NetworkMonitor
 import com.melvonex.android.tv.features.playback.PlaybackCallbacks
 import unnamed.watchAction

@@ -50,7 +50,7 @@ import unnamed.AnalyticsService
 import unnamed.ErrorLogger
 import unnamed.LazyProvider
 import unnamed.MediaMetaData
-import unnamed.Movie
+import com.melvonex.android.tv.models.entities.Movie
 import unnamed.NetworkMonitor
 import unnamed.PlaybackFragmentInjector
 import unnamed.PlaybackInteractor

@@ -1,0 +1,220 @@
+package com.melvonex.detail
+
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.melvonex.android.data.features.login.LoginRepositoryDefault
+import com.melvonex.android.domain.features.details.usecases.GetFilmooEpisodesUseCase
+import com.melvonex.android.domain.features.details.usecases.GetMovieCommentsUseCase
+import com.melvonex.android.domain.features.details.usecases.GetMovieDetailNewUseCase
+import com.melvonex.android.domain.features.details.usecases.GetMovieRecommendationsUseCase
+import com.melvonex.android.domain.features.details.usecases.GetMovieUseCase
+import com.melvonex.android.domain.features.player.bookmark.ToggleBookmarkUseCase
+import com.melvonex.android.domain.features.player.like.ToggleLikeUseCase
+import com.melvonex.android.domain.features.player.bookmark.`BookmarkToggle$BookmarkStatus`
+import com.melvonex.detail.presenter.comment.CommentsPresenter
+import com.melvonex.detail.usecase.DetailFlowAdapter
+import com.melvonex.detail.usecase.MovieLikeFlowUseCase
+import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus
+import java.io.File
+import java.io.IOException
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.BookmarkStore
+import unnamed.BookmarkToggle
+import unnamed.CommentRequest
+import unnamed.CommentsPage
+import unnamed.CommentsView
+import unnamed.ContentRatingStore
+import unnamed.DetailFactory2
+import unnamed.LikeStore
+import unnamed.DebugFlagProvider
+import unnamed.DelegateHolder2
+import unnamed.DetailUiState
+import unnamed.DeviceInfo2
+import unnamed.EpisodeChangesSource
+import unnamed.ErrorLogger
+import unnamed.ErrorState
+import unnamed.FlowEmitter
+import unnamed.FlowStateHolder
+import unnamed.IoDispatcher
+import unnamed.LanguageProvider
+import unnamed.LegacyLoginScreen
+import unnamed.LikeStatusStore
+import unnamed.LoadedState
+import unnamed.LoginApi
+import unnamed.LoginFlowMapper
+import unnamed.LoginStateDataSourceDefault
+import unnamed.MovieDetailsUiScreen
+import unnamed.MovieLikeStatusDao
+import unnamed.MovieRepository
+import unnamed.OnBookmarkClickedEvent
+import unnamed.OnPlayClickedEvent
+import unnamed.OnRetryClickedEvent
+import unnamed.PlatformDefaults
+import unnamed.PrefsStores
+import unnamed.ProfilesLocalDataSource
+import unnamed.RatingStore
+import unnamed.ScreenArgs
+import unnamed.SendComment
+import unnamed.SessionCache
+import unnamed.SettingsStore2
+import unnamed.TagsMapper
+import unnamed.TokenLoader
+import unnamed.runPresenter
+
+/**
+ * The TV title detail: the title loads into the screen's state; a failed load shows the error and retry loads it again.
+ * A sandbox of its own (instrumentedPackages): the header's empty title block builds TagList, whose serializer lazy
+ * comes from kotlin.a, which Robolectric loads outside the sandbox; that ties the sandbox's LazyAdapter to the outer one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], instrumentedPackages = ["com.melvonex.detail"])
+class DetailPresenterTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    private val title = Any()
+    private var failFirst = false
+    private val asked = mutableListOf<String>()
+    private val reported = mutableListOf<String>()
+    private val went = mutableListOf<Any?>()
+
+    private val repository = object : MovieRepository {
+        override suspend fun getComments(movieId: String, page: String?) = CommentsPage(emptyList<Any>(), null)
+
+        override suspend fun getRecommendations(movieId: String): Any = throw UnsupportedOperationException()
+
+        override fun observeMovie(movieId: String, query: String?): Flow<*> = flow {
+            asked += movieId
+            if (failFirst && asked.size == 1) throw IOException("offline")
+            emit(title)
+        }
+
+        override suspend fun sendComment(movieId: String, fields: Map<*, *>): SendComment = throw UnsupportedOperationException()
+    }
+
+    private inline fun <reified T> nothing(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private fun presenter(bookmarks: BookmarkStore = nothing()): DetailPresenter {
+        val store = PreferenceDataStoreFactory.create { File(folder.root, "login.preferences_pb") }
+        val login = LoginRepositoryDefault(
+            Dispatchers.Unconfined,
+            nothing<LoginApi>(),
+            nothing<LanguageProvider>(),
+            LoginStateDataSourceDefault(Dispatchers.Unconfined, PrefsStores.of(store), PlatformDefaults),
+            SessionCache(),
+            nothing<ProfilesLocalDataSource<*, *, *>>(),
+        )
+        val navigator = Proxy.newProxyInstance(ScreenArgs::class.java.classLoader, arrayOf(ScreenArgs::class.java)) { _, m, args ->
+            if (m.name == "goTo") went += args[0]
+            true
+        } as ScreenArgs
+        val changes = object : FlowEmitter {
+            val changed = MutableStateFlow<Any?>(Unit)
+            override fun emit(obj: Any?) { changed.value = obj }
+            override fun getFlow() = changed
+        }
+        val comments = { DetailFlowAdapter(GetMovieCommentsUseCase(repository), 1) }
+        return DetailPresenter(
+            MovieDetailsUiScreen("m1", "The title", "cover.jpg", null, false, false, null),
+            navigator,
+            MovieLikeFlowUseCase(GetMovieUseCase(repository), LikeStatusStore(nothing<MovieLikeStatusDao>()), object : IoDispatcher {
+                override fun jsonParsingFail(fileName: String, error: Throwable) { reported += fileName }
+            }),
+            DetailFlowAdapter(GetMovieRecommendationsUseCase(repository), 2),
+            DetailFlowAdapter(GetFilmooEpisodesUseCase(nothing<DeviceInfo2>()), 0),
+            GetMovieDetailNewUseCase(nothing<TokenLoader>()),
+            comments(),
+            ToggleBookmarkUseCase(bookmarks),
+            { null },
+            LoginFlowMapper(login, 0),
+            LoginFlowMapper(login, 1),
+            DelegateHolder2(nothing<SettingsStore2>()),
+            EpisodeChangesSource(changes),
+            { null },
+            TagsMapper(),
+            { null },
+            object : ErrorLogger { override fun isEnabled() = false },
+            object : DebugFlagProvider {
+                override fun isEnabled(flag: com.melvonex.android.domain.features.flags.DebugFlag) = false
+                override fun isActive(flag: com.melvonex.android.domain.features.flags.DebugFlag) = false
+                override suspend fun fetchFlag(flag: com.melvonex.android.domain.features.flags.DebugFlag): Boolean? = false
+            },
+            object : DetailFactory2 {
+                override fun createDetail(movieId: String) =
+                    RealMovieRate(movieId, ToggleLikeUseCase(nothing<LikeStore>()), LikeStatusStore(nothing<MovieLikeStatusDao>()))
+            },
+            object : ContentRatingStore {
+                override fun create(commentsView: CommentsView) =
+                    CommentsPresenter(commentsView, comments(), object : RatingStore() {
+                        override suspend fun send(request: CommentRequest): SendComment = throw UnsupportedOperationException()
+                    }, LoginFlowMapper(login, 0), FlowStateHolder(0), null, null)
+            },
+            { null },
+        )
+    }
+
+    @Test
+    fun loadingTheTitleGivesTheLoadedState() {
+        val presenter = presenter()
+        val state = runPresenter({ presenter.present() as DetailUiState }, 30)
+        assertSame(LoadedState, state.loadState)
+        assertSame(title, state.header)
+        assertEquals("The title", state.meta.title)
+        assertEquals("cover.jpg", state.data.cover.url)
+        assertEquals(listOf("m1"), asked)
+        assertTrue(state.comments!!.comments.items.isEmpty())
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndRetryLoadsAgain() {
+        failFirst = true
+        val presenter = presenter()
+        val present: @Composable () -> DetailUiState = { presenter.present() as DetailUiState }
+        var failed: DetailUiState? = null
+        val after = runPresenter(present, 30, act = { failed = it; it.onEvent.invoke(OnRetryClickedEvent) })
+        assertTrue((failed!!.loadState as ErrorState).error is IOException)
+        assertEquals(listOf("GetUiMovieUseCase"), reported)
+        assertSame(LoadedState, after.loadState)
+        assertSame(title, after.header)
+    }
+
+    @Test
+    fun bookmarkToggleShowsTheAnswerAndPlayAsksASignedOutUserToSignIn() {
+        val toggled = mutableListOf<String>()
+        val presenter = presenter(object : BookmarkStore {
+            override suspend fun toggleBookmark(id: String): BookmarkToggle {
+                toggled += id
+                return BookmarkToggle("Added to your list", `BookmarkToggle$BookmarkStatus`.BOOKMAKRED)
+            }
+        })
+        val state = runPresenter({ presenter.present() as DetailUiState }, 30, act = {
+            it.onEvent.invoke(OnBookmarkClickedEvent)
+            it.onEvent.invoke(OnPlayClickedEvent)
+        })
+        assertEquals(listOf("m1"), toggled)
+        assertEquals(true, state.bookmarked)
+        assertEquals("Added to your list", state.message!!.content!!.text)
+        assertEquals(LikeStatus.NEUTRAL, state.likeStatus)
+        assertEquals(listOf<Any?>(LegacyLoginScreen.INSTANCE), went)
+    }
+}
