@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.JsonElement
@@ -103,6 +104,8 @@ object RowListContainerSerializer : KSerializer<RowListContainer> {
                         buildJsonObject {
                             put("id", crew.id); put("name", crew.name); put("bio", crew.description); put("role", crew.role)
                             put("img", crew.coverArt.defaultImage.url); put("link_key", crew.path)
+                            // Elements a bio does not keep; the crew DTO requires them present.
+                            listOf("name_ar", "gender", "bio_en", "birth_date", "birth_year", "death_date").forEach { put(it, JsonNull) }
                         }
                     }))
                 })

@@ -79,7 +79,7 @@ public final class MovieMapper implements Mapper2 {
         }
         String emptyText = "";
         // id keeps the raw movie id, or "" when it is absent. The identifier built below instead
-        // falls back to Identifier.DEFAULT, so the two can differ when the id is null.
+        // falls back to Identifier.EMPTY, so the two can differ when the id is null.
         String id = idRaw == null ? "" : idRaw;
         String titleText;
         if (movieInfo != null) {
@@ -110,7 +110,7 @@ public final class MovieMapper implements Mapper2 {
         if (movieInfo != null && (identifierValue = movieInfo.uid) != null) {
             identifier = new Identifier(identifierValue);
         } else {
-            identifier = Identifier.DEFAULT;
+            identifier = Identifier.EMPTY;
         }
         // movie/one's general block has no section: its title and value stay empty.
         String sectionTitleRaw = null;
@@ -126,7 +126,7 @@ public final class MovieMapper implements Mapper2 {
         AbstractHolder deepLink = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, linkTitle, movieLink, null, null, 112));
         String countryRaw;
         // The countries come as a list (languageList below); the first one's title names the country.
-        DestinationHeader firstCountry = movieInfo != null ? (DestinationHeader) CollectionsUtils.firstOrNull(this.languageMapper.map(MovieJson.list(movieInfo.countries, CountryDtoSerializer.INSTANCE))) : null;
+        DestinationHeader firstCountry = movieInfo != null ? (DestinationHeader) CollectionsUtils.firstOrNull(this.languageMapper.transform(MovieJson.list(movieInfo.countries, CountryDtoSerializer.INSTANCE))) : null;
         countryRaw = firstCountry != null ? firstCountry.title : null;
         String country = countryRaw == null ? "" : countryRaw;
         String yearRaw;
@@ -202,7 +202,7 @@ public final class MovieMapper implements Mapper2 {
         List directors = movieInfo != null ? MovieJson.list(movieInfo.director, PersonItem.Companion.serializer()) : null;
         // Only the first element of the mapped director list supplies the director name. An empty
         // or null list gives "". Note that the list is mapped through actorMapper.
-        PersonDto firstDirector = (PersonDto) CollectionsUtils.firstOrNull(this.actorMapper.map(directors));
+        PersonDto firstDirector = (PersonDto) CollectionsUtils.firstOrNull(this.actorMapper.transform(directors));
         String directorNameRaw;
         if (firstDirector != null) {
             directorNameRaw = firstDirector.name;
@@ -228,9 +228,9 @@ public final class MovieMapper implements Mapper2 {
         List categoryDtos = movieInfo != null ? MovieJson.list(movieInfo.categories, SerializerCategoryDto.INSTANCE) : null;
         // The categories here go through creatorMapper and become genreList. The separate
         // categoryList in playback info is mapped further down by categoryMapper.
-        List genreList = this.creatorMapper.map(categoryDtos);
+        List genreList = this.creatorMapper.transform(categoryDtos);
         List languageDtos = movieInfo != null ? MovieJson.list(movieInfo.countries, CountryDtoSerializer.INSTANCE) : null;
-        List languageList = this.languageMapper.map(languageDtos);
+        List languageList = this.languageMapper.transform(languageDtos);
         CountDto durationInfo;
         String durationText;
         if (movieInfo != null && (durationInfo = movieInfo.duration) != null) {

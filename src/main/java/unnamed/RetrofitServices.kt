@@ -14,9 +14,29 @@ interface AccountApiStub : LoginApi
 
 interface ClubApi
 
-interface ContentApi
+interface ContentApi {
+    /** A search result page (its "data" rows) by its full path; the crew bio view model reads crew rows from it. */
+    @retrofit2.http.GET
+    @PathQuery("data")
+    suspend fun fetchSearch(@retrofit2.http.Url query: String): RowListContainer
+}
 
-interface CrewBioApi
+/**
+ * The crew bio calls (binding 212). A crew member's page (its "data" rows) by its full path; the fallback
+ * asks the crew search path (MovieSearchService's) in the request language with the path's last segment.
+ */
+interface CrewBioApi {
+    @retrofit2.http.GET
+    @PathQuery("data")
+    suspend fun fetchText(@retrofit2.http.Url numberId: String): RowListContainer
+
+    @retrofit2.http.GET("{lang}/v1/movie/movie/list/tagid/1000300/text/{text}/fl/crew")
+    @PathQuery("data")
+    suspend fun fetchTextFor(
+        @retrofit2.http.Path("lang") region: String,
+        @retrofit2.http.Path("text") query: String,
+    ): RowListContainer
+}
 
 interface DirectPayApi {
     /** The payment state behind a direct pay check URL; 403 or 404 when the URL has expired. */

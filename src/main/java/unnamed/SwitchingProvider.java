@@ -380,8 +380,9 @@ public final class SwitchingProvider implements DualAccess {
             rowRegistry.applyTo(moduleBuilder);
             KClass movieBaseClass = KotlinClasses.of(Movie.class);
             PolymorphicRegistry movieRegistry = new PolymorphicRegistry(movieBaseClass);
-            movieRegistry.register(KotlinClasses.of(ItemModel.class), ItemModel.Companion.serializer());
-            movieRegistry.register(KotlinClasses.of(ActionModel.class), ActionModel.Companion.serializer());
+            // theater / thumbnail items (ItemModel, ActionModel in the decompiled registry)
+            movieRegistry.register(KotlinClasses.of(MenuItemEntityPayload.class), MenuItemEntityPayload.Companion.serializer());
+            movieRegistry.register(KotlinClasses.of(BadgeSerializer.class), BadgeSerializer.Companion.serializer());
             movieRegistry.register(KotlinClasses.of(InfoSerializer.class), InfoSerializer.Companion.serializer());
             movieRegistry.register(KotlinClasses.of(PosterSerializer.class), PosterSerializer.Companion.serializer());
             movieRegistry.register(KotlinClasses.of(IdSerializer.class), IdSerializer.Companion.serializer());

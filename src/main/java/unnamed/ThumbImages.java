@@ -8,12 +8,9 @@ public final class ThumbImages
 {
     public final CoverArt thumb2x3;
     public final CoverArt thumb16x9;
-    @bh8
-    public static final ThumbImagesCompanion Companion;
     public static final ThumbImages DEFAULT;
     
     static {
-        Companion = new ThumbImagesCompanion();
         final CoverArtCompanion companion = CoverArt.Companion;
         companion.getClass();
         final CoverArt thumb = CoverArt.DEFAULT;

@@ -1,59 +1,51 @@
 package com.melvonex.tv.detail;
 
 import com.melvonex.commonuicompose.views.MessageViewKt;
-import com.melvonex.tv.detail.components.ErrorViewKt;
+import com.melvonex.commonuicompose.views.TvErrorViewKt;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.Alignment;
-import unnamed.Alignment;
-import unnamed.BackdropKt;
+import unnamed.BoxPolicies;
 import unnamed.BackgroundModifier;
-import unnamed.BoxPolicyFactory;
-import unnamed.ClickLambda;
-import unnamed.ColumnScopeHolder;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CompositionScopes;
-import unnamed.ContentPadding;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.DetailActionLambda;
 import unnamed.DetailData;
-import unnamed.DetailHeaderKt;
 import unnamed.DetailLoadState;
 import unnamed.DetailMeta;
 import unnamed.DetailPage;
-import unnamed.DetailPagerLambda;
 import unnamed.DetailTitle;
 import unnamed.DetailUiState;
 import unnamed.DetailWidgetsKt;
-import unnamed.DispatchLambda;
+import unnamed.ErrorMapper;
+import unnamed.ErrorMapperLocal;
+import unnamed.OnMessageShownEvent;
+import unnamed.OnRetryClickedEvent;
+import unnamed.PaddingSpec;
 import unnamed.EffectComposable;
-import unnamed.ErrorRetryLambda;
 import unnamed.ErrorState;
-import unnamed.FillModifier;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 import unnamed.Invokable;
 import unnamed.LoadingState;
-import unnamed.MeasurePolicy2;
 import androidx.compose.runtime.MutableState;
-import unnamed.Paddings;
-import unnamed.PagerContentLambda;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerStateFactory;
 import unnamed.ResourceColor;
-import unnamed.SaveableHelpers;
-import unnamed.StateFactory;
-import unnamed.TestTags;
 import unnamed.ThemeDefaults;
-import unnamed.TitleBlockKt;
 import unnamed.UiMessage;
-import unnamed.VerticalPagerKt;
-import unnamed.VideoExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
@@ -73,7 +65,7 @@ public abstract class TvDetailScreen {
     // Bit pair 0-1 of the changed mask tracks the column scope; when the caller left it unknown
     // (bits 1-2 clear), ask the composer and record 4 for changed or 2 for unchanged.
     if ((i & 6) == 0) {
-      dirty = (composerImpl.changed(ColumnScopeHolder.instance) ? 4 : 2) | i;
+      dirty = (composerImpl.changed(BoxScopeInstance.INSTANCE) ? 4 : 2) | i;
     } else {
       dirty = i;
     }
@@ -87,17 +79,11 @@ public abstract class TvDetailScreen {
       ComposeLocals composeLocals = ThemeDefaults.current;
       Invokable invokable = detailUiState.onEvent;
       UiMessage uiMessage = detailUiState.message;
-      Object[] inputs = new Object[0];
-      Object remembered = composerImpl.rememberedValue();
       Composer.Companion.getClass();
       Object empty = Composer.Companion.getEmpty();
-      if (remembered == empty) {
-        remembered = new StateFactory(14);
-        composerImpl.updateRememberedValue(remembered);
-      }
-      // Saveable state created once through StateFactory(14); it survives recreation and is shared
+      // Saveable state (whether the message asks for sign-in) created once; it survives recreation and is shared
       // between the message effect and the message view content.
-      MutableState state = (MutableState) SaveableHelpers.rememberSaveable(inputs, (Function0) remembered, composerImpl, 48);
+      MutableState state = DetailWidgetsKt.rememberLoginState(composerImpl, 0);
       Long messageId = uiMessage != null ? Long.valueOf(uiMessage.id) : null;
       // True only when detailUiState was reported as changed (32 in bits 4-6), so the effect
       // lambda is rebuilt for the new state.
@@ -122,12 +108,12 @@ public abstract class TvDetailScreen {
         boolean eventChanged = composerImpl.changed(invokable);
         Object onDismiss = composerImpl.rememberedValue();
         if (eventChanged || onDismiss == empty) {
-          onDismiss = new ClickLambda(invokable, 26);
+          onDismiss = (Function1) message -> invokable.invoke(OnMessageShownEvent.INSTANCE);
           composerImpl.updateRememberedValue(onDismiss);
         }
         // Group 392 marks the message and dismiss arguments as stable for the MessageView's own
         // skip check.
-        MessageViewKt.MessageView(uiMessage2, (Function1) onDismiss, ComposableLambdaKt.rememberComposableLambda(533413120, true, new PagerContentLambda(state, 4, invokable), composerImpl, 54), composerImpl, 392, 0);
+        MessageViewKt.MessageView(uiMessage2, (Function1) onDismiss, ComposableLambdaKt.rememberComposableLambda(533413120, true, DetailWidgetsKt.messageDialog(state, invokable), composerImpl, 54), composerImpl, 392, 0);
         composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-1445102891);
@@ -156,13 +142,13 @@ public abstract class TvDetailScreen {
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // Re-invokes Content with the same inputs when only this scope is invalidated.
-      scope.updateScope(new DetailActionLambda(detailUiState, i, 0));
+      scope.updateScope((c, x) -> { Content(detailUiState, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
     }
   }
 
   public static final void Pager(DetailUiState detailUiState, Composer composer, int i) {
     Composer composerImpl = composer.startRestartGroup(660725567);
-    ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+    BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
     int dirty;
     if ((i & 6) == 0) {
       dirty = (composerImpl.changed(columnScope) ? 4 : 2) | i;
@@ -182,29 +168,32 @@ public abstract class TvDetailScreen {
       Object remembered = composerImpl.rememberedValue();
       Composer.Companion.getClass();
       Object empty = Composer.Companion.getEmpty();
-      // Two descriptor factories are remembered in call order; both are passed to the page lambda,
-      // and reordering these reads would swap their slots.
-      FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FormatHelpers.createRemembered(composerImpl) : remembered);
+      // Two focus requesters are remembered in call order (reordering these reads would swap their
+      // slots); the first takes the focus to the first page's play button.
+      FocusRequester descriptorFactory = (FocusRequester) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
       Object remembered2 = composerImpl.rememberedValue();
-      FocusRequester descriptorFactory2 = (FocusRequester) (remembered2 == empty ? FormatHelpers.createRemembered(composerImpl) : remembered2);
+      FocusRequester descriptorFactory2 = (FocusRequester) (remembered2 == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered2);
       Object pageCount = composerImpl.rememberedValue();
       if (pageCount == empty) {
-        pageCount = new StateFactory(15);
+        pageCount = (Function0) () -> DetailWidgetsKt.DETAIL_PAGE_COUNT;
         composerImpl.updateRememberedValue(pageCount);
       }
-      // Pager starts at page 0; its page count comes from a provider remembered once with
-      // StateFactory(15).
+      // Pager starts at page 0; its page count comes from a provider remembered once.
       PagerState pagerState = PagerStateFactory.rememberPagerState(0, (Function0) pageCount, composerImpl, 384, 3);
       Object remembered3 = composerImpl.rememberedValue();
       // Coroutine scope tied to this composition, used by page content to animate the pager; it is
       // cancelled when Pager leaves composition.
-      CoroutineScope coroutineScope = (CoroutineScope) (remembered3 == empty ? CompositionScopes.createScope(composerImpl.getApplyCoroutineContext(), composerImpl) : remembered3);
+      if (remembered3 == empty) {
+        remembered3 = EffectsKt.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl);
+        composerImpl.updateRememberedValue(remembered3);
+      }
+      CoroutineScope coroutineScope = (CoroutineScope) remembered3;
       String backgroundUrl = detailUiState.backgroundUrl;
       String coverUrl = detailData.cover.url;
       boolean onFirstPage;
       // The backdrop treats the first page specially, so it recomposes whenever the current page
       // crosses page 0.
-      if (pagerState.currentPage() == 0) {
+      if (pagerState.getCurrentPage() == 0) {
         onFirstPage = true;
       } else {
         onFirstPage = false;
@@ -213,8 +202,8 @@ public abstract class TvDetailScreen {
       // Only the column-scope bits are forwarded, since the child calls receive detailUiState
       // fields rather than the whole state.
       int scopeDirty = dirty & 14;
-      BackdropKt.Backdrop(coverUrl, backgroundUrl, onFirstPage, backdropDimmed, null, composerImpl, scopeDirty);
-      DetailHeaderKt.Header(scopeDirty, composerImpl, detailUiState.header, null);
+      DetailWidgetsKt.Backdrop(coverUrl, backgroundUrl, onFirstPage, backdropDimmed, null, composerImpl, 0);
+      DetailWidgetsKt.Header(detailUiState.detail, null, composerImpl, 0);
       DetailTitle detailTitle = detailPage.title;
       String titleText;
       if (detailTitle != null) {
@@ -227,18 +216,17 @@ public abstract class TvDetailScreen {
         if (titleText == null || titleText.length() == 0) {
           String metaTitle = detailMeta.title;
           if (metaTitle == null || metaTitle.length() == 0) {
-            // VideoExtKt.titleOf is evaluated twice; the second call is assumed to return the same
-            // non-empty value checked here.
-            String fallbackTitle = VideoExtKt.titleOf(detailUiState);
+            // The title block's subtitle line stands in for the title.
+            String fallbackTitle = detailUiState.detail.titleInfo.subtitle.text;
             if (fallbackTitle != null && fallbackTitle.length() != 0) {
               composerImpl.startReplaceGroup(-158825223);
-              String title = VideoExtKt.titleOf(detailUiState);
+              String title = fallbackTitle;
               title.getClass();
               // The vertical title highlights itself while the pager sits on page 1.
-              boolean onSecondPage = pagerState.currentPage() == 1;
+              boolean onSecondPage = pagerState.getCurrentPage() == 1;
               Modifier.Companion modifierCompanion = Modifier.Companion;
               Alignment.Companion.getClass();
-              DetailWidgetsKt.VerticalTitle(title, onSecondPage, columnScope.align(modifierCompanion, Alignment.start), composerImpl, scopeDirty);
+              DetailWidgetsKt.VerticalTitle(title, onSecondPage, columnScope.align(modifierCompanion, Alignment.CENTER_START), composerImpl, 0);
               composerImpl.endReplaceGroup();
               break titleBlock;
             }
@@ -252,28 +240,28 @@ public abstract class TvDetailScreen {
         // both and is told whether page 0 is current.
         composerImpl.startReplaceGroup(-159057320);
         DetailTitle currentTitle = detailPage.title;
-        TitleBlockKt.TitleHeader(currentTitle != null ? currentTitle.text : null, detailMeta.title, pagerState.currentPage() == 0, null, composerImpl, scopeDirty);
+        DetailWidgetsKt.TitleHeader(currentTitle != null ? currentTitle.text : null, detailMeta.title, pagerState.getCurrentPage() == 0, null, composerImpl, 0);
         composerImpl.endReplaceGroup();
       }
       // Value read from the platform composition local v.a and passed to VerticalPager as its
       // boolean option.
       boolean booleanValue = (Boolean) composerImpl.consume(v.a);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
+      Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
       modifierCompanion.getClass();
-      Modifier pagerModifier = TestTags.testTag(fillMaxSize, "testTag_movieDetail_verticalPager");
+      Modifier pagerModifier = TestTagKt.testTag(fillMaxSize, "testTag_movieDetail_verticalPager");
       // Vertical padding depends on the settled page: on page 0 a 100dp extra is added so the
       // first page sits lower, and it drops to 0 once the user has settled elsewhere.
-      ContentPadding contentPadding = Paddings.contentPadding(5, 70.0F, pagerState.settledPage() == 0 ? 100.0F : 0.0F);
-      androidx.compose.runtime.internal.ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1764870546, true, new DetailPagerLambda(detailUiState, pagerState, coroutineScope, descriptorFactory2, descriptorFactory), composerImpl, 54);
+      PaddingSpec contentPadding = new PaddingSpec(0.0F, 70.0F, 0.0F, pagerState.getSettledPage() == 0 ? 100.0F : 0.0F);
+      androidx.compose.runtime.internal.ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1764870546, true, (Function4) (pagerScope, page, c, x) -> { DetailWidgetsKt.DetailPage(detailUiState, pagerState, coroutineScope, descriptorFactory, (Integer) page, (Composer) c, 0); return Unit.INSTANCE; }, composerImpl, 54);
       // Beyond-bounds page count of 2 keeps neighbouring pages composed so focus can move into
       // them without a blank frame.
-      VerticalPagerKt.VerticalPager(pagerState, pagerModifier, contentPadding, null, 2, 0.0F, null, null, booleanValue, null, null, null, pageContent, composerImpl, 24624, 16104);
+      DetailWidgetsKt.DetailPager(pagerState, pagerModifier, contentPadding, 2, booleanValue, (Function4) pageContent, composerImpl, 0);
       // Loading and error overlays are drawn after the pager so they sit on top of it inside the
       // parent box.
       if (detailLoadState instanceof LoadingState) {
         composerImpl.startReplaceGroup(-156890234);
-        DetailWidgetsKt.LoadingOverlay(0, composerImpl, null, true);
+        DetailWidgetsKt.LoadingOverlay(null, composerImpl, 0);
         composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-156831613);
@@ -287,10 +275,11 @@ public abstract class TvDetailScreen {
         if (eventChanged || onRetry == empty) {
           // Retry lambda is rebuilt only when the event handler instance changes, so ErrorView is
           // not recomposed on unrelated updates.
-          onRetry = new ErrorRetryLambda(invokable, 14);
+          onRetry = (Function0) () -> invokable.invoke(OnRetryClickedEvent.INSTANCE);
           composerImpl.updateRememberedValue(onRetry);
         }
-        ErrorViewKt.ErrorView(0, composerImpl, (Function0) onRetry, null, th);
+        ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
+        TvErrorViewKt.TvErrorView(errorMapper.map(th), (Function0) onRetry, null, composerImpl, 0);
         composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-156644125);
@@ -301,7 +290,7 @@ public abstract class TvDetailScreen {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new DetailActionLambda(detailUiState, i, 1));
+      scope.updateScope((c, x) -> { Pager(detailUiState, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
     }
   }
 
@@ -319,9 +308,9 @@ public abstract class TvDetailScreen {
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       ComposeLocals composeLocals = ThemeDefaults.current;
-      Modifier background = BackgroundModifier.background(modifier.then(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), ComposeUtils.rectangleShape);
+      Modifier background = BackgroundModifier.background(modifier.then(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), RectangleShapeKt.getRectangleShape());
       Alignment.Companion.getClass();
-      MeasurePolicy2 measurePolicy = BoxPolicyFactory.boxMeasurePolicy(Alignment.center, false);
+      MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false);
       long keyHash = composerImpl.getCompositeKeyHashCode();
       // Folds the 64-bit compound key into an int by XORing its high and low halves, for example
       // 0x1_00000002 gives 3.
@@ -329,7 +318,7 @@ public abstract class TvDetailScreen {
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 function0 = androidx.compose.ui.node.e.b;
+      Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       // A new layout node is created only on first insertion; on recomposition the existing node
       // is reused and just updated.
@@ -354,7 +343,7 @@ public abstract class TvDetailScreen {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new DispatchLambda(detailUiState, modifier, i, 23));
+      scope.updateScope((c, x) -> { Screen(detailUiState, modifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
     }
   }
 }

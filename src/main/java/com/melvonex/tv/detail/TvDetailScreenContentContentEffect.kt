@@ -25,3 +25,20 @@ internal suspend fun setLoginState(
 internal suspend fun emitNavigationEvent(eventSink: (DetailScope) -> Unit) {
     eventSink(OnMessageShownEvent)
 }
+
+/** Content's effect on each new message (keyed on its id): [setLoginState]. */
+internal class `TvDetailScreenContentKt$Content$1$1`(
+    private val outerState: DetailUiState,
+    private val isLogin: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setLoginState(outerState, isLogin)
+}
+
+/** Content's effect in the error state, where no message view is drawn: [emitNavigationEvent]. */
+internal class `TvDetailScreenContentKt$Content$4$1$1`(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val eventSink: unnamed.Invokable<DetailScope, Unit>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = emitNavigationEvent(eventSink)
+}

@@ -9,7 +9,6 @@ import unnamed.CommentListResponse
 import unnamed.CommentMovieApi
 import unnamed.CommentPostResponse
 import unnamed.CommentsPage
-import unnamed.LiveMapper
 import unnamed.Mapper2
 import unnamed.MovieMapper
 import unnamed.MovieOneResponse
@@ -30,8 +29,8 @@ typealias CommentsMapper = Mapper2<CommentListResponse, CommentsPage>
 /** The sent-comment answer's mapper (binding 80, DtoMapper2 kind 17). */
 typealias CommentMapper = Mapper2<SendCommentDto?, SendComment>
 
-/** The recommendations row mapper (LiveMapper over the detail list mapper). */
-typealias RecommendationDao = LiveMapper
+/** The recommendations row mapper (the component passes a LiveMapper over the detail list mapper). */
+typealias RecommendationDao = Mapper2<Any, Any?>
 
 /** The titles kept in memory (binding 81), shown first while the fresh title loads. */
 typealias MovieBookmarks = TagsMapper
@@ -67,7 +66,7 @@ internal suspend fun CommentMovieApi.fetchMovie(
 internal val ListResponse.items get() = data
 
 /** The row of the first recommended item. */
-internal fun LiveMapper.toRow(item: Any): Recommendations = Recommendations(apply(item))
+internal fun RecommendationDao.toRow(item: Any): Recommendations = Recommendations(apply(item))
 
 @Suppress("UNCHECKED_CAST")
 private fun MovieRepositoryImpl.calls() = MovieRepositoryCalls(
@@ -76,7 +75,7 @@ private fun MovieRepositoryImpl.calls() = MovieRepositoryCalls(
     mapper as CommentsMapper,
     commentMapper as CommentMapper,
     prefs,
-    dao,
+    dao as RecommendationDao,
     scope,
     Provider { bookmarks.get() as MovieBookmarks },
 )

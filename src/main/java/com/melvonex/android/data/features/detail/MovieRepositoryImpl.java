@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.LanguageProvider;
-import unnamed.LiveMapper;
 import dagger.Lazy;
 import unnamed.Mapper2;
 import unnamed.MovieMapper;
@@ -24,12 +23,12 @@ public final class MovieRepositoryImpl implements MovieRepository {
     public final Lazy bookmarks;
     public final MovieMapper cache;
     public final Mapper2 commentMapper;
-    public final LiveMapper dao;
+    public final Mapper2 dao;
     public final Mapper2 mapper;
     public final LanguageProvider prefs;
     public final CoroutineDispatcher scope;
 
-    public MovieRepositoryImpl(CommentMovieApi api, MovieMapper cache, Mapper2 mapper, Mapper2 commentMapper, LanguageProvider prefs, LiveMapper dao, CoroutineDispatcher coroutineDispatcherBase, Lazy bookmarks) {
+    public MovieRepositoryImpl(CommentMovieApi api, MovieMapper cache, Mapper2 mapper, Mapper2 commentMapper, LanguageProvider prefs, Mapper2 dao, CoroutineDispatcher coroutineDispatcherBase, Lazy bookmarks) {
         this.api = api;
         this.cache = cache;
         this.mapper = mapper;

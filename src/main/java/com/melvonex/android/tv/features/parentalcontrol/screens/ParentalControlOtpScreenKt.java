@@ -114,7 +114,7 @@ public final class ParentalControlOtpScreenKt {
             // Keyed on the Unit constant, so the effect launches on first composition only and
             // does not relaunch when the state changes.
             Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, UnitObject.INSTANCE);
-            // Fills the incoming modifier, then caps width at 400 dp, paints the background color
+            // Fills the height of the incoming modifier, takes 400 dp of width, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
             Modifier eVarG = PaddingModifiers.paddingDefaults(BackgroundModifier.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), Assertions.shape), 0.0f, 40.0f, 1);

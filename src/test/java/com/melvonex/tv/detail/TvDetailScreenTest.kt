@@ -1,0 +1,87 @@
+package com.melvonex.tv.detail
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.melvonex.detail.DetailScope
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.DetailAppearance
+import unnamed.DetailCampaign
+import unnamed.DetailCover
+import unnamed.DetailData
+import unnamed.DetailExtras
+import unnamed.DetailInfo
+import unnamed.DetailMeta
+import unnamed.DetailPage
+import unnamed.DetailTitle
+import unnamed.DetailUiState
+import unnamed.Invokable
+import unnamed.LoadedState
+import unnamed.OnPlayClickedEvent
+import unnamed.StandardHeader
+import unnamed.TitleInfo
+
+/**
+ * The TV title-detail screen (SwitchedContent kind 8) shows the loaded title's name, and its play button, which the
+ * remote starts on, sends the presenter's play event on the center key. A sandbox of its own (instrumentedPackages), as DetailPresenterTest: TitleInfo.EMPTY builds
+ * TagList, whose serializer lazy comes from kotlin.a.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], instrumentedPackages = ["com.melvonex.tv.detail"])
+class TvDetailScreenTest {
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun showsTheLoadedTitleAndPlaySendsThePlayEvent() {
+        val events = mutableListOf<DetailScope>()
+        val state = DetailUiState(
+            LoadedState,
+            DetailMeta("The title"),
+            DetailData(DetailPage(DetailTitle("The title")), DetailCover(null)),
+            DetailInfo(TitleInfo.EMPTY, DetailExtras(null), null, null, null, null, DetailAppearance(0L), null),
+            StandardHeader,
+            DetailCampaign(null),
+            object : Invokable<DetailScope, Unit> {
+                override fun invoke(p1: DetailScope) { events += p1 }
+            },
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TvDetailScreen.Screen(state, Modifier, currentComposer, 0) }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+        val nodes = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val texts = nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertEquals(1, texts.count { it == "The title" })
+        val play = nodes.single { it.config.getOrNull(SemanticsProperties.TestTag) == "testTag_movieDetail_play" }
+        assertTrue(play.config.getOrNull(SemanticsProperties.Focused) == true)
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf<DetailScope>(OnPlayClickedEvent), events)
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { allNodes(it) }
+}
