@@ -52,6 +52,12 @@ data class MovieDomain(
     @JvmField val subtitles: List<*>,
 )
 
+/** The title as the detail use case hands it on (GetUiMovieUseCase): its uid and its rating with the viewer's vote. */
+data class UiMovie(@JvmField val id: String, @JvmField val rate: RatingInfo)
+
+/** The title's UI model; null while the answer names no rating (nothing to store for the vote). */
+fun MovieDomain.toUiMovie(): UiMovie? = rateDomain?.let { UiMovie(uid, it) }
+
 /** The title's facts: descriptions, duration, director, genres (the categories), countries, HD and dubbed flags, year, IMDb rate. */
 data class MovieDetails(
     @JvmField val description: String, @JvmField val descriptionEn: String, @JvmField val duration: Int,

@@ -29,19 +29,23 @@ import unnamed.DetailCover
 import unnamed.DetailData
 import unnamed.DetailExtras
 import unnamed.DetailInfo
+import unnamed.DetailLoadState
 import unnamed.DetailMeta
 import unnamed.DetailPage
 import unnamed.DetailTitle
 import unnamed.DetailUiState
+import unnamed.ErrorState
 import unnamed.Invokable
 import unnamed.LoadedState
 import unnamed.OnPlayClickedEvent
+import unnamed.OnRetryClickedEvent
 import unnamed.StandardHeader
 import unnamed.TitleInfo
 
 /**
  * The TV title-detail screen (SwitchedContent kind 8) shows the loaded title's name, and its play button, which the
- * remote starts on, sends the presenter's play event on the center key. A sandbox of its own (instrumentedPackages), as DetailPresenterTest: TitleInfo.EMPTY builds
+ * remote starts on, sends the presenter's play event on the center key; a failed load shows the error (no play) and
+ * the center key retries. A sandbox of its own (instrumentedPackages), as DetailPresenterTest: TitleInfo.EMPTY builds
  * TagList, whose serializer lazy comes from kotlin.a.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,11 +54,12 @@ class TvDetailScreenTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun showsTheLoadedTitleAndPlaySendsThePlayEvent() {
-        val events = mutableListOf<DetailScope>()
+    private val events = mutableListOf<DetailScope>()
+    private lateinit var activity: ComponentActivity
+
+    private fun show(loadState: DetailLoadState): List<SemanticsNode> {
         val state = DetailUiState(
-            LoadedState,
+            loadState,
             DetailMeta("The title"),
             DetailData(DetailPage(DetailTitle("The title")), DetailCover(null)),
             DetailInfo(TitleInfo.EMPTY, DetailExtras(null), null, null, null, null, DetailAppearance(0L), null),
@@ -64,20 +69,39 @@ class TvDetailScreenTest {
                 override fun invoke(p1: DetailScope) { events += p1 }
             },
         )
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { TvDetailScreen.Screen(state, Modifier, currentComposer, 0) }
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        return allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
 
-        val nodes = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    private fun center() {
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun showsTheLoadedTitleAndPlaySendsThePlayEvent() {
+        val nodes = show(LoadedState)
         val texts = nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         assertEquals(1, texts.count { it == "The title" })
         val play = nodes.single { it.config.getOrNull(SemanticsProperties.TestTag) == "testTag_movieDetail_play" }
         assertTrue(play.config.getOrNull(SemanticsProperties.Focused) == true)
-        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        shadowOf(Looper.getMainLooper()).idle()
+        center()
 
         assertEquals(listOf<DetailScope>(OnPlayClickedEvent), events)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorWithoutPlayAndTheCenterKeyRetries() {
+        val nodes = show(ErrorState(java.io.IOException("offline")))
+        val texts = nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue(texts.contains("offline"))
+        assertTrue(nodes.none { it.config.getOrNull(SemanticsProperties.TestTag) == "testTag_movieDetail_play" })
+        center()
+
+        assertEquals(listOf<DetailScope>(OnRetryClickedEvent), events)
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
