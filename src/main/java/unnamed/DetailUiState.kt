@@ -33,6 +33,8 @@ data class DetailUiState(
         com.melvonex.sharedfeatures.show.rate.domain.LikeStatus.NEUTRAL,
     /** The title's comments (the comments presenter's state). */
     @JvmField val comments: CommentsUiState? = null,
+    /** The play button's text as the title's watch button names it (null: the plain label). */
+    @JvmField val playText: String? = null,
 ) : com.slack.circuit.runtime.CircuitUiState {
     /** The pending user message (the Kotlin side's name of [message]). */
     val userMessage: UiMessage? get() = message

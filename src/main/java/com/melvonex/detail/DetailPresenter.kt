@@ -53,6 +53,7 @@ import unnamed.LoggedInAuthState
 import unnamed.LoginFlowMapper
 import unnamed.MovieDetailScreen
 import unnamed.MovieDetailsUiScreen
+import unnamed.MovieDomain
 import unnamed.MovieRequest
 import unnamed.OnBackClickedEvent
 import unnamed.OnBookmarkClickedEvent
@@ -74,6 +75,7 @@ import unnamed.TitleInfo
 import unnamed.UiMessage
 import unnamed.UnitObject
 import unnamed.rememberStableCoroutineScope
+import unnamed.toUiMovie
 
 /**
  * The TV title-detail presenter (binding 85: DetailScreenFactory builds it for a MovieDetailsUiScreen, in the
@@ -131,16 +133,26 @@ class DetailPresenter(
 
         val loaded = title
         val failure = loaded?.exceptionOrNull()
+        // The loaded title's header: its name, description, cover, logo and watch button (the screen's until it loads).
+        val movie = loaded?.getOrNull() as? MovieDomain
+        val name = movie?.title?.title?.ifEmpty { null } ?: screen.title
+        val cover = movie?.thumbImages?.thumb16x9?.bigOrDefaultImage?.url?.ifEmpty { null } ?: screen.cover
+        val logo = movie?.images?.text?.ifEmpty { null } ?: screen.logo
+        // The title's vote as the answer names it (LIKE/DISLIKE/NONE in LikeStatus's order).
+        LaunchedEffect(movie) { movie?.toUiMovie()?.let { likeStatus = LikeStatus.values()[it.rate.status.ordinal] } }
         return DetailUiState(
             loadState = when {
                 loaded == null -> LoadingState
                 failure != null -> ErrorState(failure as? Exception ?: Exception(failure))
                 else -> LoadedState
             },
-            meta = DetailMeta(screen.title),
-            data = DetailData(DetailPage(screen.title?.let { DetailTitle(it) }), DetailCover(screen.cover)),
+            meta = DetailMeta(name),
+            data = DetailData(DetailPage(name?.let { DetailTitle(it) }), DetailCover(cover)),
             detail = DetailInfo(
-                TitleInfo.EMPTY.copy(showTitleImage = !screen.logo.isNullOrEmpty(), titleImage = screen.logo.orEmpty()),
+                TitleInfo.EMPTY.copy(
+                    showTitleImage = !logo.isNullOrEmpty(), titleImage = logo.orEmpty(),
+                    description = movie?.movieDetails?.description.orEmpty(),
+                ),
                 DetailExtras(null), null, null, null, null, DetailAppearance(Color.Unspecified.value.toLong()), null,
             ),
             headerType = StandardHeader,
@@ -180,11 +192,12 @@ class DetailPresenter(
             },
             message = message,
             header = loaded?.getOrNull(),
-            backgroundUrl = screen.cover,
+            backgroundUrl = cover,
             isLoggedIn = isLoggedIn,
             bookmarked = bookmarked,
             likeStatus = likeStatus,
             comments = comments,
+            playText = movie?.artwork?.title?.ifEmpty { null },
         )
     }
 }

@@ -76,6 +76,34 @@ import unnamed.SettingsStore2
 import unnamed.TagsMapper
 import unnamed.TokenLoader
 import unnamed.runPresenter
+import com.melvonex.sharedfeatures.show.rate.db.Status
+import com.melvonex.android.domain.features.details.models.`Like$UserStats$Status`
+import com.melvonex.android.domain.features.details.models.`PlaybackAdvertise$Type`
+import com.melvonex.android.domain.features.rate.models.LikeStatus as RateStatus
+import unnamed.AccessibilityInfo
+import unnamed.Artwork2
+import unnamed.Counts
+import unnamed.CoverArt
+import unnamed.DestinationHeader
+import unnamed.Details
+import unnamed.Duration2
+import unnamed.EnabledText
+import unnamed.Identifier
+import unnamed.ImageUrl
+import unnamed.Images
+import unnamed.LikeStats
+import unnamed.MovieDetails
+import unnamed.MovieDomain
+import unnamed.MovieRating
+import unnamed.Notes
+import unnamed.PlaybackAdvertise
+import unnamed.Playback2
+import unnamed.RatingInfo
+import unnamed.RatingStats
+import unnamed.Review
+import unnamed.Series
+import unnamed.Sizes
+import unnamed.ThumbImages
 
 /**
  * The TV title detail: the title loads into the screen's state; a failed load shows the error and retry loads it again.
@@ -91,7 +119,12 @@ class DetailPresenterTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    private val title = Any()
+    private var title: Any = Any()
+    private val stored = mutableListOf<List<Any?>>()
+    private val likeDao = Proxy.newProxyInstance(MovieLikeStatusDao::class.java.classLoader, arrayOf(MovieLikeStatusDao::class.java)) { _, m, args ->
+        stored += listOf(m.name, args[0], args.getOrNull(1))
+        Unit
+    } as MovieLikeStatusDao
     private var failFirst = false
     private val asked = mutableListOf<String>()
     private val reported = mutableListOf<String>()
@@ -137,7 +170,7 @@ class DetailPresenterTest {
         return DetailPresenter(
             MovieDetailsUiScreen("m1", "The title", "cover.jpg", null, false, false, null),
             navigator,
-            MovieLikeFlowUseCase(GetMovieUseCase(repository), LikeStatusStore(nothing<MovieLikeStatusDao>()), object : IoDispatcher {
+            MovieLikeFlowUseCase(GetMovieUseCase(repository), LikeStatusStore(likeDao), object : IoDispatcher {
                 override fun jsonParsingFail(fileName: String, error: Throwable) { reported += fileName }
             }),
             DetailFlowAdapter(GetMovieRecommendationsUseCase(repository), 2),
@@ -216,5 +249,37 @@ class DetailPresenterTest {
         assertEquals("Added to your list", state.message!!.content!!.text)
         assertEquals(LikeStatus.NEUTRAL, state.likeStatus)
         assertEquals(listOf<Any?>(LegacyLoginScreen.INSTANCE), went)
+    }
+
+    @Test
+    fun aLoadedTitlesHeaderReachesTheStateAndItsVoteTheLikeStore() {
+        // A title as MovieMapper gives it (built here: its JSON decode meets kotlin.a's lazies, loaded outside the sandbox).
+        val none = ""
+        title = MovieDomain(
+            Identifier.EMPTY, DestinationHeader("Cartoon", "Cartoon EN"), "Story", null, "u1",
+            MovieDetails(
+                "A long story", none, 90, none, emptyList<Any>(), emptyList<Any>(), Duration2("90 min", 90), EnabledText(false, none),
+                EnabledText(false, none), none, "2019", null, EnabledText(false, none), Sizes(0, 0, 0), false, none,
+            ),
+            Notes(DestinationHeader.EMPTY, CoverArt.DEFAULT), none, none,
+            ThumbImages(CoverArt.DEFAULT, CoverArt(ImageUrl("https://x/h.jpg"))), none, none, null, none, null, emptyList(),
+            AccessibilityInfo(none, none, none, false, false), Images("cartoon", "https://x/logo.png", null), Counts(none, none),
+            EnabledText(false, none),
+            MovieRating(RatingStats(true, 12, 8.1f, 4.5f), LikeStats(none, `Like$UserStats$Status`.values()[0], none, none)),
+            Playback2.EMPTY, Series(0, none, none), Artwork2("i.png", "Watch now", none, none, none, "k1"),
+            PlaybackAdvertise(emptyList<Any>(), `PlaybackAdvertise$Type`.UNKNOWN, none, 0, 0), Details(none, 0, none, none), null,
+            Review(0, 0, none), emptyList<Any>(), emptyList<Any>(), RatingInfo(true, RateStatus.LIKE, 12, 8.1f, 4.5f), false, null,
+            null, emptyList<Any>(),
+        )
+        val presenter = presenter()
+        val state = runPresenter({ presenter.present() as DetailUiState }, 30)
+        assertEquals("Cartoon", state.meta.title)
+        assertEquals("Cartoon", state.data.page.title!!.text)
+        assertEquals("A long story", state.detail.titleInfo.description)
+        assertEquals("https://x/h.jpg", state.data.cover.url)
+        assertEquals("https://x/logo.png", state.detail.titleInfo.titleImage)
+        assertEquals("Watch now", state.playText)
+        assertEquals(LikeStatus.LIKED, state.likeStatus)
+        assertEquals(listOf("updateStatus", "u1", Status.LIKE), stored.single())
     }
 }

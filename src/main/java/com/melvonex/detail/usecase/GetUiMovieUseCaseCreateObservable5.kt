@@ -1,12 +1,16 @@
 package com.melvonex.detail.usecase
 
 import kotlin.Result
+import unnamed.toUiMovie
 
 internal class GetUiMovieUseCaseCreateObservable5(
   private val receiver: MovieLikeFlowUseCase
 ) {
     suspend fun invoke(it: Result<*>) {
-        // Only failures are reported, under the "GetUiMovieUseCase" tag; successes have no effect.
+        // A loaded title's vote goes to the like store; failures are reported under the "GetUiMovieUseCase" tag.
+        (it.getOrNull() as? unnamed.MovieDomain)?.toUiMovie()?.let { movie ->
+            GetUiMovieUseCaseCreateObservable3(receiver).invoke(Result.success(movie))
+        }
         it.exceptionOrNull()?.let {
             receiver.dispatchers.jsonParsingFail(
                 "GetUiMovieUseCase",
