@@ -383,8 +383,8 @@ public final class DtoMapper2 implements Mapper2 {
                     if (result == null) {
                         mapped = -1;
                     } else {
-                        // The generated switch map turns the status ordinal into 1 to 5. 1 maps to
-                        // LIKE, 2 to 4 map to DISLIKE, and 5 maps to NONE.
+                        // The generated switch map turns the status into 1 (LIKE), 2 to 4 (DISLIKE)
+                        // or 5 (NONE).
                         mapped = LikeStatusMappings.$SwitchMap$com$talbevio$network$features$details$dtos$MovieActionsDto$LikeDto$Status[likeStatus.ordinal()];
                     }
                     com.melvonex.android.domain.features.rate.models.LikeStatus rateStatus = mapped != 1
