@@ -15,7 +15,7 @@ public final class BadgeDto {
      * Only the eighth element, info, has a lazily created child serializer; PUBLICATION mode may
      * build it more than once, but all threads see one result.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> new ElementCollectionSerializer(EmptyObjectSerializer.INSTANCE, 0))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementCollectionSerializer(BadgeInfoSerializer.INSTANCE, 0))};
     public final Boolean backstage;
     public final Boolean comingSoon;
     public final Boolean exclusive;

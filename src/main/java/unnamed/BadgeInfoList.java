@@ -32,16 +32,16 @@ public final class BadgeInfoList implements ModelProvider {
     }
 
     @Override
-    public final BadgeInfoList getModel() {
+    public final BadgeInfoList model() {
         return this;
     }
 
     public final boolean hasExclusive() {
-        Iterable<BadgeInfo> iterable = this.items;
+        Iterable<EpisodeImagesDto> iterable = this.items;
         if ((iterable instanceof Collection) && ((Collection<?>) iterable).isEmpty()) {
             return false;
         }
-        for (BadgeInfo badgeInfo : iterable) {
+        for (EpisodeImagesDto badgeInfo : iterable) {
             if (badgeInfo.type == Badge$Info$Type.EXCLUSIVE) {
                 return true;
             }
@@ -50,11 +50,11 @@ public final class BadgeInfoList implements ModelProvider {
     }
 
     public final boolean hasOnlineRelease() {
-        Iterable<BadgeInfo> iterable = this.items;
+        Iterable<EpisodeImagesDto> iterable = this.items;
         if ((iterable instanceof Collection) && ((Collection<?>) iterable).isEmpty()) {
             return false;
         }
-        for (BadgeInfo badgeInfo : iterable) {
+        for (EpisodeImagesDto badgeInfo : iterable) {
             if (badgeInfo.type == Badge$Info$Type.ONLINE_RELEASE) {
                 return true;
             }

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import okio.ByteString;
 
-@SerialModel
+@Serializable2
 @TypeMarker2
 public final class BadgeSerializer extends Movie {
     @CompanionField
@@ -49,7 +49,7 @@ public final class BadgeSerializer extends Movie {
         serializers[2] = null;
         serializers[3] = null;
         // Index 4 is the theme field.
-        serializers[4] = LazyKt.lazy(mode, new NetworkSerializerProvider(22));
+        serializers[4] = LazyKt.lazy(mode, () -> NetworkMovie$Theme.Companion.serializer());
         serializers[5] = null;
         serializers[6] = null;
         serializers[7] = null;
@@ -59,8 +59,8 @@ public final class BadgeSerializer extends Movie {
         serializers[11] = null;
         serializers[12] = null;
         // Indices 13 and 14 are the countries and tags lists.
-        serializers[13] = LazyKt.lazy(mode, new NetworkSerializerProvider(23));
-        serializers[14] = LazyKt.lazy(mode, new NetworkSerializerProvider(24));
+        serializers[13] = LazyKt.lazy(mode, () -> new ElementCollectionSerializer(CountryDtoSerializer.INSTANCE, 0));
+        serializers[14] = LazyKt.lazy(mode, () -> new ElementCollectionSerializer(NetworkTagSerializer.INSTANCE, 0));
         for(int v = 15; v < 21; ++v) {
             serializers[v] = null;
         }
@@ -104,7 +104,6 @@ public final class BadgeSerializer extends Movie {
         this.lastWatch = lastWatch;
     }
 
-    @Override
     public final BadgeDto getBadge() {
         return this.badge;
     }
@@ -129,12 +128,10 @@ public final class BadgeSerializer extends Movie {
         return this.movieTitleEn;
     }
 
-    @Override
     public final CoverArtImagesDto getPic() {
         return this.pic;
     }
 
-    @Override
     public final SerialInfo getSerial() {
         return this.serial;
     }

@@ -30,7 +30,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		// Only slot 7 of the lazy table is read; the seven flags all share the boolean serializer.
-		Lazy[] serializers = BadgeDto.childSerializers;
+		kotlin.Lazy[] serializers = BadgeDto.childSerializers;
 		KSerializer booleanSerializer = BooleanSerializer2.INSTANCE;
 		KSerializer backstageSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
 		KSerializer visionSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
@@ -47,7 +47,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		final TypeDescriptor descriptor = BadgeSerializer2.descriptor;
 		final ValueAccessor structure = decoder.beginStructure(descriptor);
-		final Lazy[] serializers = BadgeDto.childSerializers;
+		final kotlin.Lazy[] serializers = BadgeDto.childSerializers;
 		structure.release();
 		boolean reading = true;
 		List info = null;
@@ -122,7 +122,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 		final BadgeDto badgeDto = (BadgeDto)obj;
 		final TypeDescriptor serialDesc = BadgeSerializer2.descriptor;
 		final CompositeEncoder output = encoder.getField(serialDesc);
-		final Lazy[] serializers = BadgeDto.childSerializers;
+		final kotlin.Lazy[] serializers = BadgeDto.childSerializers;
 		BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
 		// Every element is written, including nulls, in descriptor order; endStructure must come
 		// last.

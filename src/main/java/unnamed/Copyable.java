@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface Copyable extends Cloneable, MessageBase {
+public interface Copyable extends Cloneable {
+    Copyable copy();
 }

@@ -36,7 +36,7 @@ public final class DetailFactory3 implements DetailRouteFactory {
         // repository gets its own lookup rather than the values used for seasons.
         MovieApi api = (MovieApi) appComponentImpl.movieApiProvider.get();
         com.melvonex.android.data.features.list.mappers.NetworkRowMapper mapper = appComponentImpl.networkRowMapper();
-        EpisodesMapper episodesMapper = new EpisodesMapper(mapper, 3);
+        ArrayItemMapper episodesMapper = new ArrayItemMapper(mapper, 3);
         CoroutineDispatcher dispatchers2 = (CoroutineDispatcher) appComponentImpl.provider2.get();
         KeyValueStore keyValue = (KeyValueStore) appComponentImpl.keyValueStoreProvider.get();
         ErrorLogger errorLogger = (ErrorLogger) appComponentImpl.errorLoggerProvider.get();

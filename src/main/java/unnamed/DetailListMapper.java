@@ -10,11 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
 
 import okio.ByteString;
 
 public final class DetailListMapper implements Transformer4 {
-    public final JsonCodec json;
+    public final Json json;
     public final BadgeMapper badgeMapper;
     public final LiveMapper labelMapper;
     public final DtoMapper2 sourceMapper;
@@ -26,7 +27,7 @@ public final class DetailListMapper implements Transformer4 {
     /**
      * This constructor sets mode 1, so transform keeps only IdSerializer items.
      */
-    public DetailListMapper(JsonCodec json, BadgeMapper badgeMapper, LiveMapper labelMapper, DtoMapper2 sourceMapper, DtoMapper2 ratingMapper, ListMapper2 genreMapper) {
+    public DetailListMapper(Json json, BadgeMapper badgeMapper, LiveMapper labelMapper, DtoMapper2 sourceMapper, DtoMapper2 ratingMapper, ListMapper2 genreMapper) {
         this.mode = 1;
         this.json = json;
         this.badgeMapper = badgeMapper;
@@ -39,12 +40,12 @@ public final class DetailListMapper implements Transformer4 {
     /**
      * A null id becomes "" so the header always has a non-null id.
      */
-    public static DetailHeader buildHeader(Movie movie, CategoryTitle title, Links images) {
-        String id = movie.getId();
+    public static DetailDestination buildHeader(Movie movie, DestinationHeader title, CoverArt images) {
+        String id = movie.getUid();
         if (id == null) {
             id = "";
         }
-        return new DetailHeader(id, title, images);
+        return new DetailDestination(id, title, images);
     }
 
     private final List mapItems(List list) {
@@ -56,52 +57,52 @@ public final class DetailListMapper implements Transformer4 {
             ArrayList filter = new ArrayList<>();
             for (Object item : (Iterable) list) {
                 Movie candidate = (Movie) item;
-                String candidateId = candidate != null ? candidate.getId() : null;
+                String candidateId = candidate != null ? candidate.getUid() : null;
                 // Null items and items whose id is null or empty are dropped before mapping, so
                 // the output can be shorter than the input.
                 if (candidateId != null && candidateId.length() != 0) {
                     filter.add(item);
                 }
             }
-            // Capacity follows the filtered size; IterableUtils.collectionSizeOrDefault falls back
+            // Capacity follows the filtered size; CollectionUtils.collectionSizeOrDefault falls back
             // to 10 only for non-collections.
-            arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(filter, 10));
+            arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filter, 10));
             int size = filter.size();
             int index = 0;
             while (index < size) {
                 Movie movie = (Movie) filter.get(index);
                 index++;
-                String titleFa = movie != null ? movie.getTitle() : null;
-                String titleEn = movie != null ? movie.getTitleEn() : null;
-                CategoryTitle title = new CategoryTitle(titleFa == null ? "" : titleFa, titleEn == null ? "" : titleEn);
-                LanguageInfo languageInfo;
-                RatingDetails details;
-                if (movie != null && (languageInfo = movie.getLanguageInfo()) != null) {
-                    details = (RatingDetails) this.labelMapper.apply(languageInfo);
+                String titleFa = movie != null ? movie.getMovieTitle() : null;
+                String titleEn = movie != null ? movie.getMovieTitleEn() : null;
+                DestinationHeader title = new DestinationHeader(titleFa == null ? "" : titleFa, titleEn == null ? "" : titleEn);
+                SerialInfo languageInfo;
+                SerialModel details;
+                if (movie != null && (languageInfo = movie.getSerial()) != null) {
+                    details = (SerialModel) this.labelMapper.apply(languageInfo);
                 } else {
-                    details = RatingDetails.EMPTY;
+                    details = SerialModel.EMPTY;
                 }
-                LanguageInfo seriesInfo;
+                SerialInfo seriesInfo;
                 boolean isEqual;
                 // isEqual decides the richer variant of each branch below (the one that also
                 // receives details); a null flag counts as false.
-                if (movie != null && (seriesInfo = movie.getLanguageInfo()) != null) {
+                if (movie != null && (seriesInfo = movie.getSerial()) != null) {
                     isEqual = Objects2.isEqual(seriesInfo.isSeries, Boolean.TRUE);
                 } else {
                     isEqual = false;
                 }
-                TitleData titleData = movie != null ? movie.getTitleData() : null;
+                TitleData titleData = movie != null ? movie.getBadge() : null;
                 BadgeInfoList badgeInfo = (BadgeInfoList) this.badgeMapper.map(titleData);
                 int i = 0;
                 if (movie != null) {
                     try {
-                        ByteString rateJson = movie.getRateJson();
+                        ByteString rateJson = movie.getLastWatch();
                         if (rateJson != null) {
                             // The rate payload arrives wrapped as "[text=...]"; stripping the
                             // prefix and every "]" leaves bare JSON for the decoder. Any "]"
                             // inside the payload is removed too.
-                            String string = StringsUtils.replace(StringsUtils.replace(rateJson.x(), "[text=", ""), "]", "");
-                            String score = ((ScoreDto) this.json.decode((SerializerProvider2) ScoreDto.Companion.serializer(), string)).score;
+                            String string = StringsUtils.replace(StringsUtils.replace(rateJson.toString(), "[text=", ""), "]", "");
+                            String score = ((ScoreDto) this.json.decodeFromString(ScoreDto.Companion.serializer(), string)).score;
                             // The score is parsed as a float and rounded, so "7.6" becomes 8 and
                             // "7.4" becomes 7.
                             Integer round = score != null ? MathUtils.round(Float.parseFloat(score)) : null;
@@ -136,30 +137,30 @@ public final class DetailListMapper implements Transformer4 {
                     CoverData coverData = movieWithThumbs.coverData;
                     String coverUrl = coverData != null ? coverData.url : null;
                     String str3 = thumbPlay != null ? thumbPlay.small : null;
-                    Link link = new Link(str3 == null ? "" : str3, imageSize);
+                    ImageUrl link = new ImageUrl(str3 == null ? "" : str3, imageSize);
                     String str4 = thumbPlay != null ? thumbPlay.medium : null;
-                    Link link2 = new Link(str4 == null ? "" : str4, imageSize);
+                    ImageUrl link2 = new ImageUrl(str4 == null ? "" : str4, imageSize);
                     String str5 = thumbPlay != null ? thumbPlay.large : null;
-                    Link link3 = new Link(str5 == null ? "" : str5, imageSize);
-                    Link link4 = new Link(movieLogo == null ? "" : movieLogo, imageSize);
-                    Link coverLink;
+                    ImageUrl link3 = new ImageUrl(str5 == null ? "" : str5, imageSize);
+                    ImageUrl link4 = new ImageUrl(movieLogo == null ? "" : movieLogo, imageSize);
+                    ImageUrl coverLink;
                     // An empty cover URL is treated like a missing one, so the cover slot is
-                    // Link.EMPTY rather than a Link to "".
+                    // ImageUrl.EMPTY rather than a ImageUrl to "".
                     if (coverUrl != null) {
                         if (coverUrl.length() <= 0) {
                             coverUrl = null;
                         }
                         if (coverUrl != null) {
-                            coverLink = new Link(coverUrl, imageSize);
+                            coverLink = new ImageUrl(coverUrl, imageSize);
                         } else {
-                            coverLink = Link.EMPTY;
+                            coverLink = ImageUrl.EMPTY;
                         }
                     } else {
-                        coverLink = Link.EMPTY;
+                        coverLink = ImageUrl.EMPTY;
                     }
-                    Links links2 = new Links(link, link2, link3, coverLink, link4);
-                    MovieId movieId = new MovieId(uid == null ? "" : uid);
-                    DetailHeader buildHeader = buildHeader(movieWithThumbs, title, links2);
+                    CoverArt links2 = new CoverArt(link, link2, link3, coverLink, link4);
+                    Identifier movieId = new Identifier(uid == null ? "" : uid);
+                    DetailDestination buildHeader = buildHeader(movieWithThumbs, title, links2);
                     String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
                     String countryNames = countries != null ? countries.names : null;
                     // Only the first tag is read, for both name and nameEn; an empty tags list
@@ -192,11 +193,11 @@ public final class DetailListMapper implements Transformer4 {
                     String coverImage = thumbWatch.coverImage;
                     List tags = thumbWatch.tags;
                     CoverData coverData = thumbWatch.coverData;
-                    // buildImages turns null image sizes into Links to "", unlike the IdSerializer
-                    // branch, which uses Link.EMPTY for missing sizes.
-                    Links buildImages = buildImages(thumbWatch.images, coverData != null ? coverData.url : null, coverImage);
-                    MovieId movieId = new MovieId(id == null ? "" : id);
-                    DetailHeader buildHeader = buildHeader(thumbWatch, title, buildImages);
+                    // buildImages turns null image sizes into CoverArt to "", unlike the IdSerializer
+                    // branch, which uses ImageUrl.EMPTY for missing sizes.
+                    CoverArt buildImages = buildImages(thumbWatch.images, coverData != null ? coverData.url : null, coverImage);
+                    Identifier movieId = new Identifier(id == null ? "" : id);
+                    DetailDestination buildHeader = buildHeader(thumbWatch, title, buildImages);
                     String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
                     String countryNames = countries != null ? countries.names : null;
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
@@ -229,9 +230,9 @@ public final class DetailListMapper implements Transformer4 {
                     String coverImage = menuItemEntityPayload.coverImage;
                     List tags = menuItemEntityPayload.tags;
                     CoverData coverData = menuItemEntityPayload.coverData;
-                    Links buildImages = buildImages(menuItemEntityPayload.images, coverData != null ? coverData.url : null, coverImage);
-                    MovieId movieId = new MovieId(id == null ? "" : id);
-                    DetailHeader buildHeader = buildHeader(menuItemEntityPayload, title, buildImages);
+                    CoverArt buildImages = buildImages(menuItemEntityPayload.images, coverData != null ? coverData.url : null, coverImage);
+                    Identifier movieId = new Identifier(id == null ? "" : id);
+                    DetailDestination buildHeader = buildHeader(menuItemEntityPayload, title, buildImages);
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str22 = countryDto != null ? countryDto.name : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
@@ -243,16 +244,16 @@ public final class DetailListMapper implements Transformer4 {
                         // A null networkTags list becomes the shared EmptyList, never null, so the
                         // item always receives a list.
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
-                                CategoryTitle tagCategoryTitle = new CategoryTitle(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
+                                DestinationHeader tagCategoryTitle = new DestinationHeader(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
                                 String linkValue = networkTag.link;
                                 LinkTypeDto linkType = networkTag.linkType;
                                 // Each tag link goes through DeepLinkMapper.mapDestination; the
                                 // remaining request fields stay null and 124 is passed unchanged.
-                                Destination destination = DeepLinkMapper.mapDestination(new ArtworkRequest(linkValue, linkType, null, null, null, null, 124));
+                                AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
                                 list4.add(new ThumbnailItemCompat(tagCategoryTitle, destination));
                             }
                             list3 = list4;
@@ -266,14 +267,14 @@ public final class DetailListMapper implements Transformer4 {
                     } else {
                         List list3;
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
-                                CategoryTitle tagCategoryTitle = new CategoryTitle(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
+                                DestinationHeader tagCategoryTitle = new DestinationHeader(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
                                 String linkValue = networkTag.link;
                                 LinkTypeDto linkType = networkTag.linkType;
-                                Destination destination = DeepLinkMapper.mapDestination(new ArtworkRequest(linkValue, linkType, null, null, null, null, 124));
+                                AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
                                 list4.add(new TagItem(tagCategoryTitle, destination));
                             }
                             list3 = list4;
@@ -301,9 +302,9 @@ public final class DetailListMapper implements Transformer4 {
                     String coverImage = badgeSerializer.coverImage;
                     List tags = badgeSerializer.tags;
                     CoverData coverData = badgeSerializer.coverData;
-                    Links buildImages = buildImages(badgeSerializer.images, coverData != null ? coverData.url : null, coverImage);
-                    MovieId movieId = new MovieId(id == null ? "" : id);
-                    DetailHeader buildHeader = buildHeader(badgeSerializer, title, buildImages);
+                    CoverArt buildImages = buildImages(badgeSerializer.images, coverData != null ? coverData.url : null, coverImage);
+                    Identifier movieId = new Identifier(id == null ? "" : id);
+                    DetailDestination buildHeader = buildHeader(badgeSerializer, title, buildImages);
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str41 = countryDto != null ? countryDto.name : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
@@ -313,14 +314,14 @@ public final class DetailListMapper implements Transformer4 {
                     if (isEqual) {
                         List list3;
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
-                                CategoryTitle tagCategoryTitle = new CategoryTitle(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
+                                DestinationHeader tagCategoryTitle = new DestinationHeader(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
                                 String linkValue = networkTag.link;
                                 LinkTypeDto linkType = networkTag.linkType;
-                                Destination destination = DeepLinkMapper.mapDestination(new ArtworkRequest(linkValue, linkType, null, null, null, null, 124));
+                                AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
                                 list4.add(new ThumbnailItemCompat(tagCategoryTitle, destination));
                             }
                             list3 = list4;
@@ -334,14 +335,14 @@ public final class DetailListMapper implements Transformer4 {
                     } else {
                         List list3;
                         if (networkTags != null) {
-                            ArrayList list4 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(networkTags, 10));
+                            ArrayList list4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(networkTags, 10));
                             for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
-                                CategoryTitle tagCategoryTitle = new CategoryTitle(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
+                                DestinationHeader tagCategoryTitle = new DestinationHeader(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
                                 String linkValue = networkTag.link;
                                 LinkTypeDto linkType = networkTag.linkType;
-                                Destination destination = DeepLinkMapper.mapDestination(new ArtworkRequest(linkValue, linkType, null, null, null, null, 124));
+                                AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
                                 list4.add(new TagItem(tagCategoryTitle, destination));
                             }
                             list3 = list4;
@@ -370,56 +371,56 @@ public final class DetailListMapper implements Transformer4 {
                     MediaDto mediaDto = idSerializer.mediaDto;
                     ThumbPlayData thumbPlay = idSerializer.thumbPlay;
                     CoverData coverData = idSerializer.coverData;
-                    Links buildImages = buildImages(images, coverData != null ? coverData.url : null, idSerializer.coverImage);
+                    CoverArt buildImages = buildImages(images, coverData != null ? coverData.url : null, idSerializer.coverImage);
                     String uid = idSerializer.uid;
-                    MovieId movieId = new MovieId(uid == null ? "" : uid);
-                    DetailHeader buildHeader = buildHeader(idSerializer, title, buildImages);
+                    Identifier movieId = new Identifier(uid == null ? "" : uid);
+                    DetailDestination buildHeader = buildHeader(idSerializer, title, buildImages);
                     String small;
-                    Link link5;
+                    ImageUrl link5;
                     if (images != null && (small = images.small) != null) {
-                        link5 = new Link(small, imageSize);
+                        link5 = new ImageUrl(small, imageSize);
                     } else {
-                        link5 = Link.EMPTY;
+                        link5 = ImageUrl.EMPTY;
                     }
                     String medium;
-                    Link link6;
+                    ImageUrl link6;
                     if (images != null && (medium = images.medium) != null) {
-                        link6 = new Link(medium, imageSize);
+                        link6 = new ImageUrl(medium, imageSize);
                     } else {
-                        link6 = Link.EMPTY;
+                        link6 = ImageUrl.EMPTY;
                     }
                     String large;
-                    Link link7;
+                    ImageUrl link7;
                     if (images != null && (large = images.large) != null) {
-                        link7 = new Link(large, imageSize);
+                        link7 = new ImageUrl(large, imageSize);
                     } else {
-                        link7 = Link.EMPTY;
+                        link7 = ImageUrl.EMPTY;
                     }
-                    // These Links omit the cover and preview slots; the trailing 24 is passed as
+                    // These CoverArt omit the cover and preview slots; the trailing 24 is passed as
                     // is to the constructor.
-                    Links links5 = new Links(link5, link6, link7, null, 24);
+                    CoverArt links5 = new CoverArt(link5, link6, link7, null, 24);
                     String thumbSmall;
-                    Link link8;
+                    ImageUrl link8;
                     if (thumbPlay != null && (thumbSmall = thumbPlay.small) != null) {
-                        link8 = new Link(thumbSmall, imageSize);
+                        link8 = new ImageUrl(thumbSmall, imageSize);
                     } else {
-                        link8 = Link.EMPTY;
+                        link8 = ImageUrl.EMPTY;
                     }
                     String thumbMedium;
-                    Link link9;
+                    ImageUrl link9;
                     if (thumbPlay != null && (thumbMedium = thumbPlay.medium) != null) {
-                        link9 = new Link(thumbMedium, imageSize);
+                        link9 = new ImageUrl(thumbMedium, imageSize);
                     } else {
-                        link9 = Link.EMPTY;
+                        link9 = ImageUrl.EMPTY;
                     }
                     String thumbLarge;
-                    Link link10;
+                    ImageUrl link10;
                     if (thumbPlay != null && (thumbLarge = thumbPlay.large) != null) {
-                        link10 = new Link(thumbLarge, imageSize);
+                        link10 = new ImageUrl(thumbLarge, imageSize);
                     } else {
-                        link10 = Link.EMPTY;
+                        link10 = ImageUrl.EMPTY;
                     }
-                    Links links6 = new Links(link8, link9, link10, null, 24);
+                    CoverArt links6 = new CoverArt(link8, link9, link10, null, 24);
                     ExtraLinks extraLinks = new ExtraLinks(links5, links6);
                     String formatDuration = ResourceColor.formatDuration(longValue);
                     WatchTypeDto watchTypeDto;
@@ -523,35 +524,35 @@ public final class DetailListMapper implements Transformer4 {
                     // Unlike mapItems, this loop does not drop null or id-less items up front;
                     // they are discarded only because they are not IdSerializer.
                     for (Movie movie : (Iterable<Movie>) list) {
-                        String titleFa = movie != null ? movie.getTitle() : null;
-                        String titleEn = movie != null ? movie.getTitleEn() : null;
-                        CategoryTitle categoryTitle = new CategoryTitle(titleFa == null ? "" : titleFa, titleEn == null ? "" : titleEn);
-                        LanguageInfo languageInfo;
-                        RatingDetails details;
-                        if (movie != null && (languageInfo = movie.getLanguageInfo()) != null) {
-                            details = (RatingDetails) this.labelMapper.apply(languageInfo);
+                        String titleFa = movie != null ? movie.getMovieTitle() : null;
+                        String titleEn = movie != null ? movie.getMovieTitleEn() : null;
+                        DestinationHeader categoryTitle = new DestinationHeader(titleFa == null ? "" : titleFa, titleEn == null ? "" : titleEn);
+                        SerialInfo languageInfo;
+                        SerialModel details;
+                        if (movie != null && (languageInfo = movie.getSerial()) != null) {
+                            details = (SerialModel) this.labelMapper.apply(languageInfo);
                         } else {
-                            details = RatingDetails.EMPTY;
+                            details = SerialModel.EMPTY;
                         }
                         if (movie != null) {
                             // The series flag is computed here but the result is discarded;
                             // episode items do not branch on it.
-                            LanguageInfo seriesInfo = movie.getLanguageInfo();
+                            SerialInfo seriesInfo = movie.getSerial();
                             if (seriesInfo != null) {
                                 Objects2.isEqual(seriesInfo.isSeries, Boolean.TRUE);
                             }
                         }
-                        TitleData titleData = movie != null ? movie.getTitleData() : null;
+                        TitleData titleData = movie != null ? movie.getBadge() : null;
                         BadgeInfoList badgeInfoList = (BadgeInfoList) this.badgeMapper.map(titleData);
                         int i3 = 0;
                         if (movie != null) {
                             // Same rate parsing as mapItems: bad or missing payloads give a review
                             // of 0.
                             try {
-                                ByteString rateJson = movie.getRateJson();
+                                ByteString rateJson = movie.getLastWatch();
                                 if (rateJson != null) {
-                                    String string = StringsUtils.replace(StringsUtils.replace(rateJson.x(), "[text=", ""), "]", "");
-                                    String score = ((ScoreDto) this.json.decode((SerializerProvider2) ScoreDto.Companion.serializer(), string)).score;
+                                    String string = StringsUtils.replace(StringsUtils.replace(rateJson.toString(), "[text=", ""), "]", "");
+                                    String score = ((ScoreDto) this.json.decodeFromString(ScoreDto.Companion.serializer(), string)).score;
                                     Integer round = score != null ? MathUtils.round(Float.parseFloat(score)) : null;
                                     if (round != null) {
                                         i3 = round;
@@ -609,75 +610,75 @@ public final class DetailListMapper implements Transformer4 {
                             String str6 = coverData != null ? coverData.url : null;
                             ImageSize imageSize = ImageSize.DEFAULT;
                             String str7 = images != null ? images.small : null;
-                            Link link = new Link(str7 == null ? "" : str7, imageSize);
+                            ImageUrl link = new ImageUrl(str7 == null ? "" : str7, imageSize);
                             String str8 = images != null ? images.medium : null;
-                            Link link2 = new Link(str8 == null ? "" : str8, imageSize);
+                            ImageUrl link2 = new ImageUrl(str8 == null ? "" : str8, imageSize);
                             String str9 = images != null ? images.large : null;
-                            Link link3 = new Link(str9 == null ? "" : str9, imageSize);
-                            Link coverLink;
+                            ImageUrl link3 = new ImageUrl(str9 == null ? "" : str9, imageSize);
+                            ImageUrl coverLink;
                             if (str6 != null) {
                                 if (str6.length() <= 0) {
                                     str6 = null;
                                 }
                                 if (str6 != null) {
-                                    coverLink = new Link(str6, imageSize);
+                                    coverLink = new ImageUrl(str6, imageSize);
                                 } else {
-                                    coverLink = Link.EMPTY;
+                                    coverLink = ImageUrl.EMPTY;
                                 }
                             } else {
-                                coverLink = Link.EMPTY;
+                                coverLink = ImageUrl.EMPTY;
                             }
-                            // The header Links carry a cover slot but no preview; the trailing 16
+                            // The header CoverArt carry a cover slot but no preview; the trailing 16
                             // is passed unchanged to the constructor.
-                            Links links = new Links(link, link2, link3, coverLink, 16);
-                            MovieId movieId = new MovieId(uid == null ? "" : uid);
+                            CoverArt links = new CoverArt(link, link2, link3, coverLink, 16);
+                            Identifier movieId = new Identifier(uid == null ? "" : uid);
                             // The header is built from uid here, whereas mapItems' buildHeader
                             // uses getId(); keep this in mind when aligning the two paths.
-                            DetailHeader detailHeader = new DetailHeader(uid == null ? "" : uid, categoryTitle, links);
+                            DetailDestination detailHeader = new DetailDestination(uid == null ? "" : uid, categoryTitle, links);
                             String str10;
-                            Link link4;
+                            ImageUrl link4;
                             if (images != null && (str10 = images.small) != null) {
-                                link4 = new Link(str10, imageSize);
+                                link4 = new ImageUrl(str10, imageSize);
                             } else {
-                                link4 = Link.EMPTY;
+                                link4 = ImageUrl.EMPTY;
                             }
                             String str11;
-                            Link link5;
+                            ImageUrl link5;
                             if (images != null && (str11 = images.medium) != null) {
-                                link5 = new Link(str11, imageSize);
+                                link5 = new ImageUrl(str11, imageSize);
                             } else {
-                                link5 = Link.EMPTY;
+                                link5 = ImageUrl.EMPTY;
                             }
                             String str12;
-                            Link link6;
+                            ImageUrl link6;
                             if (images != null && (str12 = images.large) != null) {
-                                link6 = new Link(str12, imageSize);
+                                link6 = new ImageUrl(str12, imageSize);
                             } else {
-                                link6 = Link.EMPTY;
+                                link6 = ImageUrl.EMPTY;
                             }
-                            Links links2 = new Links(link4, link5, link6, null, 24);
+                            CoverArt links2 = new CoverArt(link4, link5, link6, null, 24);
                             String str13;
-                            Link link7;
+                            ImageUrl link7;
                             if (thumbPlay != null && (str13 = thumbPlay.small) != null) {
-                                link7 = new Link(str13, imageSize);
+                                link7 = new ImageUrl(str13, imageSize);
                             } else {
-                                link7 = Link.EMPTY;
+                                link7 = ImageUrl.EMPTY;
                             }
                             String str14;
-                            Link link8;
+                            ImageUrl link8;
                             if (thumbPlay != null && (str14 = thumbPlay.medium) != null) {
-                                link8 = new Link(str14, imageSize);
+                                link8 = new ImageUrl(str14, imageSize);
                             } else {
-                                link8 = Link.EMPTY;
+                                link8 = ImageUrl.EMPTY;
                             }
                             String str15;
-                            Link link9;
+                            ImageUrl link9;
                             if (thumbPlay != null && (str15 = thumbPlay.large) != null) {
-                                link9 = new Link(str15, imageSize);
+                                link9 = new ImageUrl(str15, imageSize);
                             } else {
-                                link9 = Link.EMPTY;
+                                link9 = ImageUrl.EMPTY;
                             }
-                            Links links3 = new Links(link7, link8, link9, null, 24);
+                            CoverArt links3 = new CoverArt(link7, link8, link9, null, 24);
                             ExtraLinks extraLinks = new ExtraLinks(links2, links3);
                             String str16 = idSerializer.id;
                             if (str16 == null) {
@@ -738,50 +739,50 @@ public final class DetailListMapper implements Transformer4 {
     }
 
     /**
-     * Builds a five-slot Links value from the three image sizes, an optional cover and a preview.
-     * Null sizes and a null preview become Links to "", while a null or empty cover becomes
-     * Link.EMPTY.
+     * Builds a five-slot CoverArt value from the three image sizes, an optional cover and a preview.
+     * Null sizes and a null preview become CoverArt to "", while a null or empty cover becomes
+     * ImageUrl.EMPTY.
      */
-    public static Links buildImages(CoverArtImagesDto images, String measure, String previewUrl) {
+    public static CoverArt buildImages(CoverArtImagesDto images, String measure, String previewUrl) {
         String str = images != null ? images.small : null;
         if (str == null) {
             str = "";
         }
         ImageSize imageSize = ImageSize.DEFAULT;
-        Link link = new Link(str, imageSize);
+        ImageUrl link = new ImageUrl(str, imageSize);
         String str2 = images != null ? images.medium : null;
         if (str2 == null) {
             str2 = "";
         }
-        Link link2 = new Link(str2, imageSize);
+        ImageUrl link2 = new ImageUrl(str2, imageSize);
         String str3 = images != null ? images.large : null;
         if (str3 == null) {
             str3 = "";
         }
-        Link link3 = new Link(str3, imageSize);
+        ImageUrl link3 = new ImageUrl(str3, imageSize);
         String str4 = previewUrl != null ? previewUrl : "";
-        Link link4 = new Link(str4, imageSize);
-        Link coverLink;
+        ImageUrl link4 = new ImageUrl(str4, imageSize);
+        ImageUrl coverLink;
         if (measure != null) {
             if (measure.length() <= 0) {
                 measure = null;
             }
             if (measure != null) {
-                coverLink = new Link(measure, imageSize);
+                coverLink = new ImageUrl(measure, imageSize);
             } else {
-                coverLink = Link.EMPTY;
+                coverLink = ImageUrl.EMPTY;
             }
         } else {
-            coverLink = Link.EMPTY;
+            coverLink = ImageUrl.EMPTY;
         }
-        return new Links(link, link2, link3, coverLink, link4);
+        return new CoverArt(link, link2, link3, coverLink, link4);
     }
 
     /**
      * This constructor sets mode 0 (full mapping). deepLinkMapper is accepted but not stored; tag
      * destinations are resolved through the static DeepLinkMapper.mapDestination.
      */
-    public DetailListMapper(JsonCodec json, BadgeMapper badgeMapper, DeepLinkMapper deepLinkMapper, LiveMapper labelMapper, DtoMapper2 sourceMapper, DtoMapper2 ratingMapper, ListMapper2 genreMapper) {
+    public DetailListMapper(Json json, BadgeMapper badgeMapper, DeepLinkMapper deepLinkMapper, LiveMapper labelMapper, DtoMapper2 sourceMapper, DtoMapper2 ratingMapper, ListMapper2 genreMapper) {
         this.mode = 0;
         this.json = json;
         this.badgeMapper = badgeMapper;

@@ -405,8 +405,9 @@ public final class DtoMapper implements Transformer3 {
                 return new AuthStatus(authorized, str);
             }
             case 18: {
-                UserProfileDto networkUserProfile = (UserProfileDto) obj;
-                String name = networkUserProfile != null ? networkUserProfile.name : null;
+                // The profile selection's answer (NetworkUserProfile: token, username, userid).
+                NetworkUserProfile networkUserProfile = (NetworkUserProfile) obj;
+                String name = networkUserProfile != null ? networkUserProfile.token : null;
                 if (name == null) {
                     name = "";
                 }
@@ -414,11 +415,11 @@ public final class DtoMapper implements Transformer3 {
                 if (username == null) {
                     username = "";
                 }
-                String avatar = networkUserProfile != null ? networkUserProfile.avatar : null;
+                String avatar = networkUserProfile != null ? networkUserProfile.userId : null;
                 if (avatar != null) {
                     str = avatar;
                 }
-                return new UserProfile(name, username, str);
+                return new ProfileSelection(name, username, str);
             }
             case 19: {
                 ContactDto contactDto = (ContactDto) obj;

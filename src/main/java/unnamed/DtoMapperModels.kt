@@ -255,7 +255,7 @@ data class AuthStatus(
     @JvmField val message: String,
 )
 
-/** Kind 18: the signed-in user's name, username and avatar. */
+/** The signed-in user's name, username and avatar (DtoMapper kind 18 reads NetworkUserProfile instead). */
 @Serializable
 data class UserProfileDto(
     @JvmField val name: String? = null,

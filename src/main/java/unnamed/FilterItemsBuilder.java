@@ -37,13 +37,13 @@ public final class FilterItemsBuilder implements FilterItemsFactory {
             // Guards against the int index wrapping negative after more than Integer.MAX_VALUE
             // filters; throwIndexOverflow is expected to throw.
             if (index < 0) {
-                ArrayUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             UiFilterModel filter = (UiFilterModel) obj;
             if (filter.visualType == UiFilter$VisualType.CHECKBOX) {
                 // Checkbox filters take their title and checked state from the first option alone.
-                FilterOption option = (FilterOption) CollectionHelpers.first(filter.options);
+                FilterOption option = (FilterOption) kotlin.collections.CollectionsKt.first(filter.options);
                 CheckboxActionBuilder checkboxBuilder = (CheckboxActionBuilder) ((CheckboxActionBuilder) ((CheckboxActionBuilder) new CheckboxActionBuilder(context).title(option.title)).id(index)).checked(option.selected);
                 checkboxBuilder.getClass();
                 FilterActionItem checkboxAction = new FilterActionItem();
@@ -51,7 +51,7 @@ public final class FilterItemsBuilder implements FilterItemsFactory {
                 checkboxAction.payload = checkboxBuilder.payload;
                 items.add(checkboxAction);
             } else {
-                ActionItem.Builder baseBuilder = new SelectionActionBuilder(context);
+                SelectionActionBuilder baseBuilder = new SelectionActionBuilder(context);
                 String title = filter.title;
                 FilterOption selected = filter.selectedOption();
                 // The title is formatted from the filter title and the selected option's title,
@@ -86,7 +86,7 @@ public final class FilterItemsBuilder implements FilterItemsFactory {
                 switch (visualType) {
                     case CHECKBOX:
                         // A checkbox counts as selected when its first option is selected.
-                        hasSelection = ((FilterOption) CollectionHelpers.first(options)).selected;
+                        hasSelection = ((FilterOption) kotlin.collections.CollectionsKt.first(options)).selected;
                         break;
                     default:
                         // Any other type counts as selected unless its selected option sits at

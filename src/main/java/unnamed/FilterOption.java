@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 public final class FilterOption implements Parcelable {
 
     @NonNull
-    public static final Parcelable.Creator<FilterOption> CREATOR = new ParcelCreator(27);
+    public static final Parcelable.Creator<FilterOption> CREATOR = new FilterParcelCreator<>(27);
     public final int tagId;
     public final String title;
     public final String filterKey;

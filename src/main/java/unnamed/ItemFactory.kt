@@ -1,15 +1,15 @@
 package unnamed
 
+import androidx.leanback.widget.ListRow
+
 /**
- * createLayout takes an untyped list, so elements are not checked at compile time.
+ * Builds the rows under the player's controls (RelatedItemFactory): the related titles, the next episode and a
+ * titled section (a season's episodes).
  */
 public interface ItemFactory {
-    public fun createStyled(
-        type: String,
-        attributes: List<*>,
-    ): StyledItem
+    public fun relatedMoviesItem(items: List<*>): ListRow
 
-    public fun createMeasurer(config: ItemConfig): Measurer
+    public fun nextEpisodeItem(item: Any): ListRow
 
-    public fun createLayout(config: List<*>): LayoutResult
+    public fun sectionItem(title: String, items: List<*>): ListRow
 }

@@ -79,8 +79,8 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
         CountriesData countriesData = (CountriesData)value;
         // Calling getClass forces a null check on the value before any of its fields are read.
         countriesData.getClass();
-        String flag = countriesData.flag;
-        String text = countriesData.text;
+        String flag = countriesData.flag_;
+        String text = countriesData.text_;
         TypeDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
         CompositeEncoder fieldWriter = encoder.getField(serialDescriptor);
         // Fields equal to their default "" are skipped unless the encoder asks for defaults

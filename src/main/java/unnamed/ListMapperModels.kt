@@ -52,7 +52,11 @@ class SurveyDtoCompanion {
 
 /** Kind 3: a way to buy a subscription: its title and steps. */
 @Serializable
-data class PurchaseWayDto(@JvmField val title: String? = null, @JvmField val steps: List<String>? = null)
+data class PurchaseWayDto(
+    @JvmField val title: String? = null,
+    // The decompiled NetworkPurchaseWaySerializer names the steps "description".
+    @SerialName("description") @JvmField val steps: List<String>? = null,
+)
 
 /** Kind 4: a subscription tab (a package card): its heading, title, counter, discount and texts. */
 object TitleSerializer : ReflectiveDtoSerializer<Title>(Title::class.java, "Title", "main" to String.serializer())

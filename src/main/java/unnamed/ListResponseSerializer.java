@@ -37,13 +37,13 @@ public final class ListResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         List data = null;
-        ListResponseLinks links = null;
-        ListResponseMeta meta = null;
+        PageLinks links = null;
+        PageMeta meta = null;
         int i = 0;
         boolean reading = true;
 
         ValueAccessor input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ListResponse.SERIALIZERS;
+        kotlin.Lazy[] serializers = ListResponse.SERIALIZERS;
         // Called right after beginStructure and before the read loop starts.
         input.release();
 
@@ -67,7 +67,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                     break;
 
                 case 1:
-                    links = (ListResponseLinks) input.getObjectAt(
+                    links = (PageLinks) input.getObjectAt(
                             descriptor,
                             1,
                             ListResponseLinksSerializer.INSTANCE,
@@ -76,7 +76,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                     break;
 
                 case 2:
-                    meta = (ListResponseMeta) input.getObjectAt(
+                    meta = (PageMeta) input.getObjectAt(
                             descriptor,
                             2,
                             ListResponseMetaSerializer.INSTANCE,

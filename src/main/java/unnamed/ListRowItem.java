@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A row with id, adapter and header item, passed straight to ObjectAdapterRow.
+ * A leanback row with id, header item and adapter (the player's related titles row).
  */
-public final class ListRowItem extends ObjectAdapterRow {
-    public ListRowItem(final long id, final RowAdapter adapter, final androidx.leanback.widget.ObjectAdapter headerItem) {
-        super(id, adapter, headerItem);
+public final class ListRowItem extends androidx.leanback.widget.ListRow {
+    public ListRowItem(final long id, final androidx.leanback.widget.HeaderItem headerItem, final androidx.leanback.widget.ObjectAdapter adapter) {
+        super(id, headerItem, adapter);
     }
 }

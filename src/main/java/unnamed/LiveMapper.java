@@ -6,12 +6,15 @@ import com.talbevio.network.features.details.NetworkLiveResponse$NetworkWatchAct
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 
+import com.melvonex.android.domain.features.profileMenu.models.ProfileMenu;
+import com.talbevio.network.features.profileMenu.NetworkProfileMenu;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * switching_field selects the mapping in apply: 0 live response, 1 row item, 2 serial info, 3 list
- * section, others age rating. mapper must be of the type that branch casts to.
+ * switching_field selects the mapping in apply: 0 live response, 1 row item, 2 serial info, 3 profile
+ * menu, others age rating. mapper must be of the type that branch casts to.
  */
 public final class LiveMapper implements Mapper2 {
     public final int switching_field;
@@ -20,39 +23,36 @@ public final class LiveMapper implements Mapper2 {
     /**
      * deepLinkMapper is unused; destinations are mapped through DeepLinkMapper's static method.
      */
-    public LiveMapper(DetailListMapper serialInfoSectionMapper, DeepLinkMapper deepLinkMapper) {
+    public LiveMapper(Transformer4 serialInfoSectionMapper, DeepLinkMapper deepLinkMapper) {
         this.switching_field = 1;
         this.mapper = serialInfoSectionMapper;
     }
 
     /**
-     * Every missing string becomes "" and a missing channel number becomes 0, so the resulting
-     * model holds no nulls apart from playback.
+     * Every missing string becomes "", so the resulting model holds no nulls apart from the ad and the visit report.
      */
     public LiveModel mapLiveResponse(NetworkLiveResponse response) {
-        NetworkLiveChannel channel = response.channel;
-        NetworkWatchAction watchAction = response.watchAction;
-        String uid = response.uid;
-        if (uid == null) {
-            uid = "";
+        NetworkWatchIspMessage isp = response.ispMessage;
+        WatchActionDto watchAction = response.watchAction;
+        String titleEn = response.titleEn;
+        if (titleEn == null) {
+            titleEn = "";
         }
         String title = response.title;
         if (title == null) {
             title = "";
         }
-        String coverUrl = response.coverUrl;
-        if (coverUrl == null) {
-            coverUrl = "";
+        String thumb = response.thumb;
+        if (thumb == null) {
+            thumb = "";
         }
-        String description = response.description;
-        if (description == null) {
-            description = "";
+        String logo = response.logo;
+        if (logo == null) {
+            logo = "";
         }
-        LiveWatchActionCompanion watchActionCompanion = LiveWatchAction.Companion;
-        String timeLabel = null;
         NetworkLiveResponse$NetworkWatchAction$NetworkWatchType networkWatchType;
         Integer watchTypeOrdinal;
-        if (watchAction != null && (networkWatchType = watchAction.watchType) != null) {
+        if (watchAction != null && (networkWatchType = watchAction.type) != null) {
             watchTypeOrdinal = networkWatchType.ordinal();
         } else {
             watchTypeOrdinal = null;
@@ -69,59 +69,34 @@ public final class LiveMapper implements Mapper2 {
                 watchType = Live$WatchAction$WatchType.NONE;
             }
         }
-        String actionLink = watchAction != null ? watchAction.link : null;
+        String actionLink = watchAction != null ? watchAction.source : null;
         if (actionLink == null) {
             actionLink = "";
         }
-        String actionTitle = watchAction != null ? watchAction.title : null;
+        String actionTitle = watchAction != null ? watchAction.message : null;
         if (actionTitle == null) {
             actionTitle = "";
         }
         LiveWatchAction liveWatchAction = new LiveWatchAction(watchType, actionTitle, actionLink);
-        String channelName = channel != null ? channel.name : null;
-        if (channelName == null) {
-            channelName = "";
+        String ispTitle = isp != null ? isp.title : null;
+        if (ispTitle == null) {
+            ispTitle = "";
         }
-        String logoUrl = channel != null ? channel.logoUrl : null;
-        if (logoUrl == null) {
-            logoUrl = "";
+        String ispIconUrl = isp != null ? isp.iconUrl : null;
+        if (ispIconUrl == null) {
+            ispIconUrl = "";
         }
-        Integer channelNumber;
-        int number;
-        if (channel != null && (channelNumber = channel.number) != null) {
-            number = channelNumber;
-        } else {
-            number = 0;
+        String ispText = isp != null ? isp.description : null;
+        if (ispText == null) {
+            ispText = "";
         }
-        String channelDescription = channel != null ? channel.description : null;
-        if (channelDescription == null) {
-            channelDescription = "";
+        LiveIspMessage ispMessage = new LiveIspMessage(ispTitle, ispText, ispIconUrl);
+        Object advertise = ((Transformer3) this.mapper).transform(response.ad);
+        String watermark = response.watermark;
+        if (watermark == null) {
+            watermark = "";
         }
-        LiveChannel liveChannel = new LiveChannel(channelName, number, logoUrl, channelDescription);
-        LivePlayback livePlayback = (LivePlayback) ((Transformer3) this.mapper).transform(response.playback);
-        NetworkLiveTime time = response.time;
-        if (time != null) {
-            timeLabel = time.label;
-        }
-        if (timeLabel == null) {
-            timeLabel = "";
-        }
-        Long startMillis;
-        long millis;
-        if (time != null && (startMillis = time.startMillis) != null) {
-            millis = startMillis;
-        } else {
-            millis = 0L;
-        }
-        // Start time is converted from milliseconds to whole seconds, truncated: 90500 ms gives
-        // 90.
-        long seconds = millis / 1000L;
-        LiveTime liveTime = new LiveTime(timeLabel, seconds);
-        String shareUrl = response.shareUrl;
-        if (shareUrl == null) {
-            shareUrl = "";
-        }
-        return new LiveModel(uid, title, description, coverUrl, liveWatchAction, liveChannel, liveTime, livePlayback, shareUrl);
+        return new LiveModel(title, titleEn, thumb, logo, liveWatchAction, advertise, response.viewStats, ispMessage, watermark);
     }
 
     public RowSection mapRowItem(NetworkRowItem networkRowItem) {
@@ -130,21 +105,14 @@ public final class LiveMapper implements Mapper2 {
         long id = rowId;
         String rowTitle = networkRowItem.getTitle();
         String title = rowTitle == null ? "" : rowTitle;
-        NetworkFilter filter = networkRowItem.getFilter();
         boolean highlightedDefault = false;
-        // An enabled filter forces the row to show more and to have a link, and its query replaces
-        // the link key.
-        boolean isFilter = filter != null && filter.isEnabled();
-        boolean hasMore = ObjectsUtil.equal(networkRowItem.getShowMore(), Boolean.TRUE) || isFilter;
-        boolean hasLink = networkRowItem.getLinkType() != LinkTypeDto.NO_LINK || isFilter;
+        // The row shows "more" when the server says show_all, and has a link unless its type is NO_LINK.
+        boolean hasMore = ObjectsUtil.equal(networkRowItem.getShowAll(), Boolean.TRUE);
+        boolean hasLink = networkRowItem.getLinkType() != LinkTypeDto.NO_LINK;
         String linkKey = networkRowItem.getLinkKey();
-        CombinedScopeContract row = null;
+        StreamInfo row = null;
         if (linkKey == null) {
-            NetworkFilter rowFilter = networkRowItem.getFilter();
-            linkKey = rowFilter != null ? rowFilter.query : null;
-            if (linkKey == null) {
-                linkKey = "";
-            }
+            linkKey = "";
         }
         String moreTitleValue = networkRowItem.getTitle();
         String moreTitle = moreTitleValue == null ? "" : moreTitleValue;
@@ -166,42 +134,32 @@ public final class LiveMapper implements Mapper2 {
         } else {
             moreType = More$Type.UNKNOWN;
         }
-        String destinationKey;
-        if (isFilter) {
-            NetworkFilter rowFilter = networkRowItem.getFilter();
-            destinationKey = rowFilter != null ? rowFilter.query : null;
-        } else {
-            destinationKey = networkRowItem.getLinkKey();
-        }
-        LinkTypeDto linkType = isFilter ? LinkTypeDto.FILTER : networkRowItem.getLinkType();
+        String destinationKey = networkRowItem.getLinkKey();
+        LinkTypeDto linkType = networkRowItem.getLinkType();
         // 112 is passed as-is to LinkDataDto alongside the four null fields.
-        Destination destination = DeepLinkMapper.mapDestination(new LinkDataDto(destinationKey, linkType, null, null, null, null, 112));
+        AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(destinationKey, linkType, null, null, null, null, 112));
         MoreState moreState = new MoreState(hasMore, hasLink, linkKey, moreTitle, destination, moreType);
-        // The cast assumes every row item is a NetworkRowItemDto; any other type throws
+        // The cast assumes every row item is a movies row (MoviesRowDto); any other type throws
         // ClassCastException.
-        NetworkRowItemDto rowItemDto = (NetworkRowItemDto) networkRowItem;
-        NetworkRowContent content = rowItemDto.content;
+        MoviesRowDto rowItemDto = (MoviesRowDto) networkRowItem;
+        MoviesList content = rowItemDto.movies;
         if (content != null) {
-            String displayTitle = rowItemDto.displayTitle;
-            if (displayTitle == null) {
-                displayTitle = rowItemDto.fallbackTitle;
-            }
+            // The row's tag id names the row; the title comes from the row's title above.
+            String displayTitle = rowItemDto.tagId;
             String rowName = displayTitle != null ? displayTitle : "";
-            List list = ((DetailListMapper) this.mapper).transform(content.items);
-            Boolean highlighted = rowItemDto.highlighted;
+            List list = ((Transformer4) this.mapper).transform(content.movies);
+            Boolean highlighted = rowItemDto.showExtraInfo;
             boolean isHighlighted = highlighted != null ? highlighted.booleanValue() : highlightedDefault;
-            row = new MoviesRow(id, moreState, title, rowName, list, isHighlighted);
+            row = new MoviesRow(id, moreState, rowName, title, list, isHighlighted);
         }
-        // Rows without content become EmptyRow, so the section still gets a title and an item
+        // Rows without content become an empty section, so the section still gets a title and an item
         // list.
-        if (row == null) {
-            row = EmptyRow.INSTANCE;
-        }
-        String sectionTitle = row.getTitle();
-        Iterable iterable = (Iterable) row.getItems();
+        // MoviesRow answers its title through getUrl (getTitle gives the tag id).
+        String sectionTitle = row != null ? row.getUrl() : "";
+        Iterable iterable = row != null ? (Iterable) row.getTracks() : kotlin.collections.EmptyList.INSTANCE;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (RowEntry entry : (Iterable<RowEntry>) iterable) {
-            arrayList.add((RowEntryModel) entry);
+        for (Object entry : iterable) {
+            arrayList.add(entry);
         }
         return new RowSection(sectionTitle, arrayList);
     }
@@ -216,15 +174,7 @@ public final class LiveMapper implements Mapper2 {
                 return mapRowItem((NetworkRowItem) obj);
             case 2: {
                 SerialInfo serialInfo = (SerialInfo) obj;
-                String uid = serialInfo.uid;
-                if (uid == null) {
-                    uid = "";
-                }
                 String title = serialInfo.title;
-                if (title == null) {
-                    // The English title is used only when the main title is missing.
-                    title = serialInfo.titleEn;
-                }
                 if (title == null) {
                     title = "";
                 }
@@ -232,38 +182,44 @@ public final class LiveMapper implements Mapper2 {
                 if (seasonTitle == null) {
                     seasonTitle = "";
                 }
-                String episodeTitle = serialInfo.episodeTitle;
+                String episodeTitle = serialInfo.episodeTitle1;
+                if (episodeTitle == null) {
+                    // The part text is used only when the episode text is missing.
+                    episodeTitle = serialInfo.episodeTitle2;
+                }
                 if (episodeTitle == null) {
                     episodeTitle = "";
                 }
-                String description = serialInfo.description;
-                if (description == null) {
-                    description = "";
+                String seasonId = serialInfo.seasonId;
+                if (seasonId == null) {
+                    seasonId = "";
                 }
-                JsonValue subscribed = serialInfo.subscribed;
-                // subscribed counts as true only when it is a JSON primitive that parses to true.
-                Boolean subscribedValue = subscribed != null ? JsonValues.booleanOrNull(JsonValues.asPrimitive(subscribed)) : null;
+                String episodeNumber = serialInfo.episodeNumber;
+                if (episodeNumber == null) {
+                    episodeNumber = "";
+                }
+                LastEpisodeFlag lastEpisodeFlag = serialInfo.lastEpisodeFlag;
+                // The last-episode flag counts as true only when its text reads true ("true" or "1").
+                boolean isLastEpisode = lastEpisodeFlag != null && lastEpisodeFlag.isLast();
                 Boolean bool = Boolean.TRUE;
-                boolean isSubscribed = ObjectsUtil.equal(subscribedValue, bool);
-                CoverArtDto coverArtDto = serialInfo.coverArt;
+                CoverArtDto coverArtDto = serialInfo.nextEpisode;
                 CoverArtDomain coverArtDomain = coverArtDto != null ? (CoverArtDomain) ((DtoMapper2) this.mapper).map(coverArtDto) : CoverArtDomain.EMPTY;
-                NetworkLink link = serialInfo.link;
-                String linkUrl = null;
-                if (link != null) {
-                    linkUrl = link.url;
+                ScheduleDto schedule = serialInfo.schedule;
+                String broadcastTime = null;
+                if (schedule != null) {
+                    broadcastTime = schedule.start;
                 }
-                if (linkUrl == null) {
-                    linkUrl = "";
+                if (broadcastTime == null) {
+                    broadcastTime = "";
                 }
-                boolean isNew = ObjectsUtil.equal(serialInfo.isNew, bool);
-                String shareUrl = serialInfo.shareUrl;
-                return new SerialModel(uid, title, seasonTitle, episodeTitle, description, isSubscribed, coverArtDomain, linkUrl, shareUrl != null ? shareUrl : "", isNew);
+                boolean isSeries = ObjectsUtil.equal(serialInfo.isSeries, bool);
+                String episodeSectionTitle = serialInfo.episodeSectionTitle;
+                return new SerialModel(title, episodeTitle, seasonTitle, seasonId, episodeNumber, isLastEpisode, coverArtDomain, broadcastTime, episodeSectionTitle != null ? episodeSectionTitle : "", isSeries);
             }
             case 3: {
-                ListSectionDto listSectionDto = (ListSectionDto) obj;
-                Object companion = ListSection.Companion;
-                List list = ((ListSectionMapper) this.mapper).map(listSectionDto.items);
-                return new ListSection(list);
+                NetworkProfileMenu listSectionDto = (NetworkProfileMenu) obj;
+                List list = (List) ((Mapper2) this.mapper).map(listSectionDto.getMainMenu());
+                return new ProfileMenu(list);
             }
             default: {
                 AgeRatingDto ageRatingDto = (AgeRatingDto) obj;

@@ -50,7 +50,27 @@ data class MovieDomain(
     @JvmField val durationInfoModel: CountInfo?,
     @JvmField val downloadInfo: Any?,
     @JvmField val subtitles: List<*>,
-)
+) {
+    companion object {
+        /** A title with nothing known: what WatchStateStore fills with a title's id and watch details. */
+        @JvmField
+        val EMPTY: MovieDomain = run {
+            val noCover = CoverArt(ImageUrl.EMPTY)
+            val off = EnabledText(false, "")
+            val none = emptyList<Any>()
+            MovieDomain(
+                Identifier.EMPTY, DestinationHeader.EMPTY, "", null, "",
+                MovieDetails("", "", 0, "", none, none, Duration2("", 0), off, off, "", "", null, off, Sizes(0, 0, 0), false, ""),
+                Notes(DestinationHeader.EMPTY, noCover), "", "", ThumbImages(noCover, noCover), "", "", null, "", null, emptyList(),
+                AccessibilityInfo("", "", "", false, false), Images("", "", null), Counts("", ""), off,
+                MovieRating(RatingStats(false, 0, 0f, 0f), LikeStats("", `Like$UserStats$Status`.UNKNOWN, "", "")),
+                Playback2("", ""), Series(0, "", ""), Artwork2("", "", "", "", "", ""),
+                PlaybackAdvertise(none, `PlaybackAdvertise$Type`.UNKNOWN, "", 0, 0), Details("", 0, "", ""), null,
+                Review(0, 0, ""), none, none, null, false, null, null, none,
+            )
+        }
+    }
+}
 
 /** The title as the detail use case hands it on (GetUiMovieUseCase): its uid and its rating with the viewer's vote. */
 data class UiMovie(@JvmField val id: String, @JvmField val rate: RatingInfo)
@@ -127,6 +147,11 @@ object MovieJson {
     @JvmStatic
     fun <T> list(element: JsonElement?, item: KSerializer<T>): List<T>? =
         if (element == null || element is JsonNull) null else json.decodeFromJsonElement(ListSerializer(item), element)
+
+    /** The element decoded with [item]; null when the element is absent. */
+    @JvmStatic
+    fun <T> one(element: JsonElement?, item: KSerializer<T>): T? =
+        if (element == null || element is JsonNull) null else json.decodeFromJsonElement(item, element)
 
     /** The object element's member [name] as text (null when absent). */
     @JvmStatic

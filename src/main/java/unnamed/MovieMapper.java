@@ -349,8 +349,9 @@ public final class MovieMapper implements Mapper2 {
         } else {
             activeFeatures = emptyList;
         }
-        // The serial block stays raw JSON: SerialInfo, which ratingMapper reads, has no serializer.
-        Object serialModel = movieInfo != null ? movieInfo.serial : null;
+        // The serial block decodes as SerialInfo, which ratingMapper (LiveMapper kind 2) maps; no block gives SerialModel.EMPTY.
+        SerialInfo serialInfo = movieInfo != null ? (SerialInfo) MovieJson.one(movieInfo.serial, NetworkSerialSerializer.INSTANCE) : null;
+        Object serialModel = serialInfo != null ? this.ratingMapper.apply(serialInfo) : SerialModel.EMPTY;
         // The label is the age range the general block names.
         String labelTextRaw = movieInfo != null ? movieInfo.ageRange : null;
         String labelText = labelTextRaw == null ? "" : labelTextRaw;

@@ -43,7 +43,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
         thumbnailDescriptor.addElement("serial", false);
         thumbnailDescriptor.addElement("commingsoon_txt", false);
         thumbnailDescriptor.addElement("last_watch", false);
-        thumbnailDescriptor.setAnnotations(new ProvidedAnnotation(0));
+        thumbnailDescriptor.pushAnnotation(new ProvidedAnnotation(0));
         descriptor = thumbnailDescriptor;
     }
 
@@ -51,7 +51,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Serializers for theme (4), countries (13) and categories (14) are taken from the shared
         // lazy table by index. Only those slots are read here.
-        final Lazy[] serializers = BadgeSerializer.childSerializers;
+        final kotlin.Lazy[] serializers = BadgeSerializer.childSerializers;
         // The array order is the element order, so entry i serves element i of the descriptor.
         return new KSerializer[]{
                 BuiltinSerializersKt.nullable(PicSerializer.INSTANCE),
@@ -70,7 +70,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
                 BuiltinSerializersKt.nullable((KSerializer) serializers[13].getValue()),
                 BuiltinSerializersKt.nullable((KSerializer) serializers[14].getValue()),
                 BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(ThumbWatchExtraSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(DurationSerializer.instance),
                 BuiltinSerializersKt.nullable(BadgeSerializer2.INSTANCE),
                 BuiltinSerializersKt.nullable(NetworkSerialSerializer.INSTANCE),
                 BuiltinSerializersKt.nullable(StringSerializer.INSTANCE),
@@ -86,7 +86,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final TypeDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
         final ValueAccessor composite = decoder.beginStructure(descriptor);
-        final Lazy[] serializers = BadgeSerializer.childSerializers;
+        final kotlin.Lazy[] serializers = BadgeSerializer.childSerializers;
         // Called before any element is read, right after beginStructure.
         composite.release();
         boolean reading = true;
@@ -195,7 +195,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
                     flag = 32768;
                     break;
                 case 16:
-                    duration = (ThumbWatchExtra) composite.getObjectAt(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, duration);
+                    duration = (ThumbWatchExtra) composite.getObjectAt(descriptor, 16, DurationSerializer.instance, duration);
                     flag = 65536;
                     break;
                 case 17:
@@ -237,25 +237,25 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
         final BadgeSerializer thumbnail = (BadgeSerializer) o;
         final TypeDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
         final CompositeEncoder field = protoWriter.getField(descriptor);
-        final Lazy[] serializers = BadgeSerializer.childSerializers;
+        final kotlin.Lazy[] serializers = BadgeSerializer.childSerializers;
         field.encodeNullableSerializableElement(descriptor, 0, PicSerializer.INSTANCE, thumbnail.pic);
-        field.encodeNullableSerializableElement(descriptor, 1, CoversDtoSerializer.INSTANCE, thumbnail.coverData);
+        field.encodeNullableSerializableElement(descriptor, 1, CoversDtoSerializer.INSTANCE, thumbnail.movieCover);
         final StringSerializer string = StringSerializer.INSTANCE;
         field.encodeNullableSerializableElement(descriptor, 2, string, thumbnail.movieTitle);
         field.encodeNullableSerializableElement(descriptor, 3, string, thumbnail.movieTitleEn);
         field.encodeNullableSerializableElement(descriptor, 4, (ValueSerializer) serializers[4].getValue(), thumbnail.theme);
         field.encodeNullableSerializableElement(descriptor, 5, string, thumbnail.uid);
         field.encodeNullableSerializableElement(descriptor, 6, string, thumbnail.director);
-        field.encodeNullableSerializableElement(descriptor, 7, string, thumbnail.descr);
-        field.encodeNullableSerializableElement(descriptor, 8, string, thumbnail.avgRateLabel);
+        field.encodeNullableSerializableElement(descriptor, 7, string, thumbnail.description);
+        field.encodeNullableSerializableElement(descriptor, 8, string, thumbnail.ratingLabel);
         field.encodeNullableSerializableElement(descriptor, 9, string, thumbnail.imdbRate);
         field.encodeNullableSerializableElement(descriptor, 10, string, thumbnail.ageRange);
-        field.encodeNullableSerializableElement(descriptor, 11, string, thumbnail.proYear);
+        field.encodeNullableSerializableElement(descriptor, 11, string, thumbnail.productionYear);
         field.encodeNullableSerializableElement(descriptor, 12, LanguageInfoDtoSerializer.INSTANCE, thumbnail.languageInfo);
         field.encodeNullableSerializableElement(descriptor, 13, (ValueSerializer) serializers[13].getValue(), thumbnail.countries);
-        field.encodeNullableSerializableElement(descriptor, 14, (ValueSerializer) serializers[14].getValue(), thumbnail.categories);
+        field.encodeNullableSerializableElement(descriptor, 14, (ValueSerializer) serializers[14].getValue(), thumbnail.tags);
         field.encodeNullableSerializableElement(descriptor, 15, string, thumbnail.movieLogo);
-        field.encodeNullableSerializableElement(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, thumbnail.duration);
+        field.encodeNullableSerializableElement(descriptor, 16, DurationSerializer.instance, thumbnail.duration);
         field.encodeNullableSerializableElement(descriptor, 17, BadgeSerializer2.INSTANCE, thumbnail.badge);
         field.encodeNullableSerializableElement(descriptor, 18, NetworkSerialSerializer.INSTANCE, thumbnail.serial);
         field.encodeNullableSerializableElement(descriptor, 19, string, thumbnail.comingSoonText);

@@ -11,7 +11,7 @@ public final class MoviesList {
      * The serializer is created on first use. PUBLICATION mode lets racing threads each run the
      * initializer, but only the first result is kept.
      */
-    public static final LazyValue[] lazySerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(28))};
+    public static final kotlin.Lazy[] LAZY_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(Movie.Companion.serializer(), 0))};
 
     public final List movies;
     @NonNull

@@ -33,7 +33,7 @@ public final class MoviesListSerializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
     	CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-    	LazyValue[] serializers = MoviesList.LAZY_SERIALIZERS;
+    	kotlin.Lazy[] serializers = MoviesList.LAZY_SERIALIZERS;
     	compositeDecoder.decodeSequentially();
     	List list = null;
     	boolean continueLoop = true;

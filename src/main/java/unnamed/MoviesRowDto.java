@@ -14,11 +14,11 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable2
 public final class MoviesRowDto extends NetworkRowItem {
    @NotNullMarker
-   public static final SerializerHolder Companion = new SerializerHolder();
+   public static final MoviesRowDtoCompanion Companion = new MoviesRowDtoCompanion();
    // Serializers of the enum properties, created on first use; indexed by property position
-   public static final LazyValue[] childSerializers = new LazyValue[]{null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(25)), null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(26)), null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(27))};
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(1)), null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(2))};
    public final Long movieId;
-   public final MoviesDto movies;
+   public final MoviesList movies;
    public final NetworkRow$OutputType outputType;
    public final String title;
    public final Boolean showAll;
@@ -36,7 +36,7 @@ public final class MoviesRowDto extends NetworkRowItem {
     * (4095), even when the value read was null. For example, a payload without title clears bit 3
     * and gives 4087, which is rejected.
     */
-   public MoviesRowDto(int seenFields, Long movieId, MoviesDto movies, NetworkRow$OutputType outputType, String title, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkType, String linkKey, String linkText, String tagId, Links links, NetworkRow$MoreType moreType) {
+   public MoviesRowDto(int seenFields, Long movieId, MoviesList movies, NetworkRow$OutputType outputType, String title, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkType, String linkKey, String linkText, String tagId, Links links, NetworkRow$MoreType moreType) {
       if ((seenFields & 4095) != 4095) {
          PluginSerialHelper.throwMissingFieldException(seenFields, 4095, NetworkRowSerializer.INSTANCE.getDescriptor());
          // Ends this path if the helper returns, so no field is ever assigned from an incomplete
@@ -59,7 +59,7 @@ public final class MoviesRowDto extends NetworkRowItem {
    }
 
    @Override
-   public final Long getMovieId() {
+   public final Long getId() {
       return this.movieId;
    }
 
@@ -146,7 +146,7 @@ public final class MoviesRowDto extends NetworkRowItem {
    public final int hashCode() {
       Long movieId = this.movieId;
       int hash = (movieId == null ? 0 : movieId.hashCode()) * 31;
-      MoviesDto movies = this.movies;
+      MoviesList movies = this.movies;
       hash = (hash + (movies == null ? 0 : movies.hashCode())) * 31;
       NetworkRow$OutputType outputType = this.outputType;
       hash = (hash + (outputType == null ? 0 : outputType.hashCode())) * 31;

@@ -15,11 +15,11 @@ public final class NetworkLiveResponse {
     public final String thumb;
     public final String title;
     public final String titleEn;
-    public final NetworkViewStats viewStats;
-    public final NetworkWatchAction watchAction;
+    public final ViewStats viewStats;
+    public final WatchActionDto watchAction;
     public final String watermark;
 
-    public NetworkLiveResponse(int seenMask, String title, String titleEn, String thumb, String logo, NetworkWatchAction watchAction, Advertisement ad, NetworkViewStats viewStats, NetworkWatchIspMessage ispMessage, String watermark) {
+    public NetworkLiveResponse(int seenMask, String title, String titleEn, String thumb, String logo, WatchActionDto watchAction, Advertisement ad, ViewStats viewStats, NetworkWatchIspMessage ispMessage, String watermark) {
         // The mask 511 holds nine low bits, one per field; any unset bit means a field was missing
         // from the input.
         if (511 != (seenMask & 511)) {
@@ -67,11 +67,11 @@ public final class NetworkLiveResponse {
         int hash3 = (hash2 + (thumb == null ? 0 : thumb.hashCode())) * 31;
         String logo = this.logo;
         int hash4 = (hash3 + (logo == null ? 0 : logo.hashCode())) * 31;
-        NetworkWatchAction watchAction = this.watchAction;
+        WatchActionDto watchAction = this.watchAction;
         int hash5 = (hash4 + (watchAction == null ? 0 : watchAction.hashCode())) * 31;
         Advertisement advertisement = this.ad;
         int hash6 = (hash5 + (advertisement == null ? 0 : advertisement.hashCode())) * 31;
-        NetworkViewStats viewStats = this.viewStats;
+        ViewStats viewStats = this.viewStats;
         int hash7 = (hash6 + (viewStats == null ? 0 : viewStats.hashCode())) * 31;
         NetworkWatchIspMessage networkWatchIspMessage = this.ispMessage;
         int hash8 = (hash7 + (networkWatchIspMessage == null ? 0 : networkWatchIspMessage.hashCode())) * 31;

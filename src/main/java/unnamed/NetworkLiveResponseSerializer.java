@@ -111,7 +111,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         }
         valueAccessorBeginStructure.reset(typeDescriptor);
         // The mask goes to the constructor, which decides from it which fields were present.
-        return new NetworkLiveResponse(i, (String) object, (String) object2, (String) object3, (String) object4, (NetworkWatchAction) object5, (Advertisement) object6, (NetworkViewStats) object7, (NetworkWatchIspMessage) object8, (String) object9);
+        return new NetworkLiveResponse(i, (String) object, (String) object2, (String) object3, (String) object4, (WatchActionDto) object5, (Advertisement) object6, (ViewStats) object7, (NetworkWatchIspMessage) object8, (String) object9);
     }
 
     @Override
@@ -132,9 +132,9 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
         compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 3, stringSerializer, response.logo);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 4, NetworkWatchActionSerializer.INSTANCE, response.watchAction);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 5, NetworkLiveResponseAdvertisementSerializer.INSTANCE, response.ad);
-        // Index 6 is named "visit_url" but holds a NetworkViewStats in the visitUrl field.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 6, NetworkViewStatsSerializer.INSTANCE, response.visitUrl);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 7, NetworkWatchIspMessageSerializer.INSTANCE, response.isp);
+        // Index 6 is named "visit_url" but holds the ViewStats of the viewStats field.
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 6, NetworkViewStatsSerializer.INSTANCE, response.viewStats);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 7, NetworkWatchIspMessageSerializer.INSTANCE, response.ispMessage);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 8, stringSerializer, response.watermark);
         compositeEncoderBeginStructure.endStructure(typeDescriptor);
     }

@@ -30,7 +30,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
         dfSerialDescriptor.addElement("tag_id", false);
         dfSerialDescriptor.addElement("links", false);
         dfSerialDescriptor.addElement("more_type", false);
-        dfSerialDescriptor.addAnnotation(new DescriptorAnnotation(2));
+        dfSerialDescriptor.addAnnotation(new ProvidedAnnotation(2));
         descriptor = dfSerialDescriptor;
     }
 
@@ -38,7 +38,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indexes 2, 6 and 11 take the lazily created serializers held by MoviesRowDto. The others
         // use shared instances.
-        Lazy[] lazy = MoviesRowDto.$childSerializers;
+        kotlin.Lazy[] lazy = MoviesRowDto.childSerializers;
         return new KSerializer[]{
             BuiltinSerializers.getNullable(LongSerializer.INSTANCE),
             BuiltinSerializers.getNullable(MoviesListSerializer.INSTANCE),
@@ -59,7 +59,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = NetworkRowSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] lazy = MoviesRowDto.$childSerializers;
+        kotlin.Lazy[] lazy = MoviesRowDto.childSerializers;
         // Elements are still read by index in the loop below, so keys may arrive in any order.
         compositeDecoder.decodeSequentially();
         NetworkRow$MoreType moreType = null;
@@ -158,7 +158,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
         MoviesRowDto row = (MoviesRowDto) value;
         TypeDescriptor descriptor = NetworkRowSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(descriptor);
-        Lazy[] lazyArray = MoviesRowDto.$childSerializers;
+        kotlin.Lazy[] lazyArray = MoviesRowDto.childSerializers;
         // All twelve elements are written in index order 0 to 11, null or not, matching the
         // descriptor.
         compositeEncoder.encodeNullableElement(descriptor, 0, LongSerializer.INSTANCE, row.movieId);

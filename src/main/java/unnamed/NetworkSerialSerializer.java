@@ -11,7 +11,7 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Eleven nullable serializers whose order must match element indices 0 to 10 in the
         // descriptor.
-        return new KSerializer[]{nullable, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(LastEpisodeFlagSerializer.INSTANCE), NullableSerializers.nullable(NextEpisodeSerializer.INSTANCE), NullableSerializers.nullable(ScheduleSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{nullable, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(LastEpisodeFlagSerializer.INSTANCE), NullableSerializers.nullable(NextEpisodeSerializer.INSTANCE), NullableSerializers.nullable(ScheduleDtoSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
         String seasonText = null;
         String seasonId = null;
         LastEpisodeFlag lastPart = null;
-        NextEpisode nextSerialPart = null;
-        Schedule schedule = null;
+        CoverArtDto nextSerialPart = null;
+        ScheduleDto schedule = null;
         String episodeSectionTitle = null;
         while (reading != 0) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -77,11 +77,11 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
                     seenFields |= 128;
                     break;
                 case 8:
-                    nextSerialPart = (NextEpisode) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, NextEpisodeSerializer.INSTANCE, nextSerialPart);
+                    nextSerialPart = (CoverArtDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, NextEpisodeSerializer.INSTANCE, nextSerialPart);
                     seenFields |= 256;
                     break;
                 case 9:
-                    schedule = (Schedule) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ScheduleSerializer.INSTANCE, schedule);
+                    schedule = (ScheduleDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ScheduleDtoSerializer.INSTANCE, schedule);
                     seenFields |= 512;
                     break;
                 case 10:
@@ -123,7 +123,7 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, serialInfo.seasonId);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LastEpisodeFlagSerializer.INSTANCE, serialInfo.lastEpisodeFlag);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, NextEpisodeSerializer.INSTANCE, serialInfo.nextEpisode);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ScheduleSerializer.INSTANCE, serialInfo.schedule);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ScheduleDtoSerializer.INSTANCE, serialInfo.schedule);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, serialInfo.episodeSectionTitle);
         compositeEncoder.endStructure(serialDescriptor);
     }

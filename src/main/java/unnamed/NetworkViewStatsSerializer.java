@@ -64,9 +64,8 @@ public final class NetworkViewStatsSerializer implements qf4 {
             }
         }
         d.b(serialDescriptor);
-        // The constructor argument order is the mask, then num, then the strings, which differs
-        // from the index order.
-        return new ViewStats(i, num, str, str2, str3);
+        // The constructor takes formAction as the url, then the period (0 when missing), frm_id and type.
+        return new ViewStats(str, num != null ? num : 0, str2, str3);
     }
 
     @Override
@@ -83,9 +82,9 @@ public final class NetworkViewStatsSerializer implements qf4 {
         ks1 d = encoder.c(serialDescriptor);
         hvb stringSerializer = hvb.a;
         // Nulls are written explicitly, in index order.
-        d.D(serialDescriptor, 0, stringSerializer, viewStats.formAction);
+        d.D(serialDescriptor, 0, stringSerializer, viewStats.url);
         d.D(serialDescriptor, 1, stringSerializer, viewStats.frmId);
-        d.D(serialDescriptor, 2, od5.a, viewStats.visitCallPeriod);
+        d.D(serialDescriptor, 2, od5.a, viewStats.visitCallPeriodInSec);
         d.D(serialDescriptor, 3, stringSerializer, viewStats.type);
         d.b(serialDescriptor);
     }

@@ -86,9 +86,9 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.getField(pluginGeneratedSerialDescriptor);
         StringSerializer stringSerializer = StringSerializer.a;
         // Indexes 0 to 2 must match the order of the k() calls in the static block.
-        compositeEncoder.D(pluginGeneratedSerialDescriptor, 0, stringSerializer, self.text);
+        compositeEncoder.D(pluginGeneratedSerialDescriptor, 0, stringSerializer, self.title);
         compositeEncoder.D(pluginGeneratedSerialDescriptor, 1, stringSerializer, self.description);
-        compositeEncoder.D(pluginGeneratedSerialDescriptor, 2, stringSerializer, self.logo);
+        compositeEncoder.D(pluginGeneratedSerialDescriptor, 2, stringSerializer, self.iconUrl);
         compositeEncoder.b(pluginGeneratedSerialDescriptor);
     }
 }

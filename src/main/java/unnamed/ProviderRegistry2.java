@@ -140,7 +140,7 @@ public final class ProviderRegistry2 extends ScreenHost implements ViewModelComp
         builder.put(com.melvonex.android.tv.features.login.directlogin.DirectLoginViewModel.class.getName(), this.directLoginProvider);
         builder.put(com.melvonex.android.tv.features.directpay.DirectPayViewModel.class.getName(), directPayProvider);
         builder.put(com.solvonix.filimoscreensaver.presentation.DreamServiceViewModel.class.getName(), screensaverProvider);
-        builder.put(SubscriptionViewModel.class.getName(), paymentProvider);
+        builder.put(com.melvonex.android.tv.features.filter.ContentFilterViewModel.class.getName(), paymentProvider);
         builder.put(com.melvonex.shared.features.login.LoginViewModel.class.getName(), loginProvider);
         builder.put(com.melvonex.android.tv.features.paysubscription.PaySubscriptionViewModel.class.getName(), subscriptionProvider);
         builder.put(com.melvonex.android.tv.features.playback.PlaybackViewModel.class.getName(), playbackExtrasProvider);

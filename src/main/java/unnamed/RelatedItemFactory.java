@@ -6,44 +6,47 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ListRow;
 
 public final class RelatedItemFactory implements ItemFactory {
   @NonNull
   public static final ItemFactoryCompanion Companion = new ItemFactoryCompanion();
 
-  public final ItemRepository repository;
+  /** The card views' fonts (binding 190). */
+  public final TypefaceProvider repository;
   public final Context context;
 
-  public RelatedItemFactory(ItemRepository itemRepository, Context context) {
+  public RelatedItemFactory(TypefaceProvider itemRepository, Context context) {
     this.repository = itemRepository;
     this.context = context;
   }
 
   @Override
   public final ListRowItem relatedMoviesItem(List items) {
-    // Resolved context is used for resource lookup; getClass calls act as null checks.
-    Context context = ContextUtils.resolveContext(this.context);
+    // getClass calls act as null checks.
+    Context context = this.context;
     context.getClass();
     String string = context.getString(R.string.related_movies);
     string.getClass();
-    ItemRepository repository = this.repository;
-    return new ListRowItem(1719L, new TitleText(string), new PrefilledList(new RepositoryDataSource(repository), items));
+    TypefaceProvider repository = this.repository;
+    return new ListRowItem(1719L, new HeaderItem(string), new PrefilledList(new RepositoryDataSource(repository), items));
   }
 
   @Override
-  public final NextEpisodeItem nextEpisodeItem(CombinedScopeContract combinedScopeContract) {
+  public final ListRow nextEpisodeItem(Object combinedScopeContract) {
     combinedScopeContract.getClass();
-    Context context = ContextUtils.resolveContext(this.context);
+    Context context = this.context;
     context.getClass();
     String nextEpisodeTitle = context.getString(R.string.next_episode);
     nextEpisodeTitle.getClass();
-    ItemRepository repository = this.repository;
-    return new NextEpisodeItem(1718L, new TitleText(nextEpisodeTitle), new PrefilledList(new RepositoryDataSource(repository), ArrayUtils.singletonList(combinedScopeContract)));
+    TypefaceProvider repository = this.repository;
+    return new ListRow(1718L, new HeaderItem(nextEpisodeTitle), new PrefilledList(new RepositoryDataSource(repository), ArrayUtils.singletonListOf(combinedScopeContract)));
   }
 
   @Override
-  public final SectionItem sectionItem(String title, List items) {
-    ItemRepository repository = this.repository;
-    return new SectionItem(new TitleText(title), new PrefilledList(new RepositoryDataSource(repository), items));
+  public final ListRow sectionItem(String title, List items) {
+    TypefaceProvider repository = this.repository;
+    return new ListRow(new HeaderItem(title), new PrefilledList(new RepositoryDataSource(repository), items));
   }
 }

@@ -2,12 +2,19 @@ package unnamed
 
 /*
  * Retrofit service interfaces that the singleton component creates with Retrofit.create (see
- * SwitchingProvider). Their methods were called from coroutine bodies that the tree lacks; the few
- * calls left (AccountRepositoryImpl, CrewBioRepositoryImpl, MoviesDbModule) name no path or HTTP
- * method, so no member can be declared from the code yet.
+ * SwitchingProvider). Their methods were called from coroutine bodies that the tree lacks; the calls
+ * left (the repositories' and MoviesDbModule's) name no path or HTTP method, so each member's path is
+ * taken from an older API of the tree where one names the call, else guessed (each member says which).
  */
 
-interface AccountApi
+interface AccountApi {
+    /**
+     * The signed-in account's info (AccountRepositoryImpl): avatar images, subscription state and the meta text. The
+     * path is a guess: the account call of the older API (SolvonixAPI.getProfileAccountResponse).
+     */
+    @retrofit2.http.GET("{lang}/v1/user/user/profile_account/devicetype/androidtv")
+    suspend fun fetchInfo(@retrofit2.http.Path("lang") lang: String): AccountInfoResponse
+}
 
 /** The login API as SwitchingProvider creates it (case 27). */
 interface AccountApiStub : LoginApi
@@ -39,6 +46,10 @@ interface CrewBioApi {
 }
 
 interface DirectPayApi {
+    /** The pay info (title, guide, QR image, pay buttons, check URL) at a direct pay info URL. */
+    @retrofit2.http.GET
+    suspend fun fetchInfo(@retrofit2.http.Url url: String): com.talbevio.network.features.directpay.NetworkDirectPayInfo
+
     /** The payment state behind a direct pay check URL; 403 or 404 when the URL has expired. */
     @retrofit2.http.GET
     suspend fun fetchState(@retrofit2.http.Url url: String): retrofit2.Response<NetworkPurchaseState>
@@ -48,11 +59,13 @@ interface DirectPayApi {
     suspend fun postAction(@retrofit2.http.Url url: String): retrofit2.Response<String>
 }
 
-interface FeatureFlagStore
+/** The direct login API (binding 220), as DirectLoginRepositoryDefault's LoginVerifier. */
+interface FeatureFlagStore : LoginVerifier
 
 interface InfoApi
 
-interface LiveApi
+/** The live API (binding 128, read by LiveRepositoryImpl): LiveRemoteSource's live channel call. */
+interface LiveApi : LiveRemoteSource
 
 interface LogApi
 
@@ -82,11 +95,30 @@ interface NewLoginApi {
     /** The avatar catalogue that create profile offers (GetAvatarsRepositoryDefault); the path is a guess beside age_range. */
     @retrofit2.http.GET("{lang}/v1/user/user/avatars")
     suspend fun getAvatars(@retrofit2.http.Path("lang") lang: String): AvatarDto?
+
+    /** The account's profiles (RemoteProfileDataSource, the profiles Store's fetcher); the path is a guess. */
+    @retrofit2.http.GET("{lang}/v1/user/user/profiles")
+    suspend fun getProfileList(
+        @retrofit2.http.Path("lang") lang: String,
+    ): com.melvonex.android.data.features.profiles.repository.ProfileListResponse
+
+    /** Selects the profile of [levelId]; the answer carries its session token. The path and form field are guesses. */
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("{lang}/v1/user/user/select_profile")
+    suspend fun selectProfile(
+        @retrofit2.http.Path("lang") lang: String,
+        @retrofit2.http.Field("level_id") levelId: String,
+    ): NetworkUserProfile
 }
 
-interface PackageListApi
+interface PackageListApi {
+    /** The subscription packages (tabs) in [language], mapped by ListMapper kind 4; the path and the bare list are guesses. */
+    @retrofit2.http.GET("{lang}/v1/user/package/list")
+    suspend fun fetchPackageList(@retrofit2.http.Path("lang") language: String): List<TabDto>
+}
 
-interface ProfileInfoApi
+/** The profile info API (binding 146's repository, ProfileInfoRepositoryDefault, calls it as its ProfileInfoService). */
+interface ProfileInfoApi : com.melvonex.show.profile.data.ProfileInfoService
 
 /** The series API of binding 89 (SeriesRepositoryDefault's): the serial seasons/episodes calls of MovieApi. */
 interface SeriesApi : MovieApi
@@ -113,4 +145,10 @@ interface UpdateApi {
     suspend fun getUpdateConfig(@retrofit2.http.Url url: String): com.talbevio.network.features.config.NetworkConfig?
 }
 
-interface UserMenuApi
+/** The user menu (binding 247; ProfileMenuRepositoryImpl, binding 246, asks it): the path and envelope (data.menu) of ProfileMenuApi. */
+interface UserMenuApi {
+    @retrofit2.http.GET("{lang}/v1/user/user/menu")
+    suspend fun getProfileMenu(
+        @retrofit2.http.Path("lang") lang: String,
+    ): com.melvonex.android.data.features.profileMenu.repository.UserMenuResponse?
+}

@@ -124,13 +124,14 @@ public final class ScreenFactory2 implements DualAccess {
 									}
 									result = new DefaultComponent();
 								} else {
-									// configure and setEnabled run after the view is stored in
+									// The setters run after the view is stored in
 									// result; the same instance is returned, so the calls still
-									// apply.
-									ConfigurableView view = new ConfigurableView(2, false);
+									// apply. Leanback's grid presenter: medium focus zoom, no focus
+									// dimmer, 3 columns, no shadow (as the tree's grid fragments build it).
+									androidx.leanback.widget.VerticalGridPresenter view = new androidx.leanback.widget.VerticalGridPresenter(2, false);
 									result = view;
-									view.configure(3);
-									view.setEnabled(false);
+									view.setNumberOfColumns(3);
+									view.setShadowEnabled(false);
 								}
 							} else {
 								Context context = cfg.contextModule.context;
@@ -331,14 +332,15 @@ public final class ScreenFactory2 implements DualAccess {
 					case 17: {
 						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 						Checks.requireProvided(ioDispatcher);
-						ContentFilterStore filterStore = (ContentFilterStore) screenHost.contentFilterStore.get();
+						// The filter list's actions builder (variant 18).
+						FilterItemsFactory filterStore = (FilterItemsFactory) screenHost.contentFilterStore.get();
 						SavedStateHandle stateHandle = screenHost.stateHandle;
-						result = new ContentFilterViewModel(ioDispatcher, filterStore, stateHandle);
+						result = new com.melvonex.android.tv.features.filter.ContentFilterViewModel(ioDispatcher, filterStore, stateHandle);
 						break;
 					}
 					case 18: {
 						Context context = cfg.contextModule.context;
-						result = new ContentFilterLoader(context);
+						result = new FilterItemsBuilder(context);
 						break;
 					}
 					case 19: {

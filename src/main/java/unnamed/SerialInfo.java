@@ -11,8 +11,8 @@ public final class SerialInfo {
    public static final SerialInfoCompanion Companion = new SerialInfoCompanion();
    public final Boolean isSeries;
    public final LastEpisodeFlag lastEpisodeFlag;
-   public final NextEpisode nextEpisode;
-   public final EpisodeSchedule schedule;
+   public final CoverArtDto nextEpisode;
+   public final ScheduleDto schedule;
    public final String seasonId;
    public final String seasonTitle;
    public final String title;
@@ -21,7 +21,7 @@ public final class SerialInfo {
    public final String episodeTitle1;
    public final String episodeSectionTitle;
 
-   public SerialInfo(int seenMask, Boolean isSeries, String title, String episodeNumber, String episodeTitle2, String episodeTitle1, String seasonTitle, String seasonId, LastEpisodeFlag lastEpisodeFlag, NextEpisode nextEpisode, EpisodeSchedule schedule, String episodeSectionTitle) {
+   public SerialInfo(int seenMask, Boolean isSeries, String title, String episodeNumber, String episodeTitle2, String episodeTitle1, String seasonTitle, String seasonId, LastEpisodeFlag lastEpisodeFlag, CoverArtDto nextEpisode, ScheduleDto schedule, String episodeSectionTitle) {
       // 2047 has the low 11 bits set, one for each field, so a mask that lacks any bit means a
       // field was missing. For example, 1023 fails because the last field is missing.
       if (2047 != (seenMask & 2047)) {
@@ -100,9 +100,9 @@ public final class SerialInfo {
       result = (result + (seasonId == null ? 0 : seasonId.hashCode())) * 31;
       LastEpisodeFlag lastEpisodeFlag = this.lastEpisodeFlag;
       result = (result + (lastEpisodeFlag == null ? 0 : lastEpisodeFlag.hashCode())) * 31;
-      NextEpisode nextEpisode = this.nextEpisode;
+      CoverArtDto nextEpisode = this.nextEpisode;
       result = (result + (nextEpisode == null ? 0 : nextEpisode.hashCode())) * 31;
-      EpisodeSchedule schedule = this.schedule;
+      ScheduleDto schedule = this.schedule;
       result = (result + (schedule == null ? 0 : schedule.hashCode())) * 31;
       String episodeSectionTitle = this.episodeSectionTitle;
       return result + (episodeSectionTitle != null ? episodeSectionTitle.hashCode() : zero);

@@ -23,8 +23,7 @@ public final class SerialModel implements Copyable {
 
     static {
         Companion = new SerialModelCompanion();
-        CoverArtDomain.Companion.getClass();
-        CoverArtDomain defaultCover = CoverArtDomain.DEFAULT;
+        CoverArtDomain defaultCover = CoverArtDomain.EMPTY;
         // All strings are empty rather than null, because equals and hashCode dereference them
         // directly.
         EMPTY = new SerialModel("", "", "", "", "", false, defaultCover, "", "", false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Binding 40's polymorphic default deserializers (PolymorphicRegistry.setDefaultSerializer): a type name
  * that no registered subclass claims decodes as its hierarchy's "unknown" object, built as the sealed
  * serializer of that hierarchy builds it: kind 12 rows (NetworkRowItem, LazySerializer kind 11) ->
- * NoLinkRowDto, kind 13 titles (Movie, NetworkSerializerProvider) -> its object subtype, kind 14 posters
+ * NoLinkRowDto, kind 13 titles (Movie, NetworkSerializerProvider) -> its object subtype UnknownMovie, kind 14 posters
  * (VitrinePoster) -> PosterThemeObject.
  */
 public final class SerializerFallback implements Function1<String, kotlinx.serialization.DeserializationStrategy> {
@@ -24,7 +24,7 @@ public final class SerializerFallback implements Function1<String, kotlinx.seria
             case 12:
                 return new ContextualSerializer(NoLinkRowDto.INSTANCE, new Annotation[]{new ProvidedAnnotation(2)});
             case 13:
-                return new AnnotatedObjectSerializer(TypeSerializer.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)});
+                return new AnnotatedObjectSerializer(UnknownMovie.INSTANCE, new Annotation[]{new ProvidedAnnotation(0)});
             default:
                 return new AnnotatedObjectSerializer(PosterThemeObject.INSTANCE, new Annotation[]{new ProvidedAnnotation(1)});
         }

@@ -29,9 +29,9 @@ public final class SwitchedContent implements ScreenContent {
                 // apart.
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final HorizontalListUiState state = (HorizontalListUiState)unit;
+                final VitrineContentState state = (VitrineContentState)unit;
                 composer.startReplaceGroup(-2084888464);
-                HorizontalListComposables.HorizontalList(state, modifier, composer, mask);
+                com.melvonex.sharedlogic.vitrine.VitrineRowsKt.VitrineRows(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -41,7 +41,7 @@ public final class SwitchedContent implements ScreenContent {
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final DrawerUiState state = (DrawerUiState)unit;
                 composer.startReplaceGroup(-2100891575);
-                BaseDrawer.DrawerScreen(state, modifier, composer, mask);
+                com.melvonex.android.tv.features.home.compose.views.navigation.VitrineDrawerScreenKt.VitrineDrawerScreen(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -71,7 +71,7 @@ public final class SwitchedContent implements ScreenContent {
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final ShortsSeriesUiState state = (ShortsSeriesUiState)unit;
                 composer.startReplaceGroup(-769694185);
-                ComposableScreensKt.ContentBox(state, modifier, composer, mask);
+                ShortsSeriesContentKt.ShortsSeriesContent(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -81,7 +81,7 @@ public final class SwitchedContent implements ScreenContent {
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final ShortsDetailState state = (ShortsDetailState)unit;
                 composer.startReplaceGroup(-1317738860);
-                com.melvonex.android.tv.features.shorts.component.ShortsDetailVideoContainerKt.TvShortsComposable(state, modifier, composer, mask);
+                com.melvonex.android.tv.features.shorts.component.TvShortsScreenKt.TvShortsScreen(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -119,9 +119,9 @@ public final class SwitchedContent implements ScreenContent {
             case 7: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final ViewModelHolder state = (ViewModelHolder)unit;
+                final ShortsGridState state = (ShortsGridState)unit;
                 composer.startReplaceGroup(-1200706615);
-                HolderComposables.HolderScreen(state, modifier, composer, mask);
+                com.melvonex.android.tv.features.shorts.component.ShortsGridContentKt.ShortsGrid(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -139,9 +139,9 @@ public final class SwitchedContent implements ScreenContent {
             case 5: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final PlaybackUiState state = (PlaybackUiState)unit;
+                final PlayerV2State state = (PlayerV2State)unit;
                 composer.startReplaceGroup(-335728073);
-                CookiesConsentUiPending.PlaybackContainer(state, modifier, composer, mask);
+                com.melvonex.android.tv.features.playback.v2.PlayerV2ContainerKt.PlayerV2Container(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -159,9 +159,9 @@ public final class SwitchedContent implements ScreenContent {
             case 3: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final EmptyListUiState state = (EmptyListUiState)unit;
+                final MoreUiState2 state = (MoreUiState2)unit;
                 composer.startReplaceGroup(2122550481);
-                EmptyListComposables.EmptyList(state, modifier, composer, mask);
+                com.melvonex.sharedlogic.vitrine.VitrineRowsKt.VitrineMoreGrid(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -169,9 +169,9 @@ public final class SwitchedContent implements ScreenContent {
             case 2: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final ListingUiState state = (ListingUiState)unit;
+                final LoginSessionsUiState state = (LoginSessionsUiState)unit;
                 composer.startReplaceGroup(704452683);
-                ListingComposables.ListingScreen(state, modifier, composer, mask);
+                com.melvonex.tv.login.session.LoginSessionsScreenKt.LoginSessionsScreen(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -179,9 +179,9 @@ public final class SwitchedContent implements ScreenContent {
             case 1: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final h13 state = (h13)unit;
+                final StateHandler state = (StateHandler)unit;
                 composer.startReplaceGroup(-1089170150);
-                com.melvonex.android.tv.features.directpay.DirectPayViewKt.DirectPayScaffold(state, modifier, composer, mask);
+                com.melvonex.android.tv.features.directpay.DirectPayScreenKt.DirectPayScreen(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
@@ -191,19 +191,19 @@ public final class SwitchedContent implements ScreenContent {
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final CategoryUiState state = (CategoryUiState)unit;
                 composer.startReplaceGroup(-1476851558);
-                CategoryComposables.CategoryScreen(state, modifier, composer, mask);
+                com.melvonex.categories.ui.presentation.CategoryScreenKt.CategoryScreen(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;
             }
-            // Any kind without its own case, including values above 16, renders the footer and
-            // casts the state to FooterUiState.
+            // Any kind without its own case, including values above 16, renders the avatar picker
+            // and casts the state to AvatarPickerState.
             default: {
                 composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
-                final FooterUiState state = (FooterUiState)unit;
+                final AvatarPickerState state = (AvatarPickerState)unit;
                 composer.startReplaceGroup(1871706625);
-                ComposeBase.Footer(state, modifier, composer, mask);
+                AvatarPickerContentKt.AvatarPickerContent(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;

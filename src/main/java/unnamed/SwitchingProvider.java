@@ -513,11 +513,12 @@ public final class SwitchingProvider implements DualAccess {
             return new com.melvonex.sharedlogic.gdpr.domain.ConsentState(showGdprDialog, gdprHelper, scope);
          }
          case 57: {
-            Regex pattern = ContentFilters.pattern;
-            return new ContentFilter();
+            // The provide method's module object (R8 kept its instance read as a null check).
+            Object module = ContentFilters.INSTANCE;
+            return new ContentFilterRoot();
          }
          case 58:
-            return new LocalStore();
+            return new LocalCatalog();
          case 59: {
             Object mapperCompanion = ErrorMessageMapper.Companion;
             ContextHolder contextHolder = this.component.contextHolder;
@@ -596,13 +597,13 @@ public final class SwitchingProvider implements DualAccess {
             NewLoginApi remoteApi = (NewLoginApi) component.newLoginApiProvider.get();
             LanguageProvider remoteLanguageProvider = (LanguageProvider) component.languageProvider.get();
             Transformer4 remoteTransformer = (Transformer4) component.transformer4Provider.get();
-            com.melvonex.android.data.features.profiles.repository.ProfilesRemoteSource remoteSource =
-                  new com.melvonex.android.data.features.profiles.repository.ProfilesRemoteSource(remoteApi, remoteLanguageProvider,
+            com.melvonex.android.data.features.profiles.repository.RemoteProfileDataSource remoteSource =
+                  new com.melvonex.android.data.features.profiles.repository.RemoteProfileDataSource(remoteApi, remoteLanguageProvider,
                         remoteTransformer);
             ProfilesLocalDataSource storeCache = (ProfilesLocalDataSource) component.profilesStoreCacheProvider.get();
             CoroutineDispatcher cacheDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-            com.melvonex.android.data.features.profiles.repository.ProfilesCachedSource cachedSource =
-                  new com.melvonex.android.data.features.profiles.repository.ProfilesCachedSource(remoteSource, storeCache,
+            com.melvonex.android.data.features.profiles.repository.ProfilesStore cachedSource =
+                  new com.melvonex.android.data.features.profiles.repository.ProfilesStore(remoteSource, storeCache,
                         cacheDispatcher);
             return new com.melvonex.android.data.features.profiles.repository.ProfilesRepositoryDefault(dispatcher, newLoginApi,
                   transformer4, transformer3, mapper, languageProvider, cachedSource);
@@ -670,7 +671,7 @@ public final class SwitchingProvider implements DualAccess {
             ArrayItemMapper itemMapper = new ArrayItemMapper(listMapper, 1);
             this.component.getClass();
             DtoMapper2 dtoMapper = new DtoMapper2(8);
-            TransformingMapper transformingMapper = new TransformingMapper(dtoMapper, 2);
+            LiveMapper transformingMapper = new LiveMapper(dtoMapper, 2);
             DtoMapper2 sectionMapper = new DtoMapper2(18);
             DtoMapper2 itemsMapper = new DtoMapper2(14);
             ListMapper2 extrasMapper = new ListMapper2(12);
@@ -784,7 +785,7 @@ public final class SwitchingProvider implements DualAccess {
                         androidx.media3.exoplayer.DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS).build();
                case 204: {
                   Lazy remoteConfig = MemoizedProvider.asMemoized(component.remoteConfigProvider);
-                  UsageStore usageStore = new UsageStore();
+                  VastParser usageStore = new VastParser();
                   return new RemoteConfigRepo(remoteConfig, usageStore);
                }
                case 205:
@@ -1011,7 +1012,7 @@ public final class SwitchingProvider implements DualAccess {
                   UserMenuApi userMenuApi = (UserMenuApi) component.userMenuApiProvider.get();
                   ListMapper2 listMapper = new ListMapper2(4);
                   MenuItemMapper menuItemMapper = new MenuItemMapper(listMapper);
-                  TransformingMapper transformingMapper = new TransformingMapper(menuItemMapper, 3);
+                  LiveMapper transformingMapper = new LiveMapper(menuItemMapper, 3);
                   LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
                   return new com.melvonex.android.data.features.profileMenu.repository.ProfileMenuRepositoryImpl(dispatcher,
                         userMenuApi, transformingMapper, languageProvider);
@@ -1162,7 +1163,7 @@ public final class SwitchingProvider implements DualAccess {
             case 127: {
                LiveApi liveApi = (LiveApi) component.liveApiProvider.get();
                Transformer3 transformer = (Transformer3) component.detailTransformerProvider.get();
-               TransformingMapper transformingMapper = new TransformingMapper(transformer);
+               LiveMapper transformingMapper = new LiveMapper(transformer);
                return new com.melvonex.android.data.features.details.repository.LiveRepositoryImpl(liveApi, transformingMapper);
             }
             case 128:
@@ -1375,7 +1376,7 @@ public final class SwitchingProvider implements DualAccess {
                return new ShortsPresenterFactory2(this);
             case 166: {
                com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.vitrineRepository();
-               ShortsService shortsService = (ShortsService) component.shortsServiceProvider.get();
+               WatchedShortsRepository shortsService = (WatchedShortsRepository) component.shortsServiceProvider.get();
                ShortsLoader remoteLoader = new ShortsLoader(shortsService);
                MovieBookmarkDatabase database = (MovieBookmarkDatabase) component.bookmarkDatabaseProvider.get();
                database.getClass();
@@ -1386,9 +1387,9 @@ public final class SwitchingProvider implements DualAccess {
                // The bookmark loader reads local bookmarks only, while the remote loader goes
                // through the shorts service.
                ShortsLoader bookmarkLoader = new ShortsLoader(localRepository, 29);
-               com.melvonex.shorts.presenter.pager.ShortsPagingSource pagingSource =
-                     new com.melvonex.shorts.presenter.pager.ShortsPagingSource(vitrineRepository, remoteLoader, bookmarkLoader);
-               return new ShortsPagingHolder(pagingSource);
+               // A paging source serves one load generation: the holder builds a fresh one for each.
+               return new ShortsPagingHolder(() ->
+                     new com.melvonex.shorts.presenter.pager.ShortsPagingSource(vitrineRepository, remoteLoader, bookmarkLoader));
             }
             case 167: {
                ShortsHistoryApi historyApi = (ShortsHistoryApi) component.shortsHistoryApiProvider.get();
@@ -1493,7 +1494,7 @@ public final class SwitchingProvider implements DualAccess {
                return new LocalizedFontProvider(context);
             }
             case 191: {
-               Regex pattern = ContentFilters.pattern;
+               Object module = ContentFilters.INSTANCE;
                return new ContentFilter2();
             }
             case 192: {
@@ -1525,7 +1526,7 @@ public final class SwitchingProvider implements DualAccess {
                return new AdDeviceIdProvider(context);
             }
             case 195: {
-               RelatedItemRepository relatedItemRepository = (RelatedItemRepository) component.relatedItemRepositoryProvider.get();
+               TypefaceProvider relatedItemRepository = (TypefaceProvider) component.relatedItemRepositoryProvider.get();
                Context context = component.contextHolder.context;
                return new RelatedItemFactory(relatedItemRepository, context);
             }

@@ -14,7 +14,7 @@ public final class ThumbWatchExtra {
      */
     public ThumbWatchExtra(int i, Long l, String str) {
         if (3 != (i & 3)) {
-            SerialExceptions.throwMissingFieldException(i, 3, ThumbWatchExtraSerializer.instance.getDescriptor());
+            SerialExceptions.throwMissingFieldException(i, 3, DurationSerializer.instance.getDescriptor());
             throw null;
         }
         this.second = l;

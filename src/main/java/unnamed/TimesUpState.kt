@@ -56,6 +56,12 @@ sealed interface TimesUpEvent : CircuitUiEvent {
 
     /** Load the settings again after an error. */
     data object Retry : TimesUpEvent
+
+    /** The PIN panel shown over the lock closed without the parent passing it. */
+    data object OtpDismissed : TimesUpEvent
+
+    /** The parent passed the PIN panel shown over the lock. */
+    data object OtpVerified : TimesUpEvent
 }
 
 /**

@@ -37,3 +37,9 @@ class DefaultHeaderMap
 
 /** Binding 221: over the component's Json. */
 class ErrorParser(@JvmField val json: Json)
+
+/**
+ * Binding 204: over the remote config (binding 189, memoized) and the same no-argument usage clock that binding 53
+ * hands KidsUsageTracker (the decompiled code names both UsageStore; the tracker's constructor types it VastParser).
+ */
+class RemoteConfigRepo(@JvmField val remoteConfig: dagger.Lazy<*>, @JvmField val usageStore: VastParser)

@@ -18,7 +18,7 @@ public final class WatchActionDto {
     /**
      * Only type, index 0, has a lazily built serializer, created in PUBLICATION mode.
      */
-    public static final Lazy[] serializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(4)), null, null};
+    public static final Lazy[] serializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> NetworkLiveResponse$NetworkWatchAction$NetworkWatchType.Companion.serializer()), null, null};
     public final NetworkLiveResponse$NetworkWatchAction$NetworkWatchType type;
     public final String message;
     public final String source;
@@ -32,7 +32,7 @@ public final class WatchActionDto {
             this.source = source;
             return;
         }
-        PluginSerialHelper.throwMissingFields(seenMask, 7, NetworkWatchActionSerializer.instance.getDescriptor());
+        PluginSerialHelper.throwMissingFields(seenMask, 7, NetworkWatchActionSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

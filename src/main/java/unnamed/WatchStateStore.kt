@@ -1,7 +1,7 @@
 package unnamed
 
 public class WatchStateStore(
-    public val store: MovieStore,
+    public val store: WatchStateSource,
 ) : WatchStateUpdater {
     override suspend fun run(action: WatchStateUpdate) {
         val mid = action.id

@@ -38,6 +38,8 @@ class AgeRangesRepositoryTest {
             }
 
             override suspend fun getAvatars(lang: String): AvatarDto? = error("the age ranges ask no avatars")
+            override suspend fun getProfileList(lang: String) = error("the age ranges ask no profiles")
+            override suspend fun selectProfile(lang: String, levelId: String) = error("the age ranges select no profile")
         }
         val producer: AgeRangeProducer = GetAgeRangesRepositoryDefault(Dispatchers.Unconfined, api, PlayerEvent(8), language)
 

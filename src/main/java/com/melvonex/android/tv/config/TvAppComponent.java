@@ -1025,6 +1025,7 @@ public final class TvAppComponent
         this.installSourceProvider = provider139;
         this.interceptorProvider = provider11;
         this.itemFactoryProvider = provider195;
+        this.playbackRowsProvider = provider239;
         this.itemMapperProvider = provider175;
         this.itemTransformerProvider = provider172;
         this.jsonHolderProvider = provider44;
@@ -1118,7 +1119,8 @@ public final class TvAppComponent
         this.profileSettingsProvider = provider17;
         this.profilesDatabaseProvider = provider14;
         this.profilesStoreCacheProvider = provider76;
-        this.relatedItemRepositoryProvider = provider91;
+        // The player rows' card fonts (RelatedItemFactory's TypefaceProvider): the font provider of binding 190.
+        this.relatedItemRepositoryProvider = provider190;
         this.remoteConfigProvider = provider189;
         this.requestSenderProvider = provider162;
         this.scopeProvider = provider0;

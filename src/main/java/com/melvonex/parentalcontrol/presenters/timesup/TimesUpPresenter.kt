@@ -223,6 +223,16 @@ class TimesUpPresenter(
                         }
                     }
 
+                    TimesUpEvent.OtpDismissed -> {
+                        isVerifying.value = false
+                    }
+
+                    // The same as the PIN screen's answer.
+                    TimesUpEvent.OtpVerified -> {
+                        isParentVerified.value = true
+                        isVerifying.value = false
+                    }
+
                     TimesUpEvent.Retry -> {
                         // Only the local error is cleared; an error from the settings flow is
                         // still shown until the refresh delivers a new result.

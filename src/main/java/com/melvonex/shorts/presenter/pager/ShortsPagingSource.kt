@@ -4,23 +4,17 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import com.melvonex.android.data.features.vitrine.VitrineRepositoryDefault
-import com.melvonex.android.domain.features.list.models.VitrineShort.ActionType
+import com.melvonex.android.data.features.vitrine.VitrineRepository
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
-import unnamed.BookmarkButton
-import unnamed.BookmarkPayload
-import unnamed.BookmarkRepository
-import unnamed.DestinationArtwork
-import unnamed.EpisodesButton
 import unnamed.ShortUiItem
-import unnamed.ShortsHeader
+import unnamed.ShortsLoader
 import unnamed.ShortsPageKey
 import unnamed.Shorts
 
 class ShortsPagingSource(
-    private val vitrineSource: VitrineRepositoryDefault,
-    bookmarkSource: BookmarkRepository,
-    private val bookmarkRepository: BookmarkRepository,
+    private val vitrineSource: VitrineRepository,
+    remoteLoader: ShortsLoader,
+    private val bookmarkRepository: ShortsLoader,
 ) :
     PagingSource<ShortsPageKey, ShortUiItem>() {
     override fun getRefreshKey(state: PagingState<ShortsPageKey, ShortUiItem>): ShortsPageKey? {
@@ -70,73 +64,12 @@ class ShortsPagingSource(
 
     private suspend fun toShortUiItem(pages: ArrayList<Shorts>): List<ShortUiItem> {
         // Only the first Shorts row of a response is mapped; other Shorts rows are dropped, and no
-        // row gives an empty page.
-        val shortEpisodeList = pages.firstOrNull()?.dataModel ?: return emptyList()
-        return buildList(shortEpisodeList.size) {
-            for (shortEpisode in shortEpisodeList) {
-                val header =
-                    shortEpisode.artwork as? DestinationArtwork
-                val watchInfo = shortEpisode.watchInfo
-                val bookmarkButton =
-                    shortEpisode.buttons.find { it.type == ActionType.BOOKMARK }
-                val uid = bookmarkButton?.let {
-                    val bookmarkPayload = it.clickAction as? BookmarkPayload
-                    bookmarkPayload?.let {
-                        return@let it.id
-                    }
-                } ?: ""
-                val episodesButton =
-                    shortEpisode.buttons.find { it.type == ActionType.SHORT_EPISODE }
-                val videoUrl = shortEpisode.video.id
-                val episodeName = watchInfo.videoUrl
-                val shortId = shortEpisode.shortInfo.id
-                val artistName = header?.header?.title ?: ""
-                val coverUrl = shortEpisode.coverArt.primaryImage.url
-                // These two values are fixed here and are not read from the episode.
-                val watchedPercentage = "1:11"
-                val episodeDuration = "1:00"
-                add(
-                    ShortUiItem(
-                        streamUrl = videoUrl,
-                        uid = shortEpisode.content.uid,
-                        shortId = shortId,
-                        episodeName = episodeName,
-                        artistName = artistName,
-                        watchedPercentage = watchedPercentage,
-                        episodeDuration = episodeDuration,
-                        coverUrl = coverUrl,
-                        watchType = shortEpisode.watchType,
-                        bookmarkButton = bookmarkButton?.let { button ->
-                            BookmarkButton(
-                                uid = uid,
-                                iconUrl = button.iconUrl,
-                                enabled = button.enable
-                            )
-                        },
-                        shortsHeader = header?.let { headerArtwork ->
-                            ShortsHeader(
-                                title = headerArtwork.header.title,
-                                url = watchInfo.icon
-                            )
-                        },
-                        episodesButton = episodesButton?.let { button ->
-                            EpisodesButton(
-                                title = button.text,
-                                iconUrl = button.iconUrl
-                            )
-                        },
-                        artwork = header,
-                        releaseDate = shortEpisode.releaseDate.takeIf { it.url.isNotEmpty() },
-                        numPlays = shortEpisode.numPlays,
-                        numLikes = shortEpisode.numLikes,
-                    )
-                )
-            }
-        }.apply {
+        // row gives an empty page. The row's items are the shorts as the list shows them.
+        val shortEpisodeList = pages.firstOrNull()?.data ?: return emptyList()
+        return shortEpisodeList.filterIsInstance<ShortUiItem>().apply {
             // Keep the local bookmark state in line with the state reported by each item
             forEach { shortUi ->
-                val newState = if (shortUi.bookmarkButton?.enabled == true) {
-                    // An enabled bookmark button is taken to mean the item is already bookmarked.
+                val newState = if (shortUi.bookmarkButton?.isBookmarked == true) {
                     BookmarkState.BOOKMARKED
                 } else {
                     BookmarkState.NOT_BOOKMARKED

@@ -1,9 +1,17 @@
 package com.melvonex.show.profile.data
 
+import unnamed.ContinuationLoader
+import unnamed.CreditInfo
+import unnamed.ProfileBadgeInfo
+import unnamed.ProfileInfoData
+import unnamed.SubscriptionActionButton
+import unnamed.SubscriptionDescription
+import unnamed.SubscriptionStatus
+
 class ProfileInfoRepositoryDefault(
     private val service: ProfileInfoService,
 ) : ContinuationLoader {
-    override suspend fun getProfileInfo(
+    override suspend fun fetch(
         authorization: String,
         profileId: String,
     ): ProfileInfoData {
@@ -12,25 +20,22 @@ class ProfileInfoRepositoryDefault(
         // Every missing field becomes an empty string, so callers never see null text, even when
         // the whole response body is absent.
         return ProfileInfoData(
-            id = content?.identity?.id.orEmpty(),
-            name = ProfileName(
-                content?.name?.firstName.orEmpty(),
-                content?.name?.lastName.orEmpty(),
+            content?.info?.id.orEmpty(),
+            CreditInfo(content?.credit?.title.orEmpty(), content?.credit?.descr.orEmpty()),
+            ProfileBadgeInfo(
+                content?.icon?.pic?.url.orEmpty(),
+                content?.icon?.type.orEmpty(),
+                content?.icon?.tooltip.orEmpty(),
+                content?.icon?.color.orEmpty(),
             ),
-            contact = ProfileContact(
-                content?.contact?.phone?.number.orEmpty(),
-                content?.contact?.email.orEmpty(),
-                content?.contact?.address.orEmpty(),
-                content?.contact?.city.orEmpty(),
-            ),
-            status = SubscriptionStatus(
-                stateButton = content?.subscription?.stateButton?.let {
+            SubscriptionStatus(
+                content?.state?.btn?.let {
                     // The button and description stay null when the subscription omits them,
                     // unlike the string fields.
-                    StateButton(it.title.orEmpty(), it.description.orEmpty(), it.action.orEmpty(), it.url.orEmpty())
+                    SubscriptionActionButton(it.link.orEmpty(), it.btnColor.orEmpty(), it.textColor.orEmpty(), it.text.orEmpty())
                 },
-                stateDescription = content?.subscription?.stateDescription?.let {
-                    StateDescription(it.title.orEmpty(), it.text.orEmpty())
+                content?.state?.descr?.let {
+                    SubscriptionDescription(it.color.orEmpty(), it.text.orEmpty())
                 },
             ),
         )

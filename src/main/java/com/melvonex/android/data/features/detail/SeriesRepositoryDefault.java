@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeviceInfo2;
 import unnamed.DtoMapper2;
 import unnamed.LanguageProvider;
-import unnamed.LocalStore;
+import unnamed.ArrayItemMapper;
 import unnamed.MovieApi;
 
 import com.melvonex.android.data.features.detail.mappers.FilmooSeasonsMapper;
@@ -25,9 +25,9 @@ public final class SeriesRepositoryDefault implements DeviceInfo2 {
     public final MutableStateFlow seasonsFlow;
 
     /**
-     * The DtoMapper2 and LocalStore arguments are accepted but not kept.
+     * The DtoMapper2 and the row mapper (ArrayItemMapper over the component's NetworkRowMapper) are accepted but not kept.
      */
-    public SeriesRepositoryDefault(MovieApi api, LanguageProvider prefs, DtoMapper2 dtoMapper2, FilmooSeasonsMapper mapper, LocalStore localStore, CoroutineDispatcher coroutineDispatcherBase) {
+    public SeriesRepositoryDefault(MovieApi api, LanguageProvider prefs, DtoMapper2 dtoMapper2, FilmooSeasonsMapper mapper, ArrayItemMapper rowMapper, CoroutineDispatcher coroutineDispatcherBase) {
         this.api = api;
         this.prefs = prefs;
         this.mapper = mapper;

@@ -1,47 +1,61 @@
 package com.melvonex.android.tv.features.playback;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import com.melvonex.android.data.features.watch.WatchAlertsHandlerImpl;
 
-import unnamed.FlowSelector;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.ItemFactory;
-import unnamed.FlowMapper;
-import unnamed.MappedFlow;
 import unnamed.MediaMetaData;
-import unnamed.PlaybackFilter;
-import unnamed.TransformFlow;
-import unnamed.ArrayUtil;
+import unnamed.PlaybackRowsRepository;
+import unnamed.RowData;
 
 /**
- * Builds three row flows from one metadata state and combines them into a single shared rows flow.
+ * Builds three row flows from one metadata state and combines them into a single shared rows flow:
+ * the next episode's row, one row per season and the related titles' row (the seasons and related
+ * titles come with the title's watch data).
  */
-public final class PlaybackRowsHandlerDefault implements PlaybackFilter {
-    public final MappedFlow playbackRows;
+public final class PlaybackRowsHandlerDefault implements PlaybackRowsRepository {
+    public final Flow playbackRows;
     public final MutableStateFlow rowsState;
 
     public PlaybackRowsHandlerDefault(ItemFactory itemFactory) {
         super();
         itemFactory.getClass();
         // Starts at null until the first metadata arrives through playbackRows.
-        this.rowsState = ArrayUtil.mutableStateFlow(null);
-        MappedFlow firstSource = new MappedFlow(new FlowSelector(new FlowMapper(this.rowsState, 4), 2), 13);
-        TransformFlow firstRowFlow = new TransformFlow(firstSource, 28, itemFactory);
-        MappedFlow secondSource = new MappedFlow(new MappedFlow(new FlowSelector(new FlowMapper(this.rowsState, 4), 3), 14), 15);
-        TransformFlow secondRowFlow = new TransformFlow(secondSource, 29, itemFactory);
-        MappedFlow thirdSource = new MappedFlow(new FlowSelector(new FlowMapper(this.rowsState, 4), 4), 16);
-        TransformFlow thirdRowFlow = new TransformFlow(thirdSource, 27, itemFactory);
-        PlaybackRowsHandlerDefault$playbackRows$3 combiner = PlaybackRowsHandlerDefault$playbackRows$3.INSTANCE;
+        this.rowsState = StateFlowKt.MutableStateFlow(null);
+        Flow metaData = FlowKt.filterNotNull(this.rowsState);
+        Flow firstSource = FlowKt.distinctUntilChanged(FlowKt.map(metaData, (value, continuation) -> ((MediaMetaData) value).getNextSerialPart()));
+        Flow firstRowFlow = (collector, continuation) -> firstSource.collect(new RowMappingFlow(collector, itemFactory), continuation);
+        Flow secondSource = FlowKt.distinctUntilChanged(FlowKt.map(metaData, (value, continuation) -> {
+            RowData rowData = watchData((MediaMetaData) value);
+            return rowData != null && rowData.seasons != null ? rowData.seasons : CollectionsKt.emptyList();
+        }));
+        Flow secondRowFlow = (collector, continuation) -> secondSource.collect(new ItemRowMapper(collector, itemFactory), continuation);
+        Flow thirdSource = FlowKt.distinctUntilChanged(FlowKt.map(metaData, (value, continuation) -> {
+            RowData rowData = watchData((MediaMetaData) value);
+            return rowData != null && rowData.recommendations != null ? rowData.recommendations : CollectionsKt.emptyList();
+        }));
+        Flow thirdRowFlow = (collector, continuation) -> thirdSource.collect(new PlaybackRowsMapper(collector, itemFactory), continuation);
         // Rows are emitted only from the combination of all three row flows.
-        TransformFlow combinedRows = new TransformFlow(new Flow[]{firstRowFlow, secondRowFlow, thirdRowFlow}, 4, combiner);
+        Flow combinedRows = FlowKt.combine(firstRowFlow, secondRowFlow, thirdRowFlow, (first, second, third, continuation) -> new Triple(first, second, third));
         // Built once in the constructor, so every call returns this same flow instance.
-        this.playbackRows = new MappedFlow(combinedRows, 12);
+        this.playbackRows = (collector, continuation) -> combinedRows.collect(new RowsTripleFlattener(collector), continuation);
     }
 
-    // publishes the new metadata and returns the shared rows flow
+    /** The watch data fetched for the metadata's title, null before it arrives. */
+    private static RowData watchData(MediaMetaData mediaMetaData) {
+        WatchAlertsHandlerImpl.WatchAlertsData watchAlerts = mediaMetaData.getWatchAlerts();
+        return watchAlerts != null ? watchAlerts.getRowData() : null;
+    }
+
+    // publishes the new metadata (null while nothing plays: no rows are built) and returns the shared rows flow
     @Override
-    public MappedFlow playbackRows(MediaMetaData mediaMetaData) {
-        // A null metadata argument fails here before the state is touched.
-        mediaMetaData.getClass();
+    public Flow getRows(MediaMetaData mediaMetaData) {
         MutableStateFlow state;
         // Retries the compare-and-set until it succeeds, so the newest metadata replaces any value
         // set at the same moment.

@@ -1,18 +1,18 @@
 package com.melvonex.android.tv.features.playback
 
+import androidx.leanback.widget.ListRow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.CombinedScopeContract
 import unnamed.ItemFactory
 
 /**
- * Builds a row from each value through the factory; a null value skips the factory and emits null.
+ * Builds the next-episode row from each value (the next episode) through the factory; a null value skips the factory and emits null.
  */
 class RowMappingFlow(
-    val downstream: FlowCollector<unnamed.PlaybackRow?>,
+    val downstream: FlowCollector<ListRow?>,
     val factory: ItemFactory,
-) : FlowCollector<unnamed.CombinedScopeContract?> {
+) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: CombinedScopeContract?) {
-        downstream.emit(value?.let { factory.createRow(it) })
+    override suspend fun emit(value: Any?) {
+        downstream.emit(value?.let { factory.nextEpisodeItem(it) })
     }
 }

@@ -1,25 +1,24 @@
 package com.melvonex.android.tv.features.playback
 
+import androidx.leanback.widget.ListRow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ListRowItem
-import unnamed.PlaybackRow
 
 /**
- * Flattens the triple into one list, in order: loading row first, then the rows, then the retry
- * item last; nulls are skipped.
+ * Flattens the triple into one list, in order: the next-episode row first, then the season rows, then
+ * the related titles row last; nulls are skipped.
  */
 class RowsTripleFlattener(
     val downstream: FlowCollector<List<Any?>>,
-) : FlowCollector<Triple<PlaybackRow?, List<PlaybackRow>, ListRowItem?>> {
-    override suspend fun emit(value: Triple<PlaybackRow?, List<PlaybackRow>, ListRowItem?>) {
-        val (loadingRow, rows, retry) = value
+) : FlowCollector<Triple<ListRow?, List<ListRow>, ListRow?>> {
+    override suspend fun emit(value: Triple<ListRow?, List<ListRow>, ListRow?>) {
+        val (nextEpisodeRow, rows, relatedRow) = value
         downstream.emit(buildList {
-            if (loadingRow != null) {
-                add(loadingRow)
+            if (nextEpisodeRow != null) {
+                add(nextEpisodeRow)
             }
             addAll(rows)
-            if (retry != null) {
-                add(retry)
+            if (relatedRow != null) {
+                add(relatedRow)
             }
         })
     }

@@ -1,10 +1,10 @@
 package com.melvonex.android.tv.models.rest
 
 import unnamed.ApiResult
-import unnamed.ApiService
+import unnamed.RestApiService as ApiService
 import unnamed.LanguageProvider
 import unnamed.RestContract
-import unnamed.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
 
 class RestDataSource(
     serviceFactory: ServiceFactory,
@@ -17,7 +17,7 @@ class RestDataSource(
     private val apiService: ApiService = serviceFactory.create(ApiService::class.java)
 
     override suspend fun loadWithToken(): Any {
-        return apiService.loadWithToken(tokenProvider.token())
+        return apiService.loadWithToken(tokenProvider.getLanguage())
     }
 
     /**
@@ -25,14 +25,14 @@ class RestDataSource(
      * value.
      */
     override suspend fun fetchForTv(token: String): Any {
-        return apiService.fetch(tokenProvider.token(), "tv", token)
+        return apiService.fetch(tokenProvider.getLanguage(), "tv", token)
     }
 
     override suspend fun submitRequest(requestBody: String, isAppDebuggable: Boolean?, userTokenString: String): Any {
-        return apiService.submit(requestBody, tokenProvider.token(), isAppDebuggable, userTokenString, null)
+        return apiService.submit(requestBody, tokenProvider.getLanguage(), isAppDebuggable, userTokenString, null)
     }
 
     override suspend fun getVerifyCode(): ApiResult {
-        return apiService.verifyCode(tokenProvider.token(), "tv")
+        return apiService.verifyCode(tokenProvider.getLanguage(), "tv")
     }
 }

@@ -2,13 +2,14 @@ package com.melvonex.android.data.features.account.repository
 
 import unnamed.AccountApi
 import unnamed.AccountInfo
+import unnamed.AccountInfoResponse
 import unnamed.AccountRepository
 import unnamed.LanguageProvider
-import unnamed.Mapper
+import unnamed.Mapper2
 
 class AccountRepositoryImpl(
     private val api: AccountApi,
-    private val mapper: Mapper,
+    private val mapper: Mapper2<AccountInfoResponse, AccountInfo>,
     private val languageProvider: LanguageProvider,
 ) : AccountRepository {
     /**

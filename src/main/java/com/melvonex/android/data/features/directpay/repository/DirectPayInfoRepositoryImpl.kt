@@ -1,7 +1,12 @@
 package com.melvonex.android.data.features.directpay.repository
 
+import com.melvonex.android.domain.features.directpay.DirectPayInfoRepository
 import com.melvonex.android.domain.features.directpay.model.DirectPayCheckUrlExpiredException
+import com.melvonex.android.domain.features.directpay.model.DirectPayState
 import kotlinx.serialization.json.Json
+import unnamed.DirectPayInfo
+import unnamed.Mapper2 as Mapper
+import unnamed.Transformer3 as Transformer
 
 internal class DirectPayInfoRepositoryImpl(
     private val service: DirectPayService,
@@ -23,7 +28,7 @@ internal class DirectPayInfoRepositoryImpl(
         if(response.raw().code == 403 || response.raw().code == 404) {
             throw DirectPayCheckUrlExpiredException()
         }
-        return stateMapper.transform(response.body())
+        return checkNotNull(stateMapper.transform(response.body()))
     }
 
     override suspend fun sendAction(url: String): String {

@@ -1,19 +1,19 @@
 package com.melvonex.android.data.features.profileMenu.repository;
 
-import com.melvonex.android.domain.features.profileMenu.usecases.GetProfileMenuUseCase$invoke$$inlined$runAsResultFlow$1;
+import com.melvonex.android.domain.features.profileMenu.repo.ProfileMenuRepository;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 import unnamed.LiveMapper;
-import unnamed.ProfileMenuResultCollector;
 import unnamed.UserMenuApi;
 import unnamed.r2b;
 
 /**
- * Supplies the profile menu to its use case; the continuation comes from that use case's result
- * flow.
+ * Supplies the profile menu to its use case (GetProfileMenuUseCase), in the language the use case
+ * passes.
  */
-public final class ProfileMenuRepositoryImpl implements ProfileMenuResultCollector {
+public final class ProfileMenuRepositoryImpl implements ProfileMenuRepository {
 
    public ProfileMenuRepositoryImpl(CoroutineDispatcher dispatcherBase, UserMenuApi userMenuApi, LiveMapper liveMapper, LanguageProvider languageProvider) {
       super();
@@ -28,10 +28,10 @@ public final class ProfileMenuRepositoryImpl implements ProfileMenuResultCollect
    }
 
    @Override
-   public final Object collect(GetProfileMenuUseCase$invoke$$inlined$runAsResultFlow$1 continuation) {
+   public final Object getProfileMenu(String language, Continuation continuation) {
       // Loads the profile menu on the injected dispatcher.
       return r2b.Q(this.dispatcher,
-              new ProfileMenuRepositoryImpl$getProfileMenu$2(this, null), continuation);
+              new ProfileMenuRepositoryImpl$getProfileMenu$2(this, language, null), continuation);
    }
 
    public final CoroutineDispatcher dispatcher;

@@ -7,13 +7,25 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import org.mobilenativefoundation.store.store5.StoreReadRequest
 import org.mobilenativefoundation.store.store5.impl.extensions.get
+import unnamed.LanguageProvider
+import unnamed.LevelItem
+import unnamed.LevelParams
+import unnamed.Mapper2
+import unnamed.NetworkUserProfile
+import unnamed.NewLoginApi
+import unnamed.Profile
+import unnamed.ProfileList
+import unnamed.ProfileSelection
+import unnamed.SettingsStore2
+import unnamed.Transformer3
+import unnamed.Transformer4
 
 class ProfilesRepositoryDefault(
     private val dispatcher: CoroutineDispatcher,
-    private val remoteDataSource: ProfilesApi,
-    private val profileMapper: Transformer4,
-    private val resultMapper: Transformer3,
-    private val requestMapper: Mapper,
+    private val remoteDataSource: NewLoginApi,
+    private val profileMapper: Transformer4<*, *>,
+    private val resultMapper: Transformer3<NetworkUserProfile, ProfileSelection>,
+    private val requestMapper: Mapper2<LevelParams, LevelItem>,
     private val tokenProvider: LanguageProvider,
     private val store: ProfilesStore,
 ) : SettingsStore2 {
@@ -50,21 +62,21 @@ class ProfilesRepositoryDefault(
 
     /**
      * store.get returns the cached list, or fetches when nothing is stored; the base profile
-     * counts as the selected one, and null is returned when no profile is base.
+     * (isDefault) counts as the selected one, and null is returned when no profile is base.
      */
     override suspend fun getSelectedProfile(): Profile? {
         val profileList = store.get(Unit)
-        return profileList.profiles.firstOrNull { it.isBase }
+        return profileList.profiles.firstOrNull { it.isDefault }
     }
 
     /**
      * Posts the selection straight to the API and does not update the store, so observers keep the
      * old list until a later refresh.
      */
-    override suspend fun selectProfile(params: LevelParams): Profile {
-        val token = tokenProvider.get()
-        val response = remoteDataSource.selectProfile(token, requestMapper.map(params))
-        val newProfile = resultMapper.transform(response)
+    override suspend fun selectProfile(params: LevelParams): ProfileSelection {
+        val token = tokenProvider.getLanguage()
+        val response = remoteDataSource.selectProfile(token, requestMapper.map(params).label)
+        val newProfile = checkNotNull(resultMapper.transform(response))
         return newProfile
     }
 }

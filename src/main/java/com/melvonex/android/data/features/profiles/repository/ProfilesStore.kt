@@ -6,6 +6,8 @@ import org.mobilenativefoundation.store.store5.Fetcher
 import org.mobilenativefoundation.store.store5.SourceOfTruth
 import org.mobilenativefoundation.store.store5.Store
 import org.mobilenativefoundation.store.store5.StoreBuilder
+import unnamed.ProfileList
+import unnamed.ProfilesLocalDataSource
 
 /**
  * Single-key store keyed by Unit: the fetcher pulls the whole list from the network and the local
@@ -13,13 +15,13 @@ import org.mobilenativefoundation.store.store5.StoreBuilder
  */
 class ProfilesStore(
     remoteDataSource: RemoteProfileDataSource,
-    private val localSource: ProfilesLocalDataSource,
+    private val localSource: ProfilesLocalDataSource<Unit, ProfileList, ProfileList>,
     dispatcher: CoroutineDispatcher,
 ) : Store<Unit, ProfileList> by StoreBuilder.from(
     fetcher = Fetcher.of { _: Unit ->
         withContext(dispatcher) { remoteDataSource.getProfileListPage() }
     },
-    sourceOfTruth = SourceOfTruth.ofFlow(
+    sourceOfTruth = SourceOfTruth.of<Unit, ProfileList, ProfileList>(
         reader = localSource::read,
         writer = localSource::write,
         delete = localSource::delete,

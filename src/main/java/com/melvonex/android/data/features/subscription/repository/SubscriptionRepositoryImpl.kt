@@ -20,5 +20,10 @@ internal class SubscriptionRepositoryImpl(
      * from either propagate to the caller.
      */
     override suspend fun getPackageList() = dataSource
-        .fetchPackageList(language = localeProvider.language()).let(mapper::transform)
+        .fetchPackageList(language = localeProvider.getLanguage()).let(mapper::apply)
+}
+
+/** The subscription packages the pay screens offer (binding 208): the package cards in the app's language. */
+interface SubscriptionRepository {
+    suspend fun getPackageList(): List<*>
 }

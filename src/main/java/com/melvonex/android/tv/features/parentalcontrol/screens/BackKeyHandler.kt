@@ -1,38 +1,46 @@
 package com.melvonex.android.tv.features.parentalcontrol.screens
 
-import unnamed.TimesUpBackEvent
-import unnamed.TimesUpUiEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
+import unnamed.Invokable
+import unnamed.TimesUpEvent
 import unnamed.TimesUpUiState
-import unnamed.br5
-import unnamed.gr5
-import unnamed.kr5
-import unnamed.r49
+
+/** What the back key asks of the times-up presenter: to close the lock (it does so only for a verified parent). */
+private val TimesUpBackEvent: TimesUpEvent = TimesUpEvent.CloseScreen
 
 /**
- * Sends [TimesUpBackEvent] on key-down of either handled key while
- * [TimesUpUiState.isBackEnabled] is set.
+ * Sends [TimesUpBackEvent] on key-down of either handled key.
  *
  * Returns whether the key event was consumed.
  */
 internal fun handleBackKey(
     state: TimesUpUiState,
-    eventSink: (TimesUpUiEvent) -> Unit,
-    event: gr5,
+    eventSink: (TimesUpEvent) -> Unit,
+    event: KeyEvent,
 ): Boolean {
-    val keyEvent = event.a
-    // With back disabled no key is consumed, so the key falls through to other handlers.
-    if (!state.isBackEnabled) return false
-    // 2 is the key-down event type
-    if (kr5.s(keyEvent) != 2) return false
+    // The state has no back switch of its own: the presenter decides whether CloseScreen closes the lock.
+    if (event.type != KeyEventType.KeyDown) return false
 
     // The key is compared after mapping the raw key code, so matching does not depend on the raw
     // code values.
-    val key = r49.e(keyEvent.keyCode)
+    val key = event.key
     // Only these two keys are consumed; any other key returns false so it keeps propagating.
-    return if (key == br5.a || key == br5.f) {
+    return if (key == Key.Back || key == Key.Escape) {
         eventSink(TimesUpBackEvent)
         true
     } else {
         false
     }
+}
+
+/** The times-up screen's key handler (Modifier.onKeyEvent), remembered against the state and its callback. */
+internal class `TvTimeUpScreenKt$TvTimeUpScreen$1$1`(
+    private val state: TimesUpUiState,
+    private val onEvent: Invokable<Any?, Unit>,
+) : (KeyEvent) -> Boolean {
+    override fun invoke(event: KeyEvent): Boolean = handleBackKey(state, { onEvent.invoke(it) }, event)
 }

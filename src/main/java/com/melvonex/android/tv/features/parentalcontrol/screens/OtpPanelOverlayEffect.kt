@@ -1,36 +1,45 @@
 package com.melvonex.android.tv.features.parentalcontrol.screens
 
-import com.melvonex.android.tv.features.parentalcontrol.component.TvSidePanelOverlay
-import unnamed.ft8
-import unnamed.zj1
+import com.slack.circuit.overlay.OverlayHost
+import com.slack.circuitx.overlays.showFullScreenOverlay
+import unnamed.OtpResultEvent
+import unnamed.ParentalPinScreen
 
 /**
- * Shows the OTP side panel in [overlayHost] when [show] is set.
+ * Shows the OTP panel (the parental PIN screen in check-only mode) in [overlayHost] when [show] is set:
+ * [onOtpSuccess] once the parent passed it, else [onOtpDismiss]. A panel that [allowDismiss] forbids is shown again
+ * until it is passed. (The side panel of the decompiled call, TvSidePanelOverlay with the OtpPanel composable, is not
+ * in the tree: the panel is the tree's full-screen overlay of the same PIN screen.)
  */
 internal suspend fun otpPanelOverlayEffect(
     show: Boolean,
-    overlayHost: ft8,
+    overlayHost: OverlayHost,
     allowDismiss: Boolean,
-    onOtpFailure: () -> Unit,
-    dismissByBack: Boolean,
     onOtpSuccess: () -> Unit,
+    requestFocus: Boolean,
+    onOtpDismiss: () -> Unit,
 ) {
     if (show) {
         // Nothing is shown when show is false; the panel is added to the host only on a true
         // value.
-        overlayHost.a(
-            TvSidePanelOverlay(
-                { onOtpFailure() },
-                zj1.b.b(0.75f),
-                allowDismiss,
-                {
-                    OtpPanel(
-                        dismissByBack,
-                        onOtpFailure,
-                        onOtpSuccess,
-                    )
-                },
-            ),
-        )
+        var passed: Boolean
+        do {
+            passed = overlayHost.showFullScreenOverlay(ParentalPinScreen) is OtpResultEvent
+        } while (!passed && !allowDismiss)
+        if (passed) onOtpSuccess() else onOtpDismiss()
     }
+}
+
+/** The effect of the OTP panel overlay, keyed on its visibility. */
+internal class `TvTimeUpScreenKt$OtpPanelOverlay$1$1`(
+    private val show: Boolean,
+    private val overlayHost: OverlayHost,
+    private val allowDismiss: Boolean,
+    private val onOtpSuccess: kotlin.jvm.functions.Function0<*>,
+    private val requestFocus: Boolean,
+    private val onOtpDismiss: kotlin.jvm.functions.Function0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        otpPanelOverlayEffect(show, overlayHost, allowDismiss, { onOtpSuccess.invoke() }, requestFocus, { onOtpDismiss.invoke() })
 }

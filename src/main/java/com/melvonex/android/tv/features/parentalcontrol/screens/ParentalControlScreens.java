@@ -1,77 +1,67 @@
 package com.melvonex.android.tv.features.parentalcontrol.screens;
 
 import androidx.compose.ui.Modifier;
-import com.melvonex.commonuicompose.views.ErrorViews;
+import com.melvonex.commonuicompose.views.TvErrorViewKt;
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.ErrorRetryAction;
-import unnamed.ScreenComposable;
-import unnamed.ClickHandler;
 import unnamed.ScaffoldHelper;
 import unnamed.UnitObject;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
-import unnamed.PointerAction;
-import unnamed.DispatchLambda;
-import unnamed.ComposableWrapper;
 import unnamed.BackgroundModifier;
-import unnamed.OtpPanelAction;
 import unnamed.TextFont;
-import unnamed.AnimatedPanel;
 import unnamed.Assertions;
 import unnamed.ActionRegistry;
-import unnamed.BoxMeasurePolicies;
 import unnamed.ThemeDefaults;
-import unnamed.PanelScale;
-import unnamed.RecomposeLambda;
-import unnamed.OverlayHost;
-import unnamed.PanelBorder;
 import unnamed.ErrorMapper;
-import unnamed.BoxLayout;
 import unnamed.StringResource;
 import unnamed.ComposeBrush;
 import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MeasurePolicy2;
-import unnamed.Preconditions;
-import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocal;
-import unnamed.DefaultStyles;
-import unnamed.ThemeTokens;
 import unnamed.Invokable;
 import unnamed.Alignment;
-import unnamed.SpacerComposable;
 import unnamed.ArrangementHolder;
-import unnamed.ComponentDefaults2;
 import unnamed.StringsKt;
 import unnamed.CacheHolder;
 import unnamed.TextDecor;
-import unnamed.PaddingSpec;
 import unnamed.FormatHelpers;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.ShapeHolder;
-import unnamed.ArrangementAlignment;
 import unnamed.EffectComposable;
 import unnamed.ModifierExtensions2;
 import unnamed.TimeUpMessages;
 import unnamed.ComposeLocals;
-import unnamed.ThemeSpacing;
 import unnamed.TimeUpState;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ResourceColor;
-import unnamed.SharedExecutorHolder;
 import unnamed.AccessTokenManager;
-import unnamed.ActionCallback;
-import unnamed.PointerModifiers;
-import unnamed.ContentLambda5;
-import unnamed.TitleLambda;
-import unnamed.ComposeLambdaInterface;
-import unnamed.ColorConverter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerEmpty;
+import unnamed.ThemeTokens;
+import unnamed.ColumnArrangements;
+import unnamed.WidthModifiers;
+import unnamed.PaddingModifiers;
+import unnamed.BoxPolicies;
+import unnamed.ComposeColors;
+import unnamed.LoadingViews;
+import unnamed.TimesUpEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonKt;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonShape;
+import com.slack.circuit.overlay.OverlayHost;
+import com.slack.circuit.overlay.OverlayKt;
 
 public abstract class ParentalControlScreens {
     /**
@@ -111,15 +101,15 @@ public abstract class ParentalControlScreens {
                 block = new TvTimeUpScreenKt$MainContent$1$1(descriptor, null);
                 composerImpl.updateRememberedValue(block);
             }
-            EffectComposable.effect(composerImpl, (ComposeLambdaInterface) block, UnitObject.INSTANCE);
+            EffectComposable.effect(composerImpl, (Function2) block, UnitObject.INSTANCE);
             // The 32dp padding on both axes applies around the whole column, inside the full width
             // that the caller's modifier already provides.
-            Modifier columnModifier = Closeable2.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
+            Modifier columnModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
             ArrangementHolder.Companion.getClass();
             // Children are stacked with 16dp spacing. The flag 54 passes the caller's stable
             // alignment and arrangement bits to the measure policy.
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(new PaddingSpec(16.0F, true, new ArrangementAlignment(1, (byte) 0)),
-                    Alignment.columnAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ColumnArrangements.spacedBy(16.0F),
+                    Alignment.CENTER_HORIZONTALLY, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit composite key hash is folded into an int by XORing its two halves,
             // because the node stores an int hash.
@@ -178,10 +168,10 @@ public abstract class ParentalControlScreens {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion, 6.0F));
+            SpacerKt.Spacer(ComposeModifiers.height(companion, 6.0F), composerImpl, 0);
             // The button takes 40% of the width with 24dp of horizontal padding. The trailing 2 is
             // a defaults mask, which leaves vertical padding at its default of 0.
-            Modifier buttonModifier = Closeable2.paddingWithDefaults(ComposeModifiers.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
+            Modifier buttonModifier = PaddingModifiers.paddingDefaults(ComposeModifiers.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
             int shifted = changed1 >> 3;
             // The bits are remapped to primaryButton's parameter order. onClick comes from slot 6
             // (>>15). title and isCancelable shift down by 3 (0x380, 0x1c00). 0x6030 marks the
@@ -198,7 +188,7 @@ public abstract class ParentalControlScreens {
         if (scope != null) {
             // On recomposition the function is called again with the original "changed" value, not
             // changed1, so the comparisons are made fresh.
-            scope.updateScope(new ContentLambda5(loginIcon, updateMessage, secondaryMessage, title, isCancelable, onClick, modifier, changed));
+            scope.updateScope((c, ch) -> { mainContent(loginIcon, updateMessage, secondaryMessage, title, isCancelable, onClick, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -242,7 +232,7 @@ public abstract class ParentalControlScreens {
             }
             composerImpl.endDefaults();
             ComposeLocals locals = ThemeDefaults.locals;
-            OverlayHost host = (OverlayHost) composerImpl.consume(DefaultStyles.local);
+            OverlayHost host = (OverlayHost) composerImpl.consume(OverlayKt.getLocalOverlayHost());
             Boolean key = isVisible;
             // The effect is rebuilt when isVisible, the host, onSuccess, onDismiss or requestFocus
             // changed. dismissible is not in this check, so changing only dismissible reuses the
@@ -266,7 +256,7 @@ public abstract class ParentalControlScreens {
             }
             // The effect is keyed on isVisible, so showing or hiding the panel cancels and
             // relaunches it.
-            EffectComposable.effect(composerImpl, (ComposeLambdaInterface) value, key);
+            EffectComposable.effect(composerImpl, (Function2) value, key);
         } else {
             composerImpl.skipToGroupEnd();
             focus = requestFocus;
@@ -274,7 +264,8 @@ public abstract class ParentalControlScreens {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved focus value is captured, so a restart does not apply the default again.
-            scope.updateScope(new OtpPanelAction(isVisible, onDismiss, onSuccess, dismissible, focus, changed, defaults));
+            final boolean resolvedFocus = focus;
+            scope.updateScope((c, ch) -> { otpPanelOverlay(isVisible, onDismiss, onSuccess, dismissible, resolvedFocus, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -292,7 +283,7 @@ public abstract class ParentalControlScreens {
             TextFont.Companion.getClass();
             // 16777211 is a copy defaults mask that keeps every field of bodyStyle except the font
             // weight.
-            TextInteraction style = TextInteraction.copy(bodyStyle, 0L, 0L, TextFont.titleWeight, null, 0L, null, 0L, null, null, 16777211);
+            TextInteraction style = TextInteraction.copy(bodyStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
             TextDecor.Companion.getClass();
             ActionRegistry.text(text, textModifier, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, style,
                     composerImpl, changed1 & 0xe, 0, 65020);
@@ -303,7 +294,8 @@ public abstract class ParentalControlScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleLambda(text, resolved, changed, 25));
+            final Modifier restartModifier = resolved;
+            scope.updateScope((c, ch) -> { titleText(text, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -337,12 +329,12 @@ public abstract class ParentalControlScreens {
         if (composerImpl.shouldExecute((changed1 & 0x2493) != 9362, changed1 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             boolean enabled = !isCancelable;
-            ShapeHolder shape = ComponentDefaults2.shape;
-            PanelScale scale = ComponentDefaults2.scale(0.0F, 30);
-            PanelBorder border = ComponentDefaults2.border(((ThemeSpacing) composerImpl.consume(SharedExecutorHolder.local)).panelShape, 30);
+            // The focused scale keeps its default (1.1); the theme's medium shape in every state.
+            ButtonScale scale = ButtonDefaults.scale(1.0F, 30);
+            ButtonShape border = ButtonDefaults.shape(MaterialTheme.INSTANCE.getShapes(composerImpl, 6).getMedium(), 30);
             Modifier focusModifier = ModifierExtensions2.focusRequester(modifier, focusRequester);
-            // The focus-change handler captures isCancelable, so it is rebuilt only when that
-            // flag's slot reads "changed" (2048).
+            // The focus properties (the button takes no focus while isCancelable) capture isCancelable, so
+            // they are rebuilt only when that flag's slot reads "changed" (2048).
             int flagChanged = (changed1 & 0x1c00) == 2048 ? 1 : unchanged;
             Object value = composerImpl.rememberedValue();
             remember: {
@@ -352,25 +344,25 @@ public abstract class ParentalControlScreens {
                         break remember;
                     }
                 }
-                value = new PointerAction(6, isCancelable);
+                value = (Function1<androidx.compose.ui.focus.FocusProperties, Unit>) properties -> { properties.setCanFocus(!isCancelable); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(value);
             }
-            Modifier buttonModifier = PointerModifiers.onFocusChanged(focusModifier, (Invokable) value);
-            PaddingValues padding = new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F);
-            ColorConverter.Companion.getClass();
-            long baseColor = ColorConverter.baseColor;
-            AnimatedPanel.panel(onClick, buttonModifier, enabled, scale, border,
-                    ComponentDefaults2.colors(ColorConverter.withAlpha(baseColor, 0.1F), baseColor, baseColor,
+            Modifier buttonModifier = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(focusModifier, (Function1) value);
+            PaddingValues padding = new unnamed.PaddingSpec(24.0F, 12.0F, 24.0F, 12.0F);
+            long baseColor = ComposeColors.white;
+            ButtonKt.Button(onClick, buttonModifier, enabled, scale, border,
+                    ButtonDefaults.colors(ComposeColors.withAlpha(baseColor, 0.1F), baseColor, baseColor,
                             ResourceColor.colorResource(R.color.app_background_color, composerImpl), 0L, 0L, composerImpl, 240),
                     null, padding,
-                    ComposableLambdaKt.rememberComposableLambda(388485367, true, new ScreenComposable(label, 14), composerImpl, 54), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(388485367, true,
+                            (Function3<Object, Composer, Integer, Unit>) (row, c, ch) -> { titleText(label, null, c, 0); return Unit.INSTANCE; }, composerImpl, 54), composerImpl,
                     changed1 & 0xe, 390, 2852);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(onClick, focusRequester, label, isCancelable, modifier, changed, 5));
+            scope.updateScope((c, ch) -> { primaryButton(onClick, focusRequester, label, isCancelable, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -399,7 +391,7 @@ public abstract class ParentalControlScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper(url, modifier, changed, 12));
+            scope.updateScope((c, ch) -> { loginImage(url, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -416,7 +408,7 @@ public abstract class ParentalControlScreens {
             long color = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
             TextFont.Companion.getClass();
             // 16777210 overrides both the colour and the font weight of headlineStyle.
-            TextInteraction style = TextInteraction.copy(headlineStyle, color, 0L, TextFont.titleWeight, null, 0L, null, 0L, null, null, 16777210);
+            TextInteraction style = TextInteraction.copy(headlineStyle, color, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777210);
             TextDecor.Companion.getClass();
             TextDecor align = new TextDecor(3);
             resolved = companion;
@@ -430,7 +422,8 @@ public abstract class ParentalControlScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper(text, resolved, changed, 14));
+            final Modifier restartModifier = resolved;
+            scope.updateScope((c, ch) -> { headlineText(text, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -443,7 +436,7 @@ public abstract class ParentalControlScreens {
             ComposeLocals locals = ThemeDefaults.locals;
             // The text width is capped at 350dp so long descriptions wrap, not spreading across a
             // wide TV screen.
-            Modifier textModifier = ComposeModifiers.widthIn(companion, 350.0F, 1);
+            Modifier textModifier = WidthModifiers.widthIn(companion, 350.0F, 1);
             TextInteraction style = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyStyle,
                     ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl), 0L, null, null, 0L,
                     null, 0L, null, null, 16777214);
@@ -457,7 +450,8 @@ public abstract class ParentalControlScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper(text, resolved, changed, 13));
+            final Modifier restartModifier = resolved;
+            scope.updateScope((c, ch) -> { descriptionText(text, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -484,7 +478,7 @@ public abstract class ParentalControlScreens {
             ComposeLocals locals = ThemeDefaults.locals;
             Invokable onEvent = state.onEvent;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
-            ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
+            Modifier fillMaxSize = ComposeModifiers.fillMaxSize;
             int stateBits = changed1 & 0xe;
             // The key handler is rebuilt when the state or its onEvent changes, so it never
             // dispatches to a stale callback.
@@ -501,9 +495,9 @@ public abstract class ParentalControlScreens {
                 value = new TvTimeUpScreenKt$TvTimeUpScreen$1$1(state, onEvent);
                 composerImpl.updateRememberedValue(value);
             }
-            Modifier boxModifier = ResourceColor.withKeyHandler(fillMaxSize, (Invokable) (ActionCallback) value);
+            Modifier boxModifier = ResourceColor.onKeyEvent(fillMaxSize, (Function1) value);
             ArrangementHolder.Companion.getClass();
-            MeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.CENTER, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -524,7 +518,7 @@ public abstract class ParentalControlScreens {
             Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             if (state.isLoading) {
                 composerImpl.startReplaceGroup(462756039);
-                Preconditions.loading(null, composerImpl, 0);
+                LoadingViews.Loading(null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (error != null) {
                 composerImpl.startReplaceGroup(462850868);
@@ -540,10 +534,10 @@ public abstract class ParentalControlScreens {
                     }
                     // Retry is remembered only against onEvent, so it keeps working across state
                     // changes that leave the callback the same.
-                    retry = new ErrorRetryAction(onEvent, 15);
+                    retry = (Function0<Unit>) () -> { onEvent.invoke(TimesUpEvent.Retry.INSTANCE); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(retry);
                 }
-                ErrorViews.errorView(message, (Function0) retry, null, composerImpl, 0);
+                TvErrorViewKt.TvErrorView(message, (Function0) retry, null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(463117127);
@@ -565,13 +559,13 @@ public abstract class ParentalControlScreens {
                             break rememberClick;
                         }
                     }
-                    click = new ClickHandler(state, 0);
+                    click = (Function0<Unit>) () -> { state.onEvent.invoke(TimesUpEvent.RequestMoreTime.INSTANCE); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(click);
                 }
                 mainContent(icon, headline, description, buttonLabel, otpVisible, (Function0) click,
                         BackgroundModifier.background(modifier.then(fillMaxSize),
-                                ColorConverter.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.75F),
-                                Assertions.rectangleShape),
+                                ComposeColors.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.75F),
+                                Assertions.shape),
                         composerImpl, 0);
                 boolean overlayVisible = state.otpVisible;
                 int dismissChanged = stateBits == 4 ? 1 : 0;
@@ -583,7 +577,7 @@ public abstract class ParentalControlScreens {
                             break rememberDismiss;
                         }
                     }
-                    dismiss = new ClickHandler(state, 1);
+                    dismiss = (Function0<Unit>) () -> { state.onEvent.invoke(TimesUpEvent.OtpDismissed.INSTANCE); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -596,7 +590,7 @@ public abstract class ParentalControlScreens {
                             break rememberSuccess;
                         }
                     }
-                    success = new ClickHandler(state, 2);
+                    success = (Function0<Unit>) () -> { state.onEvent.invoke(TimesUpEvent.OtpVerified.INSTANCE); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(success);
                 }
                 // 27648 (0x6C00) marks dismissible and requestFocus as static. With dismissible
@@ -610,7 +604,7 @@ public abstract class ParentalControlScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda(state, modifier, changed, 29));
+            scope.updateScope((c, ch) -> { tvTimeUpScreen(state, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -18,6 +18,8 @@ import androidx.leanback.app.PlaybackSupportFragmentGlueHost
 import androidx.leanback.media.PlaybackTransportControlGlue
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.ClassPresenterSelector
+import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.ListRowPresenter
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.C
 import androidx.media3.common.PlaybackException
@@ -171,7 +173,8 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setBackgroundType(BG_LIGHT)
-        adapter = ArrayObjectAdapter(ClassPresenterSelector())
+        // The rows under the controls (next episode, seasons, related titles) are leanback ListRows.
+        adapter = ArrayObjectAdapter(ClassPresenterSelector().addClassPresenter(ListRow::class.java, ListRowPresenter()))
         debugOverlayView?.visibility = if (debugOverlayVisible && !shouldHideOverlay()) View.VISIBLE else View.GONE
         registerObservers()
     }

@@ -4,7 +4,7 @@ import unnamed.LikeStatusStore;
 import unnamed.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.EpisodesMapper;
+import unnamed.ArrayItemMapper;
 import unnamed.ErrorLogger;
 import unnamed.KeyValueStore;
 import unnamed.MovieApi;
@@ -15,13 +15,13 @@ import unnamed.MovieApi;
  */
 public final class EpisodesRepositoryDefault implements EpisodesRepository {
     public final MovieApi api;
-    public final EpisodesMapper mapper;
+    public final ArrayItemMapper mapper;
     public final KeyValueStore local;
     public final CoroutineDispatcher scope;
     public final ErrorLogger dispatcher;
     public final LikeStatusStore prefs;
 
-    public EpisodesRepositoryDefault(MovieApi api, EpisodesMapper mapper, CoroutineDispatcher coroutineDispatcherBase, KeyValueStore local, ErrorLogger dispatcher, LikeStatusStore prefs) {
+    public EpisodesRepositoryDefault(MovieApi api, ArrayItemMapper mapper, CoroutineDispatcher coroutineDispatcherBase, KeyValueStore local, ErrorLogger dispatcher, LikeStatusStore prefs) {
         this.api = api;
         this.local = local;
         this.scope = coroutineDispatcherBase;

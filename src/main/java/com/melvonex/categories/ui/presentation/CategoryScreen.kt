@@ -1,0 +1,61 @@
+package com.melvonex.categories.ui.presentation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.tv.material3.Button
+import coil3.compose.AsyncImage
+import com.melvonex.commonuicompose.views.TvErrorViewKt
+import unnamed.CategoryRefreshRequested
+import unnamed.CategoryUiState
+import unnamed.DestinationHeader
+import unnamed.OnCategoryClicked
+import unnamed.StringResource
+
+/**
+ * The categories screen (SwitchedContent kind 0, CategoryPresenter's state): a progress ring while the categories
+ * load, the failure with a retry (CategoryRefreshRequested), else the categories as a grid (32 dp gaps, the padding
+ * of CategoriesGridSection), each its picture and title; choosing one sends OnCategoryClicked with its id and title.
+ */
+@Composable
+fun CategoryScreen(state: CategoryUiState, modifier: Modifier) {
+    val send = state.eventSink
+    Box(modifier.fillMaxSize()) {
+        val failure = state.failure
+        when {
+            failure != null -> TvErrorViewKt.TvErrorView(
+                StringResource(null, failure.message.orEmpty()), { send.invoke(CategoryRefreshRequested) }, Modifier,
+                currentComposer, 0,
+            )
+            state.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            else -> LazyVerticalGrid(
+                GridCells.Adaptive(180.dp),
+                contentPadding = PaddingValues(32.dp, 38.dp, 32.dp, 32.dp),
+                verticalArrangement = Arrangement.spacedBy(32.dp),
+                horizontalArrangement = Arrangement.spacedBy(32.dp),
+            ) {
+                items(state.categories.toList()) { category ->
+                    Button(onClick = { send.invoke(OnCategoryClicked(category.id, DestinationHeader(category.title, ""))) }) {
+                        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                            AsyncImage(category.image, category.title, Modifier.size(160.dp, 90.dp))
+                            Text(category.title)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Circuit UI factory of the login sessions (devices) screen (LoginSessionsPresenter's LoginSessionsUiState): builds its
+ * content (SwitchedContent kind 2) only for LoginSessionsArgs; every other screen returns null so another factory can
+ * handle it.
+ */
+public final class DialogFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+        screen.getClass();
+        context.getClass();
+        if (screen instanceof LoginSessionsArgs) {
+            return new SwitchedContent(2);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Circuit UI factory of the avatar picker (AvatarPickerPresenter's AvatarPickerState): builds its content (kind 17,
+ * SwitchedContent's default case) only for AvatarPickerScreen; every other screen returns null so another factory can
+ * handle it.
+ */
+public final class LoadingFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+        screen.getClass();
+        context.getClass();
+        if (screen instanceof AvatarPickerScreen) {
+            return new SwitchedContent(17);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Circuit UI factory of one vitrine list's screen (VitrineContentPresenter2's VitrineContentState): builds its content
+ * (SwitchedContent kind 16) only for ContentArgs; every other screen returns null so another factory can handle it.
+ */
+public final class SearchScreenFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker screen, MapHolder3 context) {
+        screen.getClass();
+        context.getClass();
+        if (screen instanceof ContentArgs) {
+            return new SwitchedContent(16);
+        }
+        return null;
+    }
+}
