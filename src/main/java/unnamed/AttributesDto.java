@@ -20,7 +20,7 @@ public final class AttributesDto {
 
         // Only the enum field needs its own serializer; it is created lazily and may be built more
         // than once under publication mode.
-        ay5 responseTypeSerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(8));
+        ay5 responseTypeSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(8));
         // Slots line up with the field order id, responseType, message; null slots use the default
         // serializer.
         $childSerializers = new ay5[]{null, responseTypeSerializer, null};

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class ButtonIconDto {
     /** The child serializers that are made on first use, by element index. */
-    public static final Lazy[] cachedSerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> ButtonIconDto$ButtonIconType.Companion.serializer()), null, null};
+    public static final Lazy[] cachedSerializers = {null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> ButtonIconDto$ButtonIconType.Companion.serializer()), null, null};
 
     public final String url;
     public final ButtonIconDto$ButtonIconType position;

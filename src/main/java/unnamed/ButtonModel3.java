@@ -21,7 +21,7 @@ public final class ButtonModel3 implements Parcelable {
      * through ProviderSwitch id 20. With PUBLICATION mode, threads racing on first use may each
      * build one, but all then read the same published value.
      */
-    public static final LazyRef[] lazySerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(20)), null, null, null};
+    public static final LazyRef[] lazySerializers = {null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(20)), null, null, null};
 
     public final String linkText;
     public final LinkType linkType;

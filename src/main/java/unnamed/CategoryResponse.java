@@ -15,7 +15,7 @@ public final class CategoryResponse {
      * PUBLICATION mode: concurrent first reads may each build a factory, but all callers see one
      * published value.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new CategorySerializerFactory(1))};
+    public static final LazyValue[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new CategorySerializerFactory(1))};
     public final List items;
 
     public CategoryResponse(int seen, List items) {

@@ -91,8 +91,8 @@ public final class DetailListMapper implements Transformer4 {
                 } else {
                     isEqual = false;
                 }
-                TitleData titleData = movie != null ? movie.getBadge() : null;
-                BadgeInfoList badgeInfo = (BadgeInfoList) this.badgeMapper.map(titleData);
+                BadgeDto titleData = movie != null ? movie.getBadge() : null;
+                BadgeInfoList badgeInfo = (BadgeInfoList) this.badgeMapper.map(titleData != null ? titleData.info : null);
                 int i = 0;
                 if (movie != null) {
                     try {
@@ -101,7 +101,7 @@ public final class DetailListMapper implements Transformer4 {
                             // The rate payload arrives wrapped as "[text=...]"; stripping the
                             // prefix and every "]" leaves bare JSON for the decoder. Any "]"
                             // inside the payload is removed too.
-                            String string = StringsUtils.replace(StringsUtils.replace(rateJson.toString(), "[text=", ""), "]", "");
+                            String string = rateJson.toString().replace("[text=", "").replace("]", "");
                             String score = ((ScoreDto) this.json.decodeFromString(ScoreDto.Companion.serializer(), string)).score;
                             // The score is parsed as a float and rounded, so "7.6" becomes 8 and
                             // "7.4" becomes 7.
@@ -166,17 +166,17 @@ public final class DetailListMapper implements Transformer4 {
                     // Only the first tag is read, for both name and nameEn; an empty tags list
                     // leaves both as "" provided first tolerates it.
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
-                    String str7 = countryDto != null ? countryDto.name : null;
+                    String str7 = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
-                    String str8 = countryDto2 != null ? countryDto2.nameEn : null;
-                    TitleInfo titleInfo = new TitleInfo(str7 == null ? "" : str7, str8 == null ? "" : str8);
+                    String str8 = countryDto2 != null ? countryDto2.titleEn : null;
+                    Country titleInfo = new Country(str7 == null ? "" : str7, str8 == null ? "" : str8);
                     if (isEqual) {
-                        mapped = new MovieListItem(movieId, title, links2, buildHeader, badgeInfo, review, details, description,
+                        mapped = new ContentDetailPage(movieId, title, links2, buildHeader, badgeInfo, review, details, description,
                                 genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
                                 countryNames == null ? "" : countryNames, year == null ? "" : year, movieLogo == null ? "" : movieLogo,
                                 url == null ? "" : url, titleInfo);
                     } else {
-                        mapped = new MovieItemCompact(movieId, title, links2, buildHeader, badgeInfo, review, description,
+                        mapped = new ContentItemState(movieId, title, links2, buildHeader, badgeInfo, review, description,
                                 genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
                                 countryNames == null ? "" : countryNames, year == null ? "" : year, movieLogo == null ? "" : movieLogo,
                                 url == null ? "" : url, titleInfo);
@@ -201,10 +201,10 @@ public final class DetailListMapper implements Transformer4 {
                     String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
                     String countryNames = countries != null ? countries.names : null;
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
-                    String str15 = countryDto != null ? countryDto.name : null;
+                    String str15 = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
-                    String str16 = countryDto2 != null ? countryDto2.nameEn : null;
-                    TitleInfo titleInfo = new TitleInfo(str15 == null ? "" : str15, str16 == null ? "" : str16);
+                    String str16 = countryDto2 != null ? countryDto2.titleEn : null;
+                    Country titleInfo = new Country(str15 == null ? "" : str15, str16 == null ? "" : str16);
                     if (isEqual) {
                         mapped = new MediaItemModel(movieId, title, buildImages, buildHeader, badgeInfo, review, details, description,
                                 genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
@@ -234,10 +234,10 @@ public final class DetailListMapper implements Transformer4 {
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(menuItemEntityPayload, title, buildImages);
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
-                    String str22 = countryDto != null ? countryDto.name : null;
+                    String str22 = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
-                    String str23 = countryDto2 != null ? countryDto2.nameEn : null;
-                    TitleInfo titleInfo = new TitleInfo(str22 == null ? "" : str22, str23 == null ? "" : str23);
+                    String str23 = countryDto2 != null ? countryDto2.titleEn : null;
+                    Country titleInfo = new Country(str22 == null ? "" : str22, str23 == null ? "" : str23);
                     String countryNames = countries != null ? countries.names : null;
                     if (isEqual) {
                         List list3;
@@ -249,12 +249,12 @@ public final class DetailListMapper implements Transformer4 {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
                                 DestinationHeader tagCategoryTitle = new DestinationHeader(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
-                                String linkValue = networkTag.link;
+                                String linkValue = networkTag.linkKey;
                                 LinkTypeDto linkType = networkTag.linkType;
                                 // Each tag link goes through DeepLinkMapper.mapDestination; the
                                 // remaining request fields stay null and 124 is passed unchanged.
                                 AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
-                                list4.add(new ThumbnailItemCompat(tagCategoryTitle, destination));
+                                list4.add(new Tag7(tagCategoryTitle, destination));
                             }
                             list3 = list4;
                         } else {
@@ -272,10 +272,10 @@ public final class DetailListMapper implements Transformer4 {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
                                 DestinationHeader tagCategoryTitle = new DestinationHeader(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
-                                String linkValue = networkTag.link;
+                                String linkValue = networkTag.linkKey;
                                 LinkTypeDto linkType = networkTag.linkType;
                                 AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
-                                list4.add(new TagItem(tagCategoryTitle, destination));
+                                list4.add(new Tag9(tagCategoryTitle, destination));
                             }
                             list3 = list4;
                         } else {
@@ -306,10 +306,10 @@ public final class DetailListMapper implements Transformer4 {
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(badgeSerializer, title, buildImages);
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
-                    String str41 = countryDto != null ? countryDto.name : null;
+                    String str41 = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
-                    String str42 = countryDto2 != null ? countryDto2.nameEn : null;
-                    TitleInfo titleInfo = new TitleInfo(str41 == null ? "" : str41, str42 == null ? "" : str42);
+                    String str42 = countryDto2 != null ? countryDto2.titleEn : null;
+                    Country titleInfo = new Country(str41 == null ? "" : str41, str42 == null ? "" : str42);
                     String countryNames = countries != null ? countries.names : null;
                     if (isEqual) {
                         List list3;
@@ -319,10 +319,10 @@ public final class DetailListMapper implements Transformer4 {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
                                 DestinationHeader tagCategoryTitle = new DestinationHeader(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
-                                String linkValue = networkTag.link;
+                                String linkValue = networkTag.linkKey;
                                 LinkTypeDto linkType = networkTag.linkType;
                                 AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
-                                list4.add(new ThumbnailItemCompat(tagCategoryTitle, destination));
+                                list4.add(new Tag7(tagCategoryTitle, destination));
                             }
                             list3 = list4;
                         } else {
@@ -340,10 +340,10 @@ public final class DetailListMapper implements Transformer4 {
                                 String tagTitle = networkTag.title;
                                 String tagTitleEn = networkTag.titleEn;
                                 DestinationHeader tagCategoryTitle = new DestinationHeader(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
-                                String linkValue = networkTag.link;
+                                String linkValue = networkTag.linkKey;
                                 LinkTypeDto linkType = networkTag.linkType;
                                 AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkValue, linkType, null, null, null, null, 124));
-                                list4.add(new TagItem(tagCategoryTitle, destination));
+                                list4.add(new Tag9(tagCategoryTitle, destination));
                             }
                             list3 = list4;
                         } else {
@@ -351,47 +351,47 @@ public final class DetailListMapper implements Transformer4 {
                         }
                         ThumbWatchExtra thumbWatchExtra = badgeSerializer.thumbWatchExtra;
                         String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
-                        mapped = new DetailsItemCompact(movieId, title, buildImages, buildHeader, badgeInfo, review, uid == null ? "" : uid,
+                        mapped = new ListingPage(movieId, title, buildImages, buildHeader, badgeInfo, review, uid == null ? "" : uid,
                                 list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage, url == null ? "" : url);
                     }
                 } else if (movie instanceof IdSerializer) {
                     IdSerializer idSerializer = (IdSerializer) movie;
-                    ThumbWatchExtra thumbWatchExtra = idSerializer.thumbWatchExtra;
+                    ThumbWatchExtra thumbWatchExtra = idSerializer.duration;
                     Long duration;
                     long longValue;
                     // A missing extra block or a null duration formats as a duration of 0.
-                    if (thumbWatchExtra != null && (duration = thumbWatchExtra.duration) != null) {
+                    if (thumbWatchExtra != null && (duration = thumbWatchExtra.second) != null) {
                         longValue = duration;
                     } else {
                         longValue = 0L;
                     }
-                    CoverArtImagesDto images = idSerializer.images;
-                    MediaDto mediaDto = idSerializer.mediaDto;
-                    ThumbPlayData thumbPlay = idSerializer.thumbPlay;
-                    CoverData coverData = idSerializer.coverData;
-                    CoverArt buildImages = buildImages(images, coverData != null ? coverData.url : null, idSerializer.coverImage);
+                    CoverArtImagesDto images = idSerializer.pic;
+                    WatchAction mediaDto = idSerializer.watchAction;
+                    ThumbPlayImages thumbPlay = idSerializer.thumbPlayImages;
+                    CoversDto coverData = idSerializer.movieCover;
+                    CoverArt buildImages = buildImages(images, coverData != null ? coverData.horizontal : null, idSerializer.movieLogo);
                     String uid = idSerializer.uid;
                     Identifier movieId = new Identifier(uid == null ? "" : uid);
                     DetailDestination buildHeader = buildHeader(idSerializer, title, buildImages);
                     String small;
                     ImageUrl link5;
-                    if (images != null && (small = images.small) != null) {
+                    if (images != null && (small = images.movieImgS) != null) {
                         link5 = new ImageUrl(small, imageSize);
                     } else {
                         link5 = ImageUrl.EMPTY;
                     }
                     String medium;
                     ImageUrl link6;
-                    if (images != null && (medium = images.medium) != null) {
+                    if (images != null && (medium = images.movieImgM) != null) {
                         link6 = new ImageUrl(medium, imageSize);
                     } else {
                         link6 = ImageUrl.EMPTY;
                     }
                     String large;
                     ImageUrl link7;
-                    if (images != null && (large = images.large) != null) {
+                    if (images != null && (large = images.movieImgB) != null) {
                         link7 = new ImageUrl(large, imageSize);
                     } else {
                         link7 = ImageUrl.EMPTY;
@@ -401,31 +401,31 @@ public final class DetailListMapper implements Transformer4 {
                     CoverArt links5 = new CoverArt(link5, link6, link7, null, 24);
                     String thumbSmall;
                     ImageUrl link8;
-                    if (thumbPlay != null && (thumbSmall = thumbPlay.small) != null) {
+                    if (thumbPlay != null && (thumbSmall = thumbPlay.smallUrl) != null) {
                         link8 = new ImageUrl(thumbSmall, imageSize);
                     } else {
                         link8 = ImageUrl.EMPTY;
                     }
                     String thumbMedium;
                     ImageUrl link9;
-                    if (thumbPlay != null && (thumbMedium = thumbPlay.medium) != null) {
+                    if (thumbPlay != null && (thumbMedium = thumbPlay.mediumUrl) != null) {
                         link9 = new ImageUrl(thumbMedium, imageSize);
                     } else {
                         link9 = ImageUrl.EMPTY;
                     }
                     String thumbLarge;
                     ImageUrl link10;
-                    if (thumbPlay != null && (thumbLarge = thumbPlay.large) != null) {
+                    if (thumbPlay != null && (thumbLarge = thumbPlay.bigUrl) != null) {
                         link10 = new ImageUrl(thumbLarge, imageSize);
                     } else {
                         link10 = ImageUrl.EMPTY;
                     }
                     CoverArt links6 = new CoverArt(link8, link9, link10, null, 24);
                     ExtraLinks extraLinks = new ExtraLinks(links5, links6);
-                    String formatDuration = ResourceColor.formatDuration(longValue);
+                    String formatDuration = EpisodeItem.formatDuration(longValue);
                     WatchTypeDto watchTypeDto;
                     Integer ordinal;
-                    if (mediaDto != null && (watchTypeDto = mediaDto.watchType) != null) {
+                    if ((watchTypeDto = idSerializer.type) != null) {
                         ordinal = watchTypeDto.ordinal();
                     } else {
                         ordinal = null;
@@ -433,17 +433,17 @@ public final class DetailListMapper implements Transformer4 {
                     // A missing media block or watch type passes null to fromOrdinal, so
                     // fromOrdinal decides the default WatchType.
                     WatchType fromOrdinal = WatchTypeCompanion.fromOrdinal(ordinal);
-                    String id = idSerializer.id;
+                    String id = idSerializer.comingSoonText;
                     if (id == null) {
                         id = "";
                     }
-                    String genre = idSerializer.genre;
+                    String genre = idSerializer.publishDate;
                     String str64 = genre == null ? "" : genre;
-                    String director = idSerializer.director;
+                    String director = idSerializer.rateCount;
                     String str65 = director == null ? "" : director;
-                    String movieTitleEn = idSerializer.movieTitleEn;
+                    String movieTitleEn = idSerializer.rateAverage;
                     String str66 = movieTitleEn == null ? "" : movieTitleEn;
-                    UserWatchedInfoDto userWatchedInfoDto = idSerializer.userWatched;
+                    UserWatchedInfoDto userWatchedInfoDto = idSerializer.userWatchedInfo;
                     UserWatchedInfo2 userWatchedInfo2;
                     if (userWatchedInfoDto != null) {
                         userWatchedInfo2 = (UserWatchedInfo2) this.sourceMapper.map(userWatchedInfoDto);
@@ -464,7 +464,7 @@ public final class DetailListMapper implements Transformer4 {
                     if (episodeImagesDto == null) {
                         episodeImagesDto = new EpisodeImagesDto();
                     }
-                    ProfileDto2 profileDto2 = idSerializer.rate;
+                    ProfileDto2 profileDto2 = idSerializer.rateInfo;
                     RateInfo rateInfo;
                     if (profileDto2 != null) {
                         rateInfo = (RateInfo) this.ratingMapper.map(profileDto2);
@@ -477,21 +477,21 @@ public final class DetailListMapper implements Transformer4 {
                     RateInfo copy = RateInfo.copy(rateInfo, networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.LIKED,
                             networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.DISLIKED);
                     String str67;
-                    if (mediaDto == null || (str67 = mediaDto.label) == null) {
+                    if (mediaDto == null || (str67 = mediaDto.linkKey) == null) {
                         str67 = "";
                     }
-                    AccessDto access;
+                    DownloadDto access;
                     Boolean bool;
                     boolean booleanValue;
                     // Availability is false unless media, access and the available flag are all
                     // present.
-                    if (mediaDto != null && (access = mediaDto.access) != null && (bool = access.available) != null) {
+                    if (mediaDto != null && (access = mediaDto.canDownload) != null && (bool = access.enable) != null) {
                         booleanValue = bool;
                     } else {
                         booleanValue = false;
                     }
                     boolean isEqual2 = Objects2.isEqual(idSerializer.hd, Boolean.TRUE);
-                    List list6 = idSerializer.subtitles;
+                    List list6 = idSerializer.subtitleList;
                     List transform = list6 != null ? this.genreMapper.transform(list6) : emptyList;
                     mapped = new EpisodeItem(movieId, title, buildHeader, extraLinks, review, details, id, formatDuration, fromOrdinal,
                             booleanValue, str64, str65, str66, userWatchedInfo2, episodeImagesDto, copy, str67, isEqual2, transform);
@@ -542,8 +542,8 @@ public final class DetailListMapper implements Transformer4 {
                                 Objects2.isEqual(seriesInfo.isSeries, Boolean.TRUE);
                             }
                         }
-                        TitleData titleData = movie != null ? movie.getBadge() : null;
-                        BadgeInfoList badgeInfoList = (BadgeInfoList) this.badgeMapper.map(titleData);
+                        BadgeDto titleData = movie != null ? movie.getBadge() : null;
+                        BadgeInfoList badgeInfoList = (BadgeInfoList) this.badgeMapper.map(titleData != null ? titleData.info : null);
                         int i3 = 0;
                         if (movie != null) {
                             // Same rate parsing as mapItems: bad or missing payloads give a review
@@ -551,7 +551,7 @@ public final class DetailListMapper implements Transformer4 {
                             try {
                                 ByteString rateJson = movie.getLastWatch();
                                 if (rateJson != null) {
-                                    String string = StringsUtils.replace(StringsUtils.replace(rateJson.toString(), "[text=", ""), "]", "");
+                                    String string = rateJson.toString().replace("[text=", "").replace("]", "");
                                     String score = ((ScoreDto) this.json.decodeFromString(ScoreDto.Companion.serializer(), string)).score;
                                     Integer round = score != null ? MathUtils.round(Float.parseFloat(score)) : null;
                                     if (round != null) {
@@ -567,53 +567,53 @@ public final class DetailListMapper implements Transformer4 {
                         if (movie instanceof IdSerializer) {
                             IdSerializer idSerializer = (IdSerializer) movie;
                             String uid = idSerializer.uid;
-                            MediaDto mediaDto = idSerializer.mediaDto;
-                            ThumbWatchExtra thumbWatchExtra = idSerializer.thumbWatchExtra;
+                            WatchAction mediaDto = idSerializer.watchAction;
+                            ThumbWatchExtra thumbWatchExtra = idSerializer.duration;
                             Long duration;
                             long longValue;
-                            if (thumbWatchExtra != null && (duration = thumbWatchExtra.duration) != null) {
+                            if (thumbWatchExtra != null && (duration = thumbWatchExtra.second) != null) {
                                 longValue = duration;
                             } else {
                                 longValue = 0L;
                             }
-                            AccessDto access;
+                            DownloadDto access;
                             Boolean bool2;
                             boolean booleanValue;
-                            if (mediaDto != null && (access = mediaDto.access) != null && (bool2 = access.available) != null) {
+                            if (mediaDto != null && (access = mediaDto.canDownload) != null && (bool2 = access.enable) != null) {
                                 booleanValue = bool2;
                             } else {
                                 booleanValue = false;
                             }
                             boolean isEqual2 = Objects2.isEqual(idSerializer.hd, Boolean.TRUE);
-                            String str2 = idSerializer.genre;
+                            String str2 = idSerializer.publishDate;
                             if (str2 == null) {
                                 str2 = "";
                             }
-                            String str3 = idSerializer.director;
+                            String str3 = idSerializer.rateCount;
                             if (str3 == null) {
                                 str3 = "";
                             }
-                            String str4 = idSerializer.movieTitleEn;
+                            String str4 = idSerializer.rateAverage;
                             if (str4 == null) {
                                 str4 = "";
                             }
-                            UserWatchedInfoDto userWatchedInfoDto = idSerializer.userWatched;
+                            UserWatchedInfoDto userWatchedInfoDto = idSerializer.userWatchedInfo;
                             UserWatchedInfo2 userWatchedInfo2;
                             if (userWatchedInfoDto != null) {
                                 userWatchedInfo2 = (UserWatchedInfo2) this.sourceMapper.map(userWatchedInfoDto);
                             } else {
                                 userWatchedInfo2 = UserWatchedInfo2.DEFAULT;
                             }
-                            CoverArtImagesDto images = idSerializer.images;
-                            ThumbPlayData thumbPlay = idSerializer.thumbPlay;
-                            CoverData coverData = idSerializer.coverData;
-                            String str6 = coverData != null ? coverData.url : null;
+                            CoverArtImagesDto images = idSerializer.pic;
+                            ThumbPlayImages thumbPlay = idSerializer.thumbPlayImages;
+                            CoversDto coverData = idSerializer.movieCover;
+                            String str6 = coverData != null ? coverData.horizontal : null;
                             ImageSize imageSize = ImageSize.DEFAULT;
-                            String str7 = images != null ? images.small : null;
+                            String str7 = images != null ? images.movieImgS : null;
                             ImageUrl link = new ImageUrl(str7 == null ? "" : str7, imageSize);
-                            String str8 = images != null ? images.medium : null;
+                            String str8 = images != null ? images.movieImgM : null;
                             ImageUrl link2 = new ImageUrl(str8 == null ? "" : str8, imageSize);
-                            String str9 = images != null ? images.large : null;
+                            String str9 = images != null ? images.movieImgB : null;
                             ImageUrl link3 = new ImageUrl(str9 == null ? "" : str9, imageSize);
                             ImageUrl coverLink;
                             if (str6 != null) {
@@ -632,26 +632,26 @@ public final class DetailListMapper implements Transformer4 {
                             // is passed unchanged to the constructor.
                             CoverArt links = new CoverArt(link, link2, link3, coverLink, 16);
                             Identifier movieId = new Identifier(uid == null ? "" : uid);
-                            // The header is built from uid here, whereas mapItems' buildHeader
-                            // uses getId(); keep this in mind when aligning the two paths.
+                            // The header is built from uid here, as mapItems' buildHeader does
+                            // through getUid().
                             DetailDestination detailHeader = new DetailDestination(uid == null ? "" : uid, categoryTitle, links);
                             String str10;
                             ImageUrl link4;
-                            if (images != null && (str10 = images.small) != null) {
+                            if (images != null && (str10 = images.movieImgS) != null) {
                                 link4 = new ImageUrl(str10, imageSize);
                             } else {
                                 link4 = ImageUrl.EMPTY;
                             }
                             String str11;
                             ImageUrl link5;
-                            if (images != null && (str11 = images.medium) != null) {
+                            if (images != null && (str11 = images.movieImgM) != null) {
                                 link5 = new ImageUrl(str11, imageSize);
                             } else {
                                 link5 = ImageUrl.EMPTY;
                             }
                             String str12;
                             ImageUrl link6;
-                            if (images != null && (str12 = images.large) != null) {
+                            if (images != null && (str12 = images.movieImgB) != null) {
                                 link6 = new ImageUrl(str12, imageSize);
                             } else {
                                 link6 = ImageUrl.EMPTY;
@@ -659,35 +659,35 @@ public final class DetailListMapper implements Transformer4 {
                             CoverArt links2 = new CoverArt(link4, link5, link6, null, 24);
                             String str13;
                             ImageUrl link7;
-                            if (thumbPlay != null && (str13 = thumbPlay.small) != null) {
+                            if (thumbPlay != null && (str13 = thumbPlay.smallUrl) != null) {
                                 link7 = new ImageUrl(str13, imageSize);
                             } else {
                                 link7 = ImageUrl.EMPTY;
                             }
                             String str14;
                             ImageUrl link8;
-                            if (thumbPlay != null && (str14 = thumbPlay.medium) != null) {
+                            if (thumbPlay != null && (str14 = thumbPlay.mediumUrl) != null) {
                                 link8 = new ImageUrl(str14, imageSize);
                             } else {
                                 link8 = ImageUrl.EMPTY;
                             }
                             String str15;
                             ImageUrl link9;
-                            if (thumbPlay != null && (str15 = thumbPlay.large) != null) {
+                            if (thumbPlay != null && (str15 = thumbPlay.bigUrl) != null) {
                                 link9 = new ImageUrl(str15, imageSize);
                             } else {
                                 link9 = ImageUrl.EMPTY;
                             }
                             CoverArt links3 = new CoverArt(link7, link8, link9, null, 24);
                             ExtraLinks extraLinks = new ExtraLinks(links2, links3);
-                            String str16 = idSerializer.id;
+                            String str16 = idSerializer.comingSoonText;
                             if (str16 == null) {
                                 str16 = "";
                             }
-                            String formatDuration = ResourceColor.formatDuration(longValue);
+                            String formatDuration = EpisodeItem.formatDuration(longValue);
                             WatchTypeDto watchTypeDto;
                             Integer ordinal;
-                            if (mediaDto != null && (watchTypeDto = mediaDto.watchType) != null) {
+                            if ((watchTypeDto = idSerializer.type) != null) {
                                 ordinal = watchTypeDto.ordinal();
                             } else {
                                 ordinal = null;
@@ -703,7 +703,7 @@ public final class DetailListMapper implements Transformer4 {
                             if (episodeImagesDto == null) {
                                 episodeImagesDto = new EpisodeImagesDto();
                             }
-                            ProfileDto2 profileDto22 = idSerializer.rate;
+                            ProfileDto2 profileDto22 = idSerializer.rateInfo;
                             RateInfo rateInfo;
                             if (profileDto22 != null) {
                                 rateInfo = (RateInfo) this.ratingMapper.map(profileDto22);
@@ -714,10 +714,10 @@ public final class DetailListMapper implements Transformer4 {
                             RateInfo copy = RateInfo.copy(rateInfo, networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.LIKED,
                                     networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.DISLIKED);
                             String str5;
-                            if (mediaDto == null || (str5 = mediaDto.label) == null) {
+                            if (mediaDto == null || (str5 = mediaDto.linkKey) == null) {
                                 str5 = "";
                             }
-                            List list2 = idSerializer.subtitles;
+                            List list2 = idSerializer.subtitleList;
                             List transform = list2 != null ? this.genreMapper.transform(list2) : emptyList;
                             episodeItem = new EpisodeItem(movieId, categoryTitle, detailHeader, extraLinks, review, details, str16, formatDuration,
                                     fromOrdinal, booleanValue, str2, str3, str4, userWatchedInfo2, episodeImagesDto, copy, str5, isEqual2, transform);
@@ -744,18 +744,18 @@ public final class DetailListMapper implements Transformer4 {
      * ImageUrl.EMPTY.
      */
     public static CoverArt buildImages(CoverArtImagesDto images, String measure, String previewUrl) {
-        String str = images != null ? images.small : null;
+        String str = images != null ? images.movieImgS : null;
         if (str == null) {
             str = "";
         }
         ImageSize imageSize = ImageSize.DEFAULT;
         ImageUrl link = new ImageUrl(str, imageSize);
-        String str2 = images != null ? images.medium : null;
+        String str2 = images != null ? images.movieImgM : null;
         if (str2 == null) {
             str2 = "";
         }
         ImageUrl link2 = new ImageUrl(str2, imageSize);
-        String str3 = images != null ? images.large : null;
+        String str3 = images != null ? images.movieImgB : null;
         if (str3 == null) {
             str3 = "";
         }

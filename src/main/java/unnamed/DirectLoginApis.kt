@@ -9,7 +9,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * The direct login steps of DirectLoginRepositoryDefault (binding 215; nothing reads the binding yet): the code to
+ * The direct login steps of DirectLoginRepositoryDefault (binding 215; the SMS step is LoginConfirmUseCase's): the code to
  * show, the login link sent by SMS, and the check of a confirmed code. Each answers its mapped result.
  */
 interface RemoteFetcher {
@@ -35,7 +35,7 @@ interface LoginVerifier {
         @Path("lang") lang: String,
         @Field("mobile") phoneNumber: String,
         @Field("guid") guid: String,
-    ): Response<AccountProfileDto>
+    ): Response<SendLoginDto>
 
     @GET("{lang}/v1/user/Authenticate/sync_account_verify")
     suspend fun syncVerify(

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginState;
-import com.melvonex.android.tv.features.login.directlogin.uicompose.screen.LoginScreenComponents;
 
 import com.melvonex.android.tv.features.login.directlogin.BackClicked;
 import com.melvonex.android.tv.features.login.directlogin.EmptyEvent;
@@ -119,7 +118,7 @@ public abstract class DirectLoginScreens {
                 }
                 // The remembered slots must be read in this fixed order on every composition or
                 // they get the wrong values.
-                LoginScreenComponents.LoginContent(state, function0, function2, invokable, invokable2, (Function0) objNextSlotForMemo5, null, startRestartGroup, dirty & 14);
+                DirectLoginPages.LoginContent(state, function0, function2, invokable, invokable2, (Function0) objNextSlotForMemo5, null, startRestartGroup, dirty & 14);
                 startRestartGroup.endReplaceGroup();
             } else if (ordinal == 1) {
                 // A different group key keeps the slots of each branch apart when the type
@@ -146,7 +145,7 @@ public abstract class DirectLoginScreens {
                     objNextSlotForMemo8 = (Function0) () -> onAction.invoke(EmptyEvent.INSTANCE);
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo8);
                 }
-                DirectLoginScreen.showDirectLogin(state, invokable3, invokable4, (Function0) objNextSlotForMemo8, null, startRestartGroup, dirty & 14);
+                DirectLoginPages.LoginPage(state, invokable3, invokable4, (Function0) objNextSlotForMemo8, null, startRestartGroup, dirty & 14);
                 startRestartGroup.endReplaceGroup();
             } else {
                 // An empty group still keeps the group structure consistent for unknown types.

@@ -277,24 +277,24 @@ public final class DtoMapper implements Transformer3 {
                 return seasons;
             }
             case 11: {
-                AccountProfileDto profileDto = (AccountProfileDto) obj;
+                SendLoginDto profileDto = (SendLoginDto) obj;
                 if (profileDto == null) {
-                    return AccountProfile.EMPTY;
+                    return SendLoginSmsResult.EMPTY;
                 }
-                String name = profileDto.name;
+                String name = profileDto.guid;
                 if (name == null) {
                     name = "";
                 }
-                String username = profileDto.username;
+                String username = profileDto.message;
                 if (username == null) {
                     username = "";
                 }
-                String avatar = profileDto.avatar;
+                String avatar = profileDto.mobile;
                 if (avatar != null) {
                     str = avatar;
                 }
-                // A missing user id becomes 0.
-                return new AccountProfile(profileDto.userId != null ? profileDto.userId.longValue() : 0L, name, username, str);
+                // A missing validity time becomes 0 (already expired).
+                return new SendLoginSmsResult(profileDto.validityTime != null ? profileDto.validityTime.longValue() : 0L, name, username, str);
             }
             case 12: {
                 TrailerInfoDto trailerDto = (TrailerInfoDto) obj;

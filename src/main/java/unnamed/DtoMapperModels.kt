@@ -192,26 +192,17 @@ data class WatchSeason(
     @JvmField val episodes: List<MovieThumbnail>,
 )
 
-/** Kind 11: the account's profile. */
+/**
+ * Kind 11 (binding 217): the answer to the login link sent by SMS (DirectLoginRepositoryDefault's SMS step); it maps
+ * to unnamed.SendLoginSmsResult, the pending login's guid and its validity time.
+ */
 @Serializable
-data class AccountProfileDto(
-    @SerialName("user_id") @JvmField val userId: Long? = null,
-    @JvmField val name: String? = null,
-    @JvmField val username: String? = null,
-    @JvmField val avatar: String? = null,
+data class SendLoginDto(
+    @SerialName("validity_time") @JvmField val validityTime: Long? = null,
+    @JvmField val guid: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val mobile: String? = null,
 )
-
-data class AccountProfile(
-    @JvmField val userId: Long,
-    @JvmField val name: String,
-    @JvmField val username: String,
-    @JvmField val avatar: String,
-) {
-    companion object {
-        @JvmField
-        val EMPTY = AccountProfile(0L, "", "", "")
-    }
-}
 
 /** Kind 12: a trailer: url, title and its duration in seconds. */
 @Serializable

@@ -84,6 +84,6 @@ public final class Episode {
     static {
         Companion = new ResultSerializerAccessor();
         // Only element 2 (action) needs a lazily created serializer; the others use defaults.
-        childSerializers = new LazyValue[]{null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier(17)), null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier(17)), null, null, null, null};
     }
 }

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class EpisodeItemDto {
     /** The child serializers that are made on first use, by element index. */
-    public static final Lazy[] lazySerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
 
     public final LinkTypeDto linkType;
     public final String linkKey;

@@ -30,7 +30,7 @@ public final class HeaderSlider extends VitrinePoster
         // PUBLICATION lets more than one thread compute a serializer, but all of them see a single
         // published result.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[] { kotlin.a.b(publication, new PosterSerializers(0)), kotlin.a.b(publication, new PosterSerializers(1)), null, null, null };
+        childSerializers = new Lazy[] { unnamed.LazyAdapter.lazyOf(publication, new PosterSerializers(0)), unnamed.LazyAdapter.lazyOf(publication, new PosterSerializers(1)), null, null, null };
     }
     
 

@@ -57,9 +57,9 @@ public final class IdSerializer extends Movie {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // With PUBLICATION, several threads may run an initializer at the same time and only the
         // first finished value is kept, so the initializers must not rely on running once.
-        childSerializers = new Lazy[]{null, null, null, null, null, kotlin.a.b(mode, new LazyInitializer(11)), null,
-                null, null, null, null, null, null, null, null, null, kotlin.a.b(mode, new LazyInitializer(12)), null,
-                kotlin.a.b(mode, new LazyInitializer(13)), null, kotlin.a.b(mode, new LazyInitializer(14)), null,
+        childSerializers = new Lazy[]{null, null, null, null, null, unnamed.LazyAdapter.lazyOf(mode, new LazyInitializer(11)), null,
+                null, null, null, null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(mode, new LazyInitializer(12)), null,
+                unnamed.LazyAdapter.lazyOf(mode, new LazyInitializer(13)), null, unnamed.LazyAdapter.lazyOf(mode, new LazyInitializer(14)), null,
                 null, null};
     }
 

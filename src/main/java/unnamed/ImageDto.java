@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class ImageDto {
     /** The child serializers that are made on first use, by element index. */
-    public static final LazyRef[] CHILD_SERIALIZERS = {null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer())};
+    public static final LazyRef[] CHILD_SERIALIZERS = {null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer())};
 
     public final String linkKey;
     public final String linkText;

@@ -43,7 +43,7 @@ public final class InfoSerializer extends MovieItem {
         // With PUBLICATION mode an initializer may run more than once under contention, but only
         // one result is kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new NetworkSerializerProvider(25)), null, null, null, null, null, null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new NetworkSerializerProvider(26)), null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new NetworkSerializerProvider(25)), null, null, null, null, null, null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new NetworkSerializerProvider(26)), null};
     }
 
     public InfoSerializer(int i, ThumbPlayImages thumbPlayImages, CoversDto movieCover, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, BadgeDto badge, String description, SerialInfo serial, String comingSoonText, String ratingLabel, String imdbRate, String ageRange, String productionYear, DurationDto duration, LanguageInfo languageInfo, List countries, ByteString lastWatch) {

@@ -16,4 +16,10 @@ class LazyAdapter<out T>(private val lazy: kotlin.Lazy<T>) : Lazy<T>, LazyValue<
     override fun isInitialized(): Boolean = lazy.isInitialized()
 
     override fun toString(): String = lazy.toString()
+
+    companion object {
+        /** LazyKt.lazy(mode, initializer) under the R8 name (kotlin.a.b) that the generated serializers call. */
+        @JvmStatic
+        fun <T> lazyOf(mode: LazyThreadSafetyMode, initializer: () -> T): LazyAdapter<T> = LazyAdapter(lazy(mode, initializer))
+    }
 }

@@ -85,7 +85,7 @@ public final class LinkEntity implements Parcelable {
      * but only one result is kept.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.a.b(
+            unnamed.LazyAdapter.lazyOf(
                     LazyThreadSafetyMode.PUBLICATION,
                     new SwitchSupplier(23)
             ),

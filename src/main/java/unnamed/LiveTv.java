@@ -26,7 +26,7 @@ public final class LiveTv extends LinkContainer implements Parcelable {
      * There is one slot per serial field. Only slot 0, which belongs to the superclass link field,
      * needs a lazily built serializer. The other slots stay null.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14)), null, null, null, null,
+    public static final Lazy[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14)), null, null, null, null,
             null, null, null, null, null};
     public final String bio;
     public final String channelLogo;

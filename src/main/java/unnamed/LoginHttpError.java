@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class LoginHttpError {
     @NeverNull
     public static final LoginHttpErrorCompanionHelper Companion = new LoginHttpErrorCompanionHelper();
-    public static final LazyValue[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LoginHttpErrorInitializer(8))};
+    public static final LazyValue[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LoginHttpErrorInitializer(8))};
     public final List errors;
 
     /**

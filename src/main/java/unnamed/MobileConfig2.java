@@ -21,7 +21,7 @@ public final class MobileConfig2 {
         if (255 != (seenMask & 255)) {
             // C is expected to throw for the missing fields; the throw null after it only makes
             // the compiler see the branch as ending.
-            r49.C(seenMask, 255, MobileConfigSerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFieldException(seenMask, 255, MobileConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The fields must be present in the mask but can still be null.

@@ -14,7 +14,7 @@ public final class MovieThumbPlay extends LinkContainer implements ContentItem {
      * Only the first child serializer is lazily created; null entries mean the serializer uses a
      * fixed one for that field.
      */
-    public static final ay5[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(17)), null, null, null, null, null, null, null};
+    public static final ay5[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(17)), null, null, null, null, null, null, null};
     public final int id;
     public final Boolean isHd;
     public final String movieTitle;

@@ -25,7 +25,7 @@ public final class MovieThumbnail2 extends LinkContainer implements Parcelable, 
      * Only index 0 (linkType) needs a lazily built serializer; the other indices use fixed
      * serializers.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), null, null, null, null, null, null, null};
     public final String uid;
     public final String movieTitle;
     public final String movieTitleEn;

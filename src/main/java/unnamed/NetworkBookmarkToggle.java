@@ -20,7 +20,7 @@ public final class NetworkBookmarkToggle {
      */
     public static final Lazy[] $childSerializers = {
             null,
-            kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15))
+            unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15))
     };
 
     @Override

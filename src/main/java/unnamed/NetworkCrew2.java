@@ -36,7 +36,7 @@ public final class NetworkCrew2 extends NetworkRowItem
         // Only positions 2, 5 and 11 need serializers here; in constructor order those are
         // outputType, linkType and moreType. PUBLICATION mode lets racing threads each build one,
         // with a single result kept.
-        childSerializers = new LazyValue[] { null, null, kotlin.a.b(publication, new LazySerializerFactory(12)), null, null, kotlin.a.b(publication, new LazySerializerFactory(13)), null, null, null, null, null, kotlin.a.b(publication, new LazySerializerFactory(14)) };
+        childSerializers = new LazyValue[] { null, null, unnamed.LazyAdapter.lazyOf(publication, new LazySerializerFactory(12)), null, null, unnamed.LazyAdapter.lazyOf(publication, new LazySerializerFactory(13)), null, null, null, null, null, unnamed.LazyAdapter.lazyOf(publication, new LazySerializerFactory(14)) };
     }
     
     /**

@@ -23,7 +23,7 @@ public final class NetworkMenu {
     static {
         // Only linkType, at index 2, has a child serializer; it is built lazily, and under
         // PUBLICATION mode it may be built more than once by racing threads.
-        $childSerializers = new LazyValue[]{null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
+        $childSerializers = new LazyValue[]{null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> LinkTypeDto.Companion.serializer()), null, null, null, null, null, null};
     }
 
     public NetworkMenu(int i, Long id, String title, LinkTypeDto linkType, String linkKey, String iconOutlinedUrl, String iconFilledUrl, ParentalControlAttributes extra, Boolean defaultFocus, Boolean isActive) {

@@ -37,7 +37,7 @@ public final class NetworkShort {
         // PUBLICATION lets several threads race to build a serializer and keeps the first result,
         // so no lock is taken.
         LazyThreadSafetyMode Publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, kotlin.a.b(Publication, new ShortFactory(13)), null, null, null, kotlin.a.b(Publication, new ShortFactory(14)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, unnamed.LazyAdapter.lazyOf(Publication, new ShortFactory(13)), null, null, null, unnamed.LazyAdapter.lazyOf(Publication, new ShortFactory(14)), null};
     }
 
     /**

@@ -11,7 +11,7 @@ public final class NetworkSyncVerify {
     /**
      * Only type at index 1 needs a lazy serializer; the other ten slots are null.
      */
-    public static final LazyValue[] SERIALIZERS = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SyncTypeSerializerLambda(19)), null, null, null, null, null, null, null, null, null};
+    public static final LazyValue[] SERIALIZERS = {null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SyncTypeSerializerLambda(19)), null, null, null, null, null, null, null, null, null};
 
     public final Integer id;
 

@@ -25,7 +25,7 @@ public final class NetworkTag {
 	 * to publish across threads.
 	 */
 	public static final LazyValue[] childSerializers = new LazyValue[]{
-			null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21))
+			null, null, null, null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21))
 	};
 
 	public NetworkTag(int seen, String title, String titleEn, String id, String coverUrl, String linkKey, LinkTypeDto linkType) {

@@ -21,7 +21,7 @@ public final class NetworkWatchAlerts {
 
     static {
         // Only seasons, the fourth field, needs an explicit list serializer; it is made lazily.
-        ay5 seasonsSerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(22));
+        ay5 seasonsSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(22));
         childSerializers = new ay5[]{null, null, null, seasonsSerializer, null};
         Companion = new NetworkWatchAlertsCompanion();
     }

@@ -16,7 +16,7 @@ public final class NetworkWatchSeason
      * under PUBLICATION mode, so racing threads may each build one but only a single instance is
      * kept.
      */
-    public static final ay5[] childSerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
+    public static final ay5[] childSerializers = {null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
 
     public NetworkWatchSeason(int seen, String title, List episodes) {
         // Bits 0 and 1 of seen flag that title and episodes were present; both are required, so 3

@@ -23,7 +23,7 @@ public final class PosterBrick extends LinkContainer implements Parcelable {
     static {
         // Only the first child slot has a serializer, built lazily; PUBLICATION mode lets threads
         // race, but one value wins.
-        ay5 typeSerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
+        ay5 typeSerializer = unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
         childSerializers = new ay5[]{typeSerializer, null, null, null};
         Companion = new PosterBrickCompanion();
     }

@@ -17,7 +17,7 @@ public final class PosterUrlSerializer extends VitrinePoster {
      * run the initializer more than once under contention, but every reader gets the first stored
      * value.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new PosterSerializers(0)), kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new PosterSerializers(1)), null, null, null};
+    public static final Lazy[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new PosterSerializers(0)), unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new PosterSerializers(1)), null, null, null};
 
     public final String id;
 

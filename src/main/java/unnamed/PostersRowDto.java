@@ -261,7 +261,7 @@ public final class PostersRowDto extends NetworkRowItem {
         // PUBLICATION mode lets concurrent first access build the serializer more than once, and
         // the first stored value wins.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        LazyValue[] childSerializers = new LazyValue[]{null, null, kotlin.a.b(mode, new ChildSerializerFactory(0)), null, null, kotlin.a.b(mode, new ChildSerializerFactory(1)), null, null, null, null, null, kotlin.a.b(mode, new ChildSerializerFactory(2))};
+        LazyValue[] childSerializers = new LazyValue[]{null, null, unnamed.LazyAdapter.lazyOf(mode, new ChildSerializerFactory(0)), null, null, unnamed.LazyAdapter.lazyOf(mode, new ChildSerializerFactory(1)), null, null, null, null, null, unnamed.LazyAdapter.lazyOf(mode, new ChildSerializerFactory(2))};
         CHILD_SERIALIZERS = childSerializers;
     }
 }

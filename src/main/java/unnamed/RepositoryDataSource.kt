@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.ContextThemeWrapper
 import android.view.ViewGroup
 import androidx.leanback.widget.ImageCardView
 import androidx.leanback.widget.Presenter
@@ -12,7 +13,8 @@ import com.talbevio.aparat.kids.tv.R
  */
 class RepositoryDataSource(private val fonts: TypefaceProvider) : Presenter() {
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
-        val card = ImageCardView(parent.context)
+        // The card's styles come from leanback's theme, which the app's own theme does not extend.
+        val card = ImageCardView(ContextThemeWrapper(parent.context, androidx.leanback.R.style.Theme_Leanback))
         card.isFocusable = true
         card.isFocusableInTouchMode = true
         val res = parent.resources

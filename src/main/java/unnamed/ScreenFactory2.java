@@ -104,7 +104,7 @@ public final class ScreenFactory2 implements DualAccess {
 						result = new InAppUpdateUi(activity, primaryTypeface, secondaryTypeface, action);
 					}
 				} else {
-					AppStateStore stateStore = (AppStateStore) cfg.appStateStore.get();
+					SessionStateHolder stateStore = (SessionStateHolder) cfg.appStateStore.get();
 					DeepLinkHandler deepLinkHandler = (DeepLinkHandler) cfg.deepLinkHandler.get();
 					result = new ScreenNavigator(activity, stateStore, deepLinkHandler);
 				}
@@ -291,13 +291,13 @@ public final class ScreenFactory2 implements DualAccess {
 					case 11:
 					case 12:
 						// The direct login's QR step (11, QrCodeFetcher) and its polling step (12, LoginGuidVerifier): the code
-						// login source (unnamed/CodeLoginSources.kt) over the code login endpoints; binding 215 (LoginCodeRepository,
-						// DirectLoginRepositoryDefault) does not compile.
+						// login source (unnamed/CodeLoginSources.kt) over the code login endpoints; binding 215 (DirectLoginRepositoryDefault)
+						// serves the SMS step (13).
 						result = new CodeLoginSource(((retrofit2.Retrofit) cfg.apiFactory.get()).create(CodeLoginApi.class),
 								(LanguageProvider) cfg.languageProvider.get());
 						break;
 					case 13: {
-						LoginCodeRepository repository = (LoginCodeRepository) cfg.loginCodeRepository.get();
+						RemoteFetcher repository = (RemoteFetcher) cfg.loginCodeRepository.get();
 						result = new LoginConfirmUseCase(repository);
 						break;
 					}
@@ -409,12 +409,12 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 25: {
-						AuthRepository authRepository = (AuthRepository) cfg.authRepository.get();
+						LocalDataSource authRepository = (LocalDataSource) cfg.localDataSource.get();
 						result = new AuthStatusUseCase(authRepository);
 						break;
 					}
 					case 26: {
-						WatchApi watchApi = (WatchApi) cfg.watchApi.get();
+						WatchApiService watchApi = (WatchApiService) cfg.watchApiProvider.get();
 						SourceWrapper watchSource = new SourceWrapper(watchApi);
 						PreviewApi previewApi = (PreviewApi) cfg.previewApi.get();
 						ApiDelegate apiDelegate = new ApiDelegate();

@@ -20,7 +20,7 @@ public final class SettingItemDto {
      * Only the ninth slot, for type, holds a serializer; the other eight are null.
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
-            kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(6))};
+            unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(6))};
     public final String icon;
     public final String iconColor;
     public final String text;

@@ -14,7 +14,7 @@ public final class SurveyDto {
      * wins.
      */
     public static final LazyValue[] CHILD_SERIALIZERS = {
-            kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SurveyAnswersSerializer(1)), null, null};
+            unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SurveyAnswersSerializer(1)), null, null};
     public final List answer;
     public final SurveyInfo info;
     public final QuestionDto question;

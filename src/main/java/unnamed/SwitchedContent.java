@@ -151,7 +151,7 @@ public final class SwitchedContent implements ScreenContent {
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final ParentalControlState state = (ParentalControlState)unit;
                 composer.startReplaceGroup(-394505317);
-                com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreensKt.ParentalControlScreen(state, modifier, composer, mask);
+                com.melvonex.android.tv.features.parentalcontrol.screens.ParentalSettingsScreenKt.ParentalSettingsScreen(state, modifier, composer, mask);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 break;

@@ -11,11 +11,10 @@ public final class TagList {
     public static final TagListCompanion Companion = new TagListCompanion();
     /**
      * The tags list serializer is created lazily; with PUBLICATION several threads may build it,
-     * but only one value is kept. Typed kotlin.Lazy[]: under Robolectric kotlin.a's lazy comes from
-     * outside the sandbox, where it is no unnamed.LazyValue.
+     * but only one value is kept.
      */
     public static final kotlin.Lazy[] childSerializers =
-            new kotlin.Lazy[]{kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new TagSerializerLambdas(11))};
+            new kotlin.Lazy[]{unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new TagSerializerLambdas(11))};
 
     public final List tags;
 

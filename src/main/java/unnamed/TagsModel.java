@@ -31,9 +31,9 @@ public final class TagsModel extends NetworkRowItem {
         // Lazy serializers exist only for the enum fields at indexes 4, 5 and 10; a null entry
         // means the element needs no lazy serializer. PUBLICATION mode lets concurrent threads
         // race to build a value but publishes only one.
-        LAZY_SERIALIZERS = new LazyValue[]{null, null, null, null, kotlin.a.b(mode, new RowSerializerInitializer(8)),
-                kotlin.a.b(mode, new RowSerializerInitializer(9)), null, null, null, null,
-                kotlin.a.b(mode, new RowSerializerInitializer(10)), null};
+        LAZY_SERIALIZERS = new LazyValue[]{null, null, null, null, unnamed.LazyAdapter.lazyOf(mode, new RowSerializerInitializer(8)),
+                unnamed.LazyAdapter.lazyOf(mode, new RowSerializerInitializer(9)), null, null, null, null,
+                unnamed.LazyAdapter.lazyOf(mode, new RowSerializerInitializer(10)), null};
     }
 
     public TagsModel(int seen, Long id, TagList tagList, Boolean showAll, Boolean showExtraInfo,

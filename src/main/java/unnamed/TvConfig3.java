@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class TvConfig3 {
     /** The child serializers that are made on first use, by element index. */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, 0))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, 0))};
 
     public final Boolean v2MovieOne;
     public final Boolean hqi;

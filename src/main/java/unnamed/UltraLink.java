@@ -12,7 +12,7 @@ public final class UltraLink extends LinkContainer {
      * Only the first field's serializer is lazy; the three nulls are fields with no child
      * serializer.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LinkSerializerLambdas(21)), null, null, null};
+    public static final LazyValue[] childSerializers = new LazyValue[]{unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LinkSerializerLambdas(21)), null, null, null};
 
     @NonNull
     public static final UltraLinkCompanion Companion = new UltraLinkCompanion();

@@ -10,3 +10,16 @@ class ActivityLauncher(@JvmField val activity: Activity)
 
 /** Kind 1, variant 5. */
 class DefaultComponent
+
+/**
+ * Kind 0, variant 0: over the activity, the app's state store (AppConfig.appStateStore, binding 153, the no-argument
+ * singleton holder that nothing else reads) and its deep-link handler (AppConfig.deepLinkHandler: no binding gives one).
+ */
+class ScreenNavigator(
+    @JvmField val activity: Activity,
+    @JvmField val stateStore: SessionStateHolder,
+    @JvmField val deepLinkHandler: DeepLinkHandler,
+)
+
+/** The deep-link handler that kind 0 variant 0 reads; no class of the tree is it. */
+interface DeepLinkHandler

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class UpdateConfig {
     /** The child serializers that are made on first use, by element index. */
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> NetworkConfig$Update$ShowType.Companion.serializer()), null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> NetworkConfig$Update$ShowType.Companion.serializer()), null};
 
     public final Boolean autoInstall;
     public final Boolean installNotify;

@@ -23,7 +23,7 @@ data class PostersListDto(@JvmField val data: List<VitrinePoster>?) {
         /** Slot 0: the poster list serializer. */
         @JvmField
         val childSerializers: Array<LazyValue<Any>> = arrayOf(
-            kotlin.a.b(LazyThreadSafetyMode.PUBLICATION) {
+            unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION) {
                 @Suppress("UNCHECKED_CAST")
                 SerializerAdapter.of(ListSerializer(VitrinePoster.Companion.serializer() as kotlinx.serialization.KSerializer<VitrinePoster>))
             },

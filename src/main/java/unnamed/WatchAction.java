@@ -54,7 +54,7 @@ public final class WatchAction {
         // One slot per property in serialized order; null slots need no special serializer, and
         // the lazy ones are created on first use with PUBLICATION mode, so racing threads may
         // build more than one but one value wins.
-        childSerializers = new LazyValue[]{null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new SerializerInitializer(4)), kotlin.a.b(lazyThreadSafetyMode, new SerializerInitializer(5)), null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new SerializerInitializer(6)), null, null, kotlin.a.b(lazyThreadSafetyMode, new SerializerInitializer(7))};
+        childSerializers = new LazyValue[]{null, null, null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new SerializerInitializer(4)), unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new SerializerInitializer(5)), null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new SerializerInitializer(6)), null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new SerializerInitializer(7))};
     }
 
     public WatchAction(int i, String text, DetailsDto sendView, String hlsUrl, String dashUrl, WatchTypeDto type, LinkTypeDto linkType, String linkKey, DownloadDto canDownload, ArtDto button, ContinueWatchDto lastWatchPosition, SeriesDto onPlayAlert, SizeDto castSkip, List adWatermarks, AdvertiseDto playbackAd, CategoriesDto otherVersions, List surveys) {

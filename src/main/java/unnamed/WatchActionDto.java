@@ -18,7 +18,7 @@ public final class WatchActionDto {
     /**
      * Only type, index 0, has a lazily built serializer, created in PUBLICATION mode.
      */
-    public static final Lazy[] serializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, () -> NetworkLiveResponse$NetworkWatchAction$NetworkWatchType.Companion.serializer()), null, null};
+    public static final Lazy[] serializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> NetworkLiveResponse$NetworkWatchAction$NetworkWatchType.Companion.serializer()), null, null};
     public final NetworkLiveResponse$NetworkWatchAction$NetworkWatchType type;
     public final String message;
     public final String source;

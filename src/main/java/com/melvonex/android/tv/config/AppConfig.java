@@ -119,6 +119,15 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess directLoginTransformerProvider1;
     public DualAccess directLoginTransformerProvider2;
     public DualAccess directLoginTransformerProvider3;
+    /** The direct login repository (binding 215, DirectLoginRepositoryDefault) whose SMS step ScreenFactory2's variant 13 runs. */
+    public DualAccess loginCodeRepository;
+    /** The app state store (binding 153, SessionStateHolder) and the deep-link handler (no binding) that ScreenFactory2 kind 0
+     *  variant 0 reads; the child repository of its variant 2 (no binding). */
+    public DualAccess appStateStore;
+    public DualAccess deepLinkHandler;
+    public DualAccess childRepository;
+    /** The seek-bar preview's API (ScreenFactory2 variant 26): no binding. */
+    public DualAccess previewApi;
     public DualAccess directPayApiProvider;
     public DualAccess directPayMapperProvider;
     public DualAccess directPaySourceProvider;

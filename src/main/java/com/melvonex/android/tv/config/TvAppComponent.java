@@ -998,6 +998,8 @@ public final class TvAppComponent
         this.directLoginTransformerProvider1 = provider217;
         this.directLoginTransformerProvider2 = provider218;
         this.directLoginTransformerProvider3 = provider219;
+        this.loginCodeRepository = provider215;
+        this.appStateStore = provider153;
         this.directPayApiProvider = provider105;
         this.directPayMapperProvider = provider106;
         this.directPaySourceProvider = provider104;
@@ -1047,6 +1049,11 @@ public final class TvAppComponent
         this.screenSaverRepository = provider224;
         // The splash's TV settings (the "tv_settings" preferences): one instance for the app.
         this.tvSettingsProvider = MemoizedProvider.memoizeIfNeeded(() -> new unnamed.TvSettingsDefault(contextHolder.context));
+        // The splash's remote config: the app config answer at binding 141's URL (the update's config) through
+        // the API Retrofit, decoded with the network Json (binding 40).
+        this.remoteConfigSourceProvider = MemoizedProvider.memoizeIfNeeded(() -> new unnamed.ConfigRemoteSource(
+                ((retrofit2.Retrofit) apiFactory.get()).create(unnamed.AppConfigApi.class), (String) provider141.get(),
+                (kotlinx.serialization.json.Json) provider40.get()));
         // The splash's menu items use case is the login methods provider (binding 222): it stores the
         // login methods the remote config lists.
         this.menuItemsUseCaseProvider = provider222;

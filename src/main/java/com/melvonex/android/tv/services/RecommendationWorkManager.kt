@@ -111,8 +111,9 @@ class RecommendationWorkManager(
 }
 
 /**
- * The same rule for the vitrine as the list API serves it now: rows of movies whose first item is a thumbnail are
- * kept (their thumbnails only), other rows add nothing.
+ * The same rule for the vitrine in the network module's Moshi ListResponse (the older revision; UrlRequestApi answers
+ * the kotlinx page, below): rows of movies whose first item is a thumbnail are kept (their thumbnails only), other
+ * rows add nothing.
  */
 private fun ListResponse.recommendationsList(): List<Movie> = data.orEmpty()
     .filterIsInstance<NetworkRow.Movies>()
@@ -123,6 +124,24 @@ private fun ListResponse.recommendationsList(): List<Movie> = data.orEmpty()
     .map {
         Movie(
             poster = it.pic?.let { pic -> ThumbnailPic(pic.smallUrl, pic.mediumUrl, pic.bigUrl) },
+            uid = it.uid,
+            title = it.movieTitle
+        )
+    }
+
+/**
+ * The same rule for the vitrine page as UrlRequestApi decodes it (the kotlinx revision, unnamed.ListResponse): movie
+ * rows whose first title is a thumbnail (the "thumbnail" theme, unnamed.BadgeSerializer) give their thumbnails.
+ */
+private fun unnamed.ListResponse.recommendationsList(): List<Movie> = data.orEmpty()
+    .filterIsInstance<unnamed.MoviesRowDto>()
+    .flatMap { row ->
+        val items = row.movies?.movies.orEmpty()
+        if (items.firstOrNull() is unnamed.BadgeSerializer) items.filterIsInstance<unnamed.BadgeSerializer>() else emptyList()
+    }
+    .map {
+        Movie(
+            poster = it.pic?.let { pic -> ThumbnailPic(pic.movieImgS, pic.movieImgM, pic.movieImgB) },
             uid = it.uid,
             title = it.movieTitle
         )

@@ -8,13 +8,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Button
 import coil3.compose.AsyncImage
@@ -28,11 +33,19 @@ import unnamed.StringResource
 /**
  * The categories screen (SwitchedContent kind 0, CategoryPresenter's state): a progress ring while the categories
  * load, the failure with a retry (CategoryRefreshRequested), else the categories as a grid (32 dp gaps, the padding
- * of CategoriesGridSection), each its picture and title; choosing one sends OnCategoryClicked with its id and title.
+ * of CategoriesGridSection), each its picture and title (the first focused once loaded); choosing one sends OnCategoryClicked with its id and title.
  */
 @Composable
 fun CategoryScreen(state: CategoryUiState, modifier: Modifier) {
     val send = state.eventSink
+    val first = remember { FocusRequester() }
+    // The first category takes focus once the categories arrive (the grid lays them out in the next frame).
+    LaunchedEffect(state.categories.size) {
+        if (state.categories.isNotEmpty()) {
+            withFrameNanos { }
+            first.requestFocus()
+        }
+    }
     Box(modifier.fillMaxSize()) {
         val failure = state.failure
         when {
@@ -47,8 +60,11 @@ fun CategoryScreen(state: CategoryUiState, modifier: Modifier) {
                 verticalArrangement = Arrangement.spacedBy(32.dp),
                 horizontalArrangement = Arrangement.spacedBy(32.dp),
             ) {
-                items(state.categories.toList()) { category ->
-                    Button(onClick = { send.invoke(OnCategoryClicked(category.id, DestinationHeader(category.title, ""))) }) {
+                itemsIndexed(state.categories.toList()) { index, category ->
+                    Button(
+                        onClick = { send.invoke(OnCategoryClicked(category.id, DestinationHeader(category.title, ""))) },
+                        if (index == 0) Modifier.focusRequester(first) else Modifier,
+                    ) {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             AsyncImage(category.image, category.title, Modifier.size(160.dp, 90.dp))
                             Text(category.title)

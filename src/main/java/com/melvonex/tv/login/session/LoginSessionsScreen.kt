@@ -11,8 +11,13 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -27,11 +32,20 @@ import unnamed.OnRemoveSessionClicked
  * The signed-in devices (SwitchedContent kind 2, LoginSessionsPresenter's state): a progress ring while the sessions
  * load or one is removed, the load error with a button that dismisses the screen, else each session's name, system,
  * version and country (the current device marked) with a remove button for a session that can be removed (it has a
- * token); a press sends OnRemoveSessionClicked with the session's position.
+ * token; the first one focused once loaded); a press sends OnRemoveSessionClicked with the session's position.
  */
 @Composable
 fun LoginSessionsScreen(state: LoginSessionsUiState, modifier: Modifier) {
     val send = state.eventSink
+    val first = remember { FocusRequester() }
+    val firstRemovable = state.sessions?.items.orEmpty().indexOfFirst { it.token.isNotEmpty() }
+    // The first remove button takes focus once the sessions arrive (the list lays them out in the next frame).
+    LaunchedEffect(firstRemovable) {
+        if (firstRemovable >= 0) {
+            withFrameNanos { }
+            first.requestFocus()
+        }
+    }
     Box(modifier.fillMaxSize().padding(32.dp)) {
         val error = state.error
         val sessions = state.sessions
@@ -52,7 +66,10 @@ fun LoginSessionsScreen(state: LoginSessionsUiState, modifier: Modifier) {
                                 if (session.currentDevice) Text(stringResource(R.string.login_sessions_current_device), color = Color.LightGray)
                             }
                             if (session.token.isNotEmpty()) {
-                                Button(onClick = { send.invoke(OnRemoveSessionClicked(index)) }) {
+                                Button(
+                                    onClick = { send.invoke(OnRemoveSessionClicked(index)) },
+                                    if (index == firstRemovable) Modifier.focusRequester(first) else Modifier,
+                                ) {
                                     Text(stringResource(R.string.login_sessions_remove))
                                 }
                             }

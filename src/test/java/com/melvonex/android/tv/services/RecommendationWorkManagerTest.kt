@@ -15,9 +15,6 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.melvonex.android.data.features.vitrine.VitrineRepository
-import com.talbevio.network.features.vitrine.ListResponse
-import com.talbevio.network.features.vitrine.NetworkMovie
-import com.talbevio.network.features.vitrine.NetworkRow
 import java.util.UUID
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
@@ -33,8 +30,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.BadgeSerializer
 import unnamed.ErrorLogger
 import unnamed.LanguageProvider
+import unnamed.ListResponse
+import unnamed.Movie
+import unnamed.MoviesList
+import unnamed.MoviesRowDto
 import unnamed.RowBatch
 import unnamed.TvDeviceDetector
 import unnamed.UrlRequestApi
@@ -59,11 +61,7 @@ class RecommendationWorkManagerTest {
     @Test
     fun publishesTheThumbnailRowAsTheChannelsPrograms() {
         val api = api {
-            ListResponse(
-                data = listOf(movieRow(thumbnail("m1", "First"), thumbnail("m2", "Second"))),
-                links = null,
-                meta = null,
-            )
+            ListResponse(listOf(movieRow(thumbnail("m1", "First"), thumbnail("m2", "Second"))), null, null)
         }
 
         val result = runBlocking { worker(api).doWork() }
@@ -97,25 +95,14 @@ class RecommendationWorkManagerTest {
         override suspend fun fetchNoLogin(url: String): ListResponse = fetchUrl(url)
     }
 
-    private fun movieRow(vararg movies: NetworkMovie) = NetworkRow.Movies(
-        id = 1L,
-        movies = NetworkRow.Movies.MoviesList(movies.toList()),
-        type = null,
-        title = "Row",
-        showAll = false,
-        linkType = null,
-        linkKey = null,
-        linkText = null,
-        tagId = "1",
-    )
+    /** A movie row as the list API's page holds it: all twelve elements read (mask 4095). */
+    private fun movieRow(vararg movies: Movie) =
+        MoviesRowDto(4095, 1L, MoviesList(1, movies.toList()), null, "Row", false, null, null, null, null, "1", null, null)
 
-    private fun thumbnail(uid: String, title: String) = NetworkMovie.Thumbnail(
-        pic = null,
-        movieCover = null,
-        movieTitle = title,
-        movieTitleEn = null,
-        theme = null,
-        uid = uid,
+    /** A "thumbnail" title: all 21 elements read (mask 0x1FFFFF). */
+    private fun thumbnail(uid: String, title: String) = BadgeSerializer(
+        0x1FFFFF, null, null, title, null, null, uid, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null,
     )
 
     private fun worker(api: UrlRequestApi): RecommendationWorkManager {

@@ -46,6 +46,8 @@ import unnamed.ErrorMessageBuilder
 import unnamed.HiltPlaybackFragment
 import unnamed.LocalPlaybackState
 import unnamed.MediaMetaData
+import unnamed.MovieThumbnail
+import unnamed.NextSerialPart
 import unnamed.PlaybackFragmentCompanion
 import unnamed.PlaybackProgressUpdater
 import unnamed.PlayerErrorDescriber
@@ -175,6 +177,13 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         setBackgroundType(BG_LIGHT)
         // The rows under the controls (next episode, seasons, related titles) are leanback ListRows.
         adapter = ArrayObjectAdapter(ClassPresenterSelector().addClassPresenter(ListRow::class.java, ListRowPresenter()))
+        // A card of the rows opens its title: a related title, an episode of a season or the next episode.
+        setOnItemViewClickedListener { _, item, _, _ ->
+            when (item) {
+                is MovieThumbnail -> viewModel.onOtherEpisodesClicked(item.movieId)
+                is NextSerialPart -> item.uid?.let(viewModel::onOtherEpisodesClicked)
+            }
+        }
         debugOverlayView?.visibility = if (debugOverlayVisible && !shouldHideOverlay()) View.VISIBLE else View.GONE
         registerObservers()
     }

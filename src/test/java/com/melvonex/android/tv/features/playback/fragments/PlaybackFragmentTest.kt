@@ -50,6 +50,14 @@ import unnamed.AnalyticsService
 import unnamed.ErrorLogger
 import unnamed.LazyProvider
 import unnamed.MediaMetaData
+import unnamed.MessageBody
+import unnamed.MovieThumbnail
+import unnamed.NextSerialPart
+import unnamed.PreviewThumbs
+import unnamed.RelatedItemFactory
+import unnamed.RowData
+import unnamed.WatchSeason
+import androidx.leanback.widget.ListRow
 import com.melvonex.android.tv.models.entities.Movie
 import unnamed.NetworkMonitor
 import unnamed.PlaybackFragmentInjector
@@ -86,7 +94,7 @@ class PlaybackFragmentTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun startPlayer(meta: MediaMetaData): PlaybackFragment {
+    private fun startPlayer(meta: MediaMetaData, rows: ((android.content.Context) -> PlaybackRowsRepository)? = null, watchData: WatchAlertsHandlerImpl.WatchAlertsData = WatchAlertsHandlerImpl.WatchAlertsData.EMPTY): PlaybackFragment {
         val controller = Robolectric.buildActivity(HostActivity::class.java)
         val activity = controller.get()
         // What the fragment component's inject (PlaybackFragmentInjector) sets.
@@ -130,7 +138,7 @@ class PlaybackFragmentTest {
             .commitNow()
         // The view model the fragment's viewModels() finds in its store (the component's factory in the app).
         ViewModelProvider(fragment.viewModelStore, viewModelFactory {
-            initializer { playbackViewModel() }
+            initializer { playbackViewModel(rows?.invoke(activity), watchData) }
         })[PlaybackViewModel::class.java]
         activity.supportFragmentManager.beginTransaction()
             .setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
@@ -139,7 +147,7 @@ class PlaybackFragmentTest {
         return fragment
     }
 
-    private fun playbackViewModel() = PlaybackViewModel(
+    private fun playbackViewModel(rows: PlaybackRowsRepository?, watchData: WatchAlertsHandlerImpl.WatchAlertsData) = PlaybackViewModel(
         object : PlaybackInteractor {
             override suspend fun reloadPlayback(movie: Movie) = Unit
             override suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?) = Unit
@@ -148,10 +156,10 @@ class PlaybackFragmentTest {
         object : WatchAlertsHandler {
             override val alertStates: Flow<WatchAlertState> = flowOf()
             override val watchAlertsData: Flow<WatchAlertsHandlerImpl.WatchAlertsData> =
-                flowOf(WatchAlertsHandlerImpl.WatchAlertsData.EMPTY)
+                flowOf(watchData)
         },
         LazyProvider { Unit },
-        object : PlaybackRowsRepository {
+        rows ?: object : PlaybackRowsRepository {
             override fun getRows(metaData: MediaMetaData?): Flow<List<Any>> = flowOf(emptyList())
         },
         object : AnalyticsService {
@@ -210,5 +218,29 @@ class PlaybackFragmentTest {
         )
 
         assertEquals(90_000L, fragment.exoPlayer!!.currentPosition)
+    }
+
+    @Test
+    fun showsTheRowsOfTheTitleUnderTheControls() {
+        val fonts = object : TypefaceHelper {
+            override fun getRegularTypeface(language: String): Typeface = Typeface.DEFAULT
+            override fun getRegularTypeface(): Typeface = Typeface.DEFAULT
+            override fun getMediumTypeface(): Typeface = Typeface.DEFAULT_BOLD
+        }
+        val episodes = listOf(MovieThumbnail("", "41", "Episode 1", ""), MovieThumbnail("", "42", "Episode 2", ""))
+        val watchData = WatchAlertsHandlerImpl.WatchAlertsData(
+            "42",
+            RowData(MessageBody.EMPTY, MessageBody.EMPTY, listOf(WatchSeason("Season 1", "", episodes)), listOf(MovieThumbnail("", "7", "Other", "")), PreviewThumbs("", "", "")),
+        )
+
+        val fragment = startPlayer(
+            MediaMetaData(uid = "42", url = "https://cdn.example.com/titles/42/master.m3u8", nextSerialPart = NextSerialPart("Episode 3", "43", "", "43", null)),
+            rows = { context -> com.melvonex.android.tv.features.playback.PlaybackRowsHandlerDefault(RelatedItemFactory(fonts, context)) },
+            watchData = watchData,
+        )
+
+        val adapter = fragment.adapter
+        val headers = (0 until adapter.size()).mapNotNull { (adapter.get(it) as? ListRow)?.headerItem?.name }
+        assertEquals(listOf("Next episode", "Season 1", "Related"), headers)
     }
 }

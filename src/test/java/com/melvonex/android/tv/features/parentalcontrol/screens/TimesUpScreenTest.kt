@@ -1,0 +1,63 @@
+package com.melvonex.android.tv.features.parentalcontrol.screens
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.slack.circuit.overlay.ContentWithOverlays
+import java.time.Duration
+import kotlinx.collections.immutable.persistentListOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.TimeUpMessages
+import unnamed.TimeUpState
+import unnamed.TimesUpEvent
+
+/** The times-up lock: its button (focused when shown) asks for more time; the back key asks to close the lock. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TimesUpScreenTest {
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    @After
+    fun tearDown() {
+        looper.idle()
+    }
+
+    private fun show(events: MutableList<TimesUpEvent>): ComponentActivity {
+        val state = TimeUpState(false, 0, persistentListOf(), TimeUpMessages("", "Time's up", "Come back tomorrow", "More time"),
+            false, false, null, null) { events += it }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ContentWithOverlays { ParentalControlScreens.tvTimeUpScreen(state, Modifier, currentComposer, 0) } }
+        repeat(10) { looper.idleFor(Duration.ofMillis(50)) }
+        return activity
+    }
+
+    private fun ComponentActivity.press(keyCode: Int) {
+        window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        looper.idleFor(Duration.ofMillis(500))
+    }
+
+    @Test
+    fun theCenterKeyOnTheFocusedButtonAsksForMoreTime() {
+        val events = ArrayList<TimesUpEvent>()
+        show(events).press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf<TimesUpEvent>(TimesUpEvent.RequestMoreTime), events)
+    }
+
+    @Test
+    fun theBackKeyAsksToCloseTheLock() {
+        val events = ArrayList<TimesUpEvent>()
+        show(events).press(KeyEvent.KEYCODE_BACK)
+        assertEquals(listOf<TimesUpEvent>(TimesUpEvent.CloseScreen), events)
+    }
+}
