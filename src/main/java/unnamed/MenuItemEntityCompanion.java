@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MenuItemEntityCompanion {
     @NeverNull
-    public final TypedSerializer<TheaterDto> serializer() {
+    public final TypedSerializer<MenuItemEntityPayload> serializer() {
         return TheaterDtoSerializer.INSTANCE;
     }
 }

@@ -25,18 +25,18 @@ public final class MenuItemEntityPayload extends Movie {
      * (4), countries (13) and tags (14) need their own serializers. Keep the order in step with
      * the field list.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final kotlin.Lazy[] lazySerializers;
 
     static {
         // With PUBLICATION mode, each lazy serializer may be built by several threads at once. The
         // first value published is the one every thread sees.
         LazyThreadSafetyMode hintSerializationDisabled = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{
+        lazySerializers = new kotlin.Lazy[]{
                 null,
                 null,
                 null,
                 null,
-                unnamed.LazyAdapter.lazyOf(hintSerializationDisabled, new NetworkSerializerProvider(16)),
+                kotlin.LazyKt.lazy(hintSerializationDisabled, () -> NetworkMovie$Theme.Companion.serializer()),
                 null,
                 null,
                 null,
@@ -45,8 +45,8 @@ public final class MenuItemEntityPayload extends Movie {
                 null,
                 null,
                 null,
-                unnamed.LazyAdapter.lazyOf(hintSerializationDisabled, new NetworkSerializerProvider(17)),
-                unnamed.LazyAdapter.lazyOf(hintSerializationDisabled, new NetworkSerializerProvider(18)),
+                kotlin.LazyKt.lazy(hintSerializationDisabled, () -> new ElementCollectionSerializer(CountryDtoSerializer.INSTANCE, 0)),
+                kotlin.LazyKt.lazy(hintSerializationDisabled, () -> new ElementCollectionSerializer(NetworkTagSerializer.INSTANCE, 0)),
                 null,
                 null,
                 null,
@@ -81,7 +81,7 @@ public final class MenuItemEntityPayload extends Movie {
 
     public final String productionYear;
 
-    public final LanguageInfo languageInfo;
+    public final CountriesData languageInfo;
 
     public final List countries;
 
@@ -89,7 +89,7 @@ public final class MenuItemEntityPayload extends Movie {
 
     public final String movieLogo;
 
-    public final Duration duration;
+    public final ThumbWatchExtra duration;
 
     public final BadgeDto badge;
 
@@ -116,11 +116,11 @@ public final class MenuItemEntityPayload extends Movie {
             String imdbRate,
             String ageRange,
             String productionYear,
-            LanguageInfo languageInfo,
+            CountriesData languageInfo,
             List countries,
             List tags,
             String movieLogo,
-            Duration duration,
+            ThumbWatchExtra duration,
             BadgeDto badge,
             SerialInfo serial,
             String comingSoonText,
@@ -163,7 +163,6 @@ public final class MenuItemEntityPayload extends Movie {
      * These overrides expose only the members Movie declares. The other fields are read directly
      * as public final fields.
      */
-    @Override
     public BadgeDto getBadge() {
         return badge;
     }
@@ -188,12 +187,10 @@ public final class MenuItemEntityPayload extends Movie {
         return movieTitleEn;
     }
 
-    @Override
     public CoverArtImagesDto getPic() {
         return pic;
     }
 
-    @Override
     public SerialInfo getSerial() {
         return serial;
     }

@@ -20,7 +20,7 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // Indices 4, 13 and 14 take lazily created serializers from this shared array. The other
         // elements use fixed serializer instances.
-        Lazy[] childLazies = MenuItemEntityPayload.lazySerializers;
+        kotlin.Lazy[] childLazies = MenuItemEntityPayload.lazySerializers;
         // The order must match the element indices declared in the descriptor. Moving an entry
         // changes which serializer is used for which field.
         return new KSerializer[]{NullableSerializers.nullable(PicSerializer.INSTANCE),
@@ -39,7 +39,7 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
                 NullableSerializers.nullable((KSerializer) childLazies[13].getValue()),
                 NullableSerializers.nullable((KSerializer) childLazies[14].getValue()),
                 NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(ThumbWatchExtraSerializer.INSTANCE),
+                NullableSerializers.nullable(DurationSerializer.instance),
                 NullableSerializers.nullable(BadgeSerializer2.INSTANCE),
                 NullableSerializers.nullable(NetworkSerialSerializer.INSTANCE),
                 NullableSerializers.nullable(StringSerializer.INSTANCE),
@@ -53,7 +53,7 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The same shared lazy array is used for encoding, so both directions resolve the same
         // serializers for indices 4, 13 and 14.
-        Lazy[] childLazies = MenuItemEntityPayload.lazySerializers;
+        kotlin.Lazy[] childLazies = MenuItemEntityPayload.lazySerializers;
         // result unused: elements are always read by index below
         composite.decodeSequentially();
         boolean decoding = true;
@@ -160,7 +160,7 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
                     break;
                 case 16:
                     seenMask |= 65536;
-                    duration = (ThumbWatchExtra) composite.decodeNullableSerializableElement(serialDescriptor, 16, ThumbWatchExtraSerializer.INSTANCE, duration);
+                    duration = (ThumbWatchExtra) composite.decodeNullableSerializableElement(serialDescriptor, 16, DurationSerializer.instance, duration);
                     break;
                 case 17:
                     seenMask |= 131072;
@@ -200,28 +200,28 @@ public final class TheaterDtoSerializer implements GeneratedSerializer {
         MenuItemEntityPayload payload = (MenuItemEntityPayload) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] childLazies = MenuItemEntityPayload.lazySerializers;
+        kotlin.Lazy[] childLazies = MenuItemEntityPayload.lazySerializers;
         // Every element is always written, null or not, in index order 0..20.
         composite.encodeNullableSerializableElement(serialDescriptor, 0, PicSerializer.INSTANCE, payload.pic);
-        composite.encodeNullableSerializableElement(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, payload.coverData);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, payload.movieCover);
         composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, payload.movieTitle);
         composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, payload.movieTitleEn);
         composite.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) childLazies[4].getValue(), payload.theme);
         composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, payload.uid);
         composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, payload.director);
-        composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, payload.descr);
-        composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, payload.avgRateLabel);
+        composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, payload.description);
+        composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, payload.ratingLabel);
         composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, payload.imdbRate);
         composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, payload.ageRange);
-        composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, payload.proYear);
+        composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, payload.productionYear);
         composite.encodeNullableSerializableElement(serialDescriptor, 12, LanguageInfoDtoSerializer.INSTANCE, payload.languageInfo);
         composite.encodeNullableSerializableElement(serialDescriptor, 13, (SerializationStrategy) childLazies[13].getValue(), payload.countries);
-        composite.encodeNullableSerializableElement(serialDescriptor, 14, (SerializationStrategy) childLazies[14].getValue(), payload.categories);
+        composite.encodeNullableSerializableElement(serialDescriptor, 14, (SerializationStrategy) childLazies[14].getValue(), payload.tags);
         composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, payload.movieLogo);
-        composite.encodeNullableSerializableElement(serialDescriptor, 16, ThumbWatchExtraSerializer.INSTANCE, payload.duration);
+        composite.encodeNullableSerializableElement(serialDescriptor, 16, DurationSerializer.instance, payload.duration);
         composite.encodeNullableSerializableElement(serialDescriptor, 17, BadgeSerializer2.INSTANCE, payload.badge);
         composite.encodeNullableSerializableElement(serialDescriptor, 18, NetworkSerialSerializer.INSTANCE, payload.serial);
-        composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, payload.commingsoonTxt);
+        composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, payload.comingSoonText);
         composite.encodeNullableSerializableElement(serialDescriptor, 20, ByteStringSerializer.INSTANCE, payload.lastWatch);
         composite.endStructure(serialDescriptor);
     }
