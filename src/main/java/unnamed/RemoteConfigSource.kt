@@ -10,7 +10,8 @@ interface RemoteConfigSource {
 
 /**
  * The TV remote config as the splash reads it: the feature switches, the parental time-limit
- * parameters of the profile, the key of the home menu and whether Saba VAST ads are switched off.
+ * parameters of the profile, the key of the home menu and the Saba (intranet) VAST ads loader switch
+ * (sabaVastAdsDisabled, named as the splash names it: only false turns the loader off, null leaves it on).
  */
 data class TvRemoteConfig(
     val flags: TvRemoteFlags,

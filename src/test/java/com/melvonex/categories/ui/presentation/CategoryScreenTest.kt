@@ -1,0 +1,69 @@
+package com.melvonex.categories.ui.presentation
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import java.io.IOException
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.CategoryEvent
+import unnamed.CategoryItem
+import unnamed.CategoryRefreshRequested
+import unnamed.CategoryUiState
+import unnamed.DestinationHeader
+import unnamed.Invokable
+import unnamed.OnCategoryClicked
+import unnamed.UnitObject
+import unnamed.toTrackedList
+
+/** The categories screen: the remote starts on the first category; a failed load's retry asks for a reload. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CategoryScreenTest {
+    private val events = mutableListOf<CategoryEvent>()
+    private val sink = object : Invokable<CategoryEvent, UnitObject> {
+        override fun invoke(p1: CategoryEvent): UnitObject {
+            events.add(p1)
+            return UnitObject.INSTANCE
+        }
+    }
+
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun show(state: CategoryUiState, vararg keys: Int) {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CategoryScreen(state, Modifier) }
+        fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        idle()
+        for (key in keys) {
+            activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            idle()
+        }
+    }
+
+    @Test
+    fun centerOpensTheFirstCategory() {
+        val categories = listOf(CategoryItem("1", "Cartoons", "", ""), CategoryItem("2", "Songs", "", "")).toTrackedList()
+        show(CategoryUiState(false, categories, null, false, sink), KeyEvent.KEYCODE_DPAD_CENTER)
+
+        assertEquals(listOf<CategoryEvent>(OnCategoryClicked("1", DestinationHeader("Cartoons", ""))), events)
+    }
+
+    @Test
+    fun centerOnAFailedLoadRetries() {
+        show(CategoryUiState(false, emptyList<CategoryItem>().toTrackedList(), IOException("offline"), false, sink), KeyEvent.KEYCODE_DPAD_CENTER)
+
+        assertEquals(listOf<CategoryEvent>(CategoryRefreshRequested), events)
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods
+import com.melvonex.android.tv.features.login.directlogin.DirectLoginContract
+import com.melvonex.android.tv.features.login.directlogin.DirectLoginState
+import com.melvonex.android.tv.features.login.directlogin.EmptyEvent
+import com.melvonex.android.tv.features.login.directlogin.MultipleLogin
+import java.time.Duration
+import kotlinx.collections.immutable.persistentListOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The direct-login page (new login UI, through DirectLoginScreens.DirectLoginContent): the QR's code is shown; after a load error the focused retry sends the retry event. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DirectLoginPagesTest {
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    @After
+    fun tearDown() {
+        looper.idle()
+    }
+
+    private fun state(error: Throwable?) = DirectLoginState(false, false, false, false, "", VerifyCode("K7Q2", "https://example.invalid/qr.png"),
+        LoginGuid.EMPTY, false, false, true, false, DirectLoginMethods.Method.MOBILE, MultipleLogin.INSTANCE, Timer(),
+        persistentListOf(), DirectLoginContract.LoginScreenType.NEW_UI, false, false, error, null)
+
+    private fun show(state: DirectLoginState, events: MutableList<Any?>): ComponentActivity {
+        val onAction = object : Invokable<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = events.add(p1)
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { DirectLoginScreens.DirectLoginContent(state, onAction, currentComposer, 0) }
+        repeat(10) { looper.idleFor(Duration.ofMillis(50)) }
+        return activity
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun collect(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { collect(it) }
+
+    @Test
+    fun theQrCodesCodeIsShown() {
+        val activity = show(state(null), ArrayList())
+        assertTrue(texts(activity.window.decorView).contains("K7Q2"))
+    }
+
+    @Test
+    fun retryAfterALoadErrorSendsTheRetryEvent() {
+        val events = ArrayList<Any?>()
+        val activity = show(state(RuntimeException("No connection")), events)
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        looper.idleFor(Duration.ofMillis(500))
+        assertEquals(listOf<Any?>(EmptyEvent.INSTANCE), events)
+    }
+}
