@@ -3,7 +3,10 @@ package com.melvonex.android.tv.splash
 import android.content.Context
 import com.melvonex.android.data.features.flags.FeatureFlags
 import com.melvonex.android.data.features.flags.Flag
+import com.melvonex.android.data.features.flags.SabaVastAdsLoaderEnabledFlag
 import com.melvonex.android.data.features.flags.ScreensaverFlag
+import com.melvonex.android.data.features.flags.SeekBarPreviewFlag
+import com.melvonex.android.data.features.flags.UseHighQualityImagesFlag
 import com.melvonex.parentalcontrol.tracker.KidsUsageTracker
 import dagger.Lazy
 import java.lang.reflect.Proxy
@@ -11,9 +14,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.modules.EmptySerializersModule
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mobilenativefoundation.store.store5.Store
@@ -22,7 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import unnamed.AppConfigApi
+import unnamed.ConfigRemoteSource
 import unnamed.ErrorMapper
+import unnamed.JsonFactory
 import unnamed.ListFactoryLocalDataSource
 import unnamed.MenuItemsUseCase
 import unnamed.MenuLoadDataSource
@@ -45,11 +58,15 @@ class TvSplashViewModelTest {
 
     private var remoteConfig: TvRemoteConfig? = null
 
-    private fun viewModel(config: TvRemoteConfig?) = TvSplashViewModel(
-        TvSettingsDefault(context),
+    private fun viewModel(config: TvRemoteConfig?) = viewModel(
         object : RemoteConfigSource {
             override suspend fun load() = remoteConfig
         }.also { remoteConfig = config },
+    )
+
+    private fun viewModel(source: RemoteConfigSource) = TvSplashViewModel(
+        TvSettingsDefault(context),
+        source,
         @Suppress("UNCHECKED_CAST")
         (Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Store::class.java)) { _, m, _ ->
             throw AssertionError("the stored menu is used, no fetch expected: ${m.name}")
@@ -135,5 +152,68 @@ class TvSplashViewModelTest {
         assertEquals(null, state.configLoadFailed)
         assertTrue(state.startMainActivity)
         assertEquals(listOf("home", "kids"), loadedItems)
+    }
+
+    /** The app config as the server sends it, through the component's source: its TV section and language reach the splash. */
+    @Test
+    fun configAnswerThroughTheSourceStartsTheHome() = runBlocking {
+        val vm = viewModel(configSource(200, CONFIG_ANSWER))
+        idleUntil { vm.state.value.startMainActivity }
+
+        assertEquals(listOf("qr", "sms"), loadedItems)
+        assertTrue(storedFlags.containsAll(listOf(ScreensaverFlag(true), SeekBarPreviewFlag(true),
+            UseHighQualityImagesFlag(false), SabaVastAdsLoaderEnabledFlag(false))))
+        assertEquals(SetScreensaverService(true), vm.effects.first())
+        assertEquals("fa", TvSettingsDefault(context).savedMenu())
+    }
+
+    /** A config request the server fails leaves the splash on its retry, with the flags untouched. */
+    @Test
+    fun failedConfigRequestOffersTheRetry() {
+        val vm = viewModel(configSource(503, "unavailable"))
+        idleUntil { vm.state.value.configLoadFailed != null }
+
+        assertEquals(StringResource(null, "SocketTimeoutException"), vm.state.value.configLoadFailed)
+        assertFalse(vm.state.value.startMainActivity)
+        assertTrue(storedFlags.isEmpty())
+    }
+
+    @After
+    fun idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The request runs on OkHttp's threads: the main looper is idled until the splash has taken the answer. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun configSource(code: Int, body: String) = ConfigRemoteSource(
+        Retrofit.Builder().baseUrl("https://config.test/")
+            .client(OkHttpClient.Builder().addInterceptor { chain ->
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
+                    .body(body.toResponseBody()).build()
+            }.build())
+            .build().create(AppConfigApi::class.java),
+        "https://config.test/fa/v1/app/config/config/v/4.54/devicetype/androidtv",
+        JsonFactory.create(EmptySerializersModule()),
+    )
+
+    private companion object {
+        /** Every section is present (the sections the splash does not read as null), as the decoder requires. */
+        const val CONFIG_ANSWER = """{"update":null,"android":null,"surtur":null,"exo":null,"firebase":null,
+            "trackerabtest":"b","icon_list":null,
+            "appConfig":{"lang":"fa","metrixEnable":true,"branchEnable":false,"adjustEnable":null,"loginUrl":"https://l",
+              "paymentLogMinStatus":3,"rate":true,"afcn":"x","tvEnable":true,"de":false,"debugEnable":false,"wish":true,
+              "searchEnable":true,"categoryEnable":true,"adtraceEnable":false,"castEnable":false,"exploreEnable":true,
+              "intranetAdsLoaderEnable":false,"parentalControl":null},
+            "androidtv":{"v2_movieone":true,"hqi":false,"google_login":true,"netbox_login":null,"nlogoEnable":false,
+              "nfontEnable":false,"nlogoUrl":{"ic_channel_logo":null,"ic_watermark":null,"ic_icon_tv":null,
+              "ic_recommendation_item":null,"ic_solvonix_banner":null,"ic_splash_logo":null},"v2_directlogin":true,"seekbarpreview":true,"screensaverEnable":true,
+              "v2_loginmethods":["qr","sms"]}}"""
     }
 }
