@@ -8,8 +8,7 @@ import org.junit.Test
 
 /**
  * The watch screen's seasons: parsed from the network list, then each episode becomes a thumbnail (DtoMapper kind 10).
- * Plain JUnit: it touches no Android class, and under Robolectric the R8-named kotlin.a (LazyKt facade) loads outside
- * the sandbox, so the DTOs' lazy child-serializer arrays would see two copies of unnamed.ay5.
+ * Plain JUnit: it touches no Android class.
  */
 class WatchSeasonsMappingTest {
     private val json = Json { ignoreUnknownKeys = true }

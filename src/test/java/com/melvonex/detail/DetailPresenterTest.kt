@@ -107,8 +107,6 @@ import unnamed.ThumbImages
 
 /**
  * The TV title detail: the title loads into the screen's state; a failed load shows the error and retry loads it again.
- * A sandbox of its own (instrumentedPackages): the header's empty title block builds TagList, whose serializer lazy
- * comes from kotlin.a, which Robolectric loads outside the sandbox; that ties the sandbox's LazyAdapter to the outer one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], instrumentedPackages = ["com.melvonex.detail"])
@@ -253,7 +251,7 @@ class DetailPresenterTest {
 
     @Test
     fun aLoadedTitlesHeaderReachesTheStateAndItsVoteTheLikeStore() {
-        // A title as MovieMapper gives it (built here: its JSON decode meets kotlin.a's lazies, loaded outside the sandbox).
+        // A title as MovieMapper gives it (built here).
         val none = ""
         title = MovieDomain(
             Identifier.EMPTY, DestinationHeader("Cartoon", "Cartoon EN"), "Story", null, "u1",

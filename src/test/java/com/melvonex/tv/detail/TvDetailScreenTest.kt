@@ -45,8 +45,7 @@ import unnamed.TitleInfo
 /**
  * The TV title-detail screen (SwitchedContent kind 8) shows the loaded title's name, and its play button, which the
  * remote starts on, sends the presenter's play event on the center key; a failed load shows the error (no play) and
- * the center key retries. A sandbox of its own (instrumentedPackages), as DetailPresenterTest: TitleInfo.EMPTY builds
- * TagList, whose serializer lazy comes from kotlin.a.
+ * the center key retries.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], instrumentedPackages = ["com.melvonex.tv.detail"])

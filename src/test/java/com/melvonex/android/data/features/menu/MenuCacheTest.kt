@@ -41,8 +41,7 @@ class MenuCacheTest {
         val other = MenuLoadKey("fa", "adult", false)
         assertTrue(cache.load(kids))
 
-        // NetworkMenu cannot be built under Robolectric (its serializer array is made by kotlin.a, which the
-        // sandbox loads apart from the app classes), so the rows go in as MenuCache.write stores them.
+        // The rows go in as MenuCache.write stores them.
         MenuRequestStore(Request.HEADER_MENU, db.cacheProvider()).saveRequest(kids.getKey())
         db.offlineStore().saveAll(listOf(
             MenuItemEntity(1L, "Home", null, null, null, "o.png", "f.png", "home", HeaderMenuItem.Type.LIST.ordinal, "kids", "fa", true, true, null, null, null),

@@ -63,8 +63,7 @@ class ObserveCategoriesUseCaseTest {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MoviesRoomDatabase::class.java)
             .allowMainThreadQueries().build()
         val requests = MenuRequestStore(Request.CATEGORY, db.cacheProvider())
-        // Not the component's DtoMapper2 kind 1: its link types are built through kotlin.a, which the sandbox loads
-        // apart from the app classes (as MenuCacheTest notes), so a plain mapper stands in.
+        // A plain mapper stands in for the component's DtoMapper2 kind 1.
         val toDomain = object : Mapper2<CategoryDb, CommentItem> {
             override fun map(input: CategoryDb) = CommentItem(
                 input.id, DestinationHeader(input.title, input.titleEn), input.count, input.squareImageUrl, input.coverUrl, NothingValue.INSTANCE,
