@@ -248,9 +248,13 @@ data class ProfileDto2(
     @JvmField val avatar: String? = null,
 )
 
-/** Kind 15: the episodes of a season (SeasonsDto.data). */
+/** Kind 15: the episodes of a season (SeasonsDto.data); [seasons] lists the series' seasons (SeasonsRepositoryDefault). */
 @Serializable
-data class SeasonDto(@JvmField val episodes: EpisodeListDto? = null)
+data class SeasonDto(@JvmField val episodes: EpisodeListDto? = null, @JvmField val seasons: List<SeasonEntryDto>? = null)
+
+/** One season of a series: its id, its title and the link of its episodes page. */
+@Serializable
+data class SeasonEntryDto(@JvmField val id: String? = null, @JvmField val title: String? = null, @JvmField val link: String? = null)
 
 @Serializable
 data class EpisodeListDto(@JvmField val items: List<EpisodeInfoDto>? = null)

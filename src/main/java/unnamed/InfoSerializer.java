@@ -10,7 +10,7 @@ import okio.ByteString;
 
 @TypeMarker5
 @Serializable2
-public final class InfoSerializer extends MovieItem {
+public final class InfoSerializer extends Movie {
 
     @KeepName
     public static final InfoSerializerCompanion Companion = new InfoSerializerCompanion();
@@ -18,13 +18,13 @@ public final class InfoSerializer extends MovieItem {
      * One slot per field in constructor order; index 5 is theme and 17 is countries, the only
      * lazily built ones.
      */
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializerLazies;
     public final BadgeDto badge;
     public final String comingSoonText;
     public final List countries;
-    public final DurationDto duration;
+    public final ThumbWatchExtra duration;
     public final String imdbRate;
-    public final LanguageInfo languageInfo;
+    public final CountriesData languageInfo;
     public final ByteString lastWatch;
     public final CoversDto movieCover;
     public final String movieLogo;
@@ -43,10 +43,10 @@ public final class InfoSerializer extends MovieItem {
         // With PUBLICATION mode an initializer may run more than once under contention, but only
         // one result is kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new NetworkSerializerProvider(25)), null, null, null, null, null, null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(lazyThreadSafetyMode, new NetworkSerializerProvider(26)), null};
+        childSerializerLazies = new kotlin.Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> NetworkMovie$Theme.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ElementCollectionSerializer(CountryDtoSerializer.INSTANCE, 0)), null};
     }
 
-    public InfoSerializer(int i, ThumbPlayImages thumbPlayImages, CoversDto movieCover, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, BadgeDto badge, String description, SerialInfo serial, String comingSoonText, String ratingLabel, String imdbRate, String ageRange, String productionYear, DurationDto duration, LanguageInfo languageInfo, List countries, ByteString lastWatch) {
+    public InfoSerializer(int i, ThumbPlayImages thumbPlayImages, CoversDto movieCover, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, BadgeDto badge, String description, SerialInfo serial, String comingSoonText, String ratingLabel, String imdbRate, String ageRange, String productionYear, ThumbWatchExtra duration, CountriesData languageInfo, List countries, ByteString lastWatch) {
         // All 19 fields are required
         if (524287 != (i & 524287)) {
             PluginSerialHelper.throwMissingFields(i, 524287, ThemeSerializer.INSTANCE.getDescriptor());
@@ -110,14 +110,13 @@ public final class InfoSerializer extends MovieItem {
         return this.uid;
     }
 
-    @Override
     public final CoverArtImagesDto toCoverArtImages() {
         CoverArtImagesDto coverArtImagesDto;
-        // A null thumbPlayImages gives null; otherwise big, medium and small URLs pass through in
+        // A null thumbPlayImages gives null; otherwise big, medium and small URLs pass through (all three present) in
         // that order.
         ThumbPlayImages thumbPlayImages = this.thumbPlayImages;
         if (thumbPlayImages != null) {
-            coverArtImagesDto = new CoverArtImagesDto(thumbPlayImages.bigUrl, thumbPlayImages.mediumUrl, thumbPlayImages.smallUrl);
+            coverArtImagesDto = new CoverArtImagesDto(thumbPlayImages.bigUrl, 7, thumbPlayImages.mediumUrl, thumbPlayImages.smallUrl);
         } else {
             coverArtImagesDto = null;
         }
@@ -173,9 +172,9 @@ public final class InfoSerializer extends MovieItem {
         int hashCode14 = (hashCode13 + (str9 == null ? 0 : str9.hashCode())) * 31;
         String str10 = this.productionYear;
         int hashCode15 = (hashCode14 + (str10 == null ? 0 : str10.hashCode())) * 31;
-        DurationDto duration = this.duration;
+        ThumbWatchExtra duration = this.duration;
         int hashCode16 = (hashCode15 + (duration == null ? 0 : duration.hashCode())) * 31;
-        LanguageInfo languageInfo = this.languageInfo;
+        CountriesData languageInfo = this.languageInfo;
         int hashCode17 = (hashCode16 + (languageInfo == null ? 0 : languageInfo.hashCode())) * 31;
         List list = this.countries;
         int hashCode18 = (hashCode17 + (list == null ? 0 : list.hashCode())) * 31;

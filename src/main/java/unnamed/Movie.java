@@ -26,6 +26,12 @@ public abstract class Movie {
 
     public abstract ByteString getLastWatch();
 
+    /** The series this title belongs to, if any. */
+    public abstract SerialInfo getSerial();
+
+    /** The badge shown on the title, if any. */
+    public abstract BadgeDto getBadge();
+
     /** Movie's companion: serializer() is the items' polymorphic serializer. */
     public static final class Companion {
         public final kotlinx.serialization.KSerializer<Movie> serializer() {

@@ -12,6 +12,8 @@ object UnknownMovie : Movie(), SerialNamed {
     override fun getMovieTitleEn(): String? = null
     override fun getDescription(): String? = null
     override fun getLastWatch(): ByteString? = null
+    override fun getSerial(): SerialInfo? = null
+    override fun getBadge(): BadgeDto? = null
 
     override fun serialName(): String = "unknown"
 }

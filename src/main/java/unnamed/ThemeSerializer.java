@@ -50,10 +50,10 @@ public final class ThemeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 5 and 17 come from lazily built serializers shared with InfoSerializer; the other
         // slots use fixed instances.
-        Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
+        kotlin.Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
         // Array position must equal the element index above, for example slot 18 is last_watch
         // read as a ByteString.
-        KSerializer[] kSerializerArr = {BuiltinSerializersKt.nullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.nullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(ThumbWatchExtraSerializer.INSTANCE), BuiltinSerializersKt.nullable(LanguageInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazySerializers[17].getValue()), BuiltinSerializersKt.nullable(ByteStringSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = {BuiltinSerializersKt.nullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.nullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(DurationSerializer.INSTANCE), BuiltinSerializersKt.nullable(LanguageInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazySerializers[17].getValue()), BuiltinSerializersKt.nullable(ByteStringSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
@@ -61,7 +61,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
         ValueAccessor composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
+        kotlin.Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
         composite.release();
         String avgRateLabel = null;
         String comingSoonText = null;
@@ -75,13 +75,13 @@ public final class ThemeSerializer implements GeneratedSerializer {
         String ageRange = null;
         String proYear = null;
         ThumbWatchExtra duration = null;
-        LanguageInfoDto languageInfo = null;
+        CountriesData languageInfo = null;
         List countries = null;
         ByteString lastWatch = null;
         String uid = null;
         boolean decoding = true;
-        ThumbPlayData thumbplay = null;
-        CoverData coverData = null;
+        ThumbPlayImages thumbplay = null;
+        CoversDto coverData = null;
         String movieTitle = null;
         String movieTitleEn = null;
         String movieLogo = null;
@@ -96,11 +96,11 @@ public final class ThemeSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in so a repeated field replaces or merges
                     // with the earlier one.
-                    thumbplay = (ThumbPlayData) composite.decodeNullable(serialDescriptor, 0, ThumbPlaySerializer.INSTANCE, thumbplay);
+                    thumbplay = (ThumbPlayImages) composite.decodeNullable(serialDescriptor, 0, ThumbPlaySerializer.INSTANCE, thumbplay);
                     mask |= 1;
                     break;
                 case 1:
-                    coverData = (CoverData) composite.decodeNullable(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
+                    coverData = (CoversDto) composite.decodeNullable(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
                     mask |= 2;
                     break;
                 case 2:
@@ -158,11 +158,11 @@ public final class ThemeSerializer implements GeneratedSerializer {
                     mask |= 16384;
                     break;
                 case 15:
-                    duration = (ThumbWatchExtra) composite.decodeNullable(serialDescriptor, 15, ThumbWatchExtraSerializer.INSTANCE, duration);
+                    duration = (ThumbWatchExtra) composite.decodeNullable(serialDescriptor, 15, DurationSerializer.INSTANCE, duration);
                     mask |= 32768;
                     break;
                 case 16:
-                    languageInfo = (LanguageInfoDto) composite.decodeNullable(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
+                    languageInfo = (CountriesData) composite.decodeNullable(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
                     mask |= 65536;
                     break;
                 case 17:
@@ -197,24 +197,24 @@ public final class ThemeSerializer implements GeneratedSerializer {
         item.getClass();
         TypeDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.getField(serialDescriptor);
-        Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
+        kotlin.Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
         // Fields are always written in index order 0..18, including null ones.
-        composite.encodeNullable(serialDescriptor, 0, ThumbPlaySerializer.INSTANCE, item.thumbplay);
-        composite.encodeNullable(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, item.coverData);
+        composite.encodeNullable(serialDescriptor, 0, ThumbPlaySerializer.INSTANCE, item.thumbPlayImages);
+        composite.encodeNullable(serialDescriptor, 1, CoversDtoSerializer.INSTANCE, item.movieCover);
         composite.encodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, item.movieTitle);
         composite.encodeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, item.movieTitleEn);
         composite.encodeNullable(serialDescriptor, 4, StringSerializer.INSTANCE, item.movieLogo);
         composite.encodeNullable(serialDescriptor, 5, (Serializer) lazySerializers[5].getValue(), item.theme);
         composite.encodeNullable(serialDescriptor, 6, StringSerializer.INSTANCE, item.uid);
         composite.encodeNullable(serialDescriptor, 7, BadgeSerializer2.INSTANCE, item.badge);
-        composite.encodeNullable(serialDescriptor, 8, StringSerializer.INSTANCE, item.descr);
+        composite.encodeNullable(serialDescriptor, 8, StringSerializer.INSTANCE, item.description);
         composite.encodeNullable(serialDescriptor, 9, NetworkSerialSerializer.INSTANCE, item.serial);
         composite.encodeNullable(serialDescriptor, 10, StringSerializer.INSTANCE, item.comingSoonText);
-        composite.encodeNullable(serialDescriptor, 11, StringSerializer.INSTANCE, item.avgRateLabel);
+        composite.encodeNullable(serialDescriptor, 11, StringSerializer.INSTANCE, item.ratingLabel);
         composite.encodeNullable(serialDescriptor, 12, StringSerializer.INSTANCE, item.imdbRate);
         composite.encodeNullable(serialDescriptor, 13, StringSerializer.INSTANCE, item.ageRange);
-        composite.encodeNullable(serialDescriptor, 14, StringSerializer.INSTANCE, item.proYear);
-        composite.encodeNullable(serialDescriptor, 15, ThumbWatchExtraSerializer.INSTANCE, item.duration);
+        composite.encodeNullable(serialDescriptor, 14, StringSerializer.INSTANCE, item.productionYear);
+        composite.encodeNullable(serialDescriptor, 15, DurationSerializer.INSTANCE, item.duration);
         composite.encodeNullable(serialDescriptor, 16, LanguageInfoDtoSerializer.INSTANCE, item.languageInfo);
         composite.encodeNullable(serialDescriptor, 17, (Serializer) lazySerializers[17].getValue(), item.countries);
         composite.encodeNullable(serialDescriptor, 18, ByteStringSerializer.INSTANCE, item.lastWatch);

@@ -25,7 +25,7 @@ public final class ThumbPlayImages {
     public ThumbPlayImages(String smallUrl, int seenMask, String mediumUrl, String bigUrl) {
         // All three properties must have been present in the serialized form.
         if (7 != (seenMask & 7)) {
-            SerialErrors.throwMissingFields(seenMask, 7, ThumbPlaySerializer.INSTANCE.getDescriptor());
+            PluginSerialHelper.throwMissingFields(seenMask, 7, ThumbPlaySerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and then throws a NullPointerException
             // so construction never finishes.
             throw null;
@@ -77,6 +77,6 @@ public final class ThumbPlayImages {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = HashUtil.startBuilder("ThumbPlayImages(smallUrl=", this.smallUrl, ", mediumUrl=", this.mediumUrl, ", bigUrl=");
-        return InlineHelpers.finishString(stringBuilder, this.bigUrl, ")");
+        return HashCombiner.appendAndToString(stringBuilder, this.bigUrl, ")");
     }
 }
