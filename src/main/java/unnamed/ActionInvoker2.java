@@ -15,7 +15,7 @@ public final class ActionInvoker2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         DialogCallback dialogCallback = this.callback;
         switch (i) {
             case 0:

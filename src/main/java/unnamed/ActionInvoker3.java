@@ -21,7 +21,7 @@ public final class ActionInvoker3 implements Function0 {
     @Override
     public final Object invoke() {
         ActionHost host = this.owner;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DefaultAction action = DefaultAction.INSTANCE;
         // Throws if the host's action handler is null.
         host.onAction.invoke(action);

@@ -37,6 +37,6 @@ public final class ActionInvoker4 implements Function0 {
                 break;
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ActionLambda implements Invokable {
                 if (invokable != null) {
                     invokable.invoke(actionSource);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionRequest request = (ActionRequest) p;
                 state.c.add(invokable);

@@ -231,6 +231,6 @@ public final class AdPlayerContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

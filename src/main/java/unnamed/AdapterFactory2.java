@@ -71,7 +71,7 @@ public final class AdapterFactory2 extends AdapterFactory {
                     return isNullable ? ConverterHolder.INSTANCE : SwitchableHelper.variant1;
                 } else if (targetType == Void.class) {
                     return DeviceCapabilities.VOID;
-                } else if (!TypeUtils.isKotlin || targetType != UnitObject.class) {
+                } else if (!TypeUtils.isKotlin || targetType != Unit.class) {
                     return null;
                 }
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 public final class AlertCompanion
 {
     @NonNull
-    public final KSerializer<Alert> serializer() {
+    public final KSerializer<AlertRow> serializer() {
         // Returns the shared AlertSerializer instance rather than creating one per call.
         return AlertSerializer.INSTANCE;
     }

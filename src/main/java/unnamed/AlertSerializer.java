@@ -31,7 +31,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
         final TypeSerializer serializerObjectK8 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
         final TypeSerializer serializerObjectK9 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
         final TypeSerializer serializerObjectK10 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        final TypeSerializer serializerObjectK11 = NullableSerializers.nullable(RowLinksSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK11 = NullableSerializers.nullable(LinksSerializer.INSTANCE);
         final TypeSerializer serializerObjectK12 = NullableSerializers.nullable((TypeSerializer) lazySerializers[11].getValue());
         // Array order must match element indices 0 to 11 as registered in the static block.
         return new TypeSerializer[]{serializerObjectK1, serializerObjectK2, serializerObjectK3, serializerObjectK4, serializerObjectK5, serializerObjectK6, serializerObjectK7, serializerObjectK8, serializerObjectK9, serializerObjectK10, serializerObjectK11, serializerObjectK12};
@@ -44,7 +44,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
         final Lazy[] lazySerializers = AlertRow.childSerializers;
         structure.release();
         NetworkRow$MoreType moreType = null;
-        RowLinks links = null;
+        Links links = null;
         String tagId = null;
         String title = null;
         // Loop flag; set to 0 when the decoder returns -1, meaning no more elements.
@@ -111,7 +111,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
                     seenMask |= 512;
                     break;
                 case 10:
-                    links = (RowLinks) structure.getObjectAt(serialDesc, 10, RowLinksSerializer.INSTANCE, links);
+                    links = (Links) structure.getObjectAt(serialDesc, 10, LinksSerializer.INSTANCE, links);
                     seenMask |= 1024;
                     break;
                 case 11:
@@ -159,7 +159,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
         final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         structure.encodeNullableElement(serialDesc, 8, stringSerializer, row.title);
         structure.encodeNullableElement(serialDesc, 9, StringValueSerializer.INSTANCE, row.tagId);
-        structure.encodeNullableElement(serialDesc, 10, RowLinksSerializer.INSTANCE, row.links);
+        structure.encodeNullableElement(serialDesc, 10, LinksSerializer.INSTANCE, row.links);
         structure.encodeNullableElement(serialDesc, 11, (Serializer) lazySerializers[11].getValue(), row.moreType);
         structure.endStructure(serialDesc);
     }
@@ -169,7 +169,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
         INSTANCE = instance;
         // Descriptor named alert with twelve elements; addElement order fixes each name's index,
         // and false marks none as optional.
-        final GeneratedTypeDescriptor typeDescriptor = new GeneratedTypeDescriptor("alert", instance, 12);
+        final GeneratedDescriptor typeDescriptor = new GeneratedDescriptor("alert", instance, 12);
         typeDescriptor.addElement("id", false);
         typeDescriptor.addElement("alerts", false);
         typeDescriptor.addElement("output_type", false);
@@ -183,7 +183,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
         typeDescriptor.addElement("links", false);
         typeDescriptor.addElement("more_type", false);
         // Class-level annotation attached to the whole descriptor, not to any single element.
-        typeDescriptor.pushAnnotation(new SerialAnnotationImpl(3));
+        typeDescriptor.pushAnnotation(new ProvidedAnnotation(3));
         descriptor = typeDescriptor;
     }
 }

@@ -68,7 +68,7 @@ public final class AnimatedContentLambda implements ComposeLambdaInterface {
                 // integer argument is unboxed but not used.
                 int changed = ComposeFlags.update(this.changed | 1);
                 DelegatingFuture.animatedContent(lambdaContent, this.seed, state, testTag, alignment, composer, changed);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
@@ -80,7 +80,7 @@ public final class AnimatedContentLambda implements ComposeLambdaInterface {
                 int changed = ComposeFlags.update(this.changed | 1);
                 // seed is passed in fourth position here, while the kind 0 call takes it second.
                 DateDisplayKt.DateDisplay(content, lambdaContent, state, this.seed, checked, composer, changed);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,10 +45,10 @@ public final class ApiResultCallback implements Callback2 {
                 success = new SuccessResult(value, mergedTags);
                 resultOrNull = success;
             } else if (body == null && (code == 204 || code == 205)
-                    && ObjectsUtil.areEqual(responseType.getActualTypeArguments()[0], UnitObject.class)) {
+                    && ObjectsUtil.areEqual(responseType.getActualTypeArguments()[0], Unit.class)) {
                 // an empty 204/205 body becomes a Unit success
                 DesugarCollections.unmodifiableMap(kotlin.collections.MapsKt.toMap(kotlin.collections.MapsKt.emptyMap())).getClass();
-                UnitObject unit = UnitObject.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 success = new SuccessResult(unit, tags);
                 resultOrNull = success;
             }

@@ -62,6 +62,6 @@ public final class BasicTextFieldContent implements Function2
         else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class BookmarkIconComposable implements ThreeArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

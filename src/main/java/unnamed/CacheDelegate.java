@@ -18,6 +18,6 @@ public final class CacheDelegate implements OfflineCache {
 		// A suspended marker must be passed through so the coroutine resumes later; otherwise the
 		// store's result is replaced with Unit.
 		if(result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

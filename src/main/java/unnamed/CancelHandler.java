@@ -33,6 +33,6 @@ implements Invokable
         call.cancel();
       }
     }
-    return UnitObject.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

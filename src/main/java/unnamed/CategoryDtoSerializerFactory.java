@@ -163,7 +163,7 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 			case 10:
 				return new ObjectSerializer(CommentDataSerializer.INSTANCE, 0);
 			case 11:
-				return UnitObject.INSTANCE;
+				return Unit.INSTANCE;
 			case 12:
 			{
 				// Reading the static forces its class to be initialized; the provided value is

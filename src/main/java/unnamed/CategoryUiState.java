@@ -11,9 +11,9 @@ public final class CategoryUiState implements UiState
     public final TrackedList<CategoryItem> categories;
     public final Throwable failure;
     public final boolean isSearchActive;
-    public final Invokable<CategoryEvent, UnitObject> eventSink;
+    public final Invokable<CategoryEvent, Unit> eventSink;
 
-    public CategoryUiState(final boolean isLoading, final TrackedList<CategoryItem> categories, final Throwable failure, final boolean isSearchActive, final Invokable<CategoryEvent, UnitObject> eventSink) {
+    public CategoryUiState(final boolean isLoading, final TrackedList<CategoryItem> categories, final Throwable failure, final boolean isSearchActive, final Invokable<CategoryEvent, Unit> eventSink) {
         super();
         // Null check: categories and eventSink must be non-null; failure may be null.
         categories.getClass();

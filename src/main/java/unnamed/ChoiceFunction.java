@@ -28,11 +28,11 @@ public final class ChoiceFunction implements Function0 {
         switch(this.kind) {
             case 0: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 action.invoke();
@@ -40,15 +40,15 @@ public final class ChoiceFunction implements Function0 {
             }
             case 3: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The dead throw lets the compiler accept a catch of a checked exception the
@@ -69,7 +69,7 @@ public final class ChoiceFunction implements Function0 {
             }
             case 7: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 action.invoke();
@@ -81,7 +81,7 @@ public final class ChoiceFunction implements Function0 {
             }
             case 10: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Kinds 11 and 17 accept a null action; every other kind dereferences it.
@@ -89,11 +89,11 @@ public final class ChoiceFunction implements Function0 {
                     action.invoke();
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 File file = (File)action.invoke();
@@ -124,11 +124,11 @@ public final class ChoiceFunction implements Function0 {
             }
             case 15: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 if(action != null) {
@@ -145,7 +145,7 @@ public final class ChoiceFunction implements Function0 {
             }
             default: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class CircuitMoreContentLambda implements Function2 {
         // changed carries Compose change bits. When the low bits equal 2 and the composer allows
         // it, the whole body is skipped.
         int i = this.kind;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         boolean z = false;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();

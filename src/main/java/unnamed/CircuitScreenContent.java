@@ -20,7 +20,7 @@ implements Function4 {
 
     @Override
     public final Object invokeQuad(Object element1, Object element2, Object element3, Object element4) {
-        UnitObject unitObject = (UnitObject)element1;
+        Unit unitObject = (Unit)element1;
         ContentPadding contentPadding = (ContentPadding)element2;
         Composer c10 = (Composer)element3;
         int n = (Integer)element4;
@@ -60,6 +60,6 @@ implements Function4 {
         } else {
             c10.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         EventHost host = this.owner;
         // Index 0 sends the primary click, index 1 the no-op event, and any other index the
         // secondary click.

@@ -73,6 +73,6 @@ public final class ClickableContent implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class CloseableChannel implements Closer {
 
     @Override
     public final void close() {
-        this.channel.g(UnitObject.INSTANCE);
+        this.channel.g(Unit.INSTANCE);
     }
 }

@@ -27,7 +27,7 @@ public final class CombinedFlow implements ValueFlow {
     @Override
     public final Object collect(FlowCollector emit, SuspendContinuation continuation) {
         int mode = this.mode;
-        Object unit = UnitObject.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ValueFlow[] flows = this.flows;
         switch (mode) {
             case 0: {

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 
-public final class CommentHeader extends HeaderItem {
+public final class CommentHeader extends BaseMediaItem {
 	@NonNull
 	public static final CommentHeaderCompanion Companion = new CommentHeaderCompanion();
 	public final String caption;
 	public final String code;
-	public final HeaderExtra extra;
+	public final Country extra;
 	public final String footnote;
 	public final String hint;
 	public final String label;
@@ -20,13 +20,13 @@ public final class CommentHeader extends HeaderItem {
 		Identifier identifier,
 		DestinationHeader title,
 		CoverArt coverArt,
-		ArtworkSource artworkSource,
+		AbstractHolder artworkSource,
 		BadgeInfoList badgeInfoList,
-		Review review,
+		RateDomain review,
 		String label,
 		String hint,
 		String subtitle,
-		String caption, String footnote, String badge, String tag, String code, HeaderExtra extra) {
+		String caption, String footnote, String badge, String tag, String code, Country extra) {
 		super(identifier, title, coverArt, artworkSource, badgeInfoList, review);
 		// Rejects a null badge list up front, since equals and hashCode read its items.
 		badgeInfoList.getClass();
@@ -47,12 +47,12 @@ public final class CommentHeader extends HeaderItem {
 		// caption, footnote, badge, tag, code and extra are ignored, so headers differing only
 		// there are equal.
 		if (object instanceof CommentHeader) {
-			BaseHeaderItem that = (CommentHeader) object;
+			BaseMediaItem that = (CommentHeader) object;
 			return ObjectsUtil.areEqual(that.identifier.identifier, identifier.identifier) &&
-				that.title.equals(title) &&
+				that.header.equals(header) &&
 				that.coverArt.equals(coverArt) &&
-				that.artwork.equals(artwork) &&
-				that.badgeInfoList.equals(badgeInfoList) &&
+				that.holder.equals(holder) &&
+				that.badges.equals(badges) &&
 				that.review.equals(review);
 		}
 		return false;
@@ -62,6 +62,6 @@ public final class CommentHeader extends HeaderItem {
 	public final int hashCode() {
 		// Folds identifier, title, cover art and artwork with multiplier 31, then mixes in the
 		// badge items and finally adds the review hash, matching the fields equals compares.
-		return review.hashCode() + HashCodes.combine((artwork.hashCode() + ((coverArt.hashCode() + ((title.hashCode() + (identifier.identifier.hashCode() * 31)) * 31)) * 31)) * 31, 31, badgeInfoList.items);
+		return review.hashCode() + HashUtil.combine((holder.hashCode() + ((coverArt.hashCode() + ((header.hashCode() + (identifier.identifier.hashCode() * 31)) * 31)) * 31)) * 31, 31, badges.items);
 	}
 }

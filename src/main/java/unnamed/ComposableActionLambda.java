@@ -25,7 +25,7 @@ public final class ComposableActionLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         Object arg1 = this.arg1;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         Object arg2 = this.arg2;
 
         // Each case calls a different composable with the captured args and the long;

@@ -33,6 +33,6 @@ public final class ComposableBlock implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class ComposableBlock2 implements Function2 {
         final Object arg2 = this.arg2;
         final Object arg3 = this.arg3;
         final Object arg4 = this.arg4;
-        final UnitObject unit = UnitObject.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Each branch sets the low bit of the flags value through updateChangedFlags before the
         // call, as recomposition of a restarted group requires.
         switch (kind) {

@@ -56,6 +56,6 @@ public final class ComposableBlockLambda implements Function2 {
         // type, such as the booleans or the Function0s, compiles fine but changes behaviour.
         BaseDrawer.Drawer(this.content, this.colors, this.enabled, this.modifier, this.onStart, this.onEnd, this.onChange, this.onReset,
                 this.onAction, this.onBack, this.elevation, this.shape, this.border, composer, flags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ComposableCallbackWrapper implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object obj2) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         // Sets the low bit before the update; for example, stored flags 6 become 7.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);

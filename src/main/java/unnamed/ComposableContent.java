@@ -66,6 +66,6 @@ public final class ComposableContent implements Function2 {
             // A skipped group is still reported to the composer so its slots stay consistent.
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

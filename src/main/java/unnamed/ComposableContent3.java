@@ -57,9 +57,9 @@ public final class ComposableContent3 implements Function2 {
             Integer flags = 6;
             this.wrapper.invoke(this.state, composerImpl, flags);
             composerImpl.skipCurrentGroup();
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
         composerImpl.endReplaceGroup();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ComposableContentInvoker implements Function2 {
                 // instead of skipping.
                 int changed = ComposeFlags.updateChangedFlags(flags | 1);
                 ComposeToggleRow.ToggleRow((Readiness) value, enabled, first, modifier, second, checked, (ToggleStyle) extra, content, composer, changed, extraFlags);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 goes to SelectableRow, which makes extra a String and
             // extraSpec a TrackedList.
             default:
@@ -71,7 +71,7 @@ public final class ComposableContentInvoker implements Function2 {
                 Composer rowComposer = (Composer) composerArg;
                 int rowChanged = ComposeFlags.updateChangedFlags(flags | 1);
                 SelectableRowKt.SelectableRow(value, first, second, modifier, (String) extra, enabled, checked, items, rowComposer, rowChanged, extraFlags);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableContentLambda implements Invokable2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         if (kind == 0) {
             ComposerRef composer = (ComposerRef) var1;

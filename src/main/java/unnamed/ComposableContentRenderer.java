@@ -30,6 +30,6 @@ public final class ComposableContentRenderer implements Function2 {
         // result.
         final int flags = Updates.updateChangedFlags(this.changed | 0x1);
         ComposableContentKt.ComposableContent(this.contentColor, this.everywhereAlpha, this.experimental, this.title, composer, flags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ComposableContentSlot implements Function2 {
         // When the composer allows skipping, the group is ended and nothing is rendered.
         if (!useSkipToRecompose) {
             composer.endReplaceGroup();
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         TraceMarker marker = ThemeDefaults.marker;
@@ -72,6 +72,6 @@ public final class ComposableContentSlot implements Function2 {
                 0
         );
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -94,6 +94,6 @@ public final class ComposableContentWrapper implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) second).getClass();
         int asChanged = ComposeFlags.asChanged(this.flags | 1);
         ProfileComposables.showProfileAvatar(this.action, this.meat, this.iconSize, this.size, composer, asChanged);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ComposableInvoker2 implements Function2 {
                 Object a = fifth;
                 int changedFlags = this.changedFlags;
                 com.slack.circuit.foundation.d.c(navigator, modifier, invokable, stateHolder, navDecoration, a, composer3, changed, changedFlags);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavigatorState navigator = (NavigatorState) first;
@@ -75,7 +75,7 @@ public final class ComposableInvoker2 implements Function2 {
                 Object a = fifth;
                 int changedFlags = this.changedFlags;
                 com.slack.circuit.foundation.d.a(navigator, args, modifier, saveableStateHolder, navDecoration, a, composer3, changed, changedFlags);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ExoPlayer player = (ExoPlayer) first;
@@ -88,7 +88,7 @@ public final class ComposableInvoker2 implements Function2 {
                 int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
                 int changedFlags = this.changedFlags;
                 androidx.media3.ui.compose.b.b(player, modifier, onSurfaceReady, videoSurfaceView, surfaceHolderFactory, onPlayerError, composer3, changed, changedFlags);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SlotHostState slotHost = (SlotHostState) first;
@@ -103,7 +103,7 @@ public final class ComposableInvoker2 implements Function2 {
                 // branches pass it unchanged.
                 int card = ComposeFlags.updateChangedFlags(this.changedFlags);
                 DelegatingFuture.hostContent(slotHost, modifier, updateHost, content, mLabelDefaultPadding, mLabelHostWrapper, minHeight, updated, card);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

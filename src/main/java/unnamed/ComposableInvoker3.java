@@ -64,6 +64,6 @@ public final class ComposableInvoker3 implements Function2 {
                 break;
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

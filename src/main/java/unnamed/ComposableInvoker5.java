@@ -41,6 +41,6 @@ public final class ComposableInvoker5 implements Function3 {
             // Skip path: the previous output is kept and nothing is invoked.
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

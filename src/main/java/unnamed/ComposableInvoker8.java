@@ -71,6 +71,6 @@ public final class ComposableInvoker8 implements Function2 {
         // The argument order must match the callee's parameter list exactly. Reordering the fields
         // or the parameters would send values to the wrong slots.
         androidx.compose.foundation.lazy.a.a(modifier, state, paddingValues, enabled, animator, reverseLayout, scrollController, alignment, arrangement, verticalAlignment, layoutArrangement, content, composer, updatedChanged, updatedChanged1, this.defaultFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

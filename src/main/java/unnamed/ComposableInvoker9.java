@@ -40,7 +40,7 @@ public final class ComposableInvoker9 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int kind = this.kind;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changedBits = this.changedBits;
       Object second = this.second;
       Object first = this.first;

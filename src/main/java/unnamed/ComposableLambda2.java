@@ -28,7 +28,7 @@ public final class ComposableLambda2 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object emptyKey = Composer.Companion.getEmpty();
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -208,7 +208,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = overlay.g;
-                    UnitObject unitKey = overlay.a;
+                    Unit unitKey = overlay.a;
 
                     // The result callback depends only on the launch scope and sheet state; the
                     // result flow is excluded from the key.

@@ -36,7 +36,7 @@ public final class ComposableLambda3 implements Lambda2 {
         int i = this.id;
         int changed = this.changedFlags;
         Object primary = this.primary;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         // Each case casts the fields as its constructor assigned them; a mismatch throws

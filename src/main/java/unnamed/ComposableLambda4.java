@@ -31,7 +31,7 @@ public final class ComposableLambda4 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = UnitObject.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.flags;
         androidx.compose.ui.Modifier modifier = this.modifier;
         Function0 content = this.data;

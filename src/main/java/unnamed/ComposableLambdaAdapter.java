@@ -48,7 +48,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     // This skip path closes the group without running content or body.
                     composer.skipToGroupEnd();
                 }
-                unit = UnitObject.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -63,7 +63,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitObject.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

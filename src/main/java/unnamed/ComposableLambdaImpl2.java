@@ -88,7 +88,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSwitch2(ComposeModifierFactory factory, Composer composer, int flags) {
@@ -143,7 +143,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSwitch3(Animatable2 animatable,
@@ -163,11 +163,11 @@ public final class ComposableLambdaImpl2 implements Function3 {
         // When nothing needs redrawing, the group is closed and the content is not invoked.
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.endReplaceGroup();
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposeLocals themeLocals = ThemeDefaults.locals;
         ((coil3.compose.c) sizeResolver).y(animatable.getDuration());
         content.invoke(new ImageContentScope(animatable, request, arrangement, defaults), composer, 0);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
                 // The flags argument differs by mode (439, 7 or 55) and is passed through
                 // updateFlags.
                 ContentHostKt.ContentHost(content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int composerChangeStatus = (Integer) composerSkipStatus;
@@ -44,7 +44,7 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
                 } else {
                     ((Composer) composer).endGroup();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int composerChangeStatus = (Integer) composerSkipStatus;
@@ -54,13 +54,13 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
                 } else {
                     ((Composer) composer).endGroup();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) composerSkipStatus).getClass();
                 com.melvonex.shared.composables.tv.RtlAwareLayoutKt.RtlAwareLayout(
                         content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int composerChangeStatus = (Integer) composerSkipStatus;
@@ -71,27 +71,27 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
                 } else {
                     ((Composer) composer).endGroup();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) composerSkipStatus).getClass();
                 ThemedContentKt.ThemedContent(content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) composerSkipStatus).getClass();
                 ColorUtils.ProvideColors(content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) composerSkipStatus).getClass();
                 SurfaceContentKt.SurfaceContent(content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) composerSkipStatus).getClass();
                 ArrayUtil.WrapContent(content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         int flags = this.flags;
         // Case 0 draws the movie thumbnail card; any other index draws the episode image card.

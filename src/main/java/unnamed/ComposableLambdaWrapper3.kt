@@ -471,7 +471,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
         }
         // Every branch returns Unit; the Any return type only satisfies the two-argument lambda
         // interface.
-        return UnitObject.INSTANCE
+        return Unit
     }
 
     /**

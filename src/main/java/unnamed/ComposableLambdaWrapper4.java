@@ -54,7 +54,7 @@ public final class ComposableLambdaWrapper4 implements Function4
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This mirrors case 0 step for step with a ModifierFactory3 receiver. Bit handling
             // changes must be made in both branches.
@@ -88,7 +88,7 @@ public final class ComposableLambdaWrapper4 implements Function4
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class ComposableSlot implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         yl0 alignment = li.b;
         Object emptyValue = ComposerEmpty.b;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer $composer = (Composer) composer;

@@ -30,7 +30,7 @@ public final class ComposableSwitchRenderer implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final UnitObject instance = UnitObject.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Composer composer = (Composer) o;
         switch (kind) {
             case 0: {

@@ -78,7 +78,7 @@ public final class ComposeActionLambda implements Function4 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LoadedContent content = (LoadedContent)this.state;
@@ -103,7 +103,7 @@ public final class ComposeActionLambda implements Function4 {
                     composer.endDefaults();
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewModelHolder viewModelHolder = (ViewModelHolder)this.state;
@@ -153,7 +153,7 @@ public final class ComposeActionLambda implements Function4 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class ComposeBlockLambda implements Function3 {
         int i = this.caseIndex;
         AlignmentBias object = Alignment.TOP_START;
         Object object2 = Composer.Companion.getEmpty();
-        UnitObject object3 = UnitObject.INSTANCE;
+        Unit object3 = Unit.INSTANCE;
         int showTitle = 1;
         Object obj3 = this.value;
         boolean z = this.flag;

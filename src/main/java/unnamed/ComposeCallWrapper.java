@@ -43,6 +43,6 @@ public final class ComposeCallWrapper implements Function2 {
         // obj2 is cast and dereferenced only for that effect: a null or non-Integer value throws
         // here.
         TextComposables.StyledText(this.$text, this.$modifier, this.$colors, this.$style, this.$minLines, this.$softWrap, this.$maxLines, this.$overflow, composer, changedFlags, this.$$changed1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,20 +25,20 @@ public final class ComposeContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 com.melvonex.tv.detail.TvBackgroundVideoKt.BackgroundVideo((String) first, enabled, (Function1) second, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemCardKt.ItemCard((CardItem) first, enabled, (Function1) second, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Outline2.LabeledText((String) first, (String) second, enabled, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DurationKt.DurationItem((DurationState) first, enabled, (Function0) second, (Function0) modifier, (Composer) composer, changed);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 3 renders the login content, where enabled comes first.
             default:
                 com.melvonex.netboxlogin.NetBoxLoginScreenKt.NetBoxLoginContent(enabled, (NetBoxLoginState) first, (Function0) second, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -38,7 +38,7 @@ public final class ComposeContentLambda2 implements Function2 {
         // The sentinel returned by rememberedValue when nothing has been stored for this slot yet.
         Object empty = Composer.Companion.getEmpty();
         boolean z = false;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Context context = (Context) this.f$0;
@@ -290,7 +290,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 if (composer13.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     ComposeLocals locals5 = ThemeDefaults.LOCALS;
                     androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = controlContent.content;
-                    UnitObject slotKey = controlContent.key;
+                    Unit slotKey = controlContent.key;
                     // The visible flag is left out of the key, and the handler keeps the first
                     // instance it captured.
                     boolean invalid3 = composer13.changedInstance(coroutineScope) | composer13.changed(onDone);

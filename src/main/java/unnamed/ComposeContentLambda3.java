@@ -33,7 +33,7 @@ public final class ComposeContentLambda3 implements Function2 {
         int kind = this.kind;
         // The caller's changed flags, replayed when the composable restarts.
         int i = this.changedFlags;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.ui.Modifier modifier = this.modifier;
         ResultHolder content = this.content;
         Object target = this.target;

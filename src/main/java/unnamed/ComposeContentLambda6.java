@@ -46,7 +46,7 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Object firstArg = this.firstArg;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

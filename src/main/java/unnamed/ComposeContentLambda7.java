@@ -42,13 +42,13 @@ public final class ComposeContentLambda7 implements Function4 {
                 // slot, where the scope is passed. 384 fills the third parameter's slot.
                 SharedElementContent.SharedElementContent(SharedElementKeys.DEFAULT, androidxComposeRuntimeNavscreenSharedElementScope, a1, tr, ((intValue << 3) & 112) | 384);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 com.slack.circuitx.overlays.e overlay = (com.slack.circuitx.overlays.e) first;
                 final OverlayHost t = (OverlayHost) second;
                 final ExtendedHandle u = (ExtendedHandle) arg0;
-                final UnitObject v = (UnitObject) arg1;
+                final Unit v = (Unit) arg1;
                 Composer w = (Composer) arg2;
                 int x = (Integer) arg3;
 
@@ -56,7 +56,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 // x & 14 passes on only arg0's change bits, which go with u as the first argument.
                 overlay.b(u, t, EmptyModifier.instance, w, x & 14);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function0 primaryAction = (Function0) first;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 } else {
                     tr3.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final DependencyGraph diGraph = (DependencyGraph) first;
@@ -137,11 +137,11 @@ public final class ComposeContentLambda7 implements Function4 {
                     }
                     // Keyed on a constant, so the effect's key never changes. Only the remembered
                     // lambda is rebuilt when either graph changes.
-                    EffectComposable.singleKeyEffect(UnitObject.INSTANCE, (ActionFunction) graphEffect, w0);
+                    EffectComposable.singleKeyEffect(Unit.INSTANCE, (ActionFunction) graphEffect, w0);
                 } else {
                     w0.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.State toggleState = (MutableState) first;
@@ -174,7 +174,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 } else {
                     tr2.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VitrineUiState uiState = (VitrineUiState) first;
@@ -199,7 +199,7 @@ public final class ComposeContentLambda7 implements Function4 {
                         androidx.compose.animation.k.f(null, 3), null,
                         LambdaCache.rememberLambda(-822950957, new DrawerContentLambda(uiState, drawerState, 1),
                                 tr4), tr4, 200064, 18);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -67,6 +67,6 @@ public final class ComposeContentWrapper implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

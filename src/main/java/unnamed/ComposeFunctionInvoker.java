@@ -31,7 +31,7 @@ public final class ComposeFunctionInvoker implements BiLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         int flags = this.changed;
         Object colorsValue = this.colors;
         Object modifierValue = this.modifier;

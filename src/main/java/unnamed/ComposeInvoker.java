@@ -37,7 +37,7 @@ public final class ComposeInvoker implements Function2
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         final int kind = this.kind;
-        final UnitObject unit = UnitObject.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Any kind other than 0 is treated as the carousel call, so kind 1 lands here.
             default: {

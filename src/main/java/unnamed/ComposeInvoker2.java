@@ -46,12 +46,12 @@ public final class ComposeInvoker2 implements Function2 {
                 // o must be a Composer, and o2 is ignored. Both branches pass changed with its
                 // lowest bit set.
                 CompositionProvider.Content(this.firstOption, this.secondOption, (Function0)this.content, this.modifier, composer, ComposeFlags.updateChangedFlags(this.changed | 0x1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
                 CookiesConsentUi.ClickableTextLabel((String)this.content, this.modifier, this.firstOption, this.secondOption, composer2, ComposeFlags.updateChangedFlags(this.changed | 0x1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

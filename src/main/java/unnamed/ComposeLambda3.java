@@ -22,7 +22,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int ordinal = this.ordinal;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
         androidx.compose.ui.Modifier modifier = this.$modifier;
         Composer composer = (Composer) composerArg;

@@ -26,15 +26,15 @@ public final class ComposeLambdaContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 InstallBannerComposables.InstallBanner(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColorUtils2.TrailerButton(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeDialogs.LiveBadge(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

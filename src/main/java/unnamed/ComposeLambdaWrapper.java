@@ -89,6 +89,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 break;
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
                 // branch, so each replay passes the same adjusted flags.
                 int changed = ComposeFlags.update(this.changed | 1);
                 BackgroundModifier.labeledButton(changed, this.changedBits, composer, onClick, this.modifier, text, this.enabled);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) this.content;
@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
                 ((Integer) obj2).intValue();
                 int changed = ComposeFlags.update(this.changed | 1);
                 LabeledActionComposables.labeledAction(changed, this.changedBits, composer, onClick, this.modifier, text, this.enabled);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrangementHolder arrangement = (ArrangementHolder) this.content;
@@ -98,7 +98,7 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
                 // Argument order here differs from the other two calls, with modifier first and
                 // the composer and flags near the end.
                 PluginSerialHelper.arrangedContent(this.modifier, arrangement, this.enabled, alignment, composer, changed, this.changedBits);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

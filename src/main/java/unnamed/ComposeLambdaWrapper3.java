@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapper3 implements ComposeLambdaInterface {
     public final Object invoke(Object composerArg, Object changedArg) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         BoxAlignment topStart = AlignmentValues.topStart;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.$content;
         Object payload = this.$payload;
         boolean fallback = false;

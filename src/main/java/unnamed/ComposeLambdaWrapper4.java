@@ -85,7 +85,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 androidx.compose.ui.Modifier uiModifier = (androidx.compose.ui.Modifier) this.modifier;
                 FrameStyle frameStyle = (FrameStyle) this.primary;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
-                UnitObject unitObject = UnitObject.INSTANCE;
+                Unit unitObject = Unit.INSTANCE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.flags;
@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.primary;
                 ComposeDefaults defaults = (ComposeDefaults) this.extra;
                 androidx.compose.ui.Modifier uiModifier2 = (androidx.compose.ui.Modifier) this.modifier;
-                UnitObject unitObject2 = UnitObject.INSTANCE;
+                Unit unitObject2 = Unit.INSTANCE;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.flags;
@@ -111,7 +111,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 MutableState mutableStateFlow = (MutableState) this.primary;
                 androidx.compose.ui.Modifier uiModifier3 = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
-                UnitObject unitObject3 = UnitObject.INSTANCE;
+                Unit unitObject3 = Unit.INSTANCE;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags;
@@ -123,7 +123,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 androidx.compose.ui.Modifier uiModifier4 = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.primary;
                 Invokable invokable = (Invokable) this.extra;
-                UnitObject unitObject4 = UnitObject.INSTANCE;
+                Unit unitObject4 = Unit.INSTANCE;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.flags;
@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 androidx.compose.ui.Modifier uiModifier5 = (androidx.compose.ui.Modifier) this.modifier;
                 Invokable invokable2 = (Invokable) this.extra;
                 Function0 function02 = (Function0) this.owner;
-                UnitObject unitObject5 = UnitObject.INSTANCE;
+                Unit unitObject5 = Unit.INSTANCE;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.flags;
@@ -147,7 +147,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Object ownerValue = this.owner;
                 Object modifierValue = this.modifier;
                 Object primaryValue = this.primary;
-                Object unit5 = UnitObject.INSTANCE;
+                Object unit5 = Unit.INSTANCE;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, bit 0 is set after updateChangedFlags, not before; the
@@ -162,7 +162,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ComposeScope composeScope = (ComposeScope) this.modifier;
                 OverlayScope overlayScope = (OverlayScope) this.primary;
                 OverlayResultHandler resultHandler = (OverlayResultHandler) this.extra;
-                UnitObject unitObject6 = UnitObject.INSTANCE;
+                Unit unitObject6 = Unit.INSTANCE;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.flags;
@@ -173,7 +173,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Boolean bool = (Boolean) this.owner;
                 ToggleStyle toggleStyle = (ToggleStyle) this.primary;
                 Invokable invokable3 = (Invokable) this.extra;
-                UnitObject unitObject7 = UnitObject.INSTANCE;
+                Unit unitObject7 = Unit.INSTANCE;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.flags;
@@ -187,7 +187,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 String str2 = (String) this.extra;
                 androidx.compose.ui.Modifier uiModifier7 = (androidx.compose.ui.Modifier) this.modifier;
                 Function0 function03 = (Function0) this.owner;
-                UnitObject unitObject8 = UnitObject.INSTANCE;
+                Unit unitObject8 = Unit.INSTANCE;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i8 = this.flags;
@@ -198,7 +198,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 String str3 = (String) this.owner;
                 String str4 = (String) this.primary;
                 LabelStyle labelStyle = (LabelStyle) this.extra;
-                UnitObject unitObject9 = UnitObject.INSTANCE;
+                Unit unitObject9 = Unit.INSTANCE;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i9 = this.flags;
@@ -210,7 +210,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ThemeShapes t = (ThemeShapes) this.modifier;
                 ThemeTokens themeTokens = (ThemeTokens) this.primary;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content4 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
-                UnitObject unitObject10 = UnitObject.INSTANCE;
+                Unit unitObject10 = Unit.INSTANCE;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i10 = this.flags;
@@ -222,7 +222,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 ColorScheme colorScheme = (ColorScheme) this.extra;
                 Function0 function04 = (Function0) this.owner;
                 androidx.compose.ui.Modifier uiModifier8 = (androidx.compose.ui.Modifier) this.modifier;
-                UnitObject unitObject11 = UnitObject.INSTANCE;
+                Unit unitObject11 = Unit.INSTANCE;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i11 = this.flags;
@@ -234,7 +234,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Function0 function06 = (Function0) this.primary;
                 DetailUiState detailUiState = (DetailUiState) this.extra;
                 androidx.compose.ui.Modifier uiModifier9 = (androidx.compose.ui.Modifier) this.modifier;
-                UnitObject unitObject12 = UnitObject.INSTANCE;
+                Unit unitObject12 = Unit.INSTANCE;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i12 = this.flags;
@@ -248,7 +248,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 SurfaceShape surfaceShape = (SurfaceShape) this.owner;
                 Function2 function2 = (Function2) this.primary;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content5 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
-                Object unit13 = UnitObject.INSTANCE;
+                Object unit13 = Unit.INSTANCE;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i13 = this.flags;
@@ -262,7 +262,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Function0 function07 = (Function0) this.owner;
                 androidx.compose.ui.Modifier uiModifier11 = (androidx.compose.ui.Modifier) this.modifier;
                 Invokable invokable4 = (Invokable) this.extra;
-                UnitObject unitObject13 = UnitObject.INSTANCE;
+                Unit unitObject13 = Unit.INSTANCE;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i14 = this.flags;
@@ -274,7 +274,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Function0 function08 = (Function0) this.owner;
                 Function0 function09 = (Function0) this.primary;
                 Invokable invokable5 = (Invokable) this.extra;
-                UnitObject unitObject14 = UnitObject.INSTANCE;
+                Unit unitObject14 = Unit.INSTANCE;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i15 = this.flags;
@@ -286,7 +286,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 SectionDecoration decoration = (SectionDecoration) this.extra;
                 androidx.compose.ui.Modifier uiModifier12 = (androidx.compose.ui.Modifier) this.modifier;
                 Function0 function010 = (Function0) this.owner;
-                UnitObject unitObject15 = UnitObject.INSTANCE;
+                Unit unitObject15 = Unit.INSTANCE;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i16 = this.flags;
@@ -298,7 +298,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 Invokable invokable6 = (Invokable) this.primary;
                 ScreenParams screenParams = (ScreenParams) this.extra;
                 androidx.compose.ui.Modifier uiModifier13 = (androidx.compose.ui.Modifier) this.modifier;
-                UnitObject unitObject16 = UnitObject.INSTANCE;
+                Unit unitObject16 = Unit.INSTANCE;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i17 = this.flags;
@@ -310,7 +310,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 String str6 = (String) this.primary;
                 String str7 = (String) this.extra;
                 androidx.compose.ui.Modifier uiModifier14 = (androidx.compose.ui.Modifier) this.modifier;
-                UnitObject unitObject17 = UnitObject.INSTANCE;
+                Unit unitObject17 = Unit.INSTANCE;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i18 = this.flags;
@@ -327,7 +327,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 int i19 = this.flags;
                 int composeFlags20 = ComposeFlags.updateChangedFlags(i19 | 1);
                 ComposeComponents.details(buttonModel, invokable8, descriptorFactory, uiModifier15, composer20, composeFlags20);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

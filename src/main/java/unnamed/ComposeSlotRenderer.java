@@ -21,7 +21,7 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
 
   @Override // unnamed.ComposeLambdaInterface
   public final Object invoke(Object obj, Object obj2) {
-    UnitObject unitObject = UnitObject.INSTANCE;
+    Unit unitObject = Unit.INSTANCE;
     State valueHolder3 = this.valueHolder;
     MovieThumbnailUi movieThumbnailUi = this.thumbnail;
     Composer composer = (Composer) obj;

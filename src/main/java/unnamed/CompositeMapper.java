@@ -32,12 +32,13 @@ public final class CompositeMapper implements Transformer3 {
         // Each part is read null-safe, so a null input still calls every mapper, passing null to
         // each.
         ExpectedDto firstDto = compositeInput != null ? compositeInput.expected : null;
-        FirstModel first =
-                (FirstModel) firstMapper.transform(firstDto);
+        DirectLoginInfo first =
+                (DirectLoginInfo) firstMapper.transform(firstDto);
 
-        ReelOptions reelOpt = compositeInput != null ? compositeInput.options : null;
-        SecondModel second =
-                (SecondModel) secondMapper.transform(reelOpt);
+        // The second mapper (binding 171) maps a list item by item.
+        List reelOpt = compositeInput != null ? compositeInput.options : null;
+        List second =
+                (List) secondMapper.transform(reelOpt);
 
         List reelDtoList = compositeInput != null ? compositeInput.items : null;
         List itemList =

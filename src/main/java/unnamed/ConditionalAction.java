@@ -21,7 +21,7 @@ public final class ConditionalAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         int i = this.kind;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         Function0 action = this.action;
         boolean z = this.flag;
         switch (i) {

@@ -19,13 +19,17 @@ interface AppConfigApi {
  * config (NetworkConfig). Its "androidtv" section gives the feature switches and the login methods the splash
  * hands the menu items use case; "appConfig" gives the language (the key the home menu is loaded with), the
  * parental daily time limit and the intranet (Saba) VAST ads loader switch. A failed request or an answer that
- * does not decode gives null: the splash then shows its retry.
+ * does not decode gives null: the splash then shows its retry. As the drawer's SessionRepository, its config is the
+ * same answer's parental daily time limit.
  */
 class ConfigRemoteSource(
     private val api: AppConfigApi,
     private val configUrl: String,
     private val json: Json,
-) : RemoteConfigSource {
+) : RemoteConfigSource, SessionRepository {
+    override suspend fun fetchConfig(): SessionRepository.Config? =
+        load()?.let { SessionRepository.Config(it.timeLimitProfile) }
+
     override suspend fun load(): TvRemoteConfig? {
         val config = try {
             json.decodeFromString(NetworkConfigSerializer.INSTANCE, api.getConfig(configUrl).string()) as NetworkConfig

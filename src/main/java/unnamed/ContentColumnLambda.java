@@ -65,6 +65,6 @@ public final class ContentColumnLambda implements zd4
         else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 
-public final class ContentDetailPage extends ContentPageBase implements ContentPage, Describable {
+public final class ContentDetailPage extends BaseMediaItem implements ItemSourceProvider, Describable {
     @NonNull
     public static final ContentDetailPageCompanion Companion = new ContentDetailPageCompanion();
     public final SerialModel settings;
@@ -26,7 +26,7 @@ public final class ContentDetailPage extends ContentPageBase implements ContentP
     }
 
     @Override
-    public final SerialModel getSettings() {
+    public final SerialModel getItemSource() {
         SerialModel serialModel = this.settings;
         // Throws if settings is null; the constructor already rejects null, so this normally
         // returns.
@@ -48,16 +48,16 @@ public final class ContentDetailPage extends ContentPageBase implements ContentP
             // equals throws.
             if (!ObjectsUtil.equal(other.coverArt.bigImage, this.coverArt.bigImage)) {
                 return false;
-            } else if (!other.destinationHeader.equals(this.destinationHeader)) {
+            } else if (!other.header.equals(this.header)) {
                 return false;
-            } else if (!other.contentInfo.equals(this.contentInfo)) {
+            } else if (!other.holder.equals(this.holder)) {
                 return false;
             } else if (!other.identifier.equals(this.identifier)) {
                 return false;
             } else {
-                BadgeInfoList otherBadgeInfoList = other.badgeInfoList;
+                BadgeInfoList otherBadgeInfoList = other.badges;
                 otherBadgeInfoList.getClass();
-                BadgeInfoList badgeInfoList = this.badgeInfoList;
+                BadgeInfoList badgeInfoList = this.badges;
                 badgeInfoList.getClass();
                 if (!otherBadgeInfoList.equals(badgeInfoList)) {
                     return false;
@@ -79,12 +79,12 @@ public final class ContentDetailPage extends ContentPageBase implements ContentP
      */
     @Override
     public final int hashCode() {
-        ContentInfo contentInfo = this.contentInfo;
+        AbstractHolder contentInfo = this.holder;
         int result = this.coverArt.bigImage.hashCode();
-        result = 31 * result + this.destinationHeader.hashCode();
+        result = 31 * result + this.header.hashCode();
         result = 31 * result + contentInfo.hashCode();
         result = 31 * result + this.identifier.hashCode();
-        BadgeInfoList badgeInfoList = this.badgeInfoList;
+        BadgeInfoList badgeInfoList = this.badges;
         badgeInfoList.getClass();
         result = HashUtil.combineHash(31 * result, 31, badgeInfoList.items);
         result = result + this.review.hashCode();
@@ -99,7 +99,7 @@ public final class ContentDetailPage extends ContentPageBase implements ContentP
      * badgeInfoList and settings are null-checked only after super(), which Java requires to run
      * first. A null in either throws.
      */
-    public ContentDetailPage(Identifier identifier, DestinationHeader destinationHeader, CoverArt coverArt, ContentInfo contentInfo, BadgeInfoList badgeInfoList, Review review, SerialModel settings, String key, String title, String subtitle, String description, String imageUrl, String posterUrl, String backdropUrl, String badgeText, Country country) {
+    public ContentDetailPage(Identifier identifier, DestinationHeader destinationHeader, CoverArt coverArt, AbstractHolder contentInfo, BadgeInfoList badgeInfoList, RateDomain review, SerialModel settings, String key, String title, String subtitle, String description, String imageUrl, String posterUrl, String backdropUrl, String badgeText, Country country) {
         super(identifier, destinationHeader, coverArt, contentInfo, badgeInfoList, review);
         badgeInfoList.getClass();
         settings.getClass();

@@ -1,10 +1,10 @@
 package unnamed;
 
 
-public final class ContentItemState extends BaseItemState
+public final class ContentItemState extends BaseMediaItem
 {
 
-    @PublicApi
+    @KeepField
     public static final ContentItemStateCompanion Companion = new ContentItemStateCompanion();
     public final String firstLabel;
     public final String secondLabel;
@@ -16,7 +16,7 @@ public final class ContentItemState extends BaseItemState
     public final String eighthLabel;
     public final Country payload;
 
-    public ContentItemState(Identifier identifier, DestinationHeader destinationheader, CoverArt coverart, ItemMetadata itemmetadata, BadgeInfoList badgeinfolist, Review review1, String s, String s1, 
+    public ContentItemState(Identifier identifier, DestinationHeader destinationheader, CoverArt coverart, AbstractHolder itemmetadata, BadgeInfoList badgeinfolist, RateDomain review1, String s, String s1, 
             String s2, String s3, String s4, String s5, String s6, 
             String s7, Country country)
     {
@@ -44,8 +44,8 @@ public final class ContentItemState extends BaseItemState
     {
         if (obj instanceof ContentItemState)
         {
-            BaseItemState baseitemstate = (ContentItemState)obj;
-            if (ObjectsUtil.areEqual(baseitemstate.coverArt.source, coverArt.source) && baseitemstate.destination.equals(destination) && baseitemstate.details.equals(details) && baseitemstate.identifier.equals(identifier))
+            BaseMediaItem baseitemstate = (ContentItemState)obj;
+            if (ObjectsUtil.areEqual(baseitemstate.coverArt.bigImage, coverArt.bigImage) && baseitemstate.header.equals(header) && baseitemstate.holder.equals(holder) && baseitemstate.identifier.equals(identifier))
             {
                 BadgeInfoList badgeinfolist = baseitemstate.badges;
                 badgeinfolist.getClass();
@@ -65,9 +65,9 @@ public final class ContentItemState extends BaseItemState
     {
         CoverArt coverart = coverArt;
         // Hashes the same fields that equals compares, so equal items get equal hashes.
-        int i = coverart.source.hashCode() * 31;
-        int j = (destination.hashCode() + i) * 31;
-        int k = (details.hashCode() + j) * 31;
+        int i = coverart.bigImage.hashCode() * 31;
+        int j = (header.hashCode() + i) * 31;
+        int k = (holder.hashCode() + j) * 31;
         int l = (identifier.hashCode() + k) * 31;
         BadgeInfoList badgeinfolist = badges;
         badgeinfolist.getClass();

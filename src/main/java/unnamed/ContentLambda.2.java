@@ -43,6 +43,6 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         StaticTextFieldComposable.render(this.$text, this.$modifier, this.$color, this.$background, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$maxLines, this.$multiline, this.$overflow, this.$minLines, this.$textLayoutSettings, composer, ComposeFlags.updateFlags(this.$$changed | 1), ComposeFlags.updateFlags(this.$$changed1), this.$$default);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

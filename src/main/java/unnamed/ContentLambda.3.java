@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Modifier modifier = this.modifier;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long size = this.size;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;

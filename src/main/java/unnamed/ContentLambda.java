@@ -71,6 +71,6 @@ public final class ContentLambda implements Function2 {
 			
 			androidx.compose.material3.h.a(onDismissRequest, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, flags);
 			
-			return UnitObject.INSTANCE;
+			return Unit.INSTANCE;
 	}
 }

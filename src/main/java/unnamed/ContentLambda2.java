@@ -21,7 +21,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function0 function0 = this.content;
-        final UnitObject unitObject = UnitObject.INSTANCE;
+        final Unit unitObject = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) obj;

@@ -50,7 +50,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj1 = this.obj1;
         Object obj5 = this.obj5;
         Object obj4 = this.obj4;

@@ -18,7 +18,7 @@ public final class ContentLambda6 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       BoxAlignment alignment = Alignment.defaultAlignment;
       Function2 content = this.content;
       switch (variant) {

@@ -51,6 +51,6 @@ public final class ContentLambda7 implements Function2 {
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
         int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.changed1);
         ArrayUtils.StyledSwitch(this.checked, this.onClick, this.modifier, this.enabled, this.shapeValues, this.specValues, this.sizeSpec, this.specScale, this.insetSpec, this.content, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ContentRenderer implements Function2 {
         long inactiveColor = this.inactiveColor;
         float strokeWidth = this.strokeWidth;
         ContentComposables.Content(state, modifier, activeColor, inactiveColor, steps, strokeWidth, onValueChange, (Composer) obj, updatedFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class ContentRenderer2 implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContentRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         int classId = this.classId;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
         Function0 content = this.$content;
         Composer composer = (Composer) composerObject;

@@ -55,6 +55,6 @@ public final class ContentWrapper implements Function2 {
         ContentComposables.Content(this.source, this.modifier, this.enabled, this.colors, this.shapes, this.typography, this.elevation, this.border, this.contentPadding, this.content, context, updatedChanged, updatedDefault, this.scopeFlags);
 
         // Returns the unit singleton as the function result.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ContentWrapper2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         ContentRenderer.render(this.content, this.modifier, this.startContent, this.endContent, this.shape, this.contentColor, this.backgroundColor, this.borderColor, this.disabledColor, this.elevation, composer, ComposeFlags.computeFlags(7));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ContinuationCanceller extends ParentJobHandle {
                 return;
             }
             default:
-                continuation.resumeWith(UnitObject.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
                 return;
         }
     }

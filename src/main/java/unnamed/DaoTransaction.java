@@ -34,11 +34,11 @@ public final class DaoTransaction implements Invokable {
             keyConfig = androidx.compose.ui.semantics.SemanticsProperties.d;
             passVar.apply(keyConfig, columnKey);
 
-            UnitObject v = UnitObject.INSTANCE;
+            Unit v = Unit.INSTANCE;
             return v;
         } else if (this.operation == 1) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.c((SemanticsSetter) obj, columnKey);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (operation == 2) {
             // Returns every cached category row for the profile id in argument, in query order; an
             // empty list, never null, when none match.
@@ -88,7 +88,7 @@ public final class DaoTransaction implements Invokable {
             androidx.compose.ui.semantics.SemanticsPropertyKey keyConfig = androidx.compose.ui.semantics.SemanticsProperties.d;
             passVar.apply(keyConfig, columnKey);
 
-            UnitObject v = UnitObject.INSTANCE;
+            Unit v = Unit.INSTANCE;
             return v;
         } else if (this.operation == 4) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.c((SemanticsSetter) obj, columnKey);
@@ -96,7 +96,7 @@ public final class DaoTransaction implements Invokable {
             int role = 5;
             androidx.compose.ui.semantics.SemanticsPropertiesKt.d((SemanticsSetter) obj, role);
 
-            UnitObject v = UnitObject.INSTANCE;
+            Unit v = Unit.INSTANCE;
             return v;
         } else if (this.operation == 5) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.c((SemanticsSetter) obj, columnKey);
@@ -104,7 +104,7 @@ public final class DaoTransaction implements Invokable {
             int role = 5;
             androidx.compose.ui.semantics.SemanticsPropertiesKt.d((SemanticsSetter) obj, role);
 
-            UnitObject v = UnitObject.INSTANCE;
+            Unit v = Unit.INSTANCE;
             return v;
         } else if (this.operation == 6) {
             SemanticsSetter passVar = (SemanticsSetter) obj;
@@ -114,7 +114,7 @@ public final class DaoTransaction implements Invokable {
 
             androidx.compose.ui.semantics.SemanticsPropertiesKt.h(passVar, 0.0f);
 
-            UnitObject v = UnitObject.INSTANCE;
+            Unit v = Unit.INSTANCE;
             return v;
         } else if (this.operation == 7) {
             SQLiteConnection connection = (SQLiteConnection) obj;
@@ -177,7 +177,7 @@ public final class DaoTransaction implements Invokable {
             } finally {
                 stmt.close();
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (this.operation == 10) {
             SQLiteConnection connection = (SQLiteConnection) obj;
 
@@ -246,7 +246,7 @@ public final class DaoTransaction implements Invokable {
             } finally {
                 stmt.close();
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -89,6 +89,6 @@ public final class DeferredCallable implements BiFunctionCallback
         // inserted before paddingEnd.
         TextComposables.render(value, modifier, text, enabled, maxLines, visualTransformation, onValueChange, label, minWidth, minHeight, colors, keyboardOptions, fontScale, textStyle, singleLine, readOnly, startPadding, endPadding, composer, changed, changed2, paddingEnd);
         // The lambda always returns the Unit singleton.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class DeferredComposable implements Function2 {
     @Override
     public final Object invoke(Object arg, Object flags) {
         int variant = this.variant;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int firstCount = this.firstCount;
         Object twelfthCapture = this.twelfthCapture;
         Object eleventhCapture = this.eleventhCapture;

@@ -23,7 +23,7 @@ public final class DelegatingComposable implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedRaw) {
         int preset = this.setId;
-        UnitObject resultUnit = UnitObject.INSTANCE;
+        Unit resultUnit = Unit.INSTANCE;
         int changedValue = this.changed;
         androidx.compose.ui.Modifier extra = this.modifier;
         boolean selectedState = this.selected;

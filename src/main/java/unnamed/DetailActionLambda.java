@@ -20,10 +20,10 @@ public final class DetailActionLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 com.melvonex.tv.detail.DetailScreenKt.Content(this.state, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 com.melvonex.tv.detail.DetailScreenKt.Pager(this.state, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ data class EpisodeItem(
     @JvmField val title: DestinationHeader,
     @JvmField val destination: DetailDestination,
     @JvmField val links: ExtraLinks,
-    @JvmField val review: Review,
+    @JvmField val review: RateDomain,
     @JvmField val serial: SerialModel,
     @JvmField val comingSoonText: String,
     @JvmField val duration: String,

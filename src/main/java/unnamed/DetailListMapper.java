@@ -114,7 +114,7 @@ public final class DetailListMapper implements Transformer4 {
                         i = 0;
                     }
                 }
-                Review review = new Review(i);
+                RateDomain review = new RateDomain(i);
                 String description = movie != null ? movie.getDescription() : null;
                 if (description == null) {
                     description = "";
@@ -122,25 +122,26 @@ public final class DetailListMapper implements Transformer4 {
                 Object mapped;
                 // The instanceof order matters if a type implements more than one of these
                 // interfaces: the first matching branch wins.
-                if (movie instanceof MovieWithThumbs) {
-                    MovieWithThumbs movieWithThumbs = (MovieWithThumbs) movie;
-                    ThumbPlayData thumbPlay = movieWithThumbs.thumbPlay;
-                    CountriesData countries = movieWithThumbs.countries;
-                    String year = movieWithThumbs.year;
+                if (movie instanceof InfoSerializer) {
+                    // The thumbplay title; genre and director have no element in it and stay unset.
+                    InfoSerializer movieWithThumbs = (InfoSerializer) movie;
+                    ThumbPlayImages thumbPlay = movieWithThumbs.thumbPlayImages;
+                    CountriesData countries = movieWithThumbs.languageInfo;
+                    String year = movieWithThumbs.productionYear;
                     String movieTitleEn = movieWithThumbs.movieTitleEn;
-                    String director = movieWithThumbs.director;
-                    String genre = movieWithThumbs.genre;
-                    ThumbWatchExtra thumbWatchExtra = movieWithThumbs.thumbWatchExtra;
+                    String director = null;
+                    String genre = null;
+                    ThumbWatchExtra thumbWatchExtra = movieWithThumbs.duration;
                     String uid = movieWithThumbs.uid;
                     String movieLogo = movieWithThumbs.movieLogo;
-                    List tags = movieWithThumbs.tags;
-                    CoverData coverData = movieWithThumbs.coverData;
-                    String coverUrl = coverData != null ? coverData.url : null;
-                    String str3 = thumbPlay != null ? thumbPlay.small : null;
+                    List tags = movieWithThumbs.countries;
+                    CoversDto coverData = movieWithThumbs.movieCover;
+                    String coverUrl = coverData != null ? coverData.horizontal : null;
+                    String str3 = thumbPlay != null ? thumbPlay.smallUrl : null;
                     ImageUrl link = new ImageUrl(str3 == null ? "" : str3, imageSize);
-                    String str4 = thumbPlay != null ? thumbPlay.medium : null;
+                    String str4 = thumbPlay != null ? thumbPlay.mediumUrl : null;
                     ImageUrl link2 = new ImageUrl(str4 == null ? "" : str4, imageSize);
-                    String str5 = thumbPlay != null ? thumbPlay.large : null;
+                    String str5 = thumbPlay != null ? thumbPlay.bigUrl : null;
                     ImageUrl link3 = new ImageUrl(str5 == null ? "" : str5, imageSize);
                     ImageUrl link4 = new ImageUrl(movieLogo == null ? "" : movieLogo, imageSize);
                     ImageUrl coverLink;
@@ -161,8 +162,8 @@ public final class DetailListMapper implements Transformer4 {
                     CoverArt links2 = new CoverArt(link, link2, link3, coverLink, link4);
                     Identifier movieId = new Identifier(uid == null ? "" : uid);
                     DetailDestination buildHeader = buildHeader(movieWithThumbs, title, links2);
-                    String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
-                    String countryNames = countries != null ? countries.names : null;
+                    String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
+                    String countryNames = countries != null ? countries.text_ : null;
                     // Only the first tag is read, for both name and nameEn; an empty tags list
                     // leaves both as "" provided first tolerates it.
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
@@ -181,25 +182,26 @@ public final class DetailListMapper implements Transformer4 {
                                 countryNames == null ? "" : countryNames, year == null ? "" : year, movieLogo == null ? "" : movieLogo,
                                 url == null ? "" : url, titleInfo);
                     }
-                } else if (movie instanceof ThumbWatch) {
-                    ThumbWatch thumbWatch = (ThumbWatch) movie;
-                    CountriesData countries = thumbWatch.countries;
-                    String year = thumbWatch.year;
+                } else if (movie instanceof PosterSerializer) {
+                    // The thumbwatch title; genre and director have no element in it and stay unset.
+                    PosterSerializer thumbWatch = (PosterSerializer) movie;
+                    CountriesData countries = thumbWatch.languageInfo;
+                    String year = thumbWatch.proYear;
                     String movieTitleEn = thumbWatch.movieTitleEn;
-                    String director = thumbWatch.director;
-                    String genre = thumbWatch.genre;
-                    ThumbWatchExtra thumbWatchExtra = thumbWatch.thumbWatchExtra;
-                    String id = thumbWatch.id;
-                    String coverImage = thumbWatch.coverImage;
-                    List tags = thumbWatch.tags;
-                    CoverData coverData = thumbWatch.coverData;
+                    String director = null;
+                    String genre = null;
+                    ThumbWatchExtra thumbWatchExtra = thumbWatch.duration;
+                    String id = thumbWatch.uid;
+                    String coverImage = thumbWatch.movieLogo;
+                    List tags = thumbWatch.countries;
+                    CoversDto coverData = thumbWatch.coverData;
                     // buildImages turns null image sizes into CoverArt to "", unlike the IdSerializer
                     // branch, which uses ImageUrl.EMPTY for missing sizes.
-                    CoverArt buildImages = buildImages(thumbWatch.images, coverData != null ? coverData.url : null, coverImage);
+                    CoverArt buildImages = buildImages(thumbWatch.pic, coverData != null ? coverData.horizontal : null, coverImage);
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(thumbWatch, title, buildImages);
-                    String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
-                    String countryNames = countries != null ? countries.names : null;
+                    String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
+                    String countryNames = countries != null ? countries.text_ : null;
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str15 = countryDto != null ? countryDto.title : null;
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
@@ -218,19 +220,20 @@ public final class DetailListMapper implements Transformer4 {
                     }
                 } else if (movie instanceof MenuItemEntityPayload) {
                     MenuItemEntityPayload menuItemEntityPayload = (MenuItemEntityPayload) movie;
-                    String subtitle = menuItemEntityPayload.subtitle;
-                    CountriesData countries = menuItemEntityPayload.countries;
+                    // subtitle, poster and trailer have no element in this title and stay unset.
+                    String subtitle = null;
+                    CountriesData countries = menuItemEntityPayload.languageInfo;
                     String movieTitleEn = menuItemEntityPayload.movieTitleEn;
                     String director = menuItemEntityPayload.director;
-                    String poster = menuItemEntityPayload.poster;
-                    String trailer = menuItemEntityPayload.trailer;
-                    List networkTags = menuItemEntityPayload.networkTags;
+                    String poster = null;
+                    String trailer = null;
+                    List networkTags = menuItemEntityPayload.tags;
                     String uid = menuItemEntityPayload.uid;
-                    String id = menuItemEntityPayload.id;
-                    String coverImage = menuItemEntityPayload.coverImage;
-                    List tags = menuItemEntityPayload.tags;
-                    CoverData coverData = menuItemEntityPayload.coverData;
-                    CoverArt buildImages = buildImages(menuItemEntityPayload.images, coverData != null ? coverData.url : null, coverImage);
+                    String id = menuItemEntityPayload.uid;
+                    String coverImage = menuItemEntityPayload.movieLogo;
+                    List tags = menuItemEntityPayload.countries;
+                    CoversDto coverData = menuItemEntityPayload.movieCover;
+                    CoverArt buildImages = buildImages(menuItemEntityPayload.pic, coverData != null ? coverData.horizontal : null, coverImage);
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(menuItemEntityPayload, title, buildImages);
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
@@ -238,7 +241,7 @@ public final class DetailListMapper implements Transformer4 {
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str23 = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(str22 == null ? "" : str22, str23 == null ? "" : str23);
-                    String countryNames = countries != null ? countries.names : null;
+                    String countryNames = countries != null ? countries.text_ : null;
                     if (isEqual) {
                         List list3;
                         // A null networkTags list becomes the shared EmptyList, never null, so the
@@ -281,8 +284,8 @@ public final class DetailListMapper implements Transformer4 {
                         } else {
                             list3 = emptyList;
                         }
-                        ThumbWatchExtra thumbWatchExtra = menuItemEntityPayload.thumbWatchExtra;
-                        String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
+                        ThumbWatchExtra thumbWatchExtra = menuItemEntityPayload.duration;
+                        String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
                         mapped = new MediaItemExtended(movieId, title, buildImages, buildHeader, badgeInfo, review, uid == null ? "" : uid,
                                 list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
@@ -290,19 +293,20 @@ public final class DetailListMapper implements Transformer4 {
                     }
                 } else if (movie instanceof BadgeSerializer) {
                     BadgeSerializer badgeSerializer = (BadgeSerializer) movie;
-                    String subtitle = badgeSerializer.subtitle;
-                    CountriesData countries = badgeSerializer.countries;
+                    // subtitle, poster and trailer have no element in this title and stay unset.
+                    String subtitle = null;
+                    CountriesData countries = badgeSerializer.languageInfo;
                     String movieTitleEn = badgeSerializer.movieTitleEn;
                     String director = badgeSerializer.director;
-                    String poster = badgeSerializer.poster;
-                    String trailer = badgeSerializer.trailer;
-                    List networkTags = badgeSerializer.networkTags;
+                    String poster = null;
+                    String trailer = null;
+                    List networkTags = badgeSerializer.tags;
                     String uid = badgeSerializer.uid;
-                    String id = badgeSerializer.id;
-                    String coverImage = badgeSerializer.coverImage;
-                    List tags = badgeSerializer.tags;
-                    CoverData coverData = badgeSerializer.coverData;
-                    CoverArt buildImages = buildImages(badgeSerializer.images, coverData != null ? coverData.url : null, coverImage);
+                    String id = badgeSerializer.uid;
+                    String coverImage = badgeSerializer.movieLogo;
+                    List tags = badgeSerializer.countries;
+                    CoversDto coverData = badgeSerializer.movieCover;
+                    CoverArt buildImages = buildImages(badgeSerializer.pic, coverData != null ? coverData.horizontal : null, coverImage);
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(badgeSerializer, title, buildImages);
                     CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
@@ -310,7 +314,7 @@ public final class DetailListMapper implements Transformer4 {
                     CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
                     String str42 = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(str41 == null ? "" : str41, str42 == null ? "" : str42);
-                    String countryNames = countries != null ? countries.names : null;
+                    String countryNames = countries != null ? countries.text_ : null;
                     if (isEqual) {
                         List list3;
                         if (networkTags != null) {
@@ -349,8 +353,8 @@ public final class DetailListMapper implements Transformer4 {
                         } else {
                             list3 = emptyList;
                         }
-                        ThumbWatchExtra thumbWatchExtra = badgeSerializer.thumbWatchExtra;
-                        String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
+                        ThumbWatchExtra thumbWatchExtra = badgeSerializer.duration;
+                        String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
                         mapped = new ListingPage(movieId, title, buildImages, buildHeader, badgeInfo, review, uid == null ? "" : uid,
                                 list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
@@ -562,7 +566,7 @@ public final class DetailListMapper implements Transformer4 {
                                 i3 = 0;
                             }
                         }
-                        Review review = new Review(i3);
+                        RateDomain review = new RateDomain(i3);
                         EpisodeItem episodeItem;
                         if (movie instanceof IdSerializer) {
                             IdSerializer idSerializer = (IdSerializer) movie;

@@ -106,6 +106,6 @@ public final class DetailScreenContent implements Function4 {
         }
 
         // Compose item lambdas return Unit.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

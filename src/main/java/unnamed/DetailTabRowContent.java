@@ -130,6 +130,6 @@ public final class DetailTabRowContent implements ThreeArgFunction {
             index = nextIndex;
         }
         ComposeLocals defaults3 = ThemeDefaults.DEFAULT;
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content item that also carries a destination, icon, links and tracking data.
  */
-public final class DetailsItem extends ContentItem implements HasDestination, Describable {
+public final class DetailsItem extends BaseMediaItem implements ItemSourceProvider, Describable {
     @KeepField
     public static final DetailsItemCompanion Companion = new DetailsItemCompanion();
     public final SerialModel destination;
@@ -15,11 +15,11 @@ public final class DetailsItem extends ContentItem implements HasDestination, De
     public final String link;
     public final List items;
     public final String badgeText;
-    public final IconInfo icon;
+    public final Country icon;
     public final String trackingId;
     public final IdWrapper titleText;
 
-    public DetailsItem(Identifier identifier, DestinationHeader destinationHeader, CoverArt coverArt, AbstractHolder abstractHolder, BadgeInfoList badgeInfoList, Review review, SerialModel serialModel, String title, List items, IconInfo icon, String titleText, String thumbnail, String logo, String banner, String link, String badgeText, String trackingId) {
+    public DetailsItem(Identifier identifier, DestinationHeader destinationHeader, CoverArt coverArt, AbstractHolder abstractHolder, BadgeInfoList badgeInfoList, RateDomain review, SerialModel serialModel, String title, List items, Country icon, String titleText, String thumbnail, String logo, String banner, String link, String badgeText, String trackingId) {
         super(identifier, destinationHeader, coverArt, abstractHolder, badgeInfoList, review);
         // Rejects nulls for these arguments with NullPointerException; the string arguments may be
         // null.
@@ -45,7 +45,7 @@ public final class DetailsItem extends ContentItem implements HasDestination, De
     }
 
     @Override
-    public SerialModel getDestination() {
+    public SerialModel getItemSource() {
         SerialModel serialModel = this.destination;
         serialModel.getClass();
         return serialModel;
@@ -57,7 +57,7 @@ public final class DetailsItem extends ContentItem implements HasDestination, De
      */
     @Override
     public boolean equals(Object other) {
-        if ((other instanceof DetailsItem) && ObjectsUtil.areEqual(((DetailsItem) other).itemId.identifier, this.itemId.identifier)) {
+        if ((other instanceof DetailsItem) && ObjectsUtil.areEqual(((DetailsItem) other).identifier.identifier, this.identifier.identifier)) {
             DestinationHeader destinationHeader = ((DetailsItem) other).header;
             destinationHeader.getClass();
             DestinationHeader destinationHeader2 = this.header;
@@ -78,9 +78,9 @@ public final class DetailsItem extends ContentItem implements HasDestination, De
                         BadgeInfoList badgeInfoList2 = this.badges;
                         badgeInfoList2.getClass();
                         if (badgeInfoList.equals(badgeInfoList2)) {
-                            Review review = ((DetailsItem) other).review;
+                            RateDomain review = ((DetailsItem) other).review;
                             review.getClass();
-                            Review review2 = this.review;
+                            RateDomain review2 = this.review;
                             review2.getClass();
                             if (review.equals(review2)) {
                                 SerialModel serialModel = ((DetailsItem) other).destination;
@@ -106,7 +106,7 @@ public final class DetailsItem extends ContentItem implements HasDestination, De
      */
     @Override
     public int hashCode() {
-        int hash1 = this.itemId.identifier.hashCode() * 31;
+        int hash1 = this.identifier.identifier.hashCode() * 31;
         DestinationHeader destinationHeader = this.header;
         destinationHeader.getClass();
         int hash2 = (destinationHeader.hashCode() + hash1) * 31;
@@ -119,7 +119,7 @@ public final class DetailsItem extends ContentItem implements HasDestination, De
         BadgeInfoList badgeInfoList = this.badges;
         badgeInfoList.getClass();
         int combined = HashUtil.combineHash(hash4, 31, badgeInfoList.items);
-        Review review = this.review;
+        RateDomain review = this.review;
         review.getClass();
         int hash5 = (review.hashCode() + combined) * 31;
         SerialModel serialModel = this.destination;

@@ -31,7 +31,7 @@ public final class DialogDismissAction implements Invokable {
                 if (activity != null) {
                     activity.finish();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dialog.getClass();
@@ -40,7 +40,7 @@ public final class DialogDismissAction implements Invokable {
                 if (activity != null) {
                     activity.finish();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 dialog.getClass();
@@ -49,7 +49,7 @@ public final class DialogDismissAction implements Invokable {
                 if (activity != null) {
                     activity.finish();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class DirectPayComposable implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -63,7 +63,7 @@ public final class DirectPayComposable implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,20 +48,20 @@ public final class DirectPayLambda implements TwoArgInvokable {
         // which is bit 0 only.
         int i = ComposeFlags.updateChangedFlags(1);
         DirectPayViewKt.DirectPayScreen(this.payData, this.callback, this.onEvent, this.modifier, composer, i);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSwitch2(Composer composer, int flags) {
         ((Integer) flags).intValue();
         int i = ComposeFlags.updateChangedFlags(1);
         DirectPayViewKt.DirectPayScreen(this.payData, this.callback, this.onEvent, this.modifier, composer, i);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSwitch3(Composer composer, int flags) {
         ((Integer) flags).intValue();
         int i = ComposeFlags.updateChangedFlags(1);
         DirectPayViewKt.DirectPayScreen(this.payData, this.callback, this.onEvent, this.modifier, composer, i);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

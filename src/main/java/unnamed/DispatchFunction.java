@@ -26,7 +26,7 @@ public final class DispatchFunction implements Invokable {
     public final Object invoke(Object o) {
         try {
             int mode = this.mode;
-            UnitObject unit = UnitObject.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (mode) {
                 case 0:
                     {

@@ -312,7 +312,7 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
 
     @Override
     public void onPlay() {
-        ((SharedEvents) this.first).emit(UnitObject.INSTANCE);
+        ((SharedEvents) this.first).emit(Unit.INSTANCE);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class DispatchLambda implements BinaryInvokable {
     }
 
     /**
-     * Always returns UnitObject.INSTANCE; the result signals only completion.
+     * Always returns Unit.INSTANCE; the result signals only completion.
      */
     @Override
     public final Object invoke(Object a, Object b) {
@@ -77,7 +77,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 // Bit 0 is set on flags before updateFlags, e.g. flags 6 becomes 7; most cases
                 // below repeat this.
                 ItemList4.renderItems(source, segments, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
@@ -85,7 +85,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 LayoutNodeUtils.renderContainer(modifier, content, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final CategoryUiState state = (CategoryUiState) first;
@@ -93,7 +93,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 DurationKt.renderCategory(state, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) first;
@@ -102,7 +102,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 // Here bit 0 is set after updateFlags, so the value passed always has bit 0 set,
                 // whatever updateFlags returns.
                 lambda.c(second, composer, ComposeFlags.updateFlags(flags) | 1);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ProvidedEntry provided = (ProvidedEntry) first;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ProviderUtils.provide(provided, content, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ProvidedEntry[] provided = (ProvidedEntry[]) first;
@@ -121,7 +121,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 // Kind 4 takes a single entry and kind 5 an array of entries; both wrap the same
                 // content.
                 ProviderUtils.provideAll(provided, content, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final String text = (String) first;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 DetailComponents.TextAction(text, action, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final LazyGridItemProvider2 container = (LazyGridItemProvider2) first;
@@ -139,7 +139,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 // flags is the item index here, not change bits. The changed argument is always
                 // updateFlags(1).
                 container.renderItem(flags, second, composer, ComposeFlags.updateFlags(1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final GridItemContentProvider scope = (GridItemContentProvider) first;
@@ -155,7 +155,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final LazyItemProviderImpl container = (LazyItemProviderImpl) first;
@@ -163,7 +163,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Integer changed = (Integer) b;
                 // Same shape as kind 7: flags as index and updateFlags(1) as changed.
                 container.renderItem(flags, second, composer, ComposeFlags.updateFlags(1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final PanelState constraints = (PanelState) first;
@@ -171,7 +171,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 PanelLayout.renderPanel(constraints, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ComponentMarker2 component = (ComponentMarker2) first;
@@ -179,7 +179,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ComponentScreen.renderHistory(component, history, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final LayerItemState layerScope = (LayerItemState) first;
@@ -187,7 +187,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 EmptyList2.itemContainer(layerScope, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final DialogController dialogController = (DialogController) first;
@@ -195,7 +195,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Integer changed = (Integer) b;
                 // Same shape as kinds 7 and 9: flags is the index, not change bits.
                 dialogController.renderItem(flags, second, composer, ComposeFlags.updateFlags(1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ParentalControlUiState uiState = (ParentalControlUiState) first;
@@ -203,7 +203,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ParentalControlScreensKt.ParentalControlScreen(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ExoPlayer player = (ExoPlayer) first;
@@ -211,7 +211,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 androidx.media3.ui.compose.b.a(player, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final PlaybackUiState uiState = (PlaybackUiState) first;
@@ -219,7 +219,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 CookiesConsentUi.PlaybackContainer(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ProfileSelectionState uiState = (ProfileSelectionState) first;
@@ -227,7 +227,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ProfileSelectionScreen.render(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final SeriesUiState uiState = (SeriesUiState) first;
@@ -235,7 +235,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ComposeFlags.renderSeries(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ViewModelHolder holder = (ViewModelHolder) first;
@@ -243,7 +243,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 BackgroundModifier.renderHolder(holder, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
@@ -252,7 +252,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Integer changed = (Integer) b;
                 // Argument order differs here: the updated flags come first and the modifier last.
                 ScreensaverComponents.DateTimeDisplay(ComposeFlags.updateFlags(flags | 1), composer, style, modifier);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final TextInteraction state = (TextInteraction) first;
@@ -260,7 +260,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ActionRegistry.renderAction(state, button, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final TransitionAnimationNode manager = (TransitionAnimationNode) first;
@@ -268,7 +268,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Integer changed = (Integer) b;
                 // second is forwarded untyped, with flags as change bits rather than an index.
                 manager.render(second, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final DetailUiState uiState = (DetailUiState) first;
@@ -276,7 +276,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 TvDetailScreen.Screen(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final ParentalControlOtpUiState uiState = (ParentalControlOtpUiState) first;
@@ -284,7 +284,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ParentalControlOtpScreenKt.OtpForm(uiState, address, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final BookmarkUiState state = (BookmarkUiState) first;
@@ -292,7 +292,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ProviderUtils.renderBookmark(state, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final ShortsDetailState uiState = (ShortsDetailState) first;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ShortsDetailVideoContainerKt.TvShortsComposable(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ShortsSeriesUiState series = (ShortsSeriesUiState) first;
@@ -308,7 +308,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ComposableScreensKt.ContentBox(series, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final NullaryInvokable onItemClick = (NullaryInvokable) first;
@@ -318,7 +318,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 // Both click handlers are forwarded uninvoked, first then second, matching the
                 // callee's parameter order.
                 AuthPromptsKt.ShowSeriesListSection(onItemClick, onClick, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Also reached by any kind without its own case. Such a kind fails the TimeUpUiState
             // cast unless first has that type.
@@ -328,7 +328,7 @@ public final class DispatchLambda implements BinaryInvokable {
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ParentalControlScreens.tvTimeUpScreen(uiState, modifier, composer, ComposeFlags.updateFlags(flags | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class DispatchLambda4 implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         long j = this.value;
         Composer composer = (Composer) obj;
         // Kinds 0 to 2 select a specific call and any other kind falls through to Spacing; obj2 is
@@ -38,7 +38,7 @@ public final class DispatchLambda4 implements Invokable2 {
                 SpacingComponents.Spacing(j, composer, ComposeFlags.flagOf(1));
                 break;
         }
-        // The result is always UnitObject, whichever branch ran.
+        // The result is always Unit, whichever branch ran.
         return unitObject;
     }
 }

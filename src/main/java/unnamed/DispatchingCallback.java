@@ -19,7 +19,7 @@ public final class DispatchingCallback implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.mode;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         Invokable args = this.callback;
         switch (i) {
             case 0:
@@ -42,7 +42,7 @@ public final class DispatchingCallback implements Function2 {
                 // from the scope alone.
                 return (ItemContent) args.invoke(itemScope);
             default:
-                UnitObject ignored = (UnitObject) second;
+                Unit ignored = (Unit) second;
                 // Default mode passes the first argument and drops the second.
                 args.invoke(first);
                 return unitObject;

@@ -57,13 +57,13 @@ public final class DispatchingFunction implements Invokable {
             case 2:
                 ActionSource action = (ActionSource) o;
                 RegistryEntry entry = ActionRegistry.entry;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((LayoutScope) o).setMode(1);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((LayoutScope) o).setMode(1);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResultPair pairResult = (ResultPair) o;
                 Object cObj = pairResult.item;
@@ -86,7 +86,7 @@ public final class DispatchingFunction implements Invokable {
                 return ArrayUtils.listOf(new ResultPair[]{pairResult});
             case 6:
                 ((SemanticsSetter) o).apply(androidx.compose.ui.semantics.SemanticsProperties.A, Unit.INSTANCE);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return TimeBasedDateTimeUnitSerializer.b((CodecInput) o);
             case 8:
@@ -120,10 +120,10 @@ public final class DispatchingFunction implements Invokable {
                         }
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((Function0) o).invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ReadableStream innerReader = (ReadableStream) o;
                 innerReader.getClass();
@@ -135,7 +135,7 @@ public final class DispatchingFunction implements Invokable {
                 return builder.a();
             case 12:
                 ScopeSource source = (ScopeSource) o;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) o).intValue();
                 return o;
@@ -146,7 +146,7 @@ public final class DispatchingFunction implements Invokable {
                 TimesUpScope scope = (TimesUpScope) o;
                 TimesUpCompanion timesUpCompanion = TvTimesUpActivity.Companion;
                 scope.getClass();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return UnicodeKt.a((DateTimeFormatBuilder) o);
             case 17:
@@ -154,7 +154,7 @@ public final class DispatchingFunction implements Invokable {
                 props.getClass();
                 // Installs case 18, which always returns FocusRequester.DEFAULT.
                 props.setHandler(new DispatchingFunction(18));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SerialDescriptorHolder helper = (SerialDescriptorHolder) o;
                 return FocusRequester.DEFAULT;

@@ -29,7 +29,7 @@ public final class DispatchingLambda implements Callback2 {
         Integer num = null;
         Object result = null;
         boolean z = false;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Matcher3 remember = (Matcher3) first;

@@ -19,7 +19,7 @@ public final class DrawScopeAction implements Invokable {
    public final Object invoke(Object receiver) {
       int kind = this.kind;
       float defaultRatio = 1.0F;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       androidx.compose.animation.core.Animatable animatable = this.animatable;
       switch (kind) {
          case 0:

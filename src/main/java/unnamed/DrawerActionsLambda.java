@@ -15,7 +15,7 @@ public final class DrawerActionsLambda implements Function0 {
     @Override
     public final Object invoke() {
         final int unitObject = this.index;
-        final UnitObject unitObject2 = UnitObject.INSTANCE;
+        final Unit unitObject2 = Unit.INSTANCE;
         final VitrineUiState vitrineUiState = this.owner;
         // Index 0 sends SimpleUiEvent then BooleanUiEvent(false), in that order. Every other index
         // sends only SimpleUiEvent.

@@ -48,7 +48,7 @@ public final class DrawerContentLambda implements Function2 {
                         composer2,
                         updateChangedFlags
                 );
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer3 = (Composer) composer;
@@ -62,7 +62,7 @@ public final class DrawerContentLambda implements Function2 {
                         composer3,
                         updateChangedFlags2
                 );
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

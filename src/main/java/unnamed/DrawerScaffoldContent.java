@@ -71,6 +71,6 @@ public final class DrawerScaffoldContent implements Function4 {
             composer.endReplaceGroup();
         }
         // Returns the unit value because the quad function interface expects an Object result.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import com.talbevio.network.features.bookmark.model.NetworkBookmarkToggle$Bookma
 import com.talbevio.network.features.directLogin.model.DirectLoginMethodsDto$DirectLogin$Method;
 import com.talbevio.network.features.directLogin.model.NetworkSyncVerify$Type;
 import com.talbevio.network.features.like.model.LikeToggleDto$LikeStatus;
+import com.talbevio.network.features.watch.NetworkWatchServerMessage;
+import com.talbevio.network.features.watch.NetworkWatchThumbs;
 import com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto$Type;
 
 import java.util.ArrayList;
@@ -180,20 +182,21 @@ public final class DtoMapper implements Transformer3 {
                 return new Banner(title, subtitle, image, str);
             }
             case 7: {
-                TitleDto titleDto = (TitleDto) obj;
-                String title = titleDto != null ? titleDto.title : null;
-                if (title == null) {
-                    title = "";
+                // The seek bar's preview thumbnails of a title's watch data.
+                NetworkWatchThumbs thumbs = (NetworkWatchThumbs) obj;
+                String src = thumbs != null ? thumbs.src : null;
+                if (src == null) {
+                    src = "";
                 }
-                String subtitle = titleDto != null ? titleDto.subtitle : null;
-                if (subtitle == null) {
-                    subtitle = "";
+                String webpTSrc = thumbs != null ? thumbs.webpTSrc : null;
+                if (webpTSrc == null) {
+                    webpTSrc = "";
                 }
-                String link = titleDto != null ? titleDto.link : null;
-                if (link != null) {
-                    str = link;
+                String webpMSrc = thumbs != null ? thumbs.webpMSrc : null;
+                if (webpMSrc != null) {
+                    str = webpMSrc;
                 }
-                return new TitleLink(title, subtitle, str);
+                return new PreviewThumbs(src, webpTSrc, str);
             }
             case 8: {
                 NetworkPurchaseState networkPurchaseState = (NetworkPurchaseState) obj;
@@ -297,17 +300,18 @@ public final class DtoMapper implements Transformer3 {
                 return new SendLoginSmsResult(profileDto.validityTime != null ? profileDto.validityTime.longValue() : 0L, name, username, str);
             }
             case 12: {
-                TrailerInfoDto trailerDto = (TrailerInfoDto) obj;
-                String url = trailerDto != null ? trailerDto.url : null;
-                if (url == null) {
-                    url = "";
+                // The server's alert of a title's watch data.
+                NetworkWatchServerMessage serverMessage = (NetworkWatchServerMessage) obj;
+                String description = serverMessage != null ? serverMessage.description : null;
+                if (description == null) {
+                    description = "";
                 }
-                String title = trailerDto != null ? trailerDto.title : null;
+                String title = serverMessage != null ? serverMessage.title : null;
                 if (title == null) {
                     title = "";
                 }
                 // duration is given in seconds and stored in milliseconds
-                return new Trailer((trailerDto != null && trailerDto.duration != null) ? trailerDto.duration.intValue() * 1000L : 0L, url, title, "");
+                return new MessageBody(title, description, (serverMessage != null && serverMessage.duration != null) ? serverMessage.duration.intValue() * 1000L : 0L);
             }
             case 13: {
                 ShortsWatchResponse shortsWatchResponse = (ShortsWatchResponse) obj;

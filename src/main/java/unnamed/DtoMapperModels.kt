@@ -47,7 +47,7 @@ data class DirectLogin(
     }
 }
 
-/** Kind 3: the partner-login info box (what to expect after logging in). */
+/** Kind 3 (binding 170, only in the watched shorts answer: CompositeInput.expected): what to expect, a titled link. */
 @Serializable
 data class ExpectedDto(
     @JvmField val title: String? = null,
@@ -153,7 +153,7 @@ data class Banner(
     @JvmField val link: String,
 )
 
-/** Kind 7: a titled link (title, subtitle, link). */
+/** A titled link (title, subtitle, link): a movie info's rel_data (DtoMapper kind 7 reads the watch data's thumbs). */
 @Serializable
 data class TitleDto(
     @JvmField val title: String? = null,
@@ -167,9 +167,12 @@ data class TitleLink(
     @JvmField val link: String,
 )
 
-/** Kind 9: a content list: groups of movies, each with a cover, id, title and duration. */
+/**
+ * Kind 9: the watch data's recommendations (NetworkWatchRecommendations): rows of movies (NetworkWatchMovies' "movies"),
+ * each with a cover, id, title and duration. The list's element name "recommendations" is a guess (its field's name).
+ */
 @Serializable
-data class ContentListDto(@JvmField val items: List<ContentData>? = null)
+data class ContentListDto(@SerialName("recommendations") @JvmField val items: List<ContentData>? = null)
 
 @Serializable
 data class ContentData(@JvmField val movies: List<ContentMovie>? = null)
@@ -204,7 +207,7 @@ data class SendLoginDto(
     @JvmField val mobile: String? = null,
 )
 
-/** Kind 12: a trailer: url, title and its duration in seconds. */
+/** A trailer: url, title and its duration in seconds (DtoMapper kind 12 reads the watch data's server message). */
 @Serializable
 data class TrailerInfoDto(
     @JvmField val url: String? = null,
@@ -228,13 +231,13 @@ data class SurveyAnswer(@JvmField val answer: String) {
     }
 }
 
-/** Kinds 15 and 1: a URL to poll (check URL of a payment or login). */
+/** Kind 15 (binding 172, each of the watched shorts answer's options): a URL to poll. */
 @Serializable
 data class CheckUrlDto(@JvmField val url: String? = null)
 
 data class CheckUrl(@JvmField val url: String)
 
-/** Kind 17: whether the user is authorized, with the server's message. */
+/** Kind 17 (binding 177, a watched shorts item's status): whether it succeeded, with the server's message. */
 @Serializable
 data class AuthStatusDto(
     @JvmField val success: Boolean? = null,

@@ -36,6 +36,6 @@ public final class ElementFactoryHolder implements Function2 {
         // with that bit set.
         int updatedChanged = RecomposeScopeUtils.updateChangedFlags(changed | 1);
         ImageComposables.image(source, modifier, this.alignment, scale, alpha, colorFilter, composer, updatedChanged, defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class EpisodeItemContent implements Function3 {
         BiasAlignment biasAlignment = Alignment.bottomEnd;
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         BiasAlignment biasAlignment2 = Alignment.topStart;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         MovieThumbnailUi movieThumbnailUi = this.episode;
         switch (i) {
             case 0: {

@@ -74,6 +74,6 @@ public final class ErrorContentWrapper implements Function2 {
                 changed);
 
         // Function2 must return an object, so the unit singleton is returned.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,16 +23,16 @@ public final class EventDispatcher implements Invokable {
         switch (i) {
             case 0:
                 stateHandler.onEvent.invoke(ShowLoading.INSTANCE);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 stateHandler.onEvent.invoke(ShowContent.INSTANCE);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 stateHandler.onEvent.invoke(ShowContent.INSTANCE);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 stateHandler.onEvent.invoke(ShowError.INSTANCE);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ final public class FadeEffect implements Invokable {
         FadeDrawer.drawFade(drawScope, 0.0f, progress, fadeOutDuration, height, value);
 
         next.invoke(drawScope);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

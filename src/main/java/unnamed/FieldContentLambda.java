@@ -55,6 +55,6 @@ public final class FieldContentLambda implements Function2 {
         int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         int defaults = ComposeFlags.updateChangedFlags(this.defaultFlags);
         PlayerControls.AnimatedPlayerOverlay(this.state, this.enabled, this.label, this.value, this.readOnly, this.visible, this.focusable, this.colors, this.modifier, this.shape, this.checked, this.textFieldStyle, composer, changed, defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

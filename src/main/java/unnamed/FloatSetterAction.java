@@ -15,6 +15,6 @@ public final class FloatSetterAction implements Invokable {
         LayoutScope scope = (LayoutScope) obj;
         scope.getClass();
         scope.applyValue(value);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

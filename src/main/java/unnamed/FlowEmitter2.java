@@ -20,6 +20,6 @@ public final class FlowEmitter2 implements FlowCollector
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

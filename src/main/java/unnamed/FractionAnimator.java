@@ -21,7 +21,7 @@ public final class FractionAnimator implements AnimationState {
         float clamped = MathUtils.clamp(Math.abs(fraction), 0.0f, 1.0f);
         Object result = this.animatable.o(clamped, continuation);
         // A suspended marker is passed through; otherwise the call reports Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class FractionAnimator implements AnimationState {
         androidx.compose.animation.core.f animatable = this.animatable;
         // Animates to the current target value held in c.
         Object result = animatable.r(continuation, animatable.c.getValue());
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

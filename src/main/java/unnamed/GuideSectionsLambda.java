@@ -20,7 +20,7 @@ public final class GuideSectionsLambda implements Invokable {
    @Override
    public final Object invoke(Object argument) {
       int kind = this.kind;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StateHandler owner = this.owner;
       switch(kind) {
       case 0: {

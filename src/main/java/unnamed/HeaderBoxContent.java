@@ -76,6 +76,6 @@ public final class HeaderBoxContent implements Function3
         PlayerControls.PlayerOverlay(this.title, this.subtitle, this.badge, this.model, this.action, this.enabled, this.visible, this.selected, this.onClick, this.onAction, composer, 6);
         // Closes the node opened by D(); the calls must stay paired.
         composer.endNode();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

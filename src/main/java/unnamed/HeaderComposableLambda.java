@@ -41,6 +41,6 @@ public final class HeaderComposableLambda implements Function2 {
         // Bit 0 is set on the stored flags before they are passed on.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         VitrineSliderSectionKt.VitrineSliderSection(this.scope, this.content, this.theme, this.size, this.enabled, this.style, this.modifier, this.selected, composer, updatedFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -146,6 +146,6 @@ public final class HeroSliderContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -230,6 +230,6 @@ public final class HeroSliderItemContent implements Function4 {
             c.endReplaceGroup();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

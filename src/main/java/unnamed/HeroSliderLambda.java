@@ -43,6 +43,6 @@ public final class HeroSliderLambda implements zd4 {
         ((Integer) changedArg).getClass();
         int changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
         HeroSliderKt.DotsIndicator(this.items, this.initialIndex, this.itemCount, this.onItemClick, this.onPageChange, this.pagerState, this.modifier, this.autoScroll, this.onPlayClick, this.onInfoClick, this.onFavoriteClick, composer, changed);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

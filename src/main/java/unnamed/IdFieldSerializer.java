@@ -51,7 +51,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("Hd", false);
         pluginGeneratedSerialDescriptor.addElement("last_watch", false);
         // The annotation is attached to the descriptor itself, not to any one element.
-        pluginGeneratedSerialDescriptor.addAnnotation(new SerialListAnnotation(0));
+        pluginGeneratedSerialDescriptor.addAnnotation(new ProvidedAnnotation(0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -59,17 +59,17 @@ public final class IdFieldSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 5, 16, 18 and 20 take their serializers from this shared lazy table. The other
         // slots use fixed instances.
-        Lazy[] lazyArr = IdSerializer.$childSerializers;
+        kotlin.Lazy[] lazyArr = IdSerializer.childSerializers;
         // Entry n serializes element n. Every entry is wrapped as nullable, so null is accepted
         // for every key.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(NetworkPicSerializer.INSTANCE), BuiltinSerializersKt.nullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.nullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.nullable(DurationSerializer.instance), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[16].getValue()), BuiltinSerializersKt.nullable(UserWatchedInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[18].getValue()), BuiltinSerializersKt.nullable(ProfileDto2Serializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[20].getValue()), BuiltinSerializersKt.nullable(WatchActionDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(RawJsonSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.nullable(PicSerializer.INSTANCE), BuiltinSerializersKt.nullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.nullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.nullable(DurationSerializer.instance), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[16].getValue()), BuiltinSerializersKt.nullable(UserWatchedInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[18].getValue()), BuiltinSerializersKt.nullable(ProfileDto2.Companion.serializer()), BuiltinSerializersKt.nullable((KSerializer) lazyArr[20].getValue()), BuiltinSerializersKt.nullable(WatchActionSerializer3.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(ByteStringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         TypeDescriptor typeDescriptor = descriptor;
         CompositeDecoder decodestructure = decoder.beginStructure(typeDescriptor);
-        Lazy[] lazyArr = IdSerializer.$childSerializers;
+        kotlin.Lazy[] lazyArr = IdSerializer.childSerializers;
         decodestructure.release();
         CoverArtImagesDto pic = null;
         CoversDto coverData = null;
@@ -83,7 +83,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         SerialInfo serial = null;
         String comingSoonText = null;
         ThumbPlayImages thumbPlay = null;
-        Duration duration = null;
+        ThumbWatchExtra duration = null;
         String publishText = null;
         String rateCount = null;
         String rateAverage = null;
@@ -111,7 +111,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                 case 0:
                     // Each case passes the field's current value along. A repeated key sets the
                     // same bit again, which leaves the mask unchanged.
-                    pic = (CoverArtImagesDto) decodestructure.getObjectAt(typeDescriptor, 0, NetworkPicSerializer.INSTANCE, pic);
+                    pic = (CoverArtImagesDto) decodestructure.getObjectAt(typeDescriptor, 0, PicSerializer.INSTANCE, pic);
                     i2 |= 1;
                     continue;
                 case 1:
@@ -131,7 +131,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                     i2 |= 16;
                     continue;
                 case 5:
-                    theme = (NetworkMovie$Theme) decodestructure.getObjectAt(typeDescriptor, 5, (ValueDeserializer) lazyArr[5].getValue(), theme);
+                    theme = (NetworkMovie$Theme) decodestructure.getObjectAt(typeDescriptor, 5, (KSerializer) lazyArr[5].getValue(), theme);
                     i2 |= 32;
                     continue;
                 case 6:
@@ -159,7 +159,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                     i2 |= 2048;
                     continue;
                 case 12:
-                    duration = (Duration) decodestructure.getObjectAt(typeDescriptor, 12, DurationSerializer.instance, duration);
+                    duration = (ThumbWatchExtra) decodestructure.getObjectAt(typeDescriptor, 12, DurationSerializer.instance, duration);
                     i2 |= 4096;
                     continue;
                 case 13:
@@ -177,7 +177,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                     i = 32768;
                     break;
                 case 16:
-                    subtitleList = (List) decodestructure.getObjectAt(typeDescriptor, 16, (ValueDeserializer) lazyArr[16].getValue(), subtitleList);
+                    subtitleList = (List) decodestructure.getObjectAt(typeDescriptor, 16, (KSerializer) lazyArr[16].getValue(), subtitleList);
                     i = 65536;
                     break;
                 case 17:
@@ -185,19 +185,19 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                     i = 131072;
                     break;
                 case 18:
-                    watchListAction = (WatchTypeDto) decodestructure.getObjectAt(typeDescriptor, 18, (ValueDeserializer) lazyArr[18].getValue(), watchListAction);
+                    watchListAction = (WatchTypeDto) decodestructure.getObjectAt(typeDescriptor, 18, (KSerializer) lazyArr[18].getValue(), watchListAction);
                     i = 262144;
                     break;
                 case 19:
-                    rateInfo = (ProfileDto2) decodestructure.getObjectAt(typeDescriptor, 19, ProfileDto2Serializer.INSTANCE, rateInfo);
+                    rateInfo = (ProfileDto2) decodestructure.getObjectAt(typeDescriptor, 19, ProfileDto2.Companion.serializer(), rateInfo);
                     i = 524288;
                     break;
                 case 20:
-                    userRate = (NetworkMovie$SerialList$UserRate) decodestructure.getObjectAt(typeDescriptor, 20, (ValueDeserializer) lazyArr[20].getValue(), userRate);
+                    userRate = (NetworkMovie$SerialList$UserRate) decodestructure.getObjectAt(typeDescriptor, 20, (KSerializer) lazyArr[20].getValue(), userRate);
                     i = 1048576;
                     break;
                 case 21:
-                    watchAction = (WatchAction) decodestructure.getObjectAt(typeDescriptor, 21, WatchActionDtoSerializer.INSTANCE, watchAction);
+                    watchAction = (WatchAction) decodestructure.getObjectAt(typeDescriptor, 21, WatchActionSerializer3.INSTANCE, watchAction);
                     i = 2097152;
                     break;
                 case 22:
@@ -205,7 +205,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
                     i = 4194304;
                     break;
                 case 23:
-                    lastWatch = (ByteString) decodestructure.getObjectAt(typeDescriptor, 23, RawJsonSerializer.instance, lastWatch);
+                    lastWatch = (ByteString) decodestructure.getObjectAt(typeDescriptor, 23, ByteStringSerializer.INSTANCE, lastWatch);
                     i = 8388608;
                     break;
                 default:
@@ -235,34 +235,34 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         delegator.getClass();
         TypeDescriptor typeDescriptor = descriptor;
         CompositeEncoder output = encoder.getField(typeDescriptor);
-        Lazy[] lazyArr = IdSerializer.$childSerializers;
+        kotlin.Lazy[] lazyArr = IdSerializer.childSerializers;
         // Every index from 0 to 23 is written, in order, with no skipping. Each uses the same
         // serializer as the matching childSerializers slot.
-        output.writeNullable(typeDescriptor, 0, NetworkPicSerializer.INSTANCE, delegator.pic);
-        output.writeNullable(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, delegator.coverData);
+        output.writeNullable(typeDescriptor, 0, PicSerializer.INSTANCE, delegator.pic);
+        output.writeNullable(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, delegator.movieCover);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.writeNullable(typeDescriptor, 2, stringSerializer, delegator.movieTitle);
         output.writeNullable(typeDescriptor, 3, stringSerializer, delegator.movieTitleEn);
         output.writeNullable(typeDescriptor, 4, stringSerializer, delegator.movieLogo);
         output.writeNullable(typeDescriptor, 5, (ValueSerializer) lazyArr[5].getValue(), delegator.theme);
         output.writeNullable(typeDescriptor, 6, stringSerializer, delegator.uid);
-        output.writeNullable(typeDescriptor, 7, stringSerializer, delegator.descr);
+        output.writeNullable(typeDescriptor, 7, stringSerializer, delegator.description);
         output.writeNullable(typeDescriptor, 8, BadgeSerializer2.INSTANCE, delegator.badge);
         output.writeNullable(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, delegator.serial);
         output.writeNullable(typeDescriptor, 10, stringSerializer, delegator.comingSoonText);
-        output.writeNullable(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, delegator.thumbPlay);
+        output.writeNullable(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, delegator.thumbPlayImages);
         output.writeNullable(typeDescriptor, 12, DurationSerializer.instance, delegator.duration);
-        output.writeNullable(typeDescriptor, 13, stringSerializer, delegator.publishText);
+        output.writeNullable(typeDescriptor, 13, stringSerializer, delegator.publishDate);
         output.writeNullable(typeDescriptor, 14, stringSerializer, delegator.rateCount);
         output.writeNullable(typeDescriptor, 15, stringSerializer, delegator.rateAverage);
         output.writeNullable(typeDescriptor, 16, (ValueSerializer) lazyArr[16].getValue(), delegator.subtitleList);
         output.writeNullable(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, delegator.userWatchedInfo);
-        output.writeNullable(typeDescriptor, 18, (ValueSerializer) lazyArr[18].getValue(), delegator.watchListAction);
-        output.writeNullable(typeDescriptor, 19, ProfileDto2Serializer.INSTANCE, delegator.rateInfo);
+        output.writeNullable(typeDescriptor, 18, (ValueSerializer) lazyArr[18].getValue(), delegator.type);
+        output.writeNullable(typeDescriptor, 19, ProfileDto2.Companion.serializer(), delegator.rateInfo);
         output.writeNullable(typeDescriptor, 20, (ValueSerializer) lazyArr[20].getValue(), delegator.userRate);
-        output.writeNullable(typeDescriptor, 21, WatchActionDtoSerializer.INSTANCE, delegator.watchAction);
+        output.writeNullable(typeDescriptor, 21, WatchActionSerializer3.INSTANCE, delegator.watchAction);
         output.writeNullable(typeDescriptor, 22, BooleanSerializer2.INSTANCE, delegator.hd);
-        output.writeNullable(typeDescriptor, 23, RawJsonSerializer.instance, delegator.lastWatch);
+        output.writeNullable(typeDescriptor, 23, ByteStringSerializer.INSTANCE, delegator.lastWatch);
         // Closes the structure after the last element.
         output.finish(typeDescriptor);
     }

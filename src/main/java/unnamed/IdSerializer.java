@@ -26,7 +26,7 @@ public final class IdSerializer extends Movie {
      * at indexes 5 (theme), 16 (subtitleList), 18 (type) and 20 (userRate). Keep the slots aligned
      * if fields are added or reordered.
      */
-    public static final Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final CoverArtImagesDto pic;
     public final CoversDto movieCover;
     public final String movieTitle;
@@ -39,7 +39,7 @@ public final class IdSerializer extends Movie {
     public final SerialInfo serial;
     public final String comingSoonText;
     public final ThumbPlayImages thumbPlayImages;
-    public final Duration duration;
+    public final ThumbWatchExtra duration;
     public final String publishDate;
     public final String rateCount;
     public final String rateAverage;
@@ -57,9 +57,9 @@ public final class IdSerializer extends Movie {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // With PUBLICATION, several threads may run an initializer at the same time and only the
         // first finished value is kept, so the initializers must not rely on running once.
-        childSerializers = new Lazy[]{null, null, null, null, null, unnamed.LazyAdapter.lazyOf(mode, new LazyInitializer(11)), null,
-                null, null, null, null, null, null, null, null, null, unnamed.LazyAdapter.lazyOf(mode, new LazyInitializer(12)), null,
-                unnamed.LazyAdapter.lazyOf(mode, new LazyInitializer(13)), null, unnamed.LazyAdapter.lazyOf(mode, new LazyInitializer(14)), null,
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(mode, () -> NetworkMovie$Theme.Companion.serializer()), null,
+                null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, () -> new ElementCollectionSerializer(EpisodeFileItem.Companion.serializer(), 0)), null,
+                kotlin.LazyKt.lazy(mode, () -> WatchTypeDto.Companion.serializer()), null, kotlin.LazyKt.lazy(mode, () -> NetworkMovie$SerialList$UserRate.Companion.serializer()), null,
                 null, null};
     }
 
@@ -68,7 +68,7 @@ public final class IdSerializer extends Movie {
      * of the 24 fields. For example, 0x7FFFFF leaves the top field bit clear and fails, while bits
      * above the low 24 are ignored by the mask.
      */
-    public IdSerializer(int seen, CoverArtImagesDto pic, CoversDto movieCover, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, String description, BadgeDto badge, SerialInfo serial, String comingSoonText, ThumbPlayImages thumbPlayImages, Duration duration, String publishDate, String rateCount, String rateAverage, List subtitleList, UserWatchedInfoDto userWatchedInfo, WatchTypeDto type, ProfileDto2 rateInfo, NetworkMovie$SerialList$UserRate userRate, WatchAction watchAction, Boolean hd, ByteString lastWatch) {
+    public IdSerializer(int seen, CoverArtImagesDto pic, CoversDto movieCover, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, String description, BadgeDto badge, SerialInfo serial, String comingSoonText, ThumbPlayImages thumbPlayImages, ThumbWatchExtra duration, String publishDate, String rateCount, String rateAverage, List subtitleList, UserWatchedInfoDto userWatchedInfo, WatchTypeDto type, ProfileDto2 rateInfo, NetworkMovie$SerialList$UserRate userRate, WatchAction watchAction, Boolean hd, ByteString lastWatch) {
         super();
         // All 24 fields are required.
         if (((seen & 16777215)) != 16777215) {
@@ -217,7 +217,6 @@ public final class IdSerializer extends Movie {
         return true;
     }
 
-    @Override
     public final CoverArtImagesDto getPic() {
         return this.pic;
     }
@@ -264,7 +263,7 @@ public final class IdSerializer extends Movie {
         result = (result + (comingSoonText == null ? 0 : comingSoonText.hashCode())) * 31;
         ThumbPlayImages thumbPlayImages = this.thumbPlayImages;
         result = (result + (thumbPlayImages == null ? 0 : thumbPlayImages.hashCode())) * 31;
-        Duration duration = this.duration;
+        ThumbWatchExtra duration = this.duration;
         result = (result + (duration == null ? 0 : duration.hashCode())) * 31;
         String publishDate = this.publishDate;
         result = (result + (publishDate == null ? 0 : publishDate.hashCode())) * 31;
@@ -304,12 +303,12 @@ public final class IdSerializer extends Movie {
         r0.append(", movieTitle=");
         // Each appendFields call writes a value, the next label, the next value and then the label
         // after that. That is why the following append supplies only that field's value.
-        FType.appendFields(r0, this.movieTitle, ", movieTitleEn=", this.movieTitleEn, ", movieLogo=");
+        FormatHelpers.appendFour(r0, this.movieTitle, ", movieTitleEn=", this.movieTitleEn, ", movieLogo=");
         r0.append(this.movieLogo);
         r0.append(", theme=");
         r0.append(this.theme);
         r0.append(", uid=");
-        FType.appendFields(r0, this.uid, ", description=", this.description, ", badge=");
+        FormatHelpers.appendFour(r0, this.uid, ", description=", this.description, ", badge=");
         r0.append(this.badge);
         r0.append(", serial=");
         r0.append(this.serial);
@@ -322,7 +321,7 @@ public final class IdSerializer extends Movie {
         r0.append(", publishDate=");
         r0.append(this.publishDate);
         r0.append(", rateCount=");
-        FType.appendFields(r0, this.rateCount, ", rateAverage=", this.rateAverage, ", subtitleList=");
+        FormatHelpers.appendFour(r0, this.rateCount, ", rateAverage=", this.rateAverage, ", subtitleList=");
         r0.append(this.subtitleList);
         r0.append(", userWatchedInfo=");
         r0.append(this.userWatchedInfo);

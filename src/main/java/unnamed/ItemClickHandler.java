@@ -26,10 +26,10 @@ public final class ItemClickHandler implements Function0 {
                 // items.get is called at click time, so a list that shrank since creation may
                 // throw here.
                 this.onClick.invoke(this.items.get(this.index));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.items.get(this.index));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

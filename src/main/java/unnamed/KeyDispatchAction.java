@@ -41,17 +41,17 @@ public final class KeyDispatchAction implements Invokable {
                 // The callback must return a FocusRequester; it is evaluated again on every
                 // invoke.
                 focusProperties.apply((FocusRequester) this.callback.invoke());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FocusProperties focusProperties2 = (FocusProperties) obj;
                 focusProperties2.getClass();
                 focusProperties2.apply((FocusRequester) this.callback.invoke());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FocusProperties focusProperties3 = (FocusProperties) obj;
                 focusProperties3.getClass();
                 focusProperties3.apply((FocusRequester) this.callback.invoke());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class LambdaAdapter implements Invokable {
    @Override
    public final Object invoke(Object argument) {
       int switchIndex = this.switchIndex;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int paramB = this.paramB;
       int paramA = this.paramA;
       Object payload = this.payload;

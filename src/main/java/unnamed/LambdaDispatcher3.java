@@ -103,7 +103,7 @@ public final class LambdaDispatcher3 implements Invokable {
                         }
                         if (result != null) {
                             that.f(result, that.b_3, true);
-                            that.r.setValue(UnitObject.INSTANCE);
+                            that.r.setValue(Unit.INSTANCE);
                             // Amount actually applied: what was pending minus what f left behind
                             // in g.
                             float scrolled = pending - that.g;
@@ -298,7 +298,7 @@ public final class LambdaDispatcher3 implements Invokable {
                         }
                         if (result != null) {
                             that.g(result, that.b_3, true);
-                            that.v.setValue(UnitObject.INSTANCE);
+                            that.v.setValue(Unit.INSTANCE);
                             float scrolled = pending - that.h_2;
                             if (prefetchEnabled) {
                                 strategy.onScroll(samePlus, scrolled, result);
@@ -340,7 +340,7 @@ public final class LambdaDispatcher3 implements Invokable {
                 SessionItemCallbacks that2 = (SessionItemCallbacks) rcv;
                 int intValue = (Integer) arg;
                 that2.onEvent.invoke(new OnRemoveSessionClicked(intValue));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MainActivity mainActivity = (MainActivity) rcv;
@@ -355,7 +355,7 @@ public final class LambdaDispatcher3 implements Invokable {
                 // init receives the activity before finish is called on it.
                 handler.init(screenSaverItem, mainActivity);
                 mainActivity.finish();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return ((IndexResolver) rcv).resolve((Integer) arg);
@@ -373,19 +373,19 @@ public final class LambdaDispatcher3 implements Invokable {
                 ImageCardView view = (ImageCardView) rcv;
                 // 8 is View.GONE, so the placeholder also stops taking layout space.
                 view.binding.placeholder.setVisibility(8);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) rcv;
                 // Unlocks with a null owner.
                 mutex.c(null);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 StateHolder holder = (StateHolder) rcv;
                 UiState newState = (UiState) arg;
                 holder.state.setValue(newState);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List list = (List) rcv;
@@ -398,12 +398,12 @@ public final class LambdaDispatcher3 implements Invokable {
                 DrawScopeExtensions.drawRect(scope,
                         GeometryFactory.createWithBounds(companion, list, start, 0xffffffffL & Float.floatToRawIntBits(5.0f) | endX << 32),
                         0L, 0L, 0.0f, null, 126);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 OnBackPressedRegistry registry = (OnBackPressedRegistry) rcv;
                 registry.getDispatcherImpl().dispatch();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 // Compares by reference, not equals, so an equal but distinct item counts as not
@@ -416,7 +416,7 @@ public final class LambdaDispatcher3 implements Invokable {
                 if (activity != null) {
                     activity.finish();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AnnotationHolder holder = (AnnotationHolder) rcv;
@@ -426,7 +426,7 @@ public final class LambdaDispatcher3 implements Invokable {
                 // it is stored.
                 annotations.getClass();
                 builder.annotations = annotations;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 OptionalFormatStructure structure = (OptionalFormatStructure) rcv;
@@ -541,14 +541,14 @@ public final class LambdaDispatcher3 implements Invokable {
                         TypedIntKey.TYPE_21, new TypeDescriptor[0]), false);
                 // The built descriptor carries no annotations.
                 builder.annotations = EmptyList.a;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by every opcode outside 0 to 28, not only 29.
             default: {
                 PreviewThumbsBar thumbsBar = (PreviewThumbsBar) rcv;
                 Drawable drawable = (Drawable) arg;
                 thumbsBar.thumbImage.setImageDrawable(drawable);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class LayoutPlacementAction implements Invokable {
                     scope.place(placeable, 0, 0, 0.0F);
                 }
 
-                result = UnitObject.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 androidx.compose.ui.layout.Placeable.PlacementScope scope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) receiver;
@@ -75,7 +75,7 @@ public final class LayoutPlacementAction implements Invokable {
                     }
                 }
 
-                result = UnitObject.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 androidx.compose.ui.layout.Placeable.PlacementScope scopeFinal = (androidx.compose.ui.layout.Placeable.PlacementScope) receiver;
@@ -87,7 +87,7 @@ public final class LayoutPlacementAction implements Invokable {
                     scopeFinal.placeRelative(finalPlaceable, 0, 0, 0.0F);
                 }
 
-                result = UnitObject.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -37,7 +37,7 @@ public final class LazyLayoutLambda implements Invokable {
                 // the change through the invalidation callback.
                 layoutAnimation.h(IntOffsetValue.of(((IntOffsetValue)animatedValue.d()).a, this.offset));
                 layoutAnimation.c.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProgressState phaseProgress = (ProgressState)this.state;
@@ -45,7 +45,7 @@ public final class LazyLayoutLambda implements Invokable {
                 // Progress is clamped to the range 0 to 1 so that overshoot or negative values
                 // cannot draw out of range.
                 DrawScopeExtensions.draw(drawScope, this.offset, 0L, 0L, MathUtils.clamp(((Number)phaseProgress.getValue()).floatValue(), 0.0f, 1.0f), 118);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,12 +19,12 @@ import kotlinx.serialization.KSerializer as KxSerializer
 @Suppress("UNCHECKED_CAST")
 object LinkTypeDtoKx : KxSerializer<LinkTypeDto> by (LinkTypeDto.Companion.serializer() as KxSerializer<LinkTypeDto>)
 
-/** Kind 0: an explorer glance's action (cta) and its destination. */
+/** Kind 0: an explorer glance's action (cta) and its destination (element names as GlanceActionSerializer's). */
 @Serializable
 data class NetworkGlanceItem(
-    @JvmField val title: String? = null,
+    @SerialName("link_text") @JvmField val title: String? = null,
     @SerialName("link_key") @JvmField val linkKey: String? = null,
-    @SerialName("cover") @JvmField val coverUrl: String? = null,
+    @SerialName("icon") @JvmField val coverUrl: String? = null,
     @SerialName("link_type") @JvmField @Serializable(with = LinkTypeDtoKx::class) val linkType: LinkTypeDto? = null,
     @SerialName("action_type") @JvmField @Serializable(with = GlanceActionTypeKx::class)
     val actionType: `NetworkExplorer$Glance$Action$ActionType`? = null,

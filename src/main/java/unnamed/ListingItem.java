@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
  * Listing entry combining base listing fields with display strings; equality ignores those
  * strings.
  */
-public final class ListingItem extends ListingBase implements Selectable, Describable {
+public final class ListingItem extends BaseMediaItem implements ItemSourceProvider, Describable {
 	@NonNull
 	public static final ListingItemCompanion Companion;
 	public final SerialModel kind;
 	public final IdWrapper id;
 	public final List items;
-	public final ImageData image;
+	public final Country image;
 	public final String title;
 	public final String subtitle;
 	public final String url;
@@ -23,7 +23,7 @@ public final class ListingItem extends ListingBase implements Selectable, Descri
 	static {
 		Companion = new ListingItemCompanion();
 	}
-	public ListingItem(Identifier identifier, DestinationHeader action, CoverArt coverArt, ListingMeta info, BadgeInfoList labelResources, Review tracking, SerialModel kind, String name, List items, ImageData image, String icon, String title, String subtitle, String url, String imageUrl, String badgeLabel, String description) {
+	public ListingItem(Identifier identifier, DestinationHeader action, CoverArt coverArt, AbstractHolder info, BadgeInfoList labelResources, RateDomain tracking, SerialModel kind, String name, List items, Country image, String icon, String title, String subtitle, String url, String imageUrl, String badgeLabel, String description) {
 		super(identifier, action, coverArt, info, labelResources, tracking);
 		this.kind = kind;
 		// The icon string is wrapped with a fixed tag 1; the name argument is not stored.
@@ -38,7 +38,7 @@ public final class ListingItem extends ListingBase implements Selectable, Descri
 		this.description = description;
 	}
 	@Override
-	public SerialModel getKind() {
+	public SerialModel getItemSource() {
 		return this.kind;
 	}
 	/**
@@ -49,8 +49,8 @@ public final class ListingItem extends ListingBase implements Selectable, Descri
 	public boolean equals(Object other) {
 		if(other instanceof ListingItem) {
 			ListingItem item = (ListingItem)other;
-			if(ObjectsUtil.equal(item.coverArt.value, this.coverArt.value) && item.action.equals(action) && item.info.equals(info) && item.identifier.equals(identifier)) {
-				if(item.labelResources.equals(this.labelResources) && item.tracking.equals(tracking)) {
+			if(ObjectsUtil.equal(item.coverArt.bigImage, this.coverArt.bigImage) && item.header.equals(header) && item.holder.equals(holder) && item.identifier.equals(identifier)) {
+				if(item.badges.equals(this.badges) && item.review.equals(review)) {
 					if(item.kind.equals(this.kind)) {
 						return true;
 					}
@@ -65,12 +65,12 @@ public final class ListingItem extends ListingBase implements Selectable, Descri
 	 */
 	@Override
 	public int hashCode() {
-		int result = this.coverArt.value.hashCode() * 31;
-		result = (action.hashCode() + result) * 31;
-		result = (info.hashCode() + result) * 31;
+		int result = this.coverArt.bigImage.hashCode() * 31;
+		result = (header.hashCode() + result) * 31;
+		result = (holder.hashCode() + result) * 31;
 		result = (identifier.hashCode() + result) * 31;
-		result = HashCodes.accumulate(result, 31, this.labelResources.value);
-		result = (tracking.hashCode() + result) * 31;
+		result = HashUtil.combine(result, 31, this.badges.items);
+		result = (review.hashCode() + result) * 31;
 		return this.kind.hashCode() + result;
 	}
 	@Override

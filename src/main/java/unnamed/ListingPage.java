@@ -6,21 +6,21 @@ import java.util.List;
  * Page of listed content with display text; items, meta and text fields are stored but not part of
  * equality.
  */
-public final class ListingPage extends ContentItem {
+public final class ListingPage extends BaseMediaItem {
     @NotNull
     public static final ListingPageCompanion Companion = new ListingPageCompanion();
     public final String badge;
     public final String description;
     public final List items;
     public final String label;
-    public final ListingMeta meta;
+    public final Country meta;
     public final String subtitle;
     public final String title;
     public final String url;
     public final String imageUrl;
     public final String thumbnail;
 
-    public ListingPage(Identifier identifier, DestinationHeader destinationHeader, CoverArt coverArt, AbstractHolder abstractHolder, BadgeInfoList badgeInfoList, Review review, String extra, List items, ListingMeta meta, String title, String subtitle, String url, String imageUrl, String thumbnail, String label, String description, String badge) {
+    public ListingPage(Identifier identifier, DestinationHeader destinationHeader, CoverArt coverArt, AbstractHolder abstractHolder, BadgeInfoList badgeInfoList, RateDomain review, String extra, List items, Country meta, String title, String subtitle, String url, String imageUrl, String thumbnail, String label, String description, String badge) {
         super(identifier, destinationHeader, coverArt, abstractHolder, badgeInfoList, review);
         this.items = items;
         this.meta = meta;
@@ -37,8 +37,8 @@ public final class ListingPage extends ContentItem {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ListingPage) {
-            ContentItem other = (ContentItem) obj;
-            if (ObjectsUtil.areEqual(other.identifier.value, this.identifier.value)) {
+            BaseMediaItem other = (BaseMediaItem) obj;
+            if (ObjectsUtil.areEqual(other.identifier.identifier, this.identifier.identifier)) {
                 DestinationHeader destinationHeader = other.header;
                 destinationHeader.getClass();
                 if (destinationHeader.equals(this.header)) {
@@ -51,7 +51,7 @@ public final class ListingPage extends ContentItem {
                             BadgeInfoList badgeInfoList = other.badges;
                             badgeInfoList.getClass();
                             if (badgeInfoList.equals(this.badges)) {
-                                Review review = other.review;
+                                RateDomain review = other.review;
                                 review.getClass();
                                 if (review.equals(this.review)) {
                                     return true;
@@ -68,10 +68,10 @@ public final class ListingPage extends ContentItem {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination, in the same field order as equals.
-        int iHashCode = ((this.identifier.value.hashCode() * 31) + this.header.hashCode()) * 31;
+        int iHashCode = ((this.identifier.identifier.hashCode() * 31) + this.header.hashCode()) * 31;
         CoverArt coverArt = this.coverArt;
         coverArt.getClass();
-        int combined = HashUtil.hashStep((this.holder.hashCode() + ((coverArt.hashCode() + iHashCode) * 31)) * 31, 31, this.badges.entries);
+        int combined = HashUtil.hashStep((this.holder.hashCode() + ((coverArt.hashCode() + iHashCode) * 31)) * 31, 31, this.badges.items);
         return this.review.hashCode() + combined;
     }
 }

@@ -50,7 +50,7 @@ public final class LoginComposableLambda implements Function2 {
                 // Sets bit 1 in the changed flags before forwarding them, so the callee sees the
                 // call as coming from a recomposition.
                 TagChipsKt.TagChips(modifierFactory2, index, this.primaryFlag, this.text, this.secondaryFlag, trackedList, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any classId other than 0 is treated as the phone number field.
             default: {
@@ -59,7 +59,7 @@ public final class LoginComposableLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this._boxedSubscription;
                 Composer composer = (Composer)composerArg;
                 PhoneNumberTextFieldComponent.PhoneNumberTextField(this.text, this.primaryFlag, invokable, function0, modifier, this.secondaryFlag, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class LoginFlowMapper extends FlowUseCase {
                 params.getClass();
                 return LoginAuthStates.of(repository.observeLoginState());
             default:
-                ((UnitObject) params).getClass();
+                ((Unit) params).getClass();
                 return LoginNameFlow.of(repository.observeLoginState());
         }
     }

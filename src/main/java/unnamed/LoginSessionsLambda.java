@@ -44,7 +44,7 @@ public final class LoginSessionsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -62,7 +62,7 @@ public final class LoginSessionsLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -85,7 +85,7 @@ public final class LoginSessionsLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * status.
  */
 public final class MediaItemModel extends BaseMediaItem implements ItemSourceProvider, Describable {
-    @NeverNull
+    @NotNull
     public static final MediaItemModelCompanion Companion = new MediaItemModelCompanion();
     public final SerialModel itemSource;
     public final IdWrapper gridTitle;
@@ -16,9 +16,9 @@ public final class MediaItemModel extends BaseMediaItem implements ItemSourcePro
     public final String posterUrl;
     public final String detailUrl;
     public final String slug;
-    public final MediaStatus status;
+    public final Country status;
 
-    public MediaItemModel(Identifier uid, DestinationHeader header, CoverArt cover, ArtworkSource artwork, BadgeInfoList badge, Review review, SerialModel itemSource, String gridTitle, String imageUrl, String backdropUrl, String trailerUrl, String posterUrl, String detailUrl, String slug, String description, MediaStatus status) {
+    public MediaItemModel(Identifier uid, DestinationHeader header, CoverArt cover, AbstractHolder artwork, BadgeInfoList badge, RateDomain review, SerialModel itemSource, String gridTitle, String imageUrl, String backdropUrl, String trailerUrl, String posterUrl, String detailUrl, String slug, String description, Country status) {
         super(uid, header, cover, artwork, badge, review);
         // itemSource and badge must be non-null; a null throws here.
         itemSource.getClass();
@@ -55,24 +55,24 @@ public final class MediaItemModel extends BaseMediaItem implements ItemSourcePro
             // Each part is compared only after the previous one matched, in the same order the
             // hash uses.
             if (header.equals(header2)) {
-                CoverArt cover = mediaItemModel0.cover;
+                CoverArt cover = mediaItemModel0.coverArt;
                 cover.getClass();
-                CoverArt cover2 = this.cover;
+                CoverArt cover2 = this.coverArt;
                 cover2.getClass();
                 if (cover.equals(cover2)) {
-                    AbstractHolder artwork = mediaItemModel0.artwork;
+                    AbstractHolder artwork = mediaItemModel0.holder;
                     artwork.getClass();
-                    AbstractHolder artwork2 = this.artwork;
+                    AbstractHolder artwork2 = this.holder;
                     artwork2.getClass();
                     if (artwork.equals(artwork2)) {
-                        BadgeInfoList badge = mediaItemModel0.badgeInfo;
+                        BadgeInfoList badge = mediaItemModel0.badges;
                         badge.getClass();
-                        BadgeInfoList badge2 = this.badgeInfo;
+                        BadgeInfoList badge2 = this.badges;
                         badge2.getClass();
                         if (badge.equals(badge2)) {
-                            Review review0 = mediaItemModel0.review;
+                            RateDomain review0 = mediaItemModel0.review;
                             review0.getClass();
-                            Review review = this.review;
+                            RateDomain review = this.review;
                             review.getClass();
                             if (review0.equals(review)) {
                                 SerialModel serialModel0 = mediaItemModel0.itemSource;
@@ -103,14 +103,14 @@ public final class MediaItemModel extends BaseMediaItem implements ItemSourcePro
         DestinationHeader header = this.header;
         header.getClass();
         int iHashCode2 = (iHashCode + header.hashCode()) * 31;
-        CoverArt cover = this.cover;
+        CoverArt cover = this.coverArt;
         cover.getClass();
         int iHashCode3 = (iHashCode2 + cover.hashCode()) * 31;
-        AbstractHolder abstractHolder = this.artwork;
+        AbstractHolder abstractHolder = this.holder;
         abstractHolder.getClass();
         // The badge items are mixed in through the helper rather than by a plain hashCode call.
-        int iO = HashUtil.combine((iHashCode3 + abstractHolder.hashCode()) * 31, 31, this.badgeInfo.items);
-        Review review = this.review;
+        int iO = HashUtil.combine((iHashCode3 + abstractHolder.hashCode()) * 31, 31, this.badges.items);
+        RateDomain review = this.review;
         review.getClass();
         int iHashCode4 = (iO + review.hashCode()) * 31;
         SerialModel serialModel = this.itemSource;

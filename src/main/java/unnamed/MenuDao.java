@@ -49,7 +49,7 @@ public final class MenuDao implements OfflineStore {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class MenuDao implements OfflineStore {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The type converters Room needs for this DAO (none). */

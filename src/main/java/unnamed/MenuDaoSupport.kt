@@ -16,7 +16,7 @@ class DaoStatement(private val kind: Int) : Invokable<SQLiteConnection, Any> {
         } finally {
             statement.close()
         }
-        return UnitObject.INSTANCE
+        return Unit
     }
 
     private companion object {
@@ -61,7 +61,7 @@ class MenuInsert(
 ) : Invokable<SQLiteConnection, Any> {
     override fun invoke(p1: SQLiteConnection): Any {
         dao.observers.insert(p1, items)
-        return UnitObject.INSTANCE
+        return Unit
     }
 }
 

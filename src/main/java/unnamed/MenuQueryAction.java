@@ -105,7 +105,7 @@ public final class MenuQueryAction implements Invokable {
                         } finally {
                             statement.close();
                         }
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

@@ -122,6 +122,6 @@ public final class ModalSheetContent implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

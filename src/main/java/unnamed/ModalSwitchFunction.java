@@ -53,6 +53,6 @@ public final class ModalSwitchFunction implements Function2 {
                 );
                 break;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ModifierAction implements ComposeLambdaInterface {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-    UnitObject unit = UnitObject.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Composer composer = (Composer) p1;
     int flag = (Integer) p2;
     switch (this.kind) {

@@ -128,10 +128,22 @@ data class Artwork2(
 data class PlaybackAdvertise(
     @JvmField val watermarks: List<*>, @JvmField val type: `PlaybackAdvertise$Type`, @JvmField val link: String,
     @JvmField val skipAfter: Int, @JvmField val duration: Int,
-)
+) {
+    companion object {
+        /** No ad. */
+        @JvmField
+        val EMPTY = PlaybackAdvertise(emptyList<Any>(), `PlaybackAdvertise$Type`.UNKNOWN, "", 0, 0)
+    }
+}
 
 /** Where and how often playing reports the view (watch block visit_url). */
-data class Details(@JvmField val type: String, @JvmField val callPeriodSeconds: Int, @JvmField val formId: String, @JvmField val formAction: String)
+data class Details(@JvmField val type: String, @JvmField val callPeriodSeconds: Int, @JvmField val formId: String, @JvmField val formAction: String) {
+    companion object {
+        /** No view report. */
+        @JvmField
+        val DEFAULT = Details("", 0, "", "")
+    }
+}
 
 /** Where the viewer stopped: percent watched, position (seconds) and the continue text. */
 data class Review(@JvmField val percent: Int, @JvmField val position: Long, @JvmField val text: String)

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.talbevio.network.features.vitrine.ListResponse
 
 import retrofit2.http.GET as HttpGet
 import retrofit2.http.Path as PathParam

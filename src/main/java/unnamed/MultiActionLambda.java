@@ -20,7 +20,7 @@ public final class MultiActionLambda implements Invokable {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LayoutDirection direction = (LayoutDirection) this.target;

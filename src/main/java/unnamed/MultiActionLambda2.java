@@ -32,7 +32,7 @@ public final class MultiActionLambda2 implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SessionControls controls = (SessionControls) this.captured;

@@ -32,7 +32,7 @@ public final class MultiFunction3 implements Function3 {
                 } catch (RuntimeException runtimeException) {
                     throw runtimeException;
                 } catch (Exception ignored) {}
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Ignores all three arguments.
                 return null;
@@ -44,7 +44,7 @@ public final class MultiFunction3 implements Function3 {
                 // The radius is half the track height in pixels. For example, a 4px track gives a
                 // 2px circle radius.
                 DrawScopeExtensions.drawCircle(drawScope, color, drawScope.toPx(SliderDrawer.TrackHeightRef) / 2.0F, center, 120);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

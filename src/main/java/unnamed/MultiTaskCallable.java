@@ -86,14 +86,14 @@ public final class MultiTaskCallable implements Function0 {
                 case 4: {
                     ObserverHost observerHost = (ObserverHost) this.target;
                     observerHost.getRegistry().register(new HostObserver(observerHost));
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ScrollableDelegateNode scrollableDelegateNode = (ScrollableDelegateNode) this.target;
                     PointerSource pointerSource = (PointerSource) SpacerComposable.currentValueOf(scrollableDelegateNode, LocalPointerSource.key);
                     scrollableDelegateNode.previousLocal = pointerSource;
                     scrollableDelegateNode.reverseConnection = pointerSource != null ? pointerSource.getGesture() : null;
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     return new SearchHistoryDaoImpl((SearchHistoryDatabase_Impl) this.target);
@@ -102,7 +102,7 @@ public final class MultiTaskCallable implements Function0 {
                     PlayTimeSource playTimeSource = animation.e_3;
                     // Without a play-time source the time falls back to 0.
                     animation.f = playTimeSource != null ? ((Number) playTimeSource.playTime.getValue()).longValue() : 0;
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return ((ValueHolder) this.target).state.value;
@@ -135,7 +135,7 @@ public final class MultiTaskCallable implements Function0 {
                     return androidx.compose.runtime.h.f(((ShortsSeriesUiStateProvider) this.target).seriesData.items);
                 case 15:
                     ((Boolean) ((androidx.compose.material3.o) this.target).l.getValue()).booleanValue();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16: {
                     AnimationRunner animationRunner = (AnimationRunner) this.target;
                     do {
@@ -198,7 +198,7 @@ public final class MultiTaskCallable implements Function0 {
                             }
                         }
                     } while (animationRunner.hasPendingChanges());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     SvgDecodeTask decodeTask = (SvgDecodeTask) this.target;
@@ -376,7 +376,7 @@ public final class MultiTaskCallable implements Function0 {
                 }
                 case 19:
                     MagnifierFactory.handleRemoteAction((RemoteAction) this.target);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20: {
                     ToolbarHandlerNode toolbarHandlerNode = (ToolbarHandlerNode) this.target;
                     // A disabled handler always returns the shared empty action set.
@@ -407,13 +407,13 @@ public final class MultiTaskCallable implements Function0 {
                     return ((AdDeviceIdProvider) this.target).appContext.getSharedPreferences("ad_device_prefs", 0);
                 case 26:
                     ((ParentalControlOtpUiState) this.target).eventSink.invoke(ParentalControlOtpEvent.INSTANCE);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ((BookmarkUiState) this.target).eventSink.invoke(BookmarkEvent.INSTANCE);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     ((DrawerStateHolder) this.target).state.setValue(DrawerValue.Closed);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     return (UserStore) ((VitrineContentPresenter) this.target).userStore.get();
             }

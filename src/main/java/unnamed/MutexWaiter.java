@@ -30,7 +30,7 @@ public final class MutexWaiter implements Continuation, Waiter
 
     @Override
     public final ResumeToken tryResume(final Object o, final Function3 continuationFrame) {
-        final UnitObject unitObject = (UnitObject) o;
+        final Unit unitObject = (Unit) o;
         final kotlinx.coroutines.sync.a mutex = this.mutex;
         final ComposeLambdaDispatcher onCancellation = new ComposeLambdaDispatcher(mutex, this);
         final ResumeToken token = this.continuation.tryResume(unitObject, onCancellation);
@@ -54,7 +54,7 @@ public final class MutexWaiter implements Continuation, Waiter
 
     @Override
     public final void resume(final Object o, final Function3 continuationFrame) {
-        final UnitObject unitObject = (UnitObject)o;
+        final Unit unitObject = (Unit)o;
         // Clear the mutex owner before resuming the waiting continuation.
         final AtomicReferenceFieldUpdater owner = kotlinx.coroutines.sync.a.h;
         final kotlinx.coroutines.sync.a mutex = this.mutex;

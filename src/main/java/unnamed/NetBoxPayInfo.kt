@@ -1,18 +1,12 @@
 package unnamed
 
 /**
- * The set-top box (NetBox) part of the direct pay info. No caller reads a member of it; the screen only
- * carries it along, and EMPTY stands for "no NetBox payment offered".
+ * The set-top box (NetBox) part of the direct pay info: the answer's netbox_data banner ([DtoMapper] 6). The screen
+ * only carries it along, and EMPTY (no banner) stands for "no NetBox payment offered".
  */
-class NetBoxPayInfo {
-    override fun equals(other: Any?): Boolean = other is NetBoxPayInfo
-
-    override fun hashCode(): Int = 0
-
-    override fun toString(): String = "NetBoxPayInfo()"
-
+data class NetBoxPayInfo(@JvmField val banner: Banner?) {
     companion object {
         @JvmField
-        val EMPTY: NetBoxPayInfo = NetBoxPayInfo()
+        val EMPTY: NetBoxPayInfo = NetBoxPayInfo(null)
     }
 }

@@ -10,10 +10,10 @@ public final class NewVitrineThumbnail {
     public final AbstractHolder clickAction;
     public final String cover;
     public final String id;
-    public final MovieThumbnail movieThumbnail;
+    public final ThumbnailInfo movieThumbnail;
     public final ChannelThumbnail channelThumbnail;
     public final UpdateThumbnail updateThumbnail;
-    public final PosterThumbnail posterThumbnail;
+    public final ModelProvider posterThumbnail;
     public final HeroSlider heroSlider;
     public final RowInfo rowInfo;
     public final String title;
@@ -25,7 +25,7 @@ public final class NewVitrineThumbnail {
     }
 
     // Bits of mask select defaults: 4 = empty cover, 0x20..0x400 = null optional parts
-    public NewVitrineThumbnail(String id, String title, String cover, VitrineItemType type, AbstractHolder clickAction, MovieThumbnail movieThumbnail, ChannelThumbnail channelThumbnail, UpdateThumbnail updateThumbnail, PosterThumbnail posterThumbnail, HeroSlider heroSlider, RowInfo rowInfo, int mask) {
+    public NewVitrineThumbnail(String id, String title, String cover, VitrineItemType type, AbstractHolder clickAction, ThumbnailInfo movieThumbnail, ChannelThumbnail channelThumbnail, UpdateThumbnail updateThumbnail, ModelProvider posterThumbnail, HeroSlider heroSlider, RowInfo rowInfo, int mask) {
         if((mask & 4) != 0) {
             cover = "";
         }
@@ -95,13 +95,13 @@ public final class NewVitrineThumbnail {
         int rowInfoHash = 0;
         int withType = (this.type.hashCode() + hash) * 0x1F;
         int withClick = (this.clickAction.hashCode() + withType) * 0x1F;
-        MovieThumbnail movieThumbnail = this.movieThumbnail;
+        ThumbnailInfo movieThumbnail = this.movieThumbnail;
         int withMovie = (withClick + (movieThumbnail == null ? 0 : movieThumbnail.hashCode())) * 0x1F;
         ChannelThumbnail channelThumbnail = this.channelThumbnail;
         int withChannel = (withMovie + (channelThumbnail == null ? 0 : channelThumbnail.hashCode())) * 0x1F;
         UpdateThumbnail updateThumbnail = this.updateThumbnail;
         int withUpdate = (withChannel + (updateThumbnail == null ? 0 : updateThumbnail.hashCode())) * 0x1F;
-        PosterThumbnail posterThumbnail = this.posterThumbnail;
+        ModelProvider posterThumbnail = this.posterThumbnail;
         int withPoster = (withUpdate + (posterThumbnail == null ? 0 : posterThumbnail.hashCode())) * 0x1F;
         HeroSlider heroSlider = this.heroSlider;
         int withHero = (withPoster + (heroSlider == null ? 0 : heroSlider.hashCode())) * 0x1F;

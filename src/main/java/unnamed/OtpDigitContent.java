@@ -84,6 +84,6 @@ public final class OtpDigitContent implements kotlin.jvm.functions.Function5 {
       composer.skipToGroupEnd();
     }
 
-    return UnitObject.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -22,7 +22,7 @@ public final class OtpStatusHandler implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         MutableState errorState = this.errorState;
         MutableState successState = this.successState;
         switch (index) {

@@ -43,6 +43,6 @@ public final class PageContent implements Invokable {
 
         ContentWrapper wrapper = new ContentWrapper(2, content);
         host.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1355344549, true, wrapper));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ParameterizedAction
     public final Object invoke(Object obj)
     {
         int i = variant;
-        UnitObject unitobject = UnitObject.INSTANCE;
+        Unit unitobject = Unit.INSTANCE;
         boolean flag = animate;
         Object obj1 = tertiary;
         Object obj2 = secondary;

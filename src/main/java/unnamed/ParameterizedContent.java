@@ -45,6 +45,6 @@ public final class ParameterizedContent implements Function2 {
         // The lowest bit is always set in the flags before they pass through
         // ComposeFlags.updateFlags.
         HeaderSectionKt.HeaderSection(this.state, this.enabled, this.content, this.index, this.colors, this.checked, this.onValueChange, this.readOnly, this.interactionSource, this.modifier, tr, ComposeFlags.updateFlags(this.flags | 0x1));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ParentalControlContent implements ComposeLambdaInterface {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         com.slack.circuit.backstack.SaveableBackStack options = this.options;
         ScreenArgs state = this.state;
         ParentalControlActivity activity = this.activity;

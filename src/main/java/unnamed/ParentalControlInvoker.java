@@ -27,6 +27,6 @@ public final class ParentalControlInvoker implements Function2 {
         // null check.
         int updatedFlags = ComposeFlags.updateChangedFlags(1);
         com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.BackArrowButton(tag, primaryValue, secondaryValue, currentComposer, updatedFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ParentalControlLambda implements Function2 {
                 composer.skipToGroupEnd();
             }
 
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
         default:
         }
@@ -69,6 +69,6 @@ public final class ParentalControlLambda implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ParentalControlLambda2 implements Invokable2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         androidx.compose.ui.Modifier modifier = this.modifier;
         ParentalControlOtpUiState state = this.state;

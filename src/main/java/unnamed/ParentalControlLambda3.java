@@ -41,7 +41,7 @@ public final class ParentalControlLambda3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         SerializerFactory content = this.content;
         Object arg = this.arg;
 

@@ -63,6 +63,6 @@ public final class PlaceChildrenLayout implements Invokable {
             int extraY = this.contentTop - this.extraItemOffset;
             placementScope.u(this.extraItemPainter, extraX, extraY, 0.0f);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

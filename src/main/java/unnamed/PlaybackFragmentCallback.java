@@ -25,7 +25,7 @@ public final class PlaybackFragmentCallback implements Invokable
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final PlaybackFragment fragment = this.fragment;
         switch (i) {
             case 0:

@@ -50,6 +50,6 @@ public final class PlayerControlsComposable implements Function2 {
         // stored flags before they are passed on.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         PlayerScreenKt.PlayerScreen(this.controller, this.playerState, this.title, this.onPlay, this.onPause, this.overlay, this.modifier, this.subtitle, this.description, this.imageUrl, this.language, this.onSeek, composer, updatedFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class PlayerControlsLambda implements Function2 {
         boolean playing = isPlaying;
         FocusRequester controlsColors = colors;
         com.melvonex.player.ui.component.PlayerComponentsKt.TvSeekBar(position, bufferedPosition, duration, seekState, modifier, playing, controlsColors, composer2, updatedFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

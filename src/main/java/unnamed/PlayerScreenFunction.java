@@ -61,6 +61,6 @@ public final class PlayerScreenFunction implements Function2 {
 		// flags comes from the last constructor argument and is passed as the second flags value.
 		int defaultFlags = ComposeFlags.updateChangedFlags(this.flags);
 		PlayerScreen.render(this.primary, this.secondary, this.label, this.action, this.count, this.trailing, this.fallback, this.leading, this.callback, this.title, this.subtitle, this.modifier, composer, changedFlags, defaultFlags);
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

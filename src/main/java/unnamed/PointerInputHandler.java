@@ -20,6 +20,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Both branches return the same value, so kind has no effect.
-        return this.kind != 1 ? UnitObject.INSTANCE : UnitObject.INSTANCE;
+        return this.kind != 1 ? Unit.INSTANCE : Unit.INSTANCE;
     }
 }

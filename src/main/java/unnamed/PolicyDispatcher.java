@@ -408,7 +408,7 @@ public class PolicyDispatcher implements WindowHelper, ViewCompatProvider, LogFo
     @Override
     public Object closeResource(Object object) {
         ((ClosableResource)object).close();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class PreviewRenderer implements Invokable2 {
     @Override
     public final Object invoke(Object o, Object changed) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         String str = this.title;
         Composer composer = (Composer) o;

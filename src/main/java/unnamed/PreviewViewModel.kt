@@ -1,21 +1,26 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.melvonex.playback.preview.data.DefaultPlaybackPreview
+import com.melvonex.playback.preview.data.PreviewFrame
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
 class PreviewViewModel(
     val previewRepository: DefaultPlaybackPreview,
 ) : AbstractViewModel() {
     /**
-     * previewState holds PreviewState.Initial until selectedPreview emits a value.
+     * previewState holds the empty frame until the preview (DefaultPlaybackPreview.vttSegment) emits a value.
      */
-    val previewState = Extensions.stateIn(
-        previewRepository.selectedPreview,
+    val previewState = previewRepository.vttSegment.stateIn(
         viewModelScope,
-        PreviewState.Initial
+        SharingStarted.Eagerly,
+        PreviewFrame.EMPTY
     )
 
-    init {
-        Extensions.stateIn(previewRepository.previews, viewModelScope, emptyList<Any>())
-    }
+    /** The sprite sheets to preload (DefaultPlaybackPreview.previewsToPreload), none until they are known. */
+    val previews = previewRepository.previewsToPreload.stateIn(
+        viewModelScope, SharingStarted.Eagerly, emptyList())
 }

@@ -49,6 +49,6 @@ fun loadBadgeEffect(presenter: ProfileBadgeButtonPresenter): EffectBlock = effec
 class BadgeEventSink(private val presenter: ProfileBadgeButtonPresenter, private val kind: Int) : ActionFunction {
     override fun invoke(p1: Any?): Any? {
         if (p1 == BadgeClick) presenter.navigator.goTo(ProfileNavigator(isAddProfileEnabled = true))
-        return UnitObject.INSTANCE
+        return Unit
     }
 }

@@ -144,7 +144,7 @@ public final class ProviderRegistry2 extends ScreenHost implements ViewModelComp
         builder.put(com.melvonex.shared.features.login.LoginViewModel.class.getName(), loginProvider);
         builder.put(com.melvonex.android.tv.features.paysubscription.PaySubscriptionViewModel.class.getName(), subscriptionProvider);
         builder.put(com.melvonex.android.tv.features.playback.PlaybackViewModel.class.getName(), playbackExtrasProvider);
-        builder.put(PreviewUseCase.class.getName(), accountProvider);
+        builder.put(PreviewViewModel.class.getName(), accountProvider);
         builder.put(com.melvonex.android.tv.features.search.SearchViewModel.class.getName(), searchProvider);
         builder.put(com.melvonex.android.tv.features.settings.SettingsViewModel.class.getName(), settingsProvider);
         builder.put(com.melvonex.android.tv.features.playback.survey.SurveyViewModel.class.getName(), pinProvider);

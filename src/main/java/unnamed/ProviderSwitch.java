@@ -24,7 +24,7 @@ public final class ProviderSwitch implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.id;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         // Ids 7, 8 and 9 share one result, as do ids 21 and 22. Ids 1 and 12 build the same list
         // serializer.
         switch (i) {

@@ -75,6 +75,6 @@ public final class QrCodeContentLambda implements Invokable {
 			UiBlocks.renderButtons(contentHost, b, transformedList, onButtonClickResourceHandler, buttonIndex, n, o2);
 		}
 		// Always returns Unit, whichever branches ran.
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

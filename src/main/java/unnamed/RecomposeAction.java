@@ -24,6 +24,6 @@ public final class RecomposeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PaintFactory.render(this.enabled, this.action, (Composer) obj, ComposeFlags.updateFlags(this.changed | 1), this.defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ResetFlagAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         PlaybackState playbackState = this.state;
         // Both branches do the same thing, so the mode currently makes no difference.
         switch (this.mode) {

@@ -21,7 +21,8 @@ interface AccountApiStub : LoginApi
 
 interface ClubApi
 
-interface ContentApi {
+/** Binding 135: the component hands the same service to the parental control repositories (as ParentalControlApi). */
+interface ContentApi : ParentalControlApi {
     /** A search result page (its "data" rows) by its full path; the crew bio view model reads crew rows from it. */
     @retrofit2.http.GET
     @PathQuery("data")

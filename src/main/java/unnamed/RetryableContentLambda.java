@@ -30,7 +30,7 @@ public final class RetryableContentLambda implements zd4
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
-        final UnitObject unit = UnitObject.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int $$changed = this.$$changed;
         switch (variant) {
             case 0: {

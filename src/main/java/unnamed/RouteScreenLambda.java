@@ -114,7 +114,7 @@ public final class RouteScreenLambda implements Function4 {
                 // Closes the node opened by the composer call above; every P must be matched by
                 // its H before this.
                 composer.endNode();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SurfaceShape shape = Assertions.defaultShape;
                 ParcelableMarker parcelableMarker = (ParcelableMarker) obj;
@@ -156,7 +156,7 @@ public final class RouteScreenLambda implements Function4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
                 ((Boolean) obj2).booleanValue();
@@ -169,7 +169,7 @@ public final class RouteScreenLambda implements Function4 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List list2 = (List) obj;
                 ((Boolean) obj2).booleanValue();
@@ -181,7 +181,7 @@ public final class RouteScreenLambda implements Function4 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new androidx.compose.foundation.text.selection.a((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (SelectedTextType) obj3, (TextMenuHandler) obj4);
         }

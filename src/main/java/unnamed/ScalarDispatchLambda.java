@@ -48,7 +48,7 @@ public final class ScalarDispatchLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.caseId) {

@@ -17,7 +17,7 @@ public final class ScheduledRunnable extends TimedTask {
         // Resumes the pending continuation on the queue with the unit value once the scheduled
         // time is reached.
         TaskQueue scope = this.scope;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         this.dispatcher.resumeOn(scope, unit);
     }
 

@@ -22,10 +22,10 @@ public final class ScopedInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 this.block.invoke(this.receiver);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.block.invoke(this.receiver);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ScopedLambda implements Invokable {
     @Override
     public final Object invoke(Object argument) {
         int opcode = this.opcode;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object receiverValue = this.receiver;
         boolean enabled = this.enabled;

@@ -32,7 +32,7 @@ public final class ScreenComposable implements Function3 {
         int i = this.composableId;
         BiasAlignment biasAlignment = Alignment.boxContent;
         String str2 = this.text;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ModifierFactory2 modifierFactory2 = (ModifierFactory2) obj;

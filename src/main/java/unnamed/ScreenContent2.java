@@ -20,7 +20,7 @@ public final class ScreenContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch(this.variant) {
             case 0:
                 ComposeScope scope = (ComposeScope)scopeArg;

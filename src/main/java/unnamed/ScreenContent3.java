@@ -33,7 +33,7 @@ public final class ScreenContent3 implements Invokable2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int mode = this.mode;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0: {
             Composer composer = (Composer) first;

@@ -33,7 +33,7 @@ public final class ScreenContent4 implements Function2 {
         int kind = this.kind;
         com.slack.circuit.backstack.SaveableBackStack viewModel = this.viewModel;
         ScreenArgs navigator = this.navigator;
-        Object unit = UnitObject.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

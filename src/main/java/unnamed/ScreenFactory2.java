@@ -34,7 +34,7 @@ import com.melvonex.android.tv.features.settings.SettingsViewModel;
 import com.melvonex.android.tv.splash.TvSplashViewModel;
 import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel;
 import com.melvonex.google.signin.GoogleLoginProvider;
-import com.melvonex.playback.preview.data.PreviewRepository;
+import com.melvonex.playback.preview.data.DefaultPlaybackPreview;
 import com.melvonex.shared.features.login.LoginViewModel;
 import com.melvonex.shared.features.player.survey.SurveyPresenterDefault;
 import com.melvonex.android.tv.features.playback.survey.SurveyViewModel;
@@ -414,23 +414,22 @@ public final class ScreenFactory2 implements DualAccess {
 						break;
 					}
 					case 26: {
-						WatchApiService watchApi = (WatchApiService) cfg.watchApiProvider.get();
-						SourceWrapper watchSource = new SourceWrapper(watchApi);
-						PreviewApi previewApi = (PreviewApi) cfg.previewApi.get();
-						ApiDelegate apiDelegate = new ApiDelegate();
-						apiDelegate.api = previewApi;
+						// The seek-bar preview over the watch data (binding 230) and the thumbnail track (241).
+						com.melvonex.android.data.features.watch.repository.WatchAlertsRepository watchSource =
+								(com.melvonex.android.data.features.watch.repository.WatchAlertsRepository) cfg.watchAlertsRepositoryProvider.get();
+						VttRepository previewApi = (VttRepository) cfg.previewApi.get();
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 						Checks.requireProvided(ioDispatcher);
 						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
-						PreviewRepository previewRepository = new PreviewRepository(watchSource, apiDelegate,
+						DefaultPlaybackPreview previewRepository = new DefaultPlaybackPreview(watchSource, previewApi,
 								dispatcher, ioDispatcher, featureFlags);
-						result = new PreviewUseCase(previewRepository);
+						result = new PreviewViewModel(previewRepository);
 						break;
 					}
 					case 27: {
-						ContentApi contentApi = (ContentApi) screenHost.appConfig.contentApi.get();
-						SourceWrapper contentSource = new SourceWrapper(contentApi);
+						// The search use case: the search repository (binding 213, its API and row mapper).
+						SearchUseCase contentSource = (SearchUseCase) screenHost.appConfig.searchRepositoryProvider.get();
 						SearchHistoryRepository historyStore = (SearchHistoryRepository) cfg.searchHistoryStore.get();
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) cfg.dispatcher.get();
 						result = new SearchViewModel(contentSource, historyStore, dispatcher);

@@ -28,7 +28,7 @@ public final class ScrollOffsetAction implements Invokable {
 
         final int identifier = this.direction;
 
-        final UnitObject unit = UnitObject.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         final int distance = this.distance;
         final Alignment state = this.state;

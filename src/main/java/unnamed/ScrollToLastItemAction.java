@@ -50,6 +50,6 @@ public final class ScrollToLastItemAction implements Function0 {
         } else {
             ((Invokable) this.callbackState.getValue()).invoke(NewVitrineThumbnail.EMPTY_THUMBNAIL);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

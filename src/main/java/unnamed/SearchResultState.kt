@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.melvonex.android.domain.features.list.models.Vitrine
 import kotlinx.coroutines.Job
 
 /**
@@ -11,14 +10,14 @@ import kotlinx.coroutines.Job
  */
 data class SearchResultState(
     val loading: Boolean = false,
-    val result: Vitrine? = null,
+    val result: RowBatch? = null,
     val empty: Boolean = false,
     val error: Exception? = null,
 )
 
-/** Finds the titles (and crew) that match a query, as rows. */
+/** Finds the titles (and crew) that match a query, as a page of rows (SearchRepositoryImpl, binding 213). */
 fun interface SearchUseCase {
-    suspend operator fun invoke(query: String): Vitrine
+    suspend operator fun invoke(query: String): RowBatch
 }
 
 /** A value the view observes; posted from any thread. */

@@ -36,7 +36,7 @@ public final class SelectionHandleLambda implements Invokable {
         Object target = this.target;
         boolean isDraggable = this.secondFlag;
         boolean showHandle = this.firstFlag;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 LongSupplier offsetProvider = (LongSupplier) target;

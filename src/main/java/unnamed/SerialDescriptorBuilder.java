@@ -22,7 +22,7 @@ public final class SerialDescriptorBuilder implements Invokable {
     @Override
     public final Object invoke(Object p) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PluginGeneratedSerialDescriptor2 owner = this.owner;
         CodecInput $this$buildSerialDescriptor = (CodecInput) p;
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 
 public final class SerializerProvider5 {
     @NonNull
-    public final ModelSerializer<IdField> serializer() {
+    public final KSerializer<IdSerializer> serializer() {
         return IdFieldSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity;
 import com.slack.circuit.foundation.NavEvent;
 import com.slack.circuit.runtime.Screen;
@@ -26,6 +28,6 @@ public final class SessionsNavHandler implements Invokable {
                         loginSessionsActivity.finish();
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class SetterDispatcher implements Invokable {
         switch (this.dispatchId) {
             case 0:
                 this.target.setSpeed((Float) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.seekTo((Long) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.setVolume((Float) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

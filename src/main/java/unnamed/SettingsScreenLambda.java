@@ -56,6 +56,6 @@ public final class SettingsScreenLambda implements Function2 {
         int changedFlags = ComposeFlags.updateChangedFlags(this.changedBits | 1);
         int changedFlags2 = ComposeFlags.updateChangedFlags(this.changedBits2);
         MathUtils.settingsScreen(this.modifier, this.theme, this.content, this.enabled, this.options, this.onSelect, this.titleRes, this.selected, this.flags, this.count, this.colors, this.shape, this.footer, composer, changedFlags, changedFlags2);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

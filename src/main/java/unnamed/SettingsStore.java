@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsStore implements SettingsRepository {
+public final class SettingsStore implements SettingsRepository<AppSettings> {
 
     public final kotlinx.coroutines.flow.MutableStateFlow state;
 

@@ -33,6 +33,6 @@ public final class ShapedSurfaceContent implements Function2 {
         final float strokeWidth = this.strokeWidth;
         // The flags are a fixed constant here and do not depend on the caller's value.
         style.render(modifier, strokeWidth, this.cornerRadius, this.shape, this.color, tr, ComposeFlags.updateFlags(196609));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class SheetSurfaceContent implements Function2 {
                 this.content,
                 composer0,
                 ComposeFlags.toFlags(71));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
         StructureEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
         // Enum-like fields (indices 2, 6 and 11) take their serializers from ShortRow's lazy
         // table, so they are built only when first used.
-        LazyValue[] lazyArr = ShortRow.childSerializers;
+        kotlin.Lazy[] lazyArr = ShortRow.childSerializers;
         // Every field is written through encodeNullableElement, so a null value is encoded as null
         // and never skipped.
         structureEncoder.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, shortRow.id);
@@ -56,16 +56,16 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
         structureEncoder.encodeNullableElement(typeDescriptor, 7, stringSerializer, shortRow.linkKey);
         structureEncoder.encodeNullableElement(typeDescriptor, 8, stringSerializer, shortRow.linkText);
         structureEncoder.encodeNullableElement(typeDescriptor, 9, stringSerializer, shortRow.tagId);
-        structureEncoder.encodeNullableElement(typeDescriptor, 10, LinkItemSerializer.INSTANCE, shortRow.links);
+        structureEncoder.encodeNullableElement(typeDescriptor, 10, LinksSerializer.INSTANCE, shortRow.links);
         structureEncoder.encodeNullableElement(typeDescriptor, 11, (EncodingStrategy) lazyArr[11].getValue(), shortRow.moreType);
         structureEncoder.endStructure(typeDescriptor);
     }
 
     @Override
     public final DataSerializer[] childSerializers() {
-        LazyValue[] lazyArr;
+        kotlin.Lazy[] lazyArr;
         lazyArr = ShortRow.childSerializers;
-        return new DataSerializer[]{NullableSerializers.nullable(LongValueSerializer.INSTANCE), NullableSerializers.nullable(ShortItemsSerializer.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[2].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[6].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(LinkItemSerializer.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[11].getValue())};
+        return new DataSerializer[]{NullableSerializers.nullable(LongValueSerializer.INSTANCE), NullableSerializers.nullable(ShortItemsSerializer.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[2].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[6].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(LinksSerializer.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[11].getValue())};
     }
 
     @Override
@@ -78,9 +78,9 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
         TypeDescriptor typeDescriptor = descriptor;
         // Fields may arrive in any order, and any field that never appears stays null.
         ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
-        LazyValue[] lazyArr = ShortRow.childSerializers;
-        // The result of size is not used, so decoding always goes through the element-index loop.
-        valueAccessor.size();
+        kotlin.Lazy[] lazyArr = ShortRow.childSerializers;
+        // The result of release (decodeSequentially) is not used, so decoding always goes through the element-index loop.
+        valueAccessor.release();
         // Bit i of the mask records that field i was present, for example id plus title gives 1 |
         // 8 = 9. ShortRow receives this mask as its presence flags.
         int mask = 0;
@@ -95,7 +95,7 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
         String linkKey = null;
         String linkText = null;
         String tagId = null;
-        LinkItems links = null;
+        Links links = null;
         NetworkRow$MoreType moreType = null;
         while (running) {
             int index = valueAccessor.nextElementIndex(typeDescriptor);
@@ -147,7 +147,7 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
                     mask |= 512;
                     break;
                 case 10:
-                    links = (LinkItems) valueAccessor.getObjectAt(typeDescriptor, 10, LinkItemSerializer.INSTANCE, links);
+                    links = (Links) valueAccessor.getObjectAt(typeDescriptor, 10, LinksSerializer.INSTANCE, links);
                     mask |= 1024;
                     break;
                 case 11:

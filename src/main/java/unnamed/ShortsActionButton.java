@@ -53,6 +53,6 @@ public final class ShortsActionButton implements Function2 {
         // Bit 1 is set only on the changed flags; the force flags are passed through
         // updateChangedFlags without it.
         com.melvonex.android.tv.features.shorts.component.ShortsDetailVideoContainerKt.ShortsDetailVideoContainer(this.state, this.enabled, this.checked, this.leadingColor, this.trailingColor, this.label, this.value, this.startIcon, this.endIcon, this.textColor, this.borderColor, this.modifier, this.shape, this.selected, composerCast, ComposeFlags.updateChangedFlags(this.changedFlags | 1), ComposeFlags.updateChangedFlags(this.forceFlags));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ShortsScreenContent implements Function2 {
         else {
           composer2.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         TvShortsActivityCompanion activityCompanion = com.melvonex.android.tv.features.shorts.TvShortsActivity.Companion;
@@ -73,7 +73,7 @@ public final class ShortsScreenContent implements Function2 {
         else {
           composer3.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -21,7 +21,7 @@ public final class ShowContentLambda implements ThreeArgFunction {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		int accelerator = this.syntheticAccelerator;
-		UnitObject unit = UnitObject.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		ContentHolder holder = this.holder;
 		switch (accelerator) {
 			case 0: {

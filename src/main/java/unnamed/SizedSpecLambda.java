@@ -20,7 +20,7 @@ public final class SizedSpecLambda implements zd4 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         float f = this.value;
         switch (i) {

@@ -97,7 +97,7 @@ public abstract class SlotPool {
         // skipped.
         for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.resumeWith(UnitObject.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
 

@@ -69,6 +69,6 @@ public final class StateUpdateAction implements Function0 {
                 eventQueue.update(state);
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

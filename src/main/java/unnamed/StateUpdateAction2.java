@@ -20,6 +20,6 @@ public final class StateUpdateAction2 implements Function2 {
     // The low bit is always set on the stored flags before they are passed on as changed flags.
     int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
     TextComposables3.ShowIndexLabel(mode, composer, changed);
-    return UnitObject.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -36,7 +36,7 @@ public final class StateUpdater implements Function0 {
                     node.addDelegate(created);
                     node.rippleNode = created;
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RippleSettings currentSettings = (RippleSettings) SpacerComposable.currentValueOf(node, Styles.defaultFloatSpec);
                 // Reads the settings but always returns the default value.

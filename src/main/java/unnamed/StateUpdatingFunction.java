@@ -23,7 +23,7 @@ public final class StateUpdatingFunction implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         boolean z = false;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.mode) {
             case 0:

@@ -22,12 +22,12 @@ public final class StringSinkAdapter implements Invokable {
                 // Throws on a null argument before anything reaches the sink.
                 str.getClass();
                 this.sink.accept(str);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) p0;
                 str2.getClass();
                 this.sink.accept(str2);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

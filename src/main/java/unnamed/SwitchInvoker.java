@@ -22,7 +22,7 @@ public final class SwitchInvoker implements Invokable2 {
     @Override
     public final Object invoke(Object o, Object changed) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object target = this.target;
         long longArg = this.longArg;

@@ -167,7 +167,7 @@ public class SwitchableDelegatePending implements EqualityPolicy, LocaleProvider
 
     @Override
     public Object update(float value, Continuation continuation) {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -321,7 +321,7 @@ public class SwitchableDelegatePending implements EqualityPolicy, LocaleProvider
 
     @Override
     public Object finish(Continuation continuation) {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Every branch returns this same unit instance, so invoke has no other result.
-        final UnitObject invoke = UnitObject.INSTANCE;
+        final Unit invoke = Unit.INSTANCE;
         // Bit 0 is forced on in the changed flags passed to most callees; updateChangedFlags then
         // maps them for the nested call.
         final int n2 = this.changedFlags | 0x1;

@@ -369,11 +369,11 @@ public final class SwitchingProvider implements DualAccess {
             rowRegistry.register(KotlinClasses.of(TagsModel.class), TagsModel.Companion.serializer());
             rowRegistry.register(KotlinClasses.of(MoviesRowDto.class), MoviesRowDto.Companion.serializer());
             rowRegistry.register(KotlinClasses.of(HeaderSliderNetworkRow.class), HeaderSliderNetworkRow.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(MenuRowModel.class), MenuRowModel.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(ShortRow.class), ShortRow.Companion.serializer());
             rowRegistry.register(KotlinClasses.of(PostersRowDto.class), PostersRowDto.Companion.serializer());
             rowRegistry.register(KotlinClasses.of(NetworkCrew2.class), NetworkCrew2.Companion.serializer());
             rowRegistry.register(KotlinClasses.of(LiveTvRowDto.class), LiveTvRowDto.Companion.serializer());
-            rowRegistry.register(KotlinClasses.of(TitleRowModel.class), TitleRowModel.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(AlertRow.class), AlertRow.Companion.serializer());
             // Each base class gets a fallback used when a type name is not registered, so unknown
             // row kinds decode through the fallback instead of failing.
             rowRegistry.setDefaultSerializer(new SerializerFallback(12));
@@ -1306,7 +1306,7 @@ public final class SwitchingProvider implements DualAccess {
                return (ClubApi) service;
             }
             case 156:
-               return new PlayerSettingsHolder();
+               return new SettingsStore();
             case 157: {
                androidx.media3.datasource.DataSource.Factory dataSourceFactory =
                      (androidx.media3.datasource.DataSource.Factory) component.cacheDataSourceFactoryProvider.get();

@@ -44,7 +44,7 @@ public final class SwitchingSupplier implements Function0 {
         switch (i) {
             case 0:
                 BaseDrawer.release((PendingContinuation) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((MediaTrackSource) obj).getSettings();
             case 2:
@@ -72,12 +72,12 @@ public final class SwitchingSupplier implements Function0 {
                 return new OrientationPair(orientation, 0.0f);
             case 11:
                 ((androidx.lifecycle.a) obj).m = null;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return Integer.valueOf(((TrackedList) obj).size());
             case 13:
                 ((CloseableHandle) obj).close();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 com.melvonex.detail.DetailPresenter detailDownloader = (com.melvonex.detail.DetailPresenter) obj;
                 return new com.melvonex.detail.OfflineDownloadHandler(detailDownloader.navigator,
@@ -103,7 +103,7 @@ public final class SwitchingSupplier implements Function0 {
                 synchronized (ActiveFiles.activeFilesLock) {
                     ActiveFiles.activeFiles.remove(storageFile.getAbsolutePath());
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 StoreOwner solvonixScreensaver = (SolvonixScreensaver) obj;
                 int flags = SolvonixScreensaver.flags;
@@ -159,7 +159,7 @@ public final class SwitchingSupplier implements Function0 {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     connection.failConnection(errorCode, errorCode, e);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Context appContext = (Context) ((ContextHolder) obj).context;
                 // The cache takes 20% of the app memory class, or 15% on low-RAM devices; any
@@ -212,7 +212,7 @@ public final class SwitchingSupplier implements Function0 {
                 if (disappearingItemNode != null) {
                     BaseDrawer.release(disappearingItemNode);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return ((androidx.compose.foundation.lazy.LazyListState) obj).j().f();
             case 28:

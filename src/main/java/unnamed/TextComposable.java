@@ -62,6 +62,6 @@ public final class TextComposable implements Function2 {
         // Default-parameter mask is passed as is.
         int defaults = this.defaultFlags;
         ActionRegistry.composeText(this.text, this.modifier, this.textColor, this.backgroundColor, this.textStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.maxLines, this.singleLine, this.minLines, this.visualTransformation, this.keyboardOptions, this.interactionSource, composer, changedFlags, changedRawFlags, defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

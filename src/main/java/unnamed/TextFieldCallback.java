@@ -28,7 +28,7 @@ public final class TextFieldCallback implements Invokable {
 
                 this.state.isFocused.setValue(((Boolean) change).booleanValue());
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -43,7 +43,7 @@ public final class TextFieldCallback implements Invokable {
 
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -80,7 +80,7 @@ public final class TextFieldCallback implements Invokable {
                 this.state.onValueChange.invoke(e);
                 this.state.view.invalidate();
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -90,7 +90,7 @@ public final class TextFieldCallback implements Invokable {
 
                 this.state.scrollState.scrollBy(event.offset);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 

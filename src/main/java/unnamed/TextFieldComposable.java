@@ -69,7 +69,7 @@ public final class TextFieldComposable implements Function2 {
         int changed1 = ComposeFlags.updateChangedFlags(this.changedFlags1);
         int changed2 = ComposeFlags.updateChangedFlags(this.changedFlags2);
         ContentComposables.ContentComposable(this.enabled, this.colors, this.shape, this.content, this.modifier, this.interactive, this.leadingIcon, this.textStyle, this.placeholder, this.textFieldColors, this.interactionSource, this.contentPadding, this.border, this.fieldColors, this.elevation, this.value, this.onStateChange, composer, changed, changed1, changed2);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -53,6 +53,6 @@ public final class TextFieldComposable2 implements Function2 {
         int changed1 = this.changed1;
         int changedFlags1 = ComposeFlags.updateChangedFlags(changed1);
         androidx.compose.material3.internal.l.a(this.text, this.label, this.colors, this.keyboardOptions, this.prefix, this.suffix, this.singleLine, this.enabled, this.contentPadding, this.textStyleState, this.offsetMapping, this.content, composer, changedFlags, changedFlags1);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

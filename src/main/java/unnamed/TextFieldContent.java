@@ -56,6 +56,6 @@ public final class TextFieldContent implements Function2 {
         // defaultsChanged is passed without that bit, and the second invoke argument is ignored.
         androidx.compose.foundation.text.c.a(this.textValue, this.onValueChange, this.modifier, this.keyboardOptions, this.textStyle, this.onTextLayout, this.visualTransformation, this.colors, this.enabled, this.minLines, this.maxLines, this.scrollState, this.cursorBrush, this.readOnly, this.content, ((Composer)composer), ComposeFlags.updateChangedFlags(this.changed | 1), defaultFlags);
         // The composable produces no value, so Unit is returned.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

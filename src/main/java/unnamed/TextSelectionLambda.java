@@ -28,7 +28,7 @@ public final class TextSelectionLambda implements Invokable {
                 OffsetMath offset = (OffsetMath)p;
                 // The offset argument is ignored.
                 manager.u();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Computes the selection's bounding box in the coordinates of p. It returns null

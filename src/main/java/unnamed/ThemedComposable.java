@@ -43,6 +43,6 @@ public final class ThemedComposable implements Function2 {
         // Bit 0 is forced on before the flags are updated for the restarted call.
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
         androidx.compose.material3.a.a(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.content, composer, flags, this.defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

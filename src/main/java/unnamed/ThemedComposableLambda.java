@@ -30,7 +30,7 @@ public final class ThemedComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         int changed = this.$$changed;
         // 0 calls AppendingErrorView, 1 calls FullScreenErrorView, and any other value calls
         // ScreenHeader. All three receive the same arguments in the same order.

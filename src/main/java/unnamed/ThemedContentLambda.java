@@ -38,6 +38,6 @@ public final class ThemedContentLambda implements Function2 {
             // Keeps the composer's group structure aligned when the body is skipped.
             cd.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ThemedContentWrapper implements Function2 {
     public final Object invoke(Object first, Object second) {
         Integer zero;
         int i = this.index;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         Function2 optionalContent = this.optionalContent;
         ComposableLambdaImpl content = this.content;
         Composer composer = (Composer) first;

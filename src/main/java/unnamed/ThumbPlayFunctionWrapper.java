@@ -66,6 +66,6 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
                 changedFlags
         );
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
         descriptorBuilder.addElement("language_info", true);
         descriptorBuilder.addElement("countries", true);
         descriptorBuilder.addElement("last_watch", false);
-        descriptorBuilder.pushClassAnnotation(new SerialClassAnnotation(0));
+        descriptorBuilder.pushClassAnnotation(new ProvidedAnnotation(0));
         descriptor = descriptorBuilder;
     }
 
@@ -53,7 +53,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
     public final ValueSerializer[] childSerializers() {
         // Slots 6 and 18 come from the shared lazy table rather than a singleton; the same slots
         // are used when decoding and encoding.
-        LazyValue[] lazySerializers = PosterSerializer.lazyChildSerializers;
+        kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
 
         // Array position must equal the descriptor index, and every element is wrapped as
@@ -75,7 +75,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(stringSerializer),
                 NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(ThumbWatchExtraSerializer.INSTANCE),
+                NullableSerializers.nullable(DurationSerializer.instance),
                 NullableSerializers.nullable(LanguageInfoDtoSerializer.INSTANCE),
                 NullableSerializers.nullable((ValueSerializer) lazySerializers[18].getValue()),
                 NullableSerializers.nullable(ByteStringSerializer.INSTANCE)
@@ -86,7 +86,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor descriptor = ThumbWatchSerializer.descriptor;
         ValueAccessor decoderAccessor = decoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = PosterSerializer.lazyChildSerializers;
+        kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
         // Called before the loop starts; the loop still relies on size returning -1 to end.
         decoderAccessor.decodeSequentially();
         // Nonzero loop flag; set to 0 when the decoder reports -1, meaning no more elements.
@@ -96,7 +96,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
         int bitMask = 0;
 
         CoverArtImagesDto pic = null;
-        ThumbPlayData thumbPlay = null;
+        ThumbPlayImages thumbPlay = null;
         CoversDto coverData = null;
         String movieTitle = null;
         String movieTitleEn = null;
@@ -130,7 +130,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
                     bitMask |= 1;
                     break;
                 case 1:
-                    thumbPlay = (ThumbPlayData) decoderAccessor.getObjectAt(descriptor, 1, ThumbPlaySerializer.INSTANCE, thumbPlay);
+                    thumbPlay = (ThumbPlayImages) decoderAccessor.getObjectAt(descriptor, 1, ThumbPlaySerializer.INSTANCE, thumbPlay);
                     bitMask |= 2;
                     break;
                 case 2:
@@ -190,7 +190,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
                     bitMask |= 32768;
                     break;
                 case 16:
-                    duration = (ThumbWatchExtra) decoderAccessor.getObjectAt(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, duration);
+                    duration = (ThumbWatchExtra) decoderAccessor.getObjectAt(descriptor, 16, DurationSerializer.instance, duration);
                     bitMask |= 65536;
                     break;
                 case 17:
@@ -234,7 +234,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
         poster.getClass();
         TypeDescriptor descriptor = ThumbWatchSerializer.descriptor;
         StructureEncoder compositeEncoder = encoder.getField(descriptor);
-        LazyValue[] lazySerializers = PosterSerializer.lazyChildSerializers;
+        kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
 
         // Required elements are always written, even when null, so their indices stay present in
         // the output.
@@ -255,7 +255,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
         compositeEncoder.encodeNullable(descriptor, 13, stringSerializer, poster.imdbRate);
         compositeEncoder.encodeNullable(descriptor, 14, stringSerializer, poster.ageRange);
         compositeEncoder.encodeNullable(descriptor, 15, stringSerializer, poster.proYear);
-        compositeEncoder.encodeNullable(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, poster.duration);
+        compositeEncoder.encodeNullable(descriptor, 16, DurationSerializer.instance, poster.duration);
 
         // 可选字段仅在非空或要求写出默认值时写出
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || poster.languageInfo != null) {

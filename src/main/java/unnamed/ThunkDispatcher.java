@@ -50,13 +50,13 @@ public final class ThunkDispatcher implements Function0 {
             switch (kind) {
                 case 0:
                     ((CallbackRegistrar) target).dispatch();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ((ActionHolder) target).onAction.invoke(ActionEvent.INSTANCE);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     ((InvokerHolder) target).onInvoke.invoke();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     return (QueueValue) ValueWrapper2.unwrap(((MutableQueue) target).snapshot());
                 case 4:
@@ -101,8 +101,8 @@ public final class ThunkDispatcher implements Function0 {
                     return new Dp(BaseDrawer.lerp(24.0f, 16.0f, sizeProvider.fraction()));
                 }
                 case 18:
-                    ((androidx.paging.t) target).l.a(UnitObject.INSTANCE);
-                    return UnitObject.INSTANCE;
+                    ((androidx.paging.t) target).l.a(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 19:
                     androidx.room.coroutines.d roomConnection = (androidx.room.coroutines.d) target;
                     return roomConnection.a_3.g(roomConnection.b);
@@ -116,7 +116,7 @@ public final class ThunkDispatcher implements Function0 {
                     if (activity != null) {
                         activity.finish();
                     }
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23: {
                     PolymorphicHolder holder = (PolymorphicHolder) target;
                     return new PolymorphicSerializerImpl(ExecutorFactory.buildDescriptor("kotlinx.serialization.Polymorphic", IntTag.PRIMARY, new TypeDescriptor[0], new PolymorphicBuilder(holder, 28)), holder.baseClass);
@@ -131,7 +131,7 @@ public final class ThunkDispatcher implements Function0 {
                     EmptyList emptyList = EmptyList.a;
                     holder.items.setValue(emptyList);
                     holder.visibleItems.setValue(emptyList);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ClassLoaderHolder holder = (ClassLoaderHolder) target;

@@ -24,7 +24,7 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
     @Override // ComposeLambdaInterface
     public final Object invoke(final Object p0, final Object p1) {
         final int mode = this.mode;
-        final UnitObject instance = UnitObject.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final boolean b = false;
         final com.slack.circuit.backstack.SaveableBackStack navigator = this.navigator;
         final ScreenArgs state = this.state;

@@ -85,6 +85,6 @@ public final class TitledSectionContent implements Function3 {
             composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

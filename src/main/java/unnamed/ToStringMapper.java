@@ -26,7 +26,7 @@ public final class ToStringMapper implements Invokable {
 
   @Override
   public final Object invoke(Object obj) {
-    UnitObject unitObject = UnitObject.INSTANCE;
+    Unit unitObject = Unit.INSTANCE;
     Object obj2 = null;
     int i = 0;
     int i2 = this.$id;

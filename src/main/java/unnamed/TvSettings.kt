@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The home menu the splash last saved (its key and title) and whether the app is on its first
@@ -24,10 +26,16 @@ interface TvSettings {
     fun saveMenu(menu: String, launched: Boolean)
 }
 
-/** TvSettings kept in the "tv_settings" shared preferences. */
-class TvSettingsDefault(context: Context) : TvSettings {
+/**
+ * TvSettings kept in the "tv_settings" shared preferences. As the drawer's OnboardingStateStore, [state] is the stored
+ * menu key and first-launch flag, renewed by each save.
+ */
+class TvSettingsDefault(context: Context) : TvSettings, OnboardingStateStore {
     private val prefs: SharedPreferences =
         context.getSharedPreferences("tv_settings", Context.MODE_PRIVATE)
+
+    private val stored = MutableStateFlow(savedMenu() to isFirstLaunch())
+    override val state: StateFlow<Pair<String, Boolean>> get() = stored
 
     override fun savedMenu(): String = prefs.getString(KEY_MENU, "") ?: ""
 
@@ -41,6 +49,7 @@ class TvSettingsDefault(context: Context) : TvSettings {
         val editor = prefs.edit().putString(KEY_MENU, menu).putString(KEY_MENU_TITLE, menu)
         if (launched) editor.putBoolean(KEY_FIRST_LAUNCH, false)
         editor.apply()
+        stored.value = savedMenu() to isFirstLaunch()
     }
 
     private companion object {

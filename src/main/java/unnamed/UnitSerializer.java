@@ -5,16 +5,16 @@ import kotlin.Unit;
 
 /**
  * Wraps an ObjectSerializer named kotlin.Unit. deserialize discards the delegate's result and
- * always returns UnitObject.INSTANCE.
+ * always returns Unit.INSTANCE.
  */
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", UnitObject.INSTANCE);
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         delegate.deserialize(decoder);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class UnitSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // Any value that is not a UnitObject throws ClassCastException.
-        UnitObject unit = (UnitObject) value;
+        // Any value that is not a Unit throws ClassCastException.
+        Unit unit = (Unit) value;
         delegate.serialize(encoder, unit);
     }
 }

@@ -29,9 +29,6 @@ class RecommendationHolder
 /** Binding 153. */
 class SessionStateHolder
 
-/** Binding 156. */
-class PlayerSettingsHolder
-
 /** Binding 196. */
 class DefaultHeaderMap
 

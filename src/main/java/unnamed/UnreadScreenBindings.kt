@@ -27,23 +27,3 @@ class FilterViewModel(
  * PlaybackViewModel holds it (its castSkipHandler) and never reads it.
  */
 class AuthStatusUseCase(@JvmField val authRepository: AuthRepository)
-
-/** The preview API that variant 26 reads (AppConfig.previewApi): no binding of the component gives one. */
-interface PreviewApi
-
-/** Variant 26: holds the preview API, set after construction. */
-class ApiDelegate {
-    @JvmField
-    var api: PreviewApi? = null
-}
-
-/** Variants 26 and 27: over an API (the watch API, binding 231; the content API, binding 135). */
-class SourceWrapper(@JvmField val api: Any)
-
-/**
- * Variant 26, registered in ProviderRegistry2 as the seek-bar preview's view model: over the preview source. The tree's
- * unnamed/PreviewViewModel.kt reads previews and a selected preview that DefaultPlaybackPreview does not give.
- */
-class PreviewUseCase(
-    @JvmField val previewRepository: com.melvonex.playback.preview.data.PreviewRepository,
-) : ViewModel()

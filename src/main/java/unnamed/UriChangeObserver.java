@@ -18,6 +18,6 @@ public final class UriChangeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean z, Uri uri) {
-        this.channel.g(UnitObject.INSTANCE);
+        this.channel.g(Unit.INSTANCE);
     }
 }

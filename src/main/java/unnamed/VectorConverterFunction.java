@@ -97,7 +97,7 @@ public final class VectorConverterFunction implements Invokable {
             case 21:
                 ((Boolean) obj).getClass();
                 ComposableLambdaHolder defaultContent = HeaderSingletons.defaultContent;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 return ((ValueHolder) obj).value;
             case 23:

@@ -39,7 +39,7 @@ implements Invokable {
                 } else {
                     ((ViewAnchor)object4).view.getViewTreeObserver().removeOnPreDrawListener((PreDrawCallback)object2);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 KeyEvent nativeEvent = ((ComposeKeyEvent)object).nativeEvent;

@@ -28,7 +28,7 @@ public final class VitrineComposable implements TwoArgInvokable {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer)object;
         // Bit 1 of changed and the low two bits decide whether this group runs or is skipped.
         int changed = (Integer)object2;

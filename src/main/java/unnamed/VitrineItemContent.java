@@ -38,7 +38,7 @@ public final class VitrineItemContent implements Function4 {
    @Override
    public Object invokeQuad(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       List items = this.items;
       int indexUnchanged = 16;

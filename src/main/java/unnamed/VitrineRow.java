@@ -77,6 +77,6 @@ public final class  VitrineRow implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -222,6 +222,6 @@ public final class VitrineRowContent implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

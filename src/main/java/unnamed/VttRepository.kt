@@ -1,9 +1,11 @@
 package unnamed
 
+import com.melvonex.playback.preview.data.PreviewSegment
+
 /**
  * The seek-bar preview's thumbnail track (VttRepositoryDefault; DefaultPlaybackPreview reads it): the
- * image lines of the WebVTT file at a URL, in order.
+ * cues of the WebVTT file at a URL (time range and image), in order.
  */
 interface VttRepository {
-    suspend fun downloadVttContent(url: String): List<String>
+    suspend fun downloadVttContent(url: String): List<PreviewSegment>
 }

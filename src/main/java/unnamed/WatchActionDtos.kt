@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 
 /*
- * The nested DTOs of WatchAction (the "watch" block of movie/one and of WatchApiService) and a generated
+ * The nested DTOs of WatchAction (the "watch" block of movie/one) and a generated
  * serializer for WatchAction itself (ReflectiveDtoSerializer; element names as WatchActionDtoSerializer's).
  * Shapes: DetailsDto = send_view block (as SendViewDto), SeriesDto = on_play_alert (as CommentSendDto),
  * SizeDto = cast_skip_arr (as CastSkipDto), AdvertiseDto = playeradvert_arr (as PlaybackAdvertiseDtoSerializer;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talbevio.network.features.watch.NetworkWatchAlerts
 import retrofit2.http.GET as GetRequest
 import retrofit2.http.Path as PathParam
 
@@ -10,5 +11,5 @@ import retrofit2.http.Path as PathParam
 interface WatchApiService {
     @PathQuery("data")
     @GetRequest("{lang}/v1/movie/watch/watch/uid/{uid}")
-    suspend fun getWatchData(@PathParam("uid") uid: String, @PathParam("lang") lang: String): WatchAction
+    suspend fun getWatchData(@PathParam("uid") uid: String, @PathParam("lang") lang: String): NetworkWatchAlerts
 }

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The movie's watch block (WatchApiService's answer, MovieOneResponse.watchAction) parsed by WatchActionSerializer3. */
+/** The movie's watch block (MovieOneResponse.watchAction) parsed by WatchActionSerializer3. */
 class WatchActionParsingTest {
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -73,7 +73,6 @@ import unnamed.TagsMapper
 import unnamed.TextMessage
 import unnamed.TitleInfo
 import unnamed.UiMessage
-import unnamed.UnitObject
 import unnamed.rememberStableCoroutineScope
 import unnamed.toUiMovie
 
@@ -122,7 +121,7 @@ class DetailPresenter(
             movieUseCase.inputs.emit(MovieRequest(screen.uid, null))
             movieUseCase.output.collect { value = it as Result<*> }
         }
-        LaunchedEffect(Unit) { (loginFlowMapper as FlowUseCase<Any, *>).requests.tryEmit(UnitObject.INSTANCE) }
+        LaunchedEffect(Unit) { (loginFlowMapper as FlowUseCase<Any, *>).requests.tryEmit(Unit) }
         val auth by loginFlowMapper.flow.collectAsState(null)
         val isLoggedIn = auth is LoggedInAuthState
         var bookmarked by remember { mutableStateOf<Boolean?>(null) }

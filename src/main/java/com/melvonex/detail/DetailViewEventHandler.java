@@ -54,7 +54,7 @@ import unnamed.SnackbarMessage;
 import unnamed.ToastMessage;
 import unnamed.UiMessage;
 import unnamed.UiMovieDetail;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.Video;
 
 /**
@@ -115,22 +115,22 @@ public final class DetailViewEventHandler implements Invokable {
             // and 1024 for the Exo player. The masks tell the $default helper which trailing
             // parameters to fill with defaults, so the three buttons start playback differently.
             DetailPresenter.handlePlayWithOfflineCheck$default(this.scope, this.state, this.detailState, this.presenter, this.commonUi, this.isLoggedIn, this.ratingState, this.watchedState, this.downloadState, this.likeStatusState, 3072);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent.equals(OnWatchClickedEvent.INSTANCE)) {
             DetailPresenter.handlePlayWithOfflineCheck$default(this.scope, this.state, this.detailState, this.presenter, this.commonUi, this.isLoggedIn, this.ratingState, this.watchedState, this.downloadState, this.likeStatusState, 2048);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent.equals(OnPlayExoClickedEvent.INSTANCE)) {
             DetailPresenter.handlePlayWithOfflineCheck$default(this.scope, this.state, this.detailState, this.presenter, this.commonUi, this.isLoggedIn, this.ratingState, this.watchedState, this.downloadState, this.likeStatusState, 1024);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent instanceof NestedNavEvent) {
             // Nested navigation runs in a coroutine on the handler's scope, so this call returns
             // before the navigation is handled.
             BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$5$1$1(detailEvent, this.presenter, this.commonUi, this.isLoggedIn, this.ratingState, this.detailState, this.watchedState, this.downloadState, this.likeStatusState, null), 3);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent.equals(PagerScrollAction.INSTANCE)) {
             // Paging the pager clears the current playlist value.
             this.state.playlist.setValue(null);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent instanceof NavWrapper) {
             NavEvent navArg = ((NavWrapper) detailEvent).navEvent;
             NavigateToEvent navigateTo;
@@ -152,27 +152,27 @@ public final class DetailViewEventHandler implements Invokable {
                         // constructor fill them with defaults.
                         MovieThumbnailItem thumbnail = new MovieThumbnailItem(movie.uid, movie.id, movie.title, null, movie.imageUrl, null, movie.tag, 245624);
                         BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$handleNestedNavEvent$1(this.state, target, thumbnail, this.presenter, this.commonUi, this.downloadState, this.watchedState, null), 3);
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     if (target instanceof ScreenRoute) {
                         navigator.accept(target);
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     if (target instanceof LegacyLoginScreen) {
                         // A fresh LegacyLoginScreen is not forwarded. The shared INSTANCE is
                         // always passed on instead.
                         navigator.accept(LegacyLoginScreen.INSTANCE);
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     if (target instanceof UiMessage) {
                         UiMessage message = (UiMessage) target;
                         if (message instanceof SnackbarMessage) {
                             BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$handleNestedNavEvent$2(this.commonUi, target, null), 3);
-                            return UnitObject.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (message instanceof ToastMessage) {
                             BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$handleNestedNavEvent$3(this.commonUi, target, null), 3);
-                            return UnitObject.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // Only snackbar and toast messages are supported here. Anything else is
                         // reported and yields null instead of the unit result.
@@ -184,38 +184,38 @@ public final class DetailViewEventHandler implements Invokable {
                         // present is replaced.
                         NotificationDialogState dialogState = new NotificationDialogState();
                         this.state.notificationDialog.setValue(dialogState);
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     if (target instanceof DownloadScreen) {
                         // The download is flagged as logged in only when the login state is
                         // currently LoggedInAuthState. That state is read at the moment of the
                         // event, not when the handler was built.
                         this.state.enqueueDownload(((DownloadScreen) target).downloadInfo, this.loginState.getValue() instanceof LoggedInAuthState, (DetailItem) this.detailState.getValue(), new DetailViewPresenter$present$handleNestedNavEvent$4(this.scope, this.episodeUiState, this.commonUi));
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent.equals(OnLoginClickedEvent.INSTANCE)) {
             navigator.accept(LegacyLoginScreen.INSTANCE);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent.equals(OnBackClickedEvent.INSTANCE)) {
             // -1 is passed as the back-navigation result.
             navigator.accept(new NavigateBackResult(-1));
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent instanceof CrewClickedEvent) {
             final CrewClickedEvent crewClick = (CrewClickedEvent) detailEvent;
             navigator.accept(new CrewScreen(crewClick.crewId, crewClick.image, crewClick.name));
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent instanceof OnRouteRequestedEvent) {
             navigator.accept(new ScreenRoute(((OnRouteRequestedEvent) detailEvent).route, null));
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent instanceof OnEpisodesClickedEvent) {
             BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$5$1$4(this.presenter, detailEvent, this.commonUi, this.downloadState, this.watchedState, null), 3);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (detailEvent instanceof OnReportClickedEvent) {
             BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$5$1$5(this.presenter, detailEvent, null), 3);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             // Episode index changes reach the sink only when the seasons UI v2 flag is off. With
             // the flag on, the event is ignored and the handler still returns the unit result.
@@ -261,7 +261,7 @@ public final class DetailViewEventHandler implements Invokable {
                 BuildersKt.launch$default(this.scope, null, null, new DetailViewPresenter$present$5$1$9(this.isVisible, this.episodeUiState, null), 3);
                 this.presenter.subscribe();
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ import unnamed.ToastMessage;
 import unnamed.UiEpisode;
 import unnamed.UiState;
 import unnamed.UiWatch;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class EpisodePresenter implements ComposableProvider {
@@ -137,7 +137,7 @@ public final class EpisodePresenter implements ComposableProvider {
             effect = new EpisodePresenter$present$1$1(this, null);
             composer.updateRememberedValue(effect);
         }
-        EffectHandlerContextKt.sideEffect(composer, (Function2) effect, UnitObject.INSTANCE);
+        EffectHandlerContextKt.sideEffect(composer, (Function2) effect, Unit.INSTANCE);
         // Descriptions of 150 characters or less always show in full. Longer ones are cut to 150
         // characters plus an ellipsis until expanded, so a 200-character text shows 150 characters
         // followed by "…".

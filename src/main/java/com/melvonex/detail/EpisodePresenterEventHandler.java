@@ -30,7 +30,7 @@ import unnamed.SeriesEvent;
 import unnamed.ShowDetail;
 import unnamed.StateAction;
 import unnamed.StateExtensions;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * One class serves two presenters, chosen by mode. The fields are shared, so their meaning depends
@@ -72,7 +72,7 @@ public final class EpisodePresenterEventHandler implements Invokable {
     public final Object invoke(Object object) {
         // Starts as the unit result. An unknown event reports the unexpected branch and returns
         // null.
-        Object result = UnitObject.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 final EpisodePresenter presenter = (EpisodePresenter) this.owner;

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kotlin.Result;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.UiState;
 import unnamed.ScreenArgs;
 import kotlinx.coroutines.CoroutineScope;
@@ -161,7 +161,7 @@ public final class SeriesPresenter implements ComposableProvider {
             composer.updateRememberedValue(syncEffect);
         }
         Function2 syncBlock = (Function2) syncEffect;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so it runs once per composition entry and is restarted only if its lambda
         // slot is replaced.
         EffectComposable.launchedEffect(composer, syncBlock, unit);

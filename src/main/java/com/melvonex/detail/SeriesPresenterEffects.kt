@@ -14,7 +14,6 @@ import unnamed.SeasonsParams
 import unnamed.SeriesEvent
 import kotlinx.coroutines.flow.drop
 import unnamed.Timestamped
-import unnamed.UnitObject
 import unnamed.ErrorReporter
 import unnamed.IntSink
 import unnamed.Invokable
@@ -56,7 +55,7 @@ internal class `SeriesPresenter$present$2$1`(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (presenter.sessionProvider as FlowUseCase<Any, *>).requests.emit(UnitObject.INSTANCE)
+        (presenter.sessionProvider as FlowUseCase<Any, *>).requests.emit(Unit)
     }
 }
 
@@ -131,6 +130,6 @@ class SeriesEventHandler(
                 return null
             }
         }
-        return UnitObject.INSTANCE
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package com.melvonex.settings
 
 import androidx.room.Room
 import com.melvonex.android.data.features.search.history.database.SearchHistoryDatabase
-import com.melvonex.android.domain.features.list.models.Vitrine
+import unnamed.RowBatch
 import com.melvonex.android.tv.features.search.SearchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,7 @@ class SearchHistoryTest {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), SearchHistoryDatabase::class.java)
             .allowMainThreadQueries().build()
         val history = SearchHistoryStore(db.searchHistoryDao)
-        val viewModel = SearchViewModel(SearchUseCase { Vitrine(emptyList(), "") }, history, Dispatchers.IO)
+        val viewModel = SearchViewModel(SearchUseCase { RowBatch("", emptyList(), false) }, history, Dispatchers.IO)
 
         viewModel.onSubmitQuery("cartoon")
         awaitValue({ history.getSearchHistory().first() }) { it.size == 1 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
@@ -185,7 +185,7 @@ public abstract class TvErrorViewKt {
                 effect = new TvErrorViewKt$TvErrorView$1$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (Function2) effect, composerImpl, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composerImpl, 6);
             Alignment.Companion.getClass();
             Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
             modifier0.then(fillMaxSize);

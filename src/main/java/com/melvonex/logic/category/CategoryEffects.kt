@@ -13,7 +13,6 @@ import unnamed.ContentArgs
 import unnamed.Invokable
 import unnamed.OnCategoryClicked
 import unnamed.RetryToken
-import unnamed.UnitObject
 
 /** CategoryPresenter's effects and event sink (the presenter's Kotlin lambdas). */
 object CategoryEffects {
@@ -23,7 +22,7 @@ object CategoryEffects {
     /** The start effect: asks for the login state (the reload effect waits for it). */
     @JvmStatic
     fun start(presenter: CategoryPresenter) = effect {
-        presenter.modelSource.requests.tryEmit(UnitObject.INSTANCE)
+        presenter.modelSource.requests.tryEmit(Unit)
     }
 
     /**
@@ -54,8 +53,8 @@ object CategoryEffects {
         presenter: CategoryPresenter,
         failure: MutableState<Throwable?>,
         retry: MutableState<RetryToken>,
-    ): Invokable<CategoryEvent, UnitObject> = object : Invokable<CategoryEvent, UnitObject> {
-        override fun invoke(p1: CategoryEvent): UnitObject {
+    ): Invokable<CategoryEvent, Unit> = object : Invokable<CategoryEvent, Unit> {
+        override fun invoke(p1: CategoryEvent): Unit {
             when (p1) {
                 is OnCategoryClicked -> presenter.navigator.goTo(ContentArgs(p1.id, null, false, false, true, null))
                 CategoryBackClicked -> presenter.navigator.pop()
@@ -64,7 +63,7 @@ object CategoryEffects {
                     retry.value = RetryToken()
                 }
             }
-            return UnitObject.INSTANCE
+            return Unit
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Result;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.UiState;
 import unnamed.ScreenArgs;
 import unnamed.CategoryRequest;
@@ -95,7 +95,7 @@ public final class CategoryPresenter implements ComposableProvider {
             startEffect = CategoryEffects.start(this);
             composer.updateRememberedValue(startEffect);
         }
-        EffectComposable.launchEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
+        EffectComposable.launchEffect(composer, (Function2) startEffect, Unit.INSTANCE);
         Object auth = authState.getValue();
         RetryToken retryToken = (RetryToken) retry.getValue();
         boolean authChanged = composer.changed(authState);

@@ -11,7 +11,7 @@ import unnamed.PreferenceKey;
 import unnamed.PreferenceStore;
 import unnamed.SessionDataSourceCompanion;
 import unnamed.TimeProvider;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.UsageStore;
 
 /**
@@ -97,14 +97,14 @@ public final class ParentalSessionDataSourceDefault implements UsageStore {
     public final Object setAppBlocked(boolean blocked, Continuation continuation) {
         ParentalSessionDataSourceDefault$setAppBlocked$2 block = new ParentalSessionDataSourceDefault$setAppBlocked$2(this, blocked, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.UsageStore
     public final Object setDailyTimeLimit(Duration4 duration, Continuation continuation) {
         ParentalSessionDataSourceDefault$setDailyTimeLimit$2 block = new ParentalSessionDataSourceDefault$setDailyTimeLimit$2(this, duration, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -113,27 +113,27 @@ public final class ParentalSessionDataSourceDefault implements UsageStore {
     public final Object setSessionDate(String date, Continuation continuation) {
         ParentalSessionDataSourceDefault$setSessionDate$2 block = new ParentalSessionDataSourceDefault$setSessionDate$2(this, date, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.UsageStore
     public final Object setUsedScreenTime(long usedTime, Continuation continuation) {
         ParentalSessionDataSourceDefault$setUsedScreenTime$2 block = new ParentalSessionDataSourceDefault$setUsedScreenTime$2(this, usedTime, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.UsageStore
     public final Object setWarningThreshold(Duration4 duration, Continuation continuation) {
         ParentalSessionDataSourceDefault$setWarningThreshold$2 block = new ParentalSessionDataSourceDefault$setWarningThreshold$2(this, duration, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.UsageStore
     public final Object setWarningTriggered(boolean triggered, Continuation continuation) {
         ParentalSessionDataSourceDefault$setWarningTriggered$2 block = new ParentalSessionDataSourceDefault$setWarningTriggered$2(this, triggered, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

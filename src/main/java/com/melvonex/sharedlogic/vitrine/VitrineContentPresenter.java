@@ -42,7 +42,7 @@ import unnamed.StateMapper;
 import unnamed.Strings;
 import unnamed.SubscriptionStatus;
 import unnamed.ThemeDefaults;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.UserProfile;
 import unnamed.UserProfileProvider;
 import unnamed.VitrineArgs;
@@ -191,7 +191,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         }
         ReadableState progressState = (ReadableState) showProgress;
 
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean invalid = thisDirty > 4 && composer.changedInstance(this)
                 || (flags & 6) == 4;
         Object stateHolderSync = composer.rememberedValue();

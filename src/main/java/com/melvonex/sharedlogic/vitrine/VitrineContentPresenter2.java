@@ -46,7 +46,7 @@ import unnamed.SelectionDetails;
 import unnamed.PendingSelectionSetter;
 import unnamed.StateValueLambda;
 import unnamed.ThumbnailDetails;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import unnamed.VitrineContentState;
 import unnamed.VitrineItem;
@@ -222,7 +222,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         }
         // Keyed on Unit, so this start effect runs once per composition entry unless the presenter
         // changes.
-        EffectComposable.launchedEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
+        EffectComposable.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
         Object refreshTick = androidx.compose.runtime.h.a(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
         Object reloadEffect = composer.rememberedValue();
         if (reloadEffect == empty) {

@@ -31,7 +31,7 @@ import unnamed.ReloadEvent;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.SubscribeScreen;
 import unnamed.SubscriptionHolder;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.VitrineEvent;
 
 public final class VitrineEventHandler implements Invokable {
@@ -165,6 +165,6 @@ public final class VitrineEventHandler implements Invokable {
             }
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import unnamed.ParentalControlClicked;
 import unnamed.SheetDismissed;
 import unnamed.TagClicked;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.UpdateScreenClicked;
 import unnamed.VitrineEvent;
 import com.melvonex.commonuicompose.UiMessageManager;
@@ -187,7 +187,7 @@ public final class VitrineEventHandler2 implements Invokable {
             return null;
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,38 +1,34 @@
 package com.melvonex.sharedlogic.vitrine
 
-import com.melvonex.android.data.features.vitrine.VitrineRepositoryDefault
-import com.melvonex.android.domain.features.list.models.More
+import com.melvonex.android.domain.features.list.models.`More$Type`
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
-import com.melvonex.android.domain.features.list.models.Badge
+import com.melvonex.android.domain.features.list.models.`Badge$Info$Type`
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.withContext
-import unnamed.ArtworkHolder
 import unnamed.BadgeSet
-import unnamed.ButtonModel
+import unnamed.BaseTitleItem
 import unnamed.ChannelRow
-import unnamed.CombinedInterface2
+import unnamed.ChannelThumbnail
+import unnamed.ContentDetailPage
+import unnamed.ContentItemState
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.LastEpisode
-import unnamed.Links
-import unnamed.ListUtils2
-import unnamed.ListingPage
-import unnamed.ModelProvider
+import unnamed.EpisodeImagesDto
+import unnamed.HeaderSliderItem
+import unnamed.HeroSlider
+import unnamed.LiveChannelItem
 import unnamed.MoviesRow
 import unnamed.NewVitrineThumbnail
 import unnamed.PageKey
 import unnamed.PosterRow
-import unnamed.ShortsRow
-import unnamed.SliderButton
-import unnamed.SliderInfo
+import unnamed.RowInfo
 import unnamed.SliderRow
 import unnamed.StreamInfo
 import unnamed.ThumbnailInfo
-import unnamed.Update
-import unnamed.toListItem
+import unnamed.BaseMediaItem
 import com.melvonex.android.data.features.vitrine.VitrineRepository
 
 class VitrinePagingSourceNew(
@@ -47,207 +43,142 @@ class VitrinePagingSourceNew(
         when (vitrine) {
             is MoviesRow -> {
                 val first = vitrine.data.firstOrNull()
-                val sizeType = if (first is CombinedInterface2) {
+                // The thumbplay titles (a preview plays on focus) are the items DetailListMapper builds with thumbs.
+                val sizeType = if (first is ContentDetailPage || first is ContentItemState) {
                     VitrineItemType.THUMBPLAY
                 } else {
                     VitrineItemType.THUMBNAIL
                 }
-                val data = vitrine.data
+                @Suppress("UNCHECKED_CAST")
+                val data = vitrine.data as List<BaseMediaItem>
                 val sectionData = data.map { domain ->
-                    val showExtra = vitrine.showExtraInfo
-                    val sizeType1 = if (domain is CombinedInterface2) {
+                    val sizeType1 = if (domain is ContentDetailPage || domain is ContentItemState) {
                         VitrineItemType.THUMBPLAY
                     } else {
                         VitrineItemType.THUMBNAIL
                     }
-                    val id = domain.id
-                    val shareUrl = domain.cover.thumbnail().url
-                    val title = domain.title.text
-                    val artwork = domain.artwork
+                    val id = domain.identifier.identifier
+                    val shareUrl = domain.coverArt.primaryImage.url
+                    val title = domain.header.title
+                    val artwork = domain.holder
 
                     val badgeSet = domain.badges.let { badgeInfoList ->
                         val isExclusive = badgeInfoList.hasExclusive()
-                        // Exclusive badges and badges without a title are not shown as text badges
+                        // Exclusive badges and badges without a text are not shown as text badges
+                        @Suppress("UNCHECKED_CAST")
                         val textBadges =
-                            badgeInfoList.items.filter {
-                                it.type != Badge.Info.Type.EXCLUSIVE &&
-                                    !it.title.isNullOrEmpty()
-                            }.map {
-                                ButtonModel(
-                                    it.text,
-                                    it.description,
-                                    it.title,
-                                    it.icon,
-                                    it.type == Badge.Info.Type.FREE,
-                                )
+                            (badgeInfoList.items as List<EpisodeImagesDto>).filter {
+                                it.type != `Badge$Info$Type`.EXCLUSIVE &&
+                                    !it.text.isNullOrEmpty()
                             }
                         BadgeSet(
                             isExclusive,
                             textBadges.toImmutableList(),
                         )
                     }.let {
-                        ThumbnailInfo(
-                            it,
-                            domain.toListItem().takeIf { showExtra }
-                        )
+                        ThumbnailInfo(it)
                     }
 
-                    NewVitrineThumbnail(
-                        id = id,
-                        title = title,
-                        url = shareUrl,
-                        itemType = sizeType1,
-                        portraitArtwork = artwork,
-                        thumbnailInfo = badgeSet
-                    )
+                    NewVitrineThumbnail(id, title, shareUrl, sizeType1, artwork, badgeSet, null, null, null, null, null, 0)
                 }.let {
                     if (hasItem) {
                         it
                     } else {
-                        it + ListUtils2.item(vitrine, sizeType)
+                        it + rowInfoItem(vitrine, sizeType)
                     }
                 }.toImmutableList()
                 return sectionData
             }
 
             is ChannelRow -> {
-                val data = vitrine.channels
+                @Suppress("UNCHECKED_CAST")
+                val data = vitrine.channels as List<LiveChannelItem>
 
                 val sectionData = data.map { domain ->
-                    val showExtraInfo = vitrine.showExtraInfo
+                    // A channel's cover holds its logo as the default picture.
                     NewVitrineThumbnail(
-                        id = domain.itemId.value,
-                        title = domain.title.text,
-                        url = domain.cover.logo.url,
-                        itemType = VitrineItemType.CHANNEL,
-                        portraitArtwork = domain.artwork,
-                        links = Links(
-                            domain.isLive,
-                            domain.toListItem().takeIf { showExtraInfo }
-                        )
+                        domain.id.identifier,
+                        domain.header.title,
+                        domain.cover.primaryImage.url,
+                        VitrineItemType.CHANNEL,
+                        domain.destination,
+                        null,
+                        ChannelThumbnail(domain.isLive),
+                        null, null, null, null, 0,
                     )
                 }.let {
                     if (hasItem) {
                         it
                     } else {
-                        it + ListUtils2.item(vitrine, VitrineItemType.CHANNEL)
+                        it + rowInfoItem(vitrine, VitrineItemType.CHANNEL)
                     }
                 }.toImmutableList()
                 return sectionData
             }
 
             is PosterRow -> {
-                val data = vitrine.data
+                @Suppress("UNCHECKED_CAST")
+                val data = vitrine.data as List<BaseTitleItem>
                 val sectionData = data.map { domain ->
-                    val showExtraInfo = vitrine.showExtraInfo
-                    val url = domain.itemId.value
+                    val url = domain.identifier.identifier
                     NewVitrineThumbnail(
-                        id = url,
-                        title = domain.title.text,
-                        url = domain.cover.thumbnail().url,
-                        itemType = VitrineItemType.POSTER,
-                        portraitArtwork = domain.artwork,
-                        modelProvider = ModelProvider(
-                            domain.toListItem().takeIf { showExtraInfo }
-                        )
+                        url,
+                        domain.getTitle().title,
+                        domain.coverArt.primaryImage.url,
+                        VitrineItemType.POSTER,
+                        domain.artwork,
+                        null, null, null, null, null, null, 0,
                     )
                 }.let {
                     if (hasItem) {
                         it
                     } else {
-                        it + ListUtils2.item(vitrine, VitrineItemType.POSTER)
+                        it + rowInfoItem(vitrine, VitrineItemType.POSTER)
                     }
-                }.toImmutableList()
-                return sectionData
-            }
-
-            is ShortsRow -> {
-                val data = vitrine.data
-                val sectionData = data.map { domain ->
-                    val showExtraInfo = vitrine.showExtraInfo
-                    val url = domain.itemId.value
-                    NewVitrineThumbnail(
-                        id = url,
-                        title = domain.title.text,
-                        url = domain.cover.thumbnail().url,
-                        itemType = VitrineItemType.SHORTS,
-                        portraitArtwork = domain.artwork,
-                        modelProvider = ModelProvider(
-                            domain.toListItem().takeIf { showExtraInfo }
-                        )
-                    )
-                }.let {
-                    if (hasItem) {
-                        it
-                    } else {
-                        it + ListUtils2.item(vitrine, VitrineItemType.SHORTS)
-                    }
-                }.toImmutableList()
-                return sectionData
-            }
-
-            is ListingPage -> {
-                val data = vitrine.items
-                val sectionData = data.map { domain ->
-                    val episodeItemDomain = domain.episodes.firstOrNull()
-                    NewVitrineThumbnail(
-                        id = domain.itemId.value,
-                        title = "",
-                        url = domain.cover.thumbnail().url,
-                        itemType = VitrineItemType.UPDATE,
-                        portraitArtwork = domain.artwork,
-                        update = Update(
-                            domain.cover.background().url,
-                            domain.details.subtitle,
-                            episodeItemDomain?.let { episodeItemDomain ->
-                                LastEpisode(
-                                    episodeItemDomain.id,
-                                    episodeItemDomain.image,
-                                    episodeItemDomain.title,
-                                    episodeItemDomain.description,
-                                    episodeItemDomain.duration,
-                                    episodeItemDomain.link,
-                                )
-                            }
-                        )
-                    )
                 }.toImmutableList()
                 return sectionData
             }
 
             is SliderRow -> {
-                val data = vitrine.data
+                @Suppress("UNCHECKED_CAST")
+                val data = vitrine.data as List<HeaderSliderItem>
                 val sectionData = data.map { domain ->
                     NewVitrineThumbnail(
-                        id = domain.itemId.value,
-                        title = domain.title.text,
-                        url = domain.cover.thumbnail().url,
-                        itemType = VitrineItemType.SLIDER,
-                        portraitArtwork = domain.artwork,
-                        slider = SliderInfo(
-                            domain.itemId.value,
-                            domain.cover.poster.url,
-                            domain.banner.url,
-                            SliderButton(domain.button.title, domain.button.link),
+                        domain.id.identifier,
+                        domain.header.title,
+                        domain.highCover.primaryImage.url,
+                        VitrineItemType.SLIDER,
+                        domain.destination,
+                        null, null, null, null,
+                        HeroSlider(
+                            domain.bigCover.primaryImage.url,
+                            domain.logo.url,
                             domain.description,
-                            domain.slides.map { slide ->
-                                ArtworkHolder(
-                                    slide.id,
-                                    slide.title,
-                                    slide.artwork,
-                                    slide.link,
-                                )
-                            }.toImmutableList(),
-                            domain.hasTrailer,
-                            domain.trailerUrl,
-                        )
+                            domain.buttons,
+                        ),
+                        null, 0,
                     )
                 }.toImmutableList()
                 return sectionData
             }
 
+            // Short rows and series update rows: the row mapper (NetworkRowMapper) makes neither.
             else -> return null
         }
+    }
+
+    /**
+     * A row's last item (ROW_INFO): the row's title and its "more" action. Its id joins the row's id and tag id with '_';
+     * the row's info shows when the row shows "more" with a link and has a title. (StreamInfo's getters are named
+     * crosswise: durationMillis is the row's id, title its tag id, url its title.)
+     */
+    private fun rowInfoItem(row: StreamInfo, type: VitrineItemType): NewVitrineThumbnail {
+        val more = row.playbackState
+        val visible = more.showAll && more.isNotNoLink && row.url.isNotEmpty()
+        return NewVitrineThumbnail(
+            "${row.durationMillis}_${row.title}", row.url, "", VitrineItemType.ROW_INFO, more.clickAction,
+            null, null, null, null, null, RowInfo(visible, type), 0,
+        )
     }
 
     override suspend fun load(params: LoadParams<PageKey>): LoadResult<PageKey, ImmutableList<NewVitrineThumbnail>> =
@@ -265,7 +196,7 @@ class VitrinePagingSourceNew(
             // INFINITY or GRID section; later load-more pages keep the mode passed in their key.
             val isGrid = key.isGrid || (
                 streamsSections.size == 1 &&
-                    (streamsSections.first().playbackState.type == More.Type.INFINITY || streamsSections.first().playbackState.type == More.Type.GRID) &&
+                    (streamsSections.first().playbackState.type == `More$Type`.INFINITY || streamsSections.first().playbackState.type == `More$Type`.GRID) &&
                     !key.loadMore
                 )
             LoadResult.Page(

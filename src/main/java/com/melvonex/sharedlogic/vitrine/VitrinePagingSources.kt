@@ -1,30 +1,19 @@
 package com.melvonex.sharedlogic.vitrine
 
-import com.melvonex.android.data.features.vitrine.VitrineRepositoryDefault
-import com.melvonex.android.domain.features.list.models.More
+import com.melvonex.android.domain.features.list.models.`More$Type`
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import kotlinx.coroutines.withContext
-import unnamed.CategoryTitle
-import unnamed.Channel
+import unnamed.BaseTitleItem
 import unnamed.ChannelRow
-import unnamed.CombinedScopeContract
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.DestinationHeader
-import unnamed.DetailsItem
-import unnamed.EmptyStreamInfo
-import unnamed.Movie
-import unnamed.MovieId
+import unnamed.LiveChannelItem
+import unnamed.MoreState
 import unnamed.MoviesRow
 import unnamed.PageKey
-import unnamed.PlayTitle
 import unnamed.PosterRow
-import unnamed.Review
-import unnamed.SerialModel
-import unnamed.Shorts
-import unnamed.ShortsRow
 import unnamed.StreamInfo
-import unnamed.VitrineItem
+import unnamed.BaseMediaItem
 import com.melvonex.android.data.features.vitrine.VitrineRepository
 import co.touchlab.kermit.Logger
 
@@ -33,63 +22,19 @@ class VitrinePagingSources(
     private val dispatcher: CoroutineDispatcher,
 ) : PagingSource<PageKey, StreamInfo>() {
 
-    private fun filterItem(item: VitrineItem): VitrineItem? {
+    /** The items a grid shows: live channels, posters and titles; other items are dropped. */
+    private fun filterItem(item: Any?): Any? {
         return when (item) {
-            is Channel -> {
+            is LiveChannelItem -> {
                 item
             }
 
-            is Review -> {
+            is BaseTitleItem -> {
                 item
             }
 
-            is Shorts -> {
+            is BaseMediaItem -> {
                 item
-            }
-
-            is CombinedScopeContract -> {
-                val domain = item
-                if (domain is SerialModel) {
-                    DetailsItem(
-                        MovieId(domain.id),
-                        domain.title,
-                        domain.cover,
-                        domain.artwork,
-                        domain.badges,
-                        domain.links,
-                        domain.serialInfo,
-                        "",
-                        emptyList(),
-                        PlayTitle.EMPTY,
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                    )
-                } else {
-                    DestinationHeader(
-                        MovieId(domain.id),
-                        domain.title,
-                        domain.cover,
-                        domain.artwork,
-                        domain.badges,
-                        domain.links,
-                        "",
-                        emptyList(),
-                        PlayTitle.EMPTY,
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                    )
-                }
             }
 
             else -> {
@@ -98,53 +43,43 @@ class VitrinePagingSources(
         }
     }
 
-    private fun toSection(vitrine: VitrineItem): StreamInfo {
+    /** A one-item row of the item's kind (grid mode shows each item as its own row). */
+    private fun toSection(vitrine: Any): StreamInfo? {
         when (vitrine) {
-            is Channel -> {
+            is LiveChannelItem -> {
                 return ChannelRow(
                     1L,
-                    CategoryTitle.DEFAULT,
-                    vitrine.itemId.value,
-                    vitrine.title.text,
+                    MoreState.DEFAULT,
+                    vitrine.id.identifier,
+                    vitrine.header.title,
                     listOf(vitrine),
                     false
                 )
             }
 
-            is Review -> {
+            is BaseTitleItem -> {
                 return PosterRow(
                     1L,
-                    CategoryTitle.DEFAULT,
-                    vitrine.itemId.value,
-                    vitrine.title.text,
+                    MoreState.DEFAULT,
+                    vitrine.identifier.identifier,
+                    vitrine.getTitle().title,
                     listOf(vitrine),
                     false
                 )
             }
 
-            is Shorts -> {
-                return ShortsRow(
-                    1L,
-                    CategoryTitle.DEFAULT,
-                    vitrine.itemId.value,
-                    vitrine.title.text,
-                    listOf(vitrine),
-                    false
-                )
-            }
-
-            is Movie -> {
+            is BaseMediaItem -> {
                 return MoviesRow(
                     1L,
-                    CategoryTitle.DEFAULT,
-                    vitrine.itemId.value,
-                    vitrine.title.text,
+                    MoreState.DEFAULT,
+                    vitrine.identifier.identifier,
+                    vitrine.header.title,
                     listOf(vitrine),
                     false
                 )
             }
 
-            else -> return EmptyStreamInfo
+            else -> return null
         }
     }
 
@@ -164,18 +99,18 @@ class VitrinePagingSources(
             // GRID; load-more pages never switch it on themselves.
             val isGrid = key.isGrid || (
                 streamsSections.size == 1 &&
-                    (streamsSections.first().playbackState.type == More.Type.INFINITY || streamsSections.first().playbackState.type == More.Type.GRID) &&
+                    (streamsSections.first().playbackState.type == `More$Type`.INFINITY || streamsSections.first().playbackState.type == `More$Type`.GRID) &&
                     !key.loadMore
                 )
             LoadResult.Page(
                 data = if (isGrid) {
                     // Grid mode flattens all section tracks into single items, dropping duplicates
-                    // that share duration, title, url and playback id.
+                    // that share row id, tag id, title and "more" tag id.
                     streamsSections
                         .flatMap { it.tracks }
                         .mapNotNull { filterItem(it) }
-                        .map { toSection(it) }
-                        .distinctBy { "${it.durationMillis}-${it.title}-${it.url}-${it.playbackState.id}" }
+                        .mapNotNull { toSection(it) }
+                        .distinctBy { "${it.durationMillis}-${it.title}-${it.url}-${it.playbackState.tagId}" }
                 } else {
                     streamsSections
                 },

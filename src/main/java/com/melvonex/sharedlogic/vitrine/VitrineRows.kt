@@ -13,12 +13,18 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -37,18 +43,29 @@ import unnamed.VitrineContentState
 
 /**
  * A vitrine list's rows (SwitchedContent kind 16, VitrineContentPresenter2's state): each paged row a horizontal list of
- * its thumbnails (picture and title); choosing one sends ItemClickEvent with its click action. While the first page
+ * its thumbnails (picture and title), the first one focused; choosing one sends ItemClickEvent with its click action. While the first page
  * loads a progress ring shows, a failed first page its error with a retry (ReloadEvent), and a refresh a ring in the
  * corner.
  */
 @Composable
 fun VitrineRows(state: VitrineContentState, modifier: Modifier) {
+    val first = remember { FocusRequester() }
     VitrineLoad(state, state.eventSink, modifier) { items ->
+        // The first row's first thumbnail takes focus once the first page arrives (laid out in the next frame).
+        LaunchedEffect(items.itemCount > 0) {
+            if (items.itemCount > 0) {
+                withFrameNanos { }
+                first.requestFocus()
+            }
+        }
         LazyColumn(contentPadding = PaddingValues(32.dp), verticalArrangement = Arrangement.spacedBy(24.dp)) {
             items(items.itemCount) { index ->
-                val row = (items[index] as List<*>?).orEmpty().map { it as NewVitrineThumbnail }
+                // A row's last item (ROW_INFO, its "more") shows only when its row info is visible.
+                val row = (items[index] as List<*>?).orEmpty().map { it as NewVitrineThumbnail }.filter { it.rowInfo?.visible != false }
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    items(row) { Thumbnail(it, state.eventSink) }
+                    itemsIndexed(row) { i, thumbnail ->
+                        Thumbnail(thumbnail, state.eventSink, if (index == 0 && i == 0) Modifier.focusRequester(first) else Modifier)
+                    }
                 }
             }
         }
@@ -65,6 +82,7 @@ fun VitrineMoreGrid(state: MoreUiState2, modifier: Modifier) {
         Column(Modifier.padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(state.title, color = Color.White, fontSize = 22.sp)
             val thumbnails = (0 until items.itemCount).flatMap { (items[it] as List<*>?).orEmpty() }.map { it as NewVitrineThumbnail }
+                .filter { it.rowInfo?.visible != false }
             LazyVerticalGrid(
                 GridCells.Fixed(state.gridCellsCount.coerceAtLeast(1)),
                 verticalArrangement = Arrangement.spacedBy(24.dp),
@@ -101,10 +119,10 @@ private fun VitrineLoad(
 }
 
 @Composable
-private fun Thumbnail(thumbnail: NewVitrineThumbnail, send: Invokable<*, *>) {
+private fun Thumbnail(thumbnail: NewVitrineThumbnail, send: Invokable<*, *>, modifier: Modifier = Modifier) {
     @Suppress("UNCHECKED_CAST")
     val sink = send as Invokable<Any?, Any?>
-    Button(onClick = { sink.invoke(ItemClickEvent(thumbnail.clickAction)) }) {
+    Button(onClick = { sink.invoke(ItemClickEvent(thumbnail.clickAction)) }, modifier) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             AsyncImage(thumbnail.cover, thumbnail.title, Modifier.size(200.dp, 112.dp))
             Text(thumbnail.title)

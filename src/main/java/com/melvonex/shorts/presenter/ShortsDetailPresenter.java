@@ -41,7 +41,7 @@ import unnamed.TimestampFactory;
 import unnamed.TrackedList;
 import unnamed.UiMessage;
 import unnamed.UiState;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h;
 
@@ -223,7 +223,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             rememberedValue6 = new ShortsDetailPresenter$present$1$1(this, null);
             composer.updateRememberedValue(rememberedValue6);
         }
-        Effects.launchedEffect(composer, (Function2) rememberedValue6, UnitObject.INSTANCE);
+        Effects.launchedEffect(composer, (Function2) rememberedValue6, Unit.INSTANCE);
         PlaybackState2 playbackState = model.state;
         int currentPage = pagerState.getCurrentPage();
         EpisodesSheetState sheetValue = (EpisodesSheetState) episodesSheetState.getValue();

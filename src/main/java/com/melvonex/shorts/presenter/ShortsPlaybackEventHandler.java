@@ -45,7 +45,7 @@ import unnamed.ShortsGridScreen;
 import unnamed.TimestampFactory;
 import unnamed.TrackedList;
 import unnamed.TrackingMarker;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Event sink shared by both presenters: kind 0 handles playback events,
@@ -104,7 +104,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
         int kind = this.kind;
         // This is returned for every handled event. Only the unmatched playback case replaces it
         // with null.
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         MuteToggleEvent muteToggleEvent = MuteToggleEvent.INSTANCE;
         PlayPauseEvent playPauseEvent = PlayPauseEvent.INSTANCE;
         ControlsTapEvent controlsTapEvent = ControlsTapEvent.INSTANCE;

@@ -5,7 +5,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.FocusChange;
 import unnamed.LaunchScope;
 import unnamed.PagerStateHolder;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Scrolls the pager to this page when the page receives a focus change.
@@ -31,6 +31,6 @@ public final class PagerFocusChangeHandler implements ActionFunction {
                 CoroutineLauncher.launch(this.scope, null, null, new TvDetailScreenContentKt$onPageFocusChanged$1$1(pagerState, this.page, null), 3);
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import unnamed.ActionFunction;
 import unnamed.Consumer5;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Hands the player to the surface scope so a suspend block can bind it while the embedded surface
@@ -21,6 +21,6 @@ public final class PlayerDisposableEffect implements ActionFunction {
     public final Object invoke(Object obj) {
         Consumer5 surfaceScope = (Consumer5) obj;
         surfaceScope.accept(new BackgroundVideoKt$VideoSurface$1$1$1(this.player, null));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

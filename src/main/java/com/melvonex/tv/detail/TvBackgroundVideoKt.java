@@ -22,7 +22,7 @@ import unnamed.PlayerStateCallback;
 import unnamed.RestartScope;
 import unnamed.SurfaceViews;
 import unnamed.ThemeDefaults;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -111,7 +111,7 @@ public abstract class TvBackgroundVideoKt {
             ActionFunction onDispose = (ActionFunction) nextSlotForMemo4;
             // Keyed on Unit, so the dispose callback runs only when this composable leaves,
             // clearing the shared player state.
-            EffectComposable.disposableEffect(UnitObject.INSTANCE, onDispose, activeComposer);
+            EffectComposable.disposableEffect(Unit.INSTANCE, onDispose, activeComposer);
             ExoPlayer exoPlayer = (ExoPlayer) playerState.getValue();
             // Nothing is drawn until the effect has stored a player; the two group keys keep both
             // branches apart in the slot table.

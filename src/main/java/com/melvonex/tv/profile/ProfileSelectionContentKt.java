@@ -41,7 +41,7 @@ import unnamed.SizeModifiers;
 import unnamed.SpacerComposable;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -130,7 +130,7 @@ public abstract class ProfileSelectionContentKt {
                 g.updateRememberedValue(obj6);
             }
             Function2 function2 = (Function2) obj6;
-            UnitObject unitObject = UnitObject.INSTANCE;
+            Unit unitObject = Unit.INSTANCE;
             // Keyed on Unit, so this runs once per entry into composition.
             EffectComposable.launchEffect(g, function2, unitObject);
             GeometryFactory geometryFactory = Brush.Companion;

@@ -15,7 +15,7 @@ import unnamed.Profile;
 import unnamed.ProfileComposables2;
 import kotlin.jvm.functions.Function4;
 import unnamed.ThemeDefaults;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -54,7 +54,7 @@ public final class ProfileSelectionRowContent implements Function4 {
         if ((num & 48) == 0) {
             i2 |= composer.changed(index) ? 32 : 16;
         }
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Mask 147 checks both argument slots; skipping happens only when both report unchanged,
         // which gives 146.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {

@@ -7,7 +7,7 @@ import unnamed.FocusState;
 import unnamed.Invokable;
 import kotlinx.coroutines.Job;
 import unnamed.MutableStateFlow;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Focus listener that scrolls the focused element into view, keeping at most one scroll job in
@@ -38,6 +38,6 @@ public final class BringIntoViewHandler implements Invokable {
             Job launchedJob = BuildersKt.launch(this.scope, null, null, new VitrineContentViewKt$bringIntoViewLegacy$1$1$1$1(this.requester, null), 3);
             this.jobState.setValue(launchedJob);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

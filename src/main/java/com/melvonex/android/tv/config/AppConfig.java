@@ -174,7 +174,8 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     /**
      * The drawer presenter's sources (binding 183, CategoryPresenterFactory): the app settings holder
      * (SettingsRepository, lib's SettingsStore), the onboarding preferences (OnboardingStateStore) and the session
-     * config with the parental limit (SessionRepository). Not bound yet: no class in the tree implements the last two.
+     * config with the parental limit (SessionRepository): SettingsStore (binding 156), TvSettingsDefault and
+     * ConfigRemoteSource.
      */
     public DualAccess settingsRepositoryProvider;
     public DualAccess onboardingStateStoreProvider;
@@ -285,6 +286,7 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess searchHistoryDataSourceProvider;
     /** The search screen's history (binding 243, SearchHistoryUseCases): SearchViewModel's SearchHistoryRepository. */
     public DualAccess searchHistoryStore;
+    public DualAccess searchRepositoryProvider;
     public DualAccess searchHistoryDatabaseProvider;
     public DualAccess seasonTransformerProvider;
     public DualAccess secondaryInterceptorProvider;

@@ -1059,6 +1059,11 @@ public final class TvAppComponent
         this.menuItemsUseCaseProvider = provider222;
         // The splash's TimeProvider is the debug-eligibility check (binding 3), as in the drawer's presenter.
         this.timeProviderProvider = provider3;
+        // The drawer's sources (binding 183): the player settings store (binding 156), the splash's stored settings as
+        // its onboarding state, and the app config answer as its session config (the parental daily time limit).
+        this.settingsRepositoryProvider = provider156;
+        this.onboardingStateStoreProvider = tvSettingsProvider;
+        this.sessionRepositoryProvider = remoteConfigSourceProvider;
         this.lazyDirectPayDependencyProvider = provider115;
         this.lazyPaymentDependencyProvider = provider116;
         this.movieApiProvider = provider89;
@@ -1136,6 +1141,7 @@ public final class TvAppComponent
         this.screenSaverApiProvider = provider225;
         this.searchHistoryDataSourceProvider = provider244;
         this.searchHistoryStore = provider243;
+        this.searchRepositoryProvider = provider213;
         this.searchHistoryDatabaseProvider = provider245;
         this.seasonTransformerProvider = provider90;
         this.secondaryInterceptorProvider = provider36;
@@ -1179,6 +1185,7 @@ public final class TvAppComponent
         // factory of binding 132 (the legacy presenter of 122's revision is VitrineContentPresenter2's older twin).
         this.vitrineProvider = provider132;
         this.vttCueLoaderProvider = provider242;
+        this.previewApi = provider241;
         this.watchApiProvider = provider231;
         this.watchAlertsRepositoryProvider = provider230;
         this.watchStateSourceProvider = provider96;

@@ -3,7 +3,7 @@ package com.melvonex.categories.ui.presentation;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Modifier;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.ComposeModifiers;
 import unnamed.Assertions;
 import unnamed.ThemeDefaults;
@@ -98,7 +98,7 @@ public abstract class CategoriesGridSectionKt {
                 effect = new CategoriesGridSectionKt$CategoriesGridSection$3$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
         } else {
             composerImpl.skipToGroupEnd();
             modifier0 = modifier;

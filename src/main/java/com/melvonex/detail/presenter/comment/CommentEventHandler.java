@@ -4,7 +4,7 @@ import com.melvonex.android.core.utils.exceptions.EmptyCommentException;
 import com.melvonex.android.core.utils.exceptions.SendCommentLoginRequiredException;
 import com.melvonex.commonuicompose.UiMessageManager;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionFunction;
 import unnamed.LoggedInAuthState;
@@ -122,6 +122,6 @@ public final class CommentEventHandler implements ActionFunction {
                 );
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

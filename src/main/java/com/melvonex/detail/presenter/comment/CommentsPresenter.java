@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Result;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.UiMessage;
 import unnamed.LikeStatusEntry;
@@ -189,7 +189,7 @@ public final class CommentsPresenter implements ComposableProvider {
             startEffect = new CommentsPresenter$present$1$1(this, null);
             composer.updateRememberedValue(startEffect);
         }
-        EffectComposable.launchedEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
+        EffectComposable.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
         Result commentsValue = (Result) commentsResult.getValue();
         boolean resultInputsChanged = composer.changed(commentsResult) | composer.changed(coroutineScope) | composer.changedInstance(messageState);
         boolean resultSelfChanged;

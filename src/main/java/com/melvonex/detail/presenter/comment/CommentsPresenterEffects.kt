@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.CommentRequest
 import unnamed.FlowUseCase
-import unnamed.UnitObject
 import unnamed.IdleStatus
 import unnamed.LikeStatusEntry
 import unnamed.PaginationError
@@ -45,7 +44,7 @@ internal class `CommentsPresenter$present$1$1`(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         presenter.commentUseCase.forwardEvent(UiCommentsParams(presenter.showArgs.id, TimestampFactory.createTimed(), null))
-        (presenter.sessionProvider as FlowUseCase<Any, *>).requests.tryEmit(UnitObject.INSTANCE)
+        (presenter.sessionProvider as FlowUseCase<Any, *>).requests.tryEmit(Unit)
     }
 }
 

@@ -16,7 +16,7 @@ import unnamed.OnRetryRequested;
 import unnamed.OtpResultEvent;
 import unnamed.ScreenArgs;
 import unnamed.TimestampFactory;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Handles OTP screen events. Every event returns Unit, and an unknown event type reports a missing
@@ -46,7 +46,7 @@ public final class OtpEventHandler implements ActionFunction {
         LayoutMarker event = (LayoutMarker) obj;
         boolean isCodeChanged = event instanceof OnCodeChanged;
         ParentalControlOtpPresenter presenter = this.resultState;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (isCodeChanged) {
             OnCodeChanged codeChanged = (OnCodeChanged) event;
             String code = codeChanged.code;

@@ -47,7 +47,7 @@ import unnamed.UiMessage;
 import unnamed.UiParentalControlSettings;
 import unnamed.UiPresenter;
 import unnamed.UiState;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import unnamed.VttFileCollector;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -309,7 +309,7 @@ public final class ParentalControlPresenter implements UiPresenter {
             startEffect = new ParentalControlPresenter$present$2$1(this, null);
             $composer.updateRememberedValue(startEffect);
         }
-        UnitObject unitKey = UnitObject.INSTANCE;
+        Unit unitKey = Unit.INSTANCE;
         // The Unit key means this effect starts once per composition and is never relaunched by a
         // key change.
         EffectComposable.launch($composer, (Function2) startEffect, unitKey);

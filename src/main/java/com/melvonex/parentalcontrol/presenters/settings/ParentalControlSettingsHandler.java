@@ -38,7 +38,7 @@ import unnamed.SettingValue;
 import unnamed.TimeSpan;
 import unnamed.TrackedList;
 import unnamed.UiParentalControlSettings;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Handles parental-control settings actions by updating dialog flags, stored indices and
@@ -203,6 +203,6 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                 }
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

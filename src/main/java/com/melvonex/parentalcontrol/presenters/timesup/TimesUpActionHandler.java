@@ -24,7 +24,7 @@ import unnamed.SettingValue;
 import unnamed.TimeLimitOption;
 import unnamed.TimesUpEvent;
 import unnamed.UiParentalControlSettings;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import com.melvonex.commonuicompose.UiMessageManager;
 
 /**
@@ -170,6 +170,6 @@ public final class TimesUpActionHandler implements Invokable {
             return null;
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,41 @@
 package com.melvonex.playback.preview.data;
 
 import unnamed.CatchingFlow;
+import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.ClockSource;
+import com.melvonex.android.data.features.flags.FeatureFlags;
+import com.melvonex.android.data.features.watch.repository.WatchAlertsRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.FilteringFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.FlowMapper;
-import unnamed.FlowOperator;
-import unnamed.MappedFlow;
-import unnamed.PlaybackPreviewLogger;
-import unnamed.PreviewDimensions;
-import unnamed.PreviewDimensionsReceiver;
-import unnamed.ScrubPosition;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.Memoized;
 import unnamed.StateFlowFactory;
 import unnamed.VttRepository;
 
-public final class DefaultPlaybackPreview implements PreviewDimensionsReceiver {
-    public final VttRepository repository;
-    public final ClockSource clock;
-    public final PlaybackPreviewLogger logger;
+/**
+ * The seek-bar preview: the selected title's uid (selectedVttFlow) gives its thumbnail track (watch data, then the
+ * VTT's cues); with the scrub position and the preview view's size it gives the frame to show (vttSegment), and the
+ * sprite sheets to preload (previewsToPreload).
+ */
+public final class DefaultPlaybackPreview {
+    public final WatchAlertsRepository repository;
+    public final VttRepository clock;
+    public final Memoized<FeatureFlags> logger;
     public final MutableStateFlow previewDimensionsFlow;
     public final MutableStateFlow scrubPositionFlow;
     public final MutableStateFlow selectedVttFlow;
-    public final l vttSegment;
-    public final l previewsToPreload;
+    public final Flow<PreviewFrame> vttSegment;
+    public final Flow<List<String>> previewsToPreload;
 
-    public DefaultPlaybackPreview(VttRepository repository, ClockSource clock, CoroutineDispatcher dispatcher,
-            CoroutineDispatcher preloaderDispatcher, PlaybackPreviewLogger logger) {
+    public DefaultPlaybackPreview(WatchAlertsRepository repository, VttRepository clock, CoroutineDispatcher dispatcher,
+            CoroutineDispatcher preloaderDispatcher, Memoized<FeatureFlags> logger) {
         // repository and clock are not checked here, only the dispatchers and logger.
         Objects.requireNonNull(dispatcher);
         Objects.requireNonNull(preloaderDispatcher);
@@ -38,47 +43,52 @@ public final class DefaultPlaybackPreview implements PreviewDimensionsReceiver {
         this.repository = repository;
         this.clock = clock;
         this.logger = logger;
-        previewDimensionsFlow = StateFlowFactory.create(PreviewDimensions.DEFAULT);
+        previewDimensionsFlow = StateFlowFactory.create(new ViewSize(0, 0, 0f, 0f));
         // -1 for both fields serves as the starting scrub position before any real scrub is
         // received.
-        scrubPositionFlow = StateFlowFactory.create(new ScrubPosition(-1L, -1L));
+        scrubPositionFlow = StateFlowFactory.create(new PlaybackWindow(-1L, -1L));
         // No source is selected at start, so segment derivation begins from null.
         selectedVttFlow = StateFlowFactory.create(null);
 
         // Segments derived from the selected source, computed on the dispatcher
-        MappedFlow selectedVtt = new MappedFlow(selectedVttFlow, 4);
-        FlowOperator firstStage = new FlowOperator(selectedVtt, 1, this);
-        FlowOperator secondStage = new FlowOperator(firstStage, 2, this);
-        FlowMapper mappedStages = new FlowMapper(secondStage, 3);
-        FlowOperator thirdStage = new FlowOperator(mappedStages, 3, this);
-        Flow segmentsOnDispatcher = kotlinx.coroutines.flow.FlowKt.flowOn(new FlowMapper(thirdStage, 4), dispatcher);
-        DefaultPlaybackPreview$segments$6 segmentsHandler = new DefaultPlaybackPreview$segments$6(3, null);
+        // (uid -> seek-bar flag -> watch data -> thumbnail track URL -> cues -> cues by start time)
+        Flow selectedVtt = FlowKt.filterNotNull(selectedVttFlow);
+        Flow firstStage = new CollectorFlow(selectedVtt, c -> new SeekBarPreviewFilter((FlowCollector) c, this));
+        Flow secondStage = new CollectorFlow(firstStage, c -> new PreviewUrlMapper((FlowCollector) c, this));
+        Flow mappedStages = new CollectorFlow(secondStage, c -> new PreviewUrlExtractor((FlowCollector) c));
+        Flow thirdStage = new CollectorFlow(mappedStages, c -> new PreviewLoader((FlowCollector) c, this));
+        Flow segmentsOnDispatcher = kotlinx.coroutines.flow.FlowKt.flowOn(
+                new CollectorFlow(thirdStage, c -> new SortedPreviewList((FlowCollector) c)), dispatcher);
+        Function3 segmentsHandler = (c, cause, k) -> DefaultPlaybackPreviewSegments6Kt.emitEmptySegments(
+                (FlowCollector) c, (Throwable) cause, (Continuation) k);
         kotlinx.coroutines.flow.Flow segments = new CatchingFlow(segmentsOnDispatcher, segmentsHandler);
 
         // Segments, scrub position and preview dimensions combined through toPreviewData
-        DefaultPlaybackPreview$vttSegment$1 toPreviewData = new DefaultPlaybackPreview$vttSegment$1(4, this,
-                DefaultPlaybackPreview.class, "toPreviewData",
-                "toPreviewData(Ljava/util/List;Lcom/melvonex/playback/preview/data/model/ScrubPosition;Lcom/melvonex/playback/preview/data/model/PreviewDimensions;)Lcom/melvonex/playback/preview/data/model/PreviewData;",
-                4);
+        VttSegmentMapper mapper = new VttSegmentMapper();
+        Function4 toPreviewData = (cues, scrub, dimensions, k) -> mapper.map((List) cues, (PlaybackWindow) scrub,
+                (ViewSize) dimensions);
         // The order segments, scrub position, dimensions must match the toPreviewData parameter
         // order.
         Flow[] sources = {segments, scrubPositionFlow, previewDimensionsFlow};
-        FlowOperator combined = new FlowOperator(sources, 4, toPreviewData);
-        MappedFlow mappedCombined = new MappedFlow(combined, 4);
-        Flow previewOnDispatcher = kotlinx.coroutines.flow.FlowKt.flowOn(new FilteringFlow(mappedCombined, 0), dispatcher);
-        DefaultPlaybackPreview$vttSegment$3 vttSegmentHandler = new DefaultPlaybackPreview$vttSegment$3(3, null);
+        Flow combined = FlowKt.combine(sources[0], sources[1], sources[2], toPreviewData);
+        Flow mappedCombined = FlowKt.filterNotNull(combined);
+        Flow previewOnDispatcher = kotlinx.coroutines.flow.FlowKt.flowOn(
+                new CollectorFlow(mappedCombined, c -> new NonEmptyPreviewFilter((FlowCollector) c)), dispatcher);
+        Function3 vttSegmentHandler = (c, cause, k) -> DefaultPlaybackPreviewVttSegment3Kt.emitEmptyFrame(
+                (FlowCollector) c, (Throwable) cause, (Continuation) k);
         vttSegment = new CatchingFlow(previewOnDispatcher, vttSegmentHandler);
 
-        MappedFlow mappedSegments = new MappedFlow(segments, 4);
+        Flow mappedSegments = FlowKt.filterNotNull(segments);
         // Preloading runs on its own dispatcher, so it does not compete with preview computation
         // on the main one.
-        Flow preloadOnDispatcher = kotlinx.coroutines.flow.FlowKt.flowOn(new FilteringFlow(mappedSegments, 1), preloaderDispatcher);
-        DefaultPlaybackPreview$previewsToPreload$2 preloadHandler = new DefaultPlaybackPreview$previewsToPreload$2(3, null);
+        Flow preloadOnDispatcher = kotlinx.coroutines.flow.FlowKt.flowOn(
+                new CollectorFlow(mappedSegments, c -> new PreviewIdList((FlowCollector) c)), preloaderDispatcher);
+        Function3 preloadHandler = (c, cause, k) -> DefaultPlaybackPreviewPreviewsToPreloadKt.emitEmptyPreviewIds(
+                (FlowCollector) c, (Throwable) cause, (Continuation) k);
         previewsToPreload = new CatchingFlow(preloadOnDispatcher, preloadHandler);
     }
 
-    @Override
-    public final void receive(PreviewDimensions previewDimensions) {
+    public final void receive(ViewSize previewDimensions) {
         Objects.requireNonNull(previewDimensions);
         MutableStateFlow flow;
         Object current;

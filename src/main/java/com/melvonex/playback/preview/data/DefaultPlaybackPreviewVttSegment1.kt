@@ -2,7 +2,7 @@ package com.melvonex.playback.preview.data
 
 import android.graphics.Matrix
 
-private class VttSegmentMapper {
+class VttSegmentMapper {
     fun map(
         segments: List<PreviewSegment>,
         playback: PlaybackWindow,

@@ -3,11 +3,11 @@ package com.melvonex.playback.preview.data
 import kotlinx.coroutines.flow.FlowCollector
 
 class PreviewLoader(
-    val upstream: FlowCollector<EntryList?>,
+    val upstream: FlowCollector<List<PreviewSegment>>,
     val dependencies: DefaultPlaybackPreview,
-) : FlowCollector<String?> {
-    override suspend fun emit(value: String?) {
-        // Each value, null included, is fetched, and the possibly null result goes upstream.
-        upstream.emit(dependencies.clock.vttRepository.fetch(value))
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        // Each thumbnail track URL is downloaded and its cues go upstream.
+        upstream.emit(dependencies.clock.downloadVttContent(value))
     }
 }

@@ -8,6 +8,6 @@ class PreviewUrlExtractor(
 ) : FlowCollector<RowData> {
     override suspend fun emit(value: RowData) {
         // One url is forwarded per row, with no filtering of empty urls.
-        upstream.emit(value.info.url)
+        upstream.emit(value.previewThumbs.src)
     }
 }

@@ -1,14 +1,14 @@
 package com.melvonex.playback.preview.data
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.PreviewEntry
+import unnamed.RowData
 
 class PreviewUrlMapper(
-    val upstream: FlowCollector<PreviewEntry?>,
+    val upstream: FlowCollector<RowData>,
     val dependencies: DefaultPlaybackPreview,
-) : FlowCollector<String?> {
-    override suspend fun emit(value: String?) {
-        // A null value is passed to fetch as is, and its result, possibly null, is forwarded.
-        upstream.emit(dependencies.repository.source.fetch(value))
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        // The title's watch data is fetched for each selected uid and forwarded.
+        upstream.emit(dependencies.repository.getWatchAlerts(value))
     }
 }

@@ -3,10 +3,10 @@ package com.melvonex.playback.preview.data
 import kotlinx.coroutines.flow.FlowCollector
 
 class SortedPreviewList(
-    val upstream: FlowCollector<EntryList>,
-) : FlowCollector<EntryList> {
-    override suspend fun emit(value: EntryList) {
-        // sortedBy is stable, so entries with equal ids keep their incoming order.
-        upstream.emit(value.sortedBy { it.id })
+    val upstream: FlowCollector<List<PreviewSegment>>,
+) : FlowCollector<List<PreviewSegment>> {
+    override suspend fun emit(value: List<PreviewSegment>) {
+        // sortedBy is stable, so segments with equal start times keep their incoming order.
+        upstream.emit(value.sortedBy { it.timeRange.startMs })
     }
 }

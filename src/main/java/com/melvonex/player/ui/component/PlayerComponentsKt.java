@@ -46,7 +46,7 @@ import unnamed.Shape;
 import unnamed.ShapeFactory;
 import unnamed.SizeModifiers;
 import unnamed.StateUpdatingFunction;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import unnamed.VttFileCollector;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -304,7 +304,7 @@ public abstract class PlayerComponentsKt {
             }
             // The effect key is Unit, so it only restarts when the remembered effect instance is
             // replaced above.
-            EffectComposable.launchedEffect(composerImpl, (Function2) progressEffect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) progressEffect, Unit.INSTANCE);
             boolean focused = (Boolean) focusedState.getValue();
             boolean scaleChanged = composerImpl.changed(animateFloatAsState);
             Object scaleBlock = composerImpl.rememberedValue();

@@ -37,7 +37,7 @@ import unnamed.TextDecor;
 import unnamed.TextInteraction;
 import unnamed.TextStyles;
 import unnamed.ThemeDefaults;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Assertions;
@@ -235,7 +235,7 @@ public abstract class ErrorViewKt {
             }
             // Keyed on a constant, the effect runs once per entry into composition and is not
             // restarted on recomposition.
-            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (Function2) effect, composer, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 6);
             // Fills the available size, with 32 padding on the horizontal sides only.
             androidx.compose.ui.Modifier column = TestTagKt.testTag(ComposeSizes.padding(modifier2.then(ComposeModifiers.FILL_MAX_SIZE), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
             MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 54);

@@ -14,7 +14,7 @@ import unnamed.DebugFlagsStore;
 import unnamed.PreferenceStore;
 import unnamed.PreferenceStoreDelegate;
 import unnamed.PropertyDescriptor;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 public final class DebugFlagsDefault implements DebugFlagProvider {
     public final Context context;
@@ -41,6 +41,6 @@ public final class DebugFlagsDefault implements DebugFlagProvider {
                 new DebugFlagsDefault$toggle$4(this, flag, null), $completion);
         // Passes the suspension marker through unchanged so the caller suspends; otherwise the
         // edit finished synchronously and Unit is returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.melvonex.shared.features.profile
 
+import unnamed.ListFactoryLocalDataSource
 import unnamed.LocalDataSource
 import unnamed.Mapper2 as Mapper
 import unnamed.Profile
@@ -18,9 +19,10 @@ class ProfileManagerImpl(
     val selectionMapper: Mapper<ReplyDto, Profile>,
     val profileListMapper: ProfileMapper,
     val profileMapper: ProfileMapper,
-) : LocalDataSource {
+) : LocalDataSource, ListFactoryLocalDataSource {
 
     override fun getLocalSource() = ProfileSource<Profile?>(profileCache.observeSelectedProfile(), this, 0)
+    override fun observeCurrentProfile() = getLocalSource()
     override fun getRemoteSource() = ProfileSource<List<Profile>>(profileCache.observeProfiles(), profileMapper, 1)
 
     /**

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ToastMessage;
 import unnamed.ToggleBookmarkEvent;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Handles bookmark UI events; only the toggle event is accepted, any other event fails.
@@ -47,20 +47,20 @@ public final class BookmarkEventHandler implements Invokable {
             // A user who is not logged in gets a login-required toast and no request is made.
             if (!(this.toggleState.getValue() instanceof LoggedIn)) {
                 dropFilter.accept(new ToastMessage(new ThrowableMessage(new BookmarkLoginRequiredException(null))));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // An empty id or key cannot identify the bookmark, so a data error toast is shown
             // instead.
             if (bookmarkPresenter.params.id.length() == 0 || bookmarkPresenter.params.key.length() == 0) {
                 dropFilter.accept(new ToastMessage(new ThrowableMessage(BookmarkDataException.INSTANCE)));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Ignores taps while a toggle is already running, so repeated taps do not start
             // overlapping requests.
             if (this.state.getValue() != UiBookmarkState.TOGGLE_IN_PROGRESS) {
                 CoroutineBuilders.launch(this.scope, null, null, new BookmarkPresenter$present$6$1$1(this.state, bookmarkPresenter, this.bookmarkState, this.errorState, null), 3);
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -21,7 +21,7 @@ import unnamed.ScreenArgs;
 import unnamed.SideEffects;
 import unnamed.SuspendBlock;
 import unnamed.UiState;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h;
@@ -104,7 +104,7 @@ public final class BookmarkPresenter implements ComposableProvider {
             $composer.updateRememberedValue(loadSlot);
         }
         SuspendBlock loadBlock = (SuspendBlock) loadSlot;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the load effect runs once for as long as this group stays in
         // composition.
         SideEffects.launched($composer, loadBlock, unit);

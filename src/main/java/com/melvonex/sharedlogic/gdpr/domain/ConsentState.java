@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUseCase;
 import unnamed.NonNull;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 public final class ConsentState {
 
@@ -24,7 +24,7 @@ public final class ConsentState {
         this.consentRepository = consentRepository;
         this.scope = coroutineScope;
 
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FlowUseCase useCase = this.consentRepository;
         // Asks the repository for a fresh consent status. tryEmit does not suspend, so the request
         // can be dropped if the buffer is full.

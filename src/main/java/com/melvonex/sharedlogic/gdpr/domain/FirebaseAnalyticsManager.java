@@ -10,7 +10,7 @@ import unnamed.ConsentStatusObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUseCase;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 public final class FirebaseAnalyticsManager {
     public final Context context;
@@ -35,7 +35,7 @@ public final class FirebaseAnalyticsManager {
             return;
         }
 
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FlowUseCase useCase = this.consentState;
         // Only on the consent path: this asks for the current status before subscribing. The flow
         // then reacts to each value for the life of the scope.

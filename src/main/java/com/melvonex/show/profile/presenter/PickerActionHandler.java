@@ -12,7 +12,7 @@ import unnamed.ErrorReporter;
 import unnamed.ExtensionMarker;
 import unnamed.LaunchScope;
 import androidx.compose.runtime.MutableState;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * One action callback shared by two picker presenters; index picks which, and each branch casts
@@ -42,7 +42,7 @@ public final class PickerActionHandler implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only the age branch returns early on success; both branches return null for an unknown
         // action after reporting it, and Unit otherwise.
         switch (i) {

@@ -16,7 +16,7 @@ import unnamed.ResultState;
 import unnamed.ScreenArgs;
 import unnamed.ThemeDefaults;
 import unnamed.UiState;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -67,7 +67,7 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
             composer.updateRememberedValue(nextSlotForMemo2);
         }
         // Keyed on Unit, so this effect starts once and is not restarted by later recompositions.
-        EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo2, UnitObject.INSTANCE);
+        EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo2, Unit.INSTANCE);
         boolean changedObject = composer.changed(tag);
         Object nextSlotForMemo3 = composer.rememberedValue();
         // A new tag replaces the block and restarts the keyed effect, letting it update the flag

@@ -27,7 +27,7 @@ import unnamed.AvatarPickerScreen;
 import unnamed.RefreshTrigger;
 import unnamed.Tagged;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Routes profile selection screen events; at most one profile click job runs at a time through
@@ -120,6 +120,6 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
                 return null;
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.io.Serializable;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.AnimatedPanel;
@@ -213,7 +213,7 @@ public abstract class ErrorViewKt {
                 focusEffect = new ErrorViewKt$TryAgainButton$1$1(focusRequester, null);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, UnitObject.INSTANCE);
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, Unit.INSTANCE);
             usedModifier = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();

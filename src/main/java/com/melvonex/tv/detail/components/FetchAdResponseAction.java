@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Click action for the dialog's fetch button: switches the dialog to fetching and starts the fetch
@@ -37,6 +37,6 @@ public final class FetchAdResponseAction implements Function0 {
         // Flag 3 selects the default context and start mode; the launched block later writes the
         // result into the same flow.
         BuildersKt.launch(this.scope, null, null, block, 3);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

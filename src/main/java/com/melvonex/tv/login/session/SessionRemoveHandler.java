@@ -19,7 +19,7 @@ import unnamed.ShortsResults;
 import unnamed.SessionItem;
 import unnamed.SessionsResult;
 import unnamed.TimestampFactory;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Event sink built by the presenter on each recomposition where its inputs change; it acts on
@@ -86,6 +86,6 @@ public final class SessionRemoveHandler implements Invokable {
             // reacts to it.
             FormatHelpers.applyValue(TimestampFactory.class, this.navigatorState);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.RowContentUpdater;
 import unnamed.RowInfo;
 import unnamed.RowItems;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -112,7 +112,7 @@ public abstract class RowContentComposables {
             }
             // Keyed on Unit, so the effect launches once for this composition and keeps running
             // even when the lambda it was built from is later replaced.
-            EffectComposable.launchedEffect(composer, (Function2) executeState, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composer, (Function2) executeState, Unit.INSTANCE);
 
             int shiftedDirty = $dirty >> 6;
             MutableStateFlow selectedColor = h.l(selectedColorState, composer);

@@ -3,7 +3,7 @@ package com.melvonex.tv.vitrine.component;
 import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Click action that launches a scroll of a lazy list to a fixed index inside the given scope;
@@ -23,6 +23,6 @@ public final class ScrollToItemAction implements Function0 {
     @Override
     public final Object invoke() {
         BuildersKt.launch(this.scope, null, null, new ContentLazyColumnKt$VitrineRow$5$1$1$1(this.listState, this.index, null), 3);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

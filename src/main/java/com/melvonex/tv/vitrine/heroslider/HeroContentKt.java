@@ -1,6 +1,6 @@
 package com.melvonex.tv.vitrine.heroslider;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ExecutorFactory;
 import unnamed.ComposeModifiers;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.Invokable;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -114,6 +114,6 @@ public final class AnimatedImageLoaderContent implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

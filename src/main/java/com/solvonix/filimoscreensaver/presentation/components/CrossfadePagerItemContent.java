@@ -18,7 +18,7 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function4;
 import unnamed.ScreenSaverItem;
 import java.util.List;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import unnamed.VisibilityAction;
 import kotlin.jvm.functions.Function2;
@@ -139,6 +139,6 @@ public final class CrossfadePagerItemContent implements Function4 {
         }
         Function0 onClick = (Function0) clickHandler;
         PagerPageContentKt.PagerPageContent(item, modifier, onShowInfo, onSelect, it3, this.$pageChangeHandler, onClick, $composer, 33152);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import unnamed.HorizontalPagerComposable;
 import unnamed.PagerKeyHandler;
 import unnamed.PageSelectionHandler;
 import kotlin.jvm.functions.Function2;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -106,7 +106,7 @@ public abstract class CrossfadePagerKt {
                 composer.updateRememberedValue(key);
             }
             // Keyed on Unit, so this effect runs once for the life of the composition.
-            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (Function2) key, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) key, composer, 0);
             Integer it2 = pagerState.getCurrentPage();
             boolean syncChanged = composer.changed(pagerState) | key1 == 4 | composer.changed(scopeId) | composer.changed(context);
             Object key4 = composer.rememberedValue();

@@ -36,7 +36,7 @@ import unnamed.TextFormatLambda;
 import unnamed.TextStyleLambda;
 import unnamed.ThemeTokens;
 import unnamed.UnitConverter;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.h;
@@ -163,7 +163,7 @@ public abstract class DateTimeComponents {
             }
             // Keying the effect on the Unit singleton starts it once and keeps it running until
             // the composable leaves.
-            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (Function2) key, composerImpl, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) key, composerImpl, 0);
             int styleBits = dirty2 & 0x70 ^ 0x30;
             boolean styleChanged = styleBits > 32 && composerImpl.changed(style) || (dirty2 & 0x30) == 32;
             int colorBits = dirty2 & 0x380;

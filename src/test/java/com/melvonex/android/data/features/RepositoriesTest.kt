@@ -150,12 +150,10 @@ class RepositoriesTest {
         }
         val lines = VttRepositoryDefault(loader).downloadVttContent("https://cdn.example/p/123/thumbs.vtt")
         assertEquals(
-            listOf(
-                "https://cdn.example/p/123/sprite.jpg#xywh=0,0,160,90",
-                "https://cdn.example/p/123/sprite.jpg#xywh=320,0,160,90",
-            ),
-            lines,
+            listOf("https://cdn.example/p/123/sprite.jpg" to 0L, "https://cdn.example/p/123/sprite.jpg" to 10000L),
+            lines.map { it.assetPath to it.timeRange.startMs },
         )
+        assertEquals(320f, lines[1].bounds!!.left)
         assertEquals(62000L, VttRepositoryDefault.parseVttTimestamp("01:02.750"))
     }
 

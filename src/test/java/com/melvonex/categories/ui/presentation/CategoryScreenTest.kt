@@ -22,7 +22,6 @@ import unnamed.CategoryUiState
 import unnamed.DestinationHeader
 import unnamed.Invokable
 import unnamed.OnCategoryClicked
-import unnamed.UnitObject
 import unnamed.toTrackedList
 
 /** The categories screen: the remote starts on the first category; a failed load's retry asks for a reload. */
@@ -30,10 +29,10 @@ import unnamed.toTrackedList
 @Config(sdk = [35])
 class CategoryScreenTest {
     private val events = mutableListOf<CategoryEvent>()
-    private val sink = object : Invokable<CategoryEvent, UnitObject> {
-        override fun invoke(p1: CategoryEvent): UnitObject {
+    private val sink = object : Invokable<CategoryEvent, Unit> {
+        override fun invoke(p1: CategoryEvent): Unit {
             events.add(p1)
-            return UnitObject.INSTANCE
+            return Unit
         }
     }
 

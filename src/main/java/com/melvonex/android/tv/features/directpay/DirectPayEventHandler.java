@@ -15,7 +15,7 @@ import unnamed.PurchaseSucceeded;
 import unnamed.RefreshToken;
 import unnamed.ResultValues;
 import unnamed.UiDirectPayInfo;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Turns each screen event into a state update, a presenter call or a coroutine launched in scope.
@@ -101,6 +101,6 @@ public final class DirectPayEventHandler implements Invokable {
             ((unnamed.FlowUseCase) this.presenter.dispatcher.get()).requests.tryEmit(new Object());
             DirectPayEffects.purchaseMessage(this.scope, this.actions, event);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.ResourceColor;
 import unnamed.StateHandler;
 import unnamed.ThemeDefaults;
 import unnamed.UiMessage;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.DirectScreenAction;
 import androidx.compose.runtime.Composer;
 
@@ -99,6 +99,6 @@ public final class DirectScreenContent implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ import unnamed.ProgressEvent;
 import unnamed.ReadableStateFlow;
 import unnamed.RuntimeHelpers;
 import unnamed.ScreenArgs;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.VitrineActivityCompanion;
 import unnamed.VitrineUiState;
 import androidx.compose.runtime.Composer;
@@ -69,7 +69,7 @@ public final class NewVitrineContent implements Function2 {
         VitrineActivityCompanion activityCompanion = TvNewVitrineActivity.Companion;
         // Skips the whole body when the inputs are unchanged and the composer allows skipping.
         boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         if (shouldRun) {
             LocalsMarker localsMarker = ComposeLocals.CompositionLocal;

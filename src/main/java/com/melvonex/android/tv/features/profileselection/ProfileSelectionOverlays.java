@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.CompositionProvider;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.ScopeHolder;
@@ -91,7 +91,7 @@ public abstract class ProfileSelectionOverlays {
             }
             // Keyed on Unit, so the animation starts once when the overlay enters and does not
             // restart on recomposition.
-            EffectComposable.launchEffect(composerImplR, (Function2) objX2, UnitObject.INSTANCE);
+            EffectComposable.launchEffect(composerImplR, (Function2) objX2, Unit.INSTANCE);
             final Modifier.Companion dVar = Modifier.Companion;
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
             dVar.then(fillMaxSize);

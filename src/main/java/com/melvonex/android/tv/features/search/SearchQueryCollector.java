@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.search;
 import unnamed.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import unnamed.Job2;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.ViewModelScopes;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -36,6 +36,6 @@ public final class SearchQueryCollector implements FlowCollector {
         if (str.length() > 1) {
             searchViewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new SearchViewModel$searchForVideo$1(searchViewModel, str, null), 3);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
                 // response order, into one results row.
                 for (item in searchResponseModel.rows) {
                     searchAdapter?.let { adapter ->
-                        adapter.addAll(adapter.size(), item.data)
+                        adapter.addAll(adapter.size(), item.tracks)
                     }
                 }
                 // The rows are cleared first, so only one results row, headed by the latest query,

@@ -12,7 +12,7 @@ import unnamed.MovieLikeStatusDaoCompanion;
 import unnamed.NonNull;
 import unnamed.PaintFactory;
 import unnamed.QueryFlow;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 public final class MovieLikeStatusDaoImpl implements MovieLikeStatusDao {
 
@@ -40,7 +40,7 @@ public final class MovieLikeStatusDaoImpl implements MovieLikeStatusDao {
         if (action == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return action;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MovieLikeStatusDaoImpl implements MovieLikeStatusDao {
         if (action == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return action;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

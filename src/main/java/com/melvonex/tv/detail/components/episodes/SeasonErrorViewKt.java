@@ -2,7 +2,7 @@ package com.melvonex.tv.detail.components.episodes;
 
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
@@ -109,7 +109,7 @@ public abstract class SeasonErrorViewKt {
                 focusEffect = new SeasonErrorViewKt$RetryButton$1$1(focusRequester, null);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, UnitObject.INSTANCE);
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, Unit.INSTANCE);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import com.melvonex.android.domain.features.list.models.Vitrine
+import unnamed.RowBatch
 import com.melvonex.android.tv.features.search.SearchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -47,7 +47,7 @@ class SearchFragmentTest {
         // The view model the fragment's viewModels() finds in its store (Hilt's factory in the app).
         ViewModelProvider(fragment.viewModelStore, viewModelFactory {
             initializer {
-                SearchViewModel({ query -> searched += query; Vitrine(emptyList(), "") }, history, Dispatchers.Unconfined)
+                SearchViewModel({ query -> searched += query; RowBatch("", emptyList(), false) }, history, Dispatchers.Unconfined)
             }
         })[SearchViewModel::class.java]
 

@@ -1,5 +1,8 @@
 package com.melvonex.android.data.features.preview.repository
 
+import com.melvonex.playback.preview.data.PreviewSegment
+import com.melvonex.playback.preview.data.SegmentTimeRange
+import com.melvonex.playback.preview.data.SpriteBounds
 import java.io.File
 import unnamed.VttCueLoader
 import unnamed.VttRepository
@@ -7,7 +10,7 @@ import unnamed.VttRepository
 class VttRepositoryDefault(
     private val client: VttCueLoader,
 ) : VttRepository {
-    override suspend fun downloadVttContent(url: String): List<String> {
+    override suspend fun downloadVttContent(url: String): List<PreviewSegment> {
         val response = client.loadCues(url)
         if (!response.isSuccessful) return emptyList()
         val reader = response.body()?.charStream()
@@ -44,7 +47,7 @@ class VttRepositoryDefault(
                             // Only payload lines under the VTT's own folder are kept; other
                             // payload lines leave the block state unchanged.
                             line.startsWith(folder) -> {
-                                this.add(line)
+                                this.add(parseCue(time!!, line))
                                 id = null
                                 time = null
                             }
@@ -56,6 +59,20 @@ class VttRepositoryDefault(
     }
 
     companion object {
+        /**
+         * One cue: its time line ("start --> end", cue settings after the end ignored) and its image line
+         * ("sheet#xywh=left,top,width,height"; without the fragment the whole image is the preview).
+         */
+        @JvmStatic
+        fun parseCue(time: String, line: String): PreviewSegment {
+            val (start, end) = time.split("-->").map { it.trim().substringBefore(' ') }
+            val bounds = line.substringAfter("#xywh=", "").takeIf { it.isNotEmpty() }
+                ?.split(",")?.map { it.trim().toFloat() }
+                ?.let { (left, top, width, height) -> SpriteBounds(left, top, width, height) }
+            val range = SegmentTimeRange(parseVttTimestamp(start), parseVttTimestamp(end))
+            return PreviewSegment(range, bounds, line.substringBefore("#xywh="))
+        }
+
         @JvmStatic
         fun parseVttTimestamp(time: String): Long {
             // Accepts "mm:ss.fff" or "hh:mm:ss.fff"; fractional seconds are truncated to whole

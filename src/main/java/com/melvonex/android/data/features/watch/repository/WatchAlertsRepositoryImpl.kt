@@ -1,16 +1,16 @@
 package com.melvonex.android.data.features.watch.repository
 
+import com.talbevio.network.features.watch.NetworkWatchAlerts
 import unnamed.LanguageProvider
 import unnamed.RowData
 import unnamed.Transformer3
-import unnamed.WatchAction
 import unnamed.WatchApiService
 import unnamed.getToken
 
 class WatchAlertsRepositoryImpl(
     private val remoteSource: WatchApiService,
     private val tokenProvider: LanguageProvider,
-    private val mapper: Transformer3<WatchAction, RowData>,
+    private val mapper: Transformer3<NetworkWatchAlerts, RowData>,
 ) : WatchAlertsRepository {
     override suspend fun getWatchAlerts(uid: String): RowData {
         // The token is read on every call rather than cached.

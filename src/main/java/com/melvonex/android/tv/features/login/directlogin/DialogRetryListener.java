@@ -2,7 +2,7 @@ package com.melvonex.android.tv.features.login.directlogin;
 
 import unnamed.DialogHost;
 import unnamed.Invokable;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * One dialog callback class shared by several retry buttons, with action choosing which retry
@@ -21,7 +21,7 @@ public final class DialogRetryListener implements Invokable {
 
    @Override
    public Object invoke(Object dialogobj) {
-      UnitObject u;
+      Unit u;
 
       // 0 retries sending the login link by SMS, 1 retries fetching the QR code, and any other
       // value falls back to the SMS retry.
@@ -36,7 +36,7 @@ public final class DialogRetryListener implements Invokable {
             // The retry runs in the view model scope, so it is cancelled when the view model is
             // cleared and not when the dialog closes.
             viewModel.retrySendLoginLinkBySms();
-            u = UnitObject.INSTANCE;
+            u = Unit.INSTANCE;
             break;
          case 1:
             dialog = (DialogHost)dialogobj;
@@ -44,7 +44,7 @@ public final class DialogRetryListener implements Invokable {
             dialog.dismiss();
             viewModel = fragment.getViewModel();
             viewModel.retryFetchLoginQrCode();
-            u = UnitObject.INSTANCE;
+            u = Unit.INSTANCE;
             break;
          default:
             dialog = (DialogHost)dialogobj;
@@ -52,7 +52,7 @@ public final class DialogRetryListener implements Invokable {
             dialog.dismiss();
             viewModel = fragment.getViewModel();
             viewModel.retrySendLoginLinkBySms();
-            u = UnitObject.INSTANCE;
+            u = Unit.INSTANCE;
             break;
       }
 

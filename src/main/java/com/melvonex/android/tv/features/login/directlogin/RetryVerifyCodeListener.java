@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.DialogHost;
 import unnamed.Invokable;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Dialog callback that restarts periodic verify-code checking with the code and scope taken from
@@ -34,6 +34,6 @@ public final class RetryVerifyCodeListener implements Invokable {
       code.getClass();
       coroutineScope.getClass();
       viewModel.retryPeriodicCheckVerifyCode(code, coroutineScope);
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

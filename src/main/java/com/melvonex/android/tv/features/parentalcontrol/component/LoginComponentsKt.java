@@ -45,7 +45,7 @@ import unnamed.TextInteraction;
 import unnamed.ThemeShapes;
 import unnamed.ThemeTokens;
 import unnamed.TraceToken;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.NodeFactory;
@@ -199,7 +199,7 @@ public abstract class LoginComponentsKt {
             }
             // Keyed on the Unit object, so the effect runs once when this enters composition and
             // is not restarted by recomposition.
-            EffectComposable.launchedEffect(restartComposer, (Lambda2) focusEffect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(restartComposer, (Lambda2) focusEffect, Unit.INSTANCE);
             androidx.compose.ui.Modifier columnModifier = ComposeModifiers.fillMax(modifier, 1.0F);
             LayoutAlignment.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignmentValues.horizontalCenter;

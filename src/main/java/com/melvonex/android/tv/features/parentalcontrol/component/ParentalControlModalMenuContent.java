@@ -34,7 +34,7 @@ import unnamed.ThemeShapes;
 import unnamed.ThemeTokens;
 import unnamed.TraceToken;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeFactory;
 
@@ -207,6 +207,6 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

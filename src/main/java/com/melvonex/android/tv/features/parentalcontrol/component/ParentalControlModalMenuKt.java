@@ -17,7 +17,7 @@ import unnamed.MutableStateList;
 import unnamed.RestartScope;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -75,7 +75,7 @@ public abstract class ParentalControlModalMenuKt {
                 objX3 = new ParentalControlModalMenuKt$ParentalControlModalMenu$1$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(objX3);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) objX3, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) objX3, Unit.INSTANCE);
             // Only the title and subtitle bits of the mask (changed & 126) are passed to the
             // layout. The other arguments reach the content through the captured lambda.
             ModalLayout.modalLayout(title, subtitle, 0L, 0L, 0L, null, null, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(992530207, true, new ParentalControlModalMenuContent(modifier, descriptorFactory, onDismiss, items, mutableState, onItemClick, onItemLongClick), composerImpl, 54), composerImpl, changed & 126, 2044);

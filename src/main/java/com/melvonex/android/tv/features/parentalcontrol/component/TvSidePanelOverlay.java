@@ -36,7 +36,7 @@ import unnamed.ResultListener;
 import unnamed.ResultRenderer;
 import unnamed.ThemeDefaults;
 import unnamed.TweenSpec;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +54,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
     public final int backgroundColorRes;
     public final boolean dismissible;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
-    public final UnitObject unit;
+    public final Unit unit;
 
     public TvSidePanelOverlay(
         PanelSpec spec,
@@ -62,7 +62,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
         boolean dismissible,
         androidx.compose.runtime.internal.ComposableLambdaImpl content
     ) {
-        this.unit = UnitObject.INSTANCE;
+        this.unit = Unit.INSTANCE;
         this.spec = spec;
         // Panel width is fixed here and not taken from the constructor.
         this.panelWidth = 400.0f;
@@ -130,7 +130,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
                 r.updateRememberedValue(showEffect);
             }
             // Keyed on Unit, so it runs once when the overlay enters composition.
-            EffectComposable.launchedEffect(r, (ComposeLambdaInterface) showEffect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(r, (ComposeLambdaInterface) showEffect, Unit.INSTANCE);
             Boolean open = (Boolean) openState.getValue();
             int thisBits = dirty & 0x70;
             int resultBits = dirty & 0xe;

@@ -63,7 +63,7 @@ import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.TrackedLists;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -113,7 +113,7 @@ public final class ParentalControlOtpScreenKt {
             }
             // Keyed on the Unit constant, so the effect launches on first composition only and
             // does not relaunch when the state changes.
-            Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, UnitObject.INSTANCE);
+            Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, Unit.INSTANCE);
             // Fills the height of the incoming modifier, takes 400 dp of width, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.

@@ -5,7 +5,7 @@ import com.melvonex.commonuicompose.views.TvErrorViewKt;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ScaffoldHelper;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
@@ -95,13 +95,13 @@ public abstract class ParentalControlScreens {
             FocusRequester descriptor = (FocusRequester) (value == empty ? FormatHelpers.readToBuffer(composerImpl) : value);
             Object block = composerImpl.rememberedValue();
             // The effect block is remembered with no keys, and the effect itself is keyed on
-            // UnitObject. So it runs once when this content enters composition, not on every
+            // Unit. So it runs once when this content enters composition, not on every
             // recomposition.
             if (block == empty) {
                 block = new TvTimeUpScreenKt$MainContent$1$1(descriptor, null);
                 composerImpl.updateRememberedValue(block);
             }
-            EffectComposable.effect(composerImpl, (Function2) block, UnitObject.INSTANCE);
+            EffectComposable.effect(composerImpl, (Function2) block, Unit.INSTANCE);
             // The 32dp padding on both axes applies around the whole column, inside the full width
             // that the caller's modifier already provides.
             Modifier columnModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);

@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.SettingsSnapshot;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.PlaybackControls;
 import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class PlayerContentLambda implements Function2 {
             }
             Function0 function0 = (Function0) objX;
             function0.getClass();
-            UnitObject unitObject = UnitObject.INSTANCE;
+            Unit unitObject = Unit.INSTANCE;
             boolean zChangedInstance = composer.changedInstance(unitObject);
             Object objX2 = composer.rememberedValue();
             // The key is the single Unit instance, so the state holder is created once and then
@@ -128,6 +128,6 @@ public final class PlayerContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
 import unnamed.ThemeDefaults;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.ViewModelHolder;
 import androidx.compose.runtime.Composer;
 
@@ -129,6 +129,6 @@ public final class ShortsContentRenderer implements Function4 {
                 composer.endReplaceGroup();
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

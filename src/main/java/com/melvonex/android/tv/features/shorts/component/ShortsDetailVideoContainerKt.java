@@ -91,7 +91,7 @@ import unnamed.SurfaceColorSet;
 import unnamed.ThemeDefaults;
 import androidx.tv.material3.DrawerState;
 import unnamed.TweenAnimation;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import unnamed.VideoContainerContentLambda;
 import unnamed.VisibilityRestartLambda;
@@ -246,7 +246,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 readyEffect = new ShortsDetailVideoContainerKt$Content$1$1(readyToPlay, null);
                 composerImpl.updateRememberedValue(readyEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) readyEffect, UnitObject.INSTANCE);
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) readyEffect, Unit.INSTANCE);
             State posterState;
             State loadingState;
             // The player is created only once the URL is non-empty and the ready effect has

@@ -34,7 +34,7 @@ import unnamed.TextDecor;
 import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -107,7 +107,7 @@ public abstract class TvShortsEmptyStateKt {
             }
             // Keyed on Unit, so the effect runs once for as long as the view stays in the
             // composition.
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
             androidx.compose.ui.Modifier backgroundModifier = BackgroundModifier.background(modifier, ResourceColor.colorResource(R.color.background, composerImpl), Assertions.defaultShape);
             ArrangementHolder.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, Alignment.emptyStateAlignment, composerImpl, 54);

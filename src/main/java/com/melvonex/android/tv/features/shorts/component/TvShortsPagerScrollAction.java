@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.shorts.component;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.PagerStateImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusRequester;
@@ -26,7 +26,7 @@ public final class TvShortsPagerScrollAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         // The mode picks which pager coroutine is launched in the scope.
         switch (this.mode) {
             case 0:

@@ -1,6 +1,6 @@
 package com.melvonex.android.tv.features.shorts.component;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.ComposeModifiers;
 import unnamed.EpisodeEndContent;
 import kotlin.jvm.functions.Function4;
@@ -98,6 +98,6 @@ public final class TvShortsVerticalPagerItem implements Function4 {
             BufferParser.ShortItem(shortUiItem, this.modifier, z, this.enabled, ((Boolean) this.loadingState.getValue()).booleanValue(), dVar2.r() == intValue ? this.focusRequester : null, this.onItemClick, this.emptyContent, this.onItemFocus, this.onItemLongClick, this.onItemKey, this.onItemScroll, null, nodeFactory, 0);
             nodeFactory.endReplaceGroup();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

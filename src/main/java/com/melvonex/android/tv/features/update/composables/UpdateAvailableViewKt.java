@@ -45,7 +45,7 @@ import unnamed.TextFont;
 import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.b00;
 import unnamed.c71;
 import unnamed.ctc;
@@ -333,7 +333,7 @@ public abstract class UpdateAvailableViewKt {
             // Keyed on Unit, so the effect runs once per entry into composition and not on
             // recomposition. The focus handle is passed to it, matching the focus modifier on the
             // button.
-            EffectComposable.launchedEffect(restartComposer, (Function2) effect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(restartComposer, (Function2) effect, Unit.INSTANCE);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import unnamed.Dimension;
 import unnamed.SearchHistoryRepository;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.r2b;
 
 /**
@@ -28,7 +28,7 @@ public final class InsertSearchHistoryUseCase {
       Object result;
       result = r2b.Q(this.dispatcher, new InsertSearchHistoryUseCase$insertSearchHistory$2(this, searchHistoryData, null), suspendBody);
       // Passes the suspension marker through, otherwise completes with Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
 }

@@ -16,7 +16,7 @@ import unnamed.Invokable;
 import unnamed.ItemScope;
 import kotlin.jvm.functions.Function4;
 import unnamed.ResultBase;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -88,6 +88,6 @@ public final class TvEpisodeItemContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import unnamed.LazyListDefaults;
 import unnamed.RestartLambda;
 import unnamed.SpacedArrangement;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -90,7 +90,7 @@ public abstract class TvEpisodesListKt {
             }
             // Keyed on Unit, so the effect launches once on entry and does not relaunch when the
             // index changes.
-            EffectComposable.launchedEffect(startedComposer, (Function2) nextSlotForMemo1, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(startedComposer, (Function2) nextSlotForMemo1, Unit.INSTANCE);
             Modifier listModifier = Closeable2.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 0.0f, 2);
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0f, 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentSpec(1, (byte) 0));

@@ -28,7 +28,7 @@ import unnamed.MovieApi
 import unnamed.MoviesList
 import unnamed.MoviesRowDto
 import unnamed.RateInfo
-import unnamed.Review
+import unnamed.RateDomain
 import unnamed.SeasonsDto
 import unnamed.SerialModel
 import unnamed.StringListCache
@@ -45,7 +45,7 @@ class EpisodesRepositoryTest {
         Identifier("e1"), DestinationHeader("Episode 1", "The first one"),
         DetailDestination("", DestinationHeader("Episode 1", ""), CoverArt.DEFAULT),
         ExtraLinks(CoverArt.DEFAULT, CoverArt(ImageUrl(""), ImageUrl("https://i/thumb.jpg"), ImageUrl(""), ImageUrl(""), ImageUrl(""))),
-        Review(0, 0L, ""),
+        RateDomain(0),
         SerialModel("Show", "Part 1", "Season 2", "s2", "1", false, CoverArtDomain.EMPTY, "", "", true),
         "", "24:10", WatchType.values().first(), true, "2024", "12", "4.5", UserWatchedInfo2(true, "Half", 50),
         EpisodeImagesDto(), RateInfo.EMPTY, "watch/e1", false, emptyList<Any>(),

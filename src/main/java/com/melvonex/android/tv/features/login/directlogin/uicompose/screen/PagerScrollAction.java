@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState;
 import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Invokable;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Click action of a login option button: launches a coroutine that scrolls the pager to the given page.
@@ -38,10 +38,10 @@ public final class PagerScrollAction implements Invokable {
                 // scroll starts on the composition scope and is cancelled when that scope leaves
                 // composition.
                 BuildersKt.launch(this.scope, null, null, new NewLoginScreenKt$ButtonSection$1$1$1$1$1(this.pagerState, this.page, null), 3);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BuildersKt.launch(this.scope, null, null, new NewLoginScreenKt$ButtonSection$1$1$2$1$1(this.pagerState, this.page, null), 3);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
