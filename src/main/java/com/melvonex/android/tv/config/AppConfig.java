@@ -324,11 +324,14 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess userSessionProvider;
     public DualAccess videoFormatLocationPresenterProvider;
     public DualAccess vitrineProvider;
-    /** The current age range the vitrine lists follow (unnamed.ConfigSource; home, for binding 132): not bound yet,
-     *  it stands over the parental-control settings' selected age range. */
+    /** The current age range the vitrine lists follow (unnamed.ConfigSource; home, for binding 132): the age range
+     *  saved in the parental-control settings (parentalChoicesProvider's). */
     public DualAccess vitrineConfigSourceProvider;
+    /** The parental choices (unnamed.ScreenRouter) one for the app: the parental settings screens save the age range
+     *  into it and the vitrine lists follow it. */
+    public DualAccess parentalChoicesProvider;
     /** The live channels of the vitrine lists (unnamed.LiveActionSource over data's LiveVideoClickHandlerImpl; home, for
-     *  binding 132): not bound yet (the live click handler's LiveSource and LiveAction types are not in the tree). */
+     *  binding 132): a new click handler for each list, over the live API's token call (binding 128). */
     public DualAccess liveActionSourceProvider;
     public DualAccess vttCueLoaderProvider;
     public DualAccess watchApiProvider;

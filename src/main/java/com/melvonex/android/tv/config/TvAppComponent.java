@@ -1081,6 +1081,13 @@ public final class TvAppComponent
         this.likeTransformerProvider = provider84;
         this.liveApi = provider128;
         this.liveApiProvider = provider128;
+        // The vitrine lists' live channels: a live click handler (new for each list) over the live API's token call.
+        this.liveActionSourceProvider = () -> new unnamed.LiveActionSource(new com.melvonex.android.data.features.live.LiveVideoClickHandlerImpl(
+                new unnamed.LiveSource((unnamed.LiveTokenApi) provider128.get()), (kotlinx.coroutines.CoroutineDispatcher) provider2.get()));
+        // One saved age range for the app: the parental settings screens write it, the vitrine lists follow it.
+        unnamed.ScreenRouter parentalChoices = new unnamed.ScreenRouter();
+        this.parentalChoicesProvider = () -> parentalChoices;
+        this.vitrineConfigSourceProvider = MemoizedProvider.memoizeIfNeeded(() -> new unnamed.ConfigSource(parentalChoices.selectedAgeRange));
         this.localCatalogProvider = provider58;
         this.localDataSource = provider13;
         this.localDataSourceProvider = provider13;
