@@ -9,11 +9,11 @@ import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase
  * (PresenterCreator, for ChannelFactory): the navigator and the screen are the caller's; the
  * settings are loaded and saved through a parental control repository, the tracker (binding 53)
  * is handed over lazily, the sign-in state comes from the login repository, the option labels
- * follow the app language (binding 5), and one ScreenRouter / ScreenEvents carry the age range and
- * daily limit saved on every settings screen this factory builds.
+ * follow the app language (binding 5), and the component's ScreenRouter (which the vitrine lists
+ * follow) and one ScreenEvents carry the age range and daily limit saved on every settings screen.
  */
 class ParentalSettingsPresenterFactory(private val switchingProvider: SwitchingProvider) : PresenterCreator {
-    private val screenRouter = ScreenRouter()
+    private val screenRouter = switchingProvider.component.parentalChoicesProvider.get() as ScreenRouter
     private val screenEvents = ScreenEvents()
 
     override fun createSettingsPresenter(args: ScreenArgs, screen: ParentalControlScreen): ParentalControlPresenter {

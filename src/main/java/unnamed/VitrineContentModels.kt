@@ -18,10 +18,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import com.melvonex.android.data.features.live.LiveVideoClickHandlerImpl
 import kotlinx.parcelize.Parcelize
 
-/** The current profile's age range as the vitrine follows it (the presenter's configProvider): a new range reloads the rows. */
-class ConfigSource(@JvmField val config: StateFlow<AgeRange?>)
+/** The age range saved in the parental settings (ScreenRouter's) as the vitrine follows it (the presenter's configProvider): a new range reloads the rows. */
+class ConfigSource(@JvmField val config: StateFlow<com.melvonex.android.domain.features.parentalcontrol.models.AgeRange.Range?>)
 
 /** The current profile as a stream that a request starts afresh (the vitrine presenter's prefsProvider). */
 class FlowAdapter(private val source: ListFactoryLocalDataSource) : FlowUseCase<Unit, Profile?>() {
@@ -39,7 +42,18 @@ class LiveActionSource(
     @JvmField val itemFlow: Flow<NamedItem2?>,
     private val openLive: suspend (liveId: String, language: String) -> Unit,
 ) {
+    /** Over the live click handler: each action it sends is an outcome; a watch action opens the player on the stream. */
+    constructor(handler: LiveVideoClickHandlerImpl) : this(
+        handler.eventChannel.receiveAsFlow().map { LiveClickOutcome(it.liveId, (it as? WatchLiveAction)?.let { watch -> PlayerV2Screen(watch.liveId, LiveLink(watch.hlsAddress)) }) },
+        handler::handleLiveClick,
+    )
+
     suspend fun fetchLiveInfo(liveId: String, language: String) = openLive(liveId, language)
+}
+
+/** What a live click led to (an item of [LiveActionSource.itemFlow]): the screen it opens, null when it opens none. */
+class LiveClickOutcome(@JvmField val liveId: String, @JvmField val screen: ParcelableMarker?) : NamedItem2() {
+    override fun getLabel(): String = liveId
 }
 
 /** A thumbnail as the vitrine's selection reads it: the details shown in the header while it is focused (null: none). */

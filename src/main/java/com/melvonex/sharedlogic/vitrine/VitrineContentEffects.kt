@@ -6,6 +6,7 @@ import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.LiveChannelHolder
+import unnamed.LiveClickOutcome
 import unnamed.AuthState
 import unnamed.Invokable
 import unnamed.ItemSelection
@@ -64,7 +65,7 @@ object VitrineContentEffects {
     /** What the live click handler reports about the channel being opened: a screen (the player, an error) is opened. */
     @JvmStatic
     fun liveStateChanged(liveState: State<*>, presenter: VitrineContentPresenter2): suspend CoroutineScope.() -> Unit = {
-        (liveState.value as? ParcelableMarker)?.let { presenter.events.accept(it) }
+        (liveState.value as? LiveClickOutcome)?.screen?.let { presenter.events.accept(it) }
     }
 
     /**

@@ -95,6 +95,7 @@ import unnamed.PlaybackControllerFactory;
 import unnamed.PlayerEvent;
 import unnamed.ParentalControlOtpFactory;
 import unnamed.ProfileFactory2;
+import unnamed.NavBarUpdateUi;
 import unnamed.ProfileInterceptor;
 import unnamed.ProfilePresenterFactory;
 import unnamed.ProfilePresenterFactory3;
@@ -1340,7 +1341,8 @@ public final class TvAppComponent
                         new DialogFactory(),
                         new SearchScreenFactory(),
                         new LoadingFactory(),
-                        new ProfileFactory2()
+                        new ProfileFactory2(),
+                        new NavBarUpdateUi.Factory()
                 });
         // The builder is filled before the Circuit is constructed from it. Adding to it after
         // construction has no bearing on the returned instance.

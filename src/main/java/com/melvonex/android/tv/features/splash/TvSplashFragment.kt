@@ -130,7 +130,7 @@ class TvSplashFragment : HiltFragmentBase2(4) {
 
         // Observe UI state
         viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.collectLatest { state ->
                     val isLoading = state.isLoading
                     val configLoadFailed = state.configLoadFailed
@@ -192,7 +192,7 @@ class TvSplashFragment : HiltFragmentBase2(4) {
 
         // Handle one-time events
         viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.effects.collectLatest { event ->
                     when (event) {
                         is SetScreensaverService -> {

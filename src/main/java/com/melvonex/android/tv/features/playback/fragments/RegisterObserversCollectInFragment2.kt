@@ -10,7 +10,7 @@ internal suspend fun RegisterObserversCollectInFragment2(
     receiver: Fragment,
     flow: Flow<Any?>,
     playbackFragment: PlaybackFragment
-) = receiver.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+) = receiver.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
     // collectLatest cancels an unfinished handler when a newer value arrives; the handler ignores
     // the value itself.
     flow.collectLatest { RegisterObserversCollectInFragment2Handler(playbackFragment) }
