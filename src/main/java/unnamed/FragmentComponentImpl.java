@@ -18,7 +18,8 @@ import dagger.internal.Preconditions;
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector, unnamed.FragmentComponent,
         ComponentRegistry, PlaybackOptionsInjector, SurveyFragmentInjector, PaySubscriptionInjector,
-        LogoutFragmentInjector, UserSettingsFragmentInjector, DirectPayInjector, DirectLoginInjector {
+        LogoutFragmentInjector, UserSettingsFragmentInjector, DirectPayInjector, DirectLoginInjector,
+        SearchFragmentInjector {
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
@@ -69,6 +70,17 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         fragment.usageTracker = DoubleCheck.lazy(singletonComponent.provider53);
         fragment.debugEligibility = DoubleCheck.lazy(singletonComponent.provider3);
         fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
+    }
+
+    /**
+     * The search screen: the app's fonts (binding 190) and the debug check (binding 3), as its activity's. Its
+     * searchNavigator stays unset: the tree's only ClickActionHandler (ClickActionHandlerImpl) is not built, and a
+     * result's click opens its detail page itself (ResultClickListener).
+     */
+    @Override
+    public void injectSearchFragment(com.melvonex.android.tv.ui.fragments.SearchFragment fragment) {
+        fragment.typefaceHelper = (TypefaceProvider) singletonComponent.provider190.get();
+        fragment.debugEligibility = (ErrorLogger) singletonComponent.provider3.get();
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed
 import android.view.ViewGroup
 import androidx.leanback.widget.ImageCardView
 import androidx.leanback.widget.Presenter
-import com.melvonex.android.domain.features.list.models.HasTitle
 import com.melvonex.android.tv.ui.fragments.SearchFragment
 import com.talbevio.aparat.kids.tv.R
 
@@ -24,7 +23,7 @@ class SearchResultPresenter(private val fragment: SearchFragment) : Presenter() 
 
     override fun onBindViewHolder(viewHolder: ViewHolder, item: Any?) {
         val card = viewHolder.view as ImageCardView
-        card.titleText = (item as? HasTitle)?.title?.displayTitle
+        card.titleText = (item as? BaseMediaItem)?.header?.title
         card.findViewById<android.widget.TextView>(androidx.leanback.R.id.title_text)?.typeface =
             fragment.typefaceHelper.getDefaultTypeface()
     }

@@ -74,8 +74,8 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     /** The pay-subscription refresher (binding 223) the direct pay and pay subscription view models take. */
     public DualAccess paySubscriptionRefresher;
     /** PlaybackPresenterFactory (player v2): the live stream fetcher (LiveStreamFetcher), the device
-     * descriptor (DeviceDescriptorProvider) and the playback session (PlaybackArgs); no binding builds
-     * them yet. */
+     * descriptor (DeviceDescriptorProvider) and the playback session (PlaybackArgs): TvAppComponent builds them over
+     * the live API (binding 128) and the language provider (binding 5). */
     public DualAccess tokenRefresherProvider;
     public DualAccess dataSourceProvider;
     public DualAccess playbackSessionProvider;

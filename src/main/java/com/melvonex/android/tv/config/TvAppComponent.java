@@ -1082,6 +1082,12 @@ public final class TvAppComponent
         this.likeTransformerProvider = provider84;
         this.liveApi = provider128;
         this.liveApiProvider = provider128;
+        // The v2 player (PlaybackPresenterFactory): the live token call (binding 128), the language (binding 5) as the
+        // descriptor the call's path takes, and one current-item holder for the app.
+        this.tokenRefresherProvider = () -> new com.melvonex.android.tv.features.playback.v2.LiveTokenFetcher((unnamed.LiveTokenApi) provider128.get());
+        this.dataSourceProvider = () -> (com.melvonex.android.tv.features.playback.v2.DeviceDescriptorProvider) ((unnamed.LanguageProvider) provider5.get())::getStoredLanguage;
+        com.melvonex.android.tv.features.playback.v2.PlaybackItemHolder playbackItem = new com.melvonex.android.tv.features.playback.v2.PlaybackItemHolder();
+        this.playbackSessionProvider = () -> playbackItem;
         // The vitrine lists' live channels: a live click handler (new for each list) over the live API's token call.
         this.liveActionSourceProvider = () -> new unnamed.LiveActionSource(new com.melvonex.android.data.features.live.LiveVideoClickHandlerImpl(
                 new unnamed.LiveSource((unnamed.LiveTokenApi) provider128.get()), (kotlinx.coroutines.CoroutineDispatcher) provider2.get()));

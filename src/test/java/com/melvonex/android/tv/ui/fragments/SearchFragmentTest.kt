@@ -1,60 +1,49 @@
 package com.melvonex.android.tv.ui.fragments
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import androidx.leanback.widget.ListRowPresenter
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import unnamed.RowBatch
-import com.melvonex.android.tv.features.search.SearchViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import com.melvonex.android.tv.ui.activities.SearchActivity
+import java.io.IOException
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.Dimension
-import unnamed.ItemsArrayAdapter
-import unnamed.SearchHistoryRepository
 
+/**
+ * The search screen as the drawer's SEARCH item opens it: SearchActivity under the app (TvApp) shows the search
+ * fragment with its fields and its view model from the component, and a typed query goes through the component's
+ * search use case to the network. (The component's Retrofit is built with the built-in endpoint while TvApp starts,
+ * before a test can name another, so the call fails there instead of reaching a server on this machine.)
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchFragmentTest {
 
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(100)
+    }
+
     @Test
-    fun typedQueryIsSearched() {
-        val searched = mutableListOf<String>()
-        val history = object : SearchHistoryRepository {
-            override fun getSearchHistory(): Flow<List<Dimension>> = flowOf(emptyList())
-            override suspend fun insertSearchHistory(history: Dimension) = Unit
-            override suspend fun deleteSearchHistory(history: Dimension) = Unit
-        }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = SearchFragment()
-        fragment.mRowsAdapter = ItemsArrayAdapter(ListRowPresenter())
-        activity.supportFragmentManager.beginTransaction()
-            .add(fragment, null)
-            .setMaxLifecycle(fragment, Lifecycle.State.CREATED)
-            .commitNow()
-        // The view model the fragment's viewModels() finds in its store (Hilt's factory in the app).
-        ViewModelProvider(fragment.viewModelStore, viewModelFactory {
-            initializer {
-                SearchViewModel({ query -> searched += query; RowBatch("", emptyList(), false) }, history, Dispatchers.Unconfined)
-            }
-        })[SearchViewModel::class.java]
+    fun searchActivityInjectsTheFragmentAndATypedQueryIsSearched() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        settle()
+        val fragment = activity.searchFragment!!
+        assertNotNull(fragment.typefaceHelper)
+        assertNotNull(fragment.debugEligibility)
 
         // What leanback's search bar calls on each edit of the query.
         fragment.onQueryTextChange("cartoon")
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
 
-        assertEquals("cartoon", searched.last())
+        assertEquals("cartoon", fragment.viewModel.queryFlow.value)
+        val error = fragment.viewModel.resultState.value?.error
+        assertTrue(error.toString(), error is IOException)
     }
 }

@@ -1,5 +1,6 @@
 package com.melvonex.android.tv.features.playback.v2
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ContentUrl
 import unnamed.ImageUrl
@@ -10,6 +11,15 @@ class LiveSource(val tokenRefresher: LiveStreamFetcher)
 /** Asks the live service for a channel's stream, for the device described by [descriptor]. */
 fun interface LiveStreamFetcher {
     suspend fun fetchToken(descriptor: String, id: String): LiveVideo
+}
+
+/**
+ * The live service's token call (binding 128) as the v2 player asks it: the descriptor is the call's language path
+ * segment. The answer names no title, so the player's own live label stands, and no subtitle.
+ */
+class LiveTokenFetcher(private val api: unnamed.LiveTokenApi) : LiveStreamFetcher {
+    override suspend fun fetchToken(descriptor: String, id: String): LiveVideo =
+        LiveVideo("Live Stream", ContentUrl(api.fetchToken(descriptor, id).url), "")
 }
 
 /** A live channel's stream as the live service returns it; an empty subtitle means none. */
@@ -30,6 +40,13 @@ fun interface DeviceDescriptorProvider {
 /** The playback session's current item, as the player shows it (title and poster). */
 interface PlaybackArgs {
     fun settingsFlow(): StateFlow<PlaybackItem>
+}
+
+/** The player session's current item for the component (one for the app): none until [item] is set. */
+class PlaybackItemHolder : PlaybackArgs {
+    val item = MutableStateFlow(PlaybackItem(null, null))
+
+    override fun settingsFlow(): StateFlow<PlaybackItem> = item
 }
 
 /** The item being played: its title and its artwork. */
