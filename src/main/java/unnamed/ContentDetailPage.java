@@ -22,7 +22,7 @@ public final class ContentDetailPage extends BaseMediaItem implements ItemSource
 
     @Override
     public final String getDescription() {
-        throw null;
+        return this.key.getDescription();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.melvonex.android.tv.features.crewbio.CrewBioFragment;
  * Fragment base that wraps the host context for injection and injects the subclass exactly once,
  * on the first attach.
  */
-public abstract class CrewBioFragmentBase extends androidx.leanback.app.u implements GeneratedComponentHolder {
+public abstract class CrewBioFragmentBase extends androidx.leanback.app.RowsSupportFragment implements GeneratedComponentHolder {
     public HiltContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     // When set, getContext() hands out the wrapper even after the host context is gone
@@ -32,7 +32,7 @@ public abstract class CrewBioFragmentBase extends androidx.leanback.app.u implem
         if (componentContext == null) {
             HiltContextWrapper context = new HiltContextWrapper(super.getContext(), this);
             componentContext = context;
-            contextFallbackEnabled = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            contextFallbackEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,8 +92,8 @@ public abstract class CrewBioFragmentBase extends androidx.leanback.app.u implem
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.createWithFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

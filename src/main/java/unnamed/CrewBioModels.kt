@@ -48,10 +48,16 @@ interface CrewBioCallbacks {
     fun retry()
 }
 
-/** The crew remote source: the crew API, set by the component after construction (ScreenFactory2 case 8). */
+/**
+ * The crew remote source: the crew API and the component's row mapper (for the page's movie rows), set by the
+ * component after construction (ScreenFactory2 case 8).
+ */
 class CrewRemote {
     @JvmField
     var delegate: CrewBioApi? = null
+
+    @JvmField
+    var rowMapper: RowMapper? = null
 }
 
 /** The search remote source over the content API (ScreenFactory2 case 8). */
@@ -59,10 +65,11 @@ class SearchApi(@JvmField val remote: ContentApi)
 
 /**
  * A crew page's rows (the answer's "data" list, by "output_type"): the crew row becomes [CrewsInfo] with one
- * [CrewBio] per crew member. Rows of other types are not kept.
+ * [CrewBio] per crew member; the movie rows (the member's titles) are kept as read, in [networkRows], for the
+ * component's row mapper. Rows of other types are not kept.
  */
 @Serializable(with = RowListContainerSerializer::class)
-class RowListContainer(@JvmField val movies: List<StreamInfo>)
+class RowListContainer(@JvmField val movies: List<StreamInfo>, @JvmField val networkRows: List<NetworkRowItem> = emptyList())
 
 object RowListContainerSerializer : KSerializer<RowListContainer> {
     override val descriptor: SerialDescriptor = listSerialDescriptor(JsonElement.serializer().descriptor)
@@ -70,6 +77,8 @@ object RowListContainerSerializer : KSerializer<RowListContainer> {
     override fun deserialize(decoder: Decoder): RowListContainer {
         val json = (decoder as JsonDecoder).json
         val rows = decoder.decodeJsonElement() as? JsonArray ?: JsonArray(emptyList())
+        val movieRows = rows.filter { it is JsonObject && it.text("output_type") == "movie" }
+            .map { json.decodeFromJsonElement(MoviesRowDto.Companion.serializer() as KSerializer<MoviesRowDto>, it) }
         return RowListContainer(rows.mapNotNull { row ->
             if (row !is JsonObject || row.text("output_type") != "crew") return@mapNotNull null
             val members = (row["crews"] as? JsonObject)?.get("data") as? JsonArray ?: return@mapNotNull null
@@ -88,7 +97,7 @@ object RowListContainerSerializer : KSerializer<RowListContainer> {
             }
             CrewsInfo((row["id"] as? JsonPrimitive)?.longOrNull ?: 0L, MoreState.DEFAULT, row.text("tag_id") ?: "",
                 row.text("title") ?: "", crews, (row["show_extra_info"] as? JsonPrimitive)?.booleanOrNull == true)
-        })
+        }, movieRows)
     }
 
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull

@@ -165,10 +165,10 @@ public final class DetailListMapper implements Transformer4 {
                     String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
                     String countryNames = countries != null ? countries.text_ : null;
                     // Only the first tag is read, for both name and nameEn; an empty tags list
-                    // leaves both as "" provided first tolerates it.
-                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    // leaves both as "".
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
                     String str7 = countryDto != null ? countryDto.title : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
                     String str8 = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(str7 == null ? "" : str7, str8 == null ? "" : str8);
                     if (isEqual) {
@@ -202,9 +202,9 @@ public final class DetailListMapper implements Transformer4 {
                     DetailDestination buildHeader = buildHeader(thumbWatch, title, buildImages);
                     String url = thumbWatchExtra != null ? thumbWatchExtra.text : null;
                     String countryNames = countries != null ? countries.text_ : null;
-                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
                     String str15 = countryDto != null ? countryDto.title : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
                     String str16 = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(str15 == null ? "" : str15, str16 == null ? "" : str16);
                     if (isEqual) {
@@ -236,9 +236,9 @@ public final class DetailListMapper implements Transformer4 {
                     CoverArt buildImages = buildImages(menuItemEntityPayload.pic, coverData != null ? coverData.horizontal : null, coverImage);
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(menuItemEntityPayload, title, buildImages);
-                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
                     String str22 = countryDto != null ? countryDto.title : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
                     String str23 = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(str22 == null ? "" : str22, str23 == null ? "" : str23);
                     String countryNames = countries != null ? countries.text_ : null;
@@ -264,7 +264,7 @@ public final class DetailListMapper implements Transformer4 {
                             list3 = emptyList;
                         }
                         mapped = new ListingItem(movieId, title, buildImages, buildHeader, badgeInfo, review, details, uid == null ? "" : uid,
-                                list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
+                                list3, titleInfo, description, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage);
                     } else {
@@ -309,9 +309,9 @@ public final class DetailListMapper implements Transformer4 {
                     CoverArt buildImages = buildImages(badgeSerializer.pic, coverData != null ? coverData.horizontal : null, coverImage);
                     Identifier movieId = new Identifier(id == null ? "" : id);
                     DetailDestination buildHeader = buildHeader(badgeSerializer, title, buildImages);
-                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
                     String str41 = countryDto != null ? countryDto.title : null;
-                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.firstOrNull(tags) : null;
                     String str42 = countryDto2 != null ? countryDto2.titleEn : null;
                     Country titleInfo = new Country(str41 == null ? "" : str41, str42 == null ? "" : str42);
                     String countryNames = countries != null ? countries.text_ : null;
@@ -333,7 +333,7 @@ public final class DetailListMapper implements Transformer4 {
                             list3 = emptyList;
                         }
                         mapped = new DetailsItem(movieId, title, buildImages, buildHeader, badgeInfo, review, details, uid == null ? "" : uid,
-                                list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
+                                list3, titleInfo, description, poster == null ? "" : poster, director == null ? "" : director,
                                 movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
                                 subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage);
                     } else {

@@ -132,6 +132,6 @@ public final class DetailsItem extends BaseMediaItem implements ItemSourceProvid
      */
     @Override
     public String getDescription() {
-        throw null;
+        return this.titleText.getDescription();
     }
 }

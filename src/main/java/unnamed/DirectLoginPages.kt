@@ -26,30 +26,38 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Button
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginState
+import com.melvonex.android.tv.features.login.directlogin.LoginMethods
+import com.melvonex.android.tv.features.login.directlogin.directLoginMethods
 import com.melvonex.android.tv.features.login.directlogin.isQrCodeError
 import com.melvonex.android.tv.features.login.directlogin.isLoginQrCodeRequestingFirstTime
 import com.melvonex.android.tv.features.login.directlogin.qrCode
+import com.melvonex.netboxlogin.NetBoxLoginScreen
 import com.talbevio.aparat.kids.tv.R
 
 /**
  * The direct-login page (login screen MultipleLogin) drawn from DirectLoginState, for both login UIs the remote flag
  * picks (DirectLoginScreens.DirectLoginContent): the QR image and its code, the phone number (or e-mail) entry that
- * sends the sign-in link by SMS, and the load error with retry. (The tree's LoginScreenComponents.LoginContent and
- * DirectLoginScreen.showDirectLogin draw the same with pager pages and components that are in no file.)
+ * sends the sign-in link by SMS, NetBox's sign-in (new UI) and the load error with retry. (The tree's
+ * LoginScreenComponents.LoginContent and DirectLoginScreen.showDirectLogin draw the same with pager pages and components
+ * that are in no file.)
  */
 object DirectLoginPages {
-    /** The new login UI. Google sign-in ([onThirdPartyToken]) and [onBack] are not offered on this page. */
+    /**
+     * The new login UI. Where the login methods name NetBox, its sign-in card hands NetBox's token and the partner's
+     * login path to [onThirdPartyToken]; Google sign-in and [onBack] are not offered on this page.
+     */
     @JvmStatic
     @Composable
     fun LoginContent(
         state: DirectLoginState,
         onRetry: () -> Any?,
-        @Suppress("UNUSED_PARAMETER") onThirdPartyToken: (String, String) -> Any?,
+        onThirdPartyToken: (String, String) -> Any?,
         onPhoneNumberChanged: Invokable<String, Any?>,
         onSendSms: Invokable<String, Any?>,
         @Suppress("UNUSED_PARAMETER") onBack: () -> Any?,
         modifier: Modifier?,
-    ) = LoginPage(state, onPhoneNumberChanged, onSendSms, onRetry, modifier)
+    ) = Page(state, onPhoneNumberChanged, onSendSms, onRetry, modifier,
+        onThirdPartyToken.takeIf { LoginMethods.NET_BOX in state.directLoginMethods })
 
     /** The old login UI. */
     @JvmStatic
@@ -60,6 +68,16 @@ object DirectLoginPages {
         onSendSms: Invokable<String, Any?>,
         onRetry: () -> Any?,
         modifier: Modifier?,
+    ) = Page(state, onPhoneNumberChanged, onSendSms, onRetry, modifier, null)
+
+    @Composable
+    private fun Page(
+        state: DirectLoginState,
+        onPhoneNumberChanged: Invokable<String, Any?>,
+        onSendSms: Invokable<String, Any?>,
+        onRetry: () -> Any?,
+        modifier: Modifier?,
+        onPartnerToken: ((String, String) -> Any?)?,
     ) {
         val focus = remember { FocusRequester() }
         Box((modifier ?: Modifier).fillMaxSize().padding(48.dp), Alignment.Center) {
@@ -74,6 +92,7 @@ object DirectLoginPages {
                 Row(horizontalArrangement = Arrangement.spacedBy(48.dp), verticalAlignment = Alignment.CenterVertically) {
                     QrCode(state, onRetry)
                     PhoneEntry(state, onPhoneNumberChanged, onSendSms, focus)
+                    if (onPartnerToken != null) NetBoxLoginScreen(false, { token, path -> onPartnerToken(token, path) })
                 }
             }
         }

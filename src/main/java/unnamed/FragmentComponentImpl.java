@@ -73,14 +73,14 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
     }
 
     /**
-     * The search screen: the app's fonts (binding 190) and the debug check (binding 3), as its activity's. Its
-     * searchNavigator stays unset: the tree's only ClickActionHandler (ClickActionHandlerImpl) is not built, and a
-     * result's click opens its detail page itself (ResultClickListener).
+     * The search screen: the app's fonts (binding 190) and the debug check (binding 3), as its activity's, and the
+     * navigator that opens a result's screen over its activity (ResultClickListener calls it).
      */
     @Override
     public void injectSearchFragment(com.melvonex.android.tv.ui.fragments.SearchFragment fragment) {
         fragment.typefaceHelper = (TypefaceProvider) singletonComponent.provider190.get();
         fragment.debugEligibility = (ErrorLogger) singletonComponent.provider3.get();
+        fragment.searchNavigator = new SearchNavigator(activityComponent.activity);
     }
 
     /**

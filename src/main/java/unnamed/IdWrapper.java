@@ -17,10 +17,10 @@ public final class IdWrapper implements Describable {
         this.name = name;
     }
 
-    // Not supported: always throws a NullPointerException.
+    // The wrapped text (a title's description for kind 1).
     @Override
     public String getDescription() {
-        throw null;
+        return this.name;
     }
 
     @Override

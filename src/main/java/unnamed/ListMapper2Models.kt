@@ -72,7 +72,7 @@ data class LiveChannelDto(
 )
 
 data class LiveChannelItem(
-    @JvmField val id: Identifier,
+    @JvmField val identifier: Identifier,
     @JvmField val header: DestinationHeader,
     @JvmField val cover: CoverArt,
     @JvmField val destination: AbstractHolder,
@@ -80,7 +80,9 @@ data class LiveChannelItem(
     @JvmField val startAt: Long,
     @JvmField val categories: String,
     @JvmField val isLive: Boolean,
-)
+) : VitrineItem {
+    override val id: String? get() = identifier.identifier
+}
 
 /** Kind 6: a crew member card (crew rows and crew lists). */
 enum class CrewRole { DEFAULT }

@@ -26,7 +26,7 @@ public final class ListingItem extends BaseMediaItem implements ItemSourceProvid
 	public ListingItem(Identifier identifier, DestinationHeader action, CoverArt coverArt, AbstractHolder info, BadgeInfoList labelResources, RateDomain tracking, SerialModel kind, String name, List items, Country image, String icon, String title, String subtitle, String url, String imageUrl, String badgeLabel, String description) {
 		super(identifier, action, coverArt, info, labelResources, tracking);
 		this.kind = kind;
-		// The icon string is wrapped with a fixed tag 1; the name argument is not stored.
+		// The description (icon slot) is wrapped with a fixed tag 1; the name argument is not stored.
 		this.id = new IdWrapper(icon, 1);
 		this.items = items;
 		this.image = image;
@@ -75,6 +75,6 @@ public final class ListingItem extends BaseMediaItem implements ItemSourceProvid
 	}
 	@Override
 	public String getDescription() {
-		throw null;
+		return this.id.getDescription();
 	}
 }

@@ -91,8 +91,8 @@ public final class MediaItemModel extends BaseMediaItem implements ItemSourcePro
 
     @Override
     public final String getDescription() {
-        // Always throws, so the description passed to the constructor is never returned.
-        throw null;
+        // The description passed to the constructor, held as the grid title's text.
+        return this.gridTitle.getDescription();
     }
 
     @Override

@@ -57,6 +57,7 @@ class DetailListMapperTest {
         assertEquals(DestinationHeader("Drama", "Drama EN"), (item.items.single() as Tag7).title)
         assertEquals("Dir", item.logo)
         assertEquals("Dubbed", item.link)
+        assertEquals("About", item.description)
     }
 
     @Test

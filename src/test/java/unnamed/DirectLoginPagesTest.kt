@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -8,6 +11,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -15,9 +19,11 @@ import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginContract
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginState
 import com.melvonex.android.tv.features.login.directlogin.EmptyEvent
+import com.melvonex.android.tv.features.login.directlogin.LoginMethods
 import com.melvonex.android.tv.features.login.directlogin.MultipleLogin
+import com.melvonex.android.tv.features.login.directlogin.OnThirdPartyLoginTokenReceived
 import java.time.Duration
-import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,10 +31,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The direct-login page (new login UI, through DirectLoginScreens.DirectLoginContent): the QR's code is shown; after a load error the focused retry sends the retry event. */
+/**
+ * The direct-login page (new login UI, through DirectLoginScreens.DirectLoginContent): the QR's code is shown; after a load
+ * error the focused retry sends the retry event; NetBox's partner sign-in sends its token, or says it is not available
+ * when NetBox's app is not on the TV.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DirectLoginPagesTest {
@@ -39,9 +50,9 @@ class DirectLoginPagesTest {
         looper.idle()
     }
 
-    private fun state(error: Throwable?) = DirectLoginState(false, false, false, false, "", VerifyCode("K7Q2", "https://example.invalid/qr.png"),
-        LoginGuid.EMPTY, false, false, true, false, DirectLoginMethods.Method.MOBILE, MultipleLogin.INSTANCE, Timer(),
-        persistentListOf(), DirectLoginContract.LoginScreenType.NEW_UI, false, false, error, null)
+    private fun state(error: Throwable?, methods: List<Any> = emptyList()) = DirectLoginState(false, false, false, false, "",
+        VerifyCode("K7Q2", "https://example.invalid/qr.png"), LoginGuid.EMPTY, false, false, true, false, DirectLoginMethods.Method.MOBILE,
+        MultipleLogin.INSTANCE, Timer(), methods.toPersistentList(), DirectLoginContract.LoginScreenType.NEW_UI, false, false, error, null)
 
     private fun show(state: DirectLoginState, events: MutableList<Any?>): ComponentActivity {
         val onAction = object : Invokable<Any?, Any?> {
@@ -76,5 +87,43 @@ class DirectLoginPagesTest {
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         looper.idleFor(Duration.ofMillis(500))
         assertEquals(listOf<Any?>(EmptyEvent.INSTANCE), events)
+    }
+
+    /** Clicks the clickable node that shows [text]. */
+    private fun click(view: View, text: String): Boolean = when (view) {
+        is RootForTest -> click(view.semanticsOwner.unmergedRootSemanticsNode, text)
+        is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun click(node: SemanticsNode, text: String): Boolean {
+        val onClick = node.config.getOrNull(SemanticsActions.OnClick)
+        if (onClick != null && collect(node).contains(text)) return onClick.action?.invoke() == true
+        return node.children.any { click(it, text) }
+    }
+
+    @Test
+    fun netBoxsTokenGoesToThePartnerLogin() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "ir.net_box.store" })
+        val events = ArrayList<Any?>()
+        val activity = show(state(null, listOf(LoginMethods.QR, LoginMethods.NET_BOX)), events)
+        click(activity.window.decorView, activity.getString(com.talbevio.aparat.kids.tv.R.string.login_with_netbox))
+        looper.idleFor(Duration.ofMillis(500))
+
+        val sso = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { texts(activity.window.decorView).toString() }
+        assertEquals("ir.net_box.launcher.ui.activities.SsoActivity", sso.intent.component?.className)
+        assertEquals(activity.packageName, sso.intent.getStringExtra("package_name_key"))
+        shadowOf(activity).receiveResult(sso.intent, Activity.RESULT_OK, Intent().putExtra("token", "nb-token"))
+        repeat(10) { looper.idleFor(Duration.ofMillis(50)) }
+
+        assertEquals(listOf<Any?>(OnThirdPartyLoginTokenReceived("nb-token", "/v1/partner/auth/net_box_callback_url")), events)
+    }
+
+    @Test
+    fun withoutNetBoxsAppTheCardSaysItIsNotAvailable() {
+        val activity = show(state(null, listOf(LoginMethods.QR, LoginMethods.NET_BOX)), ArrayList())
+        val texts = texts(activity.window.decorView)
+        assertTrue(texts.toString(), texts.contains(activity.getString(com.talbevio.aparat.kids.tv.R.string.login_with_netbox_not_supported)))
+        assertTrue(texts.none { it == activity.getString(com.talbevio.aparat.kids.tv.R.string.login_with_netbox) })
     }
 }

@@ -54,12 +54,12 @@ class ListMapper2Test {
 
         val (live, soon) = ListMapper2(5).transform(row.channels!!.data!!).map { it as LiveChannelItem }
 
-        assertEquals(Identifier("c1"), live.id)
+        assertEquals(Identifier("c1"), live.identifier)
         assertEquals("https://i/1.jpg", live.cover.coverImage.url)
         assertEquals(1700000000L, live.startAt)
         assertTrue(live.isLive)
         assertTrue(live.destination !is NothingValue)
-        assertEquals(Identifier(""), soon.id)
+        assertEquals(Identifier(""), soon.identifier)
         assertEquals(0L, soon.startAt)
         assertSame(NothingValue.INSTANCE, soon.destination)
     }

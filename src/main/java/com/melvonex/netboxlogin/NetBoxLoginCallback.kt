@@ -3,8 +3,9 @@ package com.melvonex.netboxlogin
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
+/** Hands a NetBox sign-in's token to [onNetBoxTokenReceived] with the partner's login path (NetBoxLoginScreen). */
 @Composable
-private fun observeNetBoxResult(
+internal fun observeNetBoxResult(
     netBoxResult: androidx.compose.runtime.State<NetBoxResult>,
     onNetBoxTokenReceived: (token: String, callbackUrl: String) -> Unit,
 ) {

@@ -97,7 +97,7 @@ class VitrinePagingSourceNew(
                 val sectionData = data.map { domain ->
                     // A channel's cover holds its logo as the default picture.
                     NewVitrineThumbnail(
-                        domain.id.identifier,
+                        domain.identifier.identifier,
                         domain.header.title,
                         domain.cover.primaryImage.url,
                         VitrineItemType.CHANNEL,

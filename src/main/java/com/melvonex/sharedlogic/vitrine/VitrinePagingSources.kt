@@ -50,7 +50,7 @@ class VitrinePagingSources(
                 return ChannelRow(
                     1L,
                     MoreState.DEFAULT,
-                    vitrine.id.identifier,
+                    vitrine.identifier.identifier,
                     vitrine.header.title,
                     listOf(vitrine),
                     false

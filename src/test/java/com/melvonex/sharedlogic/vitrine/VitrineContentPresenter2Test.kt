@@ -2,12 +2,14 @@ package com.melvonex.sharedlogic.vitrine
 
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.slack.circuit.runtime.Navigator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,13 +23,20 @@ import unnamed.ContentArgs
 import unnamed.ErrorLogger
 import unnamed.FlowAdapter
 import unnamed.FlowUseCase
+import unnamed.ItemSelected
+import unnamed.ItemSelection
+import unnamed.ListMapper2
+import unnamed.LiveTvRowDto
 import unnamed.ListFactoryLocalDataSource
+import unnamed.ParcelableMarker
 import unnamed.LiveActionSource
 import unnamed.PageKey
 import unnamed.Profile
 import unnamed.ScreenArgs
+import unnamed.ThumbnailDetails
 import unnamed.VitrineContentState
 import unnamed.VitrinePagedListModel
+import unnamed.VitrineThumbnail
 import unnamed.runPresenter
 
 /** A vitrine list screen (ContentArgs) as VitrineContentPresenter2 presents it: the rows of its tag's list URL. */
@@ -43,6 +52,8 @@ class VitrineContentPresenter2Test {
 
         override fun getRefreshKey(state: PagingState<PageKey, String>): PageKey? = null
     }
+
+    private val sent = mutableListOf<ParcelableMarker>()
 
     private fun present(args: ContentArgs): VitrineContentState {
         val login = object : FlowUseCase<Unit, Any?>() {
@@ -70,6 +81,36 @@ class VitrineContentPresenter2Test {
         assertFalse(state.loading)
         assertEquals("12", state.tagId)
         assertEquals(true, state.debuggable)
+    }
+
+    @Test
+    fun aClickedLiveChannelOfARowIsSelectedAndItsIdSent() {
+        val row = Json { ignoreUnknownKeys = true }.decodeFromString(LiveTvRowDto.serializer(), """{"output_type":"livetv","id":9,
+            "show_all":false,"show_extra_info":false,"link_type":"list","link_key":"l","link_text":null,"title":"Live","tag_id":null,
+            "links":null,"more_type":"slider","livetvs":{"data":[{"id":"c1","title":"One","start_at":1700000000,"is_live":true}]}}""")
+        val channel = ListMapper2(5).transform(row.channels!!.data!!).single()
+        val presenter = VitrineContentPresenter2(
+            ContentArgs("12", null, false, false, true, null),
+            object : ScreenArgs, Navigator by Navigator.NoOp {
+                override fun accept(screen: ParcelableMarker): Boolean = sent.add(screen)
+            },
+            { null }, { null }, { null }, null, { null }, null, null, { null },
+        )
+        val selected = Plain<Any?>(null)
+        val selectedId = Plain<Any?>(null)
+
+        VitrineContentPresenter2.handleSelection(presenter, selected, Plain<Any?>(false), selectedId,
+            ItemSelection(object : VitrineThumbnail(ThumbnailDetails(channel as unnamed.VitrineItem)) {}, true, true))
+
+        assertEquals(channel, selected.value)
+        assertEquals("c1", selectedId.value)
+        assertEquals(listOf<ParcelableMarker>(ItemSelected("c1")), sent)
+    }
+
+    /** A state holder outside Compose's snapshots (the selection handler only reads and writes its value). */
+    private class Plain<T>(override var value: T) : MutableState<T> {
+        override fun component1(): T = value
+        override fun component2(): (T) -> Unit = { value = it }
     }
 
     @Test

@@ -59,22 +59,22 @@ class CategoryCardImageView(context: Context) :
         // Unknown tag ids fall back to a centre crop.
         when (tagItem.tagID) {
             RIGHT_CROP_TAG_99501, RIGHT_CROP_TAG_99502, RIGHT_CROP_TAG_3 -> {
-                options.O0(RightCropBitmapTransformation())
+                options.transform(RightCropBitmapTransformation())
             }
 
-            LEFT_CROP_TAG_1, LEFT_CROP_TAG_4, LEFT_CROP_TAG_7, LEFT_CROP_TAG_9, LEFT_CROP_TAG_29, LEFT_CROP_TAG_161, LEFT_CROP_TAG_464, LEFT_CROP_TAG_99299 -> options.O0(
+            LEFT_CROP_TAG_1, LEFT_CROP_TAG_4, LEFT_CROP_TAG_7, LEFT_CROP_TAG_9, LEFT_CROP_TAG_29, LEFT_CROP_TAG_161, LEFT_CROP_TAG_464, LEFT_CROP_TAG_99299 -> options.transform(
                 LeftCropBitmapTransformation()
             )
 
-            else -> options.O0(CenterCrop())
+            else -> options.transform(CenterCrop())
         }
-        options.B0(R.drawable.custome_header_background)
+        options.error(R.drawable.custome_header_background)
         // The size is fixed to the card dimensions, so every cover is decoded at the same size
         // whatever the source.
         GlideApp.with(context).load(tagItem.cover)
             .apply(
-                options.diskCacheStrategy(DiskCacheStrategy.a)
-                    .C0(placeholderDrawable)
+                options.diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(placeholderDrawable)
                     .override(
                         findViewById<ImageView>(R.id.category_card_cover_iv).resources
                             .getDimensionPixelSize(R.dimen.category_card_width),

@@ -8,18 +8,16 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
+import coil3.request.ImageRequest
+import coil3.request.allowHardware
+import coil3.request.crossfade
+import coil3.request.transformations
+import coil3.size.Size
+import coil3.transform.Transformation
 import com.talbevio.aparat.kids.tv.R
-import com.melvonex.imageloading.ImageLoaders
-import unnamed.CallbackTarget
-import unnamed.CollectionConversions
-import unnamed.ImageOptionKeys
-import unnamed.ImageRequestBuilder
-import unnamed.ImageRequestOptions
-import unnamed.ImageSize
-import unnamed.LayoutSizes
-import unnamed.LogLock
-import unnamed.LogTrees
-import unnamed.RealSizeResolver
+import com.melvonex.imageloading.imageLoader
+import com.melvonex.playback.preview.data.ViewSize
+import timber.log.Timber
 import unnamed.ValueHolder
 
 /**
@@ -30,12 +28,12 @@ class PreviewThumbsBar
 constructor(
     context: Context,
 ) : FrameLayout(context, null, 0) {
-    private val container: LinearLayout
-    private val durationView: TextView
+    val container: LinearLayout
+    val durationView: TextView
 
-    private val thumbImage: ImageView
+    val thumbImage: ImageView
     private var imageDisposable: ValueHolder? = null
-    private var pendingRunnable: Runnable? = null
+    var pendingRunnable: Runnable? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_preview_thumbs_bar, this, true)
@@ -66,34 +64,31 @@ constructor(
         container.isVisible = false
         isVisible = false
         // The holder is not cleared here, so a later hide disposes the same handle again.
-        imageDisposable?.let { it.handle.dispose() }
+        imageDisposable?.let { it.delegate.dispose() }
     }
 
     // Queues every URL at its original size, with hardware bitmaps allowed and no crossfade.
     // Start, error and success callbacks do nothing. An empty list issues no requests.
     suspend fun preLoadImages(images: List<String>) {
         images.forEach { imageUrl ->
-            val transformations = emptyList<Nothing>()
-            val builder = ImageRequestBuilder(context)
-            builder.data = imageUrl
-            ImageRequestOptions.allowHardware(builder, true)
-            val transformationsKey = ImageOptionKeys.transformationsKey
-            ImageRequestOptions.crossfade(builder, 0)
-            builder.sizeResolver = RealSizeResolver(ImageSize.ORIGINAL)
-            val transformationList = CollectionConversions.toArrayList(transformations)
+            val transformations = emptyList<Transformation>()
+            val builder = ImageRequest.Builder(context)
+            builder.data(imageUrl)
+            builder.allowHardware(true)
+            builder.crossfade(0)
+            builder.size(Size.ORIGINAL)
+            val transformationList = ArrayList(transformations)
             if (transformationList.isNotEmpty()) {
-                ImageOptionKeys.transformations(builder, transformationList)
+                builder.transformations(transformationList)
             }
             // No-op callbacks for start, error and success
-            builder.target = CallbackTarget({}, context, {}, context, {}, context)
+            builder.target(onStart = {}, onError = {}, onSuccess = {})
             val request = builder.build()
-            synchronized(LogLock::class.java) {}
-            val forest = LogTrees.forest
             // The log message is built only when at least one tree is planted.
-            if (LogTrees.trees.isNotEmpty()) {
-                forest.debug("executeRequest=" + request.data)
+            if (Timber.treeCount > 0) {
+                Timber.d("executeRequest=" + request.data)
             }
-            (ImageLoaders.imageLoader(context) as coil3.ImageLoader).execute(request)
+            (imageLoader(context) as coil3.ImageLoader).execute(request)
         }
     }
 
@@ -116,8 +111,8 @@ constructor(
          * Every value is 0 until both the bar and its container have been measured.
          */
         @JvmStatic
-        fun computeSizes(bar: PreviewThumbsBar): LayoutSizes =
-            LayoutSizes(
+        fun computeSizes(bar: PreviewThumbsBar): ViewSize =
+            ViewSize(
                 bar.width,
                 bar.container.width,
                 bar.thumbnailWidth(),

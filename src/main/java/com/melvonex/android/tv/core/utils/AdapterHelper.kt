@@ -34,7 +34,7 @@ object AdapterHelper {
         val nextEpisodeHeader = HeaderItem(nextEpisodeRowId, activity.getString(R.string.next_episode))
         val recommendationsMovieRowAdapter = ArrayObjectAdapter(MovieCardPresenter(activity))
         // The adapter holds exactly one item, the next episode, at position zero.
-        recommendationsMovieRowAdapter.w(0, nextSerialPart)
+        recommendationsMovieRowAdapter.add(0, nextSerialPart)
         // The row carries the fixed id both on itself and on its header.
         return ListRow(nextEpisodeRowId, nextEpisodeHeader, recommendationsMovieRowAdapter)
     }
@@ -77,10 +77,10 @@ object AdapterHelper {
     fun findPlayNextEpisodeIndex2(arrayObjectAdapter: ArrayObjectAdapter?): Int? {
         // A null adapter gives null, the same result as an adapter with no matching row.
         if (arrayObjectAdapter != null) {
-            for (i in 0 until arrayObjectAdapter.s()) {
+            for (i in 0 until arrayObjectAdapter.size()) {
                 // Items that are not ListRow produce a null id and never match.
-                val row = arrayObjectAdapter.a(i) as? ListRow;
-                val id = row?.c();
+                val row = arrayObjectAdapter.get(i) as? ListRow;
+                val id = row?.id;
                 Timber.b("findPlayNextEpisodeIndex(%s)=(%s)", i, id)
                 // Only the first matching index is returned, so any later row with the same id is
                 // ignored.
@@ -97,9 +97,9 @@ object AdapterHelper {
     fun findRecommendationsRowIndex2(arrayObjectAdapter: ArrayObjectAdapter?): Int? {
         // A null adapter gives null, the same result as finding no match.
         if (arrayObjectAdapter != null) {
-            for (i in 0 until arrayObjectAdapter.s()) {
-                val row = arrayObjectAdapter.a(i) as? ListRow;
-                val id = row?.c();
+            for (i in 0 until arrayObjectAdapter.size()) {
+                val row = arrayObjectAdapter.get(i) as? ListRow;
+                val id = row?.id;
                 Timber.b("findRecommendationsRowIndex(%s)=(%s)", i, id)
                 // Only the first row whose id equals recommendationsRowId is returned.
                 if ( id == recommendationsRowId) {

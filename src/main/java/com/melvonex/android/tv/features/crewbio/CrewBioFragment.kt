@@ -10,7 +10,6 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import com.melvonex.android.tv.features.crewbio.CrewBioViewModel.CrewUiState
 import com.talbevio.aparat.kids.tv.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -18,6 +17,7 @@ import unnamed.CrewBioArgs
 import unnamed.CrewBioFragmentBase
 import unnamed.CrewBioViewModelFactory
 import unnamed.CrewDetailsRow
+import unnamed.CrewUiState
 import unnamed.CrewDetailsRowPresenter
 import unnamed.DescriptionRow
 import unnamed.DescriptionRowPresenter
@@ -25,19 +25,18 @@ import unnamed.DescriptionText
 import unnamed.ErrorMapper
 import unnamed.ErrorView
 import unnamed.ErrorViewHolder
-import unnamed.ImageLoader
-import unnamed.ItemClickListener
-import unnamed.MovieCardPresenter
+import coil3.ImageLoader
 import unnamed.MoviesAdapter
-import unnamed.MoviesRow
+import unnamed.ObjectAdapterRow
 import unnamed.MoviesRowPresenter
 import unnamed.RowHeader
 import unnamed.RowsAdapter
-import unnamed.SharedDelegate
+import unnamed.ViewCache
 import unnamed.TypePresenterSelector
+import unnamed.TitleCardPresenter
+import unnamed.TitleClickListener
 import unnamed.TypefaceHelper
 import unnamed.VerticalRowsFragment
-import unnamed.ViewClickListener
 import unnamed.displayName
 import unnamed.refresh
 import unnamed.rowsAdapter
@@ -63,7 +62,7 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
 
     @Inject
     internal lateinit var typefaceHelper: TypefaceHelper
-    private val loadingViewHolder = SharedDelegate<ProgressBar>()
+    private val loadingViewHolder = ViewCache<ProgressBar>()
     private val errorViewHolder = ErrorViewHolder()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,11 +88,11 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
                 TypePresenterSelector()
                     .register(DescriptionRow::class.java, DescriptionRowPresenter(typefaceHelper))
                     .register(CrewDetailsRow::class.java, CrewDetailsRowPresenter())
-                    .register(MoviesRow::class.java, MoviesRowPresenter(typefaceHelper))
+                    .register(ObjectAdapterRow::class.java, MoviesRowPresenter(typefaceHelper))
             )
         )
 
-        setItemClickListener(ItemClickListener(this, 12))
+        setItemClickListener(TitleClickListener(this))
     }
 
     override fun onDestroyView() {
@@ -115,9 +114,9 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
             rowsAdapter()?.setRow(0, CrewDetailsRow(crew, typefaceHelper))
         }
 
-        // An empty description adds no row, so slot 1 keeps whatever it held before rather than
-        // being cleared.
-        crew?.description?.takeIf { it.isNotEmpty() }?.let { description ->
+        // The bio text is the header's description (the view model fills it). An empty description
+        // adds no row, so slot 1 keeps whatever it held before rather than being cleared.
+        crew?.header?.description?.takeIf { it.isNotEmpty() }?.let { description ->
             rowsAdapter()?.setRow(1, DescriptionRow(DescriptionText(description)))
         }
 
@@ -134,9 +133,9 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
             // replaces each row in place instead of appending duplicates.
             rowsAdapter()?.setRow(
                 2,
-                MoviesRow(
+                ObjectAdapterRow(
                     RowHeader(title),
-                    MoviesAdapter(MovieCardPresenter(typefaceHelper), movies.items)
+                    MoviesAdapter(TitleCardPresenter(typefaceHelper), movies.data)
                 )
             )
         }
@@ -167,7 +166,7 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
                     refresh()
                 }
                 view.findViewById<TextView>(R.id.error_message)?.apply {
-                    val errorMessage = errorFormatter.format(e)
+                    val errorMessage = errorFormatter.map(e)
                     text = errorMessage.resolve(context)
                     // The cast assumes the message and button sit directly in a LinearLayout; any
                     // other parent type throws here.
@@ -175,7 +174,7 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
                     params.topMargin = 50
                     layoutParams = params
 
-                    typeface = typefaceHelper.defaultTypeface()
+                    typeface = typefaceHelper.getDefaultTypeface()
                     gravity = Gravity.CENTER_HORIZONTAL
 
                     refresh()
@@ -185,8 +184,8 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
                     val params = layoutParams as LinearLayout.LayoutParams
                     params.topMargin = 50
                     layoutParams = params
-                    typeface = typefaceHelper.defaultTypeface()
-                    setOnClickListener(ViewClickListener(this, 1, onRetry))
+                    typeface = typefaceHelper.getDefaultTypeface()
+                    setOnClickListener { onRetry() }
                     refresh()
                     // Focus moves to the retry button so a remote can trigger it without
                     // navigating.

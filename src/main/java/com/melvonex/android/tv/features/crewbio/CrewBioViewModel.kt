@@ -128,8 +128,10 @@ class CrewBioViewModel(
         data: RowListContainer,
         args: CrewBioArg,
     ): CrewUiState {
-        // Only the first MoviesRow and first CrewsInfo entry are used; either may be null.
-        val moviesRow = data.movies.firstOrNull { it is MoviesRow } as MoviesRow?
+        // Only the first MoviesRow and first CrewsInfo entry are used; either may be null. The movie rows come
+        // as read and are mapped by the component's row mapper.
+        val moviesRow = (data.movies + crewRemote.rowMapper?.map(data.networkRows).orEmpty())
+            .firstOrNull { it is MoviesRow } as MoviesRow?
         val crewsInfo = data.movies.firstOrNull { it is CrewsInfo } as CrewsInfo?
         val crewInfoData = crewsInfo?.data?.firstOrNull() as CrewBio?
         val bio = CrewBio(

@@ -17,53 +17,53 @@ import io.reactivex.Single
 
 /**
  * Network-backed source of every screen's data. Each call returns a Single, so nothing is
- * requested until it is subscribed. The payload type is nullable, so callers must handle a null
- * body as well as an error.
+ * requested until it is subscribed. A Single never emits null, so a missing body arrives as an
+ * error.
  */
 interface Repository {
-    fun getVerifyCode(): Single<VerifyCodeResponse?>
+    fun getVerifyCode(): Single<VerifyCodeResponse>
 
-    fun checkVerificationCode(verificationCode: String): Single<VerifyCodeCheckResponse?>
+    fun checkVerificationCode(verificationCode: String): Single<VerifyCodeCheckResponse>
 
-    fun getAboutInfo(): Single<AboutResponse?>
+    fun getAboutInfo(): Single<AboutResponse>
 
-    fun getProfileAccountResponse(): Single<ProfileAccountResponse?>
+    fun getProfileAccountResponse(): Single<ProfileAccountResponse>
 
     /**
      * filterData is inserted as one path segment after the tag id; see the matching SolvonixAPI
      * endpoint.
      */
-    fun getVitrineResponse(tagId: String, filterData: String): Single<VitrineResponse?>
+    fun getVitrineResponse(tagId: String, filterData: String): Single<VitrineResponse>
 
     /**
      * moreUrl is a full URL, used as given, rather than a path built from ids.
      */
-    fun getMoreVitrineResponse(moreUrl: String): Single<VitrineResponse?>
+    fun getMoreVitrineResponse(moreUrl: String): Single<VitrineResponse>
 
-    fun getMovieResponse(movieUid: String): Single<MovieResponseWrapper?>
+    fun getMovieResponse(movieUid: String): Single<MovieResponseWrapper>
 
-    fun getMovieDetail(uid: String): Single<MovieDetailResponseWrapper?>
+    fun getMovieDetail(uid: String): Single<MovieDetailResponseWrapper>
 
-    fun getMovieCommentsResponse(movieUid: String): Single<CommentResponseWrapper?>
+    fun getMovieCommentsResponse(movieUid: String): Single<CommentResponseWrapper>
 
-    fun getMoreMovieCommentsResponse(loadMoreUrl: String): Single<CommentResponseWrapper?>
+    fun getMoreMovieCommentsResponse(loadMoreUrl: String): Single<CommentResponseWrapper>
 
-    fun getRecommendedMovies(movieUid: String): Single<VitrineResponse?>
+    fun getRecommendedMovies(movieUid: String): Single<VitrineResponse>
 
-    fun getOtherEpisodes(uid: String): Single<VitrineResponse?>
+    fun getOtherEpisodes(uid: String): Single<VitrineResponse>
 
-    fun getSearchResult(text: String): Single<SearchResponse?>
+    fun getSearchResult(text: String): Single<SearchResponse>
 
     /**
      * params are sent as form fields in a POST to url.
      */
-    fun sendWatchStats(url: String, params: MutableMap<String, String>): Single<SendViewStatsResponse?>
+    fun sendWatchStats(url: String, params: MutableMap<String, String>): Single<SendViewStatsResponse>
 
-    fun getAppUpdate(version: String): Single<CheckUpdateResponse?>
+    fun getAppUpdate(version: String): Single<CheckUpdateResponse>
 
     /**
      * The toggle goes through whatever url is passed, so the caller decides both the target and
      * the resulting state.
      */
-    fun toggleWishList(url: String): Single<WishToggleResponse?>
+    fun toggleWishList(url: String): Single<WishToggleResponse>
 }

@@ -21,6 +21,6 @@ data class HeaderSliderListRow(
      * The view type is resolved from the wrapper rather than from this row.
      */
     override fun type(typesFactory: TypesFactory): Int {
-        return typesFactory.type(headerSliderWrapper)
+        return typesFactory.getHeaderSliderType(headerSliderWrapper)
     }
 }

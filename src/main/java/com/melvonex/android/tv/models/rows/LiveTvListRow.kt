@@ -24,6 +24,6 @@ data class LiveTvListRow(
      * type.
      */
     override fun type(typesFactory: TypesFactory): Int {
-        return typesFactory.type(liveTvWrapper)
+        return typesFactory.getLiveTvType(liveTvWrapper)
     }
 }

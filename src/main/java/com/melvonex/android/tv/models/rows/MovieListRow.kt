@@ -24,6 +24,6 @@ data class MovieListRow(
      * TypesFactory.
      */
     override fun type(typesFactory: TypesFactory): Int {
-        return typesFactory.type(movieThumbnailWrapper)
+        return typesFactory.getMovieThumbnailType(movieThumbnailWrapper)
     }
 }

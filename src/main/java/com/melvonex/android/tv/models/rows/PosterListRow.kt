@@ -23,6 +23,6 @@ data class PosterListRow(
      * The type comes from movieTheaterWrapper, while headerWrapper has no effect on it.
      */
     override fun type(typesFactory: TypesFactory): Int {
-        return typesFactory.type(movieTheaterWrapper)
+        return typesFactory.getMovieTheaterType(movieTheaterWrapper)
     }
 }

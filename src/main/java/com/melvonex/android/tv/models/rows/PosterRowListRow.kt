@@ -23,6 +23,6 @@ data class PosterRowListRow(
      * Resolved by the PosterBrickWrapper overload, separate from the PosterListRow type.
      */
     override fun type(typesFactory: TypesFactory): Int {
-        return typesFactory.type(posterBrickWrapper)
+        return typesFactory.getPosterBrickType(posterBrickWrapper)
     }
 }

@@ -19,9 +19,9 @@ data class PosterTrailerListRow(
     /**
      * Read through on every access, so the list follows movieThumbPlayWrapper.posterTrailers.
      */
-    override val dataItems: List<ListDataItem>
-        get() = movieThumbPlayWrapper.posterTrailers
+    override fun getDataItems(): List<ListDataItem> =
+        movieThumbPlayWrapper.posterTrailers
 
     override fun type(typesFactory: TypesFactory) =
-        typesFactory.k(movieThumbPlayWrapper)
+        typesFactory.getMovieThumbPlayType(movieThumbPlayWrapper)
 }

@@ -16,9 +16,9 @@ data class SingleMovieListRow(
      * Always empty; any content this row shows comes from singleMovieWrapper through its view
      * type.
      */
-    override val dataItems: List<ListDataItem>
-        get() = emptyList()
+    override fun getDataItems(): List<ListDataItem> =
+        emptyList()
 
     override fun type(typesFactory: TypesFactory)
-            = typesFactory.c(singleMovieWrapper)
+            = typesFactory.getSingleMovieType(singleMovieWrapper)
 }

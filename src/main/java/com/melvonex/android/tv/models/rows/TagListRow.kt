@@ -13,8 +13,8 @@ data class TagListRow(val rowID: Int?, val tagWrapper: TagWrapper) :
     /**
      * Each access returns tagWrapper.tags, not a copy held by the row.
      */
-    override val dataItems: List<ListDataItem>
-        get() = tagWrapper.tags
+    override fun getDataItems(): List<ListDataItem> =
+        tagWrapper.tags
 
-    override fun type(typesFactory: TypesFactory) = typesFactory.g(tagWrapper)
+    override fun type(typesFactory: TypesFactory) = typesFactory.getTagType(tagWrapper)
 }

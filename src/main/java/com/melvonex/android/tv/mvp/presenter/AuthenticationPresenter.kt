@@ -57,7 +57,7 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
 
 
                     }, { throwable ->
-                        if (throwable.isConnectionException) {
+                        if (throwable.isConnectionException()) {
                             viewRef?.get()?.showConnectionError()
                         } else {
                             viewRef?.get()?.scheduleVerificationCheck(RETRY_DELAY_MILLIS)

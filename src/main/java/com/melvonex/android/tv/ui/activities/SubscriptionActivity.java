@@ -7,7 +7,7 @@ import androidx.leanback.app.GuidedStepSupportFragment;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
 import unnamed.ObjectsUtil;
-import unnamed.SubscriptionScreen;
+import com.melvonex.android.tv.ui.fragments.SubscriptionFragment;
 
 /**
  * Subscription screen host; it declares no injected fields, so both getters always throw.
@@ -31,8 +31,8 @@ public final class SubscriptionActivity extends LeanbackActivity {
         // Adds the screen only on first creation; after a restore the fragment manager already
         // holds it.
         if (bundle == null) {
-            SubscriptionScreen.Companion.getClass();
-            GuidedStepSupportFragment.addAsRoot(this, new SubscriptionScreen(), android.R.id.content);
+            SubscriptionFragment.Companion.getClass();
+            GuidedStepSupportFragment.addAsRoot(this, new SubscriptionFragment(), android.R.id.content);
         }
     }
 }

@@ -95,7 +95,7 @@ class DetailsDescriptionPresenter(private val tagClickedListener: OnTagClickedLi
 
             // The check matches any value beginning with "yes"; other values leave the HD label in
             // whatever state the layout or an earlier bind left it.
-            if (movie.hd.startsWith("yes")) {
+            if (movie.hd?.startsWith("yes") == true) {
                 view.findViewById<TextView?>(R.id.view_detail_content_hd_tv)
                     ?.let {
                         it.visibility = View.VISIBLE

@@ -95,15 +95,15 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
                     .load(item.thumbplay?.thumbplay_img_m)
                     .apply(
                         RequestOptions()
-                            .c()
-                            .B0(R.drawable.movie_card_place_holder_wide)
+                            .centerCrop()
+                            .error(R.drawable.movie_card_place_holder_wide)
                             .override(
                                 view.resources
                                     ?.getDimensionPixelSize(R.dimen.poster_row_width)!!,
                                 view.resources
                                     ?.getDimensionPixelSize(R.dimen.poster_row_height)!!
                             )
-                            .diskCacheStrategy(DiskCacheStrategy.a)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                     )
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(view.mainImageView)
@@ -114,15 +114,15 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
                     .load(item.pic?.medium)
                     .apply(
                         RequestOptions()
-                            .c()
-                            .B0(R.drawable.movie_card_place_holder_wide)
+                            .centerCrop()
+                            .error(R.drawable.movie_card_place_holder_wide)
                             .override(
                                 view.resources
                                     ?.getDimensionPixelSize(R.dimen.poster_row_width)!!,
                                 view.resources
                                     ?.getDimensionPixelSize(R.dimen.poster_row_height)!!
                             )
-                            .diskCacheStrategy(DiskCacheStrategy.a)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                     )
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(view.mainImageView)
@@ -135,15 +135,15 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
                     .load(item.pic?.brickPic?.url)
                     .apply(
                         RequestOptions()
-                            .c()
-                            .B0(R.drawable.movie_card_place_holder_wide)
+                            .centerCrop()
+                            .error(R.drawable.movie_card_place_holder_wide)
                             .override(
                                 view.resources
                                     ?.getDimensionPixelSize(R.dimen.poster_row_width)!!,
                                 view.resources
                                     ?.getDimensionPixelSize(R.dimen.poster_row_height)!!
                             )
-                            .diskCacheStrategy(DiskCacheStrategy.a)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                     )
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(view.mainImageView)

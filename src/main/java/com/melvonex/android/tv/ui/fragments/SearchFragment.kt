@@ -40,7 +40,7 @@ import unnamed.HistoryItemClickListener
 import unnamed.HistoryListDecoration
 import unnamed.ItemsArrayAdapter
 import unnamed.KeyboardClickListener
-import com.melvonex.android.tv.features.vitrine.ClickActionHandler
+import unnamed.LabelProvider
 import unnamed.ObjectAdapterRow
 import unnamed.PendingQuery
 import unnamed.ResultClickListener
@@ -82,7 +82,7 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
     @Inject
     lateinit var debugEligibility: ErrorLogger
     @Inject
-    lateinit var searchNavigator: ClickActionHandler
+    lateinit var searchNavigator: LabelProvider
 
     /* Search Speech */
     private val speechEnabled: Boolean = true

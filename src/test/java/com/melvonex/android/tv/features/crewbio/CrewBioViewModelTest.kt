@@ -6,7 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,13 +18,33 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import com.melvonex.android.data.features.list.mappers.NetworkRowMapper
+import unnamed.ArrayItemMapper
+import unnamed.BadgeSerializer
+import unnamed.BaseMediaItem
 import unnamed.ContentApi
 import unnamed.CrewBioApi
 import unnamed.CrewBioArgs
 import unnamed.CrewRemote
 import unnamed.CrewUiState
+import unnamed.DeepLinkMapper
+import unnamed.DetailListMapper
+import unnamed.DtoMapper2
+import unnamed.IdSerializer
+import unnamed.InfoSerializer
+import unnamed.JsonFactory
+import unnamed.KotlinClasses
 import unnamed.LanguageProvider
+import unnamed.ListMapper
+import unnamed.ListMapper2
+import unnamed.LiveMapper
+import unnamed.MenuItemEntityPayload
+import unnamed.Movie
+import unnamed.PolymorphicRegistry
+import unnamed.PosterSerializer
 import unnamed.SearchApi
+import unnamed.SerializerFallback
+import unnamed.TitleMapper
 
 /** The crew bio screen's load: the crew page from a local server through the crew API (binding 212) into the UI state. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +63,13 @@ class CrewBioViewModelTest {
         override fun updateEnforcedLanguage(language: String, forceWhenBlockedUserInput: Boolean) = Unit
     }
 
-    private val crewPage = """{"data":[{"output_type":"movie","id":2,"title":"Films"},
+    private val crewPage = """{"data":[{"output_type":"movie","id":2,"title":"Films","show_all":false,"show_extra_info":false,
+        "link_type":"list","link_key":"l","link_text":null,"tag_id":null,"links":null,"more_type":"slider","movies":{"data":[{"theme":"thumbnail",
+        "uid":"m1","movie_title":"Film","movie_title_en":"Film EN","director":"Dir","descr":"About","pic":{"movie_img_s":"s.jpg",
+        "movie_img_m":"m.jpg","movie_img_b":"b.jpg"},"cover_data":{"horizontal":"h.jpg","vertical":"v.jpg"},"movie_logo":"logo.png",
+        "language_info":{"text":"Dubbed","flag":"fa"},"countries":[],"categories":[],"duration":{"second":5400,"text":"90 min"},
+        "serial":{"enable":false,"title":"","serial_part":null,"part_text":null,"episode_text":null,"season_text":null,
+        "season_id":null,"last_part":null,"next_serial_part":null,"schedule":null,"episode_section_title":null},"last_watch":null}]}},
         {"output_type":"crew","id":3,"tag_id":"t3","title":"Crew","crews":{"data":[
         {"id":"7","name":"Ali Hatami","name_ar":null,"gender":"m","bio":"Film director.","bio_en":null,"img":"https://i/ali.jpg",
         "link_key":"crew/7","birth_date":null,"birth_year":"1944","death_date":null,"role":"Director"}]}}]}"""
@@ -64,13 +90,27 @@ class CrewBioViewModelTest {
     private fun viewModel(): CrewBioViewModel {
         server.start()
         // Converters in the component's order (binding 8): the envelope first, then plain JSON.
-        val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false }
+        // Binding 40's Json (its title registry, for the movie rows) and the component's row mapper.
+        val json = JsonFactory.create(SerializersModule {
+            val titles = PolymorphicRegistry(KotlinClasses.of(Movie::class.java))
+            titles.register(KotlinClasses.of(MenuItemEntityPayload::class.java), MenuItemEntityPayload.Companion.serializer())
+            titles.register(KotlinClasses.of(BadgeSerializer::class.java), BadgeSerializer.Companion.serializer())
+            titles.register(KotlinClasses.of(InfoSerializer::class.java), InfoSerializer.Companion.serializer())
+            titles.register(KotlinClasses.of(PosterSerializer::class.java), PosterSerializer.Companion.serializer())
+            titles.register(KotlinClasses.of(IdSerializer::class.java), IdSerializer.Companion.serializer())
+            titles.setDefaultSerializer(SerializerFallback(13))
+            titles.applyTo(this)
+        })
+        val titles = DetailListMapper(json, ArrayItemMapper(ListMapper(2), 1), DeepLinkMapper(),
+            LiveMapper(DtoMapper2(8), 2), DtoMapper2(18), DtoMapper2(14), ListMapper2(12))
+        val rows = NetworkRowMapper(ListMapper2(DeepLinkMapper(), 9), ListMapper2(DeepLinkMapper(), 5), titles, TitleMapper(),
+            ListMapper2(DeepLinkMapper(), 8), ListMapper2(DeepLinkMapper(), 7), DtoMapper2(9), ListMapper2(6), DeepLinkMapper())
         val retrofit = Retrofit.Builder()
             .baseUrl("http://127.0.0.1:${server.address.port}/")
             .addConverterFactory(unnamed.EnvelopeConverterFactory(json))
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
-        val remote = CrewRemote().apply { delegate = retrofit.create(CrewBioApi::class.java) }
+        val remote = CrewRemote().apply { delegate = retrofit.create(CrewBioApi::class.java); rowMapper = rows }
         val args = CrewBioArgs("crew/7", "Ali", "https://i/placeholder.jpg", "Directors", "Director")
         return CrewBioViewModel(remote, SearchApi(retrofit.create(ContentApi::class.java)),
             SavedStateHandle(mapOf("args_crew_bio" to args)), english, Dispatchers.IO, Dispatchers.Unconfined)
@@ -89,10 +129,13 @@ class CrewBioViewModelTest {
     }
 
     @Test
-    fun crewPageGivesTheBio() {
+    fun crewPageGivesTheBioAndTheFilmography() {
         serve("/crew/7", 200, crewPage)
         val viewModel = viewModel()
-        val bio = finalState(viewModel).bio!!
+        val state = finalState(viewModel)
+        assertEquals("Films", state.movies?.title)
+        assertEquals("Film", (state.movies.data.single() as BaseMediaItem).header.title)
+        val bio = state.bio!!
         assertEquals("Ali Hatami", bio.name)
         assertEquals("Director", bio.role)
         assertEquals("https://i/ali.jpg", bio.coverArt.defaultImage.url)

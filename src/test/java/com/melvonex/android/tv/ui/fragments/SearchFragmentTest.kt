@@ -1,6 +1,7 @@
 package com.melvonex.android.tv.ui.fragments
 
 import android.os.Looper
+import com.melvonex.android.tv.features.detail.TvDetailActivity
 import com.melvonex.android.tv.ui.activities.SearchActivity
 import java.io.IOException
 import org.junit.After
@@ -12,6 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.BadgeInfoList
+import unnamed.BaseMediaItem
+import unnamed.CategoryDestination
+import unnamed.CoverArt
+import unnamed.DestinationHeader
+import unnamed.DetailDestination
+import unnamed.Identifier
+import unnamed.ResultClickListener
 
 /**
  * The search screen as the drawer's SEARCH item opens it: SearchActivity under the app (TvApp) shows the search
@@ -45,5 +54,24 @@ class SearchFragmentTest {
         assertEquals("cartoon", fragment.viewModel.queryFlow.value)
         val error = fragment.viewModel.resultState.value?.error
         assertTrue(error.toString(), error is IOException)
+    }
+
+    @Test
+    fun pickingATitleOpensItsDetailPageAndACategoryLinkNothing() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        settle()
+        val fragment = activity.searchFragment!!
+        fun result(destination: unnamed.AbstractHolder) = object :
+            BaseMediaItem(Identifier("t1"), DestinationHeader("Cartoon", ""), CoverArt.DEFAULT, destination, BadgeInfoList.EMPTY, null) {}
+        val click = ResultClickListener(fragment, 5)
+        shadowOf(activity).clearNextStartedActivities() // the speech orb's permission request at start
+
+        click.onItemClicked(null, result(CategoryDestination("cat/5", DestinationHeader("Cartoons", ""), CoverArt.DEFAULT)), null, null)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+
+        click.onItemClicked(null, result(DetailDestination("abc12", DestinationHeader("Cartoon", ""), CoverArt.DEFAULT)), null, null)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(TvDetailActivity::class.java.name, started.component?.className)
+        assertEquals("abc12", started.getStringExtra("movie_uid_arg"))
     }
 }

@@ -596,6 +596,8 @@ public abstract class ParentalControlScreens {
                 // 27648 (0x6C00) marks dismissible and requestFocus as static. With dismissible
                 // false the panel cannot be dismissed, and it asks for focus whenever it is shown.
                 otpPanelOverlay(overlayVisible, onDismiss, (Function0) success, false, true, composerImpl, 27648, 0);
+                // After the PIN: the daily-limit sheet over the lock (state.showTimeLimitSheet).
+                TimeLimitSheetKt.TimeLimitSheet(state, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

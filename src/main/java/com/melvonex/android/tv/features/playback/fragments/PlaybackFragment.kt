@@ -33,6 +33,8 @@ import com.melvonex.android.player.ads.FinishReason
 import com.melvonex.android.player.ads.SabaVastAdsLoader
 import com.melvonex.android.tv.features.playback.PlaybackEvent
 import com.melvonex.android.tv.features.playback.PlaybackViewModel
+import com.melvonex.android.tv.features.playback.glue.PreviewTransportRowPresenter
+import com.melvonex.playback.preview.data.PlaybackWindow
 import com.melvonex.shared.features.player.ad.MidrollAlertView
 import com.talbevio.aparat.kids.tv.R
 import javax.inject.Inject
@@ -52,6 +54,7 @@ import unnamed.PlaybackFragmentCompanion
 import unnamed.PlaybackProgressUpdater
 import unnamed.PlayerErrorDescriber
 import unnamed.PreRollStuckHandler
+import unnamed.PreviewViewModel
 import unnamed.RangeProgressCallback
 import unnamed.TypefaceHelper
 import unnamed.VideoPlayerListener
@@ -86,6 +89,10 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         /** How often the skip-intro range is checked. */
         const val PROGRESS_PERIOD_MS = 1000L
 
+        /** A D-pad seek on the seek bar, and how long the preview stays after the last one. */
+        const val SEEK_STEP_MS = 10_000L
+        const val PREVIEW_HIDE_DELAY_MS = 2000L
+
         /** HTTP answers that mean the title's signed link expired (its links are fetched again). */
         val EXPIRED_LINK_CODES = setOf(401, 403, 410)
 
@@ -107,6 +114,9 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
     val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
 
     val viewModel: PlaybackViewModel by viewModels()
+
+    /** The seek-bar thumbnails (ScreenFactory2 case 26). */
+    val previewViewModel: PreviewViewModel by viewModels()
 
     // Player and its leanback parts
     @JvmField var exoPlayer: ExoPlayer? = null
@@ -241,6 +251,9 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         collectInFragment(viewModel.playbackStateLiveData, PlaybackInfoObserver(this)::invoke)
         collectInFragment(viewModel.eventChannelFlow) { onPlaybackEvent(it) }
         collectInFragment(viewModel.rows, PlaybackRowsCollector(this)::invoke)
+        collectInFragment(previewViewModel.previewState) { collectPreviewImage(it) }
+        // The sprite sheets of the title's thumbnails are loaded ahead of the first seek.
+        viewLifecycleOwner.lifecycleScope.launch { collectPreviewPositionsInFragment(this@PlaybackFragment, previewViewModel.previews) }
         viewLifecycleOwner.lifecycleScope.launch { WatchAlertLifecycleObserver(this@PlaybackFragment, viewModel.watchAlertEvents, this@PlaybackFragment).start() }
         // Watch time counted while the player plays; each reached threshold reports a visit.
         viewLifecycleOwner.lifecycleScope.launch { RegisterObserversCollectInFragment3(this@PlaybackFragment, watchTimeTracker.state, this@PlaybackFragment) }
@@ -252,6 +265,10 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         val start = localPlaybackState.startPosition.takeIf { it != C.TIME_UNSET }
             ?: meta.resumeMs.takeIf { it > 0L }
         startPlayback(start)
+        // The transport row's description (GlueDescriptionPresenter) shows the glue's title and subtitle.
+        playerGlue?.title = meta.title
+        playerGlue?.subtitle = meta.subtitle
+        meta.id?.let(previewViewModel::selectTitle)
         viewModel.playbackState.value = meta
     }
 
@@ -290,9 +307,31 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         playerAdapter = adapter
 
         val glue = PlaybackTransportControlGlue(requireActivity(), adapter)
+        // The transport row with the seek-bar preview: D-pad seeks on the seek bar go to seekBy.
+        glue.playbackRowPresenter = PreviewTransportRowPresenter({ playerGlue?.isSeekEnabled == true },
+            { seekBy(-SEEK_STEP_MS) }, { seekBy(SEEK_STEP_MS) }, previewViewModel, typefaceHelper, true)
         glue.host = PlaybackSupportFragmentGlueHost(this)
         glue.isSeekEnabled = true
         playerGlue = glue
+    }
+
+    /**
+     * A D-pad seek on the seek bar: the player moves by [deltaMs] (not below 0, nor past a known
+     * duration) and the preview bar shows the thumbnail of the new position until 2 s after the
+     * last seek.
+     */
+    fun seekBy(deltaMs: Long) {
+        val player = exoPlayer ?: return
+        val duration = player.duration
+        var target = (player.currentPosition + deltaMs).coerceAtLeast(0L)
+        if (duration > 0) target = target.coerceAtMost(duration)
+        (playerGlue?.playbackRowPresenter as? PreviewTransportRowPresenter)?.previewView?.let { bar ->
+            bar.visibility = View.VISIBLE
+            bar.pendingRunnable?.let(bar::removeCallbacks)
+            bar.pendingRunnable = Runnable { bar.hide() }.also { bar.postDelayed(it, PREVIEW_HIDE_DELAY_MS) }
+        }
+        player.seekTo(target)
+        previewViewModel.updateScrubPosition(PlaybackWindow(target, duration))
     }
 
     /** Lets go of the player, keeping where it was in localPlaybackState. */

@@ -6,25 +6,25 @@ import coil3.request.ImageRequest
 import coil3.request.allowHardware
 import coil3.request.crossfade
 import coil3.size.Size
-import com.melvonex.android.core.extensions.currentLocale
+import com.melvonex.android.core.extensions.ExtensionsKt
 import com.melvonex.android.tv.features.playback.glue.PreviewTransportRowPresenter
 import com.melvonex.imageloading.imageLoader
-import unnamed.PreviewThumbnail
+import com.melvonex.playback.preview.data.PreviewFrame
 import unnamed.ValueHolder
 import unnamed.formatDuration
 
-internal fun PlaybackFragment.collectPreviewImage(thumbnail: PreviewThumbnail) {
+internal fun PlaybackFragment.collectPreviewImage(thumbnail: PreviewFrame) {
     val holder = playerGlue?.playbackRowPresenter as? PreviewTransportRowPresenter ?: return
     val preview = holder.previewView ?: return
     // Thumbnails are ignored while the preview view is hidden.
     if (preview.visibility != View.VISIBLE) return
-    preview.container.x = thumbnail.x
+    preview.container.x = thumbnail.translationXPx
     preview.container.visibility = View.VISIBLE
     preview.thumbImage.imageMatrix = thumbnail.matrix
-    val url = thumbnail.imageUrl
+    val url = thumbnail.assetPath
     // The previous request is disposed so that a slower, older image cannot overwrite the newer
     // thumbnail.
-    preview.imageDisposable?.value?.dispose()
+    preview.getImageDisposable()?.delegate?.dispose()
     val context = preview.context
     val request = ImageRequest.Builder(context)
         .data(url)
@@ -37,7 +37,7 @@ internal fun PlaybackFragment.collectPreviewImage(thumbnail: PreviewThumbnail) {
         .build()
     val disposable = imageLoader(context).enqueue(request)
     // The disposable is kept so the next thumbnail can cancel this request.
-    preview.imageDisposable = ValueHolder(disposable)
+    preview.setImageDisposable(ValueHolder(disposable))
     preview.durationView.text =
-        formatDuration(preview.context.currentLocale(), thumbnail.positionMs)
+        formatDuration(ExtensionsKt.currentLocale(preview.context), thumbnail.currentPositionMs)
 }

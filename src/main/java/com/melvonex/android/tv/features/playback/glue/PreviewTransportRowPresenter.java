@@ -13,23 +13,17 @@ import androidx.leanback.widget.PlaybackTransportRowPresenter;
 import androidx.leanback.widget.Presenter;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
-import unnamed.ArrayUtils2;
-import unnamed.CookiesConsentUi;
-import unnamed.FocusChangeHandler;
+import androidx.core.view.ViewKt;
+import androidx.leanback.R;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.GlueDescriptionPresenter;
-import unnamed.PreviewLayoutListener;
-import unnamed.ProviderSwitch;
-import unnamed.Receiver;
-import unnamed.ResourceIds;
-import unnamed.SeekBarOffsets;
-import unnamed.TextFormatter;
-import unnamed.ThunkDispatcher;
-import unnamed.TypefaceProvider;
-import unnamed.ViewCompatRegistry;
-import unnamed.ay5;
-import unnamed.jd4;
+import unnamed.PreviewViewModel;
+import unnamed.TypefaceHelper;
+import unnamed.TypefaceHelperKt;
 
 /**
  * Transport row presenter that adds a preview thumbnail bar above the seek bar and sends D-pad
@@ -37,28 +31,28 @@ import unnamed.jd4;
  */
 public final class PreviewTransportRowPresenter extends PlaybackTransportRowPresenter {
 
-    public final ThunkDispatcher isSeekEnabled;
+    public final Function0<Boolean> isSeekEnabled;
 
-    public final Receiver previewViewModel;
+    public final PreviewViewModel previewViewModel;
 
-    public final TypefaceProvider fontProvider;
+    public final TypefaceHelper fontProvider;
     public final boolean alignPreviewWithSeekBar;
 
     public final SeekBarKeyListener keyListener;
 
-    public final ay5 lazyValue;
+    /** The seek bar's start padding, kept when the preview is aligned with the seek bar. */
+    public int seekBarStartPadding;
 
     public com.melvonex.playback.preview.view.PreviewThumbsBar previewView;
 
     public SeekBar seekBar;
 
-    public PreviewTransportRowPresenter(ThunkDispatcher isSeekEnabled, jd4 skipBackwardAction, jd4 skipForwardAction, TextFormatter textFormatter, Receiver previewViewModel, TypefaceProvider fontProvider, boolean z) {
+    public PreviewTransportRowPresenter(Function0<Boolean> isSeekEnabled, Function0<Unit> skipBackwardAction, Function0<Unit> skipForwardAction, PreviewViewModel previewViewModel, TypefaceHelper fontProvider, boolean z) {
         this.isSeekEnabled = isSeekEnabled;
         this.previewViewModel = previewViewModel;
         this.fontProvider = fontProvider;
         this.alignPreviewWithSeekBar = z;
-        Y(new GlueDescriptionPresenter(textFormatter, fontProvider));
-        this.lazyValue = kotlin.LazyKt.lazy(new ProviderSwitch(5));
+        setDescriptionPresenter(new GlueDescriptionPresenter(fontProvider));
         this.keyListener = new SeekBarKeyListener(this, skipBackwardAction, skipForwardAction);
     }
 
@@ -80,21 +74,26 @@ public final class PreviewTransportRowPresenter extends PlaybackTransportRowPres
         View view = aVar.view;
         // Missing time views are filtered out, so a layout without the secondary time text still
         // gets the typeface.
-        CookiesConsentUi.applyTypefaceToAll(ArrayUtils2.listOfNonNull(new TextView[]{(TextView) view.findViewById(ResourceIds.Ids.elapsed_time_text), (TextView) view.findViewById(ResourceIds.Ids.total_time_text), (TextView) view.findViewById(ResourceIds.Ids.secondary_time_text)}), this.fontProvider);
+        TypefaceHelperKt.applyTypefaceToAll(CollectionsKt.listOfNotNull(new TextView[]{(TextView) view.findViewById(R.id.current_time), (TextView) view.findViewById(R.id.total_time), (TextView) view.findViewById(R.id.separate_time)}), this.fontProvider);
         View view2 = aVar.view;
         if (view2 != null) {
-            SeekBar seekBar = (SeekBar) view2.findViewById(ResourceIds.Ids.seek_bar);
+            SeekBar seekBar = (SeekBar) view2.findViewById(R.id.playback_progress);
             if (seekBar != null) {
                 seekBar.setOnKeyListener(this.keyListener);
                 // The enabled state is read once at bind time; later changes apply only on the
                 // next bind.
                 seekBar.setEnabled(((Boolean) this.isSeekEnabled.invoke()).booleanValue());
-                seekBar.setOnFocusChangeListener(new FocusChangeHandler(this, 2));
+                // Focus leaving the seek bar hides the preview.
+                seekBar.setOnFocusChangeListener((v, hasFocus) -> {
+                    if (!hasFocus && this.previewView != null) {
+                        this.previewView.hide();
+                    }
+                });
                 // The bar's start padding is recorded only when the preview is aligned with the
                 // seek bar.
                 if (this.alignPreviewWithSeekBar) {
                     this.seekBar = seekBar;
-                    ((SeekBarOffsets) this.lazyValue.getValue()).startPadding = seekBar.getPaddingStart();
+                    this.seekBarStartPadding = seekBar.getPaddingStart();
                 }
             }
         }
@@ -125,12 +124,12 @@ public final class PreviewTransportRowPresenter extends PlaybackTransportRowPres
             // at the bottom of the frame.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
             layoutParams.gravity = 80;
-            float dimension = context.getResources().getDimension(ResourceIds.Dimens.preview_margin_start);
-            float dimension2 = context.getResources().getDimension(ResourceIds.Dimens.preview_margin_end);
+            float dimension = context.getResources().getDimension(com.talbevio.aparat.kids.tv.R.dimen.preview_margin_start);
+            float dimension2 = context.getResources().getDimension(com.talbevio.aparat.kids.tv.R.dimen.preview_margin_end);
             layoutParams.setMarginStart((int) dimension);
             layoutParams.setMarginEnd((int) dimension2);
             com.melvonex.playback.preview.view.PreviewThumbsBar previewThumbsBar = new com.melvonex.playback.preview.view.PreviewThumbsBar(context);
-            previewThumbsBar.setTypeface(this.fontProvider.getTypeface());
+            previewThumbsBar.setTypeface(this.fontProvider.getDefaultTypeface());
             // The bar starts hidden (8 is GONE); a seek makes it visible.
             previewThumbsBar.setVisibility(8);
             previewThumbsBar.setLayoutParams(layoutParams);
@@ -138,13 +137,15 @@ public final class PreviewTransportRowPresenter extends PlaybackTransportRowPres
             frameLayout.addView(previewThumbsBar);
             com.melvonex.playback.preview.view.PreviewThumbsBar previewThumbsBar2 = this.previewView;
             if (previewThumbsBar2 != null) {
-                GlueTransportRowPresenter$updatePreviewDimens$1 glueTransportRowPresenter$updatePreviewDimens$1 = new GlueTransportRowPresenter$updatePreviewDimens$1(1, this.previewViewModel, Receiver.class, "updatePreviewDimens", "updatePreviewDimens(Lcom/melvonex/playback/preview/data/model/PreviewDimensions;)V", 0);
-                View view2 = previewThumbsBar2.container;
-                WeakHashMap registry = ViewCompatRegistry.registry;
+                UpdatePreviewDimensCallback glueTransportRowPresenter$updatePreviewDimens$1 = new UpdatePreviewDimensCallback(this.previewViewModel);
+                View view2 = previewThumbsBar2.getContainer();
                 // Preview dimensions can be measured only after layout. Until then the update
                 // waits for the next layout pass; otherwise it runs at once.
                 if (!view2.isLaidOut() || view2.isLayoutRequested()) {
-                    view2.addOnLayoutChangeListener(new PreviewLayoutListener(glueTransportRowPresenter$updatePreviewDimens$1, previewThumbsBar2));
+                    ViewKt.doOnNextLayout(view2, v -> {
+                        glueTransportRowPresenter$updatePreviewDimens$1.invoke(com.melvonex.playback.preview.view.PreviewThumbsBar.computeSizes(previewThumbsBar2));
+                        return Unit.INSTANCE;
+                    });
                 } else {
                     glueTransportRowPresenter$updatePreviewDimens$1.invoke(com.melvonex.playback.preview.view.PreviewThumbsBar.computeSizes(previewThumbsBar2));
                 }

@@ -3,8 +3,8 @@ package com.melvonex.android.tv.features.playback.glue;
 import android.view.KeyEvent;
 import android.view.View;
 
-import unnamed.ThunkDispatcher;
-import unnamed.jd4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Key handling for the seek bar. Left and right always consume the event so focus never leaves the
@@ -12,10 +12,10 @@ import unnamed.jd4;
  */
 public final class SeekBarKeyListener implements View.OnKeyListener {
     public final PreviewTransportRowPresenter transportRowPresenter;
-    public final jd4 skipBackwardAction;
-    public final jd4 skipForwardAction;
+    public final Function0<Unit> skipBackwardAction;
+    public final Function0<Unit> skipForwardAction;
 
-    public SeekBarKeyListener(PreviewTransportRowPresenter previewTransportRowPresenter, jd4 function0, jd4 function02) {
+    public SeekBarKeyListener(PreviewTransportRowPresenter previewTransportRowPresenter, Function0<Unit> function0, Function0<Unit> function02) {
         this.transportRowPresenter = previewTransportRowPresenter;
         this.skipBackwardAction = function0;
         this.skipForwardAction = function02;
@@ -23,10 +23,10 @@ public final class SeekBarKeyListener implements View.OnKeyListener {
 
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View view, int i, KeyEvent keyEvent) {
-        ThunkDispatcher thunkDispatcher;
+        Function0<Boolean> thunkDispatcher;
         PreviewTransportRowPresenter previewTransportRowPresenter = this.transportRowPresenter;
-        jd4 function0 = this.skipBackwardAction;
-        jd4 function02 = this.skipForwardAction;
+        Function0<Unit> function0 = this.skipBackwardAction;
+        Function0<Unit> function02 = this.skipForwardAction;
         thunkDispatcher = previewTransportRowPresenter.isSeekEnabled;
         int action = keyEvent.getAction();
         // Key code 21 is D-pad left. Only key-down (action 0) skips, so one press skips once.

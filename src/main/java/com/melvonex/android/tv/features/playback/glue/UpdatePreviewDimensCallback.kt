@@ -1,16 +1,16 @@
 package com.melvonex.android.tv.features.playback.glue
 
-import unnamed.PreviewDimens
-import unnamed.UpdatePreviewDimensReceiver
+import com.melvonex.playback.preview.data.ViewSize
+import unnamed.PreviewViewModel
 
 /**
- * Adapts a receiver method into a plain function value, so callers can hold it as (PreviewDimens)
+ * Adapts a receiver method into a plain function value, so callers can hold it as (ViewSize)
  * -> Unit.
  */
 internal class UpdatePreviewDimensCallback(
-    private val receiver: UpdatePreviewDimensReceiver,
-) : (PreviewDimens) -> Unit {
-    override fun invoke(p1: PreviewDimens) {
+    private val receiver: PreviewViewModel,
+) : (ViewSize) -> Unit {
+    override fun invoke(p1: ViewSize) {
         receiver.updatePreviewDimens(p1)
     }
 }

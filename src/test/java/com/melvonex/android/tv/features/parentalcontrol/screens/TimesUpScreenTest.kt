@@ -17,11 +17,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.DailyTimeLimit
 import unnamed.TimeUpMessages
 import unnamed.TimeUpState
 import unnamed.TimesUpEvent
 
-/** The times-up lock: its button (focused when shown) asks for more time; the back key asks to close the lock. */
+/**
+ * The times-up lock: its button (focused when shown) asks for more time; the back key asks to close the lock. After the
+ * parent's PIN the daily-limit sheet takes the keys: focus selects a limit, centre saves it, Back closes only the sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TimesUpScreenTest {
@@ -32,8 +36,9 @@ class TimesUpScreenTest {
         looper.idle()
     }
 
-    private fun show(events: MutableList<TimesUpEvent>): ComponentActivity {
-        val state = TimeUpState(false, 0, persistentListOf(), TimeUpMessages("", "Time's up", "Come back tomorrow", "More time"),
+    private fun show(events: MutableList<TimesUpEvent>, sheet: Boolean = false): ComponentActivity {
+        val options = persistentListOf(DailyTimeLimit.Time.ThirtyMinutes, DailyTimeLimit.Time.OneHour)
+        val state = TimeUpState(sheet, 0, options, TimeUpMessages("", "Time's up", "Come back tomorrow", "More time"),
             false, false, null, null) { events += it }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ContentWithOverlays { ParentalControlScreens.tvTimeUpScreen(state, Modifier, currentComposer, 0) } }
@@ -59,5 +64,25 @@ class TimesUpScreenTest {
         val events = ArrayList<TimesUpEvent>()
         show(events).press(KeyEvent.KEYCODE_BACK)
         assertEquals(listOf<TimesUpEvent>(TimesUpEvent.CloseScreen), events)
+    }
+
+    @Test
+    fun theTimeLimitSheetSelectsAndSavesTheFocusedLimit() {
+        val events = ArrayList<TimesUpEvent>()
+        show(events, sheet = true).apply {
+            press(KeyEvent.KEYCODE_DPAD_DOWN)
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+        }
+        assertEquals(
+            listOf(TimesUpEvent.TimeLimitSelected(0), TimesUpEvent.TimeLimitSelected(1), TimesUpEvent.SubmitTimeLimit),
+            events,
+        )
+    }
+
+    @Test
+    fun theBackKeyClosesTheSheetAndNotTheLock() {
+        val events = ArrayList<TimesUpEvent>()
+        show(events, sheet = true).press(KeyEvent.KEYCODE_BACK)
+        assertEquals(listOf(TimesUpEvent.TimeLimitSelected(0), TimesUpEvent.DismissTimeLimitSheet), events)
     }
 }

@@ -67,6 +67,21 @@ import unnamed.TypefaceHelper
 import unnamed.VastParser
 import unnamed.WatchAlertState
 import unnamed.WatchAlertsHandler
+import android.view.KeyEvent
+import android.view.View
+import androidx.leanback.widget.SeekBar
+import com.melvonex.android.data.features.flags.FeatureFlags
+import com.melvonex.android.data.features.flags.Flag
+import com.melvonex.android.data.features.preview.repository.VttRepositoryDefault
+import com.melvonex.android.data.features.watch.repository.WatchAlertsRepository
+import com.melvonex.android.tv.features.playback.glue.PreviewTransportRowPresenter
+import com.melvonex.playback.preview.data.DefaultPlaybackPreview
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import retrofit2.Retrofit
+import unnamed.Memoized
+import unnamed.PreviewViewModel
+import unnamed.VttCueLoader
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = PlaybackFragmentTest.HiltApp::class)
@@ -94,7 +109,25 @@ class PlaybackFragmentTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun startPlayer(meta: MediaMetaData, rows: ((android.content.Context) -> PlaybackRowsRepository)? = null, watchData: WatchAlertsHandlerImpl.WatchAlertsData = WatchAlertsHandlerImpl.WatchAlertsData.EMPTY): PlaybackFragment {
+    /** The seek-bar preview as case 26 builds it: [thumbsVtt] is the title's thumbnail track (null: the preview is off). */
+    private fun previewViewModel(thumbsVtt: String?): PreviewViewModel {
+        val flags = object : Memoized<FeatureFlags> {
+            override fun get() = object : FeatureFlags {
+                override suspend fun isEnabled(type: Flag.Types) = thumbsVtt != null && type == Flag.Types.SEEK_BAR_PREVIEW
+                override suspend fun store(flag: Flag) = Unit
+                override fun isActive(types: Flag.Types) = thumbsVtt != null && types == Flag.Types.SEEK_BAR_PREVIEW
+            }
+        }
+        val watch = object : WatchAlertsRepository {
+            override suspend fun getWatchAlerts(uid: String) =
+                RowData(MessageBody.EMPTY, MessageBody.EMPTY, null, null, PreviewThumbs(thumbsVtt.orEmpty(), "", ""))
+        }
+        val cues = Retrofit.Builder().baseUrl("http://127.0.0.1/").client(OkHttpClient()).build()
+            .create(VttCueLoader::class.java)
+        return PreviewViewModel(DefaultPlaybackPreview(watch, VttRepositoryDefault(cues), Dispatchers.Unconfined, Dispatchers.Unconfined, flags))
+    }
+
+    private fun startPlayer(meta: MediaMetaData, rows: ((android.content.Context) -> PlaybackRowsRepository)? = null, watchData: WatchAlertsHandlerImpl.WatchAlertsData = WatchAlertsHandlerImpl.WatchAlertsData.EMPTY, thumbsVtt: String? = null): PlaybackFragment {
         val controller = Robolectric.buildActivity(HostActivity::class.java)
         val activity = controller.get()
         // What the fragment component's inject (PlaybackFragmentInjector) sets.
@@ -140,6 +173,9 @@ class PlaybackFragmentTest {
         ViewModelProvider(fragment.viewModelStore, viewModelFactory {
             initializer { playbackViewModel(rows?.invoke(activity), watchData) }
         })[PlaybackViewModel::class.java]
+        ViewModelProvider(fragment.viewModelStore, viewModelFactory {
+            initializer { previewViewModel(thumbsVtt) }
+        })[PreviewViewModel::class.java]
         activity.supportFragmentManager.beginTransaction()
             .setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
             .commitNow()
@@ -242,5 +278,75 @@ class PlaybackFragmentTest {
         val adapter = fragment.adapter
         val headers = (0 until adapter.size()).mapNotNull { (adapter.get(it) as? ListRow)?.headerItem?.name }
         assertEquals(listOf("Next episode", "Season 1", "Related"), headers)
+    }
+
+    @Test
+    fun seekingShowsTheThumbnailOfThePosition() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val sprite = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(640, 180, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+        }.toByteArray()
+        val base = "http://127.0.0.1:${server.address.port}"
+        val track = "WEBVTT\n\n1\n00:00.000 --> 00:10.000\n$base/t/sprite.png#xywh=0,0,320,180\n\n" +
+            "2\n00:10.000 --> 00:20.000\n$base/t/sprite.png#xywh=320,0,320,180\n"
+        val served = java.util.Collections.synchronizedList(mutableListOf<String>())
+        server.createContext("/t/") { exchange ->
+            served += exchange.requestURI.path
+            val body = if (exchange.requestURI.path.endsWith(".vtt")) track.toByteArray() else sprite
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            seekShowsTheThumbnail(base, served)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    private fun seekShowsTheThumbnail(base: String, served: List<String>) {
+        val fragment = startPlayer(
+            MediaMetaData(uid = "42", url = "https://cdn.example.com/titles/42/master.m3u8", resumeMs = 5_000L),
+            thumbsVtt = "$base/t/42.vtt",
+        )
+        val presenter = fragment.playerGlue!!.playbackRowPresenter as PreviewTransportRowPresenter
+        val bar = presenter.previewView!!
+        assertEquals(View.GONE, bar.visibility)
+
+        // D-pad right on the seek bar: 10 s on, from 5 s to 15 s, the second cue's image.
+        val seekBar = fragment.requireView().findViewById<SeekBar>(androidx.leanback.R.id.playback_progress)
+        seekBar.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        assertEquals(15_000L, fragment.exoPlayer!!.currentPosition)
+        assertEquals(View.VISIBLE, bar.visibility)
+
+        // The sprite is cropped to the cue's cell (x = 320): scaled to the thumbnail's width, moved left.
+        val values = FloatArray(9)
+        repeat(200) {
+            if (bar.thumbImage.drawable != null && values[0] != 1f) return@repeat
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
+            bar.thumbImage.imageMatrix.getValues(values)
+        }
+        assertEquals("00:15", bar.durationView.text.toString())
+        val scale = bar.thumbImage.width / 320f
+        assertTrue(scale > 0f)
+        assertEquals(listOf(scale, -320f * scale), listOf(values[0], values[2]))
+        assertTrue(served.toString(), served.containsAll(listOf("/t/42.vtt", "/t/sprite.png")))
+    }
+
+    @Test
+    fun noSeekNorPreviewWhileAnAdPlays() {
+        val fragment = startPlayer(
+            MediaMetaData(uid = "42", url = "https://cdn.example.com/titles/42/master.m3u8", resumeMs = 5_000L),
+        )
+        val bar = (fragment.playerGlue!!.playbackRowPresenter as PreviewTransportRowPresenter).previewView!!
+        fragment.setAdPlaying(true)
+
+        // The seek bar keeps D-pad right to itself, but an ad can't be skipped through it.
+        val seekBar = fragment.requireView().findViewById<SeekBar>(androidx.leanback.R.id.playback_progress)
+        assertTrue(seekBar.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)))
+
+        assertEquals(5_000L, fragment.exoPlayer!!.currentPosition)
+        assertEquals(View.GONE, bar.visibility)
     }
 }
