@@ -14,34 +14,43 @@ import com.talbevio.aparat.kids.tv.R;
  * typeface to the title and subtitle.
  */
 public class CheckedTintPresenter extends androidx.leanback.widget.GuidedActionsStylist {
-    public final FontProvider fontProvider;
-    public final ColorStateList checkTint;
+    // The fonts are asked for at bind time and the tint made at the first bind, from the view's context: leanback
+    // makes the stylist in the fragment's constructor, before injection and attach.
+    public final kotlin.jvm.functions.Function0<TypefaceHelper> fontProvider;
+    public ColorStateList checkTint;
 
-    public CheckedTintPresenter(FontProvider fontProvider, Context context) {
+    public CheckedTintPresenter(kotlin.jvm.functions.Function0<TypefaceHelper> fontProvider) {
         this.fontProvider = fontProvider;
+    }
+
+    public final ColorStateList checkTint(Context context) {
+        if (this.checkTint != null) {
+            return this.checkTint;
+        }
         int[] uncheckedState = new int[0];
         // The empty state set must come last because ColorStateList picks the first matching
         // entry. Placed first, it would match every state, including checked.
         int[][] states = {{android.R.attr.state_checked}, uncheckedState};
         int[] colors = {context.getColor(R.color.color_Primary), context.getColor(R.color.unchecked_check_box)};
         this.checkTint = new ColorStateList(states, colors);
+        return this.checkTint;
     }
 
     @Override
-    public final void onBindCheckMarkView(androidx.leanback.widget.GuidedActionsStylist.ViewHolder viewHolder, RowData action) {
+    public final void onBindCheckMarkView(androidx.leanback.widget.GuidedActionsStylist.ViewHolder viewHolder, androidx.leanback.widget.GuidedAction action) {
         viewHolder.getClass();
         action.getClass();
         ImageView checkmark = viewHolder.getCheckmarkView();
         // Not every holder has a checkmark view, so the tint is only set when one exists.
         if (checkmark != null) {
-            checkmark.setImageTintList(this.checkTint);
+            checkmark.setImageTintList(checkTint(checkmark.getContext()));
         }
 
         super.onBindCheckMarkView(viewHolder, action);
     }
 
     @Override
-    public void onBindViewHolder(androidx.leanback.widget.GuidedActionsStylist.ViewHolder viewHolder, RowData action) {
+    public void onBindViewHolder(androidx.leanback.widget.GuidedActionsStylist.ViewHolder viewHolder, androidx.leanback.widget.GuidedAction action) {
         viewHolder.getClass();
         action.getClass();
         super.onBindViewHolder(viewHolder, action);
@@ -60,13 +69,13 @@ public class CheckedTintPresenter extends androidx.leanback.widget.GuidedActions
     }
 
     public void applyTypeface(androidx.leanback.widget.GuidedActionsStylist.ViewHolder viewHolder) {
-        FontProvider fontProvider = this.fontProvider;
+        TypefaceHelper fontProvider = this.fontProvider == null ? null : this.fontProvider.invoke();
         // With no font provider, the default typefaces are left unchanged.
         if (fontProvider == null) {
             return;
         }
 
-        Typeface regular = fontProvider.getTypeface();
+        Typeface regular = fontProvider.getRegularTypeface();
         TextView title = viewHolder.getTitleView();
         if (title != null) {
             title.setTypeface(regular);

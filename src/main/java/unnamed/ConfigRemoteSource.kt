@@ -1,5 +1,9 @@
 package unnamed
 
+import com.melvonex.android.data.features.flags.AnalyticsConfig
+import com.melvonex.android.data.features.flags.LoginAppConfig
+import com.melvonex.android.data.features.flags.LoginConfig
+import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import okhttp3.ResponseBody
@@ -20,15 +24,21 @@ interface AppConfigApi {
  * hands the menu items use case; "appConfig" gives the language (the key the home menu is loaded with), the
  * parental daily time limit and the intranet (Saba) VAST ads loader switch. A failed request or an answer that
  * does not decode gives null: the splash then shows its retry. As the drawer's SessionRepository, its config is the
- * same answer's parental daily time limit.
+ * same answer's parental daily time limit. As the login screen's AppConfigSource, the same answer's login methods.
  */
 class ConfigRemoteSource(
     private val api: AppConfigApi,
     private val configUrl: String,
     private val json: Json,
-) : RemoteConfigSource, SessionRepository {
+) : RemoteConfigSource, SessionRepository, AppConfigSource {
     override suspend fun fetchConfig(): SessionRepository.Config? =
         load()?.let { SessionRepository.Config(it.timeLimitProfile) }
+
+    /** The login methods ("v2_loginmethods"); no user properties: the decoded Firebase section holds only its topics. */
+    override suspend fun appConfig(): LoginAppConfig {
+        val config = load() ?: throw IOException("Remote config not loaded from $configUrl")
+        return LoginAppConfig(LoginConfig(config.flags.menuItems), AnalyticsConfig(emptyMap()))
+    }
 
     override suspend fun load(): TvRemoteConfig? {
         val config = try {

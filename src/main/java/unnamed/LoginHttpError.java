@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class LoginHttpError {
     @NeverNull
     public static final LoginHttpErrorCompanionHelper Companion = new LoginHttpErrorCompanionHelper();
-    public static final LazyValue[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LoginHttpErrorInitializer(8))};
+    public static final Lazy[] childSerializers = {unnamed.LazyAdapter.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(LoginHttpErrorDetailSerializer.INSTANCE, 0))};
     public final List errors;
 
     /**

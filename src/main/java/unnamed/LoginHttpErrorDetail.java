@@ -42,7 +42,7 @@ public final class LoginHttpErrorDetail {
 			return false;
 		}
 
-		if (!AssertionHelper.areEqual(typeInfo, loginHttpErrorDetail.typeInfo)) {
+		if (!ObjectsUtil.equal(typeInfo, loginHttpErrorDetail.typeInfo)) {
 			return false;
 		}
 
@@ -50,7 +50,7 @@ public final class LoginHttpErrorDetail {
 			return false;
 		}
 
-		if (!AssertionHelper.areEqual(this.detail, loginHttpErrorDetail.detail)) {
+		if (!ObjectsUtil.equal(this.detail, loginHttpErrorDetail.detail)) {
 			return false;
 		}
 

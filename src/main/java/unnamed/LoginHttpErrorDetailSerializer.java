@@ -83,9 +83,9 @@ public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer
         TypeDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.getField(desc);
         // Indices must stay equal to the descriptor's element positions.
-        composite.encodeInt(0, errorDetail.code, desc);
+        composite.encodeInt(desc, 0, errorDetail.code);
         composite.encodeString(desc, 1, errorDetail.typeInfo);
-        composite.encodeInt(2, errorDetail.status, desc);
+        composite.encodeInt(desc, 2, errorDetail.status);
         composite.encodeString(desc, 3, errorDetail.detail);
         composite.endStructure(desc);
     }

@@ -15,7 +15,7 @@ public final class NetworkThrottleStore {
 
     public final SharedPreferences prefs;
     public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
-    public final kotlinx.coroutines.flow.StateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow<ThrottleConfig> state;
 
     public NetworkThrottleStore(Context context) {
         // Mode 0 is MODE_PRIVATE.

@@ -63,7 +63,8 @@ interface DirectPayApi {
 /** The direct login API (binding 220), as DirectLoginRepositoryDefault's LoginVerifier. */
 interface FeatureFlagStore : LoginVerifier
 
-interface InfoApi
+/** The title API of binding 78 (MovieRepositoryImpl and the comments read it as CommentMovieApi). */
+interface InfoApi : CommentMovieApi
 
 /** The live API (binding 128, read by LiveRepositoryImpl): LiveRemoteSource's live channel call. */
 interface LiveApi : LiveRemoteSource

@@ -249,6 +249,7 @@ public final class ScreenFactory2 implements DualAccess {
 						// The delegate's target is assigned after construction; it must be set
 						// before the delegate is handed over.
 						delegate.delegate = crewApi;
+						delegate.rowMapper = screenHost.appConfig.listMappers();
 						ContentApi contentApi = (ContentApi) screenHost.appConfig.contentApi.get();
 						SearchApi contentSource = new SearchApi(contentApi);
 						SavedStateHandle stateHandle = screenHost.stateHandle;
@@ -269,8 +270,8 @@ public final class ScreenFactory2 implements DualAccess {
 						// DirectLoginPresenterDefault in its own parameter order and types. Lazy: the QR step (variant 11), the
 						// polling step (12), the SMS link (13), the saving of the logged-in user (binding 151 through
 						// DirectLoginSessionSaver), the third-party login (14), the feature flags (189) and the saved login methods
-						// (ItemLoader, binding 222 = menuItemsUseCaseProvider). The AppConfig fields loginFeatureConfig,
-						// googleLoginErrorMapper, loginConfigSource and loginAnalytics have no binding yet.
+						// (ItemLoader, binding 222 = menuItemsUseCaseProvider). Its flags repository is the feature flags with the
+						// login part of the app config (loginConfigSource).
 						result = new com.melvonex.android.tv.features.login.directlogin.DirectLoginPresenterDefault(
 								new StateHandle(screenHost.stateHandle),
 								MemoizedProvider.asMemoized(cfg.loginFeatureConfig),
@@ -281,7 +282,8 @@ public final class ScreenFactory2 implements DualAccess {
 								DoubleCheck.lazy((javax.inject.Provider<com.melvonex.android.domain.UseCase<LoginParams, kotlin.Unit>>) () -> new DirectLoginSessionSaver(
 										(com.melvonex.android.domain.UseCase) cfg.logUserInUseCaseProvider.get())),
 								MemoizedProvider.asMemoized(screenHost.loginUseCase),
-								MemoizedProvider.asMemoized(cfg.featureFlags),
+								DoubleCheck.lazy((javax.inject.Provider<com.melvonex.android.data.features.flags.FlagsRepository>) () -> new com.melvonex.android.data.features.flags.LoginFlagsRepository(
+										(com.melvonex.android.data.features.flags.FeatureFlags) cfg.featureFlags.get(), (AppConfigSource) cfg.loginConfigSource.get())),
 								MemoizedProvider.asMemoized(cfg.googleLoginErrorMapper),
 								MemoizedProvider.asMemoized(cfg.menuItemsUseCaseProvider),
 								(CoroutineDispatcher) cfg.dispatcher.get(),
@@ -452,8 +454,15 @@ public final class ScreenFactory2 implements DualAccess {
 						StoredEndpointSource endpoint = new StoredEndpointSource(
 								(com.melvonex.shared.features.prefs.PrefStoreBase) cfg.prefsStoreFactory.get());
 						HistorySource debugFlags = (HistorySource) cfg.debugFlagsSourceProvider.get();
+						// The About text from the server's about API in the app language.
+						ServerAboutSource about = new ServerAboutSource(
+								new com.melvonex.android.domain.features.about.usecases.GetAboutUseCase(
+										new com.melvonex.android.data.features.about.repository.AboutRepositoryDefault(
+												((retrofit2.Retrofit) cfg.apiFactory.get()).create(com.talbevio.network.features.about.AboutApi.class),
+												new com.melvonex.android.data.features.about.mappers.AboutDataMapper())),
+								(LanguageProvider) cfg.languageProvider.get());
 						result = new SettingsViewModel(userProfile, profileMenu, contextHolder, errorMapper, debugConfig, endpoint,
-								debugFlags, debugFlags, dispatcher);
+								debugFlags, debugFlags, dispatcher, about);
 						break;
 					}
 					case 29: {

@@ -65,6 +65,45 @@ interface HistorySource {
     fun observe(isDebugMode: Boolean): Flow<Map<DebugFlag, Boolean>>
 }
 
+/** The About text (SettingsState.about): null until it is loaded, or when it cannot be loaded. */
+interface AboutSource {
+    fun observeAbout(): Flow<String?>
+}
+
+/** The server's About text in the app's language, reloaded when the language changes; a failed load gives null. */
+class ServerAboutSource(
+    private val useCase: com.melvonex.android.domain.features.about.usecases.GetAboutUseCase,
+    private val languageProvider: LanguageProvider,
+) : AboutSource {
+    override fun observeAbout(): Flow<String?> =
+        languageProvider.getStoredLanguageFlow().transformLatest { language ->
+            emit(null)
+            val about = try {
+                useCase.fetchAbout(language).about
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            emit(about)
+        }
+}
+
+/** Stores the server endpoint a debug build picks (StoredEndpointSource). */
+interface EndpointStore {
+    suspend fun store(endpoint: EndpointType)
+}
+
+/** Hands the settings screen's endpoint choice on (SettingsViewModel.dispatcher). */
+fun interface EndpointDispatcher {
+    fun dispatch(endpoint: EndpointType)
+}
+
+/** Switches a debug flag (DebugFlagsSource). */
+interface DebugFlagToggle {
+    suspend fun toggle(flag: DebugFlag)
+}
+
 /** The application context holder the settings view model reads its context from. */
 typealias AppContextProvider = ContextHolder
 
@@ -91,7 +130,9 @@ class DebugEligibilityConfig(private val eligibility: ErrorLogger) : DebugConfig
 }
 
 /** Every debug flag of [flags] with whether it is on; in release mode no flag is shown. */
-class DebugFlagsSource(private val flags: com.melvonex.shared.features.flags.DebugFlagsDefault) : HistorySource {
+class DebugFlagsSource(private val flags: com.melvonex.shared.features.flags.DebugFlagsDefault) : HistorySource, DebugFlagToggle {
+    override suspend fun toggle(flag: DebugFlag) = flags.toggle(flag)
+
     override fun observe(isDebugMode: Boolean): Flow<Map<DebugFlag, Boolean>> =
         if (!isDebugMode) {
             flowOf(emptyMap())
@@ -123,7 +164,13 @@ class ProfileMenuSource(
 }
 
 /** The stored endpoint (debug builds may switch to a custom url): its type and base url in the preferences (binding 6). */
-class StoredEndpointSource(private val prefs: com.melvonex.shared.features.prefs.PrefStoreBase) : EndpointProvider {
+class StoredEndpointSource(private val prefs: com.melvonex.shared.features.prefs.PrefStoreBase) : EndpointProvider, EndpointStore {
+    /** A custom endpoint is stored as the Custom type with its url; any other as the Default type with no url. */
+    override suspend fun store(endpoint: EndpointType) {
+        prefs.save(DebugPrefKeys.ENDPOINT_TYPE, (if (endpoint is CustomEndpoint) EndpointType.Type.Custom else EndpointType.Type.Default).ordinal)
+        prefs.save(DebugPrefKeys.BASE_URL, (endpoint as? CustomEndpoint)?.url ?: "")
+    }
+
     override fun observeEndpoint(): Flow<EndpointType?> =
         com.melvonex.android.tv.core.utils.network.EndpointTypeFlow(
             combine(

@@ -39,16 +39,16 @@ public final class TvLogoUrls {
    public final int hashCode() {
       // Folds the fields in declaration order with multiplier 31, matching the fields compared in
       // equals.
-      int hash = ObjectHelpers.hashWith(ObjectHelpers.hashWith(ObjectHelpers.hashWith(channelLogo.hashCode() * 31, 31, watermark), 31,
+      int hash = DataClassHelpers.addHash(DataClassHelpers.addHash(DataClassHelpers.addHash(channelLogo.hashCode() * 31, 31, watermark), 31,
             recommendationItem), 31, bannerLogo);
       return splashLogo.hashCode() + hash;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = ObjectHelpers.newBuilder("TvLogoUrls(channelLogo=", channelLogo, ", watermark=", watermark,
+      StringBuilder builder = DataClassHelpers.newBuilder("TvLogoUrls(channelLogo=", channelLogo, ", watermark=", watermark,
             ", recommendationItem=");
-      BuilderHelpers.appendAll(builder, recommendationItem, ", bannerLogo=", bannerLogo, ", splashLogo=");
-      return BuilderHelpers.appendAndBuild(builder, splashLogo, ")");
+      FormatHelpers.appendAll(builder, recommendationItem, ", bannerLogo=", bannerLogo, ", splashLogo=");
+      return FormatHelpers.appendAndBuild(builder, splashLogo, ")");
    }
 }

@@ -58,7 +58,7 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     /** The remote log repository (binding 237, LogRepositoryImpl) that the playback's log use case sends through. */
     public DualAccess channelApi;
 
-    /** The direct pay screen's analytics (EventProcessor<DirectPayAnalyticsEvent>); no class implements it yet. */
+    /** The direct pay screen's analytics (EventProcessor<DirectPayAnalyticsEvent>: FirebaseEventSink). */
     public DualAccess directPayAnalyticsProvider;
     /** The survey API (binding 251; the same binding as surveyApiProvider). */
     public DualAccess surveyApi;
@@ -182,9 +182,9 @@ public abstract class AppConfig extends TvAppComponentBase implements unnamed.Sw
     public DualAccess sessionRepositoryProvider;
 
     /**
-     * The direct login presenter's bindings (ScreenFactory2 variant 10) that have no class in the tree yet: LoginFeatureConfig
-     * (Google login on/off), GoogleLoginErrorMapper, AppConfigSource (the remote
-     * login config) and AppAnalytics (the login events). Unassigned: the component binds them once they exist.
+     * The direct login presenter's bindings (ScreenFactory2 variant 10): LoginFeatureConfig (Google login on/off),
+     * GoogleLoginErrorMapper (GoogleLoginErrorConverter), AppConfigSource (the remote login config: ConfigRemoteSource)
+     * and AppAnalytics (the login events: FirebaseEventSink).
      */
     public DualAccess loginFeatureConfig;
     public DualAccess googleLoginErrorMapper;

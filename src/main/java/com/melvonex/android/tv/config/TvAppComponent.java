@@ -1065,6 +1065,17 @@ public final class TvAppComponent
         this.settingsRepositoryProvider = provider156;
         this.onboardingStateStoreProvider = tvSettingsProvider;
         this.sessionRepositoryProvider = remoteConfigSourceProvider;
+        // The direct login (ScreenFactory2 variant 10): Google login offered when the sign-in library is in the app, its
+        // HTTP errors read with the network Json (binding 40), its login methods from the same app config answer.
+        this.loginFeatureConfig = () -> (unnamed.LoginFeatureConfig) () -> ((com.melvonex.android.data.features.flags.FeatureFlags)
+                provider189.get()).isActive(com.melvonex.android.data.features.flags.Flag.Types.GOOGLE_LOGIN_ENABLED);
+        this.googleLoginErrorMapper = () -> new unnamed.GoogleLoginErrorConverter((kotlinx.serialization.json.Json) provider40.get());
+        this.loginConfigSource = remoteConfigSourceProvider;
+        // The login, player and direct pay screens' events, handed on to Firebase Analytics (binding 43).
+        DualAccess analyticsSink = MemoizedProvider.memoizeIfNeeded(() -> new unnamed.FirebaseEventSink(provider43));
+        this.loginAnalytics = analyticsSink;
+        this.analyticsServiceProvider = analyticsSink;
+        this.directPayAnalyticsProvider = analyticsSink;
         this.lazyDirectPayDependencyProvider = provider115;
         this.lazyPaymentDependencyProvider = provider116;
         this.movieApiProvider = provider89;

@@ -1,6 +1,6 @@
 package com.talbevio.network.features.about
 
-import com.serjltt.moshi.adapters.Wrapped
+import unnamed.PathQuery
 import retrofit2.http.GET
 import retrofit2.http.Path
 import java.util.Locale
@@ -8,10 +8,10 @@ import java.util.Locale
 interface AboutApi {
 
     /**
-     * Moshi unwraps the response body along data, attributes, about and returns only that nested
-     * value.
+     * The converter unwraps the response body along data, attributes, about and returns only that
+     * nested value.
      */
-    @Wrapped(path = ["data", "attributes", "about"])
+    @PathQuery("data", "attributes", "about")
     @GET("{lang}/v1/app/app/about")
     suspend fun getAboutInfo(
         @Path("lang") language: String = Locale.getDefault().toString()

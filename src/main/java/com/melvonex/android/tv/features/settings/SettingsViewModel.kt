@@ -13,8 +13,14 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.AboutSource
 import unnamed.AppContextProvider
 import unnamed.DebugConfig
+import unnamed.DebugFlagToggle
+import unnamed.EndpointDispatcher
+import unnamed.EndpointStore
+import com.melvonex.android.domain.features.flags.DebugFlag
+import kotlinx.coroutines.launch
 import unnamed.EndpointProvider
 import unnamed.ErrorMapper
 import unnamed.FlowApiMarker
@@ -41,6 +47,7 @@ class SettingsViewModel(
     historySource: HistorySource,
     private val secondaryHistorySource: HistorySource,
     dispatcher: CoroutineDispatcher,
+    aboutSource: AboutSource,
 ) : ViewModel(),
     SettingsContract {
 
@@ -79,6 +86,7 @@ class SettingsViewModel(
             sources.collect(SettingsStateCollector(collector, this@SettingsViewModel))
         }
     }
+        .combine(aboutSource.observeAbout()) { state, about -> state.copy(about = about) }
         .catch { throwable -> emit(SettingsState(isLoading = false, error = repository.map(throwable))) }
         .flowOn(dispatcher)
         .toStateFlow(
@@ -99,6 +107,16 @@ class SettingsViewModel(
                 )
             }
         )
+
+    /** The debug endpoint picker's choice, stored where the endpoint source reads it. */
+    val dispatcher = EndpointDispatcher { endpoint ->
+        viewModelScope.launch { (endpointProvider as? EndpointStore)?.store(endpoint) }
+    }
+
+    /** A debug flag's entry was clicked: the flag is switched, and its state comes back through the flags source. */
+    fun onDebugFeatureFlagClicked(flag: DebugFlag) {
+        viewModelScope.launch { (secondaryHistorySource as? DebugFlagToggle)?.toggle(flag) }
+    }
 
     // The settings screen reacts to no events.
     override fun sendEvent(newEvent: SettingsContract.Event) {}

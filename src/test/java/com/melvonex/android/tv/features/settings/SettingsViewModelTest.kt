@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AboutSource
 import unnamed.ContextHolder
 import unnamed.DebugConfig
 import unnamed.EndpointProvider
@@ -66,6 +67,9 @@ class SettingsViewModelTest {
             flags,
             flags,
             Dispatchers.Unconfined,
+            object : AboutSource {
+                override fun observeAbout() = flowOf("Vidora for TV")
+            },
         )
     }
 
