@@ -14,3 +14,11 @@ interface BaseUrlProvider : UrlConfig {
 interface UrlConfig {
     fun baseUrl(): String
 }
+
+/**
+ * The API root in the app's language (base + "en"): the base the vitrine's and the shorts grid's list URLs are built
+ * on ("…/api/en" + "/v1/movie/movie/list/tagid/1"), as the other requests' "{lang}/v1/..." paths are.
+ */
+class LanguageBaseUrl(private val base: BaseUrlProvider, private val language: LanguageProvider) : BaseUrlProvider {
+    override fun getBaseUrl(): String = base.getBaseUrl() + language.getLanguage()
+}

@@ -19,7 +19,8 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector, unnamed.FragmentComponent,
         ComponentRegistry, PlaybackOptionsInjector, SurveyFragmentInjector, PaySubscriptionInjector,
         LogoutFragmentInjector, UserSettingsFragmentInjector, DirectPayInjector, DirectLoginInjector,
-        SearchFragmentInjector {
+        SearchFragmentInjector, ProfileSelectionInjector, CrewBioFragment_GeneratedInjector, com.melvonex.android.tv.features.settings.SettingsFragment_GeneratedInjector,
+        PlaybackFragmentInjector {
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
@@ -48,6 +49,26 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         fragment.authInteractor = (AccountInfo2) singletonComponent.provider12.get();
         fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
         fragment.debugEligibility = (DebugEligibility) singletonComponent.provider3.get();
+    }
+
+    /**
+     * The crew bio screen: Hilt's view-model factory of the fragment, the error messages (binding 59), the app's image
+     * loader and fonts (binding 190).
+     */
+    @Override
+    public void injectCrewBioFragment(com.melvonex.android.tv.features.crewbio.CrewBioFragment fragment) {
+        fragment.viewModelFactory = fragment.getDefaultViewModelProviderFactory();
+        fragment.errorFormatter = (ErrorMapper) singletonComponent.provider59.get();
+        fragment.imageLoader = coil3.SingletonImageLoader.get(singletonComponent.contextHolder.context);
+        fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
+    }
+
+    /** The profile selection screen: its Circuit screen factory and the app's Circuit. */
+    @Override
+    public void injectNewProfileSelectionFragment(
+            com.melvonex.android.tv.features.profileselection.NewProfileSelectionFragment fragment) {
+        fragment.screenFactory = new ProfileSelectionScreenFactory();
+        fragment.circuit = singletonComponent.createCircuit();
     }
 
     /** The direct login screen: the debug check (binding 3), handed over lazily. */
@@ -104,6 +125,22 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         fragment.languageProvider = (LanguageProvider) singletonComponent.provider5.get();
     }
 
+    /**
+     * The settings screen: the app's fonts (190), the debug check (3), the throttle store, the feature flags (189), and
+     * for its debug entries, lazily, the app config API at the config url (141), the dispatcher and the preferences (6).
+     */
+    @Override
+    public void inject(com.melvonex.android.tv.features.settings.SettingsFragment fragment) {
+        fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
+        fragment.debugEligibility = (DebugEligibility) singletonComponent.provider3.get();
+        fragment.networkThrottleConfig = (NetworkThrottleStore) singletonComponent.throttleStoreProvider.get();
+        fragment.featureFlags = DoubleCheck.lazy(singletonComponent.provider189);
+        fragment.configApi = DoubleCheck.lazy(() -> ((retrofit2.Retrofit) singletonComponent.apiFactory.get()).create(AppConfigApi.class));
+        fragment.updateUrl = DoubleCheck.lazy(singletonComponent.provider141);
+        fragment.io = DoubleCheck.lazy(singletonComponent.dispatcherProvider);
+        fragment.appPreferences = DoubleCheck.lazy(singletonComponent.prefsStoreFactory);
+    }
+
     /** The player's end-of-playback options: the app's fonts. */
     @Override
     public void injectFragment(com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment fragment) {
@@ -114,5 +151,23 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
     @Override
     public void injectInto(com.melvonex.android.tv.features.playback.survey.SurveyGuidedStepFragment fragment) {
         fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
+    }
+
+    /**
+     * The main player: fonts, the error logger, a watch-time reporter (no code gives a visit threshold, so the count
+     * reports none), the VAST ads loader (ScreenFactory2 kind 1 variant 1) and the HLS source factories over the
+     * cached (binding 157) and the plain (binding 197) data sources, built on first use.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void inject(com.melvonex.android.tv.features.playback.fragments.PlaybackFragment fragment) {
+        fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
+        fragment.debugEligibility = (ErrorLogger) singletonComponent.provider3.get();
+        fragment.watchTimeTracker = new com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter();
+        fragment.adsLoaderProvider = (javax.inject.Provider) new ScreenFactory2(singletonComponent, activityComponent, 1, 1);
+        fragment.hlsFactory = kotlin.LazyKt.lazy(() ->
+                (androidx.media3.exoplayer.hls.HlsMediaSource.Factory) singletonComponent.provider157.get());
+        fragment.ytFactory = kotlin.LazyKt.lazy(() ->
+                (androidx.media3.exoplayer.hls.HlsMediaSource.Factory) singletonComponent.provider197.get());
     }
 }

@@ -22,6 +22,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment;
+import com.melvonex.android.tv.features.settings.SettingsFragment;
+import com.melvonex.android.tv.features.settings.SettingsFragment_GeneratedInjector;
 
 public abstract class HiltBaseFragment extends androidx.leanback.app.GuidedStepSupportFragment implements GeneratedComponentHolder {
 
@@ -80,7 +82,7 @@ public abstract class HiltBaseFragment extends androidx.leanback.app.GuidedStepS
         if (!injected) {
             injected = true;
             Object component = generatedComponent();
-            ((PlaybackOptionsInjector) component).injectFragment((PlaybackOptionsFragment) this);
+            injectInto(component);
         }
     }
 
@@ -93,6 +95,15 @@ public abstract class HiltBaseFragment extends androidx.leanback.app.GuidedStepS
         if (!injected) {
             injected = true;
             Object component = generatedComponent();
+            injectInto(component);
+        }
+    }
+
+    /** The guided steps on this base: the settings screen and the player's options. */
+    private void injectInto(Object component) {
+        if (this instanceof SettingsFragment) {
+            ((SettingsFragment_GeneratedInjector) component).inject((SettingsFragment) this);
+        } else {
             ((PlaybackOptionsInjector) component).injectFragment((PlaybackOptionsFragment) this);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Immutable UI state for the more screen. Header state is always null and shouldShowTitle is
@@ -12,7 +13,7 @@ public final class MoreUiState implements UiState {
     public final Invokable eventSink;
     public final boolean isDebuggable;
     public final boolean isFirstRowHorizontal;
-    public final PagedItems items;
+    public final LazyPagingItems items;
     public final boolean refreshing;
     public final String screenBackgroundCover;
     public final boolean canShowSlider;
@@ -20,7 +21,7 @@ public final class MoreUiState implements UiState {
     public final String tagId;
     public final String title;
 
-    public MoreUiState(PagedItems items, HeaderType headerType, String tagId, String title, int gridCellsCount, String screenBackgroundCover, boolean refreshing, boolean isDebuggable, boolean shouldShowGrid, boolean canShowSlider, boolean isFirstRowHorizontal, Invokable eventSink, String currentLoadingLiveId) {
+    public MoreUiState(LazyPagingItems items, HeaderType headerType, String tagId, String title, int gridCellsCount, String screenBackgroundCover, boolean refreshing, boolean isDebuggable, boolean shouldShowGrid, boolean canShowSlider, boolean isFirstRowHorizontal, Invokable eventSink, String currentLoadingLiveId) {
         this.items = items;
         this.headerType = headerType;
         this.tagId = tagId;

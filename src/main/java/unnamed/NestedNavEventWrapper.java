@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.slack.circuit.foundation.NavEvent;
 
 /**
  * Equality and the hash depend only on the wrapped navEvent.

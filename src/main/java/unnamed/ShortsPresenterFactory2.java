@@ -15,6 +15,7 @@ public final class ShortsPresenterFactory2 implements ShortsGridPresenterFactory
     @Override
     public final ShortsGridPresenter createPresenter(ShortsGridScreen screen, ScreenArgs screenArgs) {
         AppConfig appConfig = this.component.component;
-        return new ShortsGridPresenter(screen, screenArgs, DoubleCheck.lazy(appConfig.shortsDataProvider), appConfig.loginFlowMapper(), (UrlConfig) appConfig.baseUrlProvider.get());
+        return new ShortsGridPresenter(screen, screenArgs, DoubleCheck.lazy(appConfig.shortsDataProvider), appConfig.loginFlowMapper(),
+                new LanguageBaseUrl((BaseUrlProvider) appConfig.baseUrlProvider.get(), (LanguageProvider) appConfig.languageProvider.get()));
     }
 }

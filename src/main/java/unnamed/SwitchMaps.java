@@ -40,27 +40,27 @@ public abstract class SwitchMaps {
       // order.
       int[] watchTypes = new int[WatchTypeDto.values().length];
       try {
-         WatchTypeDtoCompanion companion = WatchTypeDto.Companion;
+         WatchTypeDto.Companion companion = WatchTypeDto.Companion;
          watchTypes[0] = 1;
       } catch (NoSuchFieldError ignored) {}
       try {
-         WatchTypeDtoCompanion companion = WatchTypeDto.Companion;
+         WatchTypeDto.Companion companion = WatchTypeDto.Companion;
          watchTypes[2] = 2;
       } catch (NoSuchFieldError ignored) {}
       try {
-         WatchTypeDtoCompanion companion = WatchTypeDto.Companion;
+         WatchTypeDto.Companion companion = WatchTypeDto.Companion;
          watchTypes[5] = 3;
       } catch (NoSuchFieldError ignored) {}
       try {
-         WatchTypeDtoCompanion companion = WatchTypeDto.Companion;
+         WatchTypeDto.Companion companion = WatchTypeDto.Companion;
          watchTypes[1] = 4;
       } catch (NoSuchFieldError ignored) {}
       try {
-         WatchTypeDtoCompanion companion = WatchTypeDto.Companion;
+         WatchTypeDto.Companion companion = WatchTypeDto.Companion;
          watchTypes[7] = 5;
       } catch (NoSuchFieldError ignored) {}
       try {
-         WatchTypeDtoCompanion companion = WatchTypeDto.Companion;
+         WatchTypeDto.Companion companion = WatchTypeDto.Companion;
          watchTypes[6] = 6;
       } catch (NoSuchFieldError ignored) {}
       $SwitchMap$com$talbevio$network$features$details$dtos$WatchTypeDto = watchTypes;

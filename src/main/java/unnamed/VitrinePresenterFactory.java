@@ -6,9 +6,10 @@ import dagger.internal.DoubleCheck;
 /**
  * Binding 132 (VitrineFactory, which VitrineScreenFactory casts it to): builds the presenter of a vitrine list screen
  * (ContentArgs) from the component: the debug check (whether debug details show), the rows' paged model (binding
- * 133), the vitrine refresher (125), the base URL (41), the current profile (13, through FlowAdapter), the login state
- * (the component's LoginFlowMapper), the live channels and the current age range. It is the VitrineProvider of the
- * older "more" grid (MovieConfig, VitrineComposableProvider kind 0) too: the same presenter for the same request.
+ * 133), the vitrine refresher (125), the base URL (41) in the app's language (LanguageBaseUrl), the current profile
+ * (13, through FlowAdapter), the login state (the component's LoginFlowMapper), the live channels and the current age
+ * range. It is the VitrineProvider of the older "more" grid (MovieConfig, VitrineComposableProvider kind 0) too: the
+ * same presenter for the same request.
  */
 public final class VitrinePresenterFactory implements VitrineFactory, VitrineProvider {
     public final SwitchingProvider provider;
@@ -24,7 +25,8 @@ public final class VitrinePresenterFactory implements VitrineFactory, VitrinePro
                 DoubleCheck.lazy(component.errorLoggerProvider),
                 DoubleCheck.lazy(component.switchingProvider(133)),
                 DoubleCheck.lazy(component.switchingProvider(125)),
-                (BaseUrlProvider) component.baseUrlProvider.get(),
+                new LanguageBaseUrl((BaseUrlProvider) component.baseUrlProvider.get(),
+                        (LanguageProvider) component.languageProvider.get()),
                 DoubleCheck.lazy(() -> new FlowAdapter((ListFactoryLocalDataSource) component.localDataSource.get())),
                 component.loginFlowMapper(),
                 (LiveActionSource) component.liveActionSourceProvider.get(),

@@ -44,7 +44,7 @@ import unnamed.LocaleContext
 import unnamed.RemoteIconUrls
 import unnamed.SessionPrefs
 
-class TvApp :
+open class TvApp :
     BaseApplication(),
     Configuration.Provider {
 

@@ -1,16 +1,21 @@
 package com.melvonex.android.tv.start
 
 import android.content.Intent
-import android.content.pm.ApplicationInfo
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
 import androidx.fragment.app.FragmentActivity
-import com.melvonex.android.tv.config.TvApp
+import com.melvonex.android.tv.config.TestServer
+import com.melvonex.android.tv.config.TestTvApp
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity
 import com.melvonex.android.tv.features.splash.TvSplashFragment
 import com.melvonex.android.tv.ui.activities.MainActivity
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,56 +29,63 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The program's start as the launcher runs it: TvApp (the component's holder), the launcher activity with the splash,
- * the remote config fetched from the endpoint that the debug setting names (a server on this machine), then the home.
+ * the remote config and the menu fetched from the endpoint that the debug setting names (TestServer, set by TestTvApp),
+ * then the home, whose drawer shows the server menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    private val requests = Collections.synchronizedList(mutableListOf<String>())
-    private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
-        createContext("/") { exchange ->
-            requests += exchange.requestURI.path
-            val body = (if ("/config/" in exchange.requestURI.path) CONFIG else "[]").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
-
     @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        server.stop(0)
-    }
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun settle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
+    /**
+     * Lets the app's network threads answer and the main looper run. Robolectric draws no frames, and Compose lays out
+     * content whose size cannot change in its draw pass, so the shown view is drawn each time.
+     */
+    private fun settle(shown: View? = null) = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        shown?.draw(Canvas())
         Thread.sleep(100)
     }
 
     @Test
-    fun launcherShowsTheSplashWhichLoadsTheConfigAndOpensTheHome() {
-        val app = RuntimeEnvironment.getApplication()
-        assertTrue(app is TvApp)
-        // A debuggable build may point the app at another endpoint: this machine's server.
-        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
-        app.getSharedPreferences("debug_prefs", 0).edit().putInt("endpoint_type", 1)
-            .putString("base_url", "http://localhost:${server.address.port}/api/").commit()
+    fun launcherShowsTheSplashWhichLoadsTheConfigAndOpensTheHomeWithTheServerMenu() {
+        assertTrue(RuntimeEnvironment.getApplication() is TestTvApp)
+        TestServer.answers["/config/"] = CONFIG
+        TestServer.answers["/menu/menu/list/"] = MENU
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         settle()
         assertTrue((main as FragmentActivity).supportFragmentManager.fragments.single() is TvSplashFragment)
-        assertEquals("/api/en/v1/app/config/config/v/4.54/devicetype/androidtv", requests.first())
+        assertEquals("/api/en/v1/app/config/config/v/4.54/devicetype/androidtv", TestServer.requests.first())
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(TvNewVitrineActivity::class.java.name, next.component!!.className)
         val home = Robolectric.buildActivity(TvNewVitrineActivity::class.java, next).setup().get()
-        settle()
+        settle(home.window.decorView)
         assertFalse(home.isFinishing)
+        assertTrue("/api/en/v1/menu/menu/list/devicetype/androidtv" in TestServer.requests)
+        // The drawer's LIST item opens its rows, asked in the app's language like the menu.
+        assertTrue("/api/en/v1/movie/movie/list/tagid/1" in TestServer.requests)
+        // The drawer names the server's item: its icon's description while closed, its text while open.
+        assertTrue("Cartoons" in texts(home.window.decorView))
     }
 
+    private fun texts(view: View): List<String> = when (view) {
+        is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun collect(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { collect(it) }
+
     private companion object {
+        /** The server menu: one item the drawer names and opens on. */
+        const val MENU = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home","link_icon":"",
+            "link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true}]"""
+
         /** The splash's config answer: every section present, as the decoder requires. */
         const val CONFIG = """{"update":null,"android":null,"surtur":null,"exo":null,"firebase":null,
             "trackerabtest":"b","icon_list":null,

@@ -36,8 +36,9 @@ class MenuCache(
             MenuItemEntity(
                 input.menuId ?: -1L,
                 input.title.orEmpty(),
-                extra?.subTitle?.text,
-                extra?.subTitle?.color,
+                // The item's label and description are never null: "" when the server sends no subtitle.
+                extra?.subTitle?.text.orEmpty(),
+                extra?.subTitle?.color.orEmpty(),
                 extra?.border?.color,
                 input.iconOutlinedUrl.orEmpty(),
                 input.iconFilledUrl.orEmpty(),

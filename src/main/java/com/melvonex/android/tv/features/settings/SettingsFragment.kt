@@ -3,6 +3,7 @@ package com.melvonex.android.tv.features.settings
 import unnamed.ErrorMessageBuilder
 import unnamed.TextInputListener
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Context.MODE_PRIVATE
 import android.content.Intent
 import android.os.Bundle
@@ -42,14 +43,35 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.Locale
+import com.melvonex.android.data.features.watch.CoroutineDispatcherBase
+import com.melvonex.android.tv.features.playback.fragments.BaseGuidedStepFragment
+import com.solvonix.filimoscreensaver.utils.OtherScreensaverActive
+import com.solvonix.filimoscreensaver.utils.ScreensaverActive
+import com.solvonix.filimoscreensaver.utils.ScreensaverNotSet
+import com.solvonix.filimoscreensaver.utils.ScreensaverReadError
+import kotlinx.coroutines.flow.mapNotNull
+import unnamed.AppConfigApi
+import unnamed.CheckedTintPresenter
+import unnamed.ConfigKeys
+import unnamed.ContextPrefsStoreFactory
+import unnamed.CustomEndpoint
+import unnamed.DebugEligibility
+import unnamed.DefaultEndpoint as ProductionEndpoint
+import unnamed.LanguageSelectionFragment
+import unnamed.NetworkThrottleStore
+import unnamed.TypefaceHelper
+import unnamed.ViewSetup
+import unnamed.applyTypefaceToAll
+import unnamed.get
 
 @AndroidEntryPoint
 class SettingsFragment : BaseGuidedStepFragment() {
 
     private val viewModel by viewModels<SettingsViewModel>()
-    @javax.inject.Inject override lateinit var typefaceHelper: TypefaceHelper
+    @javax.inject.Inject lateinit var typefaceHelper: TypefaceHelper
+    override fun provideTypefaceHelper(): TypefaceHelper = typefaceHelper
     @javax.inject.Inject
-    lateinit var configApi: Lazy<ImageApi>
+    lateinit var configApi: Lazy<AppConfigApi>
     @javax.inject.Inject
     @UpdateUrl
     lateinit var updateUrl: Lazy<String>
@@ -119,7 +141,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
                         // Debug-eligible builds prefix the about text with the debug setting, so
                         // the same text feeds both the guidance panel and the About sub-actions.
                         val aboutText = if (debugEligibility.isEnabled()) {
-                            "debugEnabled:" + TvAppSettings.instance.isDebugEnabled() + "\n" + about
+                            "debugEnabled:" + TvAppSettings.isDebugEnabled + "\n" + about
                         } else {
                             about
                         }
@@ -136,7 +158,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
                         currentActions.add(
                             SubGuidedActionBuilder(requireContext())
                                 .id(ACTION_ABOUT)
-                                .titleRes(R.string.about)
+                                .title(R.string.about)
                                 .focusable(true)
                                 .apply { subActions = aboutText }
                                 .build()
@@ -152,7 +174,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
                         currentActions.removeAll { it.id == ACTION_LANGUAGE }
                         val languageBuilder = SubGuidedActionBuilder(requireContext())
                             .id(ACTION_LANGUAGE)
-                            .titleRes(R.string.change_language)
+                            .title(R.string.change_language)
                         // If the application locale list cannot be read or has no first entry, the
                         // description falls back to English, so the row always shows some language
                         // name.
@@ -183,7 +205,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
                         endpointBuilder.description(
                             when (endpoint) {
                                 is CustomEndpoint -> endpoint.url
-                                ProductionEndpoint -> "Product"
+                                else -> "Product"
                             }
                         )
                         val endpointItem = endpointBuilder
@@ -252,7 +274,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
         if (featureFlags.get().isActive(Flag.Types.SCREENSAVER) && debugEligibility.isEnabled()) {
             // distinctUntilChanged limits rebuilds of the screensaver entry to real status
             // changes, not every emission of the settings state.
-            val screensaverFlow = viewModel.state.map { it.screensaverStatus }.distinctUntilChanged()
+            val screensaverFlow = viewModel.state.mapNotNull { it.screensaverStatus }.distinctUntilChanged()
             viewLifecycleOwner.lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     screensaverFlow.collectLatest { status ->
@@ -272,7 +294,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
                             add(
                                 GuidedAction.Builder(requireActivity())
                                     .id(ACTION_PLAY_SCREENSAVER)
-                                    .titleRes(R.string.launch_screen_saver)
+                                    .title(R.string.launch_screen_saver)
                                     .build()
                             )
                             // The link to system screensaver settings is offered only when this
@@ -281,8 +303,8 @@ class SettingsFragment : BaseGuidedStepFragment() {
                                 add(
                                     GuidedAction.Builder(requireActivity())
                                         .id(ACTION_SCREENSAVER_SETTINGS)
-                                        .titleRes(R.string.screen_saver_settings)
-                                        .descriptionRes(R.string.open_system_screen_saver_settings)
+                                        .title(R.string.screen_saver_settings)
+                                        .description(R.string.open_system_screen_saver_settings)
                                         .build()
                                 )
                             }
@@ -323,7 +345,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
             }
         }
 
-        setupGuidedStepFragment(this)
+        ViewSetup.install(this)
         listOf(
             guidanceStylist.titleView,
             guidanceStylist.descriptionView
@@ -361,7 +383,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
 
         val loginSession = GuidedAction.Builder(requireActivity())
             .id(ACTION_MANAGE_DEVICES)
-            .titleRes(R.string.manage_devices)
+            .title(R.string.manage_devices)
             .build()
 
         actions.add(loginSession)
@@ -445,7 +467,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
     }
 
     override fun onCreateActionsStylist(): GuidedActionsStylist {
-        return CheckedTintPresenter(typefaceHelper, requireContext())
+        return CheckedTintPresenter { typefaceHelper }
     }
 
     override fun onCreateGuidance(savedInstanceState: Bundle?): GuidanceStylist.Guidance {
@@ -478,7 +500,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
         } else if (action.id == ACTION_LANGUAGE) {
             // A null sub-action list, or an action that is not a SubGuidedAction, means no picker
             // is opened.
-            val subActions = (action as? SubGuidedAction)?.subActions as List<*>?
+            val subActions = (action as? SubGuidedAction)?.value as List<*>?
             if (subActions != null) {
                 val languageFragment = LanguageSelectionFragment()
                 languageFragment.arguments = bundleOf(
@@ -572,7 +594,7 @@ class SettingsFragment : BaseGuidedStepFragment() {
                 val activity = requireActivity()
                 UpdateDebug.callConfigApi(
                     activity,
-                    { configApi.get().getConfig(url).body() },
+                    { configApi.get().getConfig(url).string() },
                     url,
                     io.get()
                 )
@@ -584,8 +606,8 @@ class SettingsFragment : BaseGuidedStepFragment() {
             viewLifecycleOwner.lifecycleScope.launch {
                 // This reads the first (current) stored value only. A missing config is shown as
                 // an empty message rather than failing.
-                val config = appPreferences.get().context.dataStore.data
-                    .map { preferences -> preferences.lastReceivedConfig }
+                val config = appPreferences.get().dataStore.data
+                    .map { preferences -> preferences[ConfigKeys.RECENT_CONFIG_RECEIVED] as String? }
                     .first()
                 val activity = requireActivity()
                 ErrorMessageBuilder(activity).apply {
@@ -707,13 +729,30 @@ class SettingsFragment : BaseGuidedStepFragment() {
             options += GuidedAction.Builder(requireActivity())
                 .id(ACTION_NETWORK_THROTTLE_PRESET_MIN + preset.ordinal.toLong())
                 .title(preset.label)
-                .description("↓${preset.downKbps} Kbps / ↑${preset.upKbps} Kbps")
+                .description("↓${preset.downloadKbps} Kbps / ↑${preset.uploadKbps} Kbps")
                 .checked(currentPreset == preset && enabled)
                 .checkSetId(1)
                 .build()
         }
         return options
     }
+
+    /** One check box per debug flag, checked when the flag is on; a click toggles it (onSubGuidedActionClicked). */
+    fun createDebugFlagActions(context: Context, flags: Map<DebugFlag, Boolean>): List<GuidedAction> =
+        DebugFlag.entries.map { flag ->
+            GuidedAction.Builder(context)
+                .id(
+                    when (flag) {
+                        DebugFlag.HEADER_SLIDER -> ACTION_DEBUG_HEADER_SLIDER
+                        DebugFlag.DISABLE_IMAGE_LOADING -> ACTION_DEBUG_DISABLE_IMAGE_LOADING
+                        DebugFlag.FORCE_NEW_PLAYER -> ACTION_DEBUG_FORCE_NEW_PLAYER
+                    }
+                )
+                .title(flag.name)
+                .checkSetId(GuidedAction.CHECKBOX_CHECK_SET_ID)
+                .checked(flags[flag] == true)
+                .build()
+        }
 
     companion object {
         private const val ACTION_ABOUT: Long = 1

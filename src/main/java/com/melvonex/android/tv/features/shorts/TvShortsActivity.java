@@ -28,6 +28,10 @@ public final class TvShortsActivity extends TvShortsActivityBase {
     public c navigator;
     public ErrorMapper errorFormatter;
 
+    public static android.content.Intent createIntent(android.content.Context context) {
+        return Companion.createIntent(context);
+    }
+
     public TvShortsActivity() {
         super(4);
     }

@@ -12,9 +12,9 @@ data class UpdateListRow(val appUpdate: ListDataItem.AppUpdate):
     /**
      * Exactly one item, the appUpdate itself.
      */
-    override val dataItems: List<ListDataItem>
-        get() = listOf(appUpdate)
+    override fun getDataItems(): List<ListDataItem> =
+        listOf(appUpdate)
 
-    override fun type(typesFactory: TypesFactory)= typesFactory.d(appUpdate)
+    override fun type(typesFactory: TypesFactory)= typesFactory.getAppUpdateType(appUpdate)
 
 }

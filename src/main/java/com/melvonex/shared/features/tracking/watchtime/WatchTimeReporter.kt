@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.transformLatest
 class WatchTimeReporter(
     val events: WatchTimeCounter,
 ) {
+    /** A reporter without a threshold (it counts and reports no reached time); Java cannot pass a Duration. */
+    constructor() : this(WatchTimeCounter(null))
+
     val playerState = MutableStateFlow(PlayerState1.STOPPED)
 
     val reportInterval: Duration = 1.seconds

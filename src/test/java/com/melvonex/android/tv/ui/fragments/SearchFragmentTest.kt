@@ -3,7 +3,7 @@ package com.melvonex.android.tv.ui.fragments
 import android.os.Looper
 import com.melvonex.android.tv.features.detail.TvDetailActivity
 import com.melvonex.android.tv.ui.activities.SearchActivity
-import java.io.IOException
+import com.melvonex.android.tv.config.TestServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -52,8 +52,8 @@ class SearchFragmentTest {
         settle()
 
         assertEquals("cartoon", fragment.viewModel.queryFlow.value)
-        val error = fragment.viewModel.resultState.value?.error
-        assertTrue(error.toString(), error is IOException)
+        // The app's server (TestServer) has no answer for it: the search request went out with the query.
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { "/text/cartoon" in it })
     }
 
     @Test

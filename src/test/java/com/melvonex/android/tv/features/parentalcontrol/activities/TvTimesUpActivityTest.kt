@@ -29,7 +29,7 @@ class TvTimesUpActivityTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun settle() = repeat(30) {
+    private fun settle() = repeat(10) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(100)
     }
@@ -46,9 +46,14 @@ class TvTimesUpActivityTest {
     @Test
     fun theLockIsShownThroughTheComponentAndBackDoesNotLeaveIt() {
         val activity = Robolectric.buildActivity(TvTimesUpActivity::class.java).setup().get()
-        settle()
-        val shown = texts(activity.window.decorView)
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.try_again)))
+        val retry = activity.getString(R.string.try_again)
+        val deadline = System.currentTimeMillis() + 15_000
+        var shown = texts(activity.window.decorView)
+        while (retry !in shown && System.currentTimeMillis() < deadline) {
+            settle()
+            shown = texts(activity.window.decorView)
+        }
+        assertTrue(shown.toString(), retry in shown)
 
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

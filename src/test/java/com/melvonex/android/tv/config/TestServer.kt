@@ -1,0 +1,37 @@
+package com.melvonex.android.tv.config
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The app's server for tests that start the program (TestTvApp points the app at it): answers a request whose path
+ * contains a key of [answers] with that JSON, any other with 404, and records every requested path.
+ */
+object TestServer {
+    val answers: MutableMap<String, String> = ConcurrentHashMap()
+    val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+
+    private val server by lazy {
+        HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+            createContext("/") { exchange ->
+                val path = exchange.requestURI.path
+                requests += path
+                val body = answers.entries.firstOrNull { it.key in path }?.value?.toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+                exchange.responseBody.use { if (body != null) it.write(body) }
+            }
+            start()
+        }
+    }
+
+    /** The API root the debug endpoint setting names. */
+    val baseUrl: String get() = "http://localhost:${server.address.port}/api/"
+
+    fun reset() {
+        answers.clear()
+        requests.clear()
+    }
+}

@@ -1,0 +1,60 @@
+package com.melvonex.android.tv.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** What the job tests read of a started screen (shared by the parts' job tests). */
+object JobScreens {
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /** Starts [cls] with [intent] as the platform would (create, start, resume). */
+    fun <T : Activity> start(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).also { started += it }.setup().get()
+
+    /** Destroys what [start] started (their view models stop polling the server) and idles the main looper. */
+    fun close() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the app's requests to TestServer come back and their screens draw. */
+    fun settle(rounds: Int = 30) = repeat(rounds) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(100)
+    }
+
+    /** The texts the activity's window shows: its text views' and its Compose roots'. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Settles until [text] is part of a shown text (at most ~6 s); returns the shown texts. */
+    fun awaitText(activity: Activity, text: String): List<String> {
+        repeat(60) {
+            val shown = texts(activity)
+            if (shown.any { text in it }) return shown
+            settle(1)
+        }
+        return texts(activity)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+}
