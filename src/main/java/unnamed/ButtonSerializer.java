@@ -101,7 +101,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
     static {
         ButtonSerializer serializer = new ButtonSerializer();
         INSTANCE = serializer;
-        OpCodes pluginDescriptor = new OpCodes("com.talbevio.network.features.vitrine.Button", serializer, 5);
+        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("com.talbevio.network.features.vitrine.Button", serializer, 5);
         // The false flag marks the element as not optional.
         pluginDescriptor.addElement("enable", false);
         pluginDescriptor.addElement("link_key", false);

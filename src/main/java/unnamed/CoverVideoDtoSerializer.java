@@ -11,7 +11,7 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
    static {
       // The final 2 is the element count; element indexes 0 and 1 must match the order added
       // below.
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.talbevio.network.features.details.dtos.CoverVideoDto", (SerializerContract)INSTANCE, 2);
+      GeneratedDescriptor builder = new GeneratedDescriptor("com.talbevio.network.features.details.dtos.CoverVideoDto", (SerializerContract)INSTANCE, 2);
       builder.addElement("vertical", false);
       builder.addElement("horizontal", false);
       descriptor = (TypeDescriptor)builder;
@@ -65,7 +65,7 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
 
       accessor.reset(desc);
       // The mask goes to the constructor so it can tell which fields were absent.
-      return new NoteDto(mask, (String)vertical, (String)horizontal);
+      return new CoverVideoDto(mask, (String)vertical, (String)horizontal);
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
 
    @Override
    public final void serialize(ProtoWriter encoder, Object value) {
-      NoteDto dto = (NoteDto)value;
+      CoverVideoDto dto = (CoverVideoDto)value;
       TypeDescriptor desc = descriptor;
       StructureWriter writer = encoder.beginWriting(desc);
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;

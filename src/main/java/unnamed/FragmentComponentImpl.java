@@ -20,7 +20,7 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         ComponentRegistry, PlaybackOptionsInjector, SurveyFragmentInjector, PaySubscriptionInjector,
         LogoutFragmentInjector, UserSettingsFragmentInjector, DirectPayInjector, DirectLoginInjector,
         SearchFragmentInjector, ProfileSelectionInjector, CrewBioFragment_GeneratedInjector, com.melvonex.android.tv.features.settings.SettingsFragment_GeneratedInjector,
-        PlaybackFragmentInjector {
+        PlaybackFragmentInjector, LanguageSelectionInjector {
 
     public final TvAppComponent singletonComponent;
     public final AppComponent retainedComponent;
@@ -122,6 +122,13 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
     /** The language confirmation step (UserSettingsFragment): the app's language (binding 5). */
     @Override
     public void injectFragment(UserSettingsFragment fragment) {
+        fragment.languageProvider = (LanguageProvider) singletonComponent.provider5.get();
+    }
+
+    /** The settings' language picker: the debug check (binding 3) and the app's language (binding 5). */
+    @Override
+    public void injectLanguageSelectionFragment(LanguageSelectionFragment fragment) {
+        fragment.debugEligibility = (DebugEligibility) singletonComponent.provider3.get();
         fragment.languageProvider = (LanguageProvider) singletonComponent.provider5.get();
     }
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import com.melvonex.android.domain.features.profileMenu.models.ProfileMenuLanguage
 import com.talbevio.aparat.kids.tv.R
 import kotlin.Pair
 
@@ -18,6 +20,12 @@ class LanguageSelectionFragment : StepFragment() {
 
     lateinit var languageProvider: LanguageProvider
 
+    /** The two members come from the fragment component of the host activity, as a Hilt fragment's do. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (ComponentManager(this).generatedComponent() as LanguageSelectionInjector).injectLanguageSelectionFragment(this)
+    }
+
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         ViewSetup.install(this)
@@ -27,11 +35,11 @@ class LanguageSelectionFragment : StepFragment() {
     override fun onCreateActions(list: MutableList<StepAction>, bundle: Bundle?) {
         // Throws if the arguments or the language list are missing, because of the non-null
         // assertion.
-        val supportedLanguages = Z0()?.get("arg_supported_languages")!! as List<SupportedLanguage>
+        val supportedLanguages = Z0()?.get("arg_supported_languages")!! as List<ProfileMenuLanguage>
         list.addAll(supportedLanguages.map { createLanguageItem(it) })
         // The extra Persian debug entry appears only for eligible builds.
         if (debugEligibility.isEligible()) {
-            list.add(createLanguageItem(SupportedLanguage(3259L, "fa", F1(R.string.persian_debug))))
+            list.add(createLanguageItem(ProfileMenuLanguage(3259L, "fa", F1(R.string.persian_debug))))
         }
     }
 
@@ -53,9 +61,8 @@ class LanguageSelectionFragment : StepFragment() {
         }
         // A missing value falls back to Persian.
         val language = selectedLanguage ?: "fa"
-        val fragment = ChangeLanguageFragment()
-        fragment.languageProvider = languageProvider
-        fragment.F3(BundleFactory.bundleOf(Pair("arg_selected_lang", language)))
+        val fragment = UserSettingsFragment()
+        fragment.arguments = BundleFactory.bundleOf(Pair("arg_selected_lang", language))
         androidx.leanback.app.GuidedStepSupportFragment.add(parentFragmentManager, fragment)
     }
 
@@ -63,7 +70,7 @@ class LanguageSelectionFragment : StepFragment() {
      * Each item is checked only when its code matches the current language, and it carries that
      * code as its value.
      */
-    fun createLanguageItem(language: SupportedLanguage): ValueAction {
+    fun createLanguageItem(language: ProfileMenuLanguage): ValueAction {
         val builder = ValueActionBuilder(v3())
             .id(language.languageId)
             .title(language.languageTitle)
@@ -75,4 +82,9 @@ class LanguageSelectionFragment : StepFragment() {
         checkedBuilder.value = languageCode
         return checkedBuilder.build()
     }
+}
+
+/** The fragment component's injection of the language picker (FragmentComponentImpl). */
+interface LanguageSelectionInjector {
+    fun injectLanguageSelectionFragment(fragment: LanguageSelectionFragment)
 }

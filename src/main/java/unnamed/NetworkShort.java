@@ -16,13 +16,13 @@ public final class NetworkShort {
     @SerializationMember
     public static final NetworkShortCompanion Companion = new NetworkShortCompanion();
     /**
-     * One slot per property in declaration order; only slots 5 (buttons) and 9
-     * (watchActionMessage) get a lazily built serializer, and the null slots use the default for
+     * One slot per element in the constructor's order; only slots 5 (buttons) and 9
+     * (watchAction) get a lazily built serializer (ShortFactory 13, 14), and the null slots use the default for
      * their type.
      */
     public static final Lazy[] childSerializers;
     public final List buttons;
-    public final NoteDto cover;
+    public final CoverVideoDto cover;
     public final EpisodeInfo episodeInfo;
     public final EpisodesButton episodesButton;
     public final String id;
@@ -44,7 +44,7 @@ public final class NetworkShort {
      * The first argument is a bitmask of which properties were actually seen, with bit n for the
      * nth property; 2047 is the low eleven bits, 0x7FF.
      */
-    public NetworkShort(int i, String id, String title, NoteDto cover, EpisodeInfo episodeInfo, String source, List buttons, EpisodesButton episodesButton, VisitInfo visitInfo, String watchActionMessage, WatchTypeDto watchAction, String paymentLink) {
+    public NetworkShort(int i, String id, String title, CoverVideoDto cover, EpisodeInfo episodeInfo, String source, List buttons, EpisodesButton episodesButton, VisitInfo visitInfo, String watchActionMessage, WatchTypeDto watchAction, String paymentLink) {
         // all eleven fields are required
         if (2047 != (i & 2047)) {
             // This reports the missing bits against the descriptor and always throws, so the throw
@@ -123,7 +123,7 @@ public final class NetworkShort {
         int result = (id == null ? 0 : id.hashCode()) * 31;
         String title = this.title;
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
-        NoteDto cover = this.cover;
+        CoverVideoDto cover = this.cover;
         result = (result + (cover == null ? 0 : cover.hashCode())) * 31;
         EpisodeInfo episodeInfo = this.episodeInfo;
         result = (result + (episodeInfo == null ? 0 : episodeInfo.hashCode())) * 31;
@@ -146,7 +146,7 @@ public final class NetworkShort {
     @Override
     public String toString() {
         // The field order here follows the constructor order, not the declaration order.
-        return FormatHelpers.finishBuilder(BuilderHelpers.builderOf("NetworkShort(id=", this.id, ", title=", this.title, ", cover=")
+        return FormatHelpers.finishBuilder(HashUtil.startBuilder("NetworkShort(id=", this.id, ", title=", this.title, ", cover=")
                 .append(this.cover).append(", episodeInfo=")
                 .append(this.episodeInfo).append(", source=").append(this.source).append(", buttons=").append(this.buttons)
                 .append(", episodesButton=").append(this.episodesButton).append(", visitInfo=").append(this.visitInfo)

@@ -21,11 +21,6 @@ open class StepFragment : GuidedStepSupportFragment() {
 
     fun v3(): Context = requireContext()
 
-    /** Sets the fragment's arguments. */
-    fun F3(args: Bundle?) {
-        arguments = args
-    }
-
     /** The check set that the rows of this step share, so that one row at a time is checked. */
     fun l1(): Int = GuidedAction.DEFAULT_CHECK_SET_ID
 }
@@ -52,13 +47,6 @@ class ValueActionBuilder(context: Context) : GuidedAction.BuilderBase<ValueActio
         it.value = value
     }
 }
-
-/** A language the app can be shown in: its id, ISO code and name. */
-data class SupportedLanguage(
-    val languageId: Long,
-    val languageCode: String,
-    val languageTitle: String,
-) : java.io.Serializable
 
 object BundleFactory {
     fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)

@@ -43,13 +43,17 @@ class VitrineRowsAndTitlesParsingTest {
         "watch_list_action":"watch","rate_info":{"title":"Good","avatar":"a.png"},"user_rate":"like",
         "watch_action":null,"Hd":true,"last_watch":{"percent":40}}"""
 
-    private val shortRow = """{"output_type":"short","id":5,"shorts":{"data":[{"id":"s1"},{"id":"s2"}]},"title":"Shorts",
+    private val shortRow = """{"output_type":"short","id":5,"shorts":{"data":[${short("s1")},${short("s2")}]},"title":"Shorts",
         "show_all":true,"show_extra_info":false,"link_type":"list","link_key":"shorts","link_text":"All","tag_id":"t5",
         "links":{"more":"https://api/more/5"},"more_type":"slider"}"""
 
     private val alertRow = """{"output_type":"alert","id":6,"alerts":{"data":[{"text":"New episodes"}]},"show_all":false,
         "show_extra_info":false,"link_type":null,"link_key":null,"link_text":null,"title":"News","tag_id":null,
         "links":null,"more_type":null}"""
+
+    /** A short item: each of its elements is required (null allowed). */
+    private fun short(id: String) = """{"id":"$id","title":null,"cover":null,"episode_info":null,"source":null,"buttons":null,
+        "episodes_button":null,"visit_info":null,"watch_action_message":null,"watch_action":null,"payment_link":null}"""
 
     private fun page(title: String) = json.decodeFromString(ListResponse.Companion.serializer(), """{"data":[$shortRow,$alertRow,
         {"output_type":"movie","id":3,"title":"Episodes","tag_id":null,"show_all":false,"show_extra_info":false,

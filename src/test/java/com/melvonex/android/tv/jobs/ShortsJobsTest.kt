@@ -1,6 +1,14 @@
 package com.melvonex.android.tv.jobs
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.features.shorts.TvShortsActivity
 import org.junit.After
@@ -13,7 +21,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The shorts as the settings' shorts item opens them (TvShortsActivity.createIntent): the grid asks the shorts list. */
+/**
+ * The shorts as the settings' shorts item opens them (TvShortsActivity.createIntent): the grid asks the shorts list and
+ * shows its shorts; a chosen short opens the vertical player on the series' detail, which asks the episode's stream.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShortsJobsTest {
     private var started: ActivityController<*>? = null
@@ -24,6 +35,8 @@ class ShortsJobsTest {
         started?.pause()?.stop()?.destroy()
         JobScreens.settle(5)
         shadowOf(Looper.getMainLooper()).idle()
+        TestServer.answers.remove(LIST)
+        TestServer.answers.remove(EPISODES)
     }
 
     @Test
@@ -33,5 +46,59 @@ class ShortsJobsTest {
         JobScreens.settle()
 
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/v1/movie/movie/list/tagid/solvonix_shorts/") })
+    }
+
+    @Test
+    fun theGridShowsTheServedShortsAndAClickOpensThePlayer() {
+        TestServer.answers[LIST] = """{"data":[{"output_type":"short","id":7,"title":"Shorts","show_all":false,
+            "show_extra_info":false,"link_type":"nolink","link_key":null,"link_text":null,"tag_id":"solvonix_shorts",
+            "links":null,"more_type":"infinity","shorts":{"data":[${short("s1", "Funny Cats")},${short("s2", "Space Trip")}]}}],
+            "links":{"forward":null}}"""
+        TestServer.answers[EPISODES] = """{"general":{"parent_title":"Funny Cats Show","parent_uid":"s1",
+            "source":"${TestServer.baseUrl}video/%uid.mp4","first_to_watch":"e1","episode_title":"S%s E%e",
+            "is_bookmarked":false,"payment":"","visit_url":{"formAction":"${TestServer.baseUrl}visit/%uid","visitCallPeriod":30},
+            "action_texts":{"login":"Log in","pay":"Subscribe"}},
+            "episodes":[{"id":"1","uid":"e1","action":"watch","season":1,"episode":1,"duration":60,"title":"One"}],
+            "seasons":[{"s":1,"title":"Season 1"}]}"""
+        val intent = TvShortsActivity.createIntent(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(TvShortsActivity::class.java, intent).setup()
+        started = controller
+        val shown = JobScreens.awaitText(controller.get(), "Space Trip")
+        assertTrue(shown.toString(), "Funny Cats" in shown && "Space Trip" in shown)
+
+        click(controller.get(), "Funny Cats")
+        val player = JobScreens.awaitText(controller.get(), "Funny Cats Show")
+
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/v1/short/short/episodes/id/s1") })
+        assertTrue(player.toString(), "Funny Cats Show" in player && "Space Trip" !in player)
+        // The player asks the episode's stream (the series' source with its uid).
+        val stream = "/api/video/e1.mp4"
+        repeat(60) { if (TestServer.requests.none { it.endsWith(stream) }) JobScreens.settle(1) }
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith(stream) })
+    }
+
+    private fun short(id: String, title: String) = """{"id":"$id","title":"$title","cover":{"vertical":"${TestServer.baseUrl}$id.jpg",
+        "horizontal":null},"episode_info":{"episode":"1","season":"1","display_text":"S1 E1"},"source":"${TestServer.baseUrl}$id.mp4",
+        "buttons":[],"episodes_button":null,"visit_info":null,"watch_action_message":"","watch_action":"watch","payment_link":""}"""
+
+    /** Clicks the clickable node that holds [text] in the activity's Compose window. */
+    private fun click(activity: Activity, text: String) {
+        val root = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        var node: SemanticsNode? = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private companion object {
+        const val LIST = "/v1/movie/movie/list/tagid/solvonix_shorts/"
+        const val EPISODES = "/v1/short/short/episodes/id/s1"
     }
 }

@@ -25,6 +25,8 @@ import unnamed.PosterRow;
 import unnamed.PostersRowDto;
 import unnamed.RowMapper;
 import unnamed.RowTransformer;
+import unnamed.ShortRow;
+import unnamed.Shorts;
 import unnamed.SliderRow;
 import unnamed.StreamInfo;
 import unnamed.TagsInfo;
@@ -72,7 +74,7 @@ public final class NetworkRowMapper implements RowMapper {
 
    /**
     * The row the home shows for a network row, by its type; null (unknown) for a type this mapper has no mapper for
-    * (the short and alert rows) or a row without its item list. The title falls back to the link text, then "".
+    * (the alert rows) or a row without its item list. The title falls back to the link text, then "".
     */
    private StreamInfo toBaseRows(NetworkRowItem row) {
       long id = row.getId();
@@ -90,6 +92,10 @@ public final class NetworkRowMapper implements RowMapper {
          MoviesRowDto movies = (MoviesRowDto) row;
          return movies.movies == null ? null
                  : new MoviesRow(id, more, tagId, title, rowFactory.transform(movies.movies.movies), Boolean.TRUE.equals(movies.showExtraInfo));
+      } else if (row instanceof ShortRow) {
+         ShortRow shorts = (ShortRow) row;
+         return shorts.shorts == null || shorts.shorts.data == null ? null
+                 : new Shorts(id, more, tagId, title, rowTransformer.transform(shorts.shorts.data), Boolean.TRUE.equals(shorts.showExtraInfo));
       } else if (row instanceof PostersRowDto) {
          PostersRowDto posters = (PostersRowDto) row;
          return posters.posters == null || posters.posters.data == null ? null

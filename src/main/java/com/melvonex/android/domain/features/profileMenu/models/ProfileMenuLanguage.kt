@@ -1,11 +1,12 @@
 package com.melvonex.android.domain.features.profileMenu.models
 
+/** Serializable: the settings screen hands a list of them to the language picker in its arguments. */
 data class ProfileMenuLanguage(
     val languageCode: String,
     val languageTitle: String,
     val languageId: Long
-) {
-    /** Id first (the settings screen's built-in debug languages are listed so). */
+) : java.io.Serializable {
+    /** Id first (the settings screen's built-in debug languages and the picker's debug entry are listed so). */
     constructor(id: Long, code: String, title: String) : this(code, title, id)
 
     companion object {
