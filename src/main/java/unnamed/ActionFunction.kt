@@ -1,4 +1,4 @@
 package unnamed
 
-/** An event sink of a screen's UI state: takes a UI event and handles it (Invokable, so the UI states can hold it). */
-interface ActionFunction : Invokable<Any?, Any?>
+/** An event sink of a screen's UI state: takes a UI event and handles it (Function1, so the UI states can hold it). */
+interface ActionFunction : Function1<Any?, Any?>

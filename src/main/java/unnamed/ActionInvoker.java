@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 
 /**
  * Runs one of several screen actions, chosen by caseIndex.
  */
-public final class ActionInvoker implements Invokable {
+public final class ActionInvoker implements Function1 {
     public final int caseIndex;
     public final ShortsDetailState owner;
 
@@ -17,7 +20,7 @@ public final class ActionInvoker implements Invokable {
     public Object invoke() {
         ShortsDetailState state = this.owner;
         int index = this.caseIndex;
-        b4d unit = b4d.a;
+        Unit unit = Unit.INSTANCE;
         // Pairs of cases send the same event. Any index above 7 falls to the default case.
         switch (index) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs first, then passes argument to stringAction, and returns the unit object so it fits a
@@ -11,10 +12,10 @@ public final class ActionInvoker4 implements Function0 {
 
     public final int mode;
     public final String argument;
-    public final Invokable stringAction;
+    public final Function1 stringAction;
     public final Function0 first;
 
-    public ActionInvoker4(Function0 first, Invokable stringAction, String argument, int mode) {
+    public ActionInvoker4(Function0 first, Function1 stringAction, String argument, int mode) {
         this.mode = mode;
         this.first = first;
         this.stringAction = stringAction;

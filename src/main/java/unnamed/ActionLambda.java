@@ -1,26 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 stores the given source in the state and forwards it to the callback. Any other kind
  * registers the callback with the state and returns an ActionResponse.
  */
-public final class ActionLambda implements Invokable {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final androidx.compose.foundation.text.i state;
-    public final Invokable callback;
+    public final Function1 callback;
 
-    public ActionLambda(androidx.compose.foundation.text.i state, Invokable invokable, int i) {
+    public ActionLambda(androidx.compose.foundation.text.i state, Function1 invokable, int i) {
         this.kind = i;
         this.state = state;
         this.callback = invokable;
     }
 
-    @Override // unnamed.Invokable
+    @Override // Function1
     public final Object invoke(Object p) {
         int i = this.kind;
-        Invokable invokable = this.callback;
+        Function1 invokable = this.callback;
         androidx.compose.foundation.text.i state = this.state;
         switch (i) {
             case 0:

@@ -2,7 +2,7 @@ package unnamed
 
 
 private class ActionNodeElement(
-    private val callback: Invokable<Measured, Unit>,
+    private val callback: Function1<Measured, Unit>,
 ) : NodeElement<ActionNode>() {
     override fun create(): ActionNode = ActionNode().also { it.action = callback }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public final class ActionPair implements LifecycleListener {
    public final Subject callbackValue;
-   public final Invokable action;
+   public final Function1 action;
 
-   public ActionPair(Subject callbackValue, Invokable action) {
+   public ActionPair(Subject callbackValue, Function1 action) {
       action.getClass();
       this.callbackValue = callbackValue;
       this.action = action;

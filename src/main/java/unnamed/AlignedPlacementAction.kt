@@ -12,7 +12,7 @@ internal class AlignedPlacementAction(
     @JvmField val newAlignment: PlaceableItem,
     @JvmField val newAlignYOffset: Int,
     @JvmField val newY: Ref.IntRef
-) : Invokable<i, Unit> {
+) : Function1<i, Unit> {
     override fun invoke(receiver: i) {
         // The first child is placed before the second, using offsets fixed when this action was
         // constructed.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class AnchoredState implements Invokable {
+public final class AnchoredState implements Function1 {
     public final int kind;
     /**
      * Kind picks what invoke reports about this draggable state: current value, settled target,

@@ -226,7 +226,7 @@ public abstract class AndroidUtilsPending {
                 focusCallback = new ToggleStateLambda(focusedState, 0);
                 composer.updateRememberedValue(focusCallback);
             }
-            Invokable onFocusChanged = (Invokable) focusCallback;
+            Function1 onFocusChanged = (Function1) focusCallback;
             androidx.compose.ui.Modifier buttonModifier = ModifierUtils.focusRequester(KeyEventUtils.onKeyEvent(tagged, new ActionKeyHandler(focusRequester, 0, onFocusChanged, isFocused)), focusRequester);
             PaddingSpec padding = new PaddingSpec(32.0F, 11.0F, 32.0F, 11.0F);
             BorderSpec borderSpecC = ComponentDefaults2.createBorder(1.0F, 29);
@@ -579,7 +579,7 @@ public abstract class AndroidUtilsPending {
                     slot = new SwitchLambda(item, 1);
                     composer.updateRememberedValue(slot);
                 }
-                Invokable onItem = (Invokable) slot;
+                Function1 onItem = (Function1) slot;
                 Object slot1 = composer.rememberedValue();
                 if (itemChanged || slot1 == empty) {
                     slot1 = new ProvideLambda(item, 0);
@@ -599,7 +599,7 @@ public abstract class AndroidUtilsPending {
                     slot = new SwitchLambda(item, 2);
                     composer.updateRememberedValue(slot);
                 }
-                Invokable function03 = (Invokable) slot;
+                Function1 function03 = (Function1) slot;
                 Object slot1 = composer.rememberedValue();
                 if (itemChanged || slot1 == empty) {
                     slot1 = new ComposeLambdaDispatcher(item, 21);
@@ -611,19 +611,19 @@ public abstract class AndroidUtilsPending {
                     slot2 = new SwitchLambda(item, 3);
                     composer.updateRememberedValue(slot2);
                 }
-                Invokable function04 = (Invokable) slot2;
+                Function1 function04 = (Function1) slot2;
                 Object slot3 = composer.rememberedValue();
                 if (itemChanged || slot3 == empty) {
                     slot3 = new SwitchLambda(item, 4);
                     composer.updateRememberedValue(slot3);
                 }
-                Invokable function05 = (Invokable) slot3;
+                Function1 function05 = (Function1) slot3;
                 Object slot4 = composer.rememberedValue();
                 if (itemChanged || slot4 == empty) {
                     slot4 = new SwitchLambda(item, 5);
                     composer.updateRememberedValue(slot4);
                 }
-                Invokable function06 = (Invokable) slot4;
+                Function1 function06 = (Function1) slot4;
                 Object slot5 = composer.rememberedValue();
                 if (itemChanged || slot5 == empty) {
                     slot5 = new ProvideLambda(item, 1);

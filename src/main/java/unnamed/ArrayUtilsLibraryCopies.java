@@ -539,7 +539,7 @@ public abstract class ArrayUtilsLibraryCopies {
             shutterContent = shutter;
         } else {
             shutterContent = NoOpLambdas.EMPTY;
-            ThemeHolder themeHolder = ComposeDefaults.THEME;
+            ComposeLocals themeHolder = ThemeDefaults.THEME;
             androidx.media3.ui.compose.state.PresentationState presentationState = androidx.media3.ui.compose.state.b.a(exoPlayer, keepContentOnReset, composer,
                     dirty2 & 0xe | dirty2 >> 9 & 0x70);
             SizeUtils videoSize = (SizeUtils) presentationState.a.getValue();
@@ -719,7 +719,7 @@ public abstract class ArrayUtilsLibraryCopies {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    ThemeHolder themeHolder = ComposeDefaults.THEME;
+                    ComposeLocals themeHolder = ThemeDefaults.THEME;
                     RoundedShape defaultShape = ((ShapeTokens) composer.consume(ShapeLocals.LOCAL)).buttonShape;
                     shapes = new ButtonShapes(defaultShape, defaultShape, defaultShape, defaultShape, defaultShape);
                     dirty &= ~0x70000;
@@ -747,7 +747,7 @@ public abstract class ArrayUtilsLibraryCopies {
                 }
             }
             composer.endDefaults();
-            ThemeHolder themeHolder = ComposeDefaults.THEME;
+            ComposeLocals themeHolder = ThemeDefaults.THEME;
             ContentColors usedSource;
             // Without a source from the caller, a remembered InteractionSourceImpl is used, so
             // focus and press state survive recompositions.
@@ -832,7 +832,7 @@ public abstract class ArrayUtilsLibraryCopies {
         SurfaceShape shape;
         if ((defaults & 4) != 0) {
             ShapeSpec defaultShape = SurfaceDefaults.defaultShape;
-            ThemeHolder themeHolder = ComposeDefaults.THEME;
+            ComposeLocals themeHolder = ThemeDefaults.THEME;
             shape = PlaceholderMode.DEFAULT_SHAPE;
         } else {
             shape = surfaceShape;
@@ -845,7 +845,7 @@ public abstract class ArrayUtilsLibraryCopies {
         }
         ShapeSpec defaultShape = SurfaceDefaults.defaultShape;
         SpacingDefaults defaultSpacing = SurfaceDefaults.defaultSpacing;
-        ThemeHolder themeHolder = ComposeDefaults.THEME;
+        ComposeLocals themeHolder = ThemeDefaults.THEME;
         LocalKey spacingKey = StyledSurface.LocalSpacing;
         float spacing = ((DpValue) composerHolder.consume(spacingKey)).value + 0.0F;
         LocalKey colorKey = ColorLocals.LOCAL;
@@ -948,7 +948,7 @@ public abstract class ArrayUtilsLibraryCopies {
                 }
             }
             composer.endDefaults();
-            ThemeHolder themeHolder = ComposeDefaults.THEME;
+            ComposeLocals themeHolder = ThemeDefaults.THEME;
             composer.startReplaceGroup(-163190677);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();

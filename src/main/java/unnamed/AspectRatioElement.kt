@@ -2,7 +2,7 @@ package unnamed
 
 
 @PlatformMarker
-internal class AspectRatioElement(val aspectRatio: Float, inspectorInfo: Invokable) : NodeElement() {
+internal class AspectRatioElement(val aspectRatio: Float, inspectorInfo: Function1<Any?, Any?>) : NodeElement() {
     init {
         // Written as !(x > 0) so NaN fails too, along with zero and negative ratios; only strictly
         // positive numbers pass.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class AssetCache implements TypedMarker9 {
     @NotNull
@@ -10,7 +11,7 @@ public final class AssetCache implements TypedMarker9 {
      */
     public static final LinkedHashSet activeKeys = new LinkedHashSet();
     public static final Object lock = new Object();
-    public final Invokable cache;
+    public final Function1 cache;
     public final AssetCallback callback;
 
     public AssetCache(AssetCallback assetCallback) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable prompt sections shown when playback needs a login or a paid subscription. Every
@@ -283,7 +284,7 @@ public abstract class AuthPromptsKt {
                 handler = new DescriptorProvider(descriptorFactory, 4);
                 activeComposer.updateRememberedValue(handler);
             }
-            Modifier focusModifier = ObjectsUtil.focusable(PaintFactory.withHandler(backgroundModifier, (Invokable) handler), false, null, 3);
+            Modifier focusModifier = ObjectsUtil.focusable(PaintFactory.withHandler(backgroundModifier, (Function1) handler), false, null, 3);
             Alignment.Companion.getClass();
             HorizontalAlignment alignment = AlignmentCompanion.horizontalCenter;
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.vertical, alignment, activeComposer, 54);

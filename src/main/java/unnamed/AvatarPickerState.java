@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public final class AvatarPickerState implements UiState {
     public final TrackedList avatars;
     public final String selectedAvatarId;
     public final boolean isLoading;
     public final Throwable errorMessage;
-    public final Invokable eventSink;
+    public final Function1 eventSink;
 
     /**
      * Immutable UI state; selectedAvatarId and errorMessage may be null, while avatars and
      * eventSink must not be, because hashCode dereferences them.
      */
-    public AvatarPickerState(TrackedList avatars, String selectedAvatarId, boolean isLoading, Throwable errorMessage, Invokable eventSink) {
+    public AvatarPickerState(TrackedList avatars, String selectedAvatarId, boolean isLoading, Throwable errorMessage, Function1 eventSink) {
         this.avatars = avatars;
         this.selectedAvatarId = selectedAvatarId;
         this.isLoading = isLoading;

@@ -20,7 +20,7 @@ fun AvatarPickerState(
         preselectedAvatarId,
         isLoading,
         errorMessage,
-        object : Invokable<Any?, Unit> {
+        object : Function1<Any?, Unit> {
             override fun invoke(p1: Any?) = eventSink(p1)
         },
     )

@@ -5,7 +5,7 @@ internal class BackgroundElement(
     val color: Color2 = Color2.Default,
     val brush: Brush? = null,
     val shape: Shape,
-    val inspectorInfo: Invokable,
+    val inspectorInfo: Function1<Any?, Any?>,
 ) : NodeElement<PainterNode>() {
     /**
      * Fixed at 1.0f, yet still compared in equals and folded into hashCode.

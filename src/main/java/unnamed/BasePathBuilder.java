@@ -193,7 +193,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         return new ULongValue(result);
     }
 
-    public static final FragmentAnimation createFragmentAnimation(androidx.fragment.app.o fragment, Invokable onEnter, Invokable onExit) {
+    public static final FragmentAnimation createFragmentAnimation(androidx.fragment.app.o fragment, Function1 onEnter, Function1 onExit) {
         // Fragments of subclass i get the slide animation; all others get the fade.
         if (fragment instanceof androidx.fragment.app.i) {
             return new SlideAnimation(onEnter, onExit, 1);

@@ -23,7 +23,7 @@ public final class BasicTextFieldContent implements Function2
     public final BringIntoViewRequester bringIntoViewRequester;
     public final androidx.compose.foundation.text.selection.f selectionState;
     public final boolean enabled;
-    public final Invokable onValueChange;
+    public final Function1 onValueChange;
     public final TextLayoutModifier textLayoutModifier;
     public final Density2 density;
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bit words sized from the provider, where bits past size are preset to 1.
  */
@@ -9,11 +11,11 @@ public final class BitMaskBuilder {
     private static final tc3 Companion = new tc3();
     public static final long[] EMPTY_WORDS = new long[0];
     public long lastWord;
-    public final zd4 observer;
+    public final Function2 observer;
     public final long[] words;
     public final c3b sizeProvider;
 
-    public BitMaskBuilder(c3b sizeProvider, zd4 observer) {
+    public BitMaskBuilder(c3b sizeProvider, Function2 observer) {
         sizeProvider.getClass();
 
         this.sizeProvider = sizeProvider;

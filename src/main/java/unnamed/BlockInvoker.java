@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the block with the stored argument and return the unit result.
  */
-public final class BlockInvoker implements Invokable {
+public final class BlockInvoker implements Function1 {
     public final int kind;
     public final ActionFunction block;
     public final MovieThumbnailUi arg;

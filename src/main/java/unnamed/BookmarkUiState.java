@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.sharedfeatures.bookmark.presenter.UiBookmarkState;
+import kotlin.jvm.functions.Function1;
 
 public final class BookmarkUiState implements UiState {
 
@@ -8,9 +9,9 @@ public final class BookmarkUiState implements UiState {
 
     public final Throwable error;
 
-    public final Invokable eventSink;
+    public final Function1 eventSink;
 
-    public BookmarkUiState(UiBookmarkState bookmarkState, Throwable error, Invokable eventSink) {
+    public BookmarkUiState(UiBookmarkState bookmarkState, Throwable error, Function1 eventSink) {
         this.bookmarkState = bookmarkState;
         this.error = error;
         this.eventSink = eventSink;

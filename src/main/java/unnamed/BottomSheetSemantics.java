@@ -4,11 +4,12 @@ import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This adds accessibility actions to the sheet, and only when it is dismissible.
  */
-public final class BottomSheetSemantics implements Invokable {
+public final class BottomSheetSemantics implements Function1 {
     public final String collapseLabel;
     public final boolean isDismissible;
     public final String dismissLabel;

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared helpers plus a sample-decoding base. decode() checks the buffer layout and then hands off
@@ -343,7 +344,7 @@ public abstract class BufferParser implements SampleParser {
 
     public static final androidx.compose.ui.Modifier scrollableModifier(androidx.compose.ui.Modifier eVar, ScrollTarget scrollTarget,
             ScrollSettings scrollSettings, Orientation orientation, boolean z) {
-        ThemeHolder currentDimens = ThemeDefaults.DEFAULTS;
+        ComposeLocals currentDimens = ThemeDefaults.DEFAULTS;
         return eVar.then(new ScrollElement(scrollTarget, scrollSettings, orientation, z));
     }
 
@@ -663,7 +664,7 @@ public abstract class BufferParser implements SampleParser {
         } else {
             key = str;
         }
-        ThemeHolder currentDimens = ThemeDefaults.DEFAULTS;
+        ComposeLocals currentDimens = ThemeDefaults.DEFAULTS;
         Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
         int flags = i << 3 & 0x1f80;
         composer.startReplaceGroup(334258171);
@@ -703,7 +704,7 @@ public abstract class BufferParser implements SampleParser {
             Object stored;
             Object restored;
             if (sessionStateStore != null && (stored = sessionStateStore.get(key)) != null) {
-                restored = ((Invokable) holder.second).invoke(stored);
+                restored = ((Function1) holder.second).invoke(stored);
             } else {
                 restored = null;
             }
@@ -929,7 +930,7 @@ public abstract class BufferParser implements SampleParser {
         // Body runs unless both parameters are reported unchanged and no forced run is flagged.
         // Otherwise the group is skipped.
         if (composerImplI.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ThemeHolder themeHolder = ThemeDefaults.DEFAULTS;
+            ComposeLocals themeHolder = ThemeDefaults.DEFAULTS;
             composerImplI.startReplaceGroup(-885604480);
             SharedHelpers.renderOptionalProvider(fVar.i(), aVar, composerImplI, i2 & 0x70);
             composerImplI.endReplaceGroup();
@@ -947,7 +948,7 @@ public abstract class BufferParser implements SampleParser {
         Composer composerImplI = composer.startRestartGroup(1943681890);
         int i2 = i | (composerImplI.changed(movieTitle) ? 4 : 2);
         if (composerImplI.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ThemeHolder themeHolder = ThemeDefaults.DEFAULTS;
+            ComposeLocals themeHolder = ThemeDefaults.DEFAULTS;
             StartOffsetType focusedListener = DialogTextSetter.toTextStyle(
                     ((ThemeTokens) composerImplI.consume(CacheHolder.cache)).titleStyle);
             long color = ((ColorScheme2) composerImplI.consume(LocalColors.current)).getContentColor();
@@ -990,7 +991,7 @@ public abstract class BufferParser implements SampleParser {
         androidx.compose.ui.Modifier eVarWithTestTag;
         if (composerImpl.shouldExecute((0x12492493 & i2) != 306783378 || (i3 & 0x93) != 146, i2 & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ThemeHolder themeHolder = ThemeDefaults.DEFAULTS;
+            ComposeLocals themeHolder = ThemeDefaults.DEFAULTS;
             // WATCH shows the video container. Every other watch type shows the overlay, locked
             // for LOGIN and PAY.
             if (shortUiItem.watchType == WatchType.WATCH) {
@@ -1016,13 +1017,13 @@ public abstract class BufferParser implements SampleParser {
                     objX2 = new SeedFactory(15);
                     composerImpl.updateRememberedValue(objX2);
                 }
-                Invokable ld = (Invokable) objX2;
+                Function1 ld = (Function1) objX2;
                 Object objX3 = composerImpl.rememberedValue();
                 if (objX3 == empty) {
                     objX3 = new DispatchingFunction(12);
                     composerImpl.updateRememberedValue(objX3);
                 }
-                Invokable ld1 = (Invokable) objX3;
+                Function1 ld1 = (Function1) objX3;
                 int shifted3 = i2 >> 3;
                 int shifted6 = i2 >> 6;
                 ShortsDetailVideoContainerKt.ShortsDetailVideoContainer(playbackState2, isCurrent, isVisible, function0,
@@ -1274,7 +1275,7 @@ public abstract class BufferParser implements SampleParser {
     }
 
     public static ColorScheme2 currentColors(Composer composer) {
-        ThemeHolder themeHolder = ThemeDefaults.DEFAULTS;
+        ComposeLocals themeHolder = ThemeDefaults.DEFAULTS;
         return (ColorScheme2) composer.consume(LocalColors.current);
     }
 
@@ -1302,7 +1303,7 @@ public abstract class BufferParser implements SampleParser {
     public Object keyAt(int index) {
         Interval interval = getIntervals().get(index);
         int localIndex = index - interval.startIndex;
-        Invokable key = interval.value.getKey();
+        Function1 key = interval.value.getKey();
         if (key != null) {
             Object o = key.invoke(localIndex);
             if (o != null) {

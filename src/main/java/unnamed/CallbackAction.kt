@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref
  * Dispatches on kind, so one class serves many small callbacks; each branch casts target and arg
  * to the types it expects, and a mismatch throws ClassCastException.
  */
-class CallbackAction(val target: Any?, val kind: Int) : Invokable {
+class CallbackAction(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
 
     /**
      * Edit-command constructor always uses kind 21; the processor argument is not stored.
@@ -74,7 +74,7 @@ class CallbackAction(val target: Any?, val kind: Int) : Invokable {
                 val r = b.n
                 // When no item is being read, listeners are notified at once, in list order.
                 if (!(inGetItem.value as Boolean)) {
-                    for (listener in b.k as CopyOnWriteArrayList<Invokable>) {
+                    for (listener in b.k as CopyOnWriteArrayList<Function1<Any?, Any?>>) {
                         listener.invoke(c)
                     }
                 } else {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Always reports not ready, not playing and buffering. setListener only forwards the listener to
  * the callback.
  */
 public final class CallbackObserver extends ComposeNode implements Playable {
-    public final Invokable callback;
+    public final Function1 callback;
 
-    public CallbackObserver(Invokable playerListener) {
+    public CallbackObserver(Function1 playerListener) {
         this.callback = playerListener;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CancelHandler
-implements Invokable
+implements Function1
 {
 
   public final int caseIndex;

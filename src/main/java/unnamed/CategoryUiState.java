@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable screen state for the category list, compared by value.
@@ -11,9 +12,9 @@ public final class CategoryUiState implements UiState
     public final TrackedList<CategoryItem> categories;
     public final Throwable failure;
     public final boolean isSearchActive;
-    public final Invokable<CategoryEvent, Unit> eventSink;
+    public final Function1<CategoryEvent, Unit> eventSink;
 
-    public CategoryUiState(final boolean isLoading, final TrackedList<CategoryItem> categories, final Throwable failure, final boolean isSearchActive, final Invokable<CategoryEvent, Unit> eventSink) {
+    public CategoryUiState(final boolean isLoading, final TrackedList<CategoryItem> categories, final Throwable failure, final boolean isSearchActive, final Function1<CategoryEvent, Unit> eventSink) {
         super();
         // Null check: categories and eventSink must be non-null; failure may be null.
         categories.getClass();

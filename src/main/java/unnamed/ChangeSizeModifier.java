@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public final class ChangeSizeModifier
 {
     public final AnimationSpec animationSpec;
     public final BiasAlignment alignment;
-    public final Invokable size;
+    public final Function1 size;
     
     /**
      * The parameter order differs from the field order: alignment comes first here.
      */
-    public ChangeSizeModifier(final BiasAlignment alignment, final AnimationSpec animationSpec, final Invokable size) {
+    public ChangeSizeModifier(final BiasAlignment alignment, final AnimationSpec animationSpec, final Function1 size) {
         super();
         this.alignment = alignment;
         this.size = size;

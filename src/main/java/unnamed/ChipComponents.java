@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable that draws a bordered chip holding a like icon and the given text, tagged
@@ -38,7 +39,7 @@ public abstract class ChipComponents {
         drawBackground = new ChipBackgroundInvokable(backgroundColor, 14);
         composerImpl.updateRememberedValue(drawBackground);
       }
-      Modifier chipModifier = ArrayUtils.testTag(PainterResources.clickable(bordered, (Invokable) drawBackground), "test_RateChip");
+      Modifier chipModifier = ArrayUtils.testTag(PainterResources.clickable(bordered, (Function1) drawBackground), "test_RateChip");
       BoxPolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(AlignmentDefaults.topStart, false);
       // The 64-bit composite key hash is folded to an int by XOR of its high and low halves.
       long boxKeyHash = composerImpl.getCompositeKeyHashCode();

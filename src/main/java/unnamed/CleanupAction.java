@@ -9,6 +9,7 @@ import com.melvonex.parentalcontrol.tracker.KidsUsageTracker;
 
 import java.util.WeakHashMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one cleanup step chosen by kind. Target and argument are cast per kind, so a pair that does
@@ -56,7 +57,7 @@ public final class CleanupAction implements EffectDisposer {
                 }
             case 3:
                 {
-                    Invokable action = (Invokable) target;
+                    Function1 action = (Function1) target;
                     MutableState flow = (MutableState) argument;
                     // With no player held nothing happens, so running this again after the flow is
                     // cleared does nothing.
@@ -173,7 +174,7 @@ public final class CleanupAction implements EffectDisposer {
                 }
             case 13:
                 {
-                    ((androidx.compose.foundation.text.i) target).c.remove((Invokable) argument);
+                    ((androidx.compose.foundation.text.i) target).c.remove((Function1) argument);
                     return;
                 }
             case 14:

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 
 import kotlinx.datetime.internal.format.formatter.FormatterStructure;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Members that R8 merged into CommonUtils from libraries (Compose layout intrinsics and font scaling, lazy layout
@@ -193,7 +194,7 @@ public abstract class CommonUtilsLibraryCopies {
 
     public static void showCategoryLogo(
             Container $this$showCategoryLogo,
-            Invokable content,
+            Function1 content,
             androidx.compose.runtime.internal.ComposableLambdaImpl args,
             int mask
     ) {
@@ -206,7 +207,7 @@ public abstract class CommonUtilsLibraryCopies {
     public static void showItem(
             Container $this$showCategoryLogo,
             int index,
-            Invokable contentType,
+            Function1 contentType,
             Option key,
             androidx.compose.runtime.internal.ComposableLambdaImpl content,
             int mask
@@ -223,7 +224,7 @@ public abstract class CommonUtilsLibraryCopies {
             MeasureLayoutScope tv,
             int page,
             int randomBound,
-            Invokable invokable
+            Function1 invokable
     ) {
         // Lays out with an empty list as the third argument.
         return tv.layout(page, randomBound, kotlin.collections.MapsKt.emptyMap(), invokable);

@@ -40,7 +40,7 @@ public final class ComposableBlock2 implements Function2 {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(IconModel arg2, IconData arg1, androidx.compose.ui.Modifier arg3, Invokable arg4, int changedBits, int changedBitsLow) {
+    public ComposableBlock2(IconModel arg2, IconData arg1, androidx.compose.ui.Modifier arg3, Function1 arg4, int changedBits, int changedBitsLow) {
         this.kind = 1;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -53,7 +53,7 @@ public final class ComposableBlock2 implements Function2 {
     /**
      * Kinds 2 to 5 leave no arg slot unset except where shown; each slot's type depends on kind.
      */
-    public ComposableBlock2(FocusRequester arg1, TrackedList arg2, int changedBits, Invokable arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
+    public ComposableBlock2(FocusRequester arg1, TrackedList arg2, int changedBits, Function1 arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -73,7 +73,7 @@ public final class ComposableBlock2 implements Function2 {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(int changedBits, TrackedList arg1, TrackedList arg2, androidx.compose.ui.Modifier arg3, Invokable arg4, int changedBitsLow) {
+    public ComposableBlock2(int changedBits, TrackedList arg1, TrackedList arg2, androidx.compose.ui.Modifier arg3, Function1 arg4, int changedBitsLow) {
         this.kind = 4;
         this.changedBits = changedBits;
         this.arg1 = arg1;
@@ -117,14 +117,14 @@ public final class ComposableBlock2 implements Function2 {
 
             case 1: {
                 int i3 = (Integer) p2Obj;
-                ModelComponents.render((IconModel) arg2, (IconData) arg1, (androidx.compose.ui.Modifier) arg3, (Invokable) arg4, composer, ComposeFlags.updateChangedFlags(changedBits | 1), changedBitsLow);
+                ModelComponents.render((IconModel) arg2, (IconData) arg1, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, ComposeFlags.updateChangedFlags(changedBits | 1), changedBitsLow);
                 return unit;
             }
 
             case 2: {
                 int i4 = (Integer) p2Obj;
                 // Here changedBits is an ordinary argument and the flags come from changedBitsLow.
-                ProfileComposables.showSeasonItems((FocusRequester) arg1, (TrackedList) arg2, changedBits, (Invokable) arg4, (androidx.compose.ui.Modifier) arg3, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                ProfileComposables.showSeasonItems((FocusRequester) arg1, (TrackedList) arg2, changedBits, (Function1) arg4, (androidx.compose.ui.Modifier) arg3, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 
@@ -136,7 +136,7 @@ public final class ComposableBlock2 implements Function2 {
 
             case 4: {
                 int i6 = (Integer) p2Obj;
-                BackgroundModifier.applyBackground(changedBits, (TrackedList) arg1, (TrackedList) arg2, (androidx.compose.ui.Modifier) arg3, (Invokable) arg4, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                BackgroundModifier.applyBackground(changedBits, (TrackedList) arg1, (TrackedList) arg2, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 

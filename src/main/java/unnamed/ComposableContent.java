@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposableContent implements Function2 {
     public final PaddingSpec modifier;
@@ -31,7 +32,7 @@ public final class ComposableContent implements Function2 {
             // The value 54 is passed through unchanged as the changed-flags argument.
             RowLayoutPolicy policy = RowLayouts.measurePolicy(r10.d, li.l, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            b89 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier e2 = androidx.compose.ui.c.d(composer, e1);
             UiNodeFactory.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.e.b;

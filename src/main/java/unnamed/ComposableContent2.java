@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableContent2 implements zd4 {
+public final class ComposableContent2 implements Function2 {
     public final y30 state;
     public final String label;
     public final androidx.compose.ui.Modifier modifier;
-    public final ld4 onClick;
-    public final ld4 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final mi alignment;
     public final l02 textStyle;
     public final float elevation;
@@ -21,8 +24,8 @@ public final class ComposableContent2 implements zd4 {
             final y30 state,
             final String label,
             final androidx.compose.ui.Modifier modifier,
-            final ld4 onClick,
-            final ld4 onLongClick,
+            final Function1 onClick,
+            final Function1 onLongClick,
             final mi alignment,
             final l02 textStyle,
             final float elevation,
@@ -56,6 +59,6 @@ public final class ComposableContent2 implements zd4 {
         // Re-invokes pz.b with the captured arguments in the same order for restart; argument
         // order must match pz.b exactly.
         pz.b(this.state, this.label, this.modifier, this.onClick, this.onLongClick, this.alignment, this.textStyle, this.elevation, this.icon, this.count, this.enabled, composer, i$$changed, i$$changed1);
-        return b4d.a;
+        return Unit.INSTANCE;
     }
 }

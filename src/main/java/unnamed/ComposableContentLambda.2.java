@@ -13,6 +13,10 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind chooses which body runs, and each body casts the three captured objects to its own types.
@@ -37,7 +41,7 @@ public final class ComposableContentLambda implements be4 {
         int unchangedFlag = 2;
         Object empty = Composer.Companion.getEmpty();
         List secondValues = null;
-        b4d unit = b4d.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -46,7 +50,7 @@ public final class ComposableContentLambda implements be4 {
                 {
                     String text = (String) first;
                     FocusRequester factory = (FocusRequester) second;
-                    jd4 onClick = (jd4) third;
+                    Function0 onClick = (Function0) third;
                     tz5 itemScope = (tz5) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -59,7 +63,7 @@ public final class ComposableContentLambda implements be4 {
                     // The body is skipped only when the stable-bit pattern shows no argument
                     // changed; otherwise it recomposes.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        so8 marker = es1.a;
+                        ComposeLocals marker = ThemeDefaults.a;
                         // A non-short-circuit or is used so both arguments are compared and their
                         // slots recorded.
                         boolean invalid = composer.changed(factory) | composer.changed(onClick);
@@ -78,7 +82,7 @@ public final class ComposableContentLambda implements be4 {
                             remembered = new CloseThenInvoke(factory, onClick, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ErrorViewKt.AppendingErrorViewFillWidth(0, 0, composer, (jd4) remembered,
+                        ErrorViewKt.AppendingErrorViewFillWidth(0, 0, composer, (Function0) remembered,
                                 rod.b(itemScope.b(androidx.compose.ui.e.Companion)), text);
                     } else {
                         composer.skipToGroupEnd();
@@ -99,7 +103,7 @@ public final class ComposableContentLambda implements be4 {
                         changed |= composer.changed(scope) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        so8 marker = es1.a;
+                        ComposeLocals marker = ThemeDefaults.a;
                         cu7.a key = scope.a;
                         boolean keyChanged = composer.changed(key);
                         Object rememberedFirst = composer.rememberedValue();
@@ -192,12 +196,12 @@ public final class ComposableContentLambda implements be4 {
                     TrackedList entries = (TrackedList) first;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
                     ParentalControlOtpUiState$OtpValidationState validationState = (ParentalControlOtpUiState$OtpValidationState) third;
-                    zd4 contentScope = (zd4) arg1;
+                    Function2 contentScope = (Function2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     contentScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        so8 marker = es1.a;
+                        ComposeLocals marker = ThemeDefaults.a;
                         androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         mi.Companion.getClass();
                         xl0 alignment = li.k;
@@ -206,7 +210,7 @@ public final class ComposableContentLambda implements be4 {
                         // The 64-bit key is folded to 32 bits by XOR with its upper half, for
                         // example 0x0000000100000002 becomes 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        b89 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                         rr1.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -241,7 +245,7 @@ public final class ComposableContentLambda implements be4 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        so8 trailingMarker = es1.a;
+                        ComposeLocals trailingMarker = ThemeDefaults.a;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -257,7 +261,7 @@ public final class ComposableContentLambda implements be4 {
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        so8 marker = es1.a;
+                        ComposeLocals marker = ThemeDefaults.a;
                         androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         mi.Companion.getClass();
                         xl0 alignment = li.l;
@@ -266,7 +270,7 @@ public final class ComposableContentLambda implements be4 {
                         kla measurePolicy = jla.a(r10.d, alignment, composer, 54);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        b89 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                         rr1.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements Invokable2 {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final ContentRegistry registry;
     public final androidx.compose.ui.Modifier modifier;

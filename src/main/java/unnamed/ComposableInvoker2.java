@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 serves several restartable composables; kind selects which one is called again
@@ -20,7 +21,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ComposableInvoker2(Object first, androidx.compose.ui.Modifier modifier, Invokable second, Object third, Object fourth, Object fifth, int changed, int changedFlags, int kind) {
+    public ComposableInvoker2(Object first, androidx.compose.ui.Modifier modifier, Function1 second, Object third, Object fourth, Object fifth, int changed, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.modifier = modifier;
@@ -33,7 +34,7 @@ public final class ComposableInvoker2 implements Function2 {
     }
 
     /**
-     * Constructor for kind 1, where second holds ScreenArgs rather than an Invokable.
+     * Constructor for kind 1, where second holds ScreenArgs rather than a Function1.
      */
     public ComposableInvoker2(NavigatorState navigator, ScreenArgs args, androidx.compose.ui.Modifier modifier, com.slack.circuit.foundation.c saveableStateHolder, Lambda4 navDecoration, Object fifth, int changed, int changedFlags) {
         this.kind = 1;
@@ -52,7 +53,7 @@ public final class ComposableInvoker2 implements Function2 {
         switch (kind) {
             case 0: {
                 NavigatorState navigator = (NavigatorState) first;
-                Invokable invokable = (Invokable) second;
+                Function1 invokable = (Function1) second;
                 com.slack.circuit.foundation.c stateHolder = (com.slack.circuit.foundation.c) third;
                 Lambda4 navDecoration = (Lambda4) fourth;
                 Composer composer3 = (Composer) composer;
@@ -79,10 +80,10 @@ public final class ComposableInvoker2 implements Function2 {
             }
             case 2: {
                 ExoPlayer player = (ExoPlayer) first;
-                Invokable onSurfaceReady = (Invokable) second;
+                Function1 onSurfaceReady = (Function1) second;
                 Function2 videoSurfaceView = (Function2) third;
                 Function2 surfaceHolderFactory = (Function2) fourth;
-                Invokable onPlayerError = (Invokable) fifth;
+                Function1 onPlayerError = (Function1) fifth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
                 int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
@@ -92,7 +93,7 @@ public final class ComposableInvoker2 implements Function2 {
             }
             default: {
                 SlotHostState slotHost = (SlotHostState) first;
-                Invokable updateHost = (Invokable) second;
+                Function1 updateHost = (Function1) second;
                 SlotContent content = (SlotContent) third;
                 ComposeDefaults mLabelDefaultPadding = (ComposeDefaults) fourth;
                 androidx.compose.runtime.internal.ComposableLambdaImpl mLabelHostWrapper = (androidx.compose.runtime.internal.ComposableLambdaImpl) fifth;

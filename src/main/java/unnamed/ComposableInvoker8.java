@@ -21,7 +21,7 @@ public final class ComposableInvoker8 implements Function2 {
     public final VerticalArrangement arrangement;
     public final ArrangementHolder.Vertical verticalAlignment;
     public final LayoutArrangement horizontalArrangement;
-    public final Invokable content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
@@ -67,7 +67,7 @@ public final class ComposableInvoker8 implements Function2 {
         VerticalArrangement arrangement = this.arrangement;
         ArrangementHolder.Vertical verticalAlignment = this.verticalAlignment;
         LayoutArrangement layoutArrangement = this.horizontalArrangement;
-        Invokable content = this.content;
+        Function1 content = this.content;
         // The argument order must match the callee's parameter list exactly. Reordering the fields
         // or the parameters would send values to the wrong slots.
         androidx.compose.foundation.lazy.a.a(modifier, state, paddingValues, enabled, animator, reverseLayout, scrollController, alignment, arrangement, verticalAlignment, layoutArrangement, content, composer, updatedChanged, updatedChanged1, this.defaultFlags);

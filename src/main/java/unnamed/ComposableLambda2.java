@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving five composable bodies, chosen by kind; the four captured fields mean
@@ -113,7 +114,7 @@ public final class ComposableLambda2 implements Function3 {
                         effect = effectLambda;
                     }
 
-                    EffectComposable.disposableEffect(keys, (Invokable) effect, composer);
+                    EffectComposable.disposableEffect(keys, (Function1) effect, composer);
                 } else {
                     composer.startReplaceGroup(1737291469);
                 }
@@ -231,7 +232,7 @@ public final class ComposableLambda2 implements Function3 {
                 TrackedList items = (TrackedList) state;
                 String title = (String) content;
                 Function0 onClick = (Function0) slot;
-                Invokable onItemClick = (Invokable) scope;
+                Function1 onItemClick = (Function1) scope;
 
                 ItemScope itemScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
@@ -250,7 +251,7 @@ public final class ComposableLambda2 implements Function3 {
                         composer.updateRememberedValue(handler);
                     }
 
-                    MovieCastSectionKt.MovieCastSection(items, title, onClick, null, (Invokable) handler, composer, 0);
+                    MovieCastSectionKt.MovieCastSection(items, title, onClick, null, (Function1) handler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Lambda2 serves five composables. The id, fixed by the constructor, picks the branch and how
@@ -22,7 +23,7 @@ public final class ComposableLambda3 implements Lambda2 {
     /**
      * The id 0 constructor does not store the i2 argument.
      */
-    public ComposableLambda3(List list, int i, String str, Invokable invokable, int i2, int i3) {
+    public ComposableLambda3(List list, int i, String str, Function1 invokable, int i2, int i3) {
         this.id = 0;
         this.primary = list;
         this.changedFlags = i;
@@ -45,7 +46,7 @@ public final class ComposableLambda3 implements Lambda2 {
             case 0: {
                 List list = (List) primary;
                 String str = (String) secondary;
-                Invokable invokable = (Invokable) tertiary;
+                Function1 invokable = (Function1) tertiary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 0 passes the fixed 3079 rather than anything derived from the stored flags.
@@ -76,7 +77,7 @@ public final class ComposableLambda3 implements Lambda2 {
             }
             case 3: {
                 MessageState messageState = (MessageState) primary;
-                Invokable invokable = (Invokable) tertiary;
+                Function1 invokable = (Function1) tertiary;
                 Lambda3 content = (Lambda3) secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -105,7 +106,7 @@ public final class ComposableLambda3 implements Lambda2 {
         this.defaultFlags = i2;
     }
 
-    public ComposableLambda3(MessageState messageState, Invokable invokable, Lambda3 content, int i, int i2) {
+    public ComposableLambda3(MessageState messageState, Function1 invokable, Lambda3 content, int i, int i2) {
         this.id = 3;
         this.primary = messageState;
         this.tertiary = invokable;

@@ -222,7 +222,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val speedOptions: PlaybackSpeedState = firstArg as PlaybackSpeedState
 
-                val invokable: Invokable = secondArg as Invokable
+                val invokable: Function1<Any?, Any?> = secondArg as Function1<Any?, Any?>
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -251,7 +251,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                     val localMap: CompositionLocals = composer.currentCompositionLocalMap()
                     val composedModifier =
                         androidx.compose.ui.c.d(composer, modifierCompanion)
-                    val nodeFactory: Function1 = androidx.compose.ui.node.ComposeUiNode.Constructor
+                    val nodeFactory: Function1<Any?, Any?> = androidx.compose.ui.node.ComposeUiNode.Constructor
 
                     // A null applier throws before any node is created, so the node calls below
                     // always have an applier.
@@ -308,7 +308,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                             )
                             composer.updateRememberedValue(remembered)
                         }
-                        val onClick: Invokable = remembered as Invokable
+                        val onClick: Function1<Any?, Any?> = remembered as Function1<Any?, Any?>
                         var textColor: Long =
                             ColorResources.colorResource(R.color.gray_text_color, composer)
                         var iconColor: Long =
@@ -374,7 +374,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val closeButtonState: CloseButtonState = firstArg as CloseButtonState
 
-                val invokable: Invokable = secondArg as Invokable
+                val invokable: Function1<Any?, Any?> = secondArg as Function1<Any?, Any?>
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -493,7 +493,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val profile: Profile = firstArg as Profile
 
-                val invokable: Invokable = secondArg as Invokable
+                val invokable: Function1<Any?, Any?> = secondArg as Function1<Any?, Any?>
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -556,7 +556,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val stringResource: StringResource? = firstArg as StringResource?
 
-                val invokable: Invokable = secondArg as Invokable
+                val invokable: Function1<Any?, Any?> = secondArg as Function1<Any?, Any?>
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -644,7 +644,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
             0x11 -> {
 
-                val invokable: Invokable = firstArg as Invokable
+                val invokable: Function1<Any?, Any?> = firstArg as Function1<Any?, Any?>
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -793,7 +793,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
             }
 
             22 -> {
-                val onDismiss: Invokable = firstArg as Invokable
+                val onDismiss: Function1<Any?, Any?> = firstArg as Function1<Any?, Any?>
 
 
                 val uiMessage: UiMessage =

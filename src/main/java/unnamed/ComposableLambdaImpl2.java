@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three composable lambda bodies, and switchId picks which one runs. What capture1
@@ -61,7 +63,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
                                  Composer composer,
                                  int flags) {
 
-        TwoArgInvokable content = (TwoArgInvokable) this.capture1;
+        Function2 content = (Function2) this.capture1;
         ContentSlots slots = (ContentSlots) this.capture2;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.capture3;
         Function3 continuation = (Function3) this.capture4;
@@ -122,7 +124,7 @@ public final class ComposableLambdaImpl2 implements Function3 {
                 nextMemo = new IndexedLambda(loadingState, 22);
                 composer.updateRememberedValue(nextMemo);
             }
-            StyledText.render(description, descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (Invokable) nextMemo, defaultStyleParams, composer, 0, 196656, 22524);
+            StyledText.render(description, descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (Function1) nextMemo, defaultStyleParams, composer, 0, 196656, 22524);
 
             Boolean isLoading = (Boolean) loadingState.getValue();
             // The indicator shows while loading or while expanded. Each branch opens its group

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 serves three composable bodies, chosen by index. captured must be a SocketHolder
@@ -39,7 +40,7 @@ public final class ComposableSlot implements Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    ThemeHolder themeHolder = ComposeDefaults.a;
+                    ComposeLocals themeHolder = ThemeDefaults.a;
                     String str = j87.x(com.talbevio.aparat.kids.tv.R.string.m3c_dialog, $composer);
                     SocketHolder socketHolder = (SocketHolder) this.captured;
                     tu8 sizeDefaults = ei.a;
@@ -61,12 +62,12 @@ public final class ComposableSlot implements Function2 {
                         it$iv = new mk0(str, 3);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    Invokable semanticsBlock = (Invokable) it$iv;
+                    Function1 semanticsBlock = (Function1) it$iv;
                     androidx.compose.ui.Modifier eVarL2 = eVarL.then(c1b.a(dVar, false, semanticsBlock));
                     mi.Companion.getClass();
                     iu6 iu6VarD = es0.d(alignment, true);
                     int compositeKeyHash$iv = $composer.getCompoundKeyHash();
-                    b89 compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier eVarD = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, eVarL2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 jd4VarA = androidx.compose.ui.node.e.b;
@@ -107,7 +108,7 @@ public final class ComposableSlot implements Function2 {
                     $composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ThemeHolder themeHolder2 = ComposeDefaults.a;
+                    ComposeLocals themeHolder2 = ThemeDefaults.a;
                     androidx.compose.ui.Modifier.Companion dVar2 = androidx.compose.ui.Modifier.Companion;
                     Object rememberedValue$iv = $composer2.rememberedValue();
                     Composer.Companion.getClass();
@@ -123,7 +124,7 @@ public final class ComposableSlot implements Function2 {
                     // es0.d gets false here and true in case 0.
                     iu6 iu6VarD2 = es0.d(alignment, false);
                     int compositeKeyHash$iv2 = $composer2.getCompoundKeyHash();
-                    b89 compositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier eVarD2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, eVarSemantics);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 jd4VarA2 = androidx.compose.ui.node.e.b;
@@ -158,7 +159,7 @@ public final class ComposableSlot implements Function2 {
                     $composer3.skipToGroupEnd();
                     break;
                 } else {
-                    ThemeHolder themeHolder3 = ComposeDefaults.a;
+                    ComposeLocals themeHolder3 = ThemeDefaults.a;
                     StaticTextFieldComposable.a((String) this.captured, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                     break;
                 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single class standing in for three four-argument callbacks, selected by kind: 0 renders a
@@ -15,14 +16,14 @@ import androidx.compose.runtime.Composer;
 public final class ComposeActionLambda implements Function4 {
     public final int kind;
     public final Object state;
-    public final Invokable block;
+    public final Function1 block;
     public final Object extra;
 
     /**
      * Always builds the kind-2 variant, which falls through to the default branch, with the holder
      * as state and the factory as extra.
      */
-    public ComposeActionLambda(ViewModelHolder state, FocusRequester extra, Invokable block) {
+    public ComposeActionLambda(ViewModelHolder state, FocusRequester extra, Function1 block) {
         this.kind = 2;
         this.state = state;
         this.extra = extra;
@@ -33,7 +34,7 @@ public final class ComposeActionLambda implements Function4 {
      * General constructor; the casts in invokeQuad must match kind, so passing objects of the
      * wrong type fails with ClassCastException on first invocation.
      */
-    public ComposeActionLambda(Object obj, Invokable invokable, Object obj2, int i) {
+    public ComposeActionLambda(Object obj, Function1 invokable, Object obj2, int i) {
         this.kind = i;
         this.state = obj;
         this.block = invokable;

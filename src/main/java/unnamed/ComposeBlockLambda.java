@@ -244,7 +244,7 @@ public final class ComposeBlockLambda implements Function3 {
                         composer3.updateRememberedValue(cVar);
                         nextSlotForMemo7 = cVar;
                     }
-                    eVar = ResourceColor.applyHandler(D, (Invokable) nextSlotForMemo7);
+                    eVar = ResourceColor.applyHandler(D, (Function1) nextSlotForMemo7);
                 }
                 composer3.endReplaceGroup();
                 return eVar;

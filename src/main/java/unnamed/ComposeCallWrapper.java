@@ -17,7 +17,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final int $overflow;
     public final boolean $softWrap;
-    public final Invokable $style;
+    public final Function1 $style;
     public final String $text;
 
     public ComposeCallWrapper(String text, androidx.compose.ui.Modifier modifier, TextInteraction colors, Function1 style, int minLines, boolean softWrap, int maxLines, int overflow, int changed, int changed1) {

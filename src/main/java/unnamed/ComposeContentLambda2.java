@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable bodies selected by {@code $r8$classId}. */
 public final class ComposeContentLambda2 implements Function2 {
@@ -98,7 +99,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // Folds the 64-bit composite key into an int by XOR of its high and low
                     // halves, as node setup needs an int hash.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    b89 localMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, callbackModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory = androidx.compose.ui.node.e.b;
@@ -156,7 +157,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 PanelLayoutKt.PanelLayout(panelConfig, function03, function04, function2, composer5, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
-                Invokable callback = (Invokable) this.f$0;
+                Function1 callback = (Function1) this.f$0;
                 UiMessage uiMessage = (UiMessage) this.f$2;
                 Function0 function05 = (Function0) this.f$3;
                 Function0 function06 = (Function0) this.f$1;
@@ -168,7 +169,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ScreensaverState screensaverState = (ScreensaverState) this.f$0;
                 ScreensaverConfig screensaverConfig = (ScreensaverConfig) this.f$2;
                 androidx.compose.ui.Modifier screensaverModifier = (androidx.compose.ui.Modifier) this.f$1;
-                Invokable onPageChanged = (Invokable) this.f$3;
+                Function1 onPageChanged = (Function1) this.f$3;
                 Composer composer7 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
@@ -257,14 +258,14 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Keyed on Unit, so the effect is set up once and restarts only when the
                     // remembered lambda changes.
-                    EffectComposable.register(unit, (Invokable) remembered4, composer11);
+                    EffectComposable.register(unit, (Function1) remembered4, composer11);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 UiRecommendations movieTitle = (UiRecommendations) this.f$0;
-                Invokable onMovieClicked = (Invokable) this.f$2;
+                Function1 onMovieClicked = (Function1) this.f$2;
                 Function0 onMoreClicked = (Function0) this.f$3;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.f$1;
                 Composer composer12 = (Composer) obj;
@@ -273,7 +274,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             case 13:
                 FocusRequester image = (FocusRequester) this.f$0;
-                Invokable onImageClick = (Invokable) this.f$2;
+                Function1 onImageClick = (Function1) this.f$2;
                 Function0 aspectRatio = (Function0) this.f$3;
                 androidx.compose.ui.Modifier title = (androidx.compose.ui.Modifier) this.f$1;
                 Composer modifier3 = (Composer) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 shared by three composables; kind picks which one runs, and target and content are
@@ -40,7 +41,7 @@ public final class ComposeContentLambda3 implements Function2 {
         switch (kind) {
             case 0:
                 TrackedList episodes = (TrackedList) target;
-                Invokable onEpisodeClick = (Invokable) content;
+                Function1 onEpisodeClick = (Function1) content;
                 Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // OR-ing 1 marks the call as forced to recompose, as a restart must never be
@@ -49,7 +50,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 return unit;
             case 1:
                 ShortsDetailState state = (ShortsDetailState) target;
-                Invokable onDismiss = (Invokable) content;
+                Function1 onDismiss = (Function1) content;
                 Composer composer3 = (Composer) composer;
                 ((Integer) flags).getClass();
                 com.melvonex.android.tv.features.shorts.component.TvShortsVerticalPagerKt.TvShortsVerticalPager(state, onDismiss, modifier, composer3, ComposeFlags.updateChangedFlags(i | 1));

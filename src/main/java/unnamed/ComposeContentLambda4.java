@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 that stands in for several composable call sites; kind picks which call invoke
@@ -74,7 +75,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 1: {
                 androidx.compose.foundation.text.selection.f manager = (androidx.compose.foundation.text.selection.f) this.first;
                 TextFieldState state = (TextFieldState) this.second;
-                Invokable onTextLayout = (Invokable) this.third;
+                Function1 onTextLayout = (Function1) this.third;
                 TextEntry value = (TextEntry) this.fourth;
                 OffsetMapping offsetMapping = (OffsetMapping) this.fifth;
                 Density density = (Density) this.sixth;
@@ -149,11 +150,11 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 2: {
                 TrackedList items = (TrackedList) this.first;
-                Invokable onFocus = (Invokable) this.second;
-                Invokable onClick = (Invokable) this.third;
+                Function1 onFocus = (Function1) this.second;
+                Function1 onClick = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Function0 onBack = (Function0) this.fifth;
-                Invokable onSelect = (Invokable) this.sixth;
+                Function1 onSelect = (Function1) this.sixth;
                 Composer composer = (Composer) composerValue;
                 int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 com.melvonex.tv.vitrine.heroslider.HeroContentKt.ButtonsRow(items, onFocus, this.enabled, onClick, modifier, onBack, onSelect, composer, flags);
@@ -163,7 +164,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 TrackedList items = (TrackedList) this.third;
-                Invokable onChange = (Invokable) this.fifth;
+                Function1 onChange = (Function1) this.fifth;
                 FocusRequester factory = (FocusRequester) this.sixth;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) composerValue;
@@ -227,9 +228,9 @@ public final class ComposeContentLambda4 implements Function2 {
 
     /**
      * General constructor where the caller supplies kind directly; it serves kinds 1 and 2, whose
-     * cases read third as an Invokable.
+     * cases read third as a Function1.
      */
-    public ComposeContentLambda4(Object first, Object second, boolean enabled, Invokable third, Object fourth, Object fifth, Object sixth, int changedFlags, int kind) {
+    public ComposeContentLambda4(Object first, Object second, boolean enabled, Function1 third, Object fourth, Object fifth, Object sixth, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -259,7 +260,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Builds kind 3; onChange sits in fifth and modifier in fourth, matching case 3's reads.
      */
-    public ComposeContentLambda4(String title, String subtitle, TrackedList items, Invokable onChange, FocusRequester factory, Modifier modifier, boolean enabled, int changedFlags) {
+    public ComposeContentLambda4(String title, String subtitle, TrackedList items, Function1 onChange, FocusRequester factory, Modifier modifier, boolean enabled, int changedFlags) {
         this.kind = 3;
         this.first = title;
         this.second = subtitle;

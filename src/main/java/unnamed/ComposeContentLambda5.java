@@ -101,7 +101,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
         switch (classId) {
             case 0: {
                 MenuItemContent content = (MenuItemContent) text;
-                Invokable callback = (Invokable) onClick;
+                Function1 callback = (Function1) onClick;
                 androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
                 BasicMenuItemStyle itemStyle = (BasicMenuItemStyle) style;
                 Composer composer = (Composer) object;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                 return unit;
             }
             case 1: {
-                Invokable callback = (Invokable) onClick;
+                Function1 callback = (Function1) onClick;
                 ActionRowModel model = (ActionRowModel) text;
                 String title = (String) style;
                 androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                 // When the low two bits are exactly 2, false is passed as the second argument. If
                 // changedBoolean returns false, the body is skipped and the group is closed.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ThemeHolder theme = ComposeDefaults.THEME;
+                    ComposeLocals theme = ThemeDefaults.THEME;
                     ProvidedLocalValue flagValue = LocalFlagHolder.LOCAL.provides($isClickable);
                     CompositionLocalKey errorFormatterLocal = LocalErrorFormatterHolder.LOCAL;
                     ErrorFormatter errorFormatter = activity.errorFormatter;
@@ -156,8 +156,8 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
             }
             case 3: {
                 String label = (String) text;
-                Invokable callback = (Invokable) onClick;
-                Invokable secondCallback = (Invokable) style;
+                Function1 callback = (Function1) onClick;
+                Function1 secondCallback = (Function1) style;
                 androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
@@ -167,7 +167,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
             }
             case 4: {
                 ErrorMessageUi message = (ErrorMessageUi) text;
-                Invokable onRetryClick = (Invokable) onClick;
+                Function1 onRetryClick = (Function1) onClick;
                 androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
                 ErrorViewDefaults viewStyle = (ErrorViewDefaults) style;
                 Composer composer = (Composer) object;
@@ -177,7 +177,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                 return unit;
             }
             default: {
-                Invokable callback = (Invokable) onClick;
+                Function1 callback = (Function1) onClick;
                 ScreenRowModel model = (ScreenRowModel) text;
                 String title = (String) style;
                 androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;

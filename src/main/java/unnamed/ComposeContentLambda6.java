@@ -56,7 +56,7 @@ public final class ComposeContentLambda6 implements Function2 {
             case 0:
                 {
                     PagingPresenter presenter = (PagingPresenter) firstArg;
-                    Invokable action = (Invokable) thirdArg;
+                    Function1 action = (Function1) thirdArg;
                     String secondValue = (String) secondArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();

@@ -5,6 +5,7 @@ import android.graphics.Point;
 import android.view.View;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a Compose draw block as the platform drag shadow, with the size given in packedSize.
@@ -12,9 +13,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
    public final DensityProvider density;
    public final long packedSize;
-   public final Invokable drawBlock;
+   public final Function1 drawBlock;
 
-   public ComposeDragShadowBuilder(DensityProvider density, long packedSize, Invokable drawBlock) {
+   public ComposeDragShadowBuilder(DensityProvider density, long packedSize, Function1 drawBlock) {
       this.density = density;
       this.packedSize = packedSize;
       this.drawBlock = drawBlock;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers {
 
@@ -118,7 +119,7 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(groupKey);
             }
 
-            pressModifier = ModifierExtensions.withPressHandler(modifier, false, (Invokable) groupKey);
+            pressModifier = ModifierExtensions.withPressHandler(modifier, false, (Function1) groupKey);
             ContentDialog(longSupplier, biasAbsoluteAlignment, ComposableLambdaKt.rememberComposableLambda(1365123137, true, new ThemedContentLambda((MediaSample) composerImpl.consume(androidx.compose.ui.platform.q.s), size, pointsLeft, pressModifier, longSupplier), composerImpl, 54), composerImpl, (dirty & 14) | 384);
         } else {
             composerImpl.skipToGroupEnd();

@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                 DirectPayItem directPayItem = (DirectPayItem) this.arg1;
                 ItemList items = (ItemList) this.arg2;
                 UiPurchaseQr purchaseQr = (UiPurchaseQr) this.arg3;
-                Invokable invokable = (Invokable) this.arg4;
+                Function1 invokable = (Function1) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeFlags.mergeFlags(this.changed1 | 1);

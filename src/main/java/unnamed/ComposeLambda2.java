@@ -5,13 +5,17 @@ import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds up to five captured values and runs one of several composable bodies picked by switchId;
  * each case reads the captured slots in its own order, so the constructor used must match the
  * case's expected types.
  */
-public final class ComposeLambda2 implements zd4 {
+public final class ComposeLambda2 implements Function2 {
     // selects which captured composable body invoke runs
     public final int switchId;
     public final Object capturedB;
@@ -24,7 +28,7 @@ public final class ComposeLambda2 implements zd4 {
      * Fixes switchId at 0; note the state flow goes into capturedE and the Context into capturedD,
      * the slots case 0 reads.
      */
-    public ComposeLambda2(s42 coroutineScope, zd4 function2, Context context, or7 mutableStateFlow2, String str) {
+    public ComposeLambda2(s42 coroutineScope, Function2 function2, Context context, or7 mutableStateFlow2, String str) {
         this.switchId = 0;
         this.capturedB = coroutineScope;
         this.capturedC = function2;
@@ -37,7 +41,7 @@ public final class ComposeLambda2 implements zd4 {
      * Fixes switchId at 7; content goes to capturedC and the state holder to capturedE, matching
      * the casts in case 7.
      */
-    public ComposeLambda2(androidx.compose.ui.Modifier modifier, or7 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider, jd4 onAction) {
+    public ComposeLambda2(androidx.compose.ui.Modifier modifier, or7 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider, Function0 onAction) {
         this.switchId = 7;
         this.capturedB = modifier;
         this.capturedE = stateHolder;
@@ -88,11 +92,11 @@ public final class ComposeLambda2 implements zd4 {
         Object valueD = this.capturedD;
         Object valueC = this.capturedC;
         Object valueB = this.capturedB;
-        b4d unit = b4d.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 s42 coroutineScope = (s42) valueB;
-                zd4 function2 = (zd4) valueC;
+                Function2 function2 = (Function2) valueC;
                 Context context = (Context) valueD;
                 or7 mutableStateFlow2 = (or7) valueE;
                 String str = (String) valueF;
@@ -111,7 +115,7 @@ public final class ComposeLambda2 implements zd4 {
                         nextSlot = new com.melvonex.tv.detail.components.FetchAdResponseAction(coroutineScope, mutableStateFlow2, function2, context);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    AnimatedPanel.showAnimatedPanel((jd4) nextSlot, null, false, null, null, null, null, null, aj1.A(-1315639314, new ScreenComposable(str, 2), composer), composer, 0, 384, 4094);
+                    AnimatedPanel.showAnimatedPanel((Function0) nextSlot, null, false, null, null, null, null, null, aj1.A(-1315639314, new ScreenComposable(str, 2), composer), composer, 0, 384, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,9 +129,9 @@ public final class ComposeLambda2 implements zd4 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 com.melvonex.android.tv.features.login.directlogin.DirectLoginState directLoginState = (com.melvonex.android.tv.features.login.directlogin.DirectLoginState) valueB;
-                Invokable invokable = (Invokable) valueC;
-                Invokable invokable2 = (Invokable) valueD;
-                jd4 function0 = (jd4) valueE;
+                Function1 invokable = (Function1) valueC;
+                Function1 invokable2 = (Function1) valueD;
+                Function0 function0 = (Function0) valueE;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) valueF;
                 DirectLoginContent.show(directLoginState, invokable, invokable2, function0, modifier2, composer3, ComposeFlags.update(1));
                 return unit;
@@ -142,9 +146,9 @@ public final class ComposeLambda2 implements zd4 {
                 ((Integer) changedArg).getClass();
                 TrackedList trackedList = (TrackedList) valueB;
                 String str3 = (String) valueF;
-                jd4 function02 = (jd4) valueC;
+                Function0 function02 = (Function0) valueC;
                 androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) valueD;
-                Invokable invokable3 = (Invokable) valueE;
+                Function1 invokable3 = (Function1) valueE;
                 MovieCastSectionKt.MovieCastSection(trackedList, str3, function02, modifier4, invokable3, composer5, ComposeFlags.update(1));
                 return unit;
             case 5:
@@ -164,7 +168,7 @@ public final class ComposeLambda2 implements zd4 {
                 or7 stateHolder = (or7) valueE;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) valueC;
                 androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) valueD;
-                jd4 function03 = (jd4) valueF;
+                Function0 function03 = (Function0) valueF;
                 Composer composer8 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Same skip rule as case 0: body runs unless the composer reports nothing to do.
@@ -183,7 +187,7 @@ public final class ComposeLambda2 implements zd4 {
                     long keyHash = composer8.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves.
                     int i2 = (int) (keyHash ^ (keyHash >>> 32));
-                    b89 compositionLocalMap = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer8.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer8, observed);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -224,14 +228,14 @@ public final class ComposeLambda2 implements zd4 {
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ActionRow.show((jd4) valueB, (FocusRequester) valueC, (FocusRequester) valueD, (FocusRequester) valueE, (androidx.compose.ui.Modifier) valueF, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505));
+                ActionRow.show((Function0) valueB, (FocusRequester) valueC, (FocusRequester) valueD, (FocusRequester) valueE, (androidx.compose.ui.Modifier) valueF, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505));
                 return unit;
             default:
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PanelState panelState = (PanelState) valueB;
                 PanelConfig panelConfig = (PanelConfig) valueC;
-                Invokable invokable4 = (Invokable) valueD;
+                Function1 invokable4 = (Function1) valueD;
                 PanelContent.show(panelState, panelConfig, invokable4, (Function1) valueE, (androidx.compose.ui.Modifier) valueF, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }

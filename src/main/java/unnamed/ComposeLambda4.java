@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument lambda body shared by several composables; {@link #caseId} selects the body.
@@ -36,7 +37,7 @@ public final class ComposeLambda4 implements Function3 {
      * Stores the value as firstArg and the invokable as secondArg, the reverse of the argument
      * order, so callers of this overload pass the second field first.
      */
-    public ComposeLambda4(int caseId, Invokable invokable, Object value) {
+    public ComposeLambda4(int caseId, Function1 invokable, Object value) {
         this.caseId = caseId;
         this.secondArg = invokable;
         this.firstArg = value;
@@ -58,7 +59,7 @@ public final class ComposeLambda4 implements Function3 {
         switch (this.caseId) {
             case 0: {
                 UiMessage uiMessage = (UiMessage) this.firstArg;
-                Invokable onRetry = (Invokable) this.secondArg;
+                Function1 onRetry = (Function1) this.secondArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 forces execution; otherwise the body is skipped only when the bits under
@@ -167,7 +168,7 @@ public final class ComposeLambda4 implements Function3 {
                 return unit;
             }
             case 5: {
-                Invokable builderBlock = (Invokable) this.secondArg;
+                Function1 builderBlock = (Function1) this.secondArg;
                 BlockContent content = (BlockContent) this.firstArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -234,7 +235,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 8: {
                 StateHandler stateHandler = (StateHandler) this.firstArg;
-                Invokable onAction = (Invokable) this.secondArg;
+                Function1 onAction = (Function1) this.secondArg;
                 ModalBottomSheet scope = (ModalBottomSheet) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -422,7 +423,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 17: {
                 ViewModelHolder holder = (ViewModelHolder) this.firstArg;
-                Invokable onEvent = (Invokable) this.secondArg;
+                Function1 onEvent = (Function1) this.secondArg;
                 ContentState state = (ContentState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -529,7 +530,7 @@ public final class ComposeLambda4 implements Function3 {
                 return unit;
             }
             case 21: {
-                Invokable onTap = (Invokable) this.secondArg;
+                Function1 onTap = (Function1) this.secondArg;
                 ColorScheme key = (ColorScheme) this.firstArg;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-102778667);
@@ -561,7 +562,7 @@ public final class ComposeLambda4 implements Function3 {
                     effect = new SwitchLambda(state, 23, key);
                     composer.updateRememberedValue(effect);
                 }
-                EffectComposable.DisposableEffect(key, (Invokable) effect, composer);
+                EffectComposable.DisposableEffect(key, (Function1) effect, composer);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Non-short-circuit OR makes every changed call run, which keeps the composer's
                 // slot reads in step on each pass.
@@ -580,7 +581,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             default: {
                 EpisodesSheetState sheetState = (EpisodesSheetState) this.firstArg;
-                Invokable onEpisode = (Invokable) this.secondArg;
+                Function1 onEpisode = (Function1) this.secondArg;
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
                 androidx.compose.ui.Modifier sheetModifier = BackgroundModifier.background(

@@ -41,7 +41,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 // The body runs unless the low two bits of changed equal 2. Otherwise the group is
                 // skipped and its earlier output stays in place.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
+                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The block is created once, while the slot still holds the empty marker.
                     // Later recompositions reuse it, so the graphics layer modifier always gets
@@ -97,7 +97,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
+                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Object block = composer.rememberedValue();
                     Composer.Companion.getClass();
@@ -141,7 +141,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
+                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     PaddingSpec padding = Dimens.defaultPadding;
                     // A box whose height is capped at 56.
@@ -180,7 +180,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
+                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
                     // The content comes first, then a spacer padded by itemSpacing.
                     content.invoke(composer, 0);
                     SpacerComposable.renderLayoutNode(composer,
@@ -195,7 +195,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 int changed = (Integer) obj2;
                 // i is still 0 here, so this condition equals the test the other keys use.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : i != 0, changed & 1)) {
-                    ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
+                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
                     PaddingSpec padding = Dimens.defaultPadding;
                     // Shows content in primaryStyle, inside the key 2 box that is capped at 56
                     // high. Keys 4 and 5 pass different fixed keys to rememberCachedLambda.
@@ -214,7 +214,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : i != 0, changed & 1)) {
-                    ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
+                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
                     PaddingSpec padding = Dimens.defaultPadding;
                     // The secondary text uses the current content color at 0.8 alpha.
                     TextLayoutCache.show(
@@ -235,7 +235,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
+                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
                     // Key 6 emits a spacer first, then a box that carries the BringForeground
                     // modifier around the content.
                     SpacerComposable.renderLayoutNode(composer,
@@ -275,7 +275,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
+                    ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
                     // Applies the theme typography to the content without emitting a box node.
                     TextLayoutCache.show(((ThemeTokens) composer.consume(CacheHolder.cache)).typography, content, composer, 0);
                 } else {

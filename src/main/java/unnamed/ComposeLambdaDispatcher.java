@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Three-argument lambda bodies that share one class; {@code tag} selects the body. */
 public final class ComposeLambdaDispatcher implements Function3 {
@@ -47,8 +49,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
         // Compared by identity against stored slots below; a slot equal to this marker means
         // nothing was stored yet, so the object is created and stored.
         Object emptyKey = Composer.Companion.getEmpty();
-        b4d unitResult = null;
-        b4d unit = b4d.a;
+        Unit unitResult = null;
+        Unit unit = Unit.INSTANCE;
         // Stays 0 except in case 14, where it carries the font style value. In cases 8, 19 and 20
         // it is still 0, so "scratch != 0" is false and those checks reduce to the plain (flags &
         // 0x11) != 16 test.
@@ -131,7 +133,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                     slot = new UnaryLambdaDispatcher(activity, 11);
                                     composer.updateRememberedValue(slot);
                                 }
-                                ScreensaverScreen.show(value, typeface, brush, (Invokable) slot, composer, 384, 0);
+                                ScreensaverScreen.show(value, typeface, brush, (Function1) slot, composer, 384, 0);
                                 return unit;
                             }
                             Objects2.throwUninitialized("typefaceHelper");
@@ -364,7 +366,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             slot3 = new TabActionLambda(index, tabs, 0);
                             composer.updateRememberedValue(slot3);
                         }
-                        jd4 onClick = (jd4) slot3;
+                        Function0 onClick = (Function0) slot3;
 
                         boolean changedSel2 = composer.changed(index);
                         Object slot4 = composer.rememberedValue();
@@ -372,7 +374,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             slot4 = new TabActionLambda(index, tabs, 1);
                             composer.updateRememberedValue(slot4);
                         }
-                        jd4 onFocus = (jd4) slot4;
+                        Function0 onFocus = (Function0) slot4;
 
                         ComposeToggleRow.item(
                             readiness,
@@ -462,7 +464,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) payload;
                     Throwable error = (Throwable) p1;
-                    b4d unitParam = (b4d) p2;
+                    Unit unitParam = (Unit) p2;
                     kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) p3;
                     // The field is cleared before c(null) is called; keep this order.
                     kotlinx.coroutines.sync.a.h.set(mutex, null);
@@ -473,7 +475,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     kotlinx.coroutines.sync.b lock = (kotlinx.coroutines.sync.b) payload;
                     Throwable error = (Throwable) p1;
-                    b4d unitParam = (b4d) p2;
+                    Unit unitParam = (Unit) p2;
                     kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) p3;
                     lock.a();
                     return unit;
@@ -557,14 +559,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         slot2 = new ScalarDispatchLambda(selectionController, 15, state);
                         composer.updateRememberedValue(slot2);
                     }
-                    jd4 onStart = (jd4) slot2;
+                    Function0 onStart = (Function0) slot2;
                     boolean changedDensity = composer.changed(density);
                     Object slot3 = composer.rememberedValue();
                     if (changedDensity || slot3 == emptyKey) {
                         slot3 = new DragDeltaLambda(density, state, 0);
                         composer.updateRememberedValue(slot3);
                     }
-                    Invokable onMove = (Invokable) slot3;
+                    Function1 onMove = (Function1) slot3;
                     SemanticsKey selectionKey = SelectionKeys.key;
                     androidx.compose.ui.Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new androidx.compose.foundation.text.selection.d(onStart, onMove));
                     composer.endReplaceGroup();

@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 TrackedList list = (TrackedList) this.owner;
                 androidx.compose.ui.Modifier uiModifier4 = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.primary;
-                Invokable invokable = (Invokable) this.extra;
+                Function1 invokable = (Function1) this.extra;
                 Unit unitObject4 = Unit.INSTANCE;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -133,7 +133,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
             case 4:
                 MarkerAnnotationHolder1 holder = (MarkerAnnotationHolder1) this.primary;
                 androidx.compose.ui.Modifier uiModifier5 = (androidx.compose.ui.Modifier) this.modifier;
-                Invokable invokable2 = (Invokable) this.extra;
+                Function1 invokable2 = (Function1) this.extra;
                 Function0 function02 = (Function0) this.owner;
                 Unit unitObject5 = Unit.INSTANCE;
                 Composer composer5 = (Composer) obj;
@@ -172,7 +172,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
             case 7:
                 Boolean bool = (Boolean) this.owner;
                 ToggleStyle toggleStyle = (ToggleStyle) this.primary;
-                Invokable invokable3 = (Invokable) this.extra;
+                Function1 invokable3 = (Function1) this.extra;
                 Unit unitObject7 = Unit.INSTANCE;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -261,7 +261,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 TrackedList list2 = (TrackedList) this.primary;
                 Function0 function07 = (Function0) this.owner;
                 androidx.compose.ui.Modifier uiModifier11 = (androidx.compose.ui.Modifier) this.modifier;
-                Invokable invokable4 = (Invokable) this.extra;
+                Function1 invokable4 = (Function1) this.extra;
                 Unit unitObject13 = Unit.INSTANCE;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -273,7 +273,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 PlayerError playerError = (PlayerError) this.modifier;
                 Function0 function08 = (Function0) this.owner;
                 Function0 function09 = (Function0) this.primary;
-                Invokable invokable5 = (Invokable) this.extra;
+                Function1 invokable5 = (Function1) this.extra;
                 Unit unitObject14 = Unit.INSTANCE;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -295,7 +295,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 return unitObject15;
             case 17:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.owner;
-                Invokable invokable6 = (Invokable) this.primary;
+                Function1 invokable6 = (Function1) this.primary;
                 ScreenParams screenParams = (ScreenParams) this.extra;
                 androidx.compose.ui.Modifier uiModifier13 = (androidx.compose.ui.Modifier) this.modifier;
                 Unit unitObject16 = Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 BackgroundModifier.ViewModelContent(viewModelHolder, invokable6, screenParams, uiModifier13, composer18, composeFlags18);
                 return unitObject16;
             case 18:
-                Invokable invokable7 = (Invokable) this.owner;
+                Function1 invokable7 = (Function1) this.owner;
                 String str6 = (String) this.primary;
                 String str7 = (String) this.extra;
                 androidx.compose.ui.Modifier uiModifier14 = (androidx.compose.ui.Modifier) this.modifier;
@@ -319,7 +319,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 return unitObject17;
             default:
                 ButtonModel buttonModel = (ButtonModel) this.owner;
-                Invokable invokable8 = (Invokable) this.primary;
+                Function1 invokable8 = (Function1) this.primary;
                 FocusRequester descriptorFactory = (FocusRequester) this.extra;
                 androidx.compose.ui.Modifier uiModifier15 = (androidx.compose.ui.Modifier) this.modifier;
                 Composer composer20 = (Composer) obj;

@@ -3,15 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Wraps content in a weighted, padded and aligned box inside a column, then runs the content.
  */
-public final class ContentColumnLambda implements zd4
+public final class ContentColumnLambda implements Function2
 {
-    public final zd4 $content;
+    public final Function2 $content;
     
-    public ContentColumnLambda(final zd4 $content) {
+    public ContentColumnLambda(final Function2 $content) {
         this.$content = $content;
     }
     
@@ -33,7 +35,7 @@ public final class ContentColumnLambda implements zd4
             final androidx.compose.ui.Modifier aligned = padded.then(new AlignModifier(li.n));
             final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
             final int compoundKey = composer.getCompoundKeyHash();
-            final b89 localMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);
             UiNodeFactory.Companion.getClass();
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

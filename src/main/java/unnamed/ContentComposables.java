@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a selectable list item: one takes every style value explicitly, the other fills
@@ -128,7 +129,7 @@ public abstract class ContentComposables {
                 semanticsBlock = new BooleanCaptureLambda(1, selected);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.Modifier itemModifier = ModifierExtensions.withPressHandler(companion, true, (Invokable) semanticsBlock).then(modifier);
+            androidx.compose.ui.Modifier itemModifier = ModifierExtensions.withPressHandler(companion, true, (Function1) semanticsBlock).then(modifier);
             ShapeValue disabledShape;
             ShapeValue focusedDisabledShape;
             // The disabled shape and focused-disabled shape are each passed twice, so the

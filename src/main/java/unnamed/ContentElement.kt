@@ -4,7 +4,7 @@ package unnamed
 /**
  * The onDraw argument is not stored, so equality and hashing depend on content only.
  */
-internal class ContentElement(val content: NodeContent, onDraw: Invokable<*, *>) : NodeElement() {
+internal class ContentElement(val content: NodeContent, onDraw: Function1<*, *>) : NodeElement() {
 
     override fun create(): ComposeNode {
         return ContentNode(content)

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three lazy-list item lambdas, picked by variant: 0 is price options, 1 is
@@ -101,7 +102,7 @@ public final class ContentLambda3 implements Function4 {
                             clickHandler = new ItemClickHandler(onItemClick, index, 0);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        BasePathBuilder.priceOption(0, composer, (Invokable) clickHandler, itemModifier, title, selected);
+                        BasePathBuilder.priceOption(0, composer, (Function1) clickHandler, itemModifier, title, selected);
                         SpacerComposable.spacer(composer, ComposeModifiers.height(companion, 12.0F));
                         String description;
                         if (!priceItem.netbox) {
@@ -137,7 +138,7 @@ public final class ContentLambda3 implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Invokable onKey = (Invokable) modifier;
+                    Function1 onKey = (Function1) modifier;
                     TrackedList seasons = (TrackedList) extra;
                     int flags;
                     if ((changed & 6) == 0) {
@@ -168,7 +169,7 @@ public final class ContentLambda3 implements Function4 {
                             clickHandler = new ItemClickHandler(onItemClick, index, 3);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        Invokable onClick = (Invokable) clickHandler;
+                        Function1 onClick = (Function1) clickHandler;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier itemModifier = ComposeFlagUtils.thenIf(companion, index == 0, ResultBase.withFocus(companion, (FocusRequester) value));
                         // The key handler depends on the season list and the key callback, so it
@@ -240,7 +241,7 @@ public final class ContentLambda3 implements Function4 {
                             clickHandler = new ItemClickHandler(onItemClicked, index, 4);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        Invokable onClick = (Invokable) clickHandler;
+                        Function1 onClick = (Function1) clickHandler;
                         DrawerItem.item(lazyRowItem, drawerValue, this.onItemClick, itemModifier, onClick, selected, composer, 0, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -261,7 +262,7 @@ public final class ContentLambda3 implements Function4 {
         this.extra = trackedList2;
     }
 
-    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, FocusRequester descriptorFactory, TrackedList trackedList, Invokable invokable) {
+    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, FocusRequester descriptorFactory, TrackedList trackedList, Function1 invokable) {
         this.variant = 1;
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -75,9 +75,9 @@ public final class ContentLambda5 implements Function2 {
 
             case 1 -> {
                 HeroData heroData = (HeroData) obj2;
-                Invokable onHoldItem = (Invokable) obj3;
-                Invokable showInfoExtraIcons = (Invokable) obj4;
-                Invokable onFocusChanged = (Invokable) obj5;
+                Function1 onHoldItem = (Function1) obj3;
+                Function1 showInfoExtraIcons = (Function1) obj4;
+                Function1 onFocusChanged = (Function1) obj5;
                 Function0 onClick = (Function0) obj1;
                 Composer $composer = (Composer) p1;
                 java.lang.Integer $changed = (java.lang.Integer) p2;
@@ -92,7 +92,7 @@ public final class ContentLambda5 implements Function2 {
                 String otpCode = (String) obj1;
                 TrackedList otpCodeTrackedList = (TrackedList) obj2;
                 ParentalControlOtpUiState$OtpValidationState validationState = (ParentalControlOtpUiState$OtpValidationState) obj3;
-                Invokable actionUpdateCode = (Invokable) obj4;
+                Function1 actionUpdateCode = (Function1) obj4;
                 androidx.compose.runtime.internal.ComposableLambdaImpl resetCode = (androidx.compose.runtime.internal.ComposableLambdaImpl) obj5;
                 Composer $composer = (Composer) p1;
                 java.lang.Integer $changed = (java.lang.Integer) p2;

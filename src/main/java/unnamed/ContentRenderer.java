@@ -15,7 +15,7 @@ public final class ContentRenderer implements Function2 {
     public final long inactiveColor;
     public final Function0 state;
     public final androidx.compose.ui.Modifier modifier;
-    public final Invokable onValueChange;
+    public final Function1 onValueChange;
     public final int steps;
     public final float strokeWidth;
 
@@ -39,7 +39,7 @@ public final class ContentRenderer implements Function2 {
         Function0 state = this.state;
         androidx.compose.ui.Modifier modifier = this.modifier;
         int steps = this.steps;
-        Invokable onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         long activeColor = this.activeColor;
         long inactiveColor = this.inactiveColor;
         float strokeWidth = this.strokeWidth;

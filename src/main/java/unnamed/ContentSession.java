@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base session for compositions. The lifecycle hooks do nothing by default, and subclasses provide
@@ -72,7 +73,7 @@ public abstract class ContentSession {
   /**
    * Registers an action and returns a handle for cancelling it.
    */
-  public abstract CancelHandle createEffect(Invokable action);
+  public abstract CancelHandle createEffect(Function1 action);
 
   public abstract void removeHandler(RegisteredComposition composition);
 }

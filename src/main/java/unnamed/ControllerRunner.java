@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind deselects the controller; the kind has no effect on the result.
  */
-public final class ControllerRunner implements Invokable {
+public final class ControllerRunner implements Function1 {
     public final int kind;
     public final Selectable controller;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-argument composable lambda. variant 0 draws the decline button; any other value draws the
@@ -12,9 +13,9 @@ public final class CookiesConsentContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final boolean dismissible;
-    public final Invokable onClick;
+    public final Function1 onClick;
 
-    public CookiesConsentContent(boolean z, boolean z2, Invokable invokable, int i) {
+    public CookiesConsentContent(boolean z, boolean z2, Function1 invokable, int i) {
         this.variant = i;
         this.enabled = z;
         this.dismissible = z2;
@@ -35,7 +36,7 @@ public final class CookiesConsentContent implements Function2 {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     // The button's second flag is the inverse of dismissible.
                     boolean z = !this.dismissible;
-                    Invokable invokable = this.onClick;
+                    Function1 invokable = this.onClick;
                     boolean changedInstance = composer.changedInstance(invokable);
                     Object value = composer.rememberedValue();
                     // Keeps one remembered ClickHandler until onClick is a different instance; an
@@ -55,7 +56,7 @@ public final class CookiesConsentContent implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ComposeLocals locals2 = ThemeDefaults.LOCALS;
                     boolean z2 = !this.dismissible;
-                    Invokable invokable2 = this.onClick;
+                    Function1 invokable2 = this.onClick;
                     boolean changedInstance2 = composer2.changedInstance(invokable2);
                     Object value2 = composer2.rememberedValue();
                     if (changedInstance2 || value2 == emptyComposerKey) {

@@ -7,12 +7,13 @@ import com.melvonex.sharedfeatures.show.rate.db.Status;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several fixed actions on the argument passed to invoke, chosen by operation; any
  * value above 10 falls through to the profile update.
  */
-public final class DaoTransaction implements Invokable {
+public final class DaoTransaction implements Function1 {
     public final int operation;
     public final String argument;
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.annotation.NonNull;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable bundle of request defaults: a file system, three coroutine contexts, three cache
@@ -24,15 +25,15 @@ public final class Defaults8 {
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
-    public final Invokable placeholderFactory;
-    public final Invokable errorFactory;
-    public final Invokable fallbackFactory;
+    public final Function1 placeholderFactory;
+    public final Function1 errorFactory;
+    public final Function1 fallbackFactory;
     public final SizeResolver sizeResolver;
     public final Scale scale;
     public final Precision precision;
     public final Extras extras;
 
-    public Defaults8(FileSystem fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Invokable placeholderFactory, Invokable errorFactory, Invokable fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision, Extras extras) {
+    public Defaults8(FileSystem fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = interceptorCoroutineContext;
         this.fetcherCoroutineContext = fetcherCoroutineContext;

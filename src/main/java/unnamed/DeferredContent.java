@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that measures shimmering content with the stored tag, widths and padding.
  */
 public final class DeferredContent implements ComposeLambdaInterface {
-    public final Invokable content;
+    public final Function1 content;
     public final long maxWidth;
     public final long minWidth;
     public final String tag;
     public final PaddingSpec size;
 
-    public DeferredContent(String composableTag, long maxWidth, long minWidth, Invokable shimmeringContent, PaddingSpec deferred, int i) {
+    public DeferredContent(String composableTag, long maxWidth, long minWidth, Function1 shimmeringContent, PaddingSpec deferred, int i) {
         tag = composableTag;
         this.maxWidth = maxWidth;
         this.minWidth = minWidth;

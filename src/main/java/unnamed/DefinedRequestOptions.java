@@ -16,9 +16,9 @@ public final class DefinedRequestOptions {
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
-    public final Invokable placeholderFactory;
-    public final Invokable errorFactory;
-    public final Invokable fallbackFactory;
+    public final Function1 placeholderFactory;
+    public final Function1 errorFactory;
+    public final Function1 fallbackFactory;
     public final SizeResolver sizeResolver;
     public final Scale scale;
     public final Precision precision;
@@ -73,11 +73,11 @@ public final class DefinedRequestOptions {
         int iHashCode5 = (iHashCode4 + (diskPolicy == null ? 0 : diskPolicy.hashCode())) * 31;
         CachePolicy networkPolicy = this.networkCachePolicy;
         int iHashCode6 = (iHashCode5 + (networkPolicy == null ? 0 : networkPolicy.hashCode())) * 31;
-        Invokable placeholder = this.placeholderFactory;
+        Function1 placeholder = this.placeholderFactory;
         int iHashCode7 = (iHashCode6 + (placeholder == null ? 0 : placeholder.hashCode())) * 31;
-        Invokable error = this.errorFactory;
+        Function1 error = this.errorFactory;
         int iHashCode8 = (iHashCode7 + (error == null ? 0 : error.hashCode())) * 31;
-        Invokable fallback = this.fallbackFactory;
+        Function1 fallback = this.fallbackFactory;
         int iHashCode9 = (iHashCode8 + (fallback == null ? 0 : fallback.hashCode())) * 31;
         SizeResolver sizeResolver = this.sizeResolver;
         int iHashCode10 = (iHashCode9 + (sizeResolver == null ? 0 : sizeResolver.hashCode())) * 31;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class DensityScope implements Playback, LayoutScope, Root {
     public boolean isLookingAhead;
@@ -37,7 +38,7 @@ public final class DensityScope implements Playback, LayoutScope, Root {
     }
 
     @Override
-    public final LayoutInfo V(int i, int i2, Map map, Invokable invokable) {
+    public final LayoutInfo V(int i, int i2, Map map, Function1 invokable) {
         return this.node.j1(i, i2, map, null, invokable);
     }
 
@@ -72,7 +73,7 @@ public final class DensityScope implements Playback, LayoutScope, Root {
     }
 
     @Override
-    public final LayoutInfo j1(int i, int i2, Map map, Invokable invokable, Invokable invokable2) {
+    public final LayoutInfo j1(int i, int i2, Map map, Function1 invokable, Function1 invokable2) {
         // each dimension has to fit in 24 bits
         if ((i & (-16777216)) != 0 || (i2 & (-16777216)) != 0) {
             ErrorReporter.report("Size(" + i + "" + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");

@@ -66,7 +66,7 @@ public final class DetailScreenFactory implements DetailFactoryContract {
 
         // Memoized wrappers resolve the provider on first use and reuse that value, so the
         // presenter does not pay for these until it needs them.
-        Lazy2 provider = MemoizedProvider.asMemoized(appConfig.videoFormatLocationPresenterProvider);
+        Lazy provider = MemoizedProvider.asMemoized(appConfig.videoFormatLocationPresenterProvider);
         LoginFlowMapper loginFlowMapper = appConfig.loginFlowMapper();
         // A second mapper over the login repository with variant 1, separate from the
         // graph-supplied one above.
@@ -77,15 +77,15 @@ public final class DetailScreenFactory implements DetailFactoryContract {
         EpisodeChangesSource playerOperationDataStoreProvider
                 = new EpisodeChangesSource((FlowEmitter) appConfig.flowEmitterProvider.get());
 
-        Lazy2 mediaActionDelegateProvider = MemoizedProvider.asMemoized(appConfig.mediaActionDelegateProvider);
+        Lazy mediaActionDelegateProvider = MemoizedProvider.asMemoized(appConfig.mediaActionDelegateProvider);
 
         TagsMapper keyedStore = (TagsMapper)appConfig.keyedStoreProvider.get();
-        Lazy2 typeErasedSetProvider = MemoizedProvider.asMemoized(appConfig.typeErasedSetProvider);
+        Lazy typeErasedSetProvider = MemoizedProvider.asMemoized(appConfig.typeErasedSetProvider);
         ErrorLogger errorLogger = (ErrorLogger) appConfig.errorLoggerProvider.get();
         DebugFlagProvider debugFlagProvider = (DebugFlagProvider)appConfig.debugFlagsProvider.get();
         DetailFactory2 detailFactory = (DetailFactory2) appConfig.detailFactoryProvider.get();
         ContentRatingStore contentRatingStore = (ContentRatingStore) appConfig.contentRatingStoreProvider.get();
-        Lazy2 bottomBarViewProvider = MemoizedProvider.asMemoized(appConfig.bottomBarCallbackProvider);
+        Lazy bottomBarViewProvider = MemoizedProvider.asMemoized(appConfig.bottomBarCallbackProvider);
 
         // The argument order must match the presenter constructor exactly; several arguments share
         // a type, so a swap still compiles but wires the wrong dependency.

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class DetailTabRowContent implements ThreeArgFunction {
     public final TrackedList tabs;
     public final int selectedIndex;
-    public final Invokable onTabSelected;
+    public final Function1 onTabSelected;
     public final Function0 onReset;
     public final MutableState focusStates;
     public final MutableState tabSizes;
@@ -65,7 +65,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
             boolean selected = index == this.selectedIndex;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             boolean focusedChanged = composer.changed(focused);
-            Invokable onTabSelected = this.onTabSelected;
+            Function1 onTabSelected = this.onTabSelected;
             boolean focusCallbackChanged = focusedChanged | composer.changed(onTabSelected) | composer.changed(index);
             Object focusCallback = composer.rememberedValue();
             // The focus callback is rebuilt only when the focus state, the handler or the index

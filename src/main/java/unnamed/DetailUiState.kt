@@ -14,7 +14,7 @@ data class DetailUiState(
     @JvmField val detail: DetailInfo,
     @JvmField val headerType: HeaderType,
     @JvmField val campaign: DetailCampaign,
-    @JvmField val onEvent: Invokable<com.melvonex.detail.DetailScope, Unit>,
+    @JvmField val onEvent: Function1<com.melvonex.detail.DetailScope, Unit>,
     @JvmField val message: UiMessage? = null,
     @JvmField val topBanner: Banner? = null,
     @JvmField val bottomBanner: Banner? = null,
@@ -35,6 +35,12 @@ data class DetailUiState(
     @JvmField val comments: CommentsUiState? = null,
     /** The play button's text as the title's watch button names it (null: the plain label). */
     @JvmField val playText: String? = null,
+    /** The title's detail page: its crew, related titles and trailer (null until it loads, or when it failed). */
+    @JvmField val detailPage: MovieDetailPage? = null,
+    /** The pay page of a title that must be bought or subscribed to first (null: play plays it). */
+    @JvmField val payUrl: String? = null,
+    /** The seasons and episodes screen of a series' title (null: not a series). */
+    @JvmField val series: SeriesArgs? = null,
 ) : com.slack.circuit.runtime.CircuitUiState {
     /** The pending user message (the Kotlin side's name of [message]). */
     val userMessage: UiMessage? get() = message

@@ -4,6 +4,7 @@ import android.view.View;
 
 import j$.util.Objects;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogAttachObserver implements ResultCallback {
     public final int kind;
@@ -19,7 +20,7 @@ public final class DialogAttachObserver implements ResultCallback {
         int kind = this.kind;
         Object target = this.target;
         // kind 0 attaches a dialog fragment's view once its lifecycle owner appears. Any other
-        // kind delivers a one-shot event to an Invokable.
+        // kind delivers a one-shot event to a Function1.
         switch (kind) {
             case 0:
                 LifecycleOwner owner = (LifecycleOwner) value;
@@ -54,7 +55,7 @@ public final class DialogAttachObserver implements ResultCallback {
                     content = event.content;
                 }
                 if (content != null) {
-                    ((Invokable) target).invoke(content);
+                    ((Function1) target).invoke(content);
                     break;
                 }
                 break;

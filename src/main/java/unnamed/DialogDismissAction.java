@@ -4,11 +4,12 @@ import android.app.Activity;
 
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog click handler; every case index dismisses the dialog and finishes the host activity.
  */
-public final class DialogDismissAction implements Invokable {
+public final class DialogDismissAction implements Function1 {
     public final int caseIndex;
     public final DirectLoginFragment fragment;
 

@@ -10,7 +10,7 @@ private class DimensionElement(
     private val minWidth: Float = Float.NaN,
     private val minHeight: Float = Float.NaN,
     private val enforceIncoming: Boolean = true,
-    private val alignment: Invokable
+    private val alignment: Function1<Any?, Any?>
 ) : ModifierNodeFactory<ComposeNode>() {
     /**
      * Both create and update must copy the same five fields, or reused nodes keep stale values.

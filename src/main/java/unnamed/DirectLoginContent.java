@@ -37,10 +37,10 @@ import androidx.compose.runtime.Composer;
 public final class DirectLoginContent implements Function3 {
     public final int kind;
     public final DirectLoginState state;
-    public final Invokable onAction;
+    public final Function1 onAction;
     public final boolean isRetryEnabled;
 
-    public DirectLoginContent(DirectLoginState state, Invokable onAction, boolean isRetryEnabled, int kind) {
+    public DirectLoginContent(DirectLoginState state, Function1 onAction, boolean isRetryEnabled, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
@@ -54,7 +54,7 @@ public final class DirectLoginContent implements Function3 {
         int unchanged = 2;
         Object empty = Composer.Companion.getEmpty();
         boolean isRetryEnabled = this.isRetryEnabled;
-        Invokable onAction = this.onAction;
+        Function1 onAction = this.onAction;
         switch (kind) {
             case 0:
                 {

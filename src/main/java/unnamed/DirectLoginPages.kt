@@ -52,8 +52,8 @@ object DirectLoginPages {
         state: DirectLoginState,
         onRetry: () -> Any?,
         onThirdPartyToken: (String, String) -> Any?,
-        onPhoneNumberChanged: Invokable<String, Any?>,
-        onSendSms: Invokable<String, Any?>,
+        onPhoneNumberChanged: Function1<String, Any?>,
+        onSendSms: Function1<String, Any?>,
         @Suppress("UNUSED_PARAMETER") onBack: () -> Any?,
         modifier: Modifier?,
     ) = Page(state, onPhoneNumberChanged, onSendSms, onRetry, modifier,
@@ -64,8 +64,8 @@ object DirectLoginPages {
     @Composable
     fun LoginPage(
         state: DirectLoginState,
-        onPhoneNumberChanged: Invokable<String, Any?>,
-        onSendSms: Invokable<String, Any?>,
+        onPhoneNumberChanged: Function1<String, Any?>,
+        onSendSms: Function1<String, Any?>,
         onRetry: () -> Any?,
         modifier: Modifier?,
     ) = Page(state, onPhoneNumberChanged, onSendSms, onRetry, modifier, null)
@@ -73,8 +73,8 @@ object DirectLoginPages {
     @Composable
     private fun Page(
         state: DirectLoginState,
-        onPhoneNumberChanged: Invokable<String, Any?>,
-        onSendSms: Invokable<String, Any?>,
+        onPhoneNumberChanged: Function1<String, Any?>,
+        onSendSms: Function1<String, Any?>,
         onRetry: () -> Any?,
         modifier: Modifier?,
         onPartnerToken: ((String, String) -> Any?)?,
@@ -120,7 +120,7 @@ object DirectLoginPages {
 
     @Composable
     private fun PhoneEntry(
-        state: DirectLoginState, onChanged: Invokable<String, Any?>, onSend: Invokable<String, Any?>, focus: FocusRequester,
+        state: DirectLoginState, onChanged: Function1<String, Any?>, onSend: Function1<String, Any?>, focus: FocusRequester,
     ) {
         Column(Modifier.width(360.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             val label = if (state.isPhoneNumberInput) R.string.signin_phone_label else R.string.signin_email_label

@@ -34,7 +34,7 @@ public abstract class DirectLoginScreen {
         // body may be skipped.
         if (startRestartGroup.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             eVar2 = androidx.compose.ui.e.Companion;
-            ThemeHolder theme = ThemeDefaults.DEFAULT_THEME;
+            ComposeLocals theme = ThemeDefaults.DEFAULT_THEME;
             FillModifier fillMax = ComposeModifiers.FILL_MAX_SIZE;
             eVar2.then(fillMax);
             AlignmentValue centerStart = Alignment.CENTER_START;

@@ -18,13 +18,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DirectLoginScreens {
     /**
      * Draws the login screen on a vertical gradient surface; recomposition is skipped when state,
      * enabled and onAction are unchanged.
      */
-    public static final void DirectLoginScreen(final DirectLoginState state, final boolean enabled, Modifier modifier, final Invokable onAction, Composer composer, final int changed) {
+    public static final void DirectLoginScreen(final DirectLoginState state, final boolean enabled, Modifier modifier, final Function1 onAction, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1795117178);
         // Each parameter gets a changed or unchanged bit pair; the fixed 384 marks modifier as not
         // needing a comparison.
@@ -64,7 +65,7 @@ public abstract class DirectLoginScreens {
      * Picks the login layout from the login screen type; ordinals other than 0 and 1 render
      * nothing.
      */
-    public static final void DirectLoginContent(final DirectLoginState state, final Invokable onAction, Composer composer, final int changed) {
+    public static final void DirectLoginContent(final DirectLoginState state, final Function1 onAction, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1319705712);
         // The onAction bits (32 changed, 16 unchanged) decide whether the remembered callbacks are
         // rebuilt.
@@ -99,17 +100,17 @@ public abstract class DirectLoginScreens {
                 int changedMask3 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo3 = startRestartGroup.rememberedValue();
                 if (changedMask3 != 0 || objNextSlotForMemo3 == empty) {
-                    objNextSlotForMemo3 = (Invokable) phone -> onAction.invoke(new OnPhoneNumberChanged((String) phone));
+                    objNextSlotForMemo3 = (Function1) phone -> onAction.invoke(new OnPhoneNumberChanged((String) phone));
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo3);
                 }
-                Invokable invokable = (Invokable) objNextSlotForMemo3;
+                Function1 invokable = (Function1) objNextSlotForMemo3;
                 int changedMask4 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo4 = startRestartGroup.rememberedValue();
                 if (changedMask4 != 0 || objNextSlotForMemo4 == empty) {
-                    objNextSlotForMemo4 = (Invokable) phone -> onAction.invoke(new OnSendSmsClicked((String) phone));
+                    objNextSlotForMemo4 = (Function1) phone -> onAction.invoke(new OnSendSmsClicked((String) phone));
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo4);
                 }
-                Invokable invokable2 = (Invokable) objNextSlotForMemo4;
+                Function1 invokable2 = (Function1) objNextSlotForMemo4;
                 int changedMask5 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo5 = startRestartGroup.rememberedValue();
                 if (changedMask5 != 0 || objNextSlotForMemo5 == empty) {
@@ -128,17 +129,17 @@ public abstract class DirectLoginScreens {
                 int changedMask6 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo6 = startRestartGroup.rememberedValue();
                 if (changedMask6 != 0 || objNextSlotForMemo6 == empty) {
-                    objNextSlotForMemo6 = (Invokable) phone -> onAction.invoke(new OnPhoneNumberChanged((String) phone));
+                    objNextSlotForMemo6 = (Function1) phone -> onAction.invoke(new OnPhoneNumberChanged((String) phone));
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo6);
                 }
-                Invokable invokable3 = (Invokable) objNextSlotForMemo6;
+                Function1 invokable3 = (Function1) objNextSlotForMemo6;
                 int changedMask7 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo7 = startRestartGroup.rememberedValue();
                 if (changedMask7 != 0 || objNextSlotForMemo7 == empty) {
-                    objNextSlotForMemo7 = (Invokable) phone -> onAction.invoke(new OnSendSmsClicked((String) phone));
+                    objNextSlotForMemo7 = (Function1) phone -> onAction.invoke(new OnSendSmsClicked((String) phone));
                     startRestartGroup.updateRememberedValue(objNextSlotForMemo7);
                 }
-                Invokable invokable4 = (Invokable) objNextSlotForMemo7;
+                Function1 invokable4 = (Function1) objNextSlotForMemo7;
                 int changedMask8 = actionBits == 32 ? 1 : 0;
                 Object objNextSlotForMemo8 = startRestartGroup.rememberedValue();
                 if (changedMask8 != 0 || objNextSlotForMemo8 == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.melvonex.android.tv.features.directpay.DirectPayActivity;
 import com.melvonex.android.tv.features.directpay.DirectPayFragment;
 import com.melvonex.android.tv.features.directpay.DirectPayFragment.Companion;
 import com.melvonex.android.tv.features.directpay.OnButtonClicked;
@@ -33,10 +34,11 @@ public final class DirectPayCallbacks implements StringConsumer, DialogHandler {
         Companion companion = DirectPayFragment.Companion;
         dialog.getClass();
         final androidx.fragment.app.Fragment fragment = this.fragment;
-        // Hosted in a placeholder activity, the screen is the whole activity, so finishing it
-        // dismisses the flow. Otherwise the caller is told to retry through a fragment result, and
-        // then the fragment is popped.
-        if (fragment.getActivity() instanceof FragmentWithParamsPlaceholderActivity) {
+        // Hosted in a placeholder activity or in DirectPayActivity, the screen is the whole activity,
+        // so finishing it dismisses the flow. Otherwise the caller is told to retry through a
+        // fragment result, and then the fragment is popped.
+        if (fragment.getActivity() instanceof FragmentWithParamsPlaceholderActivity
+                || fragment.getActivity() instanceof DirectPayActivity) {
             Activity activity = fragment.getActivity();
             if (activity != null) {
                 activity.finish();

@@ -4,22 +4,24 @@ import com.melvonex.android.tv.features.directpay.DirectPayViewKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three ids render DirectPayScreen with the same arguments. The flags constructor argument is
  * not kept.
  */
-public final class DirectPayLambda implements TwoArgInvokable {
+public final class DirectPayLambda implements Function2 {
 
     public final int switchId;
     public final StateHandler payData;
     public final Function0 callback;
-    public final Invokable onEvent;
+    public final Function1 onEvent;
     public final androidx.compose.ui.Modifier modifier;
 
     public DirectPayLambda(StateHandler payData,
                            Function0 callback,
-                           Invokable onEvent,
+                           Function1 onEvent,
                            androidx.compose.ui.Modifier modifier,
                            int flags,
                            int switchId) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs a fixed action on the factory, chosen by kind.
  */
-public final class DispatchAction implements jd4 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final FocusRequester factory;
 
@@ -14,7 +17,7 @@ public final class DispatchAction implements jd4 {
 
     @Override
     public final Object invoke() {
-        b4d unit = b4d.a;
+        Unit unit = Unit.INSTANCE;
         FocusRequester descriptorFactory = this.factory;
         // Kind 1 returns the factory itself; every other kind, including unknown values, updates
         // it and returns unit.

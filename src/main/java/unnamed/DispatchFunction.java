@@ -10,12 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class holding many small lambdas, with the mode choosing which body runs. Each mode
  * expects its own argument type and throws ClassCastException on a wrong one.
  */
-public final class DispatchFunction implements Invokable {
+public final class DispatchFunction implements Function1 {
     public final int mode;
 
     public DispatchFunction(int i) {

@@ -13,12 +13,14 @@ import com.solvonix.filimoscreensaver.presentation.components.ScreensaverCompone
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Generic BinaryInvokable-Wrapper für Lambdas.
+ * Generic Function2-Wrapper für Lambdas.
  * 
  */
-public final class DispatchLambda implements BinaryInvokable {
+public final class DispatchLambda implements Function2 {
     /**
      * The meaning of first, second and flags depends on kind. invoke casts them to the types that
      * case expects, so a mismatched kind fails with ClassCastException.
@@ -81,7 +83,7 @@ public final class DispatchLambda implements BinaryInvokable {
             }
             case 1: {
                 final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                final Invokable content = (Invokable) second;
+                final Function1 content = (Function1) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 LayoutNodeUtils.renderContainer(modifier, content, composer, ComposeFlags.updateFlags(flags | 1));
@@ -106,8 +108,8 @@ public final class DispatchLambda implements BinaryInvokable {
             }
             case 4: {
                 final ProvidedEntry provided = (ProvidedEntry) first;
-                // content is itself a BinaryInvokable, so it may be another DispatchLambda.
-                final BinaryInvokable content = (BinaryInvokable) second;
+                // content is itself a Function2, so it may be another DispatchLambda.
+                final Function2 content = (Function2) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ProviderUtils.provide(provided, content, composer, ComposeFlags.updateFlags(flags | 1));
@@ -115,7 +117,7 @@ public final class DispatchLambda implements BinaryInvokable {
             }
             case 5: {
                 final ProvidedEntry[] provided = (ProvidedEntry[]) first;
-                final BinaryInvokable content = (BinaryInvokable) second;
+                final Function2 content = (Function2) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 // Kind 4 takes a single entry and kind 5 an array of entries; both wrap the same
@@ -256,7 +258,7 @@ public final class DispatchLambda implements BinaryInvokable {
             }
             case 21: {
                 final TextInteraction state = (TextInteraction) first;
-                final BinaryInvokable button = (BinaryInvokable) second;
+                final Function2 button = (Function2) second;
                 final Composer composer = (Composer) a;
                 final Integer changed = (Integer) b;
                 ActionRegistry.renderAction(state, button, composer, ComposeFlags.updateFlags(flags | 1));

@@ -10,12 +10,13 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many small functions; the kind fixed at construction selects which body invoke
  * runs.
  */
-public final class DispatchLambda2 implements Invokable {
+public final class DispatchLambda2 implements Function1 {
     public final int kind;
 
     public DispatchLambda2(int index) {
@@ -62,7 +63,7 @@ public final class DispatchLambda2 implements Invokable {
                         List listeners = ListenerRegistry.listeners;
                         int size = listeners.size();
                         for (int index = 0; index < size; index++) {
-                            ((Invokable) listeners.get(index)).invoke(arg);
+                            ((Function1) listeners.get(index)).invoke(arg);
                         }
                     }
                     return UnitResult.INSTANCE;

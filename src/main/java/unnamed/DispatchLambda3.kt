@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
  * A single callable whose behavior is chosen by kind; each branch of invoke casts target, ctx and
  * state to its own types, so they must be built with the arguments that branch expects.
  */
-class DispatchLambda3 : Invokable {
+class DispatchLambda3 : Function1<Any?, Any?> {
     @JvmField val kind: Int
     @JvmField val ctx: Any?
     @JvmField val target: Any?
@@ -643,7 +643,7 @@ class DispatchLambda3 : Invokable {
 
             2 -> {
                 val items = target as PagedItems
-                val onItem = ctx as Invokable
+                val onItem = ctx as Function1<Any?, Any?>
                 val onEvent = state as EventAction
                 val scope = p1 as ListScopeBuilder
                 val size = items.size()
@@ -866,7 +866,7 @@ class DispatchLambda3 : Invokable {
             8 -> {
                 val owner = target as LifecycleOwnerRef
                 val callbacks = ctx as LifecycleCallbacks
-                val onEvent = state as Invokable
+                val onEvent = state as Function1<Any?, Any?>
                 // The ref is shared between the observer and the returned disposer, so both see
                 // the same value.
                 val ref = Ref.ObjectRef<Any?>()
@@ -880,7 +880,7 @@ class DispatchLambda3 : Invokable {
             9 -> {
                 val owner = target as LifecycleOwnerRef
                 val callbacks = ctx as LifecycleStateCallbacks
-                val onEvent = state as Invokable
+                val onEvent = state as Function1<Any?, Any?>
                 val ref = Ref.ObjectRef<Any?>()
                 val observer = LifecycleObserverLambda(callbacks, ref, onEvent, 1)
                 owner.lifecycle().addObserver(observer)
@@ -1000,7 +1000,7 @@ class DispatchLambda3 : Invokable {
 
             15 -> {
                 val player: androidx.media3.common.Player = target as ExoPlayer
-                val onEvent = ctx as Invokable
+                val onEvent = ctx as Function1<Any?, Any?>
                 val view = state as View
                 val listener = PlayerEventBridge(onEvent, view)
                 player.V(listener)
@@ -1084,7 +1084,7 @@ class DispatchLambda3 : Invokable {
             22 -> {
                 val pager = target as PagerModel
                 val onEvent = ctx as EventAction
-                val onItem = state as Invokable
+                val onItem = state as Function1<Any?, Any?>
                 val scope = p1 as ListScopeBuilder
                 val count = pager.listState.itemCount()
                 val keyLambda = KeyLambda(pager, 14)
@@ -1197,7 +1197,7 @@ class DispatchLambda3 : Invokable {
 
             26 -> {
                 val processor = target as EditProcessor
-                val onValueChange = ctx as Invokable
+                val onValueChange = ctx as Function1<Any?, Any?>
                 val sessionRef = state as Ref.ObjectRef<*>
                 val commands = p1 as List<*>
                 val session = sessionRef.element as InputSession?
@@ -1214,7 +1214,7 @@ class DispatchLambda3 : Invokable {
             27 -> return applyKeyCommand(p1)
 
             28 -> {
-                val selector = target as Invokable
+                val selector = target as Function1<Any?, Any?>
                 val currentRef = ctx as Ref.ObjectRef<Any?>
                 val registry = state as ObservationRegistry
                 val observed = selector.invoke(p1) as ObservedTarget?
@@ -1242,7 +1242,7 @@ class DispatchLambda3 : Invokable {
             else -> {
                 // The focus callback runs on every change, but the action fires only the first
                 // time focus is gained, because fired is never reset here.
-                val onFocusChanged = target as Invokable
+                val onFocusChanged = target as Function1<Any?, Any?>
                 val fired = ctx as Ref.BooleanRef
                 val action = state as EventAction
                 val focus = p1 as FocusStatus

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda4 implements Invokable2 {
+public final class DispatchLambda4 implements Function2 {
 
     // Selects which composable is invoked
     public final int kind;

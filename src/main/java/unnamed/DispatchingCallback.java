@@ -3,15 +3,16 @@ package unnamed;
 import com.melvonex.android.tv.features.login.directlogin.OnThirdPartyLoginTokenReceived;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class that adapts two-argument calls into single-argument callbacks, chosen by mode.
  */
 public final class DispatchingCallback implements Function2 {
     public final int mode;
-    public final Invokable callback;
+    public final Function1 callback;
 
-    public DispatchingCallback(Invokable args, int i) {
+    public DispatchingCallback(Function1 args, int i) {
         this.mode = i;
         this.callback = args;
     }
@@ -20,7 +21,7 @@ public final class DispatchingCallback implements Function2 {
     public final Object invoke(Object first, Object second) {
         int i = this.mode;
         Unit unitObject = Unit.INSTANCE;
-        Invokable args = this.callback;
+        Function1 args = this.callback;
         switch (i) {
             case 0:
                 String bankCode = (String) first;

@@ -14,12 +14,13 @@ import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by caseIndex. An argument of the wrong type for its case throws
  * ClassCastException.
  */
-public final class DispatchingFunction implements Invokable {
+public final class DispatchingFunction implements Function1 {
 
     public final int caseIndex;
 

@@ -16,16 +16,17 @@ import java.util.Map;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A single Invokable serving many call sites. kind, fixed at construction, picks how obj is
+ * A single Function1 serving many call sites. kind, fixed at construction, picks how obj is
  * converted before it reaches callback.
  */
-public final class DispatchingFunction2 implements Invokable {
+public final class DispatchingFunction2 implements Function1 {
     public final int kind;
-    public final Invokable callback;
+    public final Function1 callback;
 
-    public DispatchingFunction2(Invokable invokable, int i) {
+    public DispatchingFunction2(Function1 invokable, int i) {
         this.kind = i;
         this.callback = invokable;
     }

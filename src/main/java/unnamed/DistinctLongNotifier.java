@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Listener that runs only when setPosition receives a value different from the last one.
  */
 public final class DistinctLongNotifier extends ComposeNode implements ProgressObserver {
-    public Invokable listener;
+    public Function1 listener;
     public long lastValue;
 
     @Override

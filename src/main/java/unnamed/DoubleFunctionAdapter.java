@@ -3,12 +3,13 @@ package unnamed;
 import j$.util.function.DoubleUnaryOperator$_CC;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int kind;
-    public final Invokable function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(Invokable function, int kind) {
+    public DoubleFunctionAdapter(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves five animation callbacks, chosen by kind; each reads the animatable's current
  * value through d() on every call.
  */
-public final class DrawScopeAction implements Invokable {
+public final class DrawScopeAction implements Function1 {
    public final int kind;
    public final androidx.compose.animation.core.Animatable animatable;
 

@@ -4,20 +4,21 @@ import androidx.tv.material3.DrawerValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawerContentLambda implements Function2 {
 
     public final int flags;
     public final androidx.compose.ui.Modifier modifier;
     public final DrawerContent content;
-    public final Invokable state;
+    public final Function1 state;
     public final DrawerValue drawerValue;
     public final int changed;
 
     public DrawerContentLambda(
             DrawerValue drawerValue,
             DrawerContent content,
-            Invokable state,
+            Function1 state,
             androidx.compose.ui.Modifier modifier,
             int changed,
             int flags) {

@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawerScaffoldContent implements Function4 {
     public final boolean showPermanentDrawer;
     public final boolean showModalDrawer;
     public final TrackedList drawerContent;
-    public final Invokable drawerShape;
+    public final Function1 drawerShape;
     public final Function0 drawerContentColor;
     public final Function0 scrimColor;
     public final TrackedList modalDrawerContent;
-    public final Invokable modalDrawerShape;
+    public final Function1 modalDrawerShape;
     public final Function0 modalScrimColor;
     public final Function0 drawerElevation;
 
@@ -22,11 +23,11 @@ public final class DrawerScaffoldContent implements Function4 {
             boolean showPermanentDrawer,
             boolean showModalDrawer,
             TrackedList drawerContent,
-            Invokable drawerShape,
+            Function1 drawerShape,
             Function0 drawerContentColor,
             Function0 scrimColor,
             TrackedList modalDrawerContent,
-            Invokable modalDrawerShape,
+            Function1 modalDrawerShape,
             Function0 modalScrimColor,
             Function0 drawerElevation
     ) {

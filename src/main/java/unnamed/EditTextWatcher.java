@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One watcher type serving two roles chosen by kind: 0 forwards before and after callbacks to the
@@ -49,7 +50,7 @@ public final class EditTextWatcher implements TextWatcher {
             case 0:
                 break;
             default:
-                ((Invokable) this.target).invoke(charSequence);
+                ((Function1) this.target).invoke(charSequence);
                 break;
         }
     }

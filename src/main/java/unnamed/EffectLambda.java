@@ -5,12 +5,13 @@ import androidx.compose.runtime.State;
 import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkPresenter;
 import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkToggleEffect;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bookmark presenter's DisposableEffect body (kind 1): its result finishes a toggle left in
  * progress when the bookmark leaves the composition.
  */
-public final class EffectLambda implements Invokable {
+public final class EffectLambda implements Function1 {
     public final State state;
     public final CoroutineScope scope;
     public final BookmarkPresenter presenter;

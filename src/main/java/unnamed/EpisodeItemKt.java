@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose-generated UI for one episode entry; every function keeps the restart-group, dirty-mask
@@ -45,7 +46,7 @@ public abstract class EpisodeItemKt {
                 remembered2 = new StateSetterLambda(stateFlow, 14);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            Modifier taggedModifier = ArrayUtils.testTag(FocusModifiers.onFocusChanged(modifier, (Invokable) remembered2), "testTag_episodeItem_wideCardContainer");
+            Modifier taggedModifier = ArrayUtils.testTag(FocusModifiers.onFocusChanged(modifier, (Function1) remembered2), "testTag_episodeItem_wideCardContainer");
             // The image slot and both state slots read the same focus state, so focus changes
             // recompose only those lambdas and not this container.
             WideCardKt.WideCard(ComposableLambdaKt.rememberComposableLambda(-70124828, true, new WideCardImageSlot(item, onEpisodeClick, 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1178794156, true, new WideCardStateSlot(item, stateFlow, 0), composerImpl, 54), taggedModifier, null,
@@ -176,7 +177,7 @@ public abstract class EpisodeItemKt {
                 remembered = new MultiActionLambda(layoutDirection, f, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionRegistry.text(str, ArrayUtils.testTag(UtilsKt.graphicsLayer(weightedModifier, (Invokable) remembered), "testTag_episodeTitle_text"), color, 0L, null, null, 0L, null, 0L, 2, false,
+            ActionRegistry.text(str, ArrayUtils.testTag(UtilsKt.graphicsLayer(weightedModifier, (Function1) remembered), "testTag_episodeTitle_text"), color, 0L, null, null, 0L, null, 0L, 2, false,
                     2, 0, null, textStyle, composerImpl, raw >> 3 & 0xe, 3120, 55288);
             scopeModifier = companion;
         } else {

@@ -4,6 +4,7 @@ import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class EpisodeNumberComposables {
 
@@ -20,7 +21,7 @@ public abstract class EpisodeNumberComposables {
         // 147 masks the three parameter bit pairs plus bit 0; the value 146 means none changed, so
         // the body can be skipped unless forced.
         if (composerImplStartRestartGroup.shouldExecute((changed & 147) != 146, changed & 1)) {
-            so8 composeLocals = es1.a;
+            ComposeLocals composeLocals = ThemeDefaults.a;
             if (episodeItem.isLocked) {
                 colorRes = R.color.shorts_deselect_episode;
             } else {
@@ -60,14 +61,14 @@ public abstract class EpisodeNumberComposables {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1673189822);
         int changed = (composerImplStartRestartGroup.changed(episodeItem) ? 4 : 2) | flags;
         if (composerImplStartRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
-            so8 composeLocals = es1.a;
+            ComposeLocals composeLocals = ThemeDefaults.a;
             androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             kla rowMeasurePolicy = jla.a(r10.a, li.l, composerImplStartRestartGroup, 48);
             long compositeKey = composerImplStartRestartGroup.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into 32 bits by XOR of its halves, as the layout node
             // expects.
             int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
-            b89 currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, fillModifier);
             Function0 constructor = androidx.compose.ui.node.e.b;
             composerImplStartRestartGroup.startReusableNode();
@@ -126,7 +127,7 @@ public abstract class EpisodeNumberComposables {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1080008206);
         // With flags 0 and no forced bit, the call is skipped if the composer permits.
         if (composerImplStartRestartGroup.shouldExecute(flags != 0, flags & 1)) {
-            so8 composeLocals = es1.a;
+            ComposeLocals composeLocals = ThemeDefaults.a;
             vd0.e(iconRes, bkb.i(androidx.compose.ui.Modifier.Companion, 16.0F), null, false, 0, null, null, null, iconRes,
                     null, null, null, 0.0F, bk1.a(dk1.Companion, ucd.N(R.color.shorts_deselect_episode, composerImplStartRestartGroup)), 0, false,
                     null, null, composerImplStartRestartGroup, 48, 0, 253692);
@@ -146,14 +147,14 @@ public abstract class EpisodeNumberComposables {
     public static final void WatchingNowLabel(int flags, Composer composer) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1109173940);
         if (composerImplStartRestartGroup.shouldExecute(flags != 0, flags & 1)) {
-            so8 composeLocals = es1.a;
+            ComposeLocals composeLocals = ThemeDefaults.a;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier labelModifier = j87.G(bv3.q(bkb.r(companion, 2), ucd.N(R.color.circle_progressbar_background, composerImplStartRestartGroup),
                     ((tab) composerImplStartRestartGroup.consume(vab.a)).c), 12.0F, 6.0F);
             kla rowMeasurePolicy = jla.a(new o10(6.0F, true, new qs(1, (byte) 0)), li.l, composerImplStartRestartGroup, 54);
             long compositeKey = composerImplStartRestartGroup.getCompositeKeyHashCode();
             int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
-            b89 currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, labelModifier);
             Function0 constructor = androidx.compose.ui.node.e.b;
             composerImplStartRestartGroup.startReusableNode();
@@ -189,7 +190,7 @@ public abstract class EpisodeNumberComposables {
         Integer iconRes = R.drawable.ic_shorts_watching;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1937057579);
         if (composerImplStartRestartGroup.shouldExecute(flags != 0, flags & 1)) {
-            so8 composeLocals = es1.a;
+            ComposeLocals composeLocals = ThemeDefaults.a;
             vd0.e(iconRes, bkb.i(androidx.compose.ui.Modifier.Companion, 16.0F), null, false, 0, null, null, null, iconRes,
                     null, null, null, 0.0F, null, 0, false, null, null, composerImplStartRestartGroup, 48, 0, 261884);
         } else {

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of a renderText call so that invoke can repeat it with a new composer.
@@ -16,7 +17,7 @@ public final class ErrorContentWrapper implements Function2 {
 
     public final TextInteraction textStyle;
 
-    public final Invokable alignment;
+    public final Function1 alignment;
 
     public final int titleRes;
 
@@ -33,7 +34,7 @@ public final class ErrorContentWrapper implements Function2 {
     public ErrorContentWrapper(TextValue theme,
                                androidx.compose.ui.Modifier modifier,
                                TextInteraction textStyle,
-                               Invokable alignment,
+                               Function1 alignment,
                                int titleRes,
                                boolean enabled,
                                int maxLines,

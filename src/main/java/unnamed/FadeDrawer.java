@@ -61,7 +61,7 @@ public abstract class FadeDrawer {
             dirtyResolved = dirtyAll & ~0x1c00;
          } else {
             int defaultKey = ComposeKeys.DEFAULT_KEY;
-            ThemeHolder defaultTheme = ComposeDefaults.theme;
+            ComposeLocals defaultTheme = ThemeDefaults.theme;
             Color2.Companion.getClass();
             trackColor = Color2.transparent;
             dirtyResolved = dirtyAll & ~0x1c00;
@@ -69,7 +69,7 @@ public abstract class FadeDrawer {
             lineCap = lineCapDefault != 0 ? 1 : lineCap;
          }
          composerImpl.endDefaults();
-         ThemeHolder theme = ComposeDefaults.theme;
+         ComposeLocals theme = ThemeDefaults.theme;
          StateContext density = (StateContext) composerImpl.consume(androidx.compose.ui.platform.q.h);
          // The stroke width is radius converted to pixels with the current density. Because of
          // this, a density change yields a new StrokeStyle, which invalidates the draw block.
@@ -178,7 +178,7 @@ public abstract class FadeDrawer {
             animationDelay = 4.0F;
          }
          composerImpl.endDefaults();
-         ThemeHolder theme = ComposeDefaults.theme;
+         ComposeLocals theme = ThemeDefaults.theme;
          // A mark of 4 means content changed, so the wrapper is rebuilt.
          int contentChanged = (dirtyResolved & 0xe) == 4 ? 1 : 0;
          Object rememberedContent = composerImpl.rememberedValue();
@@ -192,7 +192,7 @@ public abstract class FadeDrawer {
             rememberedContent = new ActionWrapper(14, content);
             composerImpl.updateRememberedValue(rememberedContent);
          }
-         Invokable totalDots = (Invokable) rememberedContent;
+         Function1 totalDots = (Function1) rememberedContent;
          androidx.compose.ui.Modifier fitToBounds = modifier.then(ModifierDefaults.horizontalPadding);
          boolean totalDotsChanged = composerImpl.changed(totalDots);
          Object pressHandler = composerImpl.rememberedValue();
@@ -271,7 +271,7 @@ public abstract class FadeDrawer {
             staggerDelay = 4.0F;
          }
          composerImpl.endDefaults();
-         ThemeHolder theme = ComposeDefaults.theme;
+         ComposeLocals theme = ThemeDefaults.theme;
          androidx.compose.animation.core.InfiniteTransition infiniteTransition = ComposeLambdaRunner.rememberInfiniteTransition(composerImpl);
          // Four dots share a 1750 ms cycle, each starting its fade later than the previous one.
          KeyframesBuilder firstKeyframes = new KeyframesBuilder();

@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws two fades over the scope's height, then always runs next so the wrapped drawing still
  * happens; mode 0 disables the portrait-only extent.
  */
-final public class FadeEffect implements Invokable {
+final public class FadeEffect implements Function1 {
     public final int mode;
     public final float maxVolume;
     public final Function0 volumeSupplier;
     public final long fadeInDuration;
     public final long fadeOutDuration;
-    public final Invokable next;
+    public final Function1 next;
 
-    public FadeEffect(int mode, float maxVolume, Function0 volumeSupplier, long fadeInDuration, long fadeOutDuration, Invokable next) {
+    public FadeEffect(int mode, float maxVolume, Function0 volumeSupplier, long fadeInDuration, long fadeOutDuration, Function1 next) {
         this.mode = mode;
         this.maxVolume = maxVolume;
         this.volumeSupplier = volumeSupplier;

@@ -20,7 +20,7 @@ public final class FieldContentLambda implements Function2 {
     public final boolean readOnly;
     public final boolean visible;
     public final boolean focusable;
-    public final Invokable colors;
+    public final Function1 colors;
     public final androidx.compose.ui.Modifier modifier;
     public final FocusRequester shape;
     public final boolean checked;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatSetterAction implements Invokable {
+public final class FloatSetterAction implements Function1 {
     public final float value;
 
     public FloatSetterAction(float value) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusStateImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusChangeNode extends ComposeNode implements FocusStateListener {
 
     public FocusStateImpl focusState;
-    public Invokable onFocusChanged;
+    public Function1 onFocusChanged;
 
     @Override
     public void onFocusStateChanged(FocusStateImpl state) {

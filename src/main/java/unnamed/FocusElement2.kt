@@ -2,7 +2,7 @@ package unnamed
 
 
 class FocusElement2(
-    val focusRequester: Invokable,
+    val focusRequester: Function1<Any?, Any?>,
 ) : NodeElement() {
     /**
      * update mirrors this, so a reused node always gets the current callback.

@@ -18,7 +18,7 @@ internal interface FocusManager : Selectable {
 	/**
 	 * Returns a nullable Boolean, unlike the other Boolean-returning methods here.
 	 */
-	fun searchFocus(direction: Int, focusedRect: Rect2, onFound: Invokable): Boolean?
+	fun searchFocus(direction: Int, focusedRect: Rect2, onFound: Function1<Any?, Any?>): Boolean?
 	fun releaseFocus()
 	fun hasFocus(): Boolean
 	fun requestFocus(): Boolean

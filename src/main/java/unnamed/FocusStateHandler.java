@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusStateImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusStateHandler extends ComposeNode implements FocusStateListener {
-    public Invokable callback;
+    public Function1 callback;
 
     @Override
     public final void onFocusStateChanged(FocusStateImpl focusState) {

@@ -18,6 +18,7 @@ import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
 import kotlinx.datetime.internal.format.ConstantFormatStructure;
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FormatBuilderHelpers implements FormatMarker {
     public static void rewindTo(KeyHelper keyHelper, long j) {
@@ -61,11 +62,11 @@ public abstract class FormatBuilderHelpers implements FormatMarker {
      * Each alternative fills its own empty builder, in array order, so none touches the outer
      * builder. Null arguments throw before any builder is created.
      */
-    public static void addAlternatives(AbstractDateTimeFormatBuilder abstractDateTimeFormatBuilder, Invokable[] lambdaArr, Invokable lambda21) {
+    public static void addAlternatives(AbstractDateTimeFormatBuilder abstractDateTimeFormatBuilder, Function1[] lambdaArr, Function1 lambda21) {
         lambdaArr.getClass();
         lambda21.getClass();
         ArrayList arrayList = new ArrayList(lambdaArr.length);
-        for (Invokable lambda3 : lambdaArr) {
+        for (Function1 lambda3 : lambdaArr) {
             AbstractDateTimeFormatBuilder createEmpty = abstractDateTimeFormatBuilder.createEmpty();
             lambda3.invoke(createEmpty);
             arrayList.add(createEmpty.getActualBuilder().build());
@@ -81,7 +82,7 @@ public abstract class FormatBuilderHelpers implements FormatMarker {
      * The block fills a fresh empty builder. Its structure is then added together with str as a
      * single optional section.
      */
-    public static void addOptional(AbstractDateTimeFormatBuilder abstractDateTimeFormatBuilder, String str, Invokable lambda22) {
+    public static void addOptional(AbstractDateTimeFormatBuilder abstractDateTimeFormatBuilder, String str, Function1 lambda22) {
         str.getClass();
         lambda22.getClass();
         AppendableFormatStructure actualBuilder = abstractDateTimeFormatBuilder.getActualBuilder();

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
- * Wraps an Invokable as a ResultCallback; kind never changes behaviour, since every branch does
+ * Wraps a Function1 as a ResultCallback; kind never changes behaviour, since every branch does
  * the same thing.
  */
 public final class FunctionObserver implements ResultCallback, FunctionHolder {
     public final int kind;
-    public final Invokable function;
+    public final Function1 function;
 
-    public FunctionObserver(final Invokable function, int kind) {
+    public FunctionObserver(final Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
 

@@ -82,7 +82,7 @@ public final class GridItemProvider implements py5 {
         // The 147 versus 146 test skips the body only when every argument is known unchanged and
         // no full recompose is forced.
         if (restartComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            so8 marker = es1.a;
+            ComposeLocals marker = ThemeDefaults.a;
             hr0.c(key, index, this.gridState.q, aj1.A(726189336, new GridItemContentLambda(this, index, 1), restartComposer), restartComposer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
             restartComposer.skipToGroupEnd();

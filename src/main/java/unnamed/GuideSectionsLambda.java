@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills a ContentHost with guide sections. Any other kind forwards an Integer as
  * OnDirectPayButtonClicked.
  */
-public final class GuideSectionsLambda implements Invokable {
+public final class GuideSectionsLambda implements Function1 {
    public final int kind;
    public final StateHandler owner;
 

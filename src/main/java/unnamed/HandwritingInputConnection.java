@@ -7,13 +7,14 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds handwriting gestures to the wrapper, forwarding them to the underlying connection.
  */
 public final class HandwritingInputConnection extends InputConnectionWrapperBase {
 
-    public HandwritingInputConnection(InputConnection inputConnection, Invokable invokable) {
+    public HandwritingInputConnection(InputConnection inputConnection, Function1 invokable) {
         super(inputConnection, invokable);
     }
 

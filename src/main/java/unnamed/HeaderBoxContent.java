@@ -5,6 +5,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda that draws the player backdrop and then the overlay inside a full-size box.
@@ -19,10 +21,10 @@ public final class HeaderBoxContent implements Function3
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;
-    public final Invokable onClick;
+    public final Function1 onClick;
     public final FocusRequester onAction;
     
-    public HeaderBoxContent(final String title, final String subtitle, final SeekBarState badge, final PlayerModel model, final PlayerAction action, final boolean enabled, final boolean visible, final boolean selected, final Invokable onClick, final FocusRequester onAction) {
+    public HeaderBoxContent(final String title, final String subtitle, final SeekBarState badge, final PlayerModel model, final PlayerAction action, final boolean enabled, final boolean visible, final boolean selected, final Function1 onClick, final FocusRequester onAction) {
         this.title = title;
         this.subtitle = subtitle;
         this.badge = badge;
@@ -49,7 +51,7 @@ public final class HeaderBoxContent implements Function3
         final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
         final long keyHash = composer.getCompositeKeyHashCode();
         final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-        final b89 localMap = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillSize);
         UiNodeFactory.Companion.getClass();
         final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of VitrineSliderSection so it can be called again with the same values.
  */
 public final class HeaderComposableLambda implements Function2 {
-    public final Invokable scope;
+    public final Function1 scope;
     public final Function2 content;
     public final TrackedList theme;
     public final int size;

@@ -91,7 +91,7 @@ public abstract class HeaderSectionKt {
                 remembered = new CapturingLambda(focusHandler, 24);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier focusModifier = ModifierHooks.withHandler(companion, (Invokable) remembered);
+            Modifier focusModifier = ModifierHooks.withHandler(companion, (Function1) remembered);
             boolean isSlider = state instanceof HeaderSliderState;
             Modifier taggedModifier = TestTagModifiers.testTag(
                     ObjectsUtil.focusableModifier(focusModifier, !isSlider && focusEnabled, null, 2),

@@ -20,9 +20,9 @@ public final class HeroSliderContent implements Function3 {
     public final FocusRequester sizing;
     public final CoroutineScope config;
     public final MutableState onItemClick;
-    public final Invokable onItemFocus;
+    public final Function1 onItemFocus;
     public final TrackedList carouselState;
-    public final Invokable onPageChange;
+    public final Function1 onPageChange;
     public final MutableState currentPage;
     public final MutableState focused;
     public final MutableState paused;
@@ -81,7 +81,7 @@ public final class HeroSliderContent implements Function3 {
                 androidx.compose.ui.Modifier clickable = BackgroundModifier.clickable(applyModifiers, (Function1) nextSlotForMemo);
                 CoroutineScope coroutineScope = this.config;
                 MutableState mutableStateFlow22 = this.onItemClick;
-                Invokable invokable = this.onItemFocus;
+                Function1 invokable = this.onItemFocus;
                 // Both item callbacks are rebuilt whenever the scope or either click or focus
                 // callback changes; they differ only in case 0 versus 1.
                 boolean changedObject = composer.changed(coroutineScope) | composer.changed(mutableStateFlow22) | composer.changed(invokable);
@@ -106,9 +106,9 @@ public final class HeroSliderContent implements Function3 {
                     nextSlotForMemo4 = new VectorConverterFunction(21);
                     composer.updateRememberedValue(nextSlotForMemo4);
                 }
-                Invokable invokable3 = (Invokable) nextSlotForMemo4;
+                Function1 invokable3 = (Function1) nextSlotForMemo4;
                 TrackedList trackedList = this.carouselState;
-                Invokable invokable5 = this.onPageChange;
+                Function1 invokable5 = this.onPageChange;
                 // The page-change callback is rebuilt when carouselState or onPageChange changes.
                 boolean changedReference = composer.changed(trackedList) | composer.changed(invokable5);
                 Object nextSlotForMemo5 = composer.rememberedValue();

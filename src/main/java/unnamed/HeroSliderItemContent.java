@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page content for the hero slider. For the item at pageIndex it draws the hero content inside a
@@ -19,7 +20,7 @@ public final class HeroSliderItemContent implements Function4 {
     public final TrackedList itemList;
     public final MutableState hasContentState;
     public final Function2 onItemClick;
-    public final Invokable observer;
+    public final Function1 observer;
     public final MutableState onFocus;
     public final int index;
     public final FocusRequester onSelect;
@@ -32,7 +33,7 @@ public final class HeroSliderItemContent implements Function4 {
             TrackedList itemList,
             MutableState hasContentState,
             Function2 onItemClick,
-            Invokable observer,
+            Function1 observer,
             MutableState onFocus,
             int index,
             FocusRequester onSelect,
@@ -156,7 +157,7 @@ public final class HeroSliderItemContent implements Function4 {
                 c.updateRememberedValue(clickCallback);
             }
 
-            Invokable clickAction = (Invokable) clickCallback;
+            Function1 clickAction = (Function1) clickCallback;
 
             androidx.compose.ui.Modifier clickableModifier = BackgroundModifier.withClickHandler(
                     paddedModifier,
@@ -173,7 +174,7 @@ public final class HeroSliderItemContent implements Function4 {
                 c.updateRememberedValue(localHover);
             }
 
-            Invokable hoverCallback = (Invokable) localHover;
+            Function1 hoverCallback = (Function1) localHover;
 
             MutableState focusStateRef = onFocus;
             boolean focusInvalidator = c.changed(focusStateRef);
@@ -185,7 +186,7 @@ public final class HeroSliderItemContent implements Function4 {
                 c.updateRememberedValue(localFocus);
             }
 
-            Invokable focusCallback = (Invokable) localFocus;
+            Function1 focusCallback = (Function1) localFocus;
             int capturedIndex = index;
 
             // Only index and onSelect are compared. The callback keeps the onLongPress it was

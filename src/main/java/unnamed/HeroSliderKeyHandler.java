@@ -4,8 +4,9 @@ import android.view.KeyEvent;
 
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HeroSliderKeyHandler implements Invokable
+public final class HeroSliderKeyHandler implements Function1
 {
     public final Function0 onUp;
     public final int currentIndex;

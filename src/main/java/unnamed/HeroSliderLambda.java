@@ -4,25 +4,27 @@ import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every DotsIndicator argument so the call can be replayed later with a new composer.
  */
-public final class HeroSliderLambda implements zd4 {
+public final class HeroSliderLambda implements Function2 {
     public final ModifierProvider items;
     public final int initialIndex;
     public final int itemCount;
-    public final jd4 onItemClick;
-    public final jd4 onPageChange;
-    public final Invokable pagerState;
+    public final Function0 onItemClick;
+    public final Function0 onPageChange;
+    public final Function1 pagerState;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean autoScroll;
-    public final jd4 onPlayClick;
-    public final jd4 onInfoClick;
-    public final jd4 onFavoriteClick;
+    public final Function0 onPlayClick;
+    public final Function0 onInfoClick;
+    public final Function0 onFavoriteClick;
     public final int changedFlags;
 
-    public HeroSliderLambda(ModifierProvider items, int initialIndex, int itemCount, jd4 onItemClick, jd4 onPageChange, Function1 pagerState, androidx.compose.ui.Modifier modifier, boolean autoScroll, jd4 onPlayClick, jd4 onInfoClick, jd4 onFavoriteClick, int changedFlags) {
+    public HeroSliderLambda(ModifierProvider items, int initialIndex, int itemCount, Function0 onItemClick, Function0 onPageChange, Function1 pagerState, androidx.compose.ui.Modifier modifier, boolean autoScroll, Function0 onPlayClick, Function0 onInfoClick, Function0 onFavoriteClick, int changedFlags) {
         this.items = items;
         this.initialIndex = initialIndex;
         this.itemCount = itemCount;

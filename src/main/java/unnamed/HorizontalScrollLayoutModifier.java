@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Layout modifier that measures its child at full intrinsic width when that width does not fit,
@@ -10,9 +12,9 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     public final OrientationPair scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextInfo transformedText;
-    public final Invokable textLayoutResultProvider;
+    public final Function1 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(OrientationPair orientationPair, int i, TransformedTextInfo transformedTextInfo, Invokable invokable) {
+    public HorizontalScrollLayoutModifier(OrientationPair orientationPair, int i, TransformedTextInfo transformedTextInfo, Function1 invokable) {
         this.scrollerPosition = orientationPair;
         this.cursorOffset = i;
         this.transformedText = transformedTextInfo;

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class IconAction implements zd4 {
+public final class IconAction implements Function2 {
     public final int kind;
     public final MagnifierFactory owner;
     public final Icon icon;
@@ -23,10 +25,10 @@ public final class IconAction implements zd4 {
             case 0:
                 // o07.I(49) is passed as the fixed flag value to renderIcon.
                 this.owner.renderIcon(this.icon, (Composer) composer, o07.I(49));
-                return b4d.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.renderIcon(this.icon, (Composer) composer, o07.I(49));
-                return b4d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import coil3.size.Precision;
 import coil3.size.Scale;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mutable builder; null fields mean that the value is taken from defaults in build.
@@ -32,9 +33,9 @@ public final class ImageRequestBuilder {
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
 
-    public Invokable placeholderFactory;
-    public Invokable errorFactory;
-    public final Invokable fallbackFactory;
+    public Function1 placeholderFactory;
+    public Function1 errorFactory;
+    public final Function1 fallbackFactory;
 
     public SizeResolver transition;
 
@@ -203,7 +204,7 @@ public final class ImageRequestBuilder {
             transformDispatcher = this.transformDispatcher;
         }
 
-        Invokable placeholderFactory;
+        Function1 placeholderFactory;
 
         if (this.placeholderFactory == null) {
             placeholderFactory = defaults.placeholderFactory;
@@ -211,7 +212,7 @@ public final class ImageRequestBuilder {
             placeholderFactory = this.placeholderFactory;
         }
 
-        Invokable errorFactory;
+        Function1 errorFactory;
 
         if (this.errorFactory == null) {
             errorFactory = defaults.errorFactory;
@@ -219,7 +220,7 @@ public final class ImageRequestBuilder {
             errorFactory = this.errorFactory;
         }
 
-        Invokable fallbackFactory;
+        Function1 fallbackFactory;
 
         if (this.fallbackFactory == null) {
             fallbackFactory = defaults.fallbackFactory;
@@ -276,8 +277,8 @@ public final class ImageRequestBuilder {
         kotlin.coroutines.CoroutineContext decodeDispatcher1 = this.decodeDispatcher;
         kotlin.coroutines.CoroutineContext transformDispatcher1 = this.transformDispatcher;
 
-        Invokable placeholderFactory1 = this.placeholderFactory;
-        Invokable errorFactory1 = this.errorFactory;
+        Function1 placeholderFactory1 = this.placeholderFactory;
+        Function1 errorFactory1 = this.errorFactory;
 
         SizeResolver transition1 = this.transition;
         Scale scale1 = this.scale;

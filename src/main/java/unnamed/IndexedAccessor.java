@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedAccessor implements Invokable {
+public final class IndexedAccessor implements Function1 {
 
     public final int kind;
     public final TrackedList items;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InstallBannerComposables {
     /**
@@ -39,7 +40,7 @@ public abstract class InstallBannerComposables {
                 functionImpl = new StateUpdatingFunction(isHighlighted, 4);
                 composer.updateRememberedValue(functionImpl);
             }
-            final Modifier observed = PaintFactory.withCallback(modifier, (Invokable) functionImpl);
+            final Modifier observed = PaintFactory.withCallback(modifier, (Function1) functionImpl);
             final ScopeHolder shapesLocal = SharedExecutorHolder.LOCAL;
             final Modifier bordered = BorderModifiers.border(ComposeFlags.clip(observed, ((ShapeTokens) composer.consume(shapesLocal)).medium), 1.0f, ResourceColor.colorResource(R.color.white, composer), ((ShapeTokens) composer.consume(shapesLocal)).medium);
             // This is true only when onClick's flag bits hold 4. The click action is then rebuilt

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs onClick with the item at index; both kinds behave the same, so kind changes nothing here.
  */
 public final class ItemClickHandler implements Function0 {
     public final int kind;
-    public final Invokable onClick;
+    public final Function1 onClick;
     public final int index;
     public final ItemList items;
 
-    public ItemClickHandler(Invokable onClick, ItemList items, int index, int kind) {
+    public ItemClickHandler(Function1 onClick, ItemList items, int index, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.items = items;

@@ -33,7 +33,7 @@ public final class KClassImpl implements ReflectedClass, ClassProvider {
         Class[] functionClasses = new Class[23];
         int index = 0;
         functionClasses[0] = Function0.class;
-        functionClasses[1] = Invokable.class;
+        functionClasses[1] = Function1.class;
         functionClasses[2] = Function2.class;
         functionClasses[3] = Function3.class;
         functionClasses[4] = Function4.class;

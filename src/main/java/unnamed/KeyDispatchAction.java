@@ -5,11 +5,12 @@ import androidx.compose.ui.focus.FocusRequester;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a callback to a key handler (mode 0) or a focus-properties setter (any other mode).
  */
-public final class KeyDispatchAction implements Invokable {
+public final class KeyDispatchAction implements Function1 {
 
     public final int mode;
     public final Function0 callback;

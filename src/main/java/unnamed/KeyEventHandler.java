@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles remote keys by updating shared flows and returns true only when it consumes the key.
  * Only events with action type 2 are acted on; everything else returns false.
  */
-public final class KeyEventHandler implements Invokable {
+public final class KeyEventHandler implements Function1 {
     public final MutableState seekTimestamp;
     public final MutableState toggleTimestamp;
     public final MutableState pendingToggle;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class KeyTypeContent implements TypedKeyProvider {
-    public final Invokable key;
+    public final Function1 key;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final Function2 provider;
-    public final Invokable type;
+    public final Function1 type;
 
     /**
      * The parameter order is key, provider, type, content, which differs from the field
@@ -24,12 +24,12 @@ public final class KeyTypeContent implements TypedKeyProvider {
      * Only key and type are exposed through TypedKeyProvider.
      */
     @Override // unnamed.TypedKeyProvider
-    public final Invokable getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override // unnamed.TypedKeyProvider
-    public final Invokable getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

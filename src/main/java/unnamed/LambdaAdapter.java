@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaAdapter implements Invokable {
+public final class LambdaAdapter implements Function1 {
    public final int switchIndex;
    public final int paramA;
    public final Object payload;

@@ -98,7 +98,7 @@ class LambdaDispatch(
                     if (!callbacks.isEmpty()) {
                         val interceptor = StateHolder5(updated)
                         for (index in 0 until callbacks.size()) {
-                            (callbacks.get(index) as Invokable).invoke(interceptor)
+                            (callbacks.get(index) as Function1<Any?, Any?>).invoke(interceptor)
                         }
                         updated = interceptor.value
                     }
@@ -263,7 +263,7 @@ class LambdaDispatch(
             17 -> {
                 val flow = state as MutableState<*>
                 val event = arg as NewVitrineThumbnail
-                val invokable = flow.getValue() as Invokable
+                val invokable = flow.getValue() as Function1<Any?, Any?>
                 invokable.invoke(event.payload)
                 VoidResult.INSTANCE
             }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 whose behaviour is picked by kind. captured must have the type its case casts to,
@@ -253,7 +254,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.updateRememberedValue(onNavEvent);
             }
 
-            com.slack.circuit.foundation.d.c(screen, modifier, (Invokable)onNavEvent, null, null, tagId, composer, 48, 24);
+            com.slack.circuit.foundation.d.c(screen, modifier, (Function1)onNavEvent, null, null, tagId, composer, 48, 24);
             Gravity themeAfter = ThemeDefaults.THEME;
          } else {
             composer.skipToGroupEnd();

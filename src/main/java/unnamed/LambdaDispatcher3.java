@@ -23,9 +23,10 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Runs one of several single-argument lambda bodies, chosen by {@link #opcode}. */
-public final class LambdaDispatcher3 implements Invokable {
+public final class LambdaDispatcher3 implements Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 runs the default branch.
      */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public final class LambdaHandlerFragment extends ComposeNode implements SessionCallbacks
 {
-    public Invokable invokable;
+    public Function1 invokable;
     
     @Override
     public final void onSessionReady() {

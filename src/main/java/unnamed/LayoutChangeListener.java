@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 // Listener for layout changes on a parent view, executing an action when the layout changes.
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
@@ -12,7 +13,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     /**
      * Kind 0: a one-shot listener that reports computed sizes to the callback.
      */
-    public LayoutChangeListener(Invokable callback, com.melvonex.playback.preview.view.PreviewThumbsBar previewThumbsBar) {
+    public LayoutChangeListener(Function1 callback, com.melvonex.playback.preview.view.PreviewThumbsBar previewThumbsBar) {
         this.kind = 0;
         this.target = callback;
         this.container = previewThumbsBar;
@@ -30,7 +31,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // Removed before invoking, so the callback runs once, on the first layout change,
                 // even if it triggers another layout.
                 view.removeOnLayoutChangeListener(this);
-                ((Invokable) target).invoke(com.melvonex.playback.preview.view.PreviewThumbsBar.computeSizes((com.melvonex.playback.preview.view.PreviewThumbsBar) container));
+                ((Function1) target).invoke(com.melvonex.playback.preview.view.PreviewThumbsBar.computeSizes((com.melvonex.playback.preview.view.PreviewThumbsBar) container));
                 return;
 
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode$LayoutState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks measure and layout state for one layout node, and keeps pending counts that roll up to
@@ -79,7 +80,7 @@ public final class LayoutDelegate {
         lVar.z = j;
         androidx.compose.ui.node.t snapshotObserver = OwnerLookup.requireOwner(jVar).getSnapshotObserver();
         Action measureBlock = lVar.A;
-        Invokable onCommit = snapshotObserver.b;
+        Function1 onCommit = snapshotObserver.b;
         snapshotObserver.a.d(jVar, onCommit, measureBlock);
         // After a lookahead measure, both lookahead flags are set. The measure pass delegate is
         // marked as well: w and x inside lookahead, v otherwise.

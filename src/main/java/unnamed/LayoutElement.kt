@@ -4,7 +4,7 @@ package unnamed
 /**
  * inspectorInfo is not stored, so equality and hashing compare only layoutSpec and stateHolder.
  */
-internal class LayoutElement(val layoutSpec: Shape, val stateHolder: ColorSpec, inspectorInfo: Invokable) :
+internal class LayoutElement(val layoutSpec: Shape, val stateHolder: ColorSpec, inspectorInfo: Function1<Any?, Any?>) :
     NodeElement<OutlineDrawNode>() {
     override fun create(): OutlineDrawNode {
         val node = OutlineDrawNode()

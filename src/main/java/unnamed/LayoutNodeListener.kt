@@ -31,6 +31,6 @@ interface LayoutNodeListener {
         entry: TextEntry,
         detector: InputOptions,
         event: DispatchLambda3,
-        ghostView: Invokable,
+        ghostView: Function1<Any?, Any?>,
     )
 }

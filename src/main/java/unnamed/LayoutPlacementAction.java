@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block. actionType 0 and any other value place every placeable at (0, 0) through
  * different scope calls. Value 1 places each measured line's items at their stored offsets.
  */
-public final class LayoutPlacementAction implements Invokable {
+public final class LayoutPlacementAction implements Function1 {
     public final int actionType;
     public final ArrayList placeables;
 

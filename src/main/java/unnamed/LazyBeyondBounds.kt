@@ -16,7 +16,7 @@ internal class LazyBeyondBounds : BaseNode(), IntrinsicMeasureNode, MeasureNode,
     override val measurePolicy: LazyBeyondBounds get() = this
 
     override fun layout(
-        request: Invokable,
+        request: Function1<Any?, Any?>,
         direction: Int,
     ): Any? {
         // When left is zero or less, the list is invisible, or the node is detached, request runs

@@ -10,7 +10,7 @@ import kotlin.Function4
 class LazyItemContent : Function4 {
     val kind: Int
     val items: List<*>
-    val onClick: Invokable
+    val onClick: Function1<Any?, Any?>
     val onSelect: () -> Unit
     val state: Any
     val pageStates: Any
@@ -19,7 +19,7 @@ class LazyItemContent : Function4 {
         items: List<*>,
         focusHandle: FocusHandle,
         onSelect: () -> Unit,
-        onClick: Invokable,
+        onClick: Function1<Any?, Any?>,
         dragRef: Ref.ObjectRef<*>,
     ) {
         kind = 0
@@ -90,7 +90,7 @@ class LazyItemContent : Function4 {
                     }
                     val itemModifier = ModifierHooks.attachCallback(
                         HandleModifiers.withHandle(
-                            FocusModifiers.onFocusEvent(animated, focusCallback as Invokable),
+                            FocusModifiers.onFocusEvent(animated, focusCallback as Function1<Any?, Any?>),
                             itemHandle,
                         ),
                         HandleCallback(pageStates as Ref.ObjectRef<*>, 4, itemHandle),
@@ -167,7 +167,7 @@ class LazyItemContent : Function4 {
                     MovieThumbnailTile.content(
                         item,
                         onItemClick,
-                        ModifierHooks.attachCallback(itemModifier, indexCallback as Invokable),
+                        ModifierHooks.attachCallback(itemModifier, indexCallback as Function1<Any?, Any?>),
                         composer,
                         0,
                     )
@@ -185,7 +185,7 @@ class LazyItemContent : Function4 {
      */
     constructor(
         items: List<*>,
-        onClick: Invokable,
+        onClick: Function1<Any?, Any?>,
         onSelect: () -> Unit,
         indexState: FocusIndexState,
         pageStates: ValueState,

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invokable with two behaviours chosen by kind, sharing the offset and state fields.
  */
-public final class LazyLayoutLambda implements Invokable {
+public final class LazyLayoutLambda implements Function1 {
 
     public final int kind;
     public final long offset;

@@ -23,7 +23,7 @@ public final class LazyListBuilder extends
         defaultSpan = new IntArgLambda(25);
     }
 
-    public LazyListBuilder(Invokable block) {
+    public LazyListBuilder(Function1 block) {
         super();
         this.scope = new LazyListScopeImpl(this);
         this.intervals = new LifecycleRegistry(11);

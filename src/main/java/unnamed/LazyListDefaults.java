@@ -5,12 +5,13 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LazyListDefaults {
     public static final a26 DEFAULT_STATE;
 
     public static final androidx.compose.foundation.lazy.LazyListState rememberState(Composer tr) {
-        final so8 defaults = es1.a;
+        final ComposeLocals defaults = ThemeDefaults.a;
         final Object[] elements = new Object[0];
         final dn4 saver = androidx.compose.foundation.lazy.LazyListState.x;
         // Both checks pass 0, so this slot changes only when the composer reports a change.
@@ -23,7 +24,7 @@ public abstract class LazyListDefaults {
             tr.updateRememberedValue(o);
         }
         // Uses a saver, so the list state survives saved-state restoration.
-        return (androidx.compose.foundation.lazy.LazyListState) r49.v(elements, saver, (jd4) o, tr, 0);
+        return (androidx.compose.foundation.lazy.LazyListState) r49.v(elements, saver, (Function0) o, tr, 0);
     }
 
     static {

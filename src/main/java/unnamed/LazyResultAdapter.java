@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Mode 1 wraps a value factory with the default policy; mode 0 wraps an invokable resolver; mode
@@ -16,7 +18,7 @@ public final class LazyResultAdapter extends ValueProviderBase {
         this.delegate = policy;
     }
 
-    public LazyResultAdapter(Invokable invokable) {
+    public LazyResultAdapter(Function1 invokable) {
         this.mode = 0;
         super(new CategoryDtoSerializerFactory(13));
         this.delegate = new ComputedValueResolver(invokable);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a value that is read from the owner's current transition segment and refreshed on every
@@ -8,15 +9,15 @@ import androidx.compose.runtime.State;
  */
 public final class LazyValueDelegate implements State {
 
-    public Invokable keySelector;
+    public Function1 keySelector;
 
-    public Invokable valueSelector;
+    public Function1 valueSelector;
 
     public final AnimationOwner owner;
 
     public final AnimatedValueState store;
 
-    public LazyValueDelegate(AnimationOwner owner, AnimatedValueState store, Invokable keySelector, Invokable valueSelector) {
+    public LazyValueDelegate(AnimationOwner owner, AnimatedValueState store, Function1 keySelector, Function1 valueSelector) {
         this.owner = owner;
         this.store = store;
         this.keySelector = keySelector;

@@ -54,7 +54,7 @@ public final class LoginComposableLambda implements Function2 {
             }
             // Any classId other than 0 is treated as the phone number field.
             default: {
-                Invokable invokable = (Invokable)this._tracingLink;
+                Function1 invokable = (Function1)this._tracingLink;
                 Function0 function0 = (Function0)this._aware;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this._boxedSubscription;
                 Composer composer = (Composer)composerArg;

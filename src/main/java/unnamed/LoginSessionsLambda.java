@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 class holds three composable bodies chosen by caseIndex. Body 0 wraps body 1, body
@@ -81,7 +82,7 @@ public final class LoginSessionsLambda implements Function2 {
                         rememberedValue = new SessionsNavHandler(loginSessionsActivity);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    com.slack.circuit.foundation.CircuitKt.CircuitContent(loginScreenState, null, (Invokable) rememberedValue, null, null, null, composer3, 0, 58);
+                    com.slack.circuit.foundation.CircuitKt.CircuitContent(loginScreenState, null, (Function1) rememberedValue, null, null, null, composer3, 0, 58);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the login sessions screen shows: a loading flag, the load error (null unless loading
@@ -12,10 +13,10 @@ public final class LoginSessionsUiState implements UiState {
     public final boolean isLoading;
     public final Throwable error;
     public final SessionsResult sessions;
-    public final Invokable eventSink;
+    public final Function1 eventSink;
     public final boolean showAll;
 
-    public LoginSessionsUiState(boolean isLoading, Throwable error, SessionsResult sessions, Invokable eventSink, boolean showAll) {
+    public LoginSessionsUiState(boolean isLoading, Throwable error, SessionsResult sessions, Function1 eventSink, boolean showAll) {
         this.isLoading = isLoading;
         this.error = error;
         this.sessions = sessions;

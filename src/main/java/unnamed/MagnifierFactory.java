@@ -14,6 +14,7 @@ import android.widget.Magnifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 is LEGACY, 1 MODERN and 2 FALLBACK; only 0 differs in the magnifier methods.
@@ -142,7 +143,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
                 x = new DrawableDrawer(drawable, 18);
                 c2.updateRememberedValue(x);
             }
-            Spacers.spacer(DrawModifiers.drawBehind(a, (Invokable) x), c2, 0);
+            Spacers.spacer(DrawModifiers.drawBehind(a, (Function1) x), c2, 0);
         } else {
             c2.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class MappedFlow implements h34 {
         // Kinds 0 to 18 are matched explicitly; any other kind collects through
         // StoreDataCollector.
         int kind = this.kind;
-        Object unit = b4d.a;
+        Object unit = Unit.INSTANCE;
         Object source = this.source;
         switch (kind) {
             case 0: {

@@ -5,6 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rounding, clamping and string-resource calls under the names the callers use; each hands over to
@@ -91,7 +92,7 @@ public final class MathUtils {
     }
 
     /** Modifier.onGloballyPositioned: the callback gets the node's coordinates each time it is placed. */
-    public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, Invokable onPositioned) {
+    public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, Function1 onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure scope forwarding all density conversions to a delegate while fixing its own layout
@@ -38,7 +39,7 @@ public final class MeasureScopeDelegate implements SizedLayoutScope, DensityScop
     }
 
     @Override
-    public final LayoutInfo layout(int width, int height, Map map, Invokable placementBlock) {
+    public final LayoutInfo layout(int width, int height, Map map, Function1 placementBlock) {
         // Plain layout is the ruler variant with no rulers.
         return layoutWithRulers(width, height, map, null, placementBlock);
     }
@@ -74,7 +75,7 @@ public final class MeasureScopeDelegate implements SizedLayoutScope, DensityScop
     }
 
     @Override
-    public final LayoutInfo layoutWithRulers(int width, int height, Map map, Invokable rulers, Invokable placementBlock) {
+    public final LayoutInfo layoutWithRulers(int width, int height, Map map, Function1 rulers, Function1 placementBlock) {
         // Negative sizes are clamped to 0 before the range check.
         if (width < 0) {
             width = 0;

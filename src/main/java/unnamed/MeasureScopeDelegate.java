@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates every density and layout call to the subcompose scope and adds per-index caching of
@@ -49,7 +50,7 @@ public final class MeasureScopeDelegate implements LazyMeasureScope, MeasureLayo
     }
 
     @Override
-    public final LayoutInfo layout(int width, int height, Map alignmentLines, Invokable placementBlock) {
+    public final LayoutInfo layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.density.layout(width, height, alignmentLines, placementBlock);
     }
 
@@ -109,7 +110,7 @@ public final class MeasureScopeDelegate implements LazyMeasureScope, MeasureLayo
     }
 
     @Override
-    public final LayoutInfo layoutWithAlignment(int width, int height, Map alignmentLines, Invokable placementBlock, Invokable alignmentProvider) {
+    public final LayoutInfo layoutWithAlignment(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 alignmentProvider) {
         return this.density.layoutWithAlignment(width, height, alignmentLines, placementBlock, alignmentProvider);
     }
 

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
 /** A statement of movies_db without arguments, by the kind MenuDao passes: 27 empties the menu table. */
-class DaoStatement(private val kind: Int) : Invokable<SQLiteConnection, Any> {
+class DaoStatement(private val kind: Int) : Function1<SQLiteConnection, Any> {
     override fun invoke(p1: SQLiteConnection): Any {
         val statement = p1.prepare(STATEMENTS.getValue(kind))
         try {
@@ -58,7 +58,7 @@ class MenuInsertAdapter : EntityInsertAdapter<MenuItemEntity>() {
 class MenuInsert(
     private val dao: MenuDao,
     private val items: List<MenuItemEntity>,
-) : Invokable<SQLiteConnection, Any> {
+) : Function1<SQLiteConnection, Any> {
     override fun invoke(p1: SQLiteConnection): Any {
         dao.observers.insert(p1, items)
         return Unit

@@ -5,12 +5,13 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu table access for one language and profile; mode 1 deletes the rows, and every other mode
  * reads them.
  */
-public final class MenuQueryAction implements Invokable {
+public final class MenuQueryAction implements Function1 {
     public final int mode;
     public final String language;
     public final String profileId;

@@ -18,7 +18,7 @@ public final class ModalSheetContent implements Function2 {
     public final DialogWindowProperties properties;
     public final androidx.compose.animation.core.Animatable backProgress;
     public final LaunchScope scope;
-    public final Invokable onSettle;
+    public final Function1 onSettle;
     public final androidx.compose.ui.Modifier modifier;
     public final float maxWidth;
     public final boolean gesturesEnabled;

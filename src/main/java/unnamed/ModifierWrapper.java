@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public final class ModifierWrapper implements ModifierElement {
     public final SessionCallbackDispatcher dispatcher;
@@ -9,7 +11,7 @@ public final class ModifierWrapper implements ModifierElement {
     }
 
     @Override
-    public final boolean d(Invokable invokable) {
+    public final boolean d(Function1 invokable) {
         // The invokable must return a non-null Boolean, or unboxing throws.
         return ((Boolean) invokable.invoke(this)).booleanValue();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable UI state for the more screen. Header state is always null and shouldShowTitle is
@@ -10,7 +11,7 @@ public final class MoreUiState implements UiState {
     public final String currentLoadingLiveId;
     public final int gridCellsCount;
     public final HeaderType headerType;
-    public final Invokable eventSink;
+    public final Function1 eventSink;
     public final boolean isDebuggable;
     public final boolean isFirstRowHorizontal;
     public final LazyPagingItems items;
@@ -21,7 +22,7 @@ public final class MoreUiState implements UiState {
     public final String tagId;
     public final String title;
 
-    public MoreUiState(LazyPagingItems items, HeaderType headerType, String tagId, String title, int gridCellsCount, String screenBackgroundCover, boolean refreshing, boolean isDebuggable, boolean shouldShowGrid, boolean canShowSlider, boolean isFirstRowHorizontal, Invokable eventSink, String currentLoadingLiveId) {
+    public MoreUiState(LazyPagingItems items, HeaderType headerType, String tagId, String title, int gridCellsCount, String screenBackgroundCover, boolean refreshing, boolean isDebuggable, boolean shouldShowGrid, boolean canShowSlider, boolean isFirstRowHorizontal, Function1 eventSink, String currentLoadingLiveId) {
         this.items = items;
         this.headerType = headerType;
         this.tagId = tagId;

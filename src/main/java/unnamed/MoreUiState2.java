@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "more" grid screen's state (VitrineComposableProvider; SwitchedContent kind 3): the vitrine list's state
@@ -12,9 +13,9 @@ public final class MoreUiState2 implements UiState {
     public final String tagId;
     public final String title;
     public final int gridCellsCount;
-    public final Invokable eventSink;
+    public final Function1 eventSink;
 
-    public MoreUiState2(VitrineContentState content, String tagId, String title, int gridCellsCount, Invokable eventSink) {
+    public MoreUiState2(VitrineContentState content, String tagId, String title, int gridCellsCount, Function1 eventSink) {
         this.content = content;
         this.tagId = tagId;
         this.title = title;

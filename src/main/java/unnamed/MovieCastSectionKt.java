@@ -4,13 +4,14 @@ import com.talbevio.aparat.kids.tv.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MovieCastSectionKt {
     /**
      * Section listing cast and crew: a titled heading, a gap, then a horizontally scrolling
      * focusable row of items.
      */
-    public static final void MovieCastSection(TrackedList items, String title, Invokable0 onAction, androidx.compose.ui.Modifier modifier, Function1 onItemClick, Composer composer, int changed) {
+    public static final void MovieCastSection(TrackedList items, String title, Function0 onAction, androidx.compose.ui.Modifier modifier, Function1 onItemClick, Composer composer, int changed) {
         FormatHelpers group = composer.startRestartGroup(711808969);
         // Two bits per tracked argument, 4 or 2 for items, 32 or 16 for title, and so on,
         // recording whether each changed since the last call; 0xc00 marks modifier as always
@@ -70,7 +71,7 @@ public abstract class MovieCastSectionKt {
                 content = new CastRowLambda(0, focusHandle, onAction, onItemClick, items);
                 group.updateRememberedValue(content);
             }
-            Invokable rowContent = (Invokable) content;
+            Function1 rowContent = (Function1) content;
             LazyRows.lazyRow(rowModifier, null, contentPadding, arrangement, AlignmentCompanion.CENTER, null, false, null, rowContent, group, 221184, 458);
             group.end(true);
             appliedModifier = baseModifier;

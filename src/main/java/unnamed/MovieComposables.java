@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MovieComposables {
 
@@ -147,7 +148,7 @@ public abstract class MovieComposables {
                 obj = new SuggestedMovieClick(onFocused, focused, 4);
                 compClass.updateRememberedValue(obj);
             }
-            MovieRowComposables.MovieRow(a2, a3, ArrayUtils.testTag(PaintFactory.onClick(modifier2, ((Invokable)obj)), "testTag_suggestedMovieItem"), null, null, null, null, compClass, 54, 120);
+            MovieRowComposables.MovieRow(a2, a3, ArrayUtils.testTag(PaintFactory.onClick(modifier2, ((Function1)obj)), "testTag_suggestedMovieItem"), null, null, null, null, compClass, 54, 120);
         }
         else {
             compClass.skipToGroupEnd();

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field selects one of four actions, and speed is used as a scale, a progress value, a
  * layer float or a time divisor.
  */
-public final class MultiActionLambda implements Invokable {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final float speed;
     public final Object target;

@@ -5,12 +5,13 @@ import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.format.WhenToOutput;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several small lambdas; kind selects the behavior and the type of the captured
  * object.
  */
-public final class MultiActionLambda2 implements Invokable {
+public final class MultiActionLambda2 implements Function1 {
     public final int kind;
     public final Object captured;
     public final boolean flag;

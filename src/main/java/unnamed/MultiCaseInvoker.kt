@@ -14,7 +14,7 @@ class MultiCaseInvoker(
     val second: Any?,
     val third: Any?,
     val caseIndex: Int,
-) : Invokable {
+) : Function1<Any?, Any?> {
     /**
      * Runs one of eleven actions chosen by caseIndex; first, second and third are cast to the
      * types that case needs, so a mismatched index throws ClassCastException.
@@ -51,7 +51,7 @@ class MultiCaseInvoker(
                 val bounds = androidx.compose.foundation.relocation.b.M1(
                     responder,
                     this.second as androidx.compose.ui.node.o,
-                    this.third as Invokable
+                    this.third as Function1<Any?, Any?>
                 )
                 if (bounds != null) {
                     val scrollNode = responder.o
@@ -129,7 +129,7 @@ class MultiCaseInvoker(
             4 -> {
                 val contentState: ReadableState = this.first as WritableState
                 val callbackState: ReadableState = this.second as WritableState
-                val countProvider = this.third as Invokable
+                val countProvider = this.third as Function1<Any?, Any?>
                 return ContentSnapshot(
                     contentState.value as ContentLambda,
                     callbackState.value as Callback,
@@ -212,7 +212,7 @@ class MultiCaseInvoker(
 
             9 -> {
                 val callback = this.first as Callback
-                val onDone = this.second as Invokable
+                val onDone = this.second as Function1<Any?, Any?>
                 // The close request goes out only when the flag is true; onDone runs either way.
                 if ((this.third as WritableState).value as Boolean) {
                     callback.invoke(CloseRequest.instance)

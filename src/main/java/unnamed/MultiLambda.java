@@ -20,12 +20,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One Invokable that holds many lambdas, chosen by caseId. captured and argument are cast to the
+ * One Function1 that holds many lambdas, chosen by caseId. captured and argument are cast to the
  * types each case expects. A wrong caseId for the stored objects throws ClassCastException.
  */
-public final class MultiLambda implements Invokable {
+public final class MultiLambda implements Function1 {
     public final int caseId;
     public final Object captured;
     public final Object argument;
@@ -49,10 +51,10 @@ public final class MultiLambda implements Invokable {
                 final Throwable throwable = (Throwable) input;
 
                 slot.remove(wrapper);
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final Invokable block = (Invokable) captured;
+                final Function1 block = (Function1) captured;
                 final androidx.compose.foundation.d callback = (androidx.compose.foundation.d) argument;
                 final Context ctx = (Context) input;
 
@@ -132,7 +134,7 @@ public final class MultiLambda implements Invokable {
                 final CompletionHolder info = (CompletionHolder) argument;
                 final ObserverScope scope = (ObserverScope) input;
 
-                final b4d unit = b4d.a;
+                final Unit unit = Unit.INSTANCE;
                 // Cancels the active task and completes any waiter with Unit, clearing both so
                 // neither runs twice.
                 CancellableTask job1 = stateMachine.activeTask;
@@ -179,7 +181,7 @@ public final class MultiLambda implements Invokable {
             }
             case 5: {
                 final TextEntry current = (TextEntry) captured;
-                final Invokable newValue = (Invokable) argument;
+                final Function1 newValue = (Function1) argument;
                 final TextEntry entry = (TextEntry) input;
 
                 // newValue is only called when the entry really changed, so equal values cause no
@@ -187,7 +189,7 @@ public final class MultiLambda implements Invokable {
                 if (!current.equals(entry)) {
                     newValue.invoke(entry);
                 }
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Path path = (Path) captured;
@@ -197,7 +199,7 @@ public final class MultiLambda implements Invokable {
                 // The content is drawn first so the path is painted on top of it.
                 scope.drawContent();
                 DrawScopeExtensions.drawPath(scope, path, brush, 0.0f, null, 60);
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final PathOutline outline = (PathOutline) captured;
@@ -206,7 +208,7 @@ public final class MultiLambda implements Invokable {
 
                 scope.drawContent();
                 DrawScopeExtensions.drawPath(scope, outline.path, brush, 0.0f, null, 60);
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final com.slack.circuitx.overlays.c destination = (com.slack.circuitx.overlays.c) captured;
@@ -224,7 +226,7 @@ public final class MultiLambda implements Invokable {
                 final Throwable th = (Throwable) input;
 
                 ((CallbackRegistry) owner.registry).remove(callback);
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final EntityListDao adapter = (EntityListDao) captured;
@@ -232,7 +234,7 @@ public final class MultiLambda implements Invokable {
                 final DbConnection sQLiteConnection = (DbConnection) input;
                 sQLiteConnection.getClass();
                 adapter.insertAdapter.insertAll(sQLiteConnection, entities);
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final TextInputState state = (TextInputState) captured;
@@ -245,7 +247,7 @@ public final class MultiLambda implements Invokable {
                     DrawScopeExtensions.drawRect(scope, brush, 0L, 0L, 0.0f, null, 126);
                 }
 
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final TextSelectionSemantics semantics = (TextSelectionSemantics) captured;
@@ -303,7 +305,7 @@ public final class MultiLambda implements Invokable {
                 layout.setScaleX(((Number) start.getValue()).floatValue());
                 layout.setScaleY(((Number) start.getValue()).floatValue());
                 layout.setAlpha(((Number) top.getValue()).floatValue());
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final DiskCache lock = (DiskCache) captured;
@@ -315,7 +317,7 @@ public final class MultiLambda implements Invokable {
                 synchronized (lock) {
                     entry.markFailed();
                 }
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ScrollDeltaSink state = (ScrollDeltaSink) captured;
@@ -331,7 +333,7 @@ public final class MultiLambda implements Invokable {
                 // The axis is picked by orientation.
                 state.onDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? mask & 0xFFFFFFFFL : mask >> 32)));
 
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final State ops = (MutableState) captured;
@@ -344,7 +346,7 @@ public final class MultiLambda implements Invokable {
                     // inside the array.
                     FocusRequester.close(((FocusRequester[]) ops.getValue())[undoManager.getCount()]);
                 }
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final gq7 store = (gq7) captured;
@@ -352,7 +354,7 @@ public final class MultiLambda implements Invokable {
                 final Throwable th = (Throwable) input;
 
                 store.remove(wrapper);
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final gn4 dispatcher = (gn4) captured;
@@ -361,7 +363,7 @@ public final class MultiLambda implements Invokable {
 
                 // Cancellation removes the pending runnable so it never runs.
                 dispatcher.handler.removeCallbacks(block1);
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.animation.core.InfiniteTransition entry = (androidx.compose.animation.core.InfiniteTransition) captured;
@@ -488,7 +490,7 @@ public final class MultiLambda implements Invokable {
                         final z99 align = (z99) pair4.a();
                         // Zero offset when there is no provider.
                         long offset = 0L;
-                        jd4 offsetProvider = (jd4) pair4.b();
+                        Function0 offsetProvider = (Function0) pair4.b();
                         if (offsetProvider != null) {
                             offset = ((PackedOffset) offsetProvider.invoke()).packedValue;
                         } else {
@@ -497,7 +499,7 @@ public final class MultiLambda implements Invokable {
                         androidx.compose.ui.layout.Placeable.PlacementScope.w(scope, align, offset);
                     }
                 }
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final DescriptorProvider keySerializer = (nq5) captured;
@@ -508,7 +510,7 @@ public final class MultiLambda implements Invokable {
                 cei.addElement("key", keySerializer.getDescriptor(), false);
                 cei.addElement("value", valueSerializer.getDescriptor(), false);
 
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final ArticleListDao adapter = (ArticleListDao) captured;
@@ -516,7 +518,7 @@ public final class MultiLambda implements Invokable {
                 final DbConnection sQLiteConnection = (DbConnection) input;
                 sQLiteConnection.getClass();
                 adapter.insertAdapter.insertAll(sQLiteConnection, article);
-                return b4d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final androidx.compose.material3.SheetState animate = (androidx.compose.material3.SheetState) captured;
@@ -536,7 +538,7 @@ public final class MultiLambda implements Invokable {
                     animation.setScaleY(androidx.compose.material3.h.e(animation, fraction));
                     animation.setTransformOrigin(TransformOriginUtil.of(0.5f, l));
                 }
-                return b4d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class standing in for many closures: kind picks the body run by invoke() and target
@@ -152,7 +153,7 @@ public final class MultiTaskCallable implements Function0 {
                                     for (int index = 0; index < size; index++) {
                                         ObservedScope observedScope = (ObservedScope) content[index];
                                         ValueSet changedValues = observedScope.changedValues;
-                                        Invokable onChanged = observedScope.onChanged;
+                                        Function1 onChanged = observedScope.onChanged;
                                         Object[] elements = changedValues.elements;
                                         long[] metadata = changedValues.metadata;
                                         int lastGroup = metadata.length - 2;

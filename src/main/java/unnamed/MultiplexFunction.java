@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback class that dispatches on mode; mode 0 creates a read-only snapshot and every
  * other mode forwards a converted time.
  */
-public final class MultiplexFunction implements Invokable {
+public final class MultiplexFunction implements Function1 {
     public final int mode;
-    public final Invokable delegate;
+    public final Function1 delegate;
 
-    public MultiplexFunction(Invokable invokable, int i) {
+    public MultiplexFunction(Function1 invokable, int i) {
         this.mode = i;
         this.delegate = invokable;
     }
@@ -26,7 +27,7 @@ public final class MultiplexFunction implements Invokable {
                 synchronized (SnapshotIds.lock) {
                     id = SnapshotIds.nextSnapshotId++;
                 }
-                Invokable observer = this.delegate;
+                Function1 observer = this.delegate;
                 return new ReadOnlySnapshot(id, invalid, observer);
             }
             default:

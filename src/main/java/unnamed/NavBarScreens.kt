@@ -2,8 +2,9 @@ package unnamed
 
 import kotlinx.parcelize.Parcelize
 
-// The screens of the home's nav drawer that VitrineEventHandler2 opens (beside NavBarLoginScreen,
-// NavBarParentalControl, NavBarSearchScreen and NavBarUpdateScreen), under the names their callers use.
+// The screens of the home's nav drawer that VitrinePresenter opens (beside NavBarLoginScreen,
+// NavBarParentalControl, NavBarSearchScreen and NavBarUpdateScreen), under the names their callers use; the home's
+// ScreenActionHandler starts their activities.
 
 /** The category screen of a CATEGORY menu item: the grid of the tag. */
 @Parcelize

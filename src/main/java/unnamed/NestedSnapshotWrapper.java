@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Snapshot that takes its id, id set, write count, modified set and applied state from the wrapped
@@ -11,22 +13,22 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
     public final boolean readOnly;
     public final boolean propagateCommit;
 
-    public Invokable readRecord;
-    public Invokable writeRecord;
+    public Function1 readRecord;
+    public Function1 writeRecord;
     public final long snapshotId;
 
     /**
      * Merges the given read observer with the parent's first read record. With no parent, or a
      * parent without one, it uses the default snapshot's read observer instead.
      */
-    private static Invokable mergedReadObserver(
+    private static Function1 mergedReadObserver(
             SnapshotBase wrapped,
-            Invokable readObserver,
+            Function1 readObserver,
             boolean readOnly
     ) {
         SyncLock lock = ListenerRegistry5.lock;
         androidx.compose.runtime.snapshots.a.Companion.getClass();
-        Invokable parentObserver;
+        Function1 parentObserver;
         if (wrapped == null || (parentObserver = wrapped.getFirstReadRecord()) == null) {
             parentObserver = ListenerRegistry5.defaultSnapshot.readObserver;
         }
@@ -42,11 +44,11 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
      * Same as the read case: the write observer is merged with the parent's write record, falling
      * back to the default snapshot's write observer.
      */
-    private static Invokable mergedWriteObserver(
+    private static Function1 mergedWriteObserver(
             SnapshotBase wrapped,
-            Invokable writeObserver
+            Function1 writeObserver
     ) {
-        Invokable parentObserver;
+        Function1 parentObserver;
         if (wrapped == null || (parentObserver = wrapped.getWriteRecord()) == null) {
             parentObserver = ListenerRegistry5.defaultSnapshot.writeObserver;
         }
@@ -55,8 +57,8 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
     }
 
     public NestedSnapshotWrapper(SnapshotBase wrapped,
-                                 Invokable readObserver,
-                                 Invokable writeObserver,
+                                 Function1 readObserver,
+                                 Function1 writeObserver,
                                  boolean readOnly,
                                  boolean propagateCommit) {
         super(
@@ -83,9 +85,9 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
      * is asked with no observer, and its result is wrapped together with the merged observer.
      */
     @Override
-    public final StateRecordBase mergeReadObserver(Invokable readObserver) {
+    public final StateRecordBase mergeReadObserver(Function1 readObserver) {
         boolean readOnly = this.readOnly;
-        Invokable h = ListenerRegistry5.mergeReadObservers(readObserver, readRecord, true);
+        Function1 h = ListenerRegistry5.mergeReadObservers(readObserver, readRecord, true);
 
         if (readOnly) {
             return wrappedOrDefault().mergeReadObserver(h);
@@ -99,7 +101,7 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
     }
 
     @Override
-    public final Invokable getReadRecord() {
+    public final Function1 getReadRecord() {
         return readRecord;
     }
 
@@ -109,9 +111,9 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
      * commits, so committing it also commits that nested snapshot.
      */
     @Override
-    public final SnapshotBase createNested(Invokable readObserver, Invokable writeObserver) {
-        Invokable h = ListenerRegistry5.mergeReadObservers(readObserver, readRecord, true);
-        Invokable k = ListenerRegistry5.mergeWriteObservers(writeObserver, writeRecord);
+    public final SnapshotBase createNested(Function1 readObserver, Function1 writeObserver) {
+        Function1 h = ListenerRegistry5.mergeReadObservers(readObserver, readRecord, true);
+        Function1 k = ListenerRegistry5.mergeWriteObservers(writeObserver, writeRecord);
 
         if (readOnly) {
             return wrappedOrDefault().createNested(h, k);
@@ -155,7 +157,7 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
     }
 
     @Override
-    public final Invokable getWriteRecord() {
+    public final Function1 getWriteRecord() {
         return writeRecord;
     }
 
@@ -177,7 +179,7 @@ public final class NestedSnapshotWrapper extends SnapshotBase {
     }
 
     @Override
-    public final Invokable getFirstReadRecord() {
+    public final Function1 getFirstReadRecord() {
         return readRecord;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A job that is always active: it never completes and ignores cancellation.
@@ -51,12 +52,12 @@ public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutine
     }
 
     @Override
-    public final Callback5 invokeOnCompletion(Invokable handler) {
+    public final Callback5 invokeOnCompletion(Function1 handler) {
         return NoOpHandle.INSTANCE;
     }
 
     @Override
-    public final Callback5 invokeOnCompletionHandle(boolean cancelled, boolean onCancelling, Invokable handler) {
+    public final Callback5 invokeOnCompletionHandle(boolean cancelled, boolean onCancelling, Function1 handler) {
         return NoOpHandle.INSTANCE;
     }
 

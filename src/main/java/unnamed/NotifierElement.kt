@@ -1,7 +1,7 @@
 package unnamed
 
 
-internal class NotifierElement(val node: Invokable) : NodeElement() {
+internal class NotifierElement(val node: Function1<Any?, Any?>) : NodeElement() {
 
     // Both packed halves hold Int.MIN_VALUE
     override fun create(): ComposeNode = DistinctLongNotifier().apply {

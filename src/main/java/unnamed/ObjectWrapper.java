@@ -34,6 +34,7 @@ import kotlin.Result;
 
 import retrofit2.HttpException;
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The single target field is cast to a different type by each method. An instance must only be
@@ -394,7 +395,7 @@ public final class ObjectWrapper implements ResultSink, CursorSource, TimedItemQ
         androidx.compose.foundation.lazy.LazyListState owner = (androidx.compose.foundation.lazy.LazyListState) this.target;
         snapshotKt.getClass();
         AttributedMarker4 currentSnapshot = SnapshotKt.a();
-        Invokable readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+        Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
         // The state is read in a non-observing snapshot so the read is not tracked; finally
         // restores the previous snapshot even when getValue throws.
         AttributedMarker4 nonObservableSnapshot = SnapshotKt.b(currentSnapshot);

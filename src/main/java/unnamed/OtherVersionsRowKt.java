@@ -55,7 +55,7 @@ public abstract class OtherVersionsRowKt {
                 restartGroup.updateRememberedValue(otherVersionsClickHandler);
                 content = otherVersionsClickHandler;
             }
-            Invokable rowContent = (Invokable) content;
+            Function1 rowContent = (Function1) content;
             LazyRowKt.LazyRow(focusModifier, null, contentPadding, rowSpacing, Alignment.verticalCenter, null, false, null, rowContent, restartGroup, 221184, 458);
             usedModifier = companion;
         } else {

@@ -3,12 +3,13 @@ package unnamed;
 import com.melvonex.screens.OtpResult$Status;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles either an OTP result (index 0) or a focus change (any other index) against shared
  * success and error flags.
  */
-public final class OtpStatusHandler implements Invokable {
+public final class OtpStatusHandler implements Function1 {
     public final int index;
     public final MutableState successState;
     public final MutableState errorState;

@@ -7,6 +7,7 @@ import com.slack.circuit.overlay.OverlayState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OverlayKt {
     /**
@@ -74,7 +75,7 @@ public abstract class OverlayKt {
      * Maps a transition onto an enter/exit phase: Visible for a visible target, PostExit after
      * having shown, otherwise PreEnter.
      */
-    public static final EnterExitState targetEnterExit(OverlayTransition transition, Invokable isVisible, OverlayTarget targetState, Composer composer) {
+    public static final EnterExitState targetEnterExit(OverlayTransition transition, Function1 isVisible, OverlayTarget targetState, Composer composer) {
         GroupMarker marker = ComposerGlobals.marker;
         composer.startMovableGroup(180578456, transition);
         boolean seeking = transition.isSeeking();

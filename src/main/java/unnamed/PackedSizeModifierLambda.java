@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public final class PackedSizeModifierLambda implements zd4 {
+public final class PackedSizeModifierLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final y9b shape;
     public final long color;
@@ -29,9 +33,9 @@ public final class PackedSizeModifierLambda implements zd4 {
         // Bit 0 of the flag is passed, and the second argument is true unless the low two bits
         // equal 2. When this returns false, the body is skipped.
         final boolean changed = composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1);
-        final b4d instance = b4d.a;
+        final Unit instance = Unit.INSTANCE;
         if (changed) {
-            final so8 locals = es1.a;
+            final ComposeLocals locals = ThemeDefaults.a;
             // The surface colour is derived from colour and elevation, so elevation can change the
             // colour that is drawn.
             final long surfaceColor = l2c.c(this.color, this.elevation, composer);
@@ -49,7 +53,7 @@ public final class PackedSizeModifierLambda implements zd4 {
                 composer.updateRememberedValue(o3);
             }
             // The false argument is passed to c1b.a together with the cached ova lambda.
-            final androidx.compose.ui.Modifier semantics = c1b.a(surface, false, (ld4) o3);
+            final androidx.compose.ui.Modifier semantics = c1b.a(surface, false, (Function1) o3);
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = i2c.b;
@@ -60,7 +64,7 @@ public final class PackedSizeModifierLambda implements zd4 {
             final androidx.compose.ui.Modifier pointerInput = n3c.a(semantics, instance, (PointerInputEventHandler) o4);
             final iu6 measurePolicy = es0.d(li.b, true);
             final int keyHash = composer.getCompoundKeyHash();
-            final b89 compositionLocal = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerInput);
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Throws when composer.getApplier() returns null.

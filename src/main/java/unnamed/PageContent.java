@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a host with up to three content blocks, always in this order: title block, optional
  * subtitle, then the wrapped content.
  */
-public final class PageContent implements Invokable {
+public final class PageContent implements Function1 {
     public final String label;
     public final String title;
     public final long startMillis;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The result of one pager measure pass; it forwards measure-result calls to measureResult and can
@@ -122,7 +123,7 @@ public final class PageLayoutResult implements PageLayoutInfo, ju6 {
     }
 
     @Override
-    public final Invokable k() {
+    public final Function1 k() {
         return this.measureResult.k();
     }
 

@@ -9,7 +9,7 @@ import android.util.Log
 class PageSelectHandler(
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Invokable<Throwable?, Unit> {
+) : Function1<Throwable?, Unit> {
     override fun invoke(p1: Throwable?) {
         Log.w("Screensaver", "The image of page $page failed to load", p1)
     }

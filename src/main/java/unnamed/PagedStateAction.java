@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The "more" grid's event sink (VitrineComposableProvider): the grid's events go to the vitrine list's presenter
  * through the sink of the state they were shown with.
  */
-public final class PagedStateAction implements Invokable<Object, kotlin.Unit> {
+public final class PagedStateAction implements Function1<Object, kotlin.Unit> {
     public final VitrineContentState state;
     public final VitrineComposableProvider provider;
 

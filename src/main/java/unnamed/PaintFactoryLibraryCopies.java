@@ -312,14 +312,14 @@ public abstract class PaintFactoryLibraryCopies {
                 rememberedValue4 = new MultiActionLambda2(sessionControls, z);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            StateEffects.effect(enabled, sessionControls, null, (Invokable) rememberedValue4, composerImpl, enabledFlags);
+            StateEffects.effect(enabled, sessionControls, null, (Function1) rememberedValue4, composerImpl, enabledFlags);
             boolean zChangedObject3 = composerImpl.changed(navBackState) | composerImpl.changed(sessionControls);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (zChangedObject3 || rememberedValue5 == emptyComposerKey) {
                 rememberedValue5 = new MultiLambda(navBackState, 4, sessionControls);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            EffectComposable.rememberTwo(navBackState, sessionControls, (Invokable) rememberedValue5, composerImpl);
+            EffectComposable.rememberTwo(navBackState, sessionControls, (Function1) rememberedValue5, composerImpl);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

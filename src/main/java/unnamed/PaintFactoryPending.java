@@ -158,7 +158,7 @@ public abstract class PaintFactoryPending {
                 rememberedValue2 = new ProfileLambda2(state, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Invokable onProfileAction = (Invokable) rememberedValue2;
+            Function1 onProfileAction = (Function1) rememberedValue2;
             boolean zChangedObject3 = (i2 & 14) == 4;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (zChangedObject3 || rememberedValue3 == emptyComposerKey) {

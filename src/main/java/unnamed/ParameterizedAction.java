@@ -7,13 +7,14 @@ import androidx.compose.material3.SheetValue;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A single Invokable with three behaviours chosen by variant. Each constructor fixes the variant
+ * A single Function1 with three behaviours chosen by variant. Each constructor fixes the variant
  * and what primary, secondary and tertiary hold.
  */
 public final class ParameterizedAction
-    implements Invokable
+    implements Function1
 {
 
     public final int variant;
@@ -74,7 +75,7 @@ public final class ParameterizedAction
         case 1:
             {
                 TrackedList trackedlist = (TrackedList)obj3;
-                Invokable invokable = (Invokable)obj2;
+                Function1 invokable = (Function1)obj2;
                 FocusRequester descriptorfactory = (FocusRequester)obj1;
                 ContentHost contenthost = (ContentHost)obj;
                 contenthost.getClass();
@@ -92,7 +93,7 @@ public final class ParameterizedAction
             {
                 Function0 function0 = (Function0)obj3;
                 Function0 function0_1 = (Function0)obj2;
-                Invokable invokable = (Invokable)obj1;
+                Function1 invokable = (Function1)obj1;
                 SheetValue sheetvalue = (SheetValue)obj;
                 // Builds a new object on every call from the sheet value and the three stored
                 // fields.
@@ -110,7 +111,7 @@ public final class ParameterizedAction
         tertiary = blendmodecolorfilter2;
     }
 
-    public ParameterizedAction(TrackedList trackedlist, Invokable invokable, boolean flag, FocusRequester descriptorfactory)
+    public ParameterizedAction(TrackedList trackedlist, Function1 invokable, boolean flag, FocusRequester descriptorfactory)
     {
         variant = 1;
         primary = trackedlist;
@@ -122,7 +123,7 @@ public final class ParameterizedAction
     /**
      * The argument order differs from the field order; variant 2 takes the flag first.
      */
-    public ParameterizedAction(boolean flag, Function0 function0, Function0 function1, Invokable invokable)
+    public ParameterizedAction(boolean flag, Function0 function0, Function0 function1, Function1 invokable)
     {
         variant = 2;
         animate = flag;

@@ -22,7 +22,7 @@ public final class ParameterizedContent implements Function2 {
     public final FocusRequester interactionSource;
     public final int flags;
     public final boolean enabled;
-    public final Invokable onValueChange;
+    public final Function1 onValueChange;
 
     public ParameterizedContent(final ContentState state, final boolean enabled, final Function2 content, final int index, final Function3 colors, final boolean checked, final Function1 onValueChange, final boolean readOnly, final FocusRequester interactionSource, final androidx.compose.ui.Modifier modifier, final int flags) {
         this.state = state;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public final class ParentForwardingNode extends ComposeNode implements ObservableValueProvider {
     public static final NodeKey FACTORY = new NodeKey(21);
-    public Invokable listener;
+    public Function1 listener;
 
     @Override
     public final Object getValue() {

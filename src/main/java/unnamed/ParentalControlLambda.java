@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body shared by two parental-control menus, chosen by kind: 0 is usage time, any
@@ -16,9 +17,9 @@ public final class ParentalControlLambda implements Function2 {
     public final Function0 onBack;
     public final Function0 onDone;
     public final TrackedList state;
-    public final Invokable onChange;
+    public final Function1 onChange;
 
-    public ParentalControlLambda(TrackedList state, Invokable onChange, Function0 onBack, Function0 onDone, int kind) {
+    public ParentalControlLambda(TrackedList state, Function1 onChange, Function0 onBack, Function0 onDone, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;

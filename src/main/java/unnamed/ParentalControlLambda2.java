@@ -2,8 +2,9 @@ package unnamed;
 
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlOtpScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParentalControlLambda2 implements Invokable2 {
+public final class ParentalControlLambda2 implements Function2 {
     public final int kind;
     public final ParentalControlOtpUiState state;
     public final androidx.compose.ui.Modifier modifier;

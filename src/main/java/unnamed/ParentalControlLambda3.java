@@ -56,7 +56,7 @@ public final class ParentalControlLambda3 implements Function2 {
             default:
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlListItem((ParentalControlScope) arg, (Invokable) content, this.modifier, this.flagA, this.flagB, composer2, ComposeFlags.updateChangedFlags(1));
+                com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlListItem((ParentalControlScope) arg, (Function1) content, this.modifier, this.flagA, this.flagB, composer2, ComposeFlags.updateChangedFlags(1));
                 return unitObject;
         }
     }

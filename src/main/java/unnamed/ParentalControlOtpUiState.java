@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.core.utils.exceptions.OtpInvalidException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * UI state for the parental control OTP screen; value equality covers all fields, including the
@@ -24,9 +25,9 @@ public final class ParentalControlOtpUiState implements UiState {
 
     public final OtpInvalidException otpError;
 
-    public final Invokable eventSink;
+    public final Function1 eventSink;
 
-    public ParentalControlOtpUiState(String title, String description, String enteredOtp, String expectedOtp, String formattedExpectedOtp, boolean isLoading, Throwable error, OtpInvalidException otpError, Invokable eventSink) {
+    public ParentalControlOtpUiState(String title, String description, String enteredOtp, String expectedOtp, String formattedExpectedOtp, boolean isLoading, Throwable error, OtpInvalidException otpError, Function1 eventSink) {
         // Text fields and event sink must not be null; error and otpError may be.
         title.getClass();
         description.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The state of the parental control settings screen (ParentalControlScreensKt.ParentalControlScreen):
  * loading, the loaded settings or the load error, the two option lists with their focused entries,
@@ -25,11 +27,11 @@ public final class ParentalControlState implements UiState {
     public final boolean showAgeRange;
     public final Throwable error;
     public final UiMessage message;
-    public final Invokable onAction;
+    public final Function1 onAction;
 
     public ParentalControlState(boolean isLoading, boolean enabled, boolean isVisible, UiParentalControlSettings settings,
             TrackedList primaryItems, TrackedList secondaryItems, int dailyLimitIndex, int ageRangeIndex,
-            boolean showDailyLimit, boolean showAgeRange, Throwable error, UiMessage message, Invokable onAction) {
+            boolean showDailyLimit, boolean showAgeRange, Throwable error, UiMessage message, Function1 onAction) {
         this.isLoading = isLoading;
         this.enabled = enabled;
         this.isVisible = isVisible;

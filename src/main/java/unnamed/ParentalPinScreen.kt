@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * The PIN step the times-up screen opens before a parent may give more time: the parental OTP
- * screen in check-only mode (it answers with an OtpResultEvent once the parent passed it).
+ * The PIN step the times-up screen and the settings' OTP panel open before a parent may change a limit: the parental
+ * OTP screen as the panel shows it (CircuitScreenContent), not check-only, so it pops an OtpResultEvent: SUCCESS once
+ * the parent passed it, FAILURE on Back.
  */
-val ParentalPinScreen: ParentalControlOtpScreen = ParentalControlOtpScreen(true)
+val ParentalPinScreen: ParentalControlOtpScreen = ParentalControlOtpScreen(false)
 
 /** What the PIN step answers with when the parent passed it (TimesUpPresenter waits for it). */
 typealias ParentalPinResult = OtpResultEvent

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement lambda that positions already measured children; it places them and measures nothing.
  */
-public final class PlaceChildrenLayout implements Invokable {
+public final class PlaceChildrenLayout implements Function1 {
     public final MeasuredChild background;
     public final AnchorPosition extraItem;
     public final MeasuredChild divider;

@@ -19,7 +19,7 @@ class PlaceablesLayout(
     val trailingPlaceable: MeasuredPlaceable?,
     val measureScope: LayoutScope,
     val bias: Float
-) : Invokable {
+) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         val placementScope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind behaves the same: it reports zero counts, no callback, and the map built at
@@ -68,7 +69,7 @@ public final class PlaceholderSource implements ju6 {
     }
 
     @Override
-    public final ld4 k() {
+    public final Function1 k() {
         // Always null for every kind.
         return switch (this.kind) {
             case 0 -> null;

@@ -30,6 +30,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
 import kotlin.NotImplementedError;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static wrappers over platform calls, several split by SDK level.
@@ -173,9 +174,9 @@ public abstract class PlatformApi {
                     colorSpace = new ColorSpace.Rgb(colorSpaceName, colorPrimaries, whitePoint, transferParams);
                 } else {
                     float[] colorPrimaries = rgbColorSpace.h;
-                    Invokable colorPrimariesCompose = rgbColorSpace.l;
+                    Function1 colorPrimariesCompose = rgbColorSpace.l;
                     DoubleFunctionAdapter colorPrimariesAdapter = new DoubleFunctionAdapter(colorPrimariesCompose, 0);
-                    Invokable colorGammaCompose = rgbColorSpace.o;
+                    Function1 colorGammaCompose = rgbColorSpace.o;
                     DoubleFunctionAdapter colorGammaAdapter = new DoubleFunctionAdapter(colorGammaCompose, 1);
                     float colorMinLum = rgbColorSpace.e;
                     float colorMaxLum = rgbColorSpace.f;

@@ -6,8 +6,9 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaybackFragmentCallback implements Invokable
+public final class PlaybackFragmentCallback implements Function1
 {
     /**
      * kind picks the branch in invoke: 0 shows the error dialog, 1 refreshes the view model, and

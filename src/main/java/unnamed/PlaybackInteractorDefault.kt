@@ -2,24 +2,29 @@ package unnamed
 
 import com.melvonex.android.data.features.detail.MovieRepositoryImpl
 import com.melvonex.android.tv.models.entities.Movie
+import com.melvonex.android.tv.models.entities.SendViewStats
+import com.melvonex.android.tv.models.entities.WatchType
+import com.melvonex.android.tv.models.entities.legacy.LegacyWatchAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.last
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * The player's data calls (AppConfig.playbackInteractorProvider): a title is asked again from the server (the fresh,
- * last state of MovieRepositoryImpl.observeMovie, as the detail screen asks it) and published on [playbacks]; a visit is a GET of the link's URL,
+ * last state of MovieRepositoryImpl.observeMovie, as the detail screen asks it) and published on [playbacks] as the
+ * player's Movie; a visit is a GET of the link's URL,
  * as the shorts report theirs (ApiService.fetchUrl), with the title, the buffer state and the position as parameters.
  */
 class PlaybackInteractorDefault(
     private val movies: MovieRepositoryImpl,
     private val api: ApiService,
 ) : PlaybackInteractor {
-    val playbacks = MutableSharedFlow<Movie>(replay = 1)
+    // No replay: the interactor is the app's one, and a later player must not get an earlier title.
+    override val playbacks = MutableSharedFlow<Movie>()
 
     override suspend fun reloadPlayback(movie: Movie) {
         val uid = movie.uid ?: return
-        (movies.observeMovie(uid, null).last() as? Movie)?.let { playbacks.emit(it) }
+        (movies.observeMovie(uid, null).last() as? MovieDomain)?.let { playbacks.emit(it.toPlayerMovie()) }
     }
 
     override suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?) {
@@ -29,4 +34,22 @@ class PlaybackInteractorDefault(
         pos?.let { visit.addQueryParameter("pos", it.toString()) }
         api.fetchUrl(visit.build().toString())
     }
+
+    /**
+     * The player's Movie of the fresh title: its names, watch type, stream links, resume point and visit link
+     * (MovieMapper writes "" for what the answer lacks; here that is null again, so a title without links is not
+     * taken for one whose links are to be fetched).
+     */
+    private fun MovieDomain.toPlayerMovie() = Movie(
+        uid = uid,
+        movie_title = title.title.ifEmpty { null },
+        movie_title_en = title.description.ifEmpty { null },
+        watch_action = LegacyWatchAction(
+            watchType?.let { type -> WatchType.values().firstOrNull { it.name.replace("_", "") == type.name.replace("_", "") } },
+            playback.hlsUrl.ifEmpty { null }, playback.dashUrl.ifEmpty { null }, null, null, emptyList(), review.position,
+            false, null, null, null, null, null,
+        ),
+        visit_url = details.takeIf { it.formAction.isNotEmpty() }
+            ?.let { SendViewStats(it.type, it.formAction, it.formId.toIntOrNull() ?: 0, it.callPeriodSeconds) },
+    )
 }

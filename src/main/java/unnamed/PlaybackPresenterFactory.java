@@ -31,7 +31,7 @@ public final class PlaybackPresenterFactory implements PlaybackControllerFactory
     DeviceDescriptorProvider dataSource = (DeviceDescriptorProvider) c.dataSourceProvider.get();
     Session playbackDataSource = new Session(dataSource);
     // Wrapped as memoized, so the session is obtained lazily and at most once per presenter.
-    Lazy2 playbackSession = MemoizedProvider.asMemoized(c.playbackSessionProvider);
+    Lazy playbackSession = MemoizedProvider.asMemoized(c.playbackSessionProvider);
 
     return new PlaybackV2Presenter(
         screen,

@@ -7,6 +7,9 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.Arrays;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable player-control pieces. Each method packs a two-bit "changed or same" code per
@@ -15,7 +18,7 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class PlayerControls {
     public static final void overlayContent(String title, String subtitle, SeekBarState seekBarState, SettingsState settings,
-            NextEpisodeAction nextEpisode, boolean isPlaying, boolean isLive, boolean showTransport, ld4 onAction,
+            NextEpisodeAction nextEpisode, boolean isPlaying, boolean isLive, boolean showTransport, Function1 onAction,
             q54 descriptor, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-2144439477);
         // Bit pairs by argument, two bits each starting at bit 4: title, subtitle, seekBarState,
@@ -36,7 +39,7 @@ public abstract class PlayerControls {
         // 0x12492492 is the all-unchanged pattern with bit 0 clear. If either int differs from its
         // unchanged pattern, the body runs; otherwise c.skipToGroupEnd() skips it.
         if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            so8 traceMarker = es1.a;
+            ComposeLocals traceMarker = ThemeDefaults.a;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = bkb.d(modifier, 1.0F);
             yl0 boxAlignment = li.h;
@@ -44,7 +47,7 @@ public abstract class PlayerControls {
             androidx.compose.ui.Modifier boxModifier = boxScope.h(fullWidth, boxAlignment);
             iu6 boxPolicy = es0.d(li.b, false);
             long keyHash = c.getCompositeKeyHashCode();
-            b89 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, boxModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -81,7 +84,7 @@ public abstract class PlayerControls {
             kla rowPolicy = jla.a(r10.e, verticalAlignment, c, 54);
             long rowKeyHash = c.getCompositeKeyHashCode();
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            b89 rowLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -112,7 +115,7 @@ public abstract class PlayerControls {
                     onClick = new ah9(onAction, 5);
                     c.updateRememberedValue(onClick);
                 }
-                PlayerButtons.iconButton(icon, (jd4) onClick, iconModifier, false, description, null, descriptor, c,
+                PlayerButtons.iconButton(icon, (Function0) onClick, iconModifier, false, description, null, descriptor, c,
                         0x380000 & dirty1 << 18 | 0x180, 40);
                 c.endReplaceGroup();
             } else if (isLive) {
@@ -146,19 +149,19 @@ public abstract class PlayerControls {
     /**
      * Full-width row with the transport buttons followed by the action buttons.
      */
-    public static final void bottomBar(boolean isPlaying, ld4 onAction, q54 descriptor, NextEpisodeAction nextEpisode,
+    public static final void bottomBar(boolean isPlaying, Function1 onAction, q54 descriptor, NextEpisodeAction nextEpisode,
             SettingsState settings, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(295107605);
         int dirty = (c.changed(isPlaying) ? 4 : 2) | changed | (c.changedInstance(onAction) ? 32 : 16) | (c.changed(descriptor) ? 256 : 128)
                 | (c.changed(nextEpisode) ? 2048 : 1024) | (c.changed(settings) ? 16384 : 8192);
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            so8 traceMarker = es1.a;
+            ComposeLocals traceMarker = ThemeDefaults.a;
             androidx.compose.ui.Modifier rowModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             xl0 verticalAlignment = li.l;
             kla rowPolicy = jla.a(r10.e, verticalAlignment, c, 54);
             long keyHash = c.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            b89 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -193,17 +196,17 @@ public abstract class PlayerControls {
      * Play/pause, skip back 15 s, skip forward 15 s and restart, 12 apart. Only play/pause gets
      * the caller's descriptor.
      */
-    public static final void transportButtons(boolean isPlaying, ld4 onAction, q54 descriptor, Composer composer, int changed) {
+    public static final void transportButtons(boolean isPlaying, Function1 onAction, q54 descriptor, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1142427746);
         int dirty = changed | (c.changed(isPlaying) ? 4 : 2) | (c.changedInstance(onAction) ? 32 : 16) | (c.changed(descriptor) ? 256 : 128);
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            so8 traceMarker = es1.a;
+            ComposeLocals traceMarker = ThemeDefaults.a;
             o10 arrangement = new o10(12.0F, true, new qs(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kla rowPolicy = jla.a(arrangement, li.l, c, 54);
             long keyHash = c.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            b89 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -233,7 +236,7 @@ public abstract class PlayerControls {
                 onPlay = new ah9(onAction, 1);
                 c.updateRememberedValue(onPlay);
             }
-            PlayerButtons.iconButton(playIcon, (jd4) onPlay, playModifier, false, playDescription, null, descriptor, c,
+            PlayerButtons.iconButton(playIcon, (Function0) onPlay, playModifier, false, playDescription, null, descriptor, c,
                     dirty << 12 & 0x380000 | 0x180, 40);
             Integer backwardIcon = R.drawable.ic_go_backward_15;
             boolean backwardChanged = onActionFlags == 32;
@@ -242,7 +245,7 @@ public abstract class PlayerControls {
                 onBackward = new ah9(onAction, 2);
                 c.updateRememberedValue(onBackward);
             }
-            PlayerButtons.iconButton(backwardIcon, (jd4) onBackward, bkb.i(modifier, 45.0F), false,
+            PlayerButtons.iconButton(backwardIcon, (Function0) onBackward, bkb.i(modifier, 45.0F), false,
                     "Skip backward 15 seconds", null, null, c, 24960, 104);
             Integer forwardIcon = R.drawable.ic_go_forward_15;
             boolean forwardChanged = onActionFlags == 32;
@@ -251,7 +254,7 @@ public abstract class PlayerControls {
                 onForward = new ah9(onAction, 3);
                 c.updateRememberedValue(onForward);
             }
-            PlayerButtons.iconButton(forwardIcon, (jd4) onForward, bkb.i(modifier, 45.0F), false,
+            PlayerButtons.iconButton(forwardIcon, (Function0) onForward, bkb.i(modifier, 45.0F), false,
                     "Skip forward 15 seconds", null, null, c, 24960, 104);
             Integer replayIcon = R.drawable.ic_replay;
             boolean replayChanged = onActionFlags == 32;
@@ -260,7 +263,7 @@ public abstract class PlayerControls {
                 onReplay = new ah9(onAction, 4);
                 c.updateRememberedValue(onReplay);
             }
-            PlayerButtons.iconButton(replayIcon, (jd4) onReplay, bkb.i(modifier, 45.0F), false,
+            PlayerButtons.iconButton(replayIcon, (Function0) onReplay, bkb.i(modifier, 45.0F), false,
                     "Restart from beginning", null, null, c, 24960, 104);
             c.endNode();
         } else {
@@ -276,7 +279,7 @@ public abstract class PlayerControls {
      * Live layout: play/pause, skip buttons and a LIVE badge on the left, and settings pushed to
      * the far end.
      */
-    public static final void liveControls(boolean isPlaying, ld4 onAction, q54 descriptor, Composer composer, int changed) {
+    public static final void liveControls(boolean isPlaying, Function1 onAction, q54 descriptor, Composer composer, int changed) {
         q54 resolvedDescriptor = descriptor;
         Composer c = composer.startRestartGroup(-1169142894);
         int dirty;
@@ -294,7 +297,7 @@ public abstract class PlayerControls {
             dirty |= c.changed(descriptor) ? 256 : 128;
         }
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            so8 traceMarker = es1.a;
+            ComposeLocals traceMarker = ThemeDefaults.a;
             Object empty = Composer.Companion.getEmpty();
             // With no descriptor from the caller, a remembered fallback from ok1.l is used. The
             // result is stored in resolvedDescriptor, while the restart lambda still receives the
@@ -315,7 +318,7 @@ public abstract class PlayerControls {
             kla rowPolicy = jla.a(rowArrangement, verticalAlignment, c, 54);
             long keyHash = c.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            b89 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -338,7 +341,7 @@ public abstract class PlayerControls {
             kla buttonsPolicy = jla.a(new o10(12.0F, true, new qs(1, (byte) 0)), verticalAlignment, c, 54);
             long buttonsKeyHash = c.getCompositeKeyHashCode();
             int buttonsCompositeKeyHash = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
-            b89 buttonsLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocalMap = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -363,7 +366,7 @@ public abstract class PlayerControls {
             }
             // Fixed flags of 384 are used instead of the caller's bits, because the descriptor may
             // be the local fallback.
-            PlayerButtons.iconButton(playIcon, (jd4) onPlay, playModifier, false, playDescription, null, resolvedDescriptor, c,
+            PlayerButtons.iconButton(playIcon, (Function0) onPlay, playModifier, false, playDescription, null, resolvedDescriptor, c,
                     384, 40);
             Integer backwardIcon = R.drawable.ic_go_backward_15;
             boolean backwardChanged = onActionFlags == 32;
@@ -372,7 +375,7 @@ public abstract class PlayerControls {
                 onBackward = new ah9(onAction, 7);
                 c.updateRememberedValue(onBackward);
             }
-            PlayerButtons.iconButton(backwardIcon, (jd4) onBackward, bkb.i(modifier, 40.0F), false,
+            PlayerButtons.iconButton(backwardIcon, (Function0) onBackward, bkb.i(modifier, 40.0F), false,
                     "Skip backward 15 seconds", null, null, c, 24960, 104);
             Integer forwardIcon = R.drawable.ic_go_forward_15;
             boolean forwardChanged = onActionFlags == 32;
@@ -381,7 +384,7 @@ public abstract class PlayerControls {
                 onForward = new ah9(onAction, 8);
                 c.updateRememberedValue(onForward);
             }
-            PlayerButtons.iconButton(forwardIcon, (jd4) onForward, bkb.i(modifier, 40.0F), false,
+            PlayerButtons.iconButton(forwardIcon, (Function0) onForward, bkb.i(modifier, 40.0F), false,
                     "Skip forward 15 seconds", null, null, c, 24960, 104);
             // "LIVE" badge
             androidx.compose.ui.Modifier badgeClip = o07.n(modifier, rka.a(16.0F));
@@ -391,7 +394,7 @@ public abstract class PlayerControls {
             kla badgePolicy = jla.a(new o10(4.0F, true, new qs(1, (byte) 0)), verticalAlignment, c, 54);
             long badgeKeyHash = c.getCompositeKeyHashCode();
             int badgeCompositeKeyHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
-            b89 badgeLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocalMap = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, badgeModifier);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -421,7 +424,7 @@ public abstract class PlayerControls {
                 onSettings = new nw0(onAction, 26);
                 c.updateRememberedValue(onSettings);
             }
-            PlayerButtons.iconButton(settingsIcon, (jd4) onSettings, bkb.i(modifier, 40.0F), false, "Settings", null, null,
+            PlayerButtons.iconButton(settingsIcon, (Function0) onSettings, bkb.i(modifier, 40.0F), false, "Settings", null, null,
                     c, 24960, 104);
             c.endNode();
         } else {
@@ -438,7 +441,7 @@ public abstract class PlayerControls {
      * resolved descriptor.
      */
     public static final void defaultControls(String title, String subtitle, SeekBarState seekBarState, SettingsState settings,
-            NextEpisodeAction nextEpisode, boolean isPlaying, ld4 onAction, q54 descriptor, Composer composer, int changed) {
+            NextEpisodeAction nextEpisode, boolean isPlaying, Function1 onAction, q54 descriptor, Composer composer, int changed) {
         q54 resolvedDescriptor = descriptor;
         Composer c = composer.startRestartGroup(-1696299907);
         int dirty;
@@ -472,7 +475,7 @@ public abstract class PlayerControls {
         }
         // The unchanged pattern for eight argument pairs is 0x492492.
         if (c.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            so8 traceMarker = es1.a;
+            ComposeLocals traceMarker = ThemeDefaults.a;
             if (descriptor == null) {
                 c.startReplaceGroup(115014472);
                 Object cached = c.rememberedValue();
@@ -500,8 +503,8 @@ public abstract class PlayerControls {
      * animates the overlay in and out with visible.
      */
     public static final void controls(PlaybackViewModel playbackView, boolean visible, String title, String subtitle,
-            boolean isPlaying, boolean isLive, boolean showTransport, ld4 onAction, androidx.compose.ui.Modifier modifier,
-            q54 descriptor, boolean hasNextEpisode, jd4 onNextEpisode, Composer composer, int changed, int changed1) {
+            boolean isPlaying, boolean isLive, boolean showTransport, Function1 onAction, androidx.compose.ui.Modifier modifier,
+            q54 descriptor, boolean hasNextEpisode, Function0 onNextEpisode, Composer composer, int changed, int changed1) {
         Composer c = composer.startRestartGroup(-1831048166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -560,7 +563,7 @@ public abstract class PlayerControls {
             dirty1 |= c.changedInstance(onNextEpisode) ? 131072 : 65536;
         }
         if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
-            so8 traceMarker = es1.a;
+            ComposeLocals traceMarker = ThemeDefaults.a;
             int viewFlags = dirty & 0xe;
             // Recomposes whenever the progress flow emits. Each emission is read as elapsed, total
             // and buffered milliseconds.
@@ -617,7 +620,7 @@ public abstract class PlayerControls {
      * Seasons, an optional next-episode button, the settings indicator, speed, subtitles and
      * settings, 16 apart.
      */
-    public static final void actionButtons(ld4 onAction, NextEpisodeAction nextEpisode, SettingsState settings,
+    public static final void actionButtons(Function1 onAction, NextEpisodeAction nextEpisode, SettingsState settings,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1622175700);
         int dirty;
@@ -633,13 +636,13 @@ public abstract class PlayerControls {
             dirty |= ((changed & 0x200) == 0 ? c.changed(settings) : c.changedInstance(settings)) ? 256 : 128;
         }
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            so8 traceMarker = es1.a;
+            ComposeLocals traceMarker = ThemeDefaults.a;
             o10 arrangement = new o10(16.0F, true, new qs(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kla rowPolicy = jla.a(arrangement, li.l, c, 54);
             long keyHash = c.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            b89 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -663,7 +666,7 @@ public abstract class PlayerControls {
                 onSeasons = new nw0(onAction, 27);
                 c.updateRememberedValue(onSeasons);
             }
-            PlayerButtons.iconButton(seasonsIcon, (jd4) onSeasons, bkb.i(modifier, 45.0F), false, "Show seasons", null,
+            PlayerButtons.iconButton(seasonsIcon, (Function0) onSeasons, bkb.i(modifier, 45.0F), false, "Show seasons", null,
                     null, c, 24960, 104);
             // The next-episode button appears only while enabled. Both branches keep a group so
             // toggling does not shift later slots.
@@ -686,7 +689,7 @@ public abstract class PlayerControls {
                 onSpeed = new nw0(onAction, 28);
                 c.updateRememberedValue(onSpeed);
             }
-            PlayerButtons.iconButton(speedIcon, (jd4) onSpeed, bkb.i(modifier, 45.0F), false, "Playback speed", null,
+            PlayerButtons.iconButton(speedIcon, (Function0) onSpeed, bkb.i(modifier, 45.0F), false, "Playback speed", null,
                     null, c, 24960, 104);
             Integer subtitleIcon = R.drawable.ic_subtitle;
             boolean subtitleChanged = onActionFlags == 4;
@@ -695,7 +698,7 @@ public abstract class PlayerControls {
                 onSubtitles = new nw0(onAction, 29);
                 c.updateRememberedValue(onSubtitles);
             }
-            PlayerButtons.iconButton(subtitleIcon, (jd4) onSubtitles, bkb.i(modifier, 45.0F), false, "Toggle subtitles",
+            PlayerButtons.iconButton(subtitleIcon, (Function0) onSubtitles, bkb.i(modifier, 45.0F), false, "Toggle subtitles",
                     null, null, c, 24960, 104);
             Integer settingsIcon = R.drawable.ic_settings;
             boolean settingsChanged = onActionFlags == 4;
@@ -704,7 +707,7 @@ public abstract class PlayerControls {
                 onSettings = new ah9(onAction, 0);
                 c.updateRememberedValue(onSettings);
             }
-            PlayerButtons.iconButton(settingsIcon, (jd4) onSettings, bkb.i(modifier, 45.0F), false, "Settings", null,
+            PlayerButtons.iconButton(settingsIcon, (Function0) onSettings, bkb.i(modifier, 45.0F), false, "Settings", null,
                     null, c, 24960, 104);
             c.endNode();
         } else {
@@ -724,12 +727,12 @@ public abstract class PlayerControls {
         Composer c = composer.startRestartGroup(-468267864);
         int dirty = (c.changed(seekBarState) ? 4 : 2) | changed;
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            so8 traceMarker = es1.a;
+            ComposeLocals traceMarker = ThemeDefaults.a;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kla rowPolicy = jla.a(r10.a, li.l, c, 48);
             long keyHash = c.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            b89 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -760,7 +763,7 @@ public abstract class PlayerControls {
         Composer c = composer.startRestartGroup(-820536560);
         int dirty = (c.changed(millis) ? 4 : 2) | changed;
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            so8 traceMarker = es1.a;
+            ComposeLocals traceMarker = ThemeDefaults.a;
             // Whole seconds, truncated. For example, 3,725,000 ms gives 3725 s, which is 1 h 2 min
             // 5 s, shown as "1:02:05". 65,000 ms is shown as "1:05".
             long totalSeconds = millis / 1000L;
@@ -794,7 +797,7 @@ public abstract class PlayerControls {
         int dirty = (c.changed(false) ? 32 : 16) | changed | (c.changed("0") ? 256 : 128) | (c.changed("0") ? 2048 : 1024)
                 | (c.changed("0") ? 16384 : 8192);
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            so8 traceMarker = es1.a;
+            ComposeLocals traceMarker = ThemeDefaults.a;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = bkb.d(modifier, 1.0F);
             rs0 boxScope = rs0.a;
@@ -803,7 +806,7 @@ public abstract class PlayerControls {
             iu6 boxPolicy = es0.d(alignment, false);
             long keyHash = c.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            b89 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, boxModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();

@@ -23,7 +23,7 @@ public final class PlayerControlsComposable implements Function2 {
     public final String description;
     public final String imageUrl;
     public final String language;
-    public final Invokable onSeek;
+    public final Function1 onSeek;
     public final int changedFlags;
 
     public PlayerControlsComposable(PlaybackControls controller, SettingsSource playerState, String title, Function0 onPlay, Function0 onPause, OverlayState overlay, androidx.compose.ui.Modifier modifier, String subtitle, String description, String imageUrl, String language, Function1 onSeek, int changedFlags) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PlayerEventListener2 implements Player.Listener {
 
-    public final Invokable readyCallback;
+    public final Function1 readyCallback;
     public final MutableState playerHolder;
 
     public PlayerEventListener2(Function1 readyCallback, MutableState playerHolder) {

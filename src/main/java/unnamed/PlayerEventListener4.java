@@ -8,6 +8,7 @@ import com.melvonex.shorts.ui.BackgroundVideoKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Player listener used for background video; only error and playback-state changes are handled,
@@ -16,13 +17,13 @@ import androidx.compose.runtime.MutableState;
 public final class PlayerEventListener4 implements androidx.media3.common.c.d {
 
 
-    public final Invokable errorCallback;
-    public final Invokable stateCallback;
+    public final Function1 errorCallback;
+    public final Function1 stateCallback;
     public final MutableState errorState;
-    public final jd4 endedCallback;
+    public final Function0 endedCallback;
     public final MutableState playerRef;
 
-    public PlayerEventListener4(Function1 errorCallback, Function1 stateCallback, MutableState errorState, jd4 endedCallback, MutableState playerRef) {
+    public PlayerEventListener4(Function1 errorCallback, Function1 stateCallback, MutableState errorState, Function0 endedCallback, MutableState playerRef) {
         this.errorCallback = errorCallback;
         this.stateCallback = stateCallback;
         this.errorState = errorState;
@@ -48,8 +49,8 @@ public final class PlayerEventListener4 implements androidx.media3.common.c.d {
     @Override
     public final void z(int state) {
 
-        Invokable exceptionCallback = this.errorCallback;
-        Invokable stateCallback = this.stateCallback;
+        Function1 exceptionCallback = this.errorCallback;
+        Function1 stateCallback = this.stateCallback;
 
         MutableState playerRef = this.playerRef;
 

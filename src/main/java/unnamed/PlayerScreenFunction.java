@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that passes its captured arguments to PlayerScreen.render on each call.
@@ -12,13 +13,13 @@ public final class PlayerScreenFunction implements Function2 {
 	public final TrackedList primary;
 	public final TrackedList secondary;
 	public final String label;
-	public final Invokable action;
+	public final Function1 action;
 	public final int count;
 	public final String subtitle;
 	public final androidx.compose.ui.Modifier modifier;
 	public final Function0 trailing;
 	public final Function0 fallback;
-	public final Invokable callback;
+	public final Function1 callback;
 	public final Function0 leading;
 	public final String title;
 	public final int flags;
@@ -27,12 +28,12 @@ public final class PlayerScreenFunction implements Function2 {
 			TrackedList trackedList,
 			TrackedList trackedList2,
 			String str,
-			Invokable action,
+			Function1 action,
 			int i,
 			Function0 trailing,
 			Function0 fallback,
 			Function0 leading,
-			Invokable callback,
+			Function1 callback,
 			String str2,
 			String str3,
 			androidx.compose.ui.Modifier modifier,

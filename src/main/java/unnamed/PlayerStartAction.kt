@@ -9,8 +9,8 @@ class PlayerStartAction(
     val newSpec: AnimationSpecData,
     val playOnce: AnimationPlaybackState,
     val startExecutionTime: Float,
-    val onDone: Invokable,
-) : Invokable {
+    val onDone: Function1<Any?, Any?>,
+) : Function1<Any?, Any?> {
     /**
      * The incoming value must be a Long start time; any other type throws ClassCastException.
      */

@@ -5,16 +5,17 @@ import android.view.View;
 import androidx.media3.common.PlaybackException;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Player listener whose callbacks are all empty except W, which passes the held view to the
  * action.
  */
 public final class PlayerViewListener implements androidx.media3.common.c.d {
-    public final Invokable action;
+    public final Function1 action;
     public final View view;
 
-    public PlayerViewListener(Invokable action, View view) {
+    public PlayerViewListener(Function1 action, View view) {
         this.action = action;
         this.view = view;
     }

@@ -8,11 +8,12 @@ import com.melvonex.tv.detail.components.DetailTexts;
 import com.melvonex.tv.detail.components.episodes.SeasonErrorViewKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single callback dispatching on kind to one of many text composables, each fed the stored title.
  */
-public final class PreviewRenderer implements Invokable2 {
+public final class PreviewRenderer implements Function2 {
     public final int kind;
     public final String title;
     public final int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * A value-style UI state. equals covers all eight fields, including eventSink, so two states that
@@ -13,9 +15,9 @@ public final class ProfileSelectionState implements UiState {
   public final int selectedIndex;
   public final int availableSlots;
   public final UiMessage message;
-  public final Invokable eventSink;
+  public final Function1 eventSink;
 
-  public ProfileSelectionState(boolean isLoadingProfiles, ProfileSelecting profileSelecting, TrackedList profiles, Throwable loadFailure, int selectedIndex, int availableSlots, UiMessage message, Invokable eventSink) {
+  public ProfileSelectionState(boolean isLoadingProfiles, ProfileSelecting profileSelecting, TrackedList profiles, Throwable loadFailure, int selectedIndex, int availableSlots, UiMessage message, Function1 eventSink) {
     super();
     this.isLoadingProfiles = isLoadingProfiles;
     this.profileSelecting = profileSelecting;

@@ -4,7 +4,7 @@ package unnamed
 /**
  * A property that reads its value, delegate and getter from a receiver.
  */
-interface PropertyAccessor<T, V> : PropertyDescriptor<V>, Invokable<T, V> {
+interface PropertyAccessor<T, V> : PropertyDescriptor<V>, Function1<T, V> {
 
     fun get(receiver: T): V
 
@@ -12,5 +12,5 @@ interface PropertyAccessor<T, V> : PropertyDescriptor<V>, Invokable<T, V> {
 
     fun getGetter(): Getter<T, V>
 
-    interface Getter<T, V> : PropertyDescriptor.Accessor<V>, Invokable<T, V>
+    interface Getter<T, V> : PropertyDescriptor.Accessor<V>, Function1<T, V>
 }

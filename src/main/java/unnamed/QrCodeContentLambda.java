@@ -5,11 +5,12 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a content host with an optional QR image followed by an optional row of buttons.
  */
-public final class QrCodeContentLambda implements Invokable {
+public final class QrCodeContentLambda implements Function1 {
 
 	public final MutableState enabledState;
 
@@ -17,7 +18,7 @@ public final class QrCodeContentLambda implements Invokable {
 
 	public final ComposeModifierFactory buttonModifier;
 
-	public final Invokable onButtonClick;
+	public final Function1 onButtonClick;
 
 	public final int buttonIndex;
 
@@ -29,7 +30,7 @@ public final class QrCodeContentLambda implements Invokable {
 								final UiPurchaseQr imageState,
 								final TrackedList buttons,
 								final ComposeModifierFactory buttonModifier,
-								final Invokable onButtonClick,
+								final Function1 onButtonClick,
 								final int buttonIndex,
 								final FocusRequester buttonStyle,
 								final MutableState enabledState
@@ -69,7 +70,7 @@ public final class QrCodeContentLambda implements Invokable {
 			// lookups.
 			final androidx.compose.ui.Modifier o2 = ArrayUtils.withTestTag(modifier, "testTag_button_");
 			final TrackedList transformedList = this.buttons;
-			final Invokable onButtonClickResourceHandler = this.onButtonClick;
+			final Function1 onButtonClickResourceHandler = this.onButtonClick;
 			final int buttonIndex = this.buttonIndex;
 			final FocusRequester n = this.buttonStyle;
 			UiBlocks.renderButtons(contentHost, b, transformedList, onButtonClickResourceHandler, buttonIndex, n, o2);

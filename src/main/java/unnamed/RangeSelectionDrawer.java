@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RangeSelectionDrawer implements Invokable {
+public final class RangeSelectionDrawer implements Function1 {
    public final int strokeCap;
    public final float lines;
    public final State groups;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Read-only snapshot with a reference count that starts at 1 for its creator.
  */
 public final class ReadOnlySnapshot extends StateRecordBase {
-   public final Invokable readObserver;
+   public final Function1 readObserver;
    public int refCount;
 
-   public ReadOnlySnapshot(long id, androidx.compose.runtime.snapshots.SnapshotIdSet invalid, Invokable readObserver) {
+   public ReadOnlySnapshot(long id, androidx.compose.runtime.snapshots.SnapshotIdSet invalid, Function1 readObserver) {
       super(id, invalid);
       this.readObserver = readObserver;
       this.refCount = 1;
@@ -29,12 +31,12 @@ public final class ReadOnlySnapshot extends StateRecordBase {
    }
 
    @Override
-   public final Invokable getReadObserver() {
+   public final Function1 getReadObserver() {
       return this.readObserver;
    }
 
    @Override
-   public final Invokable getWriteObserver() {
+   public final Function1 getWriteObserver() {
       return null;
    }
 
@@ -66,7 +68,7 @@ public final class ReadOnlySnapshot extends StateRecordBase {
    }
 
    @Override
-   public final StateRecordBase createWritableRecord(Invokable observer) {
+   public final StateRecordBase createWritableRecord(Function1 observer) {
       // A nested snapshot can be made only while this one is still open; it shares the id and
       // invalid set, and its observer combines the given one with this snapshot's.
       SnapshotSupport.validateOpen(this);

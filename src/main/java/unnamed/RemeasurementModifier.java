@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * The kind field picks which lazy state receives the remeasurement handle. 0 means a grid, 1 a
@@ -15,7 +18,7 @@ public final class RemeasurementModifier implements RemeasurementAware {
     }
 
     @Override
-    public final boolean all(Invokable predicate) {
+    public final boolean all(Function1 predicate) {
         switch (this.kind) {
             default:
                 return ((Boolean) predicate.invoke(this)).booleanValue();
@@ -42,7 +45,7 @@ public final class RemeasurementModifier implements RemeasurementAware {
     }
 
     @Override
-    public final Object foldIn(Invokable2 operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         // Every branch does the same thing; this modifier is a single element in the fold.
         switch (this.kind) {
             case 0:

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MediaDetailsSection again with the captured arguments; both variants
  * behave the same.
  */
-public final class RetryableContentLambda implements zd4
+public final class RetryableContentLambda implements Function2
 {
     public final int variant;
     public final MediaItem $item;

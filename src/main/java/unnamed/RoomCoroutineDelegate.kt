@@ -13,6 +13,6 @@ class RoomCoroutineDelegate(
 
     override fun connection(): DbConnection = delegate.b_3
 
-    override fun usePrepared(sql: String, block: Invokable, continuation: ContinuationImpl): Any? =
+    override fun usePrepared(sql: String, block: Function1<Any?, Any?>, continuation: ContinuationImpl): Any? =
         delegate.d(sql, block, continuation)
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Four-argument lambda whose variant selects a screen body: 0 a movie header, 1 a route fallback,
@@ -47,7 +48,7 @@ public final class RouteScreenLambda implements Function4 {
                 // Folds the 64-bit compound key into an int by xoring its high and low halves, for
                 // example 0x1_00000002 gives 3.
                 int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-                b89 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small actions picked by caseId, using firstArg and secondArg as that case's
@@ -57,13 +58,13 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 21: {
-                ((Invokable) first).invoke(((ButtonModel) second).action);
+                ((Function1) first).invoke(((ButtonModel) second).action);
                 return unit;
             }
             case 20: {
                 OverlayUiState overlayState = (OverlayUiState) first;
                 OverlayItem item = (OverlayItem) second;
-                Invokable onEvent = overlayState.onEvent;
+                Function1 onEvent = overlayState.onEvent;
                 String id = item.source.id();
                 onEvent.invoke(new OverlayClickEvent(id));
                 return unit;
@@ -82,14 +83,14 @@ public final class ScalarDispatchLambda implements Function0 {
                 // The current text is read at invocation time, so the event carries the latest
                 // value, not the value at construction.
                 ValueState textState = (MutableState) second;
-                Invokable onEvent = detailState.onEvent;
+                Function1 onEvent = detailState.onEvent;
                 String value = (String) textState.getValue();
                 onEvent.invoke(new TextSubmitEvent(true, value));
                 return unit;
             }
             case 17: {
                 String text = (String) first;
-                Invokable callback = (Invokable) second;
+                Function1 callback = (Function1) second;
                 callback.invoke(StringHelpers.clean(text));
                 return unit;
             }
@@ -188,7 +189,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 13: {
-                ((Invokable) first).invoke(((PendingAction) second).payload);
+                ((Function1) first).invoke(((PendingAction) second).payload);
                 return unit;
             }
             case 12: {
@@ -212,7 +213,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return new InitialIndex(-1);
             }
             case 11: {
-                Invokable callback = (Invokable) first;
+                Function1 callback = (Function1) first;
                 ShortUiItem item = (ShortUiItem) second;
                 String id = item.id;
                 String label = item.label;
@@ -220,7 +221,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 10: {
-                ((Invokable) first).invoke((ScopeSource) second);
+                ((Function1) first).invoke((ScopeSource) second);
                 return unit;
             }
             case 9: {
@@ -243,7 +244,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return new InitialIndex(result);
             }
             case 8: {
-                ((Invokable) first).invoke(((ParentalControlScope) second).state);
+                ((Function1) first).invoke(((ParentalControlScope) second).state);
                 return unit;
             }
             case 7: {
@@ -274,7 +275,7 @@ public final class ScalarDispatchLambda implements Function0 {
             }
             case 5: {
                 ParcelableMarker marker = (ParcelableMarker) first;
-                Invokable configure = (Invokable) second;
+                Function1 configure = (Function1) second;
                 Object companion = ConfigBuilder.Companion;
                 // The marker entry is appended before configure runs, so it is always the first
                 // entry in the builder.
@@ -323,7 +324,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 3: {
-                ((Invokable) first).invoke((CurrentLocationDataCreationCallback) second);
+                ((Function1) first).invoke((CurrentLocationDataCreationCallback) second);
                 return unit;
             }
             case 2: {

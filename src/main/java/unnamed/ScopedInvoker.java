@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopedInvoker implements Function0 {
     public final int kind;
-    public final Invokable block;
+    public final Function1 block;
     public final MenuItem2 receiver;
 
-    public ScopedInvoker(Invokable invokable, MenuItem2 menuItem, int kind) {
+    public ScopedInvoker(Function1 invokable, MenuItem2 menuItem, int kind) {
         this.kind = kind;
         this.block = invokable;
         this.receiver = menuItem;

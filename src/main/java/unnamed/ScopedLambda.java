@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on opcode: receiver, callback and enabled are cast to different types in each branch,
  * so they must match the opcode chosen at construction.
  */
-public final class ScopedLambda implements Invokable {
+public final class ScopedLambda implements Function1 {
     public final int opcode;
     public final Object receiver;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class ScopedLambda implements Invokable {
     /**
      * This constructor always selects opcode 1, the list-items branch.
      */
-    public ScopedLambda(ContentBlock contentBlock, boolean enabled, Invokable listener) {
+    public ScopedLambda(ContentBlock contentBlock, boolean enabled, Function1 listener) {
         this.opcode = 1;
         this.receiver = contentBlock;
         this.enabled = enabled;
@@ -67,7 +68,7 @@ public final class ScopedLambda implements Invokable {
             }
             case 0: {
                 FocusRequester descriptorFactory = (FocusRequester)receiverValue;
-                Invokable listener = (Invokable)callbackValue;
+                Function1 listener = (Function1)callbackValue;
                 ((Modifier)argument).getClass();
                 // The argument is only null-checked; focus and the false callback happen only when
                 // enabled.
@@ -81,7 +82,7 @@ public final class ScopedLambda implements Invokable {
             case 1: 
         }
         ContentBlock block = (ContentBlock)receiverValue;
-        Invokable listener = (Invokable)callbackValue;
+        Function1 listener = (Function1)callbackValue;
         ContentHost scope = (ContentHost)argument;
         scope.getClass();
         List list = block.items;

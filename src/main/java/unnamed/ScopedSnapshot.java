@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public final class ScopedSnapshot extends StateRecordBase {
-    public Invokable scope;
+    public Function1 scope;
     public final StateRecordBase parent2;
     public final boolean transparent;
     public final boolean disposeParent;
@@ -12,14 +14,14 @@ public final class ScopedSnapshot extends StateRecordBase {
      * The read observer is merged with the parent's, or with the global snapshot's when there is
      * no parent or it has none.
      */
-    public ScopedSnapshot(StateRecordBase parent, Invokable readObserver, boolean transparent, boolean disposeParent) {
+    public ScopedSnapshot(StateRecordBase parent, Function1 readObserver, boolean transparent, boolean disposeParent) {
         super(0L, androidx.compose.runtime.snapshots.a.e);
         SyncLock lock = ListenerRegistry5.lock;
         androidx.compose.runtime.snapshots.a.Companion.getClass();
         this.parent2 = parent;
         this.transparent = transparent;
         this.disposeParent = disposeParent;
-        Invokable observer;
+        Function1 observer;
         if (parent == null || (observer = parent.getReadObserver()) == null) {
             observer = ListenerRegistry5.globalSnapshot.readObserver;
         }
@@ -53,7 +55,7 @@ public final class ScopedSnapshot extends StateRecordBase {
     }
 
     @Override
-    public final Invokable getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.scope;
     }
 
@@ -68,7 +70,7 @@ public final class ScopedSnapshot extends StateRecordBase {
     }
 
     @Override
-    public final Invokable getWriteObserver() {
+    public final Function1 getWriteObserver() {
         // This wrapper never reports a write observer.
         return null;
     }
@@ -97,8 +99,8 @@ public final class ScopedSnapshot extends StateRecordBase {
     }
 
     @Override
-    public final StateRecordBase takeNestedSnapshot(Invokable readObserver) {
-        Invokable merged = ListenerRegistry5.mergeObservers(readObserver, this.scope, true);
+    public final StateRecordBase takeNestedSnapshot(Function1 readObserver) {
+        Function1 merged = ListenerRegistry5.mergeObservers(readObserver, this.scope, true);
         // A non-transparent wrapper nests on the delegate without observers, then wraps that in a
         // transparent wrapper carrying the merged observer.
         if (!this.transparent) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import com.melvonex.android.tv.features.home.CircuitMoreActivity
 
 /**
  * The activity's handler of the screens that live outside Circuit (circuitx AndroidScreenStarter), remembered by
@@ -25,6 +26,32 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
             )
             true
         }
+        // The home drawer's screens that are activities (VitrinePresenter opens them from the server menu's items).
+        is NavBarLoginScreen -> {
+            activity.startActivityForResult(Intent().setClassName(activity, AUTHENTICATION_ACTIVITY), 1001)
+            true
+        }
+        is NavBarSearchScreen -> start(SEARCH_ACTIVITY)
+        is ParcelEmptyE -> start(SETTINGS_ACTIVITY)
+        is NavBarParentalControl -> start(PARENTAL_CONTROL_ACTIVITY)
+        is ParcelEmptyC -> start(PROFILE_SELECTION_ACTIVITY)
+        // A CATEGORY item's tag opens its grid; a SUBSCRIBE item's payment link the direct pay screen.
+        is ParcelTag -> {
+            activity.startActivity(CircuitMoreIntentFactory.createIntent(CircuitMoreActivity.Companion, activity, null, screen.tag, null, 2))
+            true
+        }
+        is ParcelNote -> {
+            activity.startActivity(Intent().setClassName(activity, DIRECT_PAY_ACTIVITY).putExtra("direct_pay_info_url_arg", screen.note))
+            true
+        }
+        // A row's "more" opens the grid of the row's tag under the row's title (no tag: no grid).
+        is HolderScreen -> {
+            val more = screen.holder as? MoreLinkHolder
+            if (more != null && more.tagId.isNotEmpty()) {
+                activity.startActivity(CircuitMoreIntentFactory.createIntent(CircuitMoreActivity.Companion, activity, null, more.tagId, more.title, 2))
+            }
+            more != null
+        }
         // Closing the times-up screen or backing out of the OTP leaves the activity.
         else -> if (ClosingScreens.closes(screen)) {
             activity.finish()
@@ -34,8 +61,18 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
         }
     }
 
+    private fun start(className: String): Boolean {
+        activity.startActivity(Intent().setClassName(activity, className))
+        return true
+    }
+
     private companion object {
         const val AUTHENTICATION_ACTIVITY = "com.melvonex.android.tv.ui.activities.AuthenticationActivity"
+        const val SEARCH_ACTIVITY = "com.melvonex.android.tv.ui.activities.SearchActivity"
+        const val SETTINGS_ACTIVITY = "com.melvonex.android.tv.features.settings.SettingsActivity"
+        const val PARENTAL_CONTROL_ACTIVITY = "com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity"
+        const val PROFILE_SELECTION_ACTIVITY = "com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity"
+        const val DIRECT_PAY_ACTIVITY = "com.melvonex.android.tv.features.directpay.DirectPayActivity"
         const val DETAIL_ACTIVITY = "com.melvonex.android.tv.features.detail.TvDetailActivity"
     }
 }

@@ -35,7 +35,7 @@ public abstract class ScreenComponents {
 		// The body is skipped only when (i1 & 3) == 2, meaning every parameter is unchanged and
 		// the skip bit is clear.
 		if (h.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-			ThemeHolder theme = ThemeDefaults.theme;
+			ComposeLocals theme = ThemeDefaults.theme;
 			Object k = h.rememberedValue();
 			Composer.Companion.getClass();
 			Object empty = ComposerCompanion.empty;
@@ -123,7 +123,7 @@ public abstract class ScreenComponents {
 			i1 = i;
 		}
 		if (h.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-			ThemeHolder theme = ThemeDefaults.theme;
+			ComposeLocals theme = ThemeDefaults.theme;
 			androidx.compose.ui.Modifier modifier = UiBlocks.padded(
 					androidx.compose.ui.Modifier.Companion,
 					30.0f);
@@ -160,7 +160,7 @@ public abstract class ScreenComponents {
 		int i2 = (h.changed(tint) ? 4 : 2)
 				| i;
 		if (h.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-			ThemeHolder theme = ThemeDefaults.theme;
+			ComposeLocals theme = ThemeDefaults.theme;
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			companion.then(ComposeModifiers.fillElement);
 			ArrangementHolder.Companion.getClass();
@@ -218,7 +218,7 @@ public abstract class ScreenComponents {
 		int i2 = (h.changed(savedState) ? 4 : 2)
 				| i;
 		if (h.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-			ThemeHolder theme = ThemeDefaults.theme;
+			ComposeLocals theme = ThemeDefaults.theme;
 			AccessTokenManager.renderIcon(savedState.saveState(),
 					ComposeModifiers.size(
 							androidx.compose.ui.e.Companion,
@@ -284,7 +284,7 @@ public abstract class ScreenComponents {
 			if (titleDefault != 0) {
 				a = null;
 			}
-			ThemeHolder theme = ThemeDefaults.theme;
+			ComposeLocals theme = ThemeDefaults.theme;
 			Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.b);
 			androidx.compose.ui.Modifier fillWidth = ComposeModifiers.widthFraction(
 					companion,

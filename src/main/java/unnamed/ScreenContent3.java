@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 is set by the first constructor and mode 1 by the one that takes an extra marker; the
  * marker value itself is never used.
  */
-public final class ScreenContent3 implements Invokable2 {
+public final class ScreenContent3 implements Function2 {
    public final int mode;
    public final ParcelableMarker navigator;
    public final androidx.compose.ui.Modifier modifier;

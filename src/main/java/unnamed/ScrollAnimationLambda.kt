@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
  * kind picks the branch of invoke. The three-argument constructor always sets kind 2, and the
  * four-argument one takes it as given.
  */
-class ScrollAnimationLambda : Invokable {
+class ScrollAnimationLambda : Function1<Any?, Any?> {
     val kind: Int
     val threshold: Float
     val state: Any?
@@ -15,7 +15,7 @@ class ScrollAnimationLambda : Invokable {
     constructor(
         state: androidx.compose.foundation.gestures.q,
         threshold: Float,
-        onScroll: Invokable,
+        onScroll: Function1<Any?, Any?>,
     ) {
         kind = 2
         this.state = state
@@ -84,7 +84,7 @@ class ScrollAnimationLambda : Invokable {
 
             else -> {
                 val state = state as androidx.compose.foundation.gestures.q
-                val onScroll = onScroll as Invokable
+                val onScroll = onScroll as Function1<Any?, Any?>
                 val currentTime = p1 as Long
 
                 // Long.MIN_VALUE marks no previous frame, so the first frame measures zero elapsed

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the content shifted back by distance, either vertically or horizontally.
  */
-public final class ScrollOffsetAction implements Invokable {
+public final class ScrollOffsetAction implements Function1 {
 
     public final int direction;
     public final int distance;

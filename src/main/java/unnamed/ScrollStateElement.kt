@@ -7,7 +7,7 @@ package unnamed
  */
 private class ScrollStateElement(
     val state: TopInsets,
-    invokable: Invokable
+    invokable: Function1<Any?, Any?>
 ) : ModifierNodeFactory() {
 
     override fun create(): ModifierNode {

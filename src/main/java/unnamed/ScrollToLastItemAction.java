@@ -4,6 +4,7 @@ import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemT
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the nearest non-ROW_INFO item before startIndex and passes it to the callback; when
@@ -28,7 +29,7 @@ public final class ScrollToLastItemAction implements Function0 {
     public final Object invoke() {
         NewVitrineThumbnail newVitrineThumbnail;
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
-            Invokable invokable = ((Invokable) this.callbackState.getValue());
+            Function1 invokable = ((Function1) this.callbackState.getValue());
             // Walk backwards from the item before startIndex, skipping ROW_INFO items.
             int i = this.startIndex - 1;
             while (true) {
@@ -48,7 +49,7 @@ public final class ScrollToLastItemAction implements Function0 {
             invokable.invoke(newVitrineThumbnail);
             ((Function0) this.onDone.getValue()).invoke();
         } else {
-            ((Invokable) this.callbackState.getValue()).invoke(NewVitrineThumbnail.EMPTY_THUMBNAIL);
+            ((Function1) this.callbackState.getValue()).invoke(NewVitrineThumbnail.EMPTY_THUMBNAIL);
         }
         return Unit.INSTANCE;
     }

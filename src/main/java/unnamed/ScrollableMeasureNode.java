@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollableMeasureNode extends ComposeNode implements IntrinsicMeasureNode {
-    public zd4 anchorsProvider;
+    public Function2 anchorsProvider;
     public Orientation orientation;
     public androidx.compose.material3.internal.AnchoredDraggableState state;
     public boolean lookaheadDone;

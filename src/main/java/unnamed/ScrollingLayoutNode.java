@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A layout node that measures its content without a bound along the scroll axis. If the current
@@ -99,7 +100,7 @@ public final class ScrollingLayoutNode extends ComposeNode implements IntrinsicM
         // The read and the coercion run inside the current snapshot, and the previous snapshot and
         // observer are restored in finally even if the write throws.
         StateRecordBase snapshot = SnapshotUtils.current();
-        Invokable observer = snapshot != null ? snapshot.getObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.getObserver() : null;
         StateRecordBase previous = SnapshotUtils.enter(snapshot);
         try {
             if (value.getValue() > maxScroll) {

@@ -93,7 +93,7 @@ public abstract class SeasonTabsKt {
             }
             // The tab state is restored through saved state with no keys. It survives
             // configuration change and is never reset by inputs.
-            MutableStateHolder tabState = (MutableStateHolder) PluginSerialHelper.rememberSaved(inputs, (Invokable) remembered, composerImpl, 48);
+            MutableStateHolder tabState = (MutableStateHolder) PluginSerialHelper.rememberSaved(inputs, (Function1) remembered, composerImpl, 48);
             androidx.compose.ui.Modifier paddedModifier = ComposeFlagUtils.applyPadding(modifier, ((TabDimensions) composerImpl.consume(LocalTabDimensions.key)).contentPadding);
             boolean stateChanged = composerImpl.changed(tabState);
             Object focusHandler = composerImpl.rememberedValue();

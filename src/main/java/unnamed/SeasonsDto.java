@@ -5,7 +5,10 @@ import java.util.Objects;
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.SeasonsDto" that SeasonsDtoSerializer reads and writes: data ("data").
  */
+@SerialAnnotation
 public final class SeasonsDto {
+    /** What kotlinx's serializer lookup asks for (as MovieOneResponse's): without it the seasons answer had no converter. */
+    public static final Companion Companion = new Companion();
     public final SeasonDto data;
 
     public SeasonsDto(int seen, SeasonDto data) {
@@ -39,5 +42,12 @@ public final class SeasonsDto {
     @Override
     public String toString() {
         return "SeasonsDto(" + "data=" + data + ")";
+    }
+
+    /** SeasonsDto's companion: serializer() is its generated serializer. */
+    public static final class Companion {
+        public final SeasonsDtoSerializer serializer() {
+            return SeasonsDtoSerializer.INSTANCE;
+        }
     }
 }

@@ -4,12 +4,13 @@ import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 sets selection handle info from an offset supplier; kind 1 sets handle visibility and
  * drag actions. Which constructor ran decides how target is cast.
  */
-public final class SelectionHandleLambda implements Invokable {
+public final class SelectionHandleLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean firstFlag;

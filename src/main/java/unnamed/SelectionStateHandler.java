@@ -5,12 +5,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invokable for three operations chosen by kind: 0 adds a copy of the layout result to the
  * list, 1 sets substitution text, and any other value toggles substitution.
  */
-public final class SelectionStateHandler implements Invokable {
+public final class SelectionStateHandler implements Function1 {
 
     public final int kind;
     public final TextAnnotatedStringNode owner;
@@ -101,7 +102,7 @@ public final class SelectionStateHandler implements Invokable {
                 if (state == null) {
                     handled = false;
                 } else {
-                    Invokable listener = owner.A;
+                    Function1 listener = owner.A;
                     // The listener is notified before the flag changes, and it may replace
                     // owner.E, which is why the value is read again below.
                     if (listener != null) {

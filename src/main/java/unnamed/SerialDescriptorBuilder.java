@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SerialDescriptorBuilder implements Invokable {
+public final class SerialDescriptorBuilder implements Function1 {
 
     public final int kind;
     public final PluginGeneratedSerialDescriptor2 owner;
@@ -37,7 +38,7 @@ public final class SerialDescriptorBuilder implements Invokable {
                 String value = "kotlinx.serialization.Sealed<" + owner.baseClass.getSimpleName() + ">";
                 // Passes kind 1 so the nested build runs the default branch, adding every
                 // registered subclass by its serial name.
-                Invokable invokable = new SerialDescriptorBuilder(owner, 1);
+                Function1 invokable = new SerialDescriptorBuilder(owner, 1);
                 TypeDescriptor valueDescriptor = DescriptorBuilders.buildSerialDescriptor(value, DescriptorKinds.CONTEXTUAL, new TypeDescriptor[0], invokable);
                 $this$buildSerialDescriptor.addElement("value", valueDescriptor, false);
                 List annotations = owner.annotations;

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class SerializerCache implements Mapper, Scheduler {
     public final FunctionBase factory;
     public final SoftCacheMap cache;
 
-    public SerializerCache(Invokable newSerializer) {
+    public SerializerCache(Function1 newSerializer) {
         this.factory = newSerializer;
         this.cache = new SoftCacheMap();
     }
@@ -25,7 +26,7 @@ public final class SerializerCache implements Mapper, Scheduler {
             synchronized (holder) {
                 result = holder.reference.get();
                 if (result == null) {
-                    result = new SerializerHolder((KSerializer) ((Invokable) factory).invoke(key));
+                    result = new SerializerHolder((KSerializer) ((Function1) factory).invoke(key));
                     holder.reference = new SoftReference<>(result);
                 }
             }

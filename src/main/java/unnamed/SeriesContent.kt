@@ -24,7 +24,7 @@ import com.talbevio.aparat.kids.tv.R
  * A series' seasons and episodes (SwitchedContent kind 13, SeriesPresenter's state, through ComposeFlags.renderSeries):
  * the series title, the season tabs (the selected one in bold; choosing one selects it) and the selected season's
  * episodes as cards (choosing one opens its detail). While a part loads a progress ring shows (with the season's
- * name for the episodes); a failed part shows its error with a retry button.
+ * name for the episodes, none while no season is chosen); a failed part shows its error with a retry button.
  */
 @Composable
 fun SeriesContent(state: SeriesUiState, modifier: Modifier) {
@@ -36,7 +36,8 @@ fun SeriesContent(state: SeriesUiState, modifier: Modifier) {
                 itemsIndexed(seasons.seasons.toList()) { index, season ->
                     Button(onClick = { send.invoke(OnSeriesEpisodeClickEvent(index)) }) {
                         Text(
-                            (season as SeasonItem).title,
+                            // A season's name is its subtitle (its title is the page link of its episodes).
+                            (season as SeasonItem).let { it.subtitle ?: it.title },
                             fontWeight = if (index == state.selectedTabIndex) FontWeight.Bold else FontWeight.Normal,
                         )
                     }
@@ -60,7 +61,7 @@ fun SeriesContent(state: SeriesUiState, modifier: Modifier) {
             }
             is EpisodesError -> RetryRow(episodes.error) { send.invoke(OnSeriesInfoClickEvent) }
             else -> Column {
-                Text(state.loadingSeasonTitle, color = Color.White)
+                Text(state.loadingSeasonTitle.orEmpty(), color = Color.White)
                 CircularProgressIndicator()
             }
         }

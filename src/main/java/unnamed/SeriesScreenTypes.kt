@@ -47,7 +47,7 @@ class SeasonIndexState(initial: Int) : IntSink, MutableState<Int> by mutableStat
  * Initial value of the season tab state, rebuilt when the seasons change: the first tab while there
  * are seasons, and no tab (-1 reads as no season) while there are none.
  */
-class SeasonIndexInit(private val seasons: List<SeasonItem>?) : Invokable<Any?, SeasonIndexState> {
+class SeasonIndexInit(private val seasons: List<SeasonItem>?) : Function1<Any?, SeasonIndexState> {
     override fun invoke(p1: Any?): SeasonIndexState = SeasonIndexState(if (seasons.isNullOrEmpty()) -1 else 0)
 }
 
@@ -98,7 +98,7 @@ class EpisodeChangesSource(@JvmField val source: FlowEmitter) {
 object SeriesComposeSupport {
     /** The season tab state, saved as its index and rebuilt by [init] when [inputs] change. */
     @JvmStatic
-    fun rememberSaveable(inputs: Array<Any?>, init: Invokable<Any?, SeasonIndexState>, composer: androidx.compose.runtime.Composer): SeasonIndexState {
+    fun rememberSaveable(inputs: Array<Any?>, init: Function1<Any?, SeasonIndexState>, composer: androidx.compose.runtime.Composer): SeasonIndexState {
         var state: SeasonIndexState? = null
         composeIn(composer) {
             state = androidx.compose.runtime.saveable.rememberSaveable(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.functions.Function1;
 
 /**
  * UI state for the series screen. Every field takes part in equals, hashCode and toString,
@@ -10,7 +11,7 @@ public final class SeriesUiState implements UiState {
     @NonNull
     public static final EmptyPlaceholder2 Companion = new EmptyPlaceholder2();
     public final EpisodesState episodesContent;
-    public final Invokable eventSink;
+    public final Function1 eventSink;
     public final String seriesFullTitle;
     public final SeasonsResult seasonsContent;
     public final int selectedTabIndex;
@@ -20,7 +21,7 @@ public final class SeriesUiState implements UiState {
      * Every argument except loadingSeasonTitle must be non-null and throws on null.
      * selectedTabIndex is stored without a range check.
      */
-    public SeriesUiState(SeasonsResult seasonsContent, EpisodesState episodesContent, int selectedTabIndex, String loadingSeasonTitle, String seriesFullTitle, Invokable eventSink) {
+    public SeriesUiState(SeasonsResult seasonsContent, EpisodesState episodesContent, int selectedTabIndex, String loadingSeasonTitle, String seriesFullTitle, Function1 eventSink) {
         seasonsContent.getClass();
         episodesContent.getClass();
         seriesFullTitle.getClass();

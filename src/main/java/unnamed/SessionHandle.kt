@@ -12,7 +12,7 @@ interface SessionHandle {
 
     suspend fun updateEntity(entity: ComposeLambdaInterface): Int
 
-    suspend fun insertEntity(entity: Invokable): Int
+    suspend fun insertEntity(entity: Function1<Any?, Any?>): Int
 
     val maxVersion: Int?
 

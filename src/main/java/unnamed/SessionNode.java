@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Node that runs the block against the renderer and then draws the content.
  */
 public final class SessionNode extends NodeBase implements SessionCallbacks {
-    public Invokable block;
+    public Function1 block;
 
     @Override
     public final void onSessionReady() {

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity;
 import com.slack.circuit.foundation.NavEvent;
 import com.slack.circuit.runtime.Screen;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The login sessions activity's navigation handler (LambdaDispatcher3 kind 10): the sessions
  * screen's navigation events reach the activity here.
  */
-public final class SessionsNavHandler implements Invokable {
+public final class SessionsNavHandler implements Function1 {
     public final LoginSessionsActivity receiver;
 
     public SessionsNavHandler(LoginSessionsActivity activity) {

@@ -9,5 +9,5 @@ interface SettableValue<V> : ReadableProperty<V>, MutableProperty<V> {
 
     fun set(value: V)
 
-    interface SetterCallback<V> : MutableProperty.Setter<V>, Invokable<V, Unit>
+    interface SetterCallback<V> : MutableProperty.Setter<V>, Function1<V, Unit>
 }

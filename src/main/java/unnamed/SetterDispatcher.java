@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one value to a playback setter by id: 0 sets speed, 1 seeks, and any other id sets
  * volume.
  */
-public final class SetterDispatcher implements Invokable {
+public final class SetterDispatcher implements Function1 {
 
     public final int dispatchId;
     public final PlaybackControls target;

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-invokes settingsScreen with the captured arguments when the composition
@@ -13,13 +14,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class SettingsScreenLambda implements Function2 {
 
-    public final Invokable footer;
+    public final Function1 footer;
     public final LayoutMeasurer colors;
     public final Map options;
     public final TextValue theme;
     public final boolean enabled;
     public final int count;
-    public final Invokable content;
+    public final Function1 content;
     public final TextInteraction onSelect;
     public final Shape shape;
     public final int flags;
@@ -29,7 +30,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final int changedBits2;
     public final int changedBits;
 
-    public SettingsScreenLambda(Modifier modifier, TextValue theme, Invokable content, boolean enabled, Map options, TextInteraction onSelect, int titleRes, boolean selected, int flags, int count, LayoutMeasurer colors, Shape shape, Invokable footer, int changedBits, int changedBits2) {
+    public SettingsScreenLambda(Modifier modifier, TextValue theme, Function1 content, boolean enabled, Map options, TextInteraction onSelect, int titleRes, boolean selected, int flags, int count, LayoutMeasurer colors, Shape shape, Function1 footer, int changedBits, int changedBits2) {
         this.modifier = modifier;
         this.theme = theme;
         this.content = content;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Draws a horizontal line across the full width, at half the stroke width from the top, so the
  * whole stroke stays inside the bounds.
  */
-public final class ShadowDrawLambda implements Invokable {
+public final class ShadowDrawLambda implements Function1 {
     public final float radius;
     public final long color;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 
-public final class ShadowDrawer implements Invokable {
+
+public final class ShadowDrawer implements Function1 {
     public final long color;
     public final ShapeProvider shape;
     public final boolean clip;

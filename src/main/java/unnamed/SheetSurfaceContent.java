@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores every argument of one surface call so that invoke can make the same call again with a new
  * composer.
  */
 public final class SheetSurfaceContent implements Function2 {
-    public final Invokable border;
+    public final Function1 border;
     public final SurfaceShape shape;
     public final androidx.compose.animation.core.Animatable animationSpec;
     public final long startColor;
@@ -31,7 +32,7 @@ public final class SheetSurfaceContent implements Function2 {
             androidx.compose.animation.core.Animatable animationSpec,
             SurfaceShape shape,
             ValueProvider contentColor,
-            Invokable border,
+            Function1 border,
             androidx.compose.ui.Modifier modifier,
             androidx.compose.material3.SheetState colors,
             float elevation,

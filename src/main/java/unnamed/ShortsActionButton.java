@@ -17,8 +17,8 @@ public final class ShortsActionButton implements Function2 {
     public final Function0 trailingColor;
     public final String label;
     public final Object value;
-    public final Invokable startIcon;
-    public final Invokable endIcon;
+    public final Function1 startIcon;
+    public final Function1 endIcon;
     public final Function0 textColor;
     public final Function0 borderColor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public final class ShortsDetailState implements UiState {
     public final PlaybackState2 playbackState;
@@ -8,10 +10,10 @@ public final class ShortsDetailState implements UiState {
     public final UiMessage message;
     public final EpisodesSheetState episodesSheetState;
     public final boolean isDebuggable;
-    public final Invokable eventSink;
+    public final Function1 eventSink;
     public final int pagerBeyondViewportPageCount;
 
-    public ShortsDetailState(PlaybackState2 playbackState, int i, ShortsState contentState, UiMessage uiMessage, EpisodesSheetState episodesSheetState, boolean z, Invokable eventSink, int i2) {
+    public ShortsDetailState(PlaybackState2 playbackState, int i, ShortsState contentState, UiMessage uiMessage, EpisodesSheetState episodesSheetState, boolean z, Function1 eventSink, int i2) {
         this.playbackState = playbackState;
         this.currentPageIndex = i;
         this.contentState = contentState;
@@ -53,7 +55,7 @@ public final class ShortsDetailState implements UiState {
         UiMessage uiMessage = this.message;
         EpisodesSheetState episodesSheetState = this.episodesSheetState;
         boolean z = this.isDebuggable;
-        Invokable invokable = this.eventSink;
+        Function1 invokable = this.eventSink;
         int i2 = this.pagerBeyondViewportPageCount;
         return "ShortsDetailUiState(playbackState=" + playbackState2 + ", currentPageIndex=" + i + ", contentState=" + shortsState + ", message=" + uiMessage + ", episodesSheetState=" + episodesSheetState + ", volume=0.0, isDebuggable=" + z + ", bookmark=" + ((Object) null) + ", seasons=" + ((Object) null) + ", eventSink=" + invokable + ", pagerBeyondViewportPageCount=" + i2 + ")";
     }

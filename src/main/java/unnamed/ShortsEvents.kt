@@ -19,7 +19,7 @@ data class ShortsErrorState(val error: Throwable) : ShortsState
  */
 class ShortPlaybackModel(
     @JvmField val state: PlaybackState2,
-    @JvmField val eventSink: Invokable<Any?, Any?>,
+    @JvmField val eventSink: Function1<Any?, Any?>,
 ) : CircuitUiState {
     /** Hands a player event (a status change ...) to the player's sink. */
     fun updatePlaybackState(event: TrackingMarker) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public final class ShortsPlaybackUiState implements UiState {
-   public final Invokable eventSink;
+   public final Function1 eventSink;
    public final PlaybackState2 playbackState;
 
-    public ShortsPlaybackUiState(PlaybackState2 playbackState, Invokable eventSink) {
+    public ShortsPlaybackUiState(PlaybackState2 playbackState, Function1 eventSink) {
         // getClass() serves as a null check. A null argument throws NullPointerException here,
         // which lets hashCode dereference both fields.
         playbackState.getClass();

@@ -55,7 +55,7 @@ typealias UiEpisodes = ShortsUiEpisodes
 /** The sheet's one event: the viewer picked the episode with this uid. */
 data class SeriesEpisodeSelected(val uid: String)
 
-/** The state of the series sheet with a plain Kotlin event sink (the state's sink is an Invokable). */
+/** The state of the series sheet with a plain Kotlin event sink (the state's sink is a Function1). */
 fun ShortsSeriesUiState(
     seriesTitle: String,
     seasons: UiSeasons?,
@@ -67,8 +67,8 @@ fun ShortsSeriesUiState(
     seasons,
     episodes,
     selectedSeasonForShow,
-    // Typed Invokable<Any?, Any?> (not a (SeriesEpisodeSelected) -> Unit), so this calls the state's constructor.
-    object : Invokable<Any?, Any?> {
+    // Typed Function1<Any?, Any?> (not a (SeriesEpisodeSelected) -> Unit), so this calls the state's constructor.
+    object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = eventSink(p1 as SeriesEpisodeSelected)
     },
 )

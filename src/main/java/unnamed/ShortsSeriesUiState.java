@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Screen state for a shorts series; two states are equal only if they share the same eventSink
@@ -15,9 +17,9 @@ public final class ShortsSeriesUiState implements UiState {
 
     public final String selectedSeasonTitle;
 
-    public final Invokable eventSink;
+    public final Function1 eventSink;
 
-    public ShortsSeriesUiState(String title, ShortsUiSeasons shortsUiSeasons, ShortsUiEpisodes shortsUiEpisodes, String selectedSeasonTitle, Invokable eventSink) {
+    public ShortsSeriesUiState(String title, ShortsUiSeasons shortsUiSeasons, ShortsUiEpisodes shortsUiEpisodes, String selectedSeasonTitle, Function1 eventSink) {
         // Both titles must be non-null, because getClass throws NullPointerException on null.
         // Seasons and episodes may be null.
         title.getClass();
@@ -68,7 +70,7 @@ public final class ShortsSeriesUiState implements UiState {
 
         final String str2 = this.selectedSeasonTitle;
 
-        final Invokable dispatchLambda3 = this.eventSink;
+        final Function1 dispatchLambda3 = this.eventSink;
 
         StringBuilder sb = new StringBuilder("ShortsSeriesUiState(title=");
 

@@ -5,6 +5,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import com.talbevio.aparat.kids.tv.R;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ShowHeaderKt
 {
@@ -13,7 +15,7 @@ public abstract class ShowHeaderKt
 	 * metadata, description, caption, note, wide content and count, each shown only when its data
 	 * is present.
 	 */
-	public static final void showHeader(final int changed, final Composer composer, final DetailUiState detailUiState, final jd4 descriptorProvider, final jd4 headerCallback, final androidx.compose.ui.Modifier modifier) {
+	public static final void showHeader(final int changed, final Composer composer, final DetailUiState detailUiState, final Function0 descriptorProvider, final Function0 headerCallback, final androidx.compose.ui.Modifier modifier) {
         final Composer startRestartGroup = composer.startRestartGroup(-165818009);
         int dirty;
         // Each parameter owns a bit pair in changed; when the caller left it unknown (0), compare
@@ -58,7 +60,7 @@ public abstract class ShowHeaderKt
             // Folds the 64-bit group key into an int by xoring its high and low halves.
             final long keyHash = startRestartGroup.getCompositeKeyHashCode();
             final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            final b89 localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
             UiNodeFactory.Companion.getClass();
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -238,7 +240,7 @@ public abstract class ShowHeaderKt
     /**
      * Wrapper that forwards to showHeader and marks the two callback parameters as static (0x36).
      */
-    public static final void showHeaderPreview(final int changed, final Composer composer, final DetailUiState detailUiState, final jd4 descriptorProvider, final jd4 headerCallback, final androidx.compose.ui.Modifier modifier) {
+    public static final void showHeaderPreview(final int changed, final Composer composer, final DetailUiState detailUiState, final Function0 descriptorProvider, final Function0 headerCallback, final androidx.compose.ui.Modifier modifier) {
         detailUiState.getClass();
         descriptorProvider.getClass();
         headerCallback.getClass();

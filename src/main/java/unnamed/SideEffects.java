@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose side effects under the names their callers use: LaunchedEffect and DisposableEffect
@@ -17,7 +18,7 @@ public final class SideEffects {
     }
 
     /** DisposableEffect(key) { effect() }: its result is disposed when key changes or the group leaves. */
-    public static void disposable(Object key, Invokable effect, Composer composer) {
+    public static void disposable(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

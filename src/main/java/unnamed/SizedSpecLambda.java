@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving two composables, chosen by variant; both receive the same captured
  * float.
  */
-public final class SizedSpecLambda implements zd4 {
+public final class SizedSpecLambda implements Function2 {
     public final int variant;
     public final float value;
 

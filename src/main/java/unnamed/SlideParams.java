@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Value holder with equality and hash taken from the offset function and the animation spec.
  */
 public final class SlideParams {
-    public final Invokable slideOffset;
+    public final Function1 slideOffset;
     public final AnimationSpec animationSpec;
 
-    public SlideParams(AnimationSpec animationSpec, Invokable slideOffset) {
+    public SlideParams(AnimationSpec animationSpec, Function1 slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

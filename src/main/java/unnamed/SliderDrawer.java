@@ -5,6 +5,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderDrawer {
     public static final SliderDrawer INSTANCE = new SliderDrawer();
@@ -301,7 +302,7 @@ public final class SliderDrawer {
                 composerImpl.updateRememberedValue(trackDrawer);
                 cachedDrawer = trackDrawer;
             }
-            CanvasComposables.drawBox(withLabel, (Invokable) cachedDrawer, composerImpl, 0);
+            CanvasComposables.drawBox(withLabel, (Function1) cachedDrawer, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

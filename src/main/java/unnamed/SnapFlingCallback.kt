@@ -13,9 +13,9 @@ public class SnapFlingCallback(
     public val targetOffset: Float,
     public val offsetRef: Ref.FloatRef,
     public val decay: ScrollConsumer,
-    public val onStep: Invokable,
+    public val onStep: Function1<Any?, Any?>,
     public val caseIndex: Int
-) : Invokable {
+) : Function1<Any?, Any?> {
     // caseIndex 0 follows the animation up to the target offset; any other value scrolls through decay.
     override fun invoke(animation: Any?) {
             if (caseIndex == 0) {

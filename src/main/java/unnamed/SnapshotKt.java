@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotKt
 {
@@ -50,8 +51,8 @@ public final class SnapshotKt
         if ((obj instanceof NestedSnapshotWrapper) && ((NestedSnapshotWrapper)obj).snapshotId == CookiesConsentUi.currentThreadId())
         {
             NestedSnapshotWrapper nested = (NestedSnapshotWrapper)obj;
-            Invokable invokable = nested.readRecord;
-            Invokable invokable1 = nested.writeRecord;
+            Function1 invokable = nested.readRecord;
+            Function1 invokable1 = nested.writeRecord;
             try
             {
                 nested.readRecord = ListenerRegistry5.mergedReadObserver(readobserver, invokable, true);
@@ -112,7 +113,7 @@ public final class SnapshotKt
      * its observer is restored. Otherwise the previous snapshot is unpinned and the new one
      * applied. Reusing any other type fails.
      */
-    public static final void reuseSnapshot(StateRecordBase stateRecordBase, StateRecordBase staterecordbase, Invokable invokable)
+    public static final void reuseSnapshot(StateRecordBase stateRecordBase, StateRecordBase staterecordbase, Function1 invokable)
     {
         if (stateRecordBase == staterecordbase)
         {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public abstract class SnapshotStateOps {
     public static final Object LOCK;
@@ -19,7 +21,7 @@ public abstract class SnapshotStateOps {
     }
 
     // Applies the block to a builder of the current list and retries until the write is accepted.
-    public static final boolean updateState(StateListHolder holder, Invokable block) {
+    public static final boolean updateState(StateListHolder holder, Function1 block) {
         // Optimistic loop. The record is read under LOCK and the block runs outside any lock. The
         // write succeeds only if the modification count has not changed since the read.
         while (true) {

@@ -34,6 +34,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Members moved unchanged out of SpacerComposable (see build/core-left-out.md).
@@ -200,12 +201,12 @@ public abstract class SpacerComposableLibraryCopies {
     }
 
     public static final void renderLayoutNode(Composer composer, androidx.compose.ui.Modifier modifier) {
-        so8 sourceMarker = es1.a;
+        ComposeLocals sourceMarker = ThemeDefaults.a;
         ActionSource measurePolicy = ActionSource.i;
         long keyHash = composer.getCompositeKeyHashCode();
         int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
         androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-        b89 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
@@ -242,7 +243,7 @@ public abstract class SpacerComposableLibraryCopies {
             $dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             int startFlag = $dirty & 0xe;
             // The observer and the provider are rebuilt when isStartHandle is reported changed
             // (slot value 4) or manager differs. Otherwise the remembered instances are reused.

@@ -34,6 +34,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Members of SpacerComposable that wait on classes not yet in the tree; out of the build until they come (build/core-left-out.md).
@@ -56,7 +58,7 @@ public abstract class SpacerComposablePending {
         // case where the body may be skipped.
         int $dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             ColorConverter.Companion.getClass();
             ActionRegistry.b(text, null, ColorConverter.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe | 0x180, 0, 131066);
@@ -71,13 +73,13 @@ public abstract class SpacerComposablePending {
         }
     }
 
-    public static final void renderWithFlag(jd4 onClick, boolean flag, Composer parentComposer, int changed) {
+    public static final void renderWithFlag(Function0 onClick, boolean flag, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-284422229);
         int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(flag) ? 32 : 16);
         // 0x13 covers bit 0 and the unchanged bit of both slots. 18 (2 + 16) means both parameters
         // are unchanged.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             ContextUtil.a(onClick, null, false, null, null, null, null, null, aj1.A(-1709859429, new et2(flag), composer),
                     composer, $dirty & 0xe, 384, 4094);
         } else {
@@ -89,7 +91,7 @@ public abstract class SpacerComposablePending {
         }
     }
 
-    public static final void renderSelectableItem(String text, boolean selected, jd4 onClick, jd4 onTrailingAction,
+    public static final void renderSelectableItem(String text, boolean selected, Function0 onClick, Function0 onTrailingAction,
             androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed) {
         text.getClass();
         onClick.getClass();
@@ -117,7 +119,7 @@ public abstract class SpacerComposablePending {
         // unchanged.
         if (composer.shouldExecute((0x12493 & $dirty2) != 74898, $dirty2 & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             Boolean selectedValue = selected;
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent = null;
             // Leading content exists only for a selected item. Each case passes its own key.
@@ -144,11 +146,11 @@ public abstract class SpacerComposablePending {
         }
     }
 
-    public static final void renderWithSlot(jd4 onClick, Composer parentComposer, int changed) {
+    public static final void renderWithSlot(Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1853659879);
         int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             ContextUtil.a(onClick, null, false, null, null, null, null, null, ButtonContents.composableLambda, composer,
                     $dirty & 0xe, 384, 4094);
         } else {
@@ -165,7 +167,7 @@ public abstract class SpacerComposablePending {
         int $dirty = changed | 0x30;
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             modifier = androidx.compose.ui.e.Companion;
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             mi.Companion.getClass();
             androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.e(ComposeModifiers.d(modifier, 1.0F), 50.0F);
             rs0 boxScope = rs0.a;
@@ -176,7 +178,7 @@ public abstract class SpacerComposablePending {
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 gives 3.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            b89 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -204,7 +206,7 @@ public abstract class SpacerComposablePending {
         }
     }
 
-    public static final void renderClickable(jd4 onClick, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed,
+    public static final void renderClickable(Function0 onClick, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         onClick.getClass();
         Composer composer = parentComposer.startRestartGroup(-1761478146);
@@ -225,7 +227,7 @@ public abstract class SpacerComposablePending {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.e.Companion;
             }
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             Object rememberedState = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -241,7 +243,7 @@ public abstract class SpacerComposablePending {
                 rememberedCallback = new c6(mutableState, 24);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ContextUtil.a(onClick, PaintFactory.D(modifier2, (Invokable) rememberedCallback), false, null, null, null, null,
+            ContextUtil.a(onClick, PaintFactory.D(modifier2, (Function1) rememberedCallback), false, null, null, null, null,
                     null, aj1.A(861877774, new cuc(mutableState, 3), composer), composer, $dirty2 & 0xe, 384, 4092);
         } else {
             composer.skipToGroupEnd();
@@ -265,7 +267,7 @@ public abstract class SpacerComposablePending {
             $dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             Object rememberedState = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -283,7 +285,7 @@ public abstract class SpacerComposablePending {
                 rememberedCallback = new vo(mutableState, 21);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            jd4 onInteraction = (jd4) rememberedCallback;
+            Function0 onInteraction = (Function0) rememberedCallback;
             tl9 menuDefaults = kn2.a;
             androidx.compose.foundation.text.contextmenu.provider.a contextMenuProvider = kr5.h(SettingsExtensions.lambdaCacheB,
                     composer, 6);
@@ -317,7 +319,7 @@ public abstract class SpacerComposablePending {
         // Chooses the wrapper by which of the two locals are already provided. With both present,
         // content goes straight into a box. With neither, renderWithProvider supplies both.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             boolean hasProvider1 = composer.consume(ShapeDefaults2.roundedCorners) != null;
             boolean hasProvider2 = composer.consume(ShapeDefaults2.cutCorners) != null;
             if (hasProvider1 && hasProvider2) {
@@ -326,7 +328,7 @@ public abstract class SpacerComposablePending {
                 iu6 measurePolicy = es0.d(li.b, true);
                 long keyHash = composer.getCompositeKeyHashCode();
                 int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                b89 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -372,7 +374,7 @@ public abstract class SpacerComposablePending {
         Composer composer = parentComposer.startRestartGroup(-868328970);
         int $dirty = (composer.changed(visible) ? 4 : 2) | changed;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             // The hidden path ends the restart group here, because the shared tail below is never
             // reached.
             if (!visible) {
@@ -414,7 +416,7 @@ public abstract class SpacerComposablePending {
             $dirty |= composer.changed(otpState == null ? -1 : otpState.ordinal()) ? 256 : 128;
         }
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             State borderWidth = androidx.compose.animation.core.b.a(isFocused ? 2.0F : 1.0F, null, null, composer, 0, 14);
             boolean isInvalid = otpState == ParentalControlOtpUiState$OtpValidationState.INVALID;
             boolean isValid = otpState == ParentalControlOtpUiState$OtpValidationState.VALID;
@@ -488,7 +490,7 @@ public abstract class SpacerComposablePending {
             iu6 measurePolicy = es0.d(centerAlignment, false);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            b89 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, borderedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -551,7 +553,7 @@ public abstract class SpacerComposablePending {
         int $dirty = changed | 6;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             ComposeBrush sizeModifier = ComposeModifiers.c;
             modifier.then(sizeModifier);
             Object rememberedBlock = composer.rememberedValue();
@@ -561,7 +563,7 @@ public abstract class SpacerComposablePending {
                 rememberedBlock = new la7(3);
                 composer.updateRememberedValue(rememberedBlock);
             }
-            es0.a(AndroidUtils.applyKeyModifier(sizeModifier, (Invokable) rememberedBlock), composer, 0);
+            es0.a(AndroidUtils.applyKeyModifier(sizeModifier, (Function1) rememberedBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

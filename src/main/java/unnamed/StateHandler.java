@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the direct pay screen shows (DirectPayPresenter's state): whether the pay info is loading, the pay info (null
@@ -15,13 +16,13 @@ public final class StateHandler implements UiState {
     public final boolean netBoxWaiting;
     public final int selectedButtonIndex;
     public final UiMessage message;
-    public final Invokable onAction;
+    public final Function1 onAction;
     /** The name the screen's content reads for isLoading. */
     public final Boolean key;
 
     /** defaults is the decompiled defaults mask: the presenter gives every field, so it sets none of them. */
     public StateHandler(boolean isLoading, UiDirectPayInfo payInfo, Throwable error, boolean netBoxWaiting,
-            int selectedButtonIndex, UiMessage message, Invokable onAction, int defaults) {
+            int selectedButtonIndex, UiMessage message, Function1 onAction, int defaults) {
         this.isLoading = isLoading;
         this.payInfo = payInfo;
         this.error = error;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.functions.Function1;
 
 
 public abstract class StateRecordBase {
@@ -90,11 +91,11 @@ public abstract class StateRecordBase {
 
     public abstract void apply();
 
-    public abstract Invokable getReadObserver();
+    public abstract Function1 getReadObserver();
 
     public abstract boolean isPinned();
 
-    public abstract Invokable getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public abstract void validate();
 
@@ -140,5 +141,5 @@ public abstract class StateRecordBase {
         throw new IllegalStateException("Updating write count is not supported for this snapshot");
     }
 
-    public abstract StateRecordBase takeNestedSnapshot(Invokable function1);
+    public abstract StateRecordBase takeNestedSnapshot(Function1 function1);
 }

@@ -6,12 +6,13 @@ import android.content.Context;
 import android.view.View;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared lambda that writes event results into one MutableState; mode selects the event type and
  * the conversion used.
  */
-public final class StateUpdatingFunction implements Invokable {
+public final class StateUpdatingFunction implements Function1 {
     public final int mode;
     public final MutableState state;
 
@@ -50,7 +51,7 @@ public final class StateUpdatingFunction implements Invokable {
                 Float f = (Float) obj;
                 // The state holds a transform function in this mode; the incoming float is passed
                 // through it.
-                return Float.valueOf(((Number) ((Invokable) state.getValue()).invoke(f)).floatValue());
+                return Float.valueOf(((Number) ((Function1) state.getValue()).invoke(f)).floatValue());
             case 6:
                 FocusState focusState = (FocusState) obj;
                 state.setValue(Boolean.valueOf(focusState.isFocused()));
@@ -79,7 +80,7 @@ public final class StateUpdatingFunction implements Invokable {
                 // The state holds the key handler; reading it at call time picks up the newest
                 // handler.
                 KeyInput it6 = (KeyInput) obj;
-                ((Invokable) state.getValue()).invoke(it6);
+                ((Function1) state.getValue()).invoke(it6);
                 return unitObject;
             case 12:
                 state.setValue((LayoutInfo) obj);
@@ -103,7 +104,7 @@ public final class StateUpdatingFunction implements Invokable {
                 return unitObject;
             case 17:
                 PointerSample it10 = (PointerSample) obj;
-                ((Invokable) state.getValue()).invoke(new PressGesture(it10));
+                ((Function1) state.getValue()).invoke(new PressGesture(it10));
                 return unitObject;
             case 18:
                 FocusState it11 = (FocusState) obj;
@@ -131,7 +132,7 @@ public final class StateUpdatingFunction implements Invokable {
                 return unitObject;
             case 23:
                 PointerSample it14 = (PointerSample) obj;
-                ((Invokable) state.getValue()).invoke(new ReleaseGesture(it14));
+                ((Function1) state.getValue()).invoke(new ReleaseGesture(it14));
                 return unitObject;
             case 24:
                 FocusState it15 = (FocusState) obj;

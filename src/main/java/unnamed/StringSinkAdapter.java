@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a non-null string to the queue; both modes behave the same.
  */
-public final class StringSinkAdapter implements Invokable {
+public final class StringSinkAdapter implements Function1 {
     public final int mode;
     public final MutableQueue sink;
 

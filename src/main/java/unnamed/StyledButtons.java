@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StyledButtons {
 
@@ -139,7 +140,7 @@ public abstract class StyledButtons {
   public static final void StyledButtonWithDefaults(
       androidx.compose.ui.Modifier modifier,
       ButtonColors colors,
-      Invokable onClick,
+      Function1 onClick,
       Composer composer,
       int changedParameter,
       int changedParameter2) {

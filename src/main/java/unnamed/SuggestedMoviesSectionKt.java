@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SuggestedMoviesSectionKt {
 
@@ -17,7 +18,7 @@ public abstract class SuggestedMoviesSectionKt {
    */
   public static final void SuggestedMoviesSection(
       UiRecommendations recommendations,
-      Invokable onClick,
+      Function1 onClick,
       Function0 onMore,
       androidx.compose.ui.Modifier modifier,
       Composer composer,
@@ -91,7 +92,7 @@ public abstract class SuggestedMoviesSectionKt {
               recommendations, onClick, onMore, nestedScrollScope);
         startRestartGroup.updateRememberedValue(rememberedValueRow);
       }
-      Invokable invokable = (Invokable) rememberedValueRow;
+      Function1 invokable = (Function1) rememberedValueRow;
 
       Alignment2 alignment = Alignment.VERTICAL;
       // Replaced with the default companion, so the restart lambda below always receives the

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback choosing one of two renderers by kind, set by which constructor was used.
  */
-public final class SwitchInvoker implements Invokable2 {
+public final class SwitchInvoker implements Function2 {
     public final int kind;
     public final long longArg;
     public final Object target;

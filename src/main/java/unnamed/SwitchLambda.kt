@@ -15,7 +15,7 @@ class SwitchLambda(
     val capturedFirst: Any?,
     val caseIndex: Int,
     val capturedSecond: Any?,
-) : Invokable {
+) : Function1<Any?, Any?> {
 
     /**
      * Stores shouldClose first and onInvoke second, which is the order case 24 reads them in.
@@ -218,7 +218,7 @@ class SwitchLambda(
             UnitValue.INSTANCE
         }
         17 -> {
-            val onSelect = capturedFirst as Invokable
+            val onSelect = capturedFirst as Function1<Any?, Any?>
             val state = capturedSecond as SettingsUiState
             p1 as Type
             onSelect.invoke(state.settings)

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchableNode extends ta7 implements d1b {
     public boolean enabled;
-    public ld4 onApply;
+    public Function1 onApply;
 
     @Override
     public final void p0(i1b receiver) {

@@ -29,7 +29,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
     /**
      * The trailing int is ignored; kind is always 25, matching the Toggle case.
      */
-    public SwitchedComposableLambda(final int changedFlags, final ToggleState target, final Invokable modifier, final Callback callback, final int n) {
+    public SwitchedComposableLambda(final int changedFlags, final ToggleState target, final Function1 modifier, final Callback callback, final int n) {
         this.kind = 25;
         this.changedFlags = changedFlags;
         this.target = target;
@@ -137,7 +137,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
             case 27:
                 final androidx.compose.foundation.text.i i = (androidx.compose.foundation.text.i)target;
                 final Object[] array = (Object[])callback;
-                final Invokable invokable = (Invokable)modifier;
+                final Function1 invokable = (Function1)modifier;
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).intValue();
                 i.b(array, invokable, composer3, ComposeFlags.updateChangedFlags(n2));
@@ -152,7 +152,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 return invoke;
             case 25:
                 final ToggleState toggleState = (ToggleState)target;
-                final Invokable invokable2 = (Invokable)modifier;
+                final Function1 invokable2 = (Function1)modifier;
                 final Callback function3 = (Callback)callback;
                 final Composer composer5 = (Composer)o;
                 ((Integer)o2).intValue();
@@ -184,7 +184,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 ActionComposables.ActionButton(target, function5, e4, composer8, ComposeFlags.updateChangedFlags(n2));
                 return invoke;
             case 21:
-                final Invokable invokable3 = (Invokable)target;
+                final Function1 invokable3 = (Function1)target;
                 final PanelState panelState = (PanelState)callback;
                 final PanelStyle panelStyle = (PanelStyle)modifier;
                 final Composer composer9 = (Composer)o;
@@ -218,7 +218,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
             case 17:
                 final MainScaffoldHolder tasksScaffold = (MainScaffoldHolder)target;
                 final TaskHost taskHost = (TaskHost)callback;
-                final Invokable invokable4 = (Invokable)modifier;
+                final Function1 invokable4 = (Function1)modifier;
                 final Composer composer13 = (Composer)o;
                 ((Integer)o2).intValue();
                 MainScaffoldComposables.ScaffoldTasks(tasksScaffold, taskHost, invokable4, composer13, ComposeFlags.updateChangedFlags(n2));
@@ -226,14 +226,14 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
             case 16:
                 final MainScaffoldHolder headerScaffold = (MainScaffoldHolder)target;
                 final ScaffoldHeaderState headerState = (ScaffoldHeaderState)callback;
-                final Invokable invokable5 = (Invokable)modifier;
+                final Function1 invokable5 = (Function1)modifier;
                 final Composer composer14 = (Composer)o;
                 ((Integer)o2).intValue();
                 MainScaffoldComposables.ScaffoldHeader(headerScaffold, headerState, invokable5, composer14, ComposeFlags.updateChangedFlags(n2));
                 return invoke;
             case 15:
                 final MainScaffoldHolder bodyScaffold = (MainScaffoldHolder)callback;
-                final Invokable invokable6 = (Invokable)modifier;
+                final Function1 invokable6 = (Function1)modifier;
                 final Composer composer15 = (Composer)o;
                 ((Integer)o2).intValue();
                 // Target is forwarded uncast as the first argument.
@@ -283,7 +283,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
                 return invoke;
             case 9:
                 final ConsentState consentState = (ConsentState)target;
-                final Invokable invokable7 = (Invokable)callback;
+                final Function1 invokable7 = (Function1)callback;
                 final androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier)modifier;
                 final Composer composer21 = (Composer)o;
                 ((Integer)o2).intValue();
@@ -300,7 +300,7 @@ public final class SwitchedComposableLambda implements ComposeLambdaInterface {
             case 7:
                 final androidx.compose.ui.Modifier modifier6 = (androidx.compose.ui.Modifier)modifier;
                 final ButtonStyle buttonStyle2 = (ButtonStyle)target;
-                final Invokable invokable8 = (Invokable)callback;
+                final Function1 invokable8 = (Function1)callback;
                 final Composer composer23 = (Composer)o;
                 ((Integer)o2).intValue();
                 // Flags are updateChangedFlags(1) here and the raw changedFlags trails as the last

@@ -62,6 +62,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meaning of primary and secondary depends on discriminator and on the constructor used. Each
@@ -508,7 +509,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         // for one class.
         final SerializerHolder serializerHolder = value = concurrentHashMap.get(javaClass);
         if (serializerHolder == null) {
-            final SerializerHolder serializerHolder2 = value = new SerializerHolder((ValueSerializer)((Invokable)this.primary).invoke(kClass));
+            final SerializerHolder serializerHolder2 = value = new SerializerHolder((ValueSerializer)((Function1)this.primary).invoke(kClass));
             final SerializerHolder serializerHolder3 = concurrentHashMap.putIfAbsent(javaClass, serializerHolder2);
             if (serializerHolder3 != null) {
                 value = serializerHolder3;
@@ -760,7 +761,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         this.secondary = secondary;
     }
     
-    public TaggedHolder(final Invokable primary) {
+    public TaggedHolder(final Function1 primary) {
         this.discriminator = 9;
         this.primary = primary;
         this.secondary = new ConcurrentHashMap<Class, SerializerHolder>();

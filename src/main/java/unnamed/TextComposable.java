@@ -16,7 +16,7 @@ public final class TextComposable implements Function2 {
     public final String text;
     public final long letterSpacing;
     public final int maxLines;
-    public final Invokable keyboardOptions;
+    public final Function1 keyboardOptions;
     public final TextDecor textDecoration;
     public final int changed;
     public final long lineHeight;

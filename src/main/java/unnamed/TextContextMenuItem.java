@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * A menu entry with a key, a label, an icon id, and a click action.
@@ -7,9 +9,9 @@ package unnamed;
 public final class TextContextMenuItem extends ValueHolder4 {
     public final String label;
     public final int leadingIcon;
-    public final Invokable onClick;
+    public final Function1 onClick;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, Invokable onClick) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 onClick) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

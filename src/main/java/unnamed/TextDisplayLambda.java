@@ -9,12 +9,13 @@ import androidx.compose.ui.text.TextStyle;
 import com.solvonix.filimoscreensaver.presentation.components.DateTimeComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The TextView of the Jalali date: kind 0 creates it (the AndroidView factory), kind 1 updates it;
  * both apply the style and show the current text of the state.
  */
-public final class TextDisplayLambda implements Invokable {
+public final class TextDisplayLambda implements Function1 {
     public final TextStyle style;
     public final long color;
     public final TypefaceProvider fontSet;

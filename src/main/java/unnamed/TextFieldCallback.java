@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.text.HandleState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles several callbacks in one class; kind selects which one invoke runs, and change must be
  * of the type that branch casts to.
  */
-public final class TextFieldCallback implements Invokable {
+public final class TextFieldCallback implements Function1 {
     public final int kind;
     public final TextFieldState state;
 

@@ -22,8 +22,8 @@ public final class TextFieldContent implements Function2 {
     public final boolean readOnly;
     public final TextInteraction keyboardOptions;
     public final ColorScheme visualTransformation;
-    public final Invokable onValueChange;
-    public final Invokable onTextLayout;
+    public final Function1 onValueChange;
+    public final Function1 onTextLayout;
     public final androidx.compose.ui.Modifier modifier;
     public final TextEntry textValue;
     public final int changed;

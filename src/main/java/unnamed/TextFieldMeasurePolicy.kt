@@ -9,7 +9,7 @@ import kotlin.Function2
  * since first() throws when no element matches.
  */
 class TextFieldMeasurePolicy(
-    private val onSizeChanged: Invokable,
+    private val onSizeChanged: Function1<Any?, Any?>,
     private val singleLine: Boolean,
     private val textStyle: AttachedAlignment,
     private val density: FloatPropertyAdapter,

@@ -6,12 +6,13 @@ import android.widget.TextClock;
 import androidx.compose.ui.text.TextStyle;
 
 import com.solvonix.filimoscreensaver.presentation.components.DateTimeComponents;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The AndroidView factory of a date or time display: a TextClock, which keeps itself current,
  * with the 12-hour and 24-hour patterns (it picks one by the device's setting) and the style.
  */
-public final class TextFormatLambda implements Invokable {
+public final class TextFormatLambda implements Function1 {
     public final String format12Hour;
     public final String format24Hour;
     public final TextStyle style;

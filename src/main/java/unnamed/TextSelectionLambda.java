@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind selects the behavior on the selection manager.
  */
-public final class TextSelectionLambda implements Invokable {
+public final class TextSelectionLambda implements Function1 {
     public final int kind;
     public final androidx.compose.foundation.text.selection.f manager;
 

@@ -7,11 +7,12 @@ import androidx.compose.ui.text.TextStyle;
 import com.solvonix.filimoscreensaver.presentation.components.DateTimeComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The AndroidView update of a date or time display: applies the style to the view again.
  */
-public final class TextStyleLambda implements Invokable {
+public final class TextStyleLambda implements Function1 {
     public final TextStyle style;
     public final long color;
     public final TypefaceProvider fontSet;

@@ -21,6 +21,10 @@ public final class ThemeDefaults {
     public static final ComposeLocals local = ComposeLocals.INSTANCE;
     public static final ComposeLocals defaultLocal = ComposeLocals.INSTANCE;
     public static final ComposeLocals defaultTheme = ComposeLocals.INSTANCE;
+    public static final ComposeLocals theme = ComposeLocals.INSTANCE;
+    public static final ComposeLocals THEME = ComposeLocals.INSTANCE;
+    public static final ComposeLocals DEFAULT_THEME = ComposeLocals.INSTANCE;
+    public static final ComposeLocals DEFAULTS = ComposeLocals.INSTANCE;
 
     private ThemeDefaults() {
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one PlayerContent call so that it can be run again later as a function of
@@ -18,7 +19,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
     public final VolumeState mediaSource;
     public final PlaybackController controller;
     public final boolean autoPlay;
-    public final Invokable listener;
+    public final Function1 listener;
     public final FocusRequester content;
     public final int flags;
 
@@ -29,7 +30,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
             VolumeState mediaSource,
             PlaybackController controller,
             boolean autoPlay,
-            Invokable listener,
+            Function1 listener,
             FocusRequester content,
             int flags
     ) {

@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ThumbnailContent implements Function2 {
     public final float borderWidth;
     public final TimingValues content;
     public final ColorScheme contentColor;
-    public final Invokable shape;
+    public final Function1 shape;
 
-    public ThumbnailContent(float borderWidth, Invokable shape, TimingValues content, ColorScheme contentColor) {
+    public ThumbnailContent(float borderWidth, Function1 shape, TimingValues content, ColorScheme contentColor) {
         this.borderWidth = borderWidth;
         this.shape = shape;
         this.content = content;
@@ -49,7 +50,7 @@ public final class ThumbnailContent implements Function2 {
             NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             FloatSpan range = new FloatSpan(0.0f, 1.0f);
             androidx.compose.ui.Modifier fillModifier = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            Invokable shape = this.shape;
+            Function1 shape = this.shape;
             boolean changed = composer.changed(shape);
             Object remembered = composer.rememberedValue();
             // Re-create the callback only when the wrapped function changed or nothing is remembered yet
@@ -57,7 +58,7 @@ public final class ThumbnailContent implements Function2 {
                 remembered = new CallbackLambda(shape, 22);
                 composer.updateRememberedValue(remembered);
             }
-            Invokable callback = (Invokable)remembered;
+            Function1 callback = (Function1)remembered;
             androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = ModifierExtensions2.defaultContent;
             TimingValues content = this.content;
             androidx.compose.runtime.internal.ComposableLambda rememberedContent = ComposableLambdaKt.rememberComposableLambda(97110410, true, new ComposeLambdaDispatcher(content, 11), composer, 54);

@@ -90,7 +90,7 @@ data class TimeUpState(
 
     /** The screen's event callback. */
     @JvmField
-    val onEvent: Invokable<Any?, Unit> = object : Invokable<Any?, Unit> {
+    val onEvent: Function1<Any?, Unit> = object : Function1<Any?, Unit> {
         override fun invoke(p1: Any?) {
             if (p1 is TimesUpEvent) eventSink(p1)
         }

@@ -12,12 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One Invokable whose behaviour is chosen by $id; each case casts the argument to the type it
+ * One Function1 whose behaviour is chosen by $id; each case casts the argument to the type it
  * expects, so a mismatched argument fails with ClassCastException.
  */
-public final class ToStringMapper implements Invokable {
+public final class ToStringMapper implements Function1 {
   public final int $id;
 
   public ToStringMapper(int i) {
@@ -246,7 +247,7 @@ public final class ToStringMapper implements Invokable {
               NavEntry.Companion.getClass();
               DispatchHolder saver = NavEntry.saver;
               entry.getClass();
-              NavEntry navEntry = (NavEntry) ((Invokable) saver.second).invoke((List) entry);
+              NavEntry navEntry = (NavEntry) ((Function1) saver.second).invoke((List) entry);
               // Entries whose restore returns null are dropped.
               if (navEntry != null) {
                 playlistBuilder.entries.add(navEntry);
@@ -258,7 +259,7 @@ public final class ToStringMapper implements Invokable {
               NavEntry.Companion.getClass();
               DispatchHolder saver2 = NavEntry.saver;
               entry2.getClass();
-              NavEntry navEntry2 = (NavEntry) ((Invokable) saver2.second).invoke((List) entry2);
+              NavEntry navEntry2 = (NavEntry) ((Function1) saver2.second).invoke((List) entry2);
               if (navEntry2 != null) {
                 arrayList3.add(navEntry2);
               }
@@ -299,7 +300,7 @@ public final class ToStringMapper implements Invokable {
         List list3 = (List) obj;
         Object obj6 = list3.get(0);
         DispatchHolder dispatchHolder = Converters.defaultsSaver;
-        Invokable restore = (Invokable) dispatchHolder.second;
+        Function1 restore = (Function1) dispatchHolder.second;
         Boolean falseValue = Boolean.FALSE;
         // Each of the four slots gives null when it is null, or when it is FALSE and the saver is
         // not a NonNullDispatchHolder; otherwise it is restored.
@@ -317,7 +318,7 @@ public final class ToStringMapper implements Invokable {
         Object obj10 = list4.get(1);
         DispatchHolder dispatchHolder2 = Converters.listSaver;
         // The list is at index 1 and the text at index 0; null text throws on the next getClass.
-        List list6 = ObjectsUtil.areEqual(obj10, Boolean.FALSE) && !(dispatchHolder2 instanceof NonNullDispatchHolder) || obj10 == null ? null : (List) ((Invokable) dispatchHolder2.second).invoke(obj10);
+        List list6 = ObjectsUtil.areEqual(obj10, Boolean.FALSE) && !(dispatchHolder2 instanceof NonNullDispatchHolder) || obj10 == null ? null : (List) ((Function1) dispatchHolder2.second).invoke(obj10);
         Object obj11 = list4.get(0);
         if (obj11 != null) {
           str = (String) obj11;
@@ -337,7 +338,7 @@ public final class ToStringMapper implements Invokable {
         List list8 = (List) obj;
         Object obj14 = list8.get(0);
         TimeStampFactory timeStampFactory = TimeStamp.Companion;
-        Invokable restoreStamp = Converters.timeStampSaver.restore;
+        Function1 restoreStamp = Converters.timeStampSaver.restore;
         Boolean falseFlag = Boolean.FALSE;
         ObjectsUtil.areEqual(obj14, falseFlag);
         // Both timestamps are required; a null slot throws on getClass.

@@ -3,7 +3,7 @@ package unnamed
 
 @TypeRetainedMarker
 class ToggleableModifierElement(
-    val onToggle: Invokable,
+    val onToggle: Function1<Any?, Any?>,
     val enabled: Boolean,
 ) : NodeElement(), InspectableElement {
     /**

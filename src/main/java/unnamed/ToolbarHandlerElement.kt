@@ -4,8 +4,8 @@ import androidx.compose.foundation.text.contextmenu.modifier.ToolbarHandlerState
 
 internal class ToolbarHandlerElement(
     val toolbarHandler: androidx.compose.foundation.text.contextmenu.modifier.c,
-    val startHandle: Invokable,
-    val endHandle: Invokable,
+    val startHandle: Function1<Any?, Any?>,
+    val endHandle: Function1<Any?, Any?>,
     val anchor: RectProvider
 ) : ModifierNodeFactory() {
 

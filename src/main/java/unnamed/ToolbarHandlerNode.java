@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.text.contextmenu.modifier.ToolbarHandlerState;
+import kotlin.jvm.functions.Function1;
 
 public final class ToolbarHandlerNode extends BaseNode implements PointerHandler, MediaTrackSource {
     public NodeReference reference;
     public final SelectionHolder selectionData;
     public androidx.compose.foundation.text.contextmenu.modifier.c handlerState;
-    public Invokable onCopyCallback;
-    public Invokable onPasteCallback;
+    public Function1 onCopyCallback;
+    public Function1 onPasteCallback;
     public RectProvider rectProvider;
     public Rect2 cachedRect;
 
@@ -56,7 +57,7 @@ public final class ToolbarHandlerNode extends BaseNode implements PointerHandler
         return this.cachedRect;
     }
 
-    public ToolbarHandlerNode(androidx.compose.foundation.text.contextmenu.modifier.c handlerState, Invokable onCopyCallback, Invokable onPasteCallback, RectProvider rectProvider) {
+    public ToolbarHandlerNode(androidx.compose.foundation.text.contextmenu.modifier.c handlerState, Function1 onCopyCallback, Function1 onPasteCallback, RectProvider rectProvider) {
         this.handlerState = handlerState;
         this.onCopyCallback = onCopyCallback;
         this.onPasteCallback = onPasteCallback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Compose content that applies a content color to the wrapped content.
@@ -36,6 +37,6 @@ public final class TopBarContent implements ComposeLambdaInterface {
             // When skipped, only the group is closed and nothing is drawn.
             composerHolder.skipToGroupEnd();
         }
-        return b4d.a;
+        return Unit.INSTANCE;
     }
 }

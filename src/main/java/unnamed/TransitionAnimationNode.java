@@ -104,7 +104,7 @@ public final class TransitionAnimationNode {
         }
         // The body is skipped only when neither argument changed and bit 1 is clear.
         if (ws.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            ThemeHolder themeHolder = ComposeDefaults.theme;
+            ComposeLocals themeHolder = ThemeDefaults.theme;
             // While running, the current state is not updated. The empty replace group keeps the
             // group structure the same shape in both branches.
             if (isRunning()) {

@@ -40,5 +40,8 @@ data class OnTrailerClickedEvent(
 /** Buy the title or a subscription: the pay page at [url]. */
 data class OnPayClickedEvent(@JvmField val url: String) : DetailScope
 
+/** Open the series' seasons and episodes. */
+object OnSeriesClickedEvent : DetailScope
+
 /** Open a related title. */
 data class OnRelatedClickedEvent(@JvmField val uid: String, @JvmField val title: String?) : DetailScope

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both type values return the same fields. Only dispose casts owner differently.
@@ -13,9 +14,9 @@ public final class TypedLayoutCallback implements LayoutInfo {
 
 	public final int height;
 
-	public final Invokable onDetached;
+	public final Function1 onDetached;
 
-	public final Invokable onAttached;
+	public final Function1 onAttached;
 
 	public final LayoutOwner owner;
 
@@ -29,8 +30,8 @@ public final class TypedLayoutCallback implements LayoutInfo {
 								int width,
 								int height,
 								Map attributes,
-								Invokable onDetached,
-								Invokable onAttached,
+								Function1 onDetached,
+								Function1 onAttached,
 								LayoutOwner owner,
 								int type
 	) {
@@ -45,7 +46,7 @@ public final class TypedLayoutCallback implements LayoutInfo {
 	}
 
 	@Override
-	public Invokable getPager() {
+	public Function1 getPager() {
 		switch (type) {
 			case 0:
 				return onDetached;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type number picks which read of the state invoke performs.
  */
-public final class TypedSourceInvokable implements jd4 {
+public final class TypedSourceInvokable implements Function0 {
 
     public final int type;
 

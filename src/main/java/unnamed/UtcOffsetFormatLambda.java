@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.format.WhenToOutput;
+import kotlin.jvm.functions.Function1;
 
-public final class UtcOffsetFormatLambda implements Invokable {
+public final class UtcOffsetFormatLambda implements Function1 {
 
     // Selects which offset format builder is applied
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Holds one lazily built animation value for an owner. The delegate sits in a state holder, so it
@@ -21,7 +23,7 @@ public final class ValueHolder14 {
      * call replaces both extractors and updates against the current segment, so the latest lambdas
      * win.
      */
-    public final LazyValueDelegate resolve(Invokable keyExtractor, Invokable valueExtractor) {
+    public final LazyValueDelegate resolve(Function1 keyExtractor, Function1 valueExtractor) {
         ParcelableMutableState stateHolder = this.stateHolder;
         LazyValueDelegate deferredValue = (LazyValueDelegate) stateHolder.getValue();
         TransitionAnimationNode owner = this.owner;

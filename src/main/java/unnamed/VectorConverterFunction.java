@@ -6,13 +6,14 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.format.YearMonthFormatKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects one conversion from converterId. Ids 7 to 16 pack two 32-bit halves into a long, with
  * the first component in the high half and the second in the low half. Any id not listed falls
  * through to the default, which returns TRUE.
  */
-public final class VectorConverterFunction implements Invokable {
+public final class VectorConverterFunction implements Function1 {
     public final int converterId;
 
     public VectorConverterFunction(int converterId) {

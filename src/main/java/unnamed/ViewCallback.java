@@ -5,9 +5,10 @@ import android.view.ViewTreeObserver;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewCallback
-implements Invokable {
+implements Function1 {
     /**
      * Selects the behaviour: 0 handles pager keys, any other value removes a pre-draw listener.
      */
@@ -66,7 +67,7 @@ implements Invokable {
                         // can handle them.
                         consumed = false;
                     } else {
-                        ((Invokable)object2).invoke(list.get(pager.l()));
+                        ((Function1)object2).invoke(list.get(pager.l()));
                     }
                     handled = consumed;
                 } else {

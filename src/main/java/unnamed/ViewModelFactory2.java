@@ -7,6 +7,7 @@ import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverItemsUseCase;
 import com.solvonix.filimoscreensaver.presentation.DreamServiceViewModel;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelFactory2
 implements ViewModelFactory {
@@ -58,7 +59,7 @@ implements ViewModelFactory {
         // an assisted factory.
         ContextProvider contextProvider = (ContextProvider)((ViewModelFactoriesEntry)ComposeFlags.entryPoint(entryClass, component)).viewModelMap().get(viewModelClass);
         ExtrasKey callbackKey = ViewModelExtrasKeys.CREATION_CALLBACK;
-        Invokable extraCreationCallback = (Invokable)extras.map.get(callbackKey);
+        Function1 extraCreationCallback = (Function1)extras.map.get(callbackKey);
         Object object = ((ViewModelFactoriesEntry)ComposeFlags.entryPoint(ViewModelFactoriesEntry.class, component)).assistedViewModelMap().get(viewModelClass);
         AbstractViewModel abstractViewModel = null;
         // Without an assisted factory a creation callback is an error, and so is a missing plain

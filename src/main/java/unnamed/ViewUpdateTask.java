@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One task class for two jobs chosen by kind: 0 updates a tga, anything else updates a ppa.
  */
-public final class ViewUpdateTask implements jd4 {
+public final class ViewUpdateTask implements Function0 {
     public final int kind;
     public final Object[] args;
     public final xpa config;
@@ -24,7 +27,7 @@ public final class ViewUpdateTask implements jd4 {
 
     @Override
     public final Object invoke() {
-        b4d unit = b4d.a;
+        Unit unit = Unit.INSTANCE;
         // Stays true when the key changed; otherwise it is replaced by the kind's narrower check.
         boolean changed = true;
         boolean storeChanged = false;

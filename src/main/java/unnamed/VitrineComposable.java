@@ -5,12 +5,13 @@ import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
 import com.slack.circuit.foundation.Circuit;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three nested composable levels selected by kind: 0 wraps kind 1, kind 1 wraps
  * kind 2, and other kinds render content.
  */
-public final class VitrineComposable implements TwoArgInvokable {
+public final class VitrineComposable implements Function2 {
     public final int kind;
     public final TvNewVitrineActivity activity;
     public final ScreenArgs state;

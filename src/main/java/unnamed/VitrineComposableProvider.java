@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a vitrine presenter from one of two config types; kind records which constructor ran so
@@ -78,7 +79,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
                 }
                 // Title, tag id and grid cell count come from the config, not from presenter
                 // state, so they stay fixed for this provider.
-                UiState moreState = new MoreUiState2(state, tagId, title, gridCellsCount, (Invokable) rememberedValue);
+                UiState moreState = new MoreUiState2(state, tagId, title, gridCellsCount, (Function1) rememberedValue);
                 composer.endReplaceGroup();
                 return moreState;
             }
@@ -97,7 +98,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
                     rememberedValue = new PagedStateAction(state, this);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiState moreState = new MoreUiState2(state, tagId, title, gridCellsCount, (Invokable) rememberedValue);
+                UiState moreState = new MoreUiState2(state, tagId, title, gridCellsCount, (Function1) rememberedValue);
                 composer.endReplaceGroup();
                 return moreState;
             }

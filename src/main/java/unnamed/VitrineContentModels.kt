@@ -146,12 +146,12 @@ class SelectionHandler(
     private val selectedItem: MutableState<*>,
     private val showDetails: MutableState<*>,
     private val selectedId: MutableState<*>,
-) : Invokable<ItemSelection, Unit> {
+) : Function1<ItemSelection, Unit> {
     override fun invoke(p1: ItemSelection) = VitrineContentPresenter2.handleSelection(presenter, selectedItem, showDetails, selectedId, p1)
 }
 
 /** Stores the latest selection, which the debounce effect forwards. */
-class PendingSelectionSetter(private val pending: MutableState<ItemSelection?>) : Invokable<ItemSelection?, Unit> {
+class PendingSelectionSetter(private val pending: MutableState<ItemSelection?>) : Function1<ItemSelection?, Unit> {
     override fun invoke(p1: ItemSelection?) {
         pending.value = p1
     }
@@ -178,9 +178,19 @@ class SubscriptionHolder(@JvmField val targetId: String) : AbstractHolder() {
     override fun toString() = "SubscriptionHolder(targetId=$targetId)"
 }
 
-/** The screen of a row item's click action. */
+/** The click action of a row's "more" (its ROW_INFO item): the row's tag and title, whose grid it opens. */
+class MoreLinkHolder(@JvmField val tagId: String, @JvmField val title: String) : AbstractHolder() {
+    override fun equals(other: Any?) = other is MoreLinkHolder && other.tagId == tagId && other.title == title
+    override fun hashCode() = tagId.hashCode() * 31 + title.hashCode()
+    override fun toString() = "MoreLinkHolder(tagId=$tagId, title=$title)"
+}
+
+/**
+ * The screen of a row item's click action; the activity's handler opens the ones it knows (a row's "more" grid), a
+ * screen it does not open goes nowhere.
+ */
 @Parcelize
-data class HolderScreen(val holder: @kotlinx.parcelize.RawValue AbstractHolder) : ParcelableMarker
+data class HolderScreen(val holder: @kotlinx.parcelize.RawValue AbstractHolder) : Parcelable2
 
 /** The network and debug information screen that the rows' network action opens in debuggable builds. */
 @Parcelize

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What a vitrine list shows (VitrineContentPresenter2's state): the paged rows, the selected item and the header
@@ -24,11 +25,11 @@ public final class VitrineContentState implements UiState {
     public final boolean empty;
     public final SavedState savedState;
     public final String currentLoadingLiveId;
-    public final Invokable eventSink;
+    public final Function1 eventSink;
 
     public VitrineContentState(LazyPagingItems items, VitrineItem selectedItem, SelectionDetails selectionDetails,
             String tagId, String selectedId, boolean loading, boolean debuggable, boolean firstRowFocused, boolean refreshing,
-            boolean enabled, boolean empty, SavedState savedState, String currentLoadingLiveId, Invokable eventSink) {
+            boolean enabled, boolean empty, SavedState savedState, String currentLoadingLiveId, Function1 eventSink) {
         this.items = items;
         this.selectedItem = selectedItem;
         this.selectionDetails = selectionDetails;

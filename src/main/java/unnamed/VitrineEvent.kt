@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * What the home screen's nav drawer and rows send to the home presenters: VitrineEventHandler2 turns the drawer's
- * events into screens, VitrineEventHandler the rows' events. VitrineRouter builds the drawer's events from the
- * server menu's items. The drawer's own events (VitrinePresenter) are nested here.
+ * What the home screen's nav drawer and rows send to the home presenters: VitrinePresenter turns the drawer's
+ * events into screens (as VitrineEventHandler2 of another revision did), VitrineEventHandler the rows' events.
+ * VitrineRouter builds the drawer's events from the server menu's items. The drawer's own events are nested here.
  */
 interface VitrineEvent {
     /** The drawer's item at [index] was selected. */

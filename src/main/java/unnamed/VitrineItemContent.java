@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable row body for lazy lists; each constructor fixes the mode and the matching type of
@@ -20,14 +21,14 @@ public final class VitrineItemContent implements Function4 {
    // 0: session list rows; 1: slider action buttons.
    public final int mode;
    public final List items;
-   public final Invokable onClick;
+   public final Function1 onClick;
    public final boolean enabled;
    /**
     * ItemsState in mode 0, FocusRequester in mode 1.
     */
    public final Object payload;
 
-   public VitrineItemContent(List items, Invokable onClick, boolean enabled, FocusRequester payload) {
+   public VitrineItemContent(List items, Function1 onClick, boolean enabled, FocusRequester payload) {
       this.mode = 1;
       this.items = items;
       this.onClick = onClick;
@@ -86,7 +87,7 @@ public final class VitrineItemContent implements Function4 {
             }
             Modifier itemModifier = tagged.then(firstItemModifier);
             boolean noIndex = -1 == index;
-            Invokable onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The click handler is rebuilt when onClick changes or the index is known or found to
             // have changed.
             boolean invalid = composer.changed(onClick)
@@ -155,7 +156,7 @@ public final class VitrineItemContent implements Function4 {
       }
    }
 
-   public VitrineItemContent(List items, boolean enabled, Invokable onClick, ItemsState payload) {
+   public VitrineItemContent(List items, boolean enabled, Function1 onClick, ItemsState payload) {
       this.mode = 0;
       this.items = items;
       this.enabled = enabled;

@@ -46,7 +46,7 @@ public abstract class VitrineMoreButton {
                     remembered = new CallbackLambda(4, function2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                MiscHelpers.ModalSheet(valueOf2, function, withPressedState(PaintFactory.addHandler(eVar, (Invokable) remembered), z), composerImpl, i2 & 112);
+                MiscHelpers.ModalSheet(valueOf2, function, withPressedState(PaintFactory.addHandler(eVar, (Function1) remembered), z), composerImpl, i2 & 112);
                 composerImpl.endReplaceGroup();
             } else if (i3 != 4) {
                 composerImpl.startReplaceGroup(-1779918180);
@@ -156,7 +156,7 @@ public abstract class VitrineMoreButton {
                 remembered4 = new RequesterLambda(descriptorFactory3, 0);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            Invokable invokable4 = (Invokable) remembered4;
+            Function1 invokable4 = (Function1) remembered4;
             // The callbacks and z are wrapped in state, so the remembered content lambda reads
             // current values without being rebuilt for them.
             MutableState invokableState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(invokable, composerImpl, 0);
@@ -183,7 +183,7 @@ public abstract class VitrineMoreButton {
                 composerImpl.updateRememberedValue(content);
                 remembered6 = content;
             }
-            TrackedListComposables.RememberTrackedLazyList(listModifier, rememberLazyListState, padding, arrangement, null, null, false, null, (Invokable) remembered6, composerImpl, 24960, 488);
+            TrackedListComposables.RememberTrackedLazyList(listModifier, rememberLazyListState, padding, arrangement, null, null, false, null, (Function1) remembered6, composerImpl, 24960, 488);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -19,10 +19,10 @@ public final class  VitrineRow implements Function4 {
     public final LazyListState listState;
     public final PagingPresenter items;
     public final FocusRequester onItemClick;
-    public final Invokable modifier;
+    public final Function1 modifier;
     public final Function3 horizontalArrangement;
-    public final Invokable backgroundModifier;
-    public final Invokable borderModifier;
+    public final Function1 backgroundModifier;
+    public final Function1 borderModifier;
     public final boolean showTitle;
     public final Callback onLoadMore;
 

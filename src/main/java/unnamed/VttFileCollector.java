@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import com.melvonex.parentalcontrol.presenters.settings.ParentalControlPresenter;
 import com.melvonex.screens.OtpResult$Status;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * The answer of the parent's OTP screen to the parental control settings presenter (kind 9): a
  * passed OTP opens the options dialog that asked for it; any other answer drops both requests.
  */
-public final class VttFileCollector implements Invokable {
+public final class VttFileCollector implements Function1 {
     public final MutableState dailyLimitRequested;
     public final MutableState dailyLimitDialog;
     public final MutableState ageRangeRequested;

@@ -1,7 +1,7 @@
 package unnamed
 
 
-private class WrappedNodeElement(private val target: Invokable) :
+private class WrappedNodeElement(private val target: Function1<Any?, Any?>) :
     ModifierNodeElement<FocusChangeNode>() {
 
     override fun create(): FocusChangeNode {

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public abstract class kc1 {
     public static final vt1 a;
@@ -37,7 +38,7 @@ public abstract class kc1 {
                 restartComposer.skipToGroupEnd();
             } else {
                 kb7 defaultArgument = kb7.k;
-                so8 localValue = es1.a;
+                ComposeLocals localValue = ThemeDefaults.a;
                 restartComposer.startReplaceGroup(563755969);
                 k31.Companion.getClass();
                 pkd owner = bh6.a(restartComposer);
@@ -66,26 +67,26 @@ public abstract class kc1 {
                         firstEffect = new y56(viewModelRegistry, 0);
                         restartComposer.updateRememberedValue(firstEffect);
                     }
-                    rc3.a(registry, (ld4) firstEffect, restartComposer);
+                    rc3.a(registry, (Function1) firstEffect, restartComposer);
                     boolean registryChangedAgain = restartComposer.changedInstance(registry);
                     Object secondEffect = restartComposer.rememberedValue();
                     if (registryChangedAgain || secondEffect == empty) {
                         secondEffect = new y56(viewModelRegistry, 1);
                         restartComposer.updateRememberedValue(secondEffect);
                     }
-                    xd5.e(registry, null, (ld4) secondEffect, restartComposer, 0);
+                    xd5.e(registry, null, (Function1) secondEffect, restartComposer, 0);
                     boolean composerOrRegistryChanged = restartComposer.changedInstance(restartComposer) | restartComposer.changedInstance(registry);
                     Object thirdEffect = restartComposer.rememberedValue();
                     if (composerOrRegistryChanged || thirdEffect == empty) {
                         thirdEffect = new v(restartComposer, 25, registry);
                         restartComposer.updateRememberedValue(thirdEffect);
                     }
-                    rc3.a(registry, (ld4) thirdEffect, restartComposer);
+                    rc3.a(registry, (Function1) thirdEffect, restartComposer);
                 }
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endDefaults();
-            so8 localValue = es1.a;
+            ComposeLocals localValue = ThemeDefaults.a;
             ah2.d(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, aj1.A(-375342095, new xh(2, content), restartComposer), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();

@@ -55,7 +55,7 @@ class DirectLoginPagesTest {
         MultipleLogin.INSTANCE, Timer(), methods.toPersistentList(), DirectLoginContract.LoginScreenType.NEW_UI, false, false, error, null)
 
     private fun show(state: DirectLoginState, events: MutableList<Any?>): ComponentActivity {
-        val onAction = object : Invokable<Any?, Any?> {
+        val onAction = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = events.add(p1)
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

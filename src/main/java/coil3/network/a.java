@@ -10,7 +10,7 @@ import unnamed.UriSource;
 import unnamed.FetchOptions;
 import unnamed.PolicyDispatcher;
 import unnamed.ObjectsUtil;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Producer2;
 import unnamed.ThunkDispatcher;
 import unnamed.LazyPair;
@@ -72,7 +72,7 @@ public final class a implements Producer2.Factory {
                 // This is read again under the lock because another thread may have finished
                 // initializing between the first check and taking the lock.
                 if (initializedLazy == PolicyDispatcher.UNINITIALIZED) {
-                    Invokable initializer = (Invokable) pair.first;
+                    Function1 initializer = (Function1) pair.first;
                     initializer.getClass();
                     // The initializer sees only the first create call's context. Later calls reuse
                     // its result whatever context they carry. Clearing first afterwards lets the

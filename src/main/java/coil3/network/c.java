@@ -1,7 +1,7 @@
 package coil3.network;
 
 import unnamed.FetchStrategy;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 public final class c implements FetchStrategy {

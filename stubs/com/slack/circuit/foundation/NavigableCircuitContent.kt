@@ -4,8 +4,11 @@ package com.slack.circuit.foundation
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import com.slack.circuit.backstack.SaveableBackStack
@@ -13,6 +16,7 @@ import com.slack.circuit.runtime.GoToNavigator
 import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.runtime.PopResult
 import com.slack.circuit.runtime.Screen
+import java.util.UUID
 import kotlin.reflect.KClass
 
 /** The kind of move that put the current screen on top, for the transitions. */
@@ -83,17 +87,22 @@ fun NavigableCircuitContent(
     }
 }
 
-/** Results waiting for the screen that an answering navigator showed. */
+/**
+ * Results for the screens that an answering navigator showed: a popped screen's result waits, under the key of the
+ * navigator that showed it, until that navigator's screen is composed again (it left the composition while the other
+ * screen was on top), as Circuit hands a result to the record that asked for it.
+ */
 internal object Answers {
-    private val waiting = mutableMapOf<Screen, (PopResult) -> Unit>()
+    private val waiting = mutableMapOf<Screen, String>()
+    val results = mutableStateMapOf<String, PopResult>()
 
-    fun await(screen: Screen, block: (PopResult) -> Unit) {
-        waiting[screen] = block
+    fun await(screen: Screen, key: String) {
+        waiting[screen] = key
     }
 
     fun deliver(screen: Screen, result: PopResult?) {
-        val block = waiting.remove(screen) ?: return
-        if (result != null) block(result)
+        val key = waiting.remove(screen) ?: return
+        if (result != null) results[key] = result
     }
 }
 
@@ -105,14 +114,21 @@ fun <T : PopResult> rememberAnsweringNavigator(
     block: (result: T) -> Unit,
 ): GoToNavigator {
     val currentBlock = rememberUpdatedState(block)
-    return remember(fallbackNavigator, resultType) {
-        GoToNavigator { screen ->
-            Answers.await(screen) { result ->
-                if (resultType.isInstance(result)) {
-                    @Suppress("UNCHECKED_CAST")
-                    currentBlock.value(result as T)
-                }
+    // Saved with the record's state, so the key outlives the record's time under the screen it showed.
+    val key = rememberSaveable { UUID.randomUUID().toString() }
+    val result = Answers.results[key]
+    LaunchedEffect(result) {
+        if (result != null) {
+            Answers.results.remove(key)
+            if (resultType.isInstance(result)) {
+                @Suppress("UNCHECKED_CAST")
+                currentBlock.value(result as T)
             }
+        }
+    }
+    return remember(fallbackNavigator, resultType, key) {
+        GoToNavigator { screen ->
+            Answers.await(screen, key)
             fallbackNavigator.goTo(screen)
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import com.melvonex.android.domain.UseCase
+import com.melvonex.android.domain.features.details.models.WatchType
 import com.melvonex.android.domain.features.flags.DebugFlag
 import com.melvonex.android.domain.features.player.bookmark.ToggleBookmarkUseCase
 import com.melvonex.android.domain.features.player.bookmark.`BookmarkToggle$BookmarkStatus`
@@ -18,6 +19,7 @@ import com.melvonex.detail.usecase.DetailFlowAdapter
 import com.melvonex.detail.usecase.MovieLikeFlowUseCase
 import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus
 import com.slack.circuit.runtime.CircuitUiState
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import unnamed.BookmarkParams
 import unnamed.CommentsUiState
@@ -44,13 +46,13 @@ import unnamed.EpisodeChangesSource
 import unnamed.ErrorLogger
 import unnamed.ErrorState
 import unnamed.FlowUseCase
-import unnamed.Invokable
 import unnamed.LegacyLoginScreen
 import unnamed.LegacyTrailerScreen
 import unnamed.LoadedState
 import unnamed.LoadingState
 import unnamed.LoggedInAuthState
 import unnamed.LoginFlowMapper
+import unnamed.MovieDetailPage
 import unnamed.MovieDetailScreen
 import unnamed.MovieDetailsUiScreen
 import unnamed.MovieDomain
@@ -65,13 +67,17 @@ import unnamed.OnPlayExoClickedEvent
 import unnamed.OnRateClickedEvent
 import unnamed.OnRelatedClickedEvent
 import unnamed.OnRetryClickedEvent
+import unnamed.OnSeriesClickedEvent
 import unnamed.OnTrailerClickedEvent
 import unnamed.PlaybackScreen
 import unnamed.ScreenArgs
+import unnamed.SerialModel
+import unnamed.SeriesArgs
 import unnamed.StandardHeader
 import unnamed.TagsMapper
 import unnamed.TextMessage
 import unnamed.TitleInfo
+import unnamed.UidParams
 import unnamed.UiMessage
 import unnamed.rememberStableCoroutineScope
 import unnamed.toUiMovie
@@ -80,9 +86,10 @@ import unnamed.toUiMovie
  * The TV title-detail presenter (binding 85: DetailScreenFactory builds it for a MovieDetailsUiScreen, in the
  * argument order the factory passes). It loads the title through [movieUseCase] (again on retry), shows the
  * screen's title, cover and logo until then, keeps the sign-in state, toggles the bookmark and the user's vote,
- * presents the title's comments through [commentsFactory], and turns play, trailer, pay, crew and related
- * clicks into their screens (play and pay ask a signed-out user to sign in first).
- * The use cases of the related titles, episodes, crew and comments pages and the other bindings are the
+ * presents the title's comments through [commentsFactory], loads the title's detail page (crew, related titles,
+ * trailer) through [movieDetailUseCase], and turns play, trailer, pay, crew, related and series clicks into their
+ * screens (play and pay ask a signed-out user to sign in first).
+ * The use cases of the related titles, episodes and comments pages and the other bindings are the
  * factory's; this presenter does not read them.
  */
 class DetailPresenter(
@@ -121,6 +128,12 @@ class DetailPresenter(
             movieUseCase.inputs.emit(MovieRequest(screen.uid, null))
             movieUseCase.output.collect { value = it as Result<*> }
         }
+        // The title's detail page (its crew, related titles and trailer); a failed load leaves those parts out.
+        val detailPage by produceState<MovieDetailPage?>(null, attempt) {
+            @Suppress("UNCHECKED_CAST")
+            (movieDetailUseCase as UseCase<Any, Any?>).inputs.emit(UidParams(screen.uid))
+            movieDetailUseCase.output.catch { }.collect { value = (it as? Result<*>)?.getOrNull() as? MovieDetailPage }
+        }
         LaunchedEffect(Unit) { (loginFlowMapper as FlowUseCase<Any, *>).requests.tryEmit(Unit) }
         val auth by loginFlowMapper.flow.collectAsState(null)
         val isLoggedIn = auth is LoggedInAuthState
@@ -137,6 +150,12 @@ class DetailPresenter(
         val name = movie?.title?.title?.ifEmpty { null } ?: screen.title
         val cover = movie?.thumbImages?.thumb16x9?.bigOrDefaultImage?.url?.ifEmpty { null } ?: screen.cover
         val logo = movie?.images?.text?.ifEmpty { null } ?: screen.logo
+        // A title to buy or subscribe to: its watch button leads to the pay page at the watch action's link.
+        val payUrl = movie?.artwork?.link?.ifEmpty { null }
+            ?.takeIf { movie?.watchType == WatchType.PAY || movie?.watchType == WatchType.SUBSCRIBE }
+        // An episode of a series opens the series' seasons, asked for by the episode's uid.
+        val series = (movie?.serialModel as? SerialModel)?.takeIf { it.isSeries }
+            ?.let { SeriesArgs(screen.uid, it.title.ifEmpty { name.orEmpty() }, name.orEmpty()) }
         // The title's vote as the answer names it (LIKE/DISLIKE/NONE in LikeStatus's order).
         LaunchedEffect(movie) { movie?.toUiMovie()?.let { likeStatus = LikeStatus.values()[it.rate.status.ordinal] } }
         return DetailUiState(
@@ -156,7 +175,7 @@ class DetailPresenter(
             ),
             headerType = StandardHeader,
             campaign = DetailCampaign(null),
-            onEvent = object : Invokable<DetailScope, Unit> {
+            onEvent = object : Function1<DetailScope, Unit> {
                 override fun invoke(event: DetailScope) {
                     when (event) {
                         OnRetryClickedEvent -> attempt++
@@ -172,14 +191,18 @@ class DetailPresenter(
                         is OnTrailerClickedEvent -> navigator.goTo(LegacyTrailerScreen(screen.uid, event.url, event.fileType, event.title))
                         is CrewClickedEvent -> navigator.goTo(CrewBioScreen(event.name, event.link, null))
                         is OnRelatedClickedEvent -> navigator.goTo(MovieDetailScreen(event.uid, event.title))
-                        OnBookmarkClickedEvent -> scope.launch {
-                            // The title's uid is its bookmark's id (the use case sends only the id).
-                            toggleBookmarkUseCase(BookmarkParams(screen.uid, screen.uid))
-                                .onSuccess {
-                                    bookmarked = it.status == `BookmarkToggle$BookmarkStatus`.BOOKMAKRED
-                                    if (it.message.isNotEmpty()) message = UiMessage(TextMessage(it.message))
-                                }
-                                .onFailure { message = UiMessage(null, it) }
+                        OnSeriesClickedEvent -> series?.let { navigator.goTo(it) }
+                        // The title's wish link (the answer's wish block; MovieMapper keeps it as the vote's title)
+                        // toggles its bookmark: the use case fetches the id it is given. No link: nothing to toggle.
+                        OnBookmarkClickedEvent -> movie?.ratingInfo?.like?.title?.ifEmpty { null }?.let { wishLink ->
+                            scope.launch {
+                                toggleBookmarkUseCase(BookmarkParams(wishLink, screen.uid))
+                                    .onSuccess {
+                                        bookmarked = it.status == `BookmarkToggle$BookmarkStatus`.BOOKMAKRED
+                                        if (it.message.isNotEmpty()) message = UiMessage(TextMessage(it.message))
+                                    }
+                                    .onFailure { message = UiMessage(null, it) }
+                            }
                         }
                         is OnRateClickedEvent -> scope.launch {
                             // The vote that stands, asked for again, is withdrawn; the server's answer is the vote that stands.
@@ -197,6 +220,9 @@ class DetailPresenter(
             likeStatus = likeStatus,
             comments = comments,
             playText = movie?.artwork?.title?.ifEmpty { null },
+            detailPage = detailPage,
+            payUrl = payUrl,
+            series = series,
         )
     }
 }

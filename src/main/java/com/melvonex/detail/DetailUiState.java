@@ -3,6 +3,7 @@ package com.melvonex.detail;
 import unnamed.*;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -33,7 +34,7 @@ public final class DetailUiState implements UiState {
     public final SavedState appLogo;
     public final TrackedList movieInfoItems;
     public final TrackedList tags;
-    public final Invokable eventSink;
+    public final Function1 eventSink;
     public final boolean isSeasonUiV2Enabled;
     public final OfflineQualities offlineMovieQualities;
     public final boolean isDebug;
@@ -42,7 +43,7 @@ public final class DetailUiState implements UiState {
     public final String coverImageUrl;
     public final CommentsUiState commentsUiState;
 
-    public DetailUiState(String uid, boolean refreshing, UiMessage message, ShowState show, ContentBlockState contentState, BookmarkState bookmark, UiLikeState like, UiRecommendations recommended, UiMovieDetail detail, int selectedSeasonIndex, int selectedTabIndex, String profileImage, boolean isLoggedIn, boolean hideActions, OfflineData offlineData, SeasonsState seasons, TrackedListImpl tabs, SavedState appLogo, TrackedList movieInfoItems, TrackedList tags, Invokable eventSink, boolean isSeasonUiV2Enabled, OfflineQualities offlineMovieQualities, boolean isDebug, boolean isPlayerV2, PermissionState askNotificationPermission, String coverImageUrl, CommentsUiState commentsUiState)
+    public DetailUiState(String uid, boolean refreshing, UiMessage message, ShowState show, ContentBlockState contentState, BookmarkState bookmark, UiLikeState like, UiRecommendations recommended, UiMovieDetail detail, int selectedSeasonIndex, int selectedTabIndex, String profileImage, boolean isLoggedIn, boolean hideActions, OfflineData offlineData, SeasonsState seasons, TrackedListImpl tabs, SavedState appLogo, TrackedList movieInfoItems, TrackedList tags, Function1 eventSink, boolean isSeasonUiV2Enabled, OfflineQualities offlineMovieQualities, boolean isDebug, boolean isPlayerV2, PermissionState askNotificationPermission, String coverImageUrl, CommentsUiState commentsUiState)
     {
         // These five fields must be non-null; a null fails here at construction, and equals and
         // hashCode then read them without checks.

@@ -15,7 +15,7 @@ import unnamed.DownloadScreen;
 import unnamed.DropFilter;
 import unnamed.ErrorReporter;
 import unnamed.IntSink;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LegacyLoginScreen;
 import unnamed.LegacyTrailerScreen;
 import unnamed.LoggedInAuthState;
@@ -62,7 +62,7 @@ import unnamed.Video;
  * returns that unit object. Only a UiMessage target that is neither a snackbar nor a toast returns
  * null, after reporting the unexpected branch.
  */
-public final class DetailViewEventHandler implements Invokable {
+public final class DetailViewEventHandler implements Function1 {
     public final CoroutineScope scope;
     public final OfflineDownloadHandler state;
     public final DetailPresenter presenter;

@@ -21,7 +21,7 @@ import unnamed.ErrorReporter;
 import unnamed.FlowMapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import dagger.Lazy;
 import unnamed.LoggedInAuthState;
 import unnamed.LoginFlowMapper;
@@ -172,7 +172,7 @@ public final class EpisodePresenter implements ComposableProvider {
             composer.updateRememberedValue(eventHandler);
             handler = eventHandler;
         }
-        final UiState uiState = new UiState(episodeDetailUi, (Invokable) handler);
+        final UiState uiState = new UiState(episodeDetailUi, (Function1) handler);
         composer.endDefaults();
         return uiState;
     }

@@ -12,7 +12,7 @@ import unnamed.DropFilter;
 import unnamed.EpisodeEvent;
 import unnamed.ErrorReporter;
 import unnamed.IntSink;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import unnamed.OnDislikeEvent;
 import unnamed.OnDownloadEvent;
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * One class serves two presenters, chosen by mode. The fields are shared, so their meaning depends
  * on mode.
  */
-public final class EpisodePresenterEventHandler implements Invokable {
+public final class EpisodePresenterEventHandler implements Function1 {
     // 0 handles episode events, 1 handles series events
     public final int mode;
     public final ComposableProvider owner;

@@ -21,7 +21,7 @@ import unnamed.SeasonIndexState;
 import unnamed.SeasonsResult;
 import unnamed.TrackedList;
 import unnamed.TrackedLists;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.SeriesArgs;
 import unnamed.ActionFunction;
 import unnamed.SeriesUiState;
@@ -152,7 +152,7 @@ public final class SeriesPresenter implements ComposableProvider {
         }
         // Keyed on seasons and name, so the saved page index is rebuilt when the season list or
         // series changes and survives otherwise.
-        SeasonIndexState pagerState = (SeasonIndexState) SeriesComposeSupport.rememberSaveable(inputs, (Invokable) indexInit, composer);
+        SeasonIndexState pagerState = (SeasonIndexState) SeriesComposeSupport.rememberSaveable(inputs, (Function1) indexInit, composer);
         State episodesState2 = SnapshotStateKt.collectAsState(episodeSource.changesFlow, null, null, composer, 48, 2);
         int syncChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
         Object syncEffect = composer.rememberedValue();
@@ -284,7 +284,7 @@ public final class SeriesPresenter implements ComposableProvider {
             composer.updateRememberedValue(handler);
             handlerSlot = handler;
         }
-        Invokable eventSink = (Invokable) handlerSlot;
+        Function1 eventSink = (Function1) handlerSlot;
         SeriesUiState seriesUiState = new SeriesUiState(detailContentState, episodesState, currentPage, seasonSubtitle, headerTitle, eventSink);
         composer.endReplaceGroup();
         return seriesUiState;

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.drop
 import unnamed.Timestamped
 import unnamed.ErrorReporter
 import unnamed.IntSink
-import unnamed.Invokable
 import unnamed.OnSeriesBackEvent
 import unnamed.OnSeriesEpisodeClickEvent
 import unnamed.OnSeriesInfoClickEvent
@@ -117,7 +116,7 @@ class SeriesEventHandler(
     private val seasonIndex: IntSink,
     private val retryRequest: MutableState<Any?>,
     private val loadRequest: MutableState<Any?>,
-) : Invokable<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (val event = p1 as SeriesEvent) {
             is OnSeriesEpisodeClickEvent -> seasonIndex.accept(event.index)

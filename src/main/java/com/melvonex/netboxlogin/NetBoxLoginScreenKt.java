@@ -38,7 +38,7 @@ import unnamed.IdleLoginState;
 import unnamed.ErrorLoginState;
 import unnamed.ThemeTokens;
 import unnamed.LauncherHolder;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.LoadingLoginState;
 import unnamed.ArrayUtils;
@@ -247,7 +247,7 @@ public abstract class NetBoxLoginScreenKt {
                 resultCallbackSlot = new StateUpdateLambda(loginState, 25);
                 composerImpl.updateRememberedValue(resultCallbackSlot);
             }
-            Invokable onResult = (Invokable) resultCallbackSlot;
+            Function1 onResult = (Function1) resultCallbackSlot;
             ComposeLocals composeLocals3 = ThemeDefaults.a;
             // Contract and callback are wrapped in state holders so the registered launcher always
             // sees their latest values without re-registering.
@@ -310,7 +310,7 @@ public abstract class NetBoxLoginScreenKt {
             }
             // Registers with the registry under the key, presumably unregistering when it leaves
             // composition or its inputs change.
-            EffectComposable.c(registry, key, contract, (Invokable) registration, composerImpl);
+            EffectComposable.c(registry, key, contract, (Function1) registration, composerImpl);
             NetBoxLoginState latestState = (NetBoxLoginState) loginState.getValue();
             // openApp captures context and launcher. It is recreated when either one changes, so
             // it never launches through a stale launcher.

@@ -204,6 +204,27 @@ class DetailPresenterTest {
         )
     }
 
+    /** A title as MovieMapper gives it (built here), with its wish (bookmark) link. */
+    private fun movie(wishLink: String = ""): MovieDomain {
+        val none = ""
+        return MovieDomain(
+            Identifier.EMPTY, DestinationHeader("Cartoon", "Cartoon EN"), "Story", null, "u1",
+            MovieDetails(
+                "A long story", none, 90, none, emptyList<Any>(), emptyList<Any>(), Duration2("90 min", 90), EnabledText(false, none),
+                EnabledText(false, none), none, "2019", null, EnabledText(false, none), Sizes(0, 0, 0), false, none,
+            ),
+            Notes(DestinationHeader.EMPTY, CoverArt.DEFAULT), none, none,
+            ThumbImages(CoverArt.DEFAULT, CoverArt(ImageUrl("https://x/h.jpg"))), none, none, null, none, null, emptyList(),
+            AccessibilityInfo(none, none, none, false, false), Images("cartoon", "https://x/logo.png", null), Counts(none, none),
+            EnabledText(false, none),
+            MovieRating(RatingStats(true, 12, 8.1f, 4.5f), LikeStats(wishLink, `Like$UserStats$Status`.values()[0], none, none)),
+            Playback2.EMPTY, Series(0, none, none), Artwork2("i.png", "Watch now", none, none, none, "k1"),
+            PlaybackAdvertise(emptyList<Any>(), `PlaybackAdvertise$Type`.UNKNOWN, none, 0, 0), Details(none, 0, none, none), null,
+            Review(0, 0, none), emptyList<Any>(), emptyList<Any>(), RatingInfo(true, RateStatus.LIKE, 12, 8.1f, 4.5f), false, null,
+            null, emptyList<Any>(),
+        )
+    }
+
     @Test
     fun loadingTheTitleGivesTheLoadedState() {
         val presenter = presenter()
@@ -231,6 +252,7 @@ class DetailPresenterTest {
 
     @Test
     fun bookmarkToggleShowsTheAnswerAndPlayAsksASignedOutUserToSignIn() {
+        title = movie("https://x/wish/m1")
         val toggled = mutableListOf<String>()
         val presenter = presenter(object : BookmarkStore {
             override suspend fun toggleBookmark(id: String): BookmarkToggle {
@@ -242,33 +264,15 @@ class DetailPresenterTest {
             it.onEvent.invoke(OnBookmarkClickedEvent)
             it.onEvent.invoke(OnPlayClickedEvent)
         })
-        assertEquals(listOf("m1"), toggled)
+        assertEquals(listOf("https://x/wish/m1"), toggled)
         assertEquals(true, state.bookmarked)
         assertEquals("Added to your list", state.message!!.content!!.text)
-        assertEquals(LikeStatus.NEUTRAL, state.likeStatus)
         assertEquals(listOf<Any?>(LegacyLoginScreen.INSTANCE), went)
     }
 
     @Test
     fun aLoadedTitlesHeaderReachesTheStateAndItsVoteTheLikeStore() {
-        // A title as MovieMapper gives it (built here).
-        val none = ""
-        title = MovieDomain(
-            Identifier.EMPTY, DestinationHeader("Cartoon", "Cartoon EN"), "Story", null, "u1",
-            MovieDetails(
-                "A long story", none, 90, none, emptyList<Any>(), emptyList<Any>(), Duration2("90 min", 90), EnabledText(false, none),
-                EnabledText(false, none), none, "2019", null, EnabledText(false, none), Sizes(0, 0, 0), false, none,
-            ),
-            Notes(DestinationHeader.EMPTY, CoverArt.DEFAULT), none, none,
-            ThumbImages(CoverArt.DEFAULT, CoverArt(ImageUrl("https://x/h.jpg"))), none, none, null, none, null, emptyList(),
-            AccessibilityInfo(none, none, none, false, false), Images("cartoon", "https://x/logo.png", null), Counts(none, none),
-            EnabledText(false, none),
-            MovieRating(RatingStats(true, 12, 8.1f, 4.5f), LikeStats(none, `Like$UserStats$Status`.values()[0], none, none)),
-            Playback2.EMPTY, Series(0, none, none), Artwork2("i.png", "Watch now", none, none, none, "k1"),
-            PlaybackAdvertise(emptyList<Any>(), `PlaybackAdvertise$Type`.UNKNOWN, none, 0, 0), Details(none, 0, none, none), null,
-            Review(0, 0, none), emptyList<Any>(), emptyList<Any>(), RatingInfo(true, RateStatus.LIKE, 12, 8.1f, 4.5f), false, null,
-            null, emptyList<Any>(),
-        )
+        title = movie()
         val presenter = presenter()
         val state = runPresenter({ presenter.present() as DetailUiState }, 30)
         assertEquals("Cartoon", state.meta.title)

@@ -9,7 +9,7 @@ import unnamed.BackgroundModifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function0;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.MathUtils;
@@ -91,9 +91,9 @@ public abstract class ModifierExtensionKt {
         EffectsKt.LaunchedEffect(value, (Function2) effect, composer, 0);
         Object callback = composer.rememberedValue();
         if (callback == empty) {
-            callback = (Invokable<LayoutCoordinates, Unit>) coordinates -> { valueFlow.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+            callback = (Function1<LayoutCoordinates, Unit>) coordinates -> { valueFlow.setValue(Boolean.TRUE); return Unit.INSTANCE; };
             composer.updateRememberedValue(callback);
         }
-        return MathUtils.onPositioned(requesterModifier, (Invokable) callback);
+        return MathUtils.onPositioned(requesterModifier, (Function1) callback);
     }
 }

@@ -15,7 +15,6 @@ import unnamed.ThemeDefaults;
 import unnamed.ErrorMapper;
 import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocal;
-import unnamed.Invokable;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import unnamed.DialogMessage;
@@ -93,10 +92,10 @@ public abstract class MessageViewKt {
             // The sink is rebuilt when the context changes, but it keeps writing to the same
             // queue.
             if (contextChanged || rememberedSink == empty) {
-                rememberedSink = (Invokable<String, Unit>) text -> { ToastEffectKt.offerToast(mutableQueue, text); return Unit.INSTANCE; };
+                rememberedSink = (Function1<String, Unit>) text -> { ToastEffectKt.offerToast(mutableQueue, text); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(rememberedSink);
             }
-            Invokable toastSink = (Invokable) rememberedSink;
+            Function1 toastSink = (Function1) rememberedSink;
             Context context2 = (Context) composerImpl.consume(localContext);
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
             Object rememberedState = composerImpl.rememberedValue();

@@ -10,7 +10,6 @@ import unnamed.CategoryBackClicked
 import unnamed.CategoryEvent
 import unnamed.CategoryRefreshRequested
 import unnamed.ContentArgs
-import unnamed.Invokable
 import unnamed.OnCategoryClicked
 import unnamed.RetryToken
 
@@ -53,7 +52,7 @@ object CategoryEffects {
         presenter: CategoryPresenter,
         failure: MutableState<Throwable?>,
         retry: MutableState<RetryToken>,
-    ): Invokable<CategoryEvent, Unit> = object : Invokable<CategoryEvent, Unit> {
+    ): Function1<CategoryEvent, Unit> = object : Function1<CategoryEvent, Unit> {
         override fun invoke(p1: CategoryEvent): Unit {
             when (p1) {
                 is OnCategoryClicked -> presenter.navigator.goTo(ContentArgs(p1.id, null, false, false, true, null))

@@ -17,7 +17,7 @@ import unnamed.ThemeDefaults;
 import androidx.compose.runtime.State;
 import unnamed.TrackedList;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.CategoryUiState;
 import unnamed.RetryToken;
 import androidx.compose.runtime.MutableState;
@@ -157,7 +157,7 @@ public final class CategoryPresenter implements ComposableProvider {
             actionValue = CategoryEffects.eventSink(scope, this, error, retry);
             composer.updateRememberedValue(actionValue);
         }
-        Invokable onAction = (Invokable) actionValue;
+        Function1 onAction = (Function1) actionValue;
         CategoryUiState state = new CategoryUiState(isLoading, items, currentError, screenFlag, onAction);
         composer.endReplaceGroup();
         return state;

@@ -2,11 +2,10 @@ package com.melvonex.sharedlogic.vitrine
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import unnamed.Invokable
 /**
  * Throws ClassCastException if the value is not a CoroutineScope.
  */
-val cancelRetainedScope: Invokable<Any, Unit> = object : Invokable<Any, Unit> {
+val cancelRetainedScope: Function1<Any, Unit> = object : Function1<Any, Unit> {
     override fun invoke(value: Any) {
         (value as CoroutineScope).cancel(null)
     }

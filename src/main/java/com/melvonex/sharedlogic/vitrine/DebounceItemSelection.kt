@@ -1,7 +1,7 @@
 package com.melvonex.sharedlogic.vitrine
 
 import kotlinx.coroutines.delay
-import unnamed.Invokable as ActionFunction
+import kotlin.Function1 as ActionFunction
 import unnamed.ItemSelection as ItemSelectedEvent
 import androidx.compose.runtime.MutableState
 internal suspend fun debounceItemSelection(

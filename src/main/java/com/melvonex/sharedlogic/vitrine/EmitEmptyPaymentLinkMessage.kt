@@ -3,11 +3,10 @@ package com.melvonex.sharedlogic.vitrine
 import com.melvonex.android.core.utils.exceptions.EmptyPaymentLinkException
 import com.melvonex.commonuicompose.UiMessageManager
 import unnamed.UiMessage
-import unnamed.create
 
 /**
  * Emits a UI message built from a new EmptyPaymentLinkException.
  */
 internal suspend fun VitrinePresenter.emitEmptyPaymentLinkMessage(uiMessageManager: UiMessageManager) {
-    uiMessageManager.emitMessage(UiMessage.create(EmptyPaymentLinkException()))
+    uiMessageManager.emitMessage(UiMessage(EmptyPaymentLinkException()))
 }

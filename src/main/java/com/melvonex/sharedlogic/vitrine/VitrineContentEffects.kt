@@ -8,7 +8,6 @@ import kotlinx.coroutines.launch
 import unnamed.LiveChannelHolder
 import unnamed.LiveClickOutcome
 import unnamed.AuthState
-import unnamed.Invokable
 import unnamed.ItemSelection
 import unnamed.ParcelableMarker
 import unnamed.Profile
@@ -76,7 +75,7 @@ object VitrineContentEffects {
     fun debounceSelection(
         noSelection: Boolean,
         delayMs: Long,
-        onItemSelected: Invokable<ItemSelection, Unit>,
+        onItemSelected: Function1<ItemSelection, Unit>,
         pending: MutableState<ItemSelection?>,
     ): suspend CoroutineScope.() -> Unit = {
         debounceItemSelection(noSelection, delayMs, onItemSelected, pending)

@@ -17,7 +17,7 @@ import unnamed.ForwardingLogTree;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.IO;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LanguageProvider;
 import dagger.Lazy;
 import unnamed.ListenerRegistry4;
@@ -366,7 +366,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
             composer.updateRememberedValue(events);
             requestAction = events;
         }
-        Invokable onEvent = (Invokable) requestAction;
+        Function1 onEvent = (Function1) requestAction;
         VitrineContentState stateHolder = new VitrineContentState(
                 pagingItems,
                 selected,

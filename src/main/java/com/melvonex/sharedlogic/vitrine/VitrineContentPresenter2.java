@@ -19,7 +19,7 @@ import unnamed.FlowAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.HashCombiner;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemSelected;
 import unnamed.ItemSelection;
 import unnamed.BaseUrlProvider;
@@ -357,7 +357,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             selectHandler = new SelectionHandler(this, selectedItem, showDetails, selectedId);
             composer.updateRememberedValue(selectHandler);
         }
-        Invokable onItemSelected = (Invokable) selectHandler;
+        Function1 onItemSelected = (Function1) selectHandler;
         Object pendingSlot = composer.rememberedValue();
         if (pendingSlot == empty) {
             pendingSlot = androidx.compose.runtime.h.f(null);
@@ -383,7 +383,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             pendingSetter = new PendingSelectionSetter(pendingSelection);
             composer.updateRememberedValue(pendingSetter);
         }
-        Invokable onSelectionChanged = (Invokable) pendingSetter;
+        Function1 onSelectionChanged = (Function1) pendingSetter;
         String titleValue = (String) title.getValue();
         SavedState savedState = args.savedState;
         boolean loadingValue = (Boolean) loading.getValue();
@@ -408,7 +408,7 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             composer.updateRememberedValue(handler);
             eventHandler = handler;
         }
-        Invokable onEvent = (Invokable) eventHandler;
+        Function1 onEvent = (Function1) eventHandler;
         VitrineContentState result = new VitrineContentState(pagingItems, selectedValue, details, tagId, selectedIdValue,
                 loadingValue, active, firstLoadValue, refreshingValue, enabled, emptyValue, savedState, titleValue, onEvent);
         // Closes the group opened by P at the start; every path must reach this call.

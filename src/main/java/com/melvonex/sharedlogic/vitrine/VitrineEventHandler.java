@@ -14,7 +14,7 @@ import unnamed.ForceRefreshEvent;
 import unnamed.TimestampFactory;
 import unnamed.HolderScreen;
 import unnamed.ErrorLogger;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemClickEvent;
 import unnamed.LoginClickEvent;
 import unnamed.NavBarLoginScreen;
@@ -34,9 +34,9 @@ import unnamed.SubscriptionHolder;
 import kotlin.Unit;
 import unnamed.VitrineEvent;
 
-public final class VitrineEventHandler implements Invokable {
+public final class VitrineEventHandler implements Function1 {
 
-    public final Invokable delegate;
+    public final Function1 delegate;
     public final VitrineContentPresenter2 presenter;
     public final CoroutineScope scope;
     public final LazyPagingItems pagingItems;
@@ -49,7 +49,7 @@ public final class VitrineEventHandler implements Invokable {
     public final MutableState forceRefresh;
 
     public VitrineEventHandler(
-            Invokable delegate,
+            Function1 delegate,
             VitrineContentPresenter2 vitrineContentPresenter2,
             CoroutineScope scope,
             LazyPagingItems pagingItems,

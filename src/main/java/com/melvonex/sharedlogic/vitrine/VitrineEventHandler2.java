@@ -12,7 +12,7 @@ import unnamed.CoverArt;
 import unnamed.DropFilter;
 import unnamed.ErrorReporter;
 import unnamed.ExtendedMarkerB;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemClicked;
 import unnamed.ItemSelected;
 import unnamed.LinkContent;
@@ -49,7 +49,7 @@ import com.melvonex.commonuicompose.UiMessageManager;
  * Routes vitrine screen events to state changes, navigation or messages. Unknown events end in
  * throwNoWhenBranchMatched.
  */
-public final class VitrineEventHandler2 implements Invokable {
+public final class VitrineEventHandler2 implements Function1 {
 
     public final VitrinePresenter this$0;
     public final boolean $backEnabled;

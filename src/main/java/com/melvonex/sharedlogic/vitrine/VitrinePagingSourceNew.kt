@@ -25,6 +25,7 @@ import unnamed.NewVitrineThumbnail
 import unnamed.PageKey
 import unnamed.PosterRow
 import unnamed.RowInfo
+import unnamed.MoreLinkHolder
 import unnamed.SliderRow
 import unnamed.StreamInfo
 import unnamed.ThumbnailInfo
@@ -162,21 +163,21 @@ class VitrinePagingSourceNew(
                 return sectionData
             }
 
-            // Short rows and series update rows: the row mapper (NetworkRowMapper) makes neither.
+            // Short rows (the shorts grid shows them) and series update rows (the row mapper makes none): not on the home.
             else -> return null
         }
     }
 
     /**
-     * A row's last item (ROW_INFO): the row's title and its "more" action. Its id joins the row's id and tag id with '_';
-     * the row's info shows when the row shows "more" with a link and has a title. (StreamInfo's getters are named
-     * crosswise: durationMillis is the row's id, title its tag id, url its title.)
+     * A row's last item (ROW_INFO): the row's title and its "more" action (the grid of the row's tag). Its id joins the
+     * row's id and tag id with '_'; the row's info shows when the row shows "more" with a link and has a title.
+     * (StreamInfo's getters are named crosswise: durationMillis is the row's id, title its tag id, url its title.)
      */
     private fun rowInfoItem(row: StreamInfo, type: VitrineItemType): NewVitrineThumbnail {
         val more = row.playbackState
         val visible = more.showAll && more.isNotNoLink && row.url.isNotEmpty()
         return NewVitrineThumbnail(
-            "${row.durationMillis}_${row.title}", row.url, "", VitrineItemType.ROW_INFO, more.clickAction,
+            "${row.durationMillis}_${row.title}", row.url, "", VitrineItemType.ROW_INFO, MoreLinkHolder(more.tagId, row.url),
             null, null, null, null, null, RowInfo(visible, type), 0,
         )
     }

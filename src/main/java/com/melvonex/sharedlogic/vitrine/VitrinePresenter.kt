@@ -25,6 +25,25 @@ import unnamed.TrackedList
 import unnamed.UiState
 import unnamed.DrawerUiState
 import unnamed.VitrineEvent
+import unnamed.CategorySelected
+import unnamed.NavBarLoginScreen
+import unnamed.NavBarParentalControl
+import unnamed.NavBarSearchScreen
+import unnamed.NavBarUpdateScreen
+import unnamed.NoteClicked
+import unnamed.ParcelEmptyAClicked
+import unnamed.ParcelEmptyC
+import unnamed.ParcelEmptyCClicked
+import unnamed.ParcelEmptyDClicked
+import unnamed.ParcelEmptyE
+import unnamed.ParcelEmptyEClicked
+import unnamed.ParcelNote
+import unnamed.ParcelTag
+import unnamed.ParentalControlClicked
+import unnamed.TagClicked
+import unnamed.UpdateScreenClicked
+import com.melvonex.android.tv.features.home.VitrineRouter
+import com.slack.circuit.runtime.Screen
 import unnamed.rememberStableCoroutineScope
 import dagger.Lazy as zx5
 
@@ -40,6 +59,23 @@ class VitrinePresenter(
 ) : ComposableProvider {
 
     companion object {
+        /**
+         * The screen a drawer event names (VitrineRouter's events other than CategorySelected); null for a SUBSCRIBE
+         * item without a payment link. This drawer has no profile sheet, so PROFILE and LOGOUT open the profile screen.
+         */
+        @JvmStatic
+        fun screenOf(event: VitrineEvent): Screen? = when (event) {
+            is TagClicked -> ParcelTag(event.tag)
+            is NoteClicked -> if (event.note.isNotEmpty()) ParcelNote(event.note) else null
+            is ParcelEmptyCClicked -> ParcelEmptyC
+            ParcelEmptyAClicked -> NavBarLoginScreen.INSTANCE
+            ParcelEmptyDClicked -> NavBarSearchScreen.instance
+            ParcelEmptyEClicked -> ParcelEmptyE
+            ParentalControlClicked -> NavBarParentalControl.INSTANCE
+            UpdateScreenClicked -> NavBarUpdateScreen.INSTANCE
+            else -> null
+        }
+
         // Position of the item with the given id, or 0 when it is not in the list.
         @JvmStatic
         fun indexOfItem(items: TrackedList<MenuItemDomain>, id: String): Int =
@@ -139,10 +175,24 @@ class VitrinePresenter(
         ) { event ->
             when (event) {
                 is VitrineEvent.OnMenuSelected -> {
-                    selectedIndex.intValue = event.index
-                    // An out-of-range index sets the id to null while the index itself is still
-                    // stored.
-                    selectedMenuId.value = menuState.value?.items?.getOrNull(event.index)?.id
+                    val item = menuState.value?.items?.getOrNull(event.index)
+                    // The click routes by the item's kind: a LIST item (or one that routes nowhere) is selected and its
+                    // rows shown; any other opens its screen and keeps the selection.
+                    val routed = item?.let { VitrineRouter.menuItemClicked(it) }
+                    if (routed == null || routed is CategorySelected) {
+                        selectedIndex.intValue = event.index
+                        // An out-of-range index sets the id to null while the index itself is still
+                        // stored.
+                        selectedMenuId.value = item?.id
+                    } else {
+                        val screen = screenOf(routed)
+                        if (screen != null) {
+                            routeNavigator.goTo(screen)
+                        } else {
+                            // A SUBSCRIBE item with an empty payment link shows a message instead.
+                            scope.launch { emitEmptyPaymentLinkMessage(uiMessageManager) }
+                        }
+                    }
                 }
                 // Refresh requests are ignored while the feature flag is off or no menu has
                 // loaded.

@@ -33,7 +33,6 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.tv.material3.Button
 import coil3.compose.AsyncImage
 import com.melvonex.commonuicompose.views.TvErrorViewKt
-import unnamed.Invokable
 import unnamed.ItemClickEvent
 import unnamed.MoreUiState2
 import unnamed.NewVitrineThumbnail
@@ -97,12 +96,12 @@ fun VitrineMoreGrid(state: MoreUiState2, modifier: Modifier) {
 @Composable
 private fun VitrineLoad(
     state: VitrineContentState,
-    send: Invokable<*, *>,
+    send: Function1<*, *>,
     modifier: Modifier,
     content: @Composable (LazyPagingItems<*>) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val sink = send as Invokable<Any?, Any?>
+    val sink = send as Function1<Any?, Any?>
     val items = state.items as LazyPagingItems<*>
     Box(modifier.fillMaxSize()) {
         val refresh = items.loadState.refresh
@@ -119,9 +118,9 @@ private fun VitrineLoad(
 }
 
 @Composable
-private fun Thumbnail(thumbnail: NewVitrineThumbnail, send: Invokable<*, *>, modifier: Modifier = Modifier) {
+private fun Thumbnail(thumbnail: NewVitrineThumbnail, send: Function1<*, *>, modifier: Modifier = Modifier) {
     @Suppress("UNCHECKED_CAST")
-    val sink = send as Invokable<Any?, Any?>
+    val sink = send as Function1<Any?, Any?>
     Button(onClick = { sink.invoke(ItemClickEvent(thumbnail.clickAction)) }, modifier) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             AsyncImage(thumbnail.cover, thumbnail.title, Modifier.size(200.dp, 112.dp))

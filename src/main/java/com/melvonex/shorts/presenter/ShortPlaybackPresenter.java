@@ -20,7 +20,7 @@ import unnamed.Effects;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import androidx.annotation.NonNull;
@@ -230,7 +230,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             composer.updateRememberedValue(eventHandler);
             rememberedValue8 = eventHandler;
         }
-        Invokable eventSink = (Invokable) rememberedValue8;
+        Function1 eventSink = (Function1) rememberedValue8;
         ShortPlaybackModel shortPlaybackModel = new ShortPlaybackModel(currentState, eventSink);
         composer.endReplaceGroup();
         return shortPlaybackModel;

@@ -21,7 +21,7 @@ import unnamed.EpisodesSheetState;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ShortsCompose;
 import unnamed.ShortsResults;
 import androidx.compose.runtime.MutableState;
@@ -249,7 +249,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             composer.updateRememberedValue(eventHandler);
             rememberedValue7 = eventHandler;
         }
-        Invokable eventSink = (Invokable) rememberedValue7;
+        Function1 eventSink = (Function1) rememberedValue7;
         ShortsDetailState shortsDetailState = new ShortsDetailState(playbackState, currentPage, content, uiMessage, sheet,
                 lowEndDevice, eventSink, layoutMode);
         composer.endReplaceGroup();

@@ -22,7 +22,7 @@ import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
 import unnamed.GridEvent;
 import unnamed.HideStartEvent;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import unnamed.LegacyLoginScreen;
 import unnamed.LoginEvent;
@@ -51,7 +51,7 @@ import kotlin.Unit;
  * Event sink shared by both presenters: kind 0 handles playback events,
  * kind 1 handles events of the shorts detail screen.
  */
-public final class ShortsPlaybackEventHandler implements Invokable {
+public final class ShortsPlaybackEventHandler implements Function1 {
     /**
      * Kind 0 means the playback presenter built this handler and kind 1 means the detail presenter
      * did. invoke branches on it, and each branch casts the shared fields to that presenter's
@@ -185,7 +185,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                     disposableMarker.getClass();
                     // The detail screen sends playback gestures on to the playback model's own
                     // sink, so the playback handler owns that state.
-                    Invokable invokable = shortPlaybackModel.eventSink;
+                    Function1 invokable = shortPlaybackModel.eventSink;
                     invokable.getClass();
                     if (disposableMarker.equals(PlaybackTapEvent.INSTANCE)) {
                         invokable.invoke(controlsTapEvent);

@@ -38,7 +38,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
-import unnamed.Invokable;
 import unnamed.LoadingState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerState;
@@ -77,7 +76,7 @@ public abstract class TvDetailScreen {
     // unchanged.
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       ComposeLocals composeLocals = ThemeDefaults.current;
-      Invokable invokable = detailUiState.onEvent;
+      Function1 invokable = detailUiState.onEvent;
       UiMessage uiMessage = detailUiState.message;
       Composer.Companion.getClass();
       Object empty = Composer.Companion.getEmpty();
@@ -160,7 +159,7 @@ public abstract class TvDetailScreen {
     }
     if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       ComposeLocals composeLocals = ThemeDefaults.current;
-      Invokable invokable = detailUiState.onEvent;
+      Function1 invokable = detailUiState.onEvent;
       DetailMeta detailMeta = detailUiState.meta;
       DetailData detailData = detailUiState.data;
       DetailPage detailPage = detailData.page;

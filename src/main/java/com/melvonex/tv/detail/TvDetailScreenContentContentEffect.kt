@@ -38,7 +38,7 @@ internal class `TvDetailScreenContentKt$Content$1$1`(
 /** Content's effect in the error state, where no message view is drawn: [emitNavigationEvent]. */
 internal class `TvDetailScreenContentKt$Content$4$1$1`(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val eventSink: unnamed.Invokable<DetailScope, Unit>,
+    private val eventSink: Function1<DetailScope, Unit>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = emitNavigationEvent(eventSink)
 }

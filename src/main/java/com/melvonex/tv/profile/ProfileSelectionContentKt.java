@@ -25,7 +25,7 @@ import unnamed.GeometryFactory;
 import unnamed.GraphicsLayerBlock;
 import unnamed.HorizontalAlignment;
 import unnamed.MathUtils;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ObjectsUtil;
 import unnamed.PaddingModifiers;

@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemScope;
 import unnamed.ModifierExtensions2;
 import unnamed.Profile;
@@ -28,10 +28,10 @@ public final class ProfileSelectionRowContent implements Function4 {
 
     public final List profiles;
     public final int selectedIndex;
-    public final Invokable onProfileClick;
+    public final Function1 onProfileClick;
     public final FocusRequester highlightStyle;
 
-    public ProfileSelectionRowContent(List profiles, int i, Invokable invokable, FocusRequester highlightStyle) {
+    public ProfileSelectionRowContent(List profiles, int i, Function1 invokable, FocusRequester highlightStyle) {
         this.profiles = profiles;
         this.selectedIndex = i;
         this.onProfileClick = invokable;

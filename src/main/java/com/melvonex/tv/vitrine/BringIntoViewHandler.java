@@ -4,7 +4,7 @@ import unnamed.BringIntoViewRequester;
 import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.FocusState;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import unnamed.MutableStateFlow;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Focus listener that scrolls the focused element into view, keeping at most one scroll job in
  * flight.
  */
-public final class BringIntoViewHandler implements Invokable {
+public final class BringIntoViewHandler implements Function1 {
     public final BringIntoViewRequester requester;
     public final CoroutineScope scope;
     public final MutableStateFlow jobState;

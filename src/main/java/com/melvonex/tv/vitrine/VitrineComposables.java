@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.GridVitrineInvokable;
 import unnamed.GridVitrineUpdater;
 import unnamed.IntByteHolder;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemContainer;
 import unnamed.LazyGrid;
 import unnamed.LazyGridComposables;
@@ -77,7 +77,7 @@ public abstract class VitrineComposables {
             PagingPresenter pager,
             String title,
             boolean canPlayPreview,
-            Invokable onClickItem,
+            Function1 onClickItem,
             Modifier modifier,
             String emptyStateMessage,
             Function0 onRetryClick,
@@ -210,7 +210,7 @@ public abstract class VitrineComposables {
             // The grid content is rebuilt only when contentChanged is true, which keeps scroll and
             // focus state from being reset by unrelated recompositions.
             LazyGrid.lazyVerticalGrid(columns, contentModifier, listState, contentPadding, verticalArrangement,
-                    horizontalArrangement, null, false, null, (Invokable) gridContent, $composer, 1575936);
+                    horizontalArrangement, null, false, null, (Function1) gridContent, $composer, 1575936);
             // The item count is the effect key, so the effect restarts each time the pager loads
             // or drops items.
             Integer itemCount = pager.getItemCount();
@@ -239,7 +239,7 @@ public abstract class VitrineComposables {
      */
     public static final void sliderActionButton(
             SliderItem slider,
-            Invokable onClick,
+            Function1 onClick,
             boolean enabled,
             Modifier modifier,
             FocusRequester baseDescriptor,

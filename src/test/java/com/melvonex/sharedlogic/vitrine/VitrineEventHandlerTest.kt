@@ -26,7 +26,6 @@ import unnamed.HolderScreen
 import unnamed.ItemClickEvent
 import unnamed.ItemSelected
 import unnamed.ItemSelection
-import unnamed.Invokable
 import unnamed.LiveActionSource
 import unnamed.LiveChannelHolder
 import unnamed.NothingValue
@@ -72,7 +71,7 @@ class VitrineEventHandlerTest {
     private val reloadKey = mutableStateOf(TimestampFactory.createTimed())
 
     private fun handler(presenter: VitrineContentPresenter2) = VitrineEventHandler(
-        object : Invokable<Any?, Unit> { override fun invoke(p1: Any?) { pending += p1 } }, presenter,
+        object : Function1<Any?, Unit> { override fun invoke(p1: Any?) { pending += p1 } }, presenter,
         CoroutineScope(Dispatchers.Unconfined), null, selectedItem, showDetails, selectedId, firstRow, expanded, refreshing, reloadKey,
     )
 

@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.melvonex.android.core.utils.exceptions.EmptyPaymentLinkException
+import com.slack.circuit.runtime.Screen
+import unnamed.NavBarSearchScreen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,8 +38,22 @@ import unnamed.toTrackedList
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class VitrinePresenterTest {
-    private fun item(id: String) = MenuItemDomain(id, id, null, HeaderMenuItem.Type.LIST, id, "", "", "", null,
-        MenuItemColors("", "", ""), true, false)
+    private fun item(id: String, type: HeaderMenuItem.Type = HeaderMenuItem.Type.LIST) = MenuItemDomain(id, id, null, type, id,
+        "", "", "", null, MenuItemColors("", "", ""), true, false)
+
+    private fun presenter(menu: MenuState, navigator: ScreenArgs, configFetches: () -> Unit = {}) = VitrinePresenter(
+        navigator,
+        object : ProviderFactory { override val state: StateFlow<MenuState?> = MutableStateFlow(menu) },
+        { FlowAdapter(object : ListFactoryLocalDataSource { override fun observeCurrentProfile() = flowOf<Profile?>(Profile("p1", "Kid")) }) },
+        { object : SettingsRepository<Unit> {
+            override fun updateState(appSettings: Unit) {}
+            override fun observeState(): StateFlow<Unit> = MutableStateFlow(Unit)
+        } },
+        { object : OnboardingStateStore { override val state: StateFlow<*> = MutableStateFlow(0) } },
+        { object : SessionRepository { override suspend fun fetchConfig() = SessionRepository.Config(null).also { configFetches() } } },
+        { error("the usage tracker is only asked for a parental time limit") },
+        object : ErrorLogger { override fun isEnabled() = true },
+    )
 
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
@@ -44,19 +62,7 @@ class VitrinePresenterTest {
     fun theDrawerOpensOnTheDefaultItemAndFollowsASelection() {
         var configFetches = 0
         val menu = MenuState(listOf(item("home"), item("kids"), item("music")).toTrackedList(), item("kids"))
-        val presenter = VitrinePresenter(
-            object : ScreenArgs, Navigator by Navigator.NoOp {},
-            object : ProviderFactory { override val state: StateFlow<MenuState?> = MutableStateFlow(menu) },
-            { FlowAdapter(object : ListFactoryLocalDataSource { override fun observeCurrentProfile() = flowOf<Profile?>(Profile("p1", "Kid")) }) },
-            { object : SettingsRepository<Unit> {
-                override fun updateState(appSettings: Unit) {}
-                override fun observeState(): StateFlow<Unit> = MutableStateFlow(Unit)
-            } },
-            { object : OnboardingStateStore { override val state: StateFlow<*> = MutableStateFlow(0) } },
-            { object : SessionRepository { override suspend fun fetchConfig() = SessionRepository.Config(null).also { configFetches++ } } },
-            { error("the usage tracker is only asked for a parental time limit") },
-            object : ErrorLogger { override fun isEnabled() = true },
-        )
+        val presenter = presenter(menu, object : ScreenArgs, Navigator by Navigator.NoOp {}) { configFetches++ }
         var opened: DrawerUiState? = null
         val state = runPresenter({ presenter.present() as DrawerUiState },
             act = { opened = it; it.eventSink.invoke(VitrineEvent.OnMenuSelected(2)) })
@@ -65,5 +71,24 @@ class VitrinePresenterTest {
         assertEquals("music", state.selectedMenuId)
         assertEquals(2, state.menu!!.selectedIndex)
         assert(configFetches >= 1)
+    }
+
+    @Test
+    fun anItemOfAnotherKindOpensItsScreenAndKeepsTheSelectionASubscribeWithoutLinkShowsAMessage() {
+        val opened = mutableListOf<Screen>()
+        val navigator = object : ScreenArgs, Navigator by Navigator.NoOp {
+            override fun goTo(screen: Screen) = opened.add(screen)
+        }
+        val menu = MenuState(listOf(item("home"), item("search", HeaderMenuItem.Type.SEARCH),
+            item("vip", HeaderMenuItem.Type.SUBSCRIBE)).toTrackedList(), item("home"))
+        val presenter = presenter(menu, navigator)
+        val state = runPresenter({ presenter.present() as DrawerUiState }, act = {
+            it.eventSink.invoke(VitrineEvent.OnMenuSelected(1))
+            it.eventSink.invoke(VitrineEvent.OnMenuSelected(2))
+        }, eachFrame = { shadowOf(Looper.getMainLooper()).idle() })
+        assertEquals(listOf<Screen>(NavBarSearchScreen.instance), opened)
+        assertEquals("home", state.selectedMenuId)
+        assertEquals(0, state.menu!!.selectedIndex)
+        assertTrue(state.message!!.error is EmptyPaymentLinkException)
     }
 }

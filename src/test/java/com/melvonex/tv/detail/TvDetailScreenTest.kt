@@ -35,7 +35,6 @@ import unnamed.DetailPage
 import unnamed.DetailTitle
 import unnamed.DetailUiState
 import unnamed.ErrorState
-import unnamed.Invokable
 import unnamed.LoadedState
 import unnamed.OnPlayClickedEvent
 import unnamed.OnRetryClickedEvent
@@ -64,7 +63,7 @@ class TvDetailScreenTest {
             DetailInfo(TitleInfo.EMPTY, DetailExtras(null), null, null, null, null, DetailAppearance(0L), null),
             StandardHeader,
             DetailCampaign(null),
-            object : Invokable<DetailScope, Unit> {
+            object : Function1<DetailScope, Unit> {
                 override fun invoke(p1: DetailScope) { events += p1 }
             },
         )

@@ -12,7 +12,7 @@ import java.util.Locale;
 import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.FontCallbackBase;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public abstract class ExtensionsKt {
@@ -66,7 +66,7 @@ public abstract class ExtensionsKt {
      * Returns the launched Job; cancelling it is the only way shown here to stop the periodic
      * block.
      */
-    public static final Job launchPeriodic(CoroutineScope scope, long interval, Invokable block) {
+    public static final Job launchPeriodic(CoroutineScope scope, long interval, Function1 block) {
         return BuildersKt.A(scope, null, null, new ExtensionsKt$launchPeriodic$1(block, interval, null), 3);
     }
 

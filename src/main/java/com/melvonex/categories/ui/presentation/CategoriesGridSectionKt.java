@@ -8,7 +8,7 @@ import unnamed.ComposeModifiers;
 import unnamed.Assertions;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.DispatchLambda3;
 import unnamed.SpacedArrangement;
 import unnamed.FormatHelpers;
@@ -31,7 +31,7 @@ public abstract class CategoriesGridSectionKt {
      * remembered descriptor factory; the last two parameters carry the compose call state.
      */
     public static final void CategoriesGridSection(
-            TrackedList categoriesState, Modifier modifier, LazyGridState gridState, Invokable onCategoryClick, Composer composer, int changed) {
+            TrackedList categoriesState, Modifier modifier, LazyGridState gridState, Function1 onCategoryClick, Composer composer, int changed) {
         categoriesState.getClass();
         Composer composerImpl = composer.startRestartGroup(2037782815);
         // Each parameter owns a slot in the changed bits; the low two bits of a slot mean 4 for
@@ -90,7 +90,7 @@ public abstract class CategoriesGridSectionKt {
                 content = new DispatchLambda3(categoriesState, onCategoryClick, descriptorFactory, 2);
                 composerImpl.updateRememberedValue(content);
             }
-            ColorUtils2.verticalGrid(columns, gridModifier, gridState0, padding, verticalSpacing, horizontalSpacing, null, false, null, (Invokable) content, composerImpl, 1769472);
+            ColorUtils2.verticalGrid(columns, gridModifier, gridState0, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composerImpl, 1769472);
             Object effect = composerImpl.rememberedValue();
             // Created once with no key, so the effect starts a single time for the life of this
             // call site.

@@ -18,7 +18,7 @@ import unnamed.UiMessage;
 import unnamed.LikeStatusEntry;
 import androidx.compose.runtime.State;
 import unnamed.ErrorLogger;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ActionFunction;
 import unnamed.LoggedInAuthState;
 import unnamed.IdleStatus;

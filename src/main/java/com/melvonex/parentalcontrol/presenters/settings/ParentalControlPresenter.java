@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.GetAuthStateSettingsUseCase;
 import unnamed.IntValue;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import dagger.Lazy;
 import unnamed.TrackedLists;
@@ -285,7 +285,7 @@ public final class ParentalControlPresenter implements UiPresenter {
             callback = new VttFileCollector(pinDialogRequested, showPinDialog, pinCheckDialogRequested, showPinCheckDialog, 9);
             $composer.updateRememberedValue(callback);
         }
-        Invokable showPasswordCallback = (Invokable) callback;
+        Function1 showPasswordCallback = (Function1) callback;
         KClass resultClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationResult.class);
         DropFilter navBackEventSink = DropFilter.wrap(com.slack.circuit.foundation.a.a(navigator, resultClass, showPasswordCallback, $composer, 0));
         State authStateWithSafeCollection = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.settingsUseCase.authStateFlow, null, $composer, 48, 2).getValue(), $composer, 0);
@@ -422,7 +422,7 @@ public final class ParentalControlPresenter implements UiPresenter {
                     selectedDailyLimitIndex, messageManager, timeNow, selectedAgeRangeIndex, isSettingsLoading);
             $composer.updateRememberedValue(handlerSlot);
         }
-        Invokable eventHandler = (Invokable) handlerSlot;
+        Function1 eventHandler = (Function1) handlerSlot;
         ParentalControlState state = new ParentalControlState(
                 isLoading,
                 isAnyShown,

@@ -15,7 +15,7 @@ import unnamed.DropFilter;
 import unnamed.ErrorReporter;
 import unnamed.FallbackProvider;
 import unnamed.FormatHelpers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LoadingFinished;
 import unnamed.LoadingStarted;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +33,7 @@ import com.melvonex.commonuicompose.UiMessageManager;
  * It updates the loading and dialog state, starts the parental control update
  * with the selected values and hands further work to TimesUpPresenter.
  */
-public final class TimesUpActionHandler implements Invokable {
+public final class TimesUpActionHandler implements Function1 {
     public final MutableState errorState;
     public final DropFilter navigator;
     public final MutableState isLoading;

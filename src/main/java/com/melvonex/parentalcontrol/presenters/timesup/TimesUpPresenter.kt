@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import com.melvonex.commonuicompose.UiMessageManager
 import com.melvonex.parentalcontrol.tracker.KidsUsageTracker
 import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase
+import com.melvonex.screens.`OtpResult$Status`
 import com.slack.circuit.foundation.rememberAnsweringNavigator
 import com.slack.circuit.retained.collectAsRetainedState
 import com.slack.circuit.runtime.Navigator
@@ -90,8 +91,9 @@ class TimesUpPresenter(
             initial = TimesUpConfigs.Default
         )
 
-        val answeringNavigator = rememberAnsweringNavigator(navigator, ParentalPinResult::class) { _ ->
-            isParentVerified.value = true
+        val answeringNavigator = rememberAnsweringNavigator(navigator, ParentalPinResult::class) { result ->
+            // Back on the PIN screen answers FAILURE: the parent is verified only by a passed PIN.
+            if (result.status == `OtpResult$Status`.SUCCESS) isParentVerified.value = true
             isVerifying.value = false
         }
 

@@ -28,7 +28,7 @@ import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.InteractionModifiers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayerBlock;
 import unnamed.Marker;
 import unnamed.MathUtils;
@@ -328,7 +328,7 @@ public abstract class PlayerComponentsKt {
                 composerImpl.updateRememberedValue(focusChangeHandler);
             }
             MathUtils.renderButton(onClick, focused, progressModifier, text, false, resolvedShape, animatedButtonColors2,
-                    (Invokable) focusChangeHandler, composerImpl,
+                    (Function1) focusChangeHandler, composerImpl,
                     maskedFlags & 0xe | 0x30000000 | maskedFlags >> 15 & 0x70 | maskedFlags >> 3 & 0xe000);
         } else {
             composerImpl.skipToGroupEnd();

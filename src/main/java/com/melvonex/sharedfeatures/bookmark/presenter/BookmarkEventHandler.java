@@ -7,7 +7,7 @@ import unnamed.BookmarkEvent;
 import unnamed.CoroutineBuilders;
 import unnamed.ScreenArgs;
 import unnamed.ThrowableMessage;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import com.melvonex.android.domain.features.login.models.LoggedIn;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Handles bookmark UI events; only the toggle event is accepted, any other event fails.
  */
-public final class BookmarkEventHandler implements Invokable {
+public final class BookmarkEventHandler implements Function1 {
     public final BookmarkPresenter presenter;
     public final State state;
     public final CoroutineScope scope;

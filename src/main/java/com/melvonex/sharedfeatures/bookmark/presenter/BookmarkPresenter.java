@@ -11,7 +11,7 @@ import unnamed.BookmarkUseCases;
 import unnamed.ComposableProvider;
 import unnamed.CoroutineScopeRemember;
 import unnamed.EffectLambda;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import dagger.Lazy;
 import unnamed.FlowUseCase;
@@ -144,7 +144,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         }
         // Keyed on Unit, so the dispose effect is set up once and its cleanup runs when the group
         // leaves composition.
-        SideEffects.disposable(unit, (Invokable) disposeSlot, $composer);
+        SideEffects.disposable(unit, (Function1) disposeSlot, $composer);
         UiBookmarkState uiBookmarkState = (UiBookmarkState) state.getValue();
         Throwable currentError = (Throwable) errorStateHolder.getValue();
         // The handler is rebuilt when any captured state changes, so it never acts on stale login
@@ -156,7 +156,7 @@ public final class BookmarkPresenter implements ComposableProvider {
             $composer.updateRememberedValue(bookmarkEventHandler);
             handlerSlot = bookmarkEventHandler;
         }
-        Invokable onEvent = (Invokable) handlerSlot;
+        Function1 onEvent = (Function1) handlerSlot;
         BookmarkUiState uiState = new BookmarkUiState(uiBookmarkState, currentError, onEvent);
         // Must pair with startGroup above; an early return before this would leave the group
         // unbalanced.

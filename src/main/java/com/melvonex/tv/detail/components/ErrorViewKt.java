@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocals;
 import unnamed.ButtonColors;
 import unnamed.ThemeTokens;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;

@@ -12,7 +12,7 @@ import unnamed.ComposeLocals;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisplayMarker;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import dagger.Lazy;
 import unnamed.ShortsResults;
 import unnamed.LoginSessionsArgs;
@@ -167,7 +167,7 @@ public final class LoginSessionsPresenter implements ComposableProvider {
             composer.updateRememberedValue(handler);
             handlerSlot = handler;
         }
-        Invokable eventSink = (Invokable) handlerSlot;
+        Function1 eventSink = (Function1) handlerSlot;
         LoginSessionsUiState state = new LoginSessionsUiState(booleanValue, error, sessionsResult, eventSink, showAll);
         ComposeLocals composeLocals2 = ThemeDefaults.LOCALS;
         composer.endReplaceGroup();

@@ -10,7 +10,7 @@ import unnamed.DismissAction;
 import unnamed.DisplayMarker;
 import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Event sink built by the presenter on each recomposition where its inputs change; it acts on
  * session removal and dismissal and ignores nothing else silently.
  */
-public final class SessionRemoveHandler implements Invokable {
+public final class SessionRemoveHandler implements Function1 {
 
     public final CoroutineScope scope;
     public final State sessionsState;

@@ -9,7 +9,7 @@ import unnamed.EffectComposable;
 import unnamed.EmptyDescriptorHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.MutableStateFlow;
 import unnamed.NewVitrineThumbnail;
 import unnamed.RowCallback;
@@ -30,9 +30,9 @@ public abstract class RowContentComposables {
      */
     public static final void rowContent(
             TrackedList row,
-            Invokable onClickItem,
+            Function1 onClickItem,
             Function3 selectedColorState,
-            Invokable onThumbnailEndReached,
+            Function1 onThumbnailEndReached,
             boolean isListScrolling,
             Function0 onReachingListEnd,
             boolean enableScreenshots,
@@ -124,7 +124,7 @@ public abstract class RowContentComposables {
                 onVisibilityChanged = new RowCallback(selectedColor, hasRowInfo);
                 composer.updateRememberedValue(onVisibilityChanged);
             }
-            RowItems.rowItems(row, onClickItem, (Invokable) onVisibilityChanged, onReachingListEnd, hasRowInfo, descriptorFactory, mainDispatcherState, onThumbnailEndReached, companion, composer,
+            RowItems.rowItems(row, onClickItem, (Function1) onVisibilityChanged, onReachingListEnd, hasRowInfo, descriptorFactory, mainDispatcherState, onThumbnailEndReached, companion, composer,
                     shiftedDirty & 0x1c00 | $dirty & 0x7e | $dirty << 12 & 0x1c00000 | $dirty & 0xe000000);
             returnValue = companion;
         } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.KeyEventModifiers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
 import unnamed.ArrangementHolder;
@@ -122,7 +122,7 @@ public abstract class HeroContentKt {
             }
             // 24960 and 490 are the composer's changed and default masks for this call, so the
             // parameters passed as null or false take their defaults.
-            ButtonCompat.b(modifier3, null, paddingValuesC0, roundedCornerShape, null, null, false, null, (Invokable) rememberedValue4a, composer2, 24960, 490);
+            ButtonCompat.b(modifier3, null, paddingValuesC0, roundedCornerShape, null, null, false, null, (Function1) rememberedValue4a, composer2, 24960, 490);
         } else {
             composer2.skipToGroupEnd();
         }

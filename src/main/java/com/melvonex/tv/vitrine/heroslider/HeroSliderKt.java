@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.KeyEventModifiers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.ArrangementHolder;
 import unnamed.ColorUtils;

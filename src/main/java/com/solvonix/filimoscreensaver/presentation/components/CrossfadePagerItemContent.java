@@ -7,7 +7,6 @@ import unnamed.DurationKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ItemClick;
-import unnamed.Invokable;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.TypefaceProvider;
@@ -127,7 +126,7 @@ public final class CrossfadePagerItemContent implements Function4 {
             key3 = new PageSelectHandler(page, 0);
             $composer.updateRememberedValue(key3);
         }
-        Invokable onSelect = (Invokable) key3;
+        Function1 onSelect = (Function1) key3;
         Function1 contentKeyProvider = this.$contentKeyProvider;
         // The click handler captures the key provider, list and index, so any of them changing
         // rebuilds it.

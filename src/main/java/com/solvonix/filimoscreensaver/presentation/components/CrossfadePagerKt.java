@@ -16,7 +16,6 @@ import unnamed.DurationKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import unnamed.PagerStateFactory;
-import unnamed.Invokable;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.EffectsKt;
@@ -133,7 +132,7 @@ public abstract class CrossfadePagerKt {
             }
             // One page at a time is passed to the pager; each page's content is the item content
             // above, remembered under a fixed lambda key.
-            HorizontalPagerComposable.HorizontalPager(pagerState, pagerModifier, null, null, 1, null, null, false, (Invokable) pageKey, null, null, null,
+            HorizontalPagerComposable.HorizontalPager(pagerState, pagerModifier, null, null, 1, null, null, false, (Function1) pageKey, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1547619108, true, new CrossfadePagerItemContent(fadeInDuration, pagerState, pages, fadeOutDuration, onPageChange, contentKeyProvider), composer, 54), composer, 100687872, 15084);
         } else {
             composer.skipToGroupEnd();

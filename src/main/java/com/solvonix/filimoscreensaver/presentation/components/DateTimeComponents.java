@@ -25,7 +25,6 @@ import androidx.compose.runtime.EffectsKt;
 import unnamed.TypefaceProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ObjectsUtil;
@@ -175,7 +174,7 @@ public abstract class DateTimeComponents {
                 factory = new TextDisplayLambda(style, color, fontSet, currentJalaliDateState, 0);
                 composerImpl.updateRememberedValue(factory);
             }
-            Invokable factoryBlock = (Invokable) factory;
+            Function1 factoryBlock = (Function1) factory;
             boolean updateInvalid = (styleBits > 32 && composerImpl.changed(style) || (dirty2 & 0x30) == 32) | colorBits == 256 | composerImpl.changedInstance(fontSet);
             Object update = composerImpl.rememberedValue();
             if (updateInvalid || update == empty) {
@@ -307,7 +306,7 @@ public abstract class DateTimeComponents {
                 factory = new TextFormatLambda(format12Hour, format24Hour, style, color, fontSet);
                 composerImpl.updateRememberedValue(factory);
             }
-            Invokable factoryBlock = (Invokable) factory;
+            Function1 factoryBlock = (Function1) factory;
             // Format changes do not rebuild the update block. Only the factory, which receives the
             // patterns, depends on them.
             boolean updateInvalid = (styleBits > 16384 && composerImpl.changed(style) || (dirty2 & 0x6000) == 16384) | (colorBits == 131072 ? true : colorChanged) | composerImpl.changedInstance(fontSet);

@@ -7,7 +7,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The app's server for tests that start the program (TestTvApp points the app at it): answers a request whose path
- * contains a key of [answers] with that JSON, any other with 404, and records every requested path.
+ * contains a key of [answers] with that JSON (the longest such key), any other with 404, and records every requested
+ * path.
  */
 object TestServer {
     val answers: MutableMap<String, String> = ConcurrentHashMap()
@@ -18,7 +19,8 @@ object TestServer {
             createContext("/") { exchange ->
                 val path = exchange.requestURI.path
                 requests += path
-                val body = answers.entries.firstOrNull { it.key in path }?.value?.toByteArray()
+                // The longest key that the path holds answers (a path can hold a shorter key too).
+                val body = answers.entries.filter { it.key in path }.maxByOrNull { it.key.length }?.value?.toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json")
                 exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
                 exchange.responseBody.use { if (body != null) it.write(body) }

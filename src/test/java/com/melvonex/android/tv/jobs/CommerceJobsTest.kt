@@ -1,6 +1,8 @@
 package com.melvonex.android.tv.jobs
 
+import android.app.AlertDialog
 import android.content.Intent
+import android.os.Looper
 import android.util.Base64
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.features.directpay.DirectPayActivity
@@ -12,6 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
 
 /** Direct pay and pay subscription, started with the intents their callers build, answered by TestServer. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +43,32 @@ class CommerceJobsTest {
         val activity = JobScreens.start(DirectPayActivity::class.java, intent)
         val shown = JobScreens.awaitText(activity, "Pay for the package")
         assertTrue(shown.toString(), "Pay for the package" in shown)
+    }
+
+    /**
+     * Direct pay asks the pay info's check URL every 10 seconds: unpaid keeps the screen, a paid answer shows its
+     * message, whose exit closes the screen.
+     */
+    @Test
+    fun directPayPollsUntilPaidAndThenCloses() {
+        val intent = Intent(app, DirectPayActivity::class.java).putExtra("direct_pay_info_url_arg", servePayInfo())
+        val activity = JobScreens.start(DirectPayActivity::class.java, intent)
+        JobScreens.awaitText(activity, "Pay for the package")
+        fun tick() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            JobScreens.settle(10)
+        }
+
+        tick()
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/directpay/check") })
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() == null)
+
+        TestServer.answers["/directpay/check"] = """{"message":"Your package is active","purchase_state":true}"""
+        tick()
+        val dialog = requireNotNull(ShadowAlertDialog.getLatestAlertDialog()) { "no message after the paid answer" }
+        assertTrue(shadowOf(dialog).message.toString(), "Your package is active" in shadowOf(dialog).message.toString())
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        assertTrue(activity.isFinishing)
     }
 
     /** The Compose direct pay takes the same extra. */

@@ -1,9 +1,27 @@
 package com.melvonex.android.tv.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.leanback.widget.ListRow
 import com.melvonex.android.tv.config.TestServer
+import com.melvonex.android.tv.features.crewbio.CrewBioActivity
+import com.melvonex.android.tv.features.crewbio.CrewBioFragment
 import com.melvonex.android.tv.features.detail.TvDetailActivity
+import com.melvonex.android.tv.features.detail.TvDetailBridgeActivity
+import com.melvonex.android.tv.ui.activities.AuthenticationActivity
+import com.melvonex.android.tv.ui.activities.LegacyPlaybackActivity
+import com.talbevio.aparat.kids.tv.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.BaseMediaItem
+import unnamed.CrewBioArgs
 import unnamed.MovieMapperTest
+import unnamed.rowsAdapter
 
 /** A title's page as the app opens it (TvDetailActivity.newIntent): the title fetched from the server and shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +48,31 @@ class DetailJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Answers the title 42 with [movie] (MovieMapperTest's answer, "Cartoon") and opens its page until it shows. */
+    private fun open(movie: String = MovieMapperTest().answer("8.1", "null")): Activity {
+        TestServer.answers["/movie/movie/one/uid/42/"] = """{"data":$movie}"""
+        val intent = TvDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "42", "The title")
+        val activity = Robolectric.buildActivity(TvDetailActivity::class.java, intent).setup().also { started = it }.get()
+        JobScreens.awaitText(activity, "A long story")
+        return activity
+    }
+
+    /** Clicks the innermost clickable that shows [text], and lets what it asked for come back. */
+    private fun click(activity: Activity, text: String) {
+        val nodes = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val clickable = nodes.last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        }
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        JobScreens.settle(10)
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
     @Test
     fun showsTheTitleFromTheServer() {
         TestServer.answers["/movie/movie/one/uid/42/"] = """{"data":${MovieMapperTest().answer("8.1", "null")}}"""
@@ -36,5 +82,107 @@ class DetailJobsTest {
         val shown = JobScreens.awaitText(activity, "A long story")
         assertTrue(TestServer.requests.toString(), "/api/en/v1/movie/movie/one/uid/42/" in TestServer.requests)
         assertTrue(shown.toString(), shown.any { "A long story" in it })
+    }
+
+    @Test
+    fun bookmarkTogglesThroughTheTitlesWishLinkAndTheButtonShowsTheNewState() {
+        TestServer.answers["/wish/uid/42"] = """{"data":{"status":"wish","message":""}}"""
+        val activity = open(MovieMapperTest().answer("8.1", "null").replace("\"link\":\"w\"", "\"link\":\"${TestServer.baseUrl}en/v1/wish/uid/42\""))
+
+        click(activity, "Bookmark")
+        assertTrue(TestServer.requests.toString(), "/api/en/v1/wish/uid/42" in TestServer.requests)
+        assertTrue(JobScreens.awaitText(activity, "Bookmarked").contains("Bookmarked"))
+    }
+
+    @Test
+    fun theDetailPageGivesTrailerRelatedTitlesAndCrewThatOpenTheirScreens() {
+        TestServer.answers["/review/review/moviedetail/uid/42"] = """{"data":{
+            "items":[{"id":"crew/12","title":"Director","person":{"name":"Ali"}}],
+            "featured":{"uid":"t1","title":"The trailer","link":"https://v/t1.mp4"},
+            "related_items":[{"uid":"r1","title":"Other title"}]}}"""
+        val activity = open()
+        JobScreens.awaitText(activity, "Other title")
+
+        click(activity, "Trailer")
+        assertEquals(LegacyPlaybackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        click(activity, "Other title")
+        val related = shadowOf(activity).nextStartedActivity
+        assertEquals(TvDetailActivity::class.java.name, related.component!!.className)
+        assertEquals("r1", related.getStringExtra("movie_uid_arg"))
+        click(activity, "Ali (Director)")
+        val crew = shadowOf(activity).nextStartedActivity
+        assertEquals(CrewBioActivity::class.java.name, crew.component!!.className)
+        assertEquals("crew/12", (crew.getParcelableExtra("args_crew_bio") as CrewBioArgs?)!!.path)
+    }
+
+    @Test
+    fun aSeriesEpisodeOpensTheSeriesSeasons() {
+        TestServer.answers["/movie/serial/allseason/uid/42"] = """{"data":{"seasons":[{"id":"s1","title":"Season one","link":"s1"}]}}"""
+        val serial = """{"enable":true,"title":"The series","serial_part":"1","part_text":null,"episode_text":null,"season_text":null,
+            "season_id":"s1","last_part":null,"next_serial_part":null,"schedule":null,"episode_section_title":null}"""
+        val activity = open(MovieMapperTest().answer("8.1", "null").replace("\"serial\":null", "\"serial\":$serial"))
+
+        click(activity, "Episodes")
+        val shown = JobScreens.awaitText(activity, "Season one")
+        assertTrue("${TestServer.requests} $shown", "/api/en/v1/movie/serial/allseason/uid/42" in TestServer.requests)
+        assertTrue(shown.toString(), shown.contains("Season one"))
+    }
+
+    @Test
+    fun aTitleToBuyShowsPayWhichAsksASignedOutUserToSignIn() {
+        val activity = open(MovieMapperTest().answer("8.1", "null").replace("\"link_text\":\"Watch\"", "\"link_text\":\"Buy it\"")
+            .replace(Regex("\"type\":\"[A-Z_]+\""), "\"type\":\"pay\""))
+
+        click(activity, "Buy it")
+        assertEquals(AuthenticationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun commentsShowAndTheNextPageComesOnMore() {
+        TestServer.answers["/comment/comment/list/uid/42"] =
+            """{"items":[{"data":{"id":"c1","body":"Great","name":"Sara"}}],"paging":{"next_url":"${TestServer.baseUrl}en/v1/comments/page2"}}"""
+        TestServer.answers["/comments/page2"] = """{"items":[{"data":{"id":"c2","body":"Funny","name":"Reza"}}]}"""
+        val activity = open()
+        assertTrue(JobScreens.awaitText(activity, "Sara: Great").contains("Sara: Great"))
+
+        click(activity, "More comments")
+        assertTrue(TestServer.requests.toString(), "/api/en/v1/comments/page2" in TestServer.requests)
+        assertTrue(JobScreens.awaitText(activity, "Reza: Funny").contains("Reza: Funny"))
+    }
+
+    @Test
+    fun crewBioShowsTheCrewsTitlesFromTheServer() {
+        // A crew page of one "movie" row (CrewBioViewModelTest's answer without its crew row).
+        TestServer.answers["/crew/7"] = """{"data":[{"output_type":"movie","id":2,"title":"Films","show_all":false,
+            "show_extra_info":false,"link_type":"list","link_key":"l","link_text":null,"tag_id":null,"links":null,"more_type":"slider",
+            "movies":{"data":[{"theme":"thumbnail","uid":"m1","movie_title":"Film","movie_title_en":"Film EN","director":"Dir",
+            "descr":"About","pic":{"movie_img_s":"s.jpg","movie_img_m":"m.jpg","movie_img_b":"b.jpg"},
+            "cover_data":{"horizontal":"h.jpg","vertical":"v.jpg"},"movie_logo":"logo.png","language_info":{"text":"Dubbed","flag":"fa"},
+            "countries":[],"categories":[],"duration":{"second":5400,"text":"90 min"},"serial":{"enable":false,"title":"",
+            "serial_part":null,"part_text":null,"episode_text":null,"season_text":null,"season_id":null,"last_part":null,
+            "next_serial_part":null,"schedule":null,"episode_section_title":null},"last_watch":null}]}}]}"""
+        val intent = Intent(RuntimeEnvironment.getApplication(), CrewBioActivity::class.java)
+            .putExtra("args_crew_bio", CrewBioArgs("${TestServer.baseUrl}en/v1/crew/7", "Ali Hatami", "", "Directors", "Director"))
+        val activity = Robolectric.buildActivity(CrewBioActivity::class.java, intent).setup().also { started = it }.get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.crew_bio_fragment) as CrewBioFragment
+        repeat(30) { if (fragment.rowsAdapter()!!.lookup(2) == null) JobScreens.settle(1) }
+
+        assertTrue(TestServer.requests.toString(), "/api/en/v1/crew/7" in TestServer.requests)
+        val titles = fragment.rowsAdapter()!!.lookup(2) as ListRow
+        assertEquals("Titles of Ali Hatami", titles.headerItem.name)
+        assertEquals("Film", (titles.adapter.get(0) as BaseMediaItem).header.title)
+    }
+
+    @Test
+    fun aDeepLinkOpensTheTitle() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("solvonix://movie?id=42&name=Cartoon"))
+        val bridge = Robolectric.buildActivity(TvDetailBridgeActivity::class.java, link).setup().also { started = it }.get()
+        JobScreens.settle(3)
+
+        val opened = shadowOf(bridge).nextStartedActivity
+        assertEquals(TvDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals("42", opened.getStringExtra("movie_uid_arg"))
+        assertEquals("Cartoon", opened.getStringExtra("movie_title_arg"))
+        assertTrue(bridge.isFinishing)
     }
 }

@@ -1,18 +1,26 @@
 package com.melvonex.android.tv.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TvApp
 import com.melvonex.android.tv.config.TvAppComponent
 import kotlinx.coroutines.runBlocking
 import unnamed.UserSessionParams
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity
+import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity
+import java.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The parental control settings, started as the settings screen starts them, answered by TestServer. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,19 +28,110 @@ class ParentalJobsTest {
     @After
     fun idle() = JobScreens.close()
 
-    @Test
-    fun parentalSettingsShowTheServersItems() {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val component get() = (app as TvApp).generatedComponent() as TvAppComponent
+
+    private fun serveSettings(selectedLimit: String) {
         TestServer.answers["/Authenticate/parental_control"] = """{"data":{"attributes":{"title":"Parental control",
             "subtitle":"Limits","description":"d","items":[{"id":"1","title":"Screen time per day","subtitle":"Off",
             "link_type":"daily_time_limit"},{"id":"2","title":"Age range","subtitle":"All","link_type":"age_range"}],
-            "daily_time_limit":{"title":"Daily time limit","options":{"30":"30 minutes","disable":"Off"},"selected":"disable"},
-            "age_range":null}}}"""
-        val app = RuntimeEnvironment.getApplication()
-        // Signed in as the code login signs in: the component's login repository stores the user.
-        val component = (app as TvApp).generatedComponent() as TvAppComponent
-        runBlocking { component.createLoginRepository().login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", "")) }
+            "daily_time_limit":{"title":"Daily time limit","options":{"30":"30 minutes","60":"1 hour","disable":"Off"},
+            "selected":"$selectedLimit"},"age_range":null}}}"""
+    }
+
+    /** The parent's puzzle: its text, and the answer typed on the screen's keys. */
+    private fun servePuzzle() {
+        TestServer.answers["/Authenticate/auth_puzzle"] =
+            """{"data":{"attributes":{"title":"Parents only","description":"What is 3 - 2?","question":"","answer":"1"}}}"""
+    }
+
+    /** The focused key types the puzzle's answer; the check passes after its one-second pause. */
+    private fun Activity.answerPuzzle() {
+        val puzzle = JobScreens.awaitText(this, "What is 3 - 2?")
+        assertTrue(puzzle.toString(), puzzle.any { "What is 3 - 2?" in it })
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    /** Signed in as the code login signs in: the component's login repository stores the user. */
+    private fun signIn() = runBlocking {
+        component.createLoginRepository().login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", ""))
+    }
+
+    private fun Activity.press(keyCode: Int) {
+        window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        JobScreens.settle(5)
+    }
+
+    @Test
+    fun parentalSettingsShowTheServersItems() {
+        serveSettings("disable")
+        signIn()
         val activity = JobScreens.start(ParentalControlActivity::class.java, Intent(app, ParentalControlActivity::class.java))
         val shown = JobScreens.awaitText(activity, "Screen time per day")
         assertTrue(shown.toString(), shown.any { "Screen time per day" in it })
+    }
+
+    /** A set daily limit is changed only past the parent's puzzle; the chosen limit is then posted to the server. */
+    @Test
+    fun aSetLimitIsChangedAfterThePuzzleAndPosted() {
+        serveSettings("30")
+        servePuzzle()
+        TestServer.answers["/Authenticate/parental_control_update"] =
+            """{"data":{"id":"1","type":"parental_control","attributes":{"type":"success","message":"Saved"}}}"""
+        signIn()
+        val activity = JobScreens.start(ParentalControlActivity::class.java, Intent(app, ParentalControlActivity::class.java))
+        JobScreens.awaitText(activity, "Screen time per day")
+
+        // The focused item is the daily limit: it is set, so the puzzle comes first.
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.answerPuzzle()
+        assertTrue(TestServer.requests.none { "parental_control_update" in it })
+        val options = JobScreens.awaitText(activity, "Daily time limit")
+        assertTrue(options.toString(), options.any { "Daily time limit" in it })
+
+        // The next limit (one hour) is chosen and confirmed.
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        JobScreens.awaitText(activity, "Saved")
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { "parental_control_update" in it })
+    }
+
+    /**
+     * The daily limit used up while the app runs: the tracker that TvApp follows opens the times-up lock, where the
+     * parent's puzzle opens the daily-limit sheet.
+     */
+    @Test
+    fun aUsedUpLimitOpensTheTimesUpLock() {
+        serveSettings("30")
+        servePuzzle()
+        val tracker = (app as TvApp).lazyInitializerSource.get()
+        // The tracker starts signed out (a cleared limit); the kid signs in, then a limit is set (as the settings' save
+        // does, here a short one).
+        val deadline = System.currentTimeMillis() + 5_000
+        while (tracker.state.value.message != "Clear Limit" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        signIn()
+        JobScreens.settle(10)
+        tracker.applyDailyLimit(300.milliseconds)
+
+        var started: Intent? = null
+        repeat(50) {
+            if (started == null) started = shadowOf(app).nextStartedActivity
+            if (started == null) Thread.sleep(100)
+        }
+        val lock = requireNotNull(started) { "no activity started" }
+        assertEquals(TvTimesUpActivity::class.java.name, lock.component?.className)
+        assertTrue(tracker.isKidsModeEnabled())
+
+        // The lock loads the parent's settings; its focused button asks for more time, behind the puzzle.
+        val activity = JobScreens.start(TvTimesUpActivity::class.java, lock)
+        repeat(30) { if (TestServer.requests.none { it.endsWith("/Authenticate/parental_control") }) JobScreens.settle(1) }
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/Authenticate/parental_control") })
+        JobScreens.settle(5)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.answerPuzzle()
+        val sheet = JobScreens.awaitText(activity, "Daily time limit")
+        assertTrue(sheet.toString(), sheet.any { "Daily time limit" in it })
     }
 }

@@ -21,6 +21,13 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MediaMetaData
+import unnamed.MovieMapperTest
+import android.net.Uri
+import androidx.media3.common.PlaybackException
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.HttpDataSource
+import androidx.media3.exoplayer.ExoPlaybackException
+import com.melvonex.android.tv.config.TestServer
 
 /** The players as the detail screen starts them (LegacyPlaybackActivity.createIntent, with and without usePlayerV2). */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +67,24 @@ class PlayerJobsTest {
 
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<PlaybackFragment>().single()
         assertEquals(link, fragment.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun anExpiredLinkIsFetchedAgainAndTheFreshLinkPlays() {
+        TestServer.answers["/movie/movie/one/uid/42/"] = """{"data":${MovieMapperTest().answer("8.1", "null")}}"""
+        val link = "https://cdn.example.com/42.m3u8?expired"
+        val intent = LegacyPlaybackActivity.createIntent(RuntimeEnvironment.getApplication(), MediaMetaData(uid = "42", title = "Title", url = link), false)
+        val activity = Robolectric.buildActivity(LegacyPlaybackActivity::class.java, intent).setup().also { started = it }.get()
+        JobScreens.settle(10)
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<PlaybackFragment>().single()
+
+        // The CDN refuses the signed link: the title is asked of the server again, and its fresh link is played.
+        val refused = HttpDataSource.InvalidResponseCodeException(403, "Forbidden", null, emptyMap(), DataSpec(Uri.parse(link)), ByteArray(0))
+        fragment.onPlayerError(ExoPlaybackException.createForSource(refused, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS))
+        repeat(50) { if (fragment.exoPlayer?.currentMediaItem?.localConfiguration?.uri.toString() != link) return@repeat; JobScreens.settle(1) }
+
+        assertTrue(TestServer.requests.toString(), "/api/en/v1/movie/movie/one/uid/42/" in TestServer.requests)
+        assertEquals("https://x/m.m3u8", fragment.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 
     private fun views(view: View): List<View> =

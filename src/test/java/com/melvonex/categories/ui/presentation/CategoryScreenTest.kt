@@ -20,7 +20,6 @@ import unnamed.CategoryItem
 import unnamed.CategoryRefreshRequested
 import unnamed.CategoryUiState
 import unnamed.DestinationHeader
-import unnamed.Invokable
 import unnamed.OnCategoryClicked
 import unnamed.toTrackedList
 
@@ -29,7 +28,7 @@ import unnamed.toTrackedList
 @Config(sdk = [35])
 class CategoryScreenTest {
     private val events = mutableListOf<CategoryEvent>()
-    private val sink = object : Invokable<CategoryEvent, Unit> {
+    private val sink = object : Function1<CategoryEvent, Unit> {
         override fun invoke(p1: CategoryEvent): Unit {
             events.add(p1)
             return Unit

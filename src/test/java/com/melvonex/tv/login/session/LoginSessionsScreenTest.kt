@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Invokable
 import unnamed.LoginSessionsUiState
 import unnamed.OnRemoveSessionClicked
 import unnamed.SessionItem
@@ -30,7 +29,7 @@ class LoginSessionsScreenTest {
     @Test
     fun centerRemovesTheFirstRemovableSession() {
         val events = mutableListOf<Any?>()
-        val sink = object : Invokable<Any?, Any?> {
+        val sink = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = events.add(p1)
         }
         val sessions = SessionsResult(listOf(SessionItem("", "This TV"), SessionItem("t2", "Phone")), 2)

@@ -96,10 +96,10 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
     }
 
     override fun onDestroyView() {
-        // The click listener is cleared before the view is torn down; onCreate sets it again when
-        // the fragment is recreated.
-        setItemClickListener(null)
+        // The click listener is cleared once the views are torn down (leanback refuses a listener change while they
+        // stand); onCreate sets it again when the fragment is recreated.
         super.onDestroyView()
+        setItemClickListener(null)
     }
 
     private fun bindUiState(ui: CrewUiState) {

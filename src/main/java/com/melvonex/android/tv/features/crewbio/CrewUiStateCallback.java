@@ -1,12 +1,12 @@
 package com.melvonex.android.tv.features.crewbio;
 
 import unnamed.ExecutorFactory;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the event and starts a fresh UI-state job bound to the given view model.
  */
-public final class CrewUiStateCallback implements Invokable {
+public final class CrewUiStateCallback implements Function1 {
    public final CrewBioViewModel viewModel;
 
    public CrewUiStateCallback(CrewBioViewModel viewModel) {

@@ -10,7 +10,7 @@ import com.melvonex.commonuicompose.UiMessageManager;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ClickTarget;
 import unnamed.DirectPayUiEvent;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.PurchaseSucceeded;
 import unnamed.RefreshToken;
 import unnamed.ResultValues;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Turns each screen event into a state update, a presenter call or a coroutine launched in scope.
  */
-public final class DirectPayEventHandler implements Invokable {
+public final class DirectPayEventHandler implements Function1 {
 
     public final UiMessageManager actions;
 

@@ -16,7 +16,7 @@ import unnamed.ScopeEffects;
 import unnamed.UiDirectPayInfo;
 import unnamed.EffectComposable;
 import unnamed.IntStateHolder;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import dagger.Lazy;
 import unnamed.MutableIntStateHolder;
 import androidx.compose.runtime.MutableState;
@@ -225,7 +225,7 @@ public final class DirectPayPresenter implements ComposableProvider {
             rememberedValue$iv_iv = value;
         }
 
-        Invokable eventHandler = (Invokable) rememberedValue$iv_iv;
+        Function1 eventHandler = (Function1) rememberedValue$iv_iv;
         StateHandler st = new StateHandler(
                 isLoading,
                 payInfoData,

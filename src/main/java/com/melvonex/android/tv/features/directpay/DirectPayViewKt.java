@@ -6,8 +6,8 @@ import java.util.List;
 import unnamed.a13;
 import unnamed.a1d;
 import unnamed.b13;
-import unnamed.b4d;
-import unnamed.b89;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.bkb;
 import unnamed.c13;
 import unnamed.c1d;
@@ -15,7 +15,7 @@ import unnamed.e13;
 import unnamed.e1d;
 import unnamed.e87;
 import unnamed.es0;
-import unnamed.es1;
+import unnamed.ThemeDefaults;
 import unnamed.f1d;
 import unnamed.fy5;
 import unnamed.g65;
@@ -26,11 +26,11 @@ import unnamed.hz3;
 import unnamed.il1;
 import unnamed.iu6;
 import unnamed.j87;
-import unnamed.jd4;
+import kotlin.jvm.functions.Function0;
 import unnamed.jl1;
 import unnamed.jla;
 import unnamed.kla;
-import unnamed.ld4;
+import kotlin.jvm.functions.Function1;
 import unnamed.lhe;
 import unnamed.li;
 import unnamed.m3a;
@@ -49,7 +49,7 @@ import unnamed.rc3;
 import unnamed.rr1;
 import unnamed.rs0;
 import unnamed.seb;
-import unnamed.so8;
+import unnamed.ComposeLocals;
 import unnamed.su0;
 import unnamed.tk1;
 import unnamed.ts3;
@@ -62,7 +62,7 @@ import unnamed.wl0;
 import unnamed.xl0;
 import unnamed.y03;
 import unnamed.z03;
-import unnamed.zd4;
+import kotlin.jvm.functions.Function2;
 import unnamed.zj1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -112,7 +112,7 @@ public abstract class DirectPayViewKt {
      * The branches are exclusive and checked in order: loading, then error, then content. A state
      * with a = true and a non-null c therefore still shows only the progress indicator.
      */
-    public static final void DirectPayContent(h13 state, jd4 onRetry, ld4 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
+    public static final void DirectPayContent(h13 state, Function0 onRetry, Function1 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         state.getClass();
         onRetry.getClass();
         onEvent.getClass();
@@ -124,7 +124,7 @@ public abstract class DirectPayViewKt {
         // The body is skipped only when bit 0 is clear and every parameter reports "same". In that
         // case (dirty & 0x493) equals 1170.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             if (state.a) {
                 // Loading: centered progress indicator
                 composer.startReplaceGroup(-1662359736);
@@ -136,7 +136,7 @@ public abstract class DirectPayViewKt {
                 long compoundKey = composer.getCompositeKeyHashCode();
                 // Folds the 64-bit compound key into an int by xoring its high and low halves.
                 int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                b89 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
                 rr1.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -198,7 +198,7 @@ public abstract class DirectPayViewKt {
             il1 columnPolicy = gl1.a(r10.b, horizontalAlignment, composer, 0);
             long compoundKey = composer.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            b89 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, contentModifier);
             rr1.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -240,7 +240,7 @@ public abstract class DirectPayViewKt {
      * Always lays out with Modifier.Companion when it executes. The passed modifier is used only
      * when the call is skipped.
      */
-    public static final void DirectPayDetails(h13 state, ld4 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
+    public static final void DirectPayDetails(h13 state, Function1 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         state.getClass();
         f1d payInfo = state.b;
         onEvent.getClass();
@@ -258,7 +258,7 @@ public abstract class DirectPayViewKt {
         // and bit 0 is clear.
         if (composer.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
             actualModifier = androidx.compose.ui.Modifier.Companion;
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             hz3 fillMaxSize = bkb.c;
             actualModifier.then(fillMaxSize);
             mi.Companion.getClass();
@@ -266,7 +266,7 @@ public abstract class DirectPayViewKt {
             kla rowPolicy = jla.a(r10.a, verticalAlignment, composer, 0);
             long compoundKey = composer.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            b89 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
             rr1.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -327,7 +327,7 @@ public abstract class DirectPayViewKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             // 384 (0x180) flags the third argument, which is the content lambda.
             u02.a(null, null, aj1.A(-1890901465, new DirectPayScaffoldContent(state, modifier), composer), composer, 384);
         } else {
@@ -353,7 +353,7 @@ public abstract class DirectPayViewKt {
         }
         int changedFlag = 1;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             androidx.compose.ui.Modifier listModifier = modifier.then(bkb.c);
             // This is 1 only when state's bits equal 4, meaning state changed.
             int stateChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
@@ -370,7 +370,7 @@ public abstract class DirectPayViewKt {
                 cachedContent = new y03(state, 0);
                 composer.updateRememberedValue(cachedContent);
             }
-            ld4 listContent = (ld4) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             fy5.a(listModifier, null, null, r10.d, null, null, false, null, listContent, composer, 24576, 494);
         } else {
             composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public abstract class DirectPayViewKt {
      * Renders the options of one pay info as a list and keeps focus requesting tied to the
      * buttons.
      */
-    public static final void PayInfoCard(jl1 columnScope, int index, g65 buttons, c1d payInfo, ld4 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
+    public static final void PayInfoCard(jl1 columnScope, int index, g65 buttons, c1d payInfo, Function1 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         columnScope.getClass();
         buttons.getClass();
         payInfo.getClass();
@@ -410,7 +410,7 @@ public abstract class DirectPayViewKt {
         androidx.compose.ui.Modifier actualModifier;
         if (composer.shouldExecute((0x12493 & dirtyWithDefaults) != 74898, dirtyWithDefaults & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             Object cachedState = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -443,7 +443,7 @@ public abstract class DirectPayViewKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            ld4 listContent = (ld4) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             fy5.a(gridModifier, null, contentPadding, arrangement, li.o, null, false, null, listContent, composer, 221568, 458);
             // The effect object is replaced only when the buttons argument changed or nothing is
             // cached yet.
@@ -453,7 +453,7 @@ public abstract class DirectPayViewKt {
                 cachedEffect = new DirectPayScreenViewKt$PayInfoCardContentView$2$1(buttons, requester, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            rc3.e(composer, (zd4) cachedEffect, b4d.a);
+            rc3.e(composer, (Function2) cachedEffect, Unit.INSTANCE);
             actualModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -465,7 +465,7 @@ public abstract class DirectPayViewKt {
         }
     }
 
-    public static final void DirectPayFooter(h13 state, ld4 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
+    public static final void DirectPayFooter(h13 state, Function1 onEvent, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         state.getClass();
         onEvent.getClass();
         Composer composer = outerComposer.startRestartGroup(1811278458);
@@ -482,7 +482,7 @@ public abstract class DirectPayViewKt {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            so8 sourceMarker = es1.a;
+            ComposeLocals sourceMarker = ThemeDefaults.a;
             // The footer fills the width, with 32 of bottom padding and 16 of horizontal padding.
             androidx.compose.ui.Modifier footerModifier = j87.H(j87.J(bkb.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7), 16.0F, 0.0F, 2);
             mi.Companion.getClass();
@@ -490,7 +490,7 @@ public abstract class DirectPayViewKt {
             il1 columnPolicy = gl1.a(r10.d, horizontalAlignment, composer, 6);
             long compoundKey = composer.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKey >>> 32 ^ compoundKey);
-            b89 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);
             rr1.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -8,7 +8,7 @@ import unnamed.EffectComposable;
 import unnamed.EventDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResourceColor;
 import unnamed.StateHandler;
 import unnamed.ThemeDefaults;
@@ -73,8 +73,8 @@ public final class DirectScreenContent implements Function2 {
             composer.updateRememberedValue(screenAction);
          }
 
-         DirectPayViewKt.DirectPayScreen(state, onScreenEvent, (Invokable)screenAction, this.modifier, composer, 0);
-         Invokable onAction = state.onAction;
+         DirectPayViewKt.DirectPayScreen(state, onScreenEvent, (Function1)screenAction, this.modifier, composer, 0);
+         Function1 onAction = state.onAction;
          UiMessage message = state.message;
          // Each changedReference call is repeated on purpose; removing one shifts the composer's
          // slot order.

@@ -3,10 +3,10 @@ package com.melvonex.android.tv.features.filter;
 import unnamed.CoroutineLauncher;
 import unnamed.FilterItem;
 import unnamed.FilterViewModel;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.RuntimeHelpers;
 
-public final class FilterActionsFunction implements Invokable {
+public final class FilterActionsFunction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         FilterItem item = (FilterItem) p1;

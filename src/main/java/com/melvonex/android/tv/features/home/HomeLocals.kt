@@ -6,12 +6,19 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.runtime.staticCompositionLocalOf
 import com.slack.circuit.foundation.c
+import com.slack.circuit.runtime.Navigator
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import com.slack.circuit.backstack.SaveableBackStack
 
 /** The home's back stack (its root is VitrineScreen), provided by TvNewVitrineActivity to the navigable content. */
 val LocalBackstack = staticCompositionLocalOf<SaveableBackStack?> { null }
+
+/**
+ * The home's navigator (its back stack, with the screens outside Circuit handed to the activity), for the rows shown
+ * inside the drawer. Provided by TvNewVitrineActivity.
+ */
+val LocalHomeNavigator = staticCompositionLocalOf<Navigator?> { null }
 
 /** The home activity, for content that starts activities from the vitrine. Provided by TvNewVitrineActivity. */
 val LocalMainActivity = staticCompositionLocalOf<ComponentActivity?> { null }

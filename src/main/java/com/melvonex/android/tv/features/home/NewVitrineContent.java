@@ -15,7 +15,7 @@ import unnamed.CookiesConsentUi;
 import unnamed.CookiesConsentUiState;
 import unnamed.EffectComposable;
 import unnamed.FunctionRef;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutPolicy;
 import kotlin.Lazy;
 import unnamed.LocalsMap;
@@ -187,7 +187,7 @@ public final class NewVitrineContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue$iv);
                 }
 
-                CookiesConsentUi.render(consentState, (Invokable) (FunctionRef) rememberedValue$iv, null, composer, 8);
+                CookiesConsentUi.render(consentState, (Function1) (FunctionRef) rememberedValue$iv, null, composer, 8);
                 composer.endReplaceGroup();
 
             } else {

@@ -32,6 +32,9 @@ import javax.inject.Inject
 import unnamed.GeneratedComponentActivity as BaseActivity
 import unnamed.ErrorLogger
 import unnamed.ErrorMapper
+import unnamed.FilteringDeque
+import unnamed.ScreenActionHandler
+import unnamed.asScreenArgs
 import unnamed.ToastUtils
 import unnamed.UpdateUi
 
@@ -65,7 +68,13 @@ class TvNewVitrineActivity : BaseActivity(2) {
             // The home's back stack starts at VitrineScreen; the navigator moves over it, and popping the root
             // hands Back to the activity. The local name shadows the field inside this block.
             val backStack = rememberSaveableBackStack(VitrineScreen.INSTANCE)
-            val navigator = rememberCircuitNavigator(backStack)
+            val circuitNavigator = rememberCircuitNavigator(backStack)
+            // Screens that live outside Circuit (the drawer's search, settings, ...) go to the activity's handler, as
+            // in the other Circuit activities; one it does not start (the update screen has its Circuit UI) is shown.
+            val handler = remember { ScreenActionHandler(this, 4) }
+            val navigator = remember(circuitNavigator) {
+                FilteringDeque(circuitNavigator.asScreenArgs()) { handler.handle(it) || circuitNavigator.goTo(it) }
+            }
             // Resolved once per composition, so the lazy provider is only built when the content
             // is first set.
             val dependencyProvider = remember {
@@ -80,6 +89,7 @@ class TvNewVitrineActivity : BaseActivity(2) {
             CompositionLocalProvider(
                 LocalMainActivity provides this,
                 LocalBackstack provides backStack,
+                LocalHomeNavigator provides navigator,
                 LocalApp provides applicationContext.app,
                 LocalCircuitDispatcher provides dependencyProvider.dispatchers,
             ) {

@@ -4,6 +4,7 @@ import com.melvonex.android.domain.features.menu.models.HeaderMenuItem
 import unnamed.AbstractHolder
 import unnamed.CategorySelected
 import unnamed.ItemClickEvent
+import unnamed.MenuItemDomain
 import unnamed.NavBarItem
 import unnamed.NoteClicked
 import unnamed.ParcelEmptyAClicked
@@ -17,7 +18,8 @@ import unnamed.VitrineEvent
 
 /**
  * Routes a click on an item of the home's nav drawer, whose items come from the server menu, to the event that the
- * home presenter's event sink (VitrineEventHandler2) turns into a screen or a change of the home:
+ * home presenter (VitrinePresenter, as VitrineEventHandler2 of another revision did) turns into a screen or a change of
+ * the home; the screens that are activities are started by the home's ScreenActionHandler:
  * - LIST: CategorySelected, the item's vitrine replaces the rows;
  * - CATEGORY: TagClicked with the item's link, the category screen (ParcelTag);
  * - SUBSCRIBE: NoteClicked with the item's payment link, the subscribe screen (ParcelNote), or a message when the
@@ -38,12 +40,18 @@ import unnamed.VitrineEvent
 object VitrineRouter {
 
     @JvmStatic
-    fun menuItemClicked(item: NavBarItem): VitrineEvent? {
-        if (!item.enabled) return null
-        return when (item.menuType) {
-            HeaderMenuItem.Type.LIST -> CategorySelected(item.id)
-            HeaderMenuItem.Type.CATEGORY -> TagClicked(item.url)
-            HeaderMenuItem.Type.SUBSCRIBE -> NoteClicked(item.url)
+    fun menuItemClicked(item: NavBarItem): VitrineEvent? = route(item.enabled, item.menuType, item.id, item.url)
+
+    /** The drawer's item as the home presenter (VitrinePresenter) holds it: the server menu's item. */
+    @JvmStatic
+    fun menuItemClicked(item: MenuItemDomain): VitrineEvent? = route(item.isEnabled, item.type, item.id, item.url)
+
+    private fun route(enabled: Boolean, type: HeaderMenuItem.Type, id: String, url: String): VitrineEvent? {
+        if (!enabled) return null
+        return when (type) {
+            HeaderMenuItem.Type.LIST -> CategorySelected(id)
+            HeaderMenuItem.Type.CATEGORY -> TagClicked(url)
+            HeaderMenuItem.Type.SUBSCRIBE -> NoteClicked(url)
             HeaderMenuItem.Type.PARENTAL_CONTROL -> ParentalControlClicked
             HeaderMenuItem.Type.SEARCH -> ParcelEmptyDClicked
             HeaderMenuItem.Type.PROFILE, HeaderMenuItem.Type.LOGOUT -> ParcelEmptyCClicked(showSheet = true)

@@ -1,13 +1,13 @@
 package com.melvonex.android.tv.features.playback;
 
 import unnamed.ExecutorFactory;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.MediaMetaData;
 
 /**
  * Callback that starts a coroutine to hand new metadata to the view model.
  */
-public final class MediaMetaDataHandler implements Invokable {
+public final class MediaMetaDataHandler implements Function1 {
     public final PlaybackViewModel viewModel;
 
     public MediaMetaDataHandler(PlaybackViewModel viewModel) {

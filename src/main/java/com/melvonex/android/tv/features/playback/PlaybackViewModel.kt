@@ -127,6 +127,11 @@ class PlaybackViewModel(
             .flowOn(workDispatcher)
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
 
+    init {
+        // A playback fetched again (reloadCurrentPlayback) is played as a new one.
+        viewModelScope.launch { playbackInteractor.playbacks.collect { resetPlaybackWithMovie(it) } }
+    }
+
     /**
      * Null metadata stays null, so the rows repository receives null until something is played.
      */
@@ -223,6 +228,14 @@ class PlaybackViewModel(
         currentJob?.cancel()
         currentJob = viewModelScope.launch {
             eventChannel.send(PlaybackEvent.ReloadPlayback)
+        }
+    }
+
+    /** The screen let go of an expired link: the playing title is fetched again (it comes back on playbacks). */
+    fun reloadCurrentPlayback() {
+        val uid = currentPlayback?.uid ?: return
+        viewModelScope.launch {
+            runCatching { playbackInteractor.reloadPlayback(Movie(uid = uid)) }.onFailure { errorState.value = Event(it) }
         }
     }
 

@@ -29,7 +29,7 @@ import unnamed.MeasurePolicy2;
 import kotlin.jvm.functions.Function0;
 import unnamed.ContentLambda2;
 import unnamed.ThemeTokens;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;

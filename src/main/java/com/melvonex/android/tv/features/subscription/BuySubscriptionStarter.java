@@ -4,14 +4,14 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ExecutorFactory;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.SubscriptionViewModel;
 import unnamed.ViewModelScopes;
 
 /**
  * Click handler that starts the subscription purchase flow on the view model's dispatcher.
  */
-public final class BuySubscriptionStarter implements Invokable {
+public final class BuySubscriptionStarter implements Function1 {
     public final SubscriptionViewModel $viewModel;
 
     public BuySubscriptionStarter(SubscriptionViewModel subscriptionViewModel) {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The watch-time count of a WatchTimeReporter: primary is the threshold to report at (null or zero:
- * never), secondary the time watched since the last report.
+ * never; the main player sets its title's visit period), secondary the time watched since the last report.
  */
 class WatchTimeCounter(
-    val primary: Duration?,
+    var primary: Duration?,
     val secondary: MutableStateFlow<Duration> = MutableStateFlow(Duration.ZERO),
 )

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.transformLatest
 class WatchTimeReporter(
     val events: WatchTimeCounter,
 ) {
-    /** A reporter without a threshold (it counts and reports no reached time); Java cannot pass a Duration. */
+    /** A reporter without a threshold until one is set on [events] (the main player sets its title's); Java cannot pass a Duration. */
     constructor() : this(WatchTimeCounter(null))
 
     val playerState = MutableStateFlow(PlayerState1.STOPPED)

@@ -10,7 +10,7 @@ import unnamed.LazyListDefaults;
 import unnamed.Closeable2;
 import kotlin.jvm.functions.Function0;
 import unnamed.EpisodesColumnUpdate;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ArrayUtils;
 import unnamed.ItemSpacing;
 import unnamed.HashUtil;
@@ -136,7 +136,7 @@ public abstract class EpisodesColumnKt {
             }
             // The 24960 flag value marks the fixed arguments (padding and spacing among them) as
             // static for the LazyColumn's own skipping.
-            LazyColumnFactory.LazyColumn(focusModifier, listState, contentPadding, itemSpacing, null, null, false, null, (Invokable) listContent, composerImpl, 24960, 488);
+            LazyColumnFactory.LazyColumn(focusModifier, listState, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl, 24960, 488);
             ComposeLocals composeLocalsAfter = ThemeDefaults.current;
         } else {
             composerImpl.skipToGroupEnd();

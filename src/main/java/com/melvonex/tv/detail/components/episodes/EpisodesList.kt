@@ -18,13 +18,12 @@ import com.talbevio.aparat.kids.tv.R
 import unnamed.ActionFunction
 import androidx.compose.ui.focus.FocusRequester as DescriptorFactory
 import unnamed.EpisodeItems
-import unnamed.Invokable
 @Composable
 fun EpisodesRow(
     onAction: ActionFunction,
     items: EpisodeItems,
     focusRequester: DescriptorFactory?,
-    onClick: Invokable,
+    onClick: Function1<Any?, Any?>,
     modifier: Modifier = Modifier,
 ) {
     // Set by the items to the requester of the episode that last had focus.

@@ -36,6 +36,7 @@ class PlaybackViewModelTest {
 
     private fun viewModel() = PlaybackViewModel(
         object : PlaybackInteractor {
+            override val playbacks = emptyFlow<Movie>()
             override suspend fun reloadPlayback(movie: Movie) { reloaded += movie }
             override suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?) = Unit
         },

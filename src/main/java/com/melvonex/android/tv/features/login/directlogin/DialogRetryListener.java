@@ -1,14 +1,14 @@
 package com.melvonex.android.tv.features.login.directlogin;
 
 import unnamed.DialogHost;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One dialog callback class shared by several retry buttons, with action choosing which retry
  * runs.
  */
-public final class DialogRetryListener implements Invokable {
+public final class DialogRetryListener implements Function1 {
 
    public final int action;
    public final DirectLoginFragment fragment;

@@ -18,7 +18,6 @@ import unnamed.DirectLoginScreens
 import unnamed.ErrorLogger
 import unnamed.ErrorMessageBuilder
 import unnamed.HiltFragmentBase2
-import unnamed.Invokable
 import unnamed.StringResource
 import unnamed.collectInFragment
 
@@ -47,7 +46,7 @@ class DirectLoginFragment : HiltFragmentBase2(0) {
                     state.copy(isLoginQrCodeRequestingFirstTime = !isFromMenu),
                     checkNotNull(debugEligibility) { "debugEligibility" }.get().isEnabled(),
                     null,
-                    object : Invokable<DirectLoginContract.LoginAction, Unit> {
+                    object : Function1<DirectLoginContract.LoginAction, Unit> {
                         override fun invoke(p1: DirectLoginContract.LoginAction) = viewModel.event(p1)
                     },
                     currentComposer,
@@ -72,7 +71,7 @@ class DirectLoginFragment : HiltFragmentBase2(0) {
     }
 
     /** An error dialog: "try again" runs [retry], "exit" closes the activity (DialogDismissAction [exitCase]). */
-    private fun showRetryDialog(message: StringResource, retry: Invokable<Any?, Any?>, exitCase: Int) {
+    private fun showRetryDialog(message: StringResource, retry: Function1<Any?, Any?>, exitCase: Int) {
         ErrorMessageBuilder(requireContext()).apply {
             this.message = message.resolve(requireContext())
             positiveText = getString(R.string.try_again)

@@ -3,14 +3,14 @@ package com.melvonex.android.tv.features.login.directlogin;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.DialogHost;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Dialog callback that restarts periodic verify-code checking with the code and scope taken from
  * the error effect.
  */
-public final class RetryVerifyCodeListener implements Invokable {
+public final class RetryVerifyCodeListener implements Function1 {
 
    public final DirectLoginFragment fragment;
    public final ShowVerifyCodeErrorMessage verifyCodeError;

@@ -10,7 +10,7 @@ import unnamed.CompositionTracing;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FocusEvents;
 import unnamed.FocusModifiers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemClickLambda;
 import unnamed.ItemList;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
     public final Function0 onDismissRequest;
     public final TrackedList items;
     public final SelectedStatesHolder selectedStates;
-    public final Invokable onItemClick;
+    public final Function1 onItemClick;
     public final Function0 onItemLongClick;
 
     public ParentalControlModalMenuContent(androidx.compose.ui.Modifier modifier, FocusRequester padding, Function0 onDismissRequest, TrackedList items, SelectedStatesHolder selectedStates, Function1 onItemClick, Function0 onItemLongClick) {
@@ -181,7 +181,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                     composer.updateRememberedValue(focusHandler);
                 }
                 androidx.compose.ui.Modifier focusAwareModifier = FocusEvents.onFocusEvent(itemModifier, (Function1) focusHandler);
-                Invokable onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 // The click handler is rebuilt if the click callback, the index or the long-click
                 // callback changes.
                 boolean clickChanged = composer.changed(onItemClick) | composer.changed(index);

@@ -10,7 +10,7 @@ import unnamed.EffectComposable;
 import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ModalLayout;
 import unnamed.ModalMenuRestart;
 import unnamed.MutableStateList;

@@ -40,7 +40,7 @@ import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.IconRestart;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemBorder;
 import unnamed.ItemColors;
 import unnamed.ItemScale;
@@ -451,7 +451,7 @@ public abstract class SettingsContentColumnKt {
                         composerImpl.updateRememberedValue(objX);
                     }
                     // Only the first item asks for focus, and only while nothing else holds it
-                    ParentalControlListItem(parentalControlScope, (Invokable) objX, null, i6 == 0 && !z, !z, composerImpl, 0);
+                    ParentalControlListItem(parentalControlScope, (Function1) objX, null, i6 == 0 && !z, !z, composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
             }

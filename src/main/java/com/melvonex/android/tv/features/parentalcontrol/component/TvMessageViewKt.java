@@ -10,7 +10,7 @@ import unnamed.ComposeLambdaInterface;
 import unnamed.ComposeLocals;
 import unnamed.EffectComposable;
 import unnamed.ErrorMapper;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LocalErrorMapper;
 import unnamed.LocalKey;
 import unnamed.MutableQueue;

@@ -23,7 +23,7 @@ import unnamed.FillElement;
 import unnamed.FocusModifiers;
 import unnamed.HashUtil;
 import unnamed.IndexedAction;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.KeyEventHandler;
 import unnamed.LocalMap;
 import unnamed.MeasurePolicy2;
@@ -175,7 +175,7 @@ public final class TvSidePanelOverlay implements ResultRenderer {
                     r.updateRememberedValue(onClick);
                 }
                 // Clicking outside the panel dismisses it
-                modifier = ClickableModifiers.clickable(modifier, interactionSource, null, false, (Invokable) onClick, 28);
+                modifier = ClickableModifiers.clickable(modifier, interactionSource, null, false, (Function1) onClick, 28);
                 r.endReplaceGroup();
             } else {
                 r.startReplaceGroup(1933926515);

@@ -5,7 +5,6 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
-import unnamed.Invokable
 import unnamed.TimesUpEvent
 import unnamed.TimesUpUiState
 
@@ -40,7 +39,7 @@ internal fun handleBackKey(
 /** The times-up screen's key handler (Modifier.onKeyEvent), remembered against the state and its callback. */
 internal class `TvTimeUpScreenKt$TvTimeUpScreen$1$1`(
     private val state: TimesUpUiState,
-    private val onEvent: Invokable<Any?, Unit>,
+    private val onEvent: Function1<Any?, Unit>,
 ) : (KeyEvent) -> Boolean {
     override fun invoke(event: KeyEvent): Boolean = handleBackKey(state, { onEvent.invoke(it) }, event)
 }

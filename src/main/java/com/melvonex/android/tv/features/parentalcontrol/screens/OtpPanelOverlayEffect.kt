@@ -1,12 +1,13 @@
 package com.melvonex.android.tv.features.parentalcontrol.screens
 
+import com.melvonex.screens.`OtpResult$Status`
 import com.slack.circuit.overlay.OverlayHost
 import com.slack.circuitx.overlays.showFullScreenOverlay
 import unnamed.OtpResultEvent
 import unnamed.ParentalPinScreen
 
 /**
- * Shows the OTP panel (the parental PIN screen in check-only mode) in [overlayHost] when [show] is set:
+ * Shows the OTP panel (the parental PIN screen, ParentalPinScreen) in [overlayHost] when [show] is set:
  * [onOtpSuccess] once the parent passed it, else [onOtpDismiss]. A panel that [allowDismiss] forbids is shown again
  * until it is passed. (The side panel of the decompiled call, TvSidePanelOverlay with the OtpPanel composable, is not
  * in the tree: the panel is the tree's full-screen overlay of the same PIN screen.)
@@ -24,7 +25,7 @@ internal suspend fun otpPanelOverlayEffect(
         // value.
         var passed: Boolean
         do {
-            passed = overlayHost.showFullScreenOverlay(ParentalPinScreen) is OtpResultEvent
+            passed = (overlayHost.showFullScreenOverlay(ParentalPinScreen) as? OtpResultEvent)?.status == `OtpResult$Status`.SUCCESS
         } while (!passed && !allowDismiss)
         if (passed) onOtpSuccess() else onOtpDismiss()
     }

@@ -20,7 +20,6 @@ import unnamed.TextInteraction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocal;
-import unnamed.Invokable;
 import unnamed.Alignment;
 import unnamed.ArrangementHolder;
 import unnamed.StringsKt;
@@ -476,7 +475,7 @@ public abstract class ParentalControlScreens {
         }
         if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            Invokable onEvent = state.onEvent;
+            Function1 onEvent = state.onEvent;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
             Modifier fillMaxSize = ComposeModifiers.fillMaxSize;
             int stateBits = changed1 & 0xe;

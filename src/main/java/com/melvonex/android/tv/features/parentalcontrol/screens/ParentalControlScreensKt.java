@@ -41,7 +41,7 @@ import unnamed.HashUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LambdaAdapter;
 import unnamed.MainContentLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,14 +68,14 @@ public abstract class ParentalControlScreensKt {
             final TrackedList primaryItems,
             final boolean showDailyLimit,
             final boolean showAgeRange,
-            final Invokable onDailyLimitToggle,
+            final Function1 onDailyLimitToggle,
             final Function0 onDailyLimitRetry,
             final Function0 onDailyLimitCancel,
             final Function0 onDailyLimitLogout,
             final TrackedList dailyLimitItems,
             final TrackedList ageRangeItems,
-            final Invokable onAgeRangeItemSelected,
-            final Invokable onToggleBlocked,
+            final Function1 onAgeRangeItemSelected,
+            final Function1 onToggleBlocked,
             final Function0 onRemoveWhitelist,
             final Function0 onDismissAgeRangeDialog,
             final Function0 onConfirmBlock,
@@ -183,7 +183,7 @@ public abstract class ParentalControlScreensKt {
                 keyHandler = handler;
             }
             Modifier backgroundModifier = BackgroundModifier.background(
-                    ResourceColor.withSemantics(filledModifier, (Invokable) keyHandler),
+                    ResourceColor.withSemantics(filledModifier, (Function1) keyHandler),
                     ResourceColor.colorResource(R.color.background, composerImpl), UiHelpers.rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
@@ -251,7 +251,7 @@ public abstract class ParentalControlScreensKt {
             final String subtitle,
             final String hint,
             final TrackedList items,
-            final Invokable onSubmit,
+            final Function1 onSubmit,
             final Function0 onSignIn,
             final Function0 onBack,
             final FocusRequester descriptor,
@@ -264,7 +264,7 @@ public abstract class ParentalControlScreensKt {
                 | (composerImpl.changed(subtitle) ? 256 : 128)
                 | (composerImpl.changed(hint) ? 2048 : 1024)
                 | (composerImpl.changed(items) ? 16384 : 8192);
-        Invokable submitAction = onSubmit;
+        Function1 submitAction = onSubmit;
         dirty = dirty | (composerImpl.changed(onSubmit) ? 131072 : 65536)
                 | (composerImpl.changed(onSignIn) ? 1048576 : 524288);
         dirty = dirty | (composerImpl.changed(onBack) ? 8388608 : 4194304)
@@ -312,7 +312,7 @@ public abstract class ParentalControlScreensKt {
                         submitSlot = new ActionCallback(19);
                         composerImpl.updateRememberedValue(submitSlot);
                     }
-                    submitAction = (Invokable) submitSlot;
+                    submitAction = (Function1) submitSlot;
                     composerImpl.endReplaceGroup();
                 }
                 int shiftedDirty = dirty >> 3;
@@ -361,7 +361,7 @@ public abstract class ParentalControlScreensKt {
         // unchanged and nothing forces a run.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals localDefaults = ThemeDefaults.localDefaults;
-            Invokable onAction = state.onAction;
+            Function1 onAction = state.onAction;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.localErrorMapper);
             Object descriptorSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -464,7 +464,7 @@ public abstract class ParentalControlScreensKt {
                     toggleSlot = new LambdaAdapter(onAction, 16);
                     composerImpl.updateRememberedValue(toggleSlot);
                 }
-                Invokable onDailyLimitToggle = (Invokable) toggleSlot;
+                Function1 onDailyLimitToggle = (Function1) toggleSlot;
                 boolean retryChanged = composerImpl.changed(onAction);
                 Object retrySlot = composerImpl.rememberedValue();
                 if (retryChanged || retrySlot == empty) {
@@ -492,14 +492,14 @@ public abstract class ParentalControlScreensKt {
                     ageRangeSlot = new LambdaAdapter(onAction, 14);
                     composerImpl.updateRememberedValue(ageRangeSlot);
                 }
-                Invokable onAgeRangeItemSelected = (Invokable) ageRangeSlot;
+                Function1 onAgeRangeItemSelected = (Function1) ageRangeSlot;
                 boolean blockedChanged = composerImpl.changed(onAction);
                 Object blockedSlot = composerImpl.rememberedValue();
                 if (blockedChanged || blockedSlot == empty) {
                     blockedSlot = new LambdaAdapter(onAction, 15);
                     composerImpl.updateRememberedValue(blockedSlot);
                 }
-                Invokable onToggleBlocked = (Invokable) blockedSlot;
+                Function1 onToggleBlocked = (Function1) blockedSlot;
                 boolean whitelistChanged = composerImpl.changed(onAction);
                 Object whitelistSlot = composerImpl.rememberedValue();
                 if (whitelistChanged || whitelistSlot == empty) {

@@ -34,7 +34,6 @@ import com.slack.circuit.overlay.LocalOverlayHost
 import com.talbevio.aparat.kids.tv.R
 import kotlinx.coroutines.delay
 import unnamed.DefaultProvider
-import unnamed.Invokable
 import unnamed.ItemList
 import unnamed.NoOp2
 import unnamed.OnDialogsReset
@@ -64,7 +63,7 @@ private const val MESSAGE_MILLIS = 3_000L
 @Composable
 fun ParentalSettingsScreen(state: ParentalControlState, modifier: Modifier?) {
     @Suppress("UNCHECKED_CAST")
-    val onAction = state.onAction as Invokable<Any?, Any?>
+    val onAction = state.onAction as Function1<Any?, Any?>
     val send: (Any) -> Unit = { onAction.invoke(it) }
     Box((modifier ?: Modifier).fillMaxSize().background(Color(0xFF101820)).padding(48.dp)) {
         when {

@@ -250,6 +250,10 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
     private fun registerObservers() {
         collectInFragment(viewModel.playbackStateLiveData, PlaybackInfoObserver(this)::invoke)
         collectInFragment(viewModel.eventChannelFlow) { onPlaybackEvent(it) }
+        // The links could not be fetched again: offer to try again.
+        viewModel.errorState.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { showLiveDialog(getString(R.string.player_error_troubleshoot)) }
+        }
         collectInFragment(viewModel.rows, PlaybackRowsCollector(this)::invoke)
         collectInFragment(previewViewModel.previewState) { collectPreviewImage(it) }
         // The sprite sheets of the title's thumbnails are loaded ahead of the first seek.
@@ -451,12 +455,12 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
             }
             is PlaybackEvent.PlayEpisode -> playbackActivity?.openTitle(event.uid)
             is PlaybackEvent.PlayNextEpisode -> (event.part.uid ?: event.part.id)?.let { playbackActivity?.openTitle(it) }
-            // The link expired: the player is built again from where it stopped, on the metadata
-            // the view model publishes.
+            // The link expired: the view model fetches the title's links again, and the metadata it
+            // publishes (PlaybackInfoObserver) plays from where this one stopped.
             PlaybackEvent.ReloadPlayback -> {
                 savePlaybackPosition()
-                releasePlayer()
-                startFromMetaData()
+                startPositionMs = exoPlayer?.currentPosition
+                viewModel.reloadCurrentPlayback()
             }
             PlaybackEvent.Retry -> play()
             is PlaybackEvent.ShowCastSkip -> startSkipHandlers()

@@ -41,6 +41,8 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
         }
         val genres = sy.genres
         receiver.mediaMetaData = sy
+        // A visit is reported each visitCallPeriod seconds watched (the watch block's visit_url); none without it.
+        receiver.watchTimeTracker.events.primary = sy.playbackLink?.visitCallPeriod?.seconds
         sy.imageUrls?.firstOrNull()?.let { imageUrl ->
             receiver.backdropImage?.loadInto(imageUrl)
         }

@@ -55,7 +55,7 @@ import unnamed.VideoTrack;
 import unnamed.ViewTask;
 import unnamed.ew1;
 import unnamed.ghd;
-import unnamed.jd4;
+import kotlin.jvm.functions.Function0;
 import unnamed.uic;
 
 /**
@@ -77,15 +77,15 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
 
     public final TypefaceProvider fontProvider;
 
-    public final jd4 onPrimaryAction;
+    public final Function0 onPrimaryAction;
 
-    public final jd4 onSecondaryAction;
+    public final Function0 onSecondaryAction;
 
-    public final jd4 onTertiaryAction;
+    public final Function0 onTertiaryAction;
 
-    public final jd4 isThrottleEnabled;
+    public final Function0 isThrottleEnabled;
 
-    public final jd4 isDebugOverlayVisible;
+    public final Function0 isDebugOverlayVisible;
 
     public final ActionsBinder analyticsLogger;
 
@@ -97,7 +97,7 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
 
     public MediaMetaData sourceMonitor;
 
-    public PlaybackControlsGlue(FragmentActivity pVar, PlaybackProgressUpdater playbackProgressUpdater, ExoPlayer fVar, SharedDelegate sharedDelegate, MenuItemHolder menuItemHolder, boolean z, SharedDelegate sharedDelegate2, Receiver receiver, TypefaceProvider bycVar, jd4 function0, final GlueCallback cd9Var, final jd4 function02, final GlueCallback cd9Var2, final GlueCallback cd9Var3) {
+    public PlaybackControlsGlue(FragmentActivity pVar, PlaybackProgressUpdater playbackProgressUpdater, ExoPlayer fVar, SharedDelegate sharedDelegate, MenuItemHolder menuItemHolder, boolean z, SharedDelegate sharedDelegate2, Receiver receiver, TypefaceProvider bycVar, Function0 function0, final GlueCallback cd9Var, final Function0 function02, final GlueCallback cd9Var2, final GlueCallback cd9Var3) {
         super(pVar, playbackProgressUpdater);
         this.host = sharedDelegate;
         this.player = fVar;

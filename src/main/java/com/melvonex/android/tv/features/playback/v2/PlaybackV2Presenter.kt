@@ -5,7 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import unnamed.ComposableProvider
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.PlayerV2Screen
 import unnamed.PlayerV2State
 import unnamed.SettingsSource
@@ -18,7 +18,7 @@ class PlaybackV2Presenter(
     private val screen: PlayerV2Screen,
     private val liveSource: LiveSource,
     private val session: Session,
-    private val playbackArgs: Lazy2<PlaybackArgs>,
+    private val playbackArgs: Lazy<PlaybackArgs>,
 ) : ComposableProvider {
 
     /**

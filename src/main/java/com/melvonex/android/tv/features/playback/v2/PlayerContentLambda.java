@@ -10,7 +10,7 @@ import kotlin.Unit;
 import unnamed.PlaybackControls;
 import unnamed.ThemeDefaults;
 import kotlin.jvm.functions.Function0;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import unnamed.ActionResultCallback;
 import unnamed.EffectComposable;
@@ -74,7 +74,7 @@ public final class PlayerContentLambda implements Function2 {
                     objX3 = new ActionResultCallback(function0, mutableStateFlow2, 1);
                     composer.updateRememberedValue(objX3);
                 }
-                LifecycleEffects.registerEffect(unitObject, null, (Invokable) objX3, composer, 0);
+                LifecycleEffects.registerEffect(unitObject, null, (Function1) objX3, composer, 0);
                 composer.end();
             } else {
                 composer.startReplaceGroup(1264011061);
@@ -84,7 +84,7 @@ public final class PlayerContentLambda implements Function2 {
                     objX4 = new ActionResultCallback(function0, mutableStateFlow2, 2);
                     composer.updateRememberedValue(objX4);
                 }
-                LifecycleEffects.registerLegacyEffect(unitObject, null, (Invokable) objX4, composer, 0);
+                LifecycleEffects.registerLegacyEffect(unitObject, null, (Function1) objX4, composer, 0);
                 composer.end();
             }
             PlaybackControls value = (PlaybackControls) mutableStateFlow2.getValue();

@@ -13,7 +13,7 @@ import unnamed.EffectComposable;
 import unnamed.ExtendedHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyGridStates;
 import unnamed.LazyGrids;
 import unnamed.LoadingState;
@@ -33,10 +33,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ShortsContentRenderer implements Function4 {
     public final String title;
-    public final Invokable onClick;
+    public final Function1 onClick;
     public final ViewModelHolder gridState;
 
-    public ShortsContentRenderer(String str, Invokable invokable, ViewModelHolder viewModelHolder) {
+    public ShortsContentRenderer(String str, Function1 invokable, ViewModelHolder viewModelHolder) {
         this.title = str;
         this.onClick = invokable;
         this.gridState = viewModelHolder;
@@ -59,7 +59,7 @@ public final class ShortsContentRenderer implements Function4 {
             composer.endReplaceGroup();
         } else {
             String str = this.title;
-            Invokable invokable = this.onClick;
+            Function1 invokable = this.onClick;
             Object empty = Composer.Companion.getEmpty();
             // A non-null title is taken as an error message, and the grid is not drawn at all.
             if (str != null) {
@@ -115,7 +115,7 @@ public final class ShortsContentRenderer implements Function4 {
                     value3 = new DispatchLambda3(result, descriptorFactory, invokable, 22);
                     composer.updateRememberedValue(value3);
                 }
-                LazyGrids.verticalGrid(arrangement, gap, gridCells, apply, horizontalSpacing, verticalSpacing, null, false, null, (Invokable) value3, composer, 1772544);
+                LazyGrids.verticalGrid(arrangement, gap, gridCells, apply, horizontalSpacing, verticalSpacing, null, false, null, (Function1) value3, composer, 1772544);
                 // The effect key is true only when there is at least one item, so it restarts when
                 // the grid goes from empty to filled or back.
                 Boolean hasItems = result.items.size() > 0;

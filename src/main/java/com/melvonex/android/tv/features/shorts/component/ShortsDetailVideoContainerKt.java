@@ -50,7 +50,7 @@ import unnamed.FloatValueHolder;
 import unnamed.FocusModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LongStateFlow;
 import unnamed.LongStateImpl;
 import unnamed.LongValue;
@@ -104,8 +104,8 @@ import unnamed.ComposerEmpty;
 
 public abstract class ShortsDetailVideoContainerKt {
     public static final void Content(BoxLayoutScope boxScope, PlaybackState2 playbackState, boolean isCurrentPage,
-            boolean isNearby, Function0 onClick, String videoUrl, Object key, Invokable onToggle,
-            Invokable onTimeChange, Function0 onRetry, Function0 onDismiss, ScopeSource posterPainter,
+            boolean isNearby, Function0 onClick, String videoUrl, Object key, Function1 onToggle,
+            Function1 onTimeChange, Function0 onRetry, Function0 onDismiss, ScopeSource posterPainter,
             boolean canRetry, boolean isDebuggable, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1278488496);
         int dirtyPartial;
@@ -265,13 +265,13 @@ public abstract class ShortsDetailVideoContainerKt {
                     stateCallbackValue = new PlayerStateLambda(onToggle, showPoster, isLoading, 1);
                     composerImpl.updateRememberedValue(stateCallbackValue);
                 }
-                Invokable onPlayerState = (Invokable) stateCallbackValue;
+                Function1 onPlayerState = (Function1) stateCallbackValue;
                 Object seekSetterValue = composerImpl.rememberedValue();
                 if (seekSetterValue == empty) {
                     seekSetterValue = new FloatStateSetter(seekFraction, 0);
                     composerImpl.updateRememberedValue(seekSetterValue);
                 }
-                Invokable onSeekFraction = (Invokable) seekSetterValue;
+                Function1 onSeekFraction = (Function1) seekSetterValue;
                 Object progressValue = composerImpl.rememberedValue();
                 if (progressValue == empty) {
                     progressValue = new ComposeLambdaDispatcher(duration, 16, position);
@@ -284,7 +284,7 @@ public abstract class ShortsDetailVideoContainerKt {
                     errorCallbackValue = new DispatchLambda3(isError, retryToggle, playbackError, 21);
                     composerImpl.updateRememberedValue(errorCallbackValue);
                 }
-                Invokable onPlayerError = (Invokable) errorCallbackValue;
+                Function1 onPlayerError = (Function1) errorCallbackValue;
                 // Same slot test for onTimeChange; the callback also captures posterPainter, so a
                 // new painter rebuilds it.
                 boolean timeCallbackChanged = (dirty & 0xe000000) == 67108864
@@ -390,14 +390,14 @@ public abstract class ShortsDetailVideoContainerKt {
                     seekSetterValue = new FloatStateSetter(seekFraction, 1);
                     composerImpl.updateRememberedValue(seekSetterValue);
                 }
-                Invokable onSeek = (Invokable) seekSetterValue;
+                Function1 onSeek = (Function1) seekSetterValue;
                 Object seekEndValue = composerImpl.rememberedValue();
                 if (seekEndValue == empty) {
                     seekEndValue = new SeedFactory(15);
                     composerImpl.updateRememberedValue(seekEndValue);
                 }
                 ShortsSeekBarKt.ShortsSeekBar(currentPosition, currentDuration, currentSeekFraction, onSeek,
-                        (Invokable) seekEndValue, seekBarModifier, composerImpl, 27648);
+                        (Function1) seekEndValue, seekBarModifier, composerImpl, 27648);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-315079790);
@@ -449,7 +449,7 @@ public abstract class ShortsDetailVideoContainerKt {
      * Slides the episodes content in and out; the enter and exit offset lambdas are remembered
      * once for the life of this call site.
      */
-    public static final void AnimatedSlideVisibility(EpisodesSheetState sheetState, Invokable onTransition,
+    public static final void AnimatedSlideVisibility(EpisodesSheetState sheetState, Function1 onTransition,
             boolean visible, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1082036432);
         int dirty = changed | (composerImpl.changed(sheetState) ? 4 : 2)
@@ -484,7 +484,7 @@ public abstract class ShortsDetailVideoContainerKt {
      * when focused, and animates to half alpha once the focus effect marks it dimmed.
      */
     public static final void ShortsDetailVideoContainer(PlaybackState2 playbackState, boolean isCurrentPage,
-            boolean isNearby, Function0 onTap, Function0 onBack, String videoUrl, Object key, Invokable onToggle,
+            boolean isNearby, Function0 onTap, Function0 onBack, String videoUrl, Object key, Function1 onToggle,
             Function1 onTimeChange, Function0 onDismiss, Function0 onHide, androidx.compose.ui.Modifier modifier,
             ScopeSource posterPainter, boolean canRetry, Composer composer, int changed, int changed1) {
         // These getClass calls throw NullPointerException early for required non-null arguments.
@@ -603,7 +603,7 @@ public abstract class ShortsDetailVideoContainerKt {
             }
             ArrayUtils.ClickableSurface(onBack,
                     ObjectsUtil.focusable(BorderModifiers.border(
-                            FocusModifiers.onFocusChanged(clippedModifier, (Invokable) focusChangeValue), 4.0F,
+                            FocusModifiers.onFocusChanged(clippedModifier, (Function1) focusChangeValue), 4.0F,
                             borderColor, ((ShapeSet) composerImpl.consume(shapesLocal)).shape), false, null, 3),
                     false, null, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-2032952774,
@@ -809,7 +809,7 @@ public abstract class ShortsDetailVideoContainerKt {
      * A missing sheet title is shown as an empty string; the back handler is rebuilt only when
      * onBack changes.
      */
-    public static final void ShortsTopBar(EpisodesSheetState sheetState, Invokable onBack, Composer composer,
+    public static final void ShortsTopBar(EpisodesSheetState sheetState, Function1 onBack, Composer composer,
             int changed) {
         Composer composerImpl = composer.startRestartGroup(-1411622271);
         int dirty = (composerImpl.changed(sheetState) ? 4 : 2) | changed
@@ -832,7 +832,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 navHandler = new NavEventLambda(onBack, 27);
                 composerImpl.updateRememberedValue(navHandler);
             }
-            com.slack.circuit.foundation.d.c(screen, null, (Invokable) navHandler, null, null, null, composerImpl, 0, 58);
+            com.slack.circuit.foundation.d.c(screen, null, (Function1) navHandler, null, null, null, composerImpl, 0, 58);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.InfoRowRestartLambda;
 import unnamed.InteractionSource;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LabelRestartLambda;
 import unnamed.LocalColors;
 import unnamed.LocalMaterialColors;
@@ -109,7 +109,7 @@ public abstract class ShortsPlayerControlsKt {
      * the interaction effect is launched with, and function1 is the one passed to the thumb
      * content.
      */
-    public static final void SeekBar(float fraction, Invokable function0, Invokable function1, Composer composer, int flags) {
+    public static final void SeekBar(float fraction, Function1 function0, Function1 function1, Composer composer, int flags) {
         Composer composerImpl = composer.startRestartGroup(-684913593);
         int dirty;
         if ((flags & 6) == 0) {

@@ -8,7 +8,7 @@ import unnamed.ThemeDefaults;
 import androidx.compose.runtime.State;
 import unnamed.ComposeBrush;
 import kotlin.jvm.functions.Function0;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.BufferParser;
 import unnamed.PlaybackState2;
 import androidx.compose.ui.focus.FocusRequester;
@@ -29,7 +29,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
     public final Function0 emptyContent;
     public final Function0 emptyAction;
     public final androidx.compose.foundation.pager.PagerState pagerState;
-    public final Invokable focusHandler;
+    public final Function1 focusHandler;
     public final FocusRequester focusRequester;
     public final PlaybackState2 modifier;
     public final boolean enabled;
@@ -81,7 +81,7 @@ public final class TvShortsVerticalPagerItem implements Function4 {
             boolean z = intValue == dVar2.l();
             Boolean valueOf = Boolean.valueOf(z);
             boolean changedBoolean = nodeFactory.changed(z);
-            Invokable invokable = this.focusHandler;
+            Function1 invokable = this.focusHandler;
             // The effect is rebuilt when the current flag, the focus handler or the item changes;
             // any one of them is enough.
             boolean z2 = changedBoolean | nodeFactory.changed(invokable) | nodeFactory.changed(shortUiItem);

@@ -21,7 +21,7 @@ import unnamed.AtomicHelper;
 import kotlin.jvm.functions.Function0;
 import unnamed.jw8;
 import unnamed.StateUpdatingFunction;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.ArrangementHolder;
 import unnamed.ComposeContentLambda3;
@@ -53,7 +53,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TvShortsVerticalPagerKt {
-    public static final void TvShortsVerticalPager(ShortsDetailState shortsDetailState, Invokable scrollToPage,
+    public static final void TvShortsVerticalPager(ShortsDetailState shortsDetailState, Function1 scrollToPage,
             androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         int currentPageIndex = shortsDetailState.currentPageIndex;
         Composer composerImpl = composer.startRestartGroup(-439267329);
@@ -263,7 +263,7 @@ public abstract class TvShortsVerticalPagerKt {
                     onNextShort,
                     onPreviousShort,
                     onLeaveFullScreen,
-                    (Invokable) commentLikedAction,
+                    (Function1) commentLikedAction,
                     modifier,
                     composerImpl,
                     3504,
@@ -348,7 +348,7 @@ public abstract class TvShortsVerticalPagerKt {
             PlaybackState2 playbackState, boolean isDebuggable, Function0 onThumbnailClick,
             Function0 onPauseClicked, Function0 onPlayClicked, Function0 onShortToggleFavourite,
             Function0 onNextShort, Function0 onPreviousShort, Function0 onLeaveFullScreen,
-            Invokable onCommentLiked, androidx.compose.ui.Modifier modifier,
+            Function1 onCommentLiked, androidx.compose.ui.Modifier modifier,
             Composer composer, int i, int i2) {
         Composer composerImpl = composer.startRestartGroup(-1610696329);
         boolean pagerChanged = composerImpl.changed(pagerState);
@@ -404,7 +404,7 @@ public abstract class TvShortsVerticalPagerKt {
                 keyHandler = new PagerKeyEventLambda(playerControllerState, stateHolder, 1);
                 composerImpl.updateRememberedValue(keyHandler);
             }
-            androidx.compose.ui.Modifier pagerModifier = xd5.u(modifier2, (Invokable) keyHandler);
+            androidx.compose.ui.Modifier pagerModifier = xd5.u(modifier2, (Function1) keyHandler);
             ArrangementHolder.Companion.getClass();
             androidx.compose.runtime.internal.ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(1019148582, true, new TvShortsVerticalPagerItem(shorts, onPauseClicked, onThumbnailClick, pagerState,
                             onCommentLiked, stateHolder, playbackState, isDebuggable, onLeaveFullScreen,

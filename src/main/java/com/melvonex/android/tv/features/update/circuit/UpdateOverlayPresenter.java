@@ -8,7 +8,7 @@ import unnamed.ComposableProvider;
 import unnamed.ComposerEmpty;
 import unnamed.EffectComposable;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.MediaInfo;
 import unnamed.MediaState;
 import unnamed.OverlayUiState;

@@ -27,7 +27,7 @@ import unnamed.FormatHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.GeometryFactory;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LinearGradientBrush;
 import unnamed.MathUtils;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -33,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Invokable
 import unnamed.LanguageProvider
 import unnamed.OnRetryRequested
 import unnamed.OtpResultEvent
@@ -110,7 +109,7 @@ class ParentalControlOtpScreenTest {
     @Test
     fun aPuzzleThatFailedToLoadIsAskedForAgainFromTheErrorView() {
         val events = ArrayList<Any?>()
-        val sink = object : Invokable<Any?, Any?> { override fun invoke(p1: Any?): Any? = events.add(p1) }
+        val sink = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = events.add(p1) }
         val state = ParentalControlOtpUiState("", "", "", "", "", false, IllegalStateException("offline"), null, sink)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ParentalControlOtpScreenKt.TvOtpScreen(state, Modifier, currentComposer, 0) }

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Invokable
 import unnamed.ItemList
 import unnamed.NoOp2
 import unnamed.OnSettingsOptionSelected
@@ -43,7 +42,7 @@ class ParentalSettingsScreenTest {
     @Test
     fun selectingTheSecondLimitSendsItAndConfirms() {
         val events = ArrayList<Any?>()
-        val onAction = object : Invokable<Any?, Any?> {
+        val onAction = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = events.add(p1)
         }
         val limits = trackedListOf(ItemList(null, "30 minutes"), ItemList(null, "1 hour"))

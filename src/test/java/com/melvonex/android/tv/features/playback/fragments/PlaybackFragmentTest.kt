@@ -34,10 +34,13 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.MutableSharedFlow
+import com.melvonex.android.tv.models.entities.SendViewStats
+import com.melvonex.shared.features.tracking.watchtime.PlayerState1
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,6 +83,8 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import retrofit2.Retrofit
 import unnamed.Memoized
+import unnamed.ImageLoaderHolder
+import org.robolectric.RuntimeEnvironment
 import unnamed.PreviewViewModel
 import unnamed.VttCueLoader
 
@@ -125,6 +130,14 @@ class PlaybackFragmentTest {
         val cues = Retrofit.Builder().baseUrl("http://127.0.0.1/").client(OkHttpClient()).build()
             .create(VttCueLoader::class.java)
         return PreviewViewModel(DefaultPlaybackPreview(watch, VttRepositoryDefault(cues), Dispatchers.Unconfined, Dispatchers.Unconfined, flags))
+    }
+
+    /** The player's data calls: the links fetched again fail (a reload fails); visits are recorded in [visits]. */
+    private val visits = mutableListOf<String>()
+    private val interactor = object : PlaybackInteractor {
+        override val playbacks = MutableSharedFlow<Movie>()
+        override suspend fun reloadPlayback(movie: Movie) = throw java.io.IOException("no network")
+        override suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?) { visits += url }
     }
 
     private fun startPlayer(meta: MediaMetaData, rows: ((android.content.Context) -> PlaybackRowsRepository)? = null, watchData: WatchAlertsHandlerImpl.WatchAlertsData = WatchAlertsHandlerImpl.WatchAlertsData.EMPTY, thumbsVtt: String? = null): PlaybackFragment {
@@ -184,10 +197,7 @@ class PlaybackFragmentTest {
     }
 
     private fun playbackViewModel(rows: PlaybackRowsRepository?, watchData: WatchAlertsHandlerImpl.WatchAlertsData) = PlaybackViewModel(
-        object : PlaybackInteractor {
-            override suspend fun reloadPlayback(movie: Movie) = Unit
-            override suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?) = Unit
-        },
+        interactor,
         null,
         object : WatchAlertsHandler {
             override val alertStates: Flow<WatchAlertState> = flowOf()
@@ -230,21 +240,35 @@ class PlaybackFragmentTest {
     }
 
     @Test
-    fun expiredLinkStartsThePlayerAgain() {
+    fun expiredLinkThatCannotBeFetchedAgainOffersToTryAgain() {
         val link = "https://cdn.example.com/titles/42/master.m3u8"
         val fragment = startPlayer(MediaMetaData(uid = "42", url = link))
-        val first = fragment.exoPlayer
+        assertNull(fragment.liveDialogHolder)
 
-        // The server refuses the signed link: the view model has the title's links loaded again.
+        // The server refuses the signed link; the view model asks for the title's links again, and that fails.
         val refused = HttpDataSource.InvalidResponseCodeException(
             403, "Forbidden", null, emptyMap(), DataSpec(Uri.parse(link)), ByteArray(0),
         )
         fragment.onPlayerError(ExoPlaybackException.createForSource(refused, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS))
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertNotSame(first, fragment.exoPlayer)
+        assertNotNull(fragment.liveDialogHolder)
         assertEquals(link, fragment.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertNull(fragment.liveDialogHolder)
+    }
+
+    @Test
+    fun aVisitIsReportedOnceTheTitlesVisitPeriodIsWatched() {
+        val fragment = startPlayer(
+            MediaMetaData(uid = "42", url = "https://cdn.example.com/titles/42/master.m3u8",
+                playbackLink = SendViewStats("t", "https://cdn.example.com/visit/42", 7, 2)),
+        )
+
+        // Each second watched counts (the first at once): the visit goes out when the second second is counted.
+        fragment.watchTimeTracker.playerState.value = PlayerState1.WATCHING
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertTrue(visits.isEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+        assertEquals(listOf("https://cdn.example.com/visit/42"), visits)
     }
 
     @Test
@@ -297,10 +321,16 @@ class PlaybackFragmentTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+        // Coil decodes an image it reads back from its disk cache with ImageDecoder (API 29+), which Robolectric can't
+        // do for a file (no decoder: the request fails); whether the sprite is read back depends on which of the
+        // preload and the thumbnail's request caches it first. Without a disk cache the fetched bytes are decoded.
+        val appLoader = ImageLoaderHolder.instance
+        ImageLoaderHolder.instance = coil3.ImageLoader.Builder(RuntimeEnvironment.getApplication()).diskCache(null).build()
         try {
             seekShowsTheThumbnail(base, served)
         } finally {
             server.stop(0)
+            ImageLoaderHolder.instance = appLoader
         }
     }
 
@@ -319,14 +349,18 @@ class PlaybackFragmentTest {
         assertEquals(15_000L, fragment.exoPlayer!!.currentPosition)
         assertEquals(View.VISIBLE, bar.visibility)
 
-        // The position's cue is looked up and its sprite fetched (the crop of the decoded sprite is not asserted: under
-        // this suite the decoded image does not reach the view in time, see the session 9 note of issue 9).
+        // The sprite is cropped to the cue's cell (x = 320): scaled to the thumbnail's width, moved left.
+        val values = FloatArray(9)
         repeat(200) {
-            if (served.contains("/t/sprite.png")) return@repeat
+            if (bar.thumbImage.drawable != null && values[0] != 1f) return@repeat
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
+            bar.thumbImage.imageMatrix.getValues(values)
         }
         assertEquals("00:15", bar.durationView.text.toString())
+        val scale = bar.thumbImage.width / 320f
+        assertTrue(scale > 0f)
+        assertEquals(listOf(scale, -320f * scale), listOf(values[0], values[2]))
         assertTrue(served.toString(), served.containsAll(listOf("/t/42.vtt", "/t/sprite.png")))
     }
 

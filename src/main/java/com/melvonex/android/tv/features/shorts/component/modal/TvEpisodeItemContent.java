@@ -12,7 +12,7 @@ import unnamed.EpisodeItem;
 import unnamed.EpisodeNumberComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemScope;
 import kotlin.jvm.functions.Function4;
 import unnamed.ResultBase;
@@ -24,10 +24,10 @@ import androidx.compose.runtime.Composer;
  * and renders one episode card per index.
  */
 public final class TvEpisodeItemContent implements Function4 {
-    public final Invokable $onEpisodeClick;
+    public final Function1 $onEpisodeClick;
     public final List $episodes;
 
-    public TvEpisodeItemContent(List episodes, Invokable onEpisodeClick) {
+    public TvEpisodeItemContent(List episodes, Function1 onEpisodeClick) {
         this.$episodes = episodes;
         this.$onEpisodeClick = onEpisodeClick;
     }
@@ -73,7 +73,7 @@ public final class TvEpisodeItemContent implements Function4 {
             // Keyed on the index: the effect restarts only when this slot shows a different
             // position.
             EffectComposable.launchedEffect(composer, (Function2) nextSlotForMemo1, Integer.valueOf(intValue));
-            final Invokable invokable = this.$onEpisodeClick;
+            final Function1 invokable = this.$onEpisodeClick;
             // Non-short-circuit | so both changedReference calls run and the slot table stays
             // aligned.
             boolean changedReference = composer.changed(invokable) | composer.changed(episodeItem);

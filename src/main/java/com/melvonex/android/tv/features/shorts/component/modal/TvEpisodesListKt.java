@@ -14,7 +14,7 @@ import unnamed.ContentPadding;
 import unnamed.EffectComposable;
 import unnamed.EpisodeItem;
 import kotlin.jvm.functions.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyColumns;
 import unnamed.LazyListDefaults;
 import unnamed.RestartLambda;
@@ -31,7 +31,7 @@ public abstract class TvEpisodesListKt {
      * through onEpisodeClick.
      */
     public static final void TvEpisodesList(
-            final TrackedList episodes, final Invokable onEpisodeClick,
+            final TrackedList episodes, final Function1 onEpisodeClick,
             final Modifier modifier, Composer composer, final int i) {
         int i2;
         episodes.getClass();
@@ -102,7 +102,7 @@ public abstract class TvEpisodesListKt {
                 nextSlotForMemo2 = new CallbackLambda(episodes, 1, onEpisodeClick);
                 startedComposer.updateRememberedValue(nextSlotForMemo2);
             }
-            LazyColumns.lazyColumn(listModifier, lazyListState, contentPadding, arrangement, null, null, false, null, (Invokable) nextSlotForMemo2, startedComposer, 24960, 488);
+            LazyColumns.lazyColumn(listModifier, lazyListState, contentPadding, arrangement, null, null, false, null, (Function1) nextSlotForMemo2, startedComposer, 24960, 488);
         } else {
             startedComposer.skipToGroupEnd();
         }

@@ -28,6 +28,7 @@ import androidx.tv.material3.ModalNavigationDrawer
 import androidx.tv.material3.rememberDrawerState
 import coil3.compose.AsyncImage
 import com.melvonex.android.tv.features.home.LocalBackstack
+import com.melvonex.android.tv.features.home.LocalHomeNavigator
 import com.slack.circuit.foundation.CircuitContent
 import com.slack.circuit.foundation.onNavEvent
 import com.slack.circuit.foundation.rememberCircuitNavigator
@@ -39,7 +40,7 @@ import unnamed.VitrineEvent
 /**
  * The home screen (SwitchedContent kind 15, VitrinePresenter's DrawerUiState): the server menu in a navigation drawer
  * (each item's icon, and its name while the drawer is open; the selected one in bold and focused once the menu loads) beside the selected item's
- * vitrine rows (a LIST item's ContentArgs, its navigation handed to the home's back stack). Choosing an item sends
+ * vitrine rows (a LIST item's ContentArgs, its navigation handed to the home's navigator). Choosing an item sends
  * OnMenuSelected with its position; a refresh shows a progress ring and the presenter's error its text.
  */
 @Composable
@@ -87,7 +88,7 @@ fun VitrineDrawerScreen(state: DrawerUiState, modifier: Modifier) {
             val id = state.selectedMenuId
             if (id != null && selected?.id == id && selected.type == HeaderMenuItem.Type.LIST) {
                 val backStack = LocalBackstack.current
-                val navigator = backStack?.let { rememberCircuitNavigator(it) }
+                val navigator = LocalHomeNavigator.current ?: backStack?.let { rememberCircuitNavigator(it) }
                 CircuitContent(remember(id) { ContentArgs(id, null, false, false, true, null) }, onNavEvent = { navigator?.onNavEvent(it) })
             }
             if (state.isRefreshing) {

@@ -27,7 +27,7 @@ import unnamed.FocusTarget;
 import unnamed.FocusTargetLambda;
 import unnamed.FormatHelpers;
 import unnamed.InitialIndexLambda;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemFocusLambda;
 import unnamed.LazyColumnLayout;
 import unnamed.LazyListDefaults;
@@ -54,12 +54,12 @@ import unnamed.TrackedList;
 import androidx.compose.runtime.State;
 import unnamed.WeightModifier;
 import unnamed.aj1;
-import unnamed.b89;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.il1;
-import unnamed.jd4;
+import kotlin.jvm.functions.Function0;
 import unnamed.li;
 import unnamed.r10;
-import unnamed.zd4;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -139,7 +139,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             // Flags are remapped for lazyColumn: modifier bits (0x1C00000) shifted right by 21
             // land in slot 0, components keeps 0x70, and 0x6000 marks the content lambda as
             // static. 0x1EC marks the parameters passed as null or false as defaults.
-            LazyColumnLayout.lazyColumn(modifier, components, null, arrangement, null, null, false, null, (Invokable) content, composerImpl, (dirty >> 21 & 0xE) | 0x6000 | (dirty & 0x70), 0x1EC);
+            LazyColumnLayout.lazyColumn(modifier, components, null, arrangement, null, null, false, null, (Function1) content, composerImpl, (dirty >> 21 & 0xE) | 0x6000 | (dirty & 0x70), 0x1EC);
         }
         else {
             // Nothing changed, so the previous output is kept as is.
@@ -203,7 +203,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 clickCallback = new StateFlagLambda(mutableStateFlow2, 27);
                 composerImpl.updateRememberedValue(clickCallback);
             }
-            ActionRegistry.text(label, ObjectsUtil.focusable(ComposeFlags.clickable(15, (jd4) clickCallback, focusAware, null, false), false, null, 3), value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
+            ActionRegistry.text(label, ObjectsUtil.focusable(ComposeFlags.clickable(15, (Function0) clickCallback, focusAware, null, false), false, null, 3), value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             // Distinct group keys for the two branches keep their slot-table entries apart when
             // the dialog opens or closes.
             if ((Boolean) mutableStateFlow2.getValue()) {
@@ -213,7 +213,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                     dismissCallback = new StateFlagLambda(mutableStateFlow2, 28);
                     composerImpl.updateRememberedValue(dismissCallback);
                 }
-                PaintFactory.dialog((jd4) dismissCallback, composerImpl, 6);
+                PaintFactory.dialog((Function0) dismissCallback, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
             else {
@@ -267,7 +267,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             }
             // The saved index is keyed on drawerValue, so it is created again from i whenever the
             // drawer opens or closes. It also survives configuration changes.
-            final SavedIndexState savedIndex = (SavedIndexState) PluginSerialHelper.rememberSaveable(array, (jd4) initializer, composerImpl, 0);
+            final SavedIndexState savedIndex = (SavedIndexState) PluginSerialHelper.rememberSaveable(array, (Function0) initializer, composerImpl, 0);
             // One empty slot per item, rebuilt whenever the item count changes.
             final boolean sizeChanged = composerImpl.changed(trackedList.size());
             Object slotsValue = composerImpl.rememberedValue();
@@ -311,7 +311,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             // The 64-bit composite key is folded to an int by XOR-ing its halves. Example:
             // 0x0000000100000002 gives 3.
             final int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            final b89 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -342,7 +342,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             final MeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
             final long boxKey = composerImpl.getCompositeKeyHashCode();
             final int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            final b89 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -406,7 +406,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 selectionCallback = new SelectionUpdateLambda(2, savedIndex);
                 composerImpl.updateRememberedValue(selectionCallback);
             }
-            final Invokable invokable2 = (Invokable) selectionCallback;
+            final Function1 invokable2 = (Function1) selectionCallback;
             final int shiftedRight = dirty >> 3;
             // Flags are remapped to NavigationDrawer's slots. Shifting right by 3 moves
             // trackedList (0x70) to slot 0 and i (0x70000) to 0xE000. Shifting left by 3 moves
@@ -433,7 +433,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 effect = new VitrineNavigationDrawerContentKt$VitrineNavigationDrawerContent$3$1(drawerValue, i, rememberLazyListState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectComposable.launchedEffect(composerImpl, (zd4) effect, drawerValue);
+            EffectComposable.launchedEffect(composerImpl, (Function2) effect, drawerValue);
             // The supplied modifier is not used by the body, so the restart is given the default
             // companion instead.
             restartModifier = companion;

@@ -11,7 +11,7 @@ import unnamed.ThemeDefaults;
 import unnamed.TextInteraction;
 import kotlin.jvm.functions.Function0;
 import unnamed.ThemeTokens;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ArrayUtils;
 import unnamed.CacheHolder;
 import unnamed.BufferParser;
@@ -90,7 +90,7 @@ public abstract class PhoneNumberTextFieldComponent {
                         break rememberValueChange;
                     }
                 }
-                rememberedValue = new PhoneNumberTextFieldKt$PhoneNumberTextField$1$1(1, onValueChange, Invokable.class, "invoke",
+                rememberedValue = new PhoneNumberTextFieldKt$PhoneNumberTextField$1$1(1, onValueChange, Function1.class, "invoke",
                         "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -113,7 +113,7 @@ public abstract class PhoneNumberTextFieldComponent {
                 rememberedDone = new ActionCallback(5, onDone);
                 composer2.updateRememberedValue(rememberedDone);
             }
-            Invokable onDoneAction = (Invokable) rememberedDone;
+            Function1 onDoneAction = (Function1) rememberedDone;
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(onDoneAction, 61);
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             KeyboardTypeCodes.Companion.getClass();
@@ -262,7 +262,7 @@ public abstract class PhoneNumberTextFieldComponent {
             // enabled is inverted here, so this argument is true exactly when the field is
             // disabled. dirty & 0xe forwards phoneNumber's change bits. The label and placeholder
             // lambdas depend on isPhone.
-            TextFieldKt.StyledTextField(phoneNumber, (Invokable) onValueChangeRef, testTag, !enabled, textStyle,
+            TextFieldKt.StyledTextField(phoneNumber, (Function1) onValueChangeRef, testTag, !enabled, textStyle,
                     ComposableLambdaKt.rememberComposableLambda(-454388071, true, new InsetLabelContent(3, isPhone), composer2, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1491398472, true, new InsetLabelContent(4, isPhone), composer2, 54),
                     null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer2, dirty & 0xe | 0x6c00000);

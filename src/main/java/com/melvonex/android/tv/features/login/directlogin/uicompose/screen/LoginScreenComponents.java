@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
 import unnamed.IconProvider;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LabelsKt;
 import unnamed.LoginContentRestartLambda;
 import unnamed.LoginHeader;
@@ -140,7 +140,7 @@ public abstract class LoginScreenComponents {
                         item = new PagerScrollAction(coroutineScope, pagerState, index, 0);
                         composer.updateRememberedValue(item);
                     }
-                    OptionButtonKt.OptionButton(icon, 0, composer, (Invokable) item, itemModifier, title, selected);
+                    OptionButtonKt.OptionButton(icon, 0, composer, (Function1) item, itemModifier, title, selected);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(428459855);
@@ -150,7 +150,7 @@ public abstract class LoginScreenComponents {
                         item2 = new PagerScrollAction(coroutineScope, pagerState, index, 1);
                         composer.updateRememberedValue(item2);
                     }
-                    FilledOptionButtonKt.FilledOptionButton(icon, 0, composer, (Invokable) item2, itemModifier.then(new WeightModifier(1.0F, true)), title, selected);
+                    FilledOptionButtonKt.FilledOptionButton(icon, 0, composer, (Function1) item2, itemModifier.then(new WeightModifier(1.0F, true)), title, selected);
                     composer.endReplaceGroup();
                 }
                 // The index is bumped after the item is drawn, so the first item maps to page 0.
@@ -186,7 +186,7 @@ public abstract class LoginScreenComponents {
      */
     public static final void LoginPager(boolean isLoading, boolean isRefreshing, TrackedList menuItems, LoginHeader loginHeader, String codeText,
             boolean isExpired, boolean hasError, Function0 onLoginWithEmailClicked, Function2 illegalEntryContent,
-            Invokable legalExtraContent, Invokable emailTitle, Function0 onGetCodeClick, PagerState pagerState,
+            Function1 legalExtraContent, Function1 emailTitle, Function0 onGetCodeClick, PagerState pagerState,
             Modifier modifier, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-641761894);
         int dirty;
@@ -262,7 +262,7 @@ public abstract class LoginScreenComponents {
      * Full login screen: title, pager of login methods, subtitle and button row, drawn on a 40%
      * black background with 32 padding.
      */
-    public static final void LoginContent(DirectLoginState state, Function0 onLoginWithEmailClicked, Function2 illegalEntryContent, Invokable legalExtraContent, Invokable emailTitle, Function0 onGetCodeClick, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void LoginContent(DirectLoginState state, Function0 onLoginWithEmailClicked, Function2 illegalEntryContent, Function1 legalExtraContent, Function1 emailTitle, Function0 onGetCodeClick, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1671767753);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onLoginWithEmailClicked) ? 32 : 16) | (composer.changedInstance(illegalEntryContent) ? 256 : 128) | (composer.changedInstance(legalExtraContent) ? 2048 : 1024)
                 | (composer.changedInstance(emailTitle) ? 16384 : 8192) | (composer.changedInstance(onGetCodeClick) ? 131072 : 65536) | 0x180000;
@@ -279,7 +279,7 @@ public abstract class LoginScreenComponents {
             }
             // The pager starts on page 0. The same pager state is shared by the pager and the
             // button row, which keeps the selected button and the shown page in step.
-            RememberedPagerState pagerState = PagerStates.rememberPagerState(0, (Invokable) pageCount, composer, 0, 3);
+            RememberedPagerState pagerState = PagerStates.rememberPagerState(0, (Function1) pageCount, composer, 0, 3);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier columnModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillMaxSize, ColorValues.withAlpha(ColorValues.BLACK, 0.4F), ComposeHelpers.RECTANGLE_SHAPE), 32.0F);
             HorizontalAlignment horizontalAlignment = AlignmentDefaults.CENTER_HORIZONTALLY;

@@ -4,13 +4,13 @@ import androidx.compose.foundation.pager.PagerState;
 
 import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Click action of a login option button: launches a coroutine that scrolls the pager to the given page.
  */
-public final class PagerScrollAction implements Invokable {
+public final class PagerScrollAction implements Function1 {
 
     public final CoroutineScope scope;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.melvonex.update.common.ApkInstallState;
+import com.melvonex.androidcore.commons.ApkInstallState;
 
 /**
  * Immutable install-state snapshot; changes are made by building a new instance through
  * copy$default.
  */
-public final class State {
+public final class UpdateInstallState {
     public final ApkInstallState apkInstallState;
     public final String apkFilePath;
     public final Exception apkInstallException;
@@ -17,7 +17,7 @@ public final class State {
      * apkInstallState, 2 apkFilePath, 4 isForcedUpdate, 8 apkInstallException. For example, mask 6
      * keeps the path and forced flag but takes the new install state and exception.
      */
-    public static State copy$default(State state, ApkInstallState apkInstallState, String apkFilePath, boolean isForcedUpdate, Exception apkInstallException, int mask) {
+    public static UpdateInstallState copy$default(UpdateInstallState state, ApkInstallState apkInstallState, String apkFilePath, boolean isForcedUpdate, Exception apkInstallException, int mask) {
         if ((mask & 1) != 0) {
             apkInstallState = state.apkInstallState;
         }
@@ -30,7 +30,7 @@ public final class State {
         if ((mask & 8) != 0) {
             apkInstallException = state.apkInstallException;
         }
-        return new State(apkInstallState, apkFilePath, isForcedUpdate, apkInstallException);
+        return new UpdateInstallState(apkInstallState, apkFilePath, isForcedUpdate, apkInstallException);
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class State {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof State)) {
+        if (!(other instanceof UpdateInstallState)) {
             return false;
         }
-        State state = (State) other;
+        UpdateInstallState state = (UpdateInstallState) other;
         // apkFilePath is compared with equals, so it must be non-null. The exception may be null.
         return this.apkInstallState == state.apkInstallState && this.apkFilePath.equals(state.apkFilePath) && this.isForcedUpdate == state.isForcedUpdate && ObjectsUtil.areEqual(this.apkInstallException, state.apkInstallException);
     }
@@ -59,7 +59,7 @@ public final class State {
         return "State(apkInstallState=" + this.apkInstallState + ", apkFilePath=" + this.apkFilePath + ", isForcedUpdate=" + this.isForcedUpdate + ", apkInstallException=" + this.apkInstallException + ")";
     }
 
-    public State(ApkInstallState apkInstallState, String apkFilePath, boolean isForcedUpdate, Exception apkInstallException) {
+    public UpdateInstallState(ApkInstallState apkInstallState, String apkFilePath, boolean isForcedUpdate, Exception apkInstallException) {
         this.apkInstallState = apkInstallState;
         this.apkFilePath = apkFilePath;
         this.isForcedUpdate = isForcedUpdate;

@@ -1,0 +1,105 @@
+package com.melvonex.android.tv.jobs
+
+import android.content.Intent
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.melvonex.android.tv.config.TestServer
+import com.melvonex.android.tv.features.home.CircuitMoreActivity
+import com.melvonex.android.tv.features.home.TvNewVitrineActivity
+import com.melvonex.android.tv.features.settings.SettingsActivity
+import com.melvonex.android.tv.ui.activities.SearchActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The home as the splash opens it: a click on a drawer item of the server menu starts the screen the item names. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    @After
+    fun close() = JobScreens.close()
+
+    @Test
+    fun theDrawersSearchAndSettingsItemsStartTheirScreens() {
+        TestServer.answers["/menu/menu/list/"] = MENU
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+
+        click(home.window.decorView, "Search")
+        assertEquals(SearchActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        click(home.window.decorView, "Settings")
+        assertEquals(SettingsActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+    }
+
+    /** On a TV-sized screen, where the row's last item (its "more") is laid out beside the title. */
+    @Test
+    @Config(qualifiers = "w1280dp-h720dp")
+    fun aRowsMoreOpensTheGridOfItsTag() {
+        TestServer.answers["/menu/menu/list/"] = MENU
+        TestServer.answers["/movie/movie/list/tagid/1"] = ROWS
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+
+        click(home.window.decorView, "Films")
+        val more = shadowOf(home).nextStartedActivity
+        assertEquals(CircuitMoreActivity::class.java.name, more?.component?.className)
+        assertEquals("t2", more!!.getStringExtra("tag_id_arg"))
+        assertEquals("Films", more.getStringExtra("title_arg"))
+    }
+
+    /** Clicks the button that shows [name] (its text or its icon's description), once it has come (at most ~6 s). */
+    private fun click(view: View, name: String) {
+        var button: SemanticsNode? = null
+        repeat(60) {
+            button = button ?: roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull {
+                SemanticsActions.OnClick in it.config &&
+                    nodes(it).any { n ->
+                        name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name }
+                    }
+            } ?: null.also {
+                // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
+                view.draw(Canvas())
+                JobScreens.settle(1)
+            }
+        }
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        JobScreens.settle(3)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private companion object {
+        /** The server menu: the rows' LIST item the home opens on, and the search and settings items. */
+        const val MENU = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home","link_icon":"",
+            "link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true},
+            {"id":2,"link_text":"Search","link_type":"search","link_key":"search","link_icon":"","link_icon_h":"",
+            "link_extra":null,"default_focus":false,"is_active":true},
+            {"id":3,"link_text":"Settings","link_type":"settings","link_key":"settings","link_icon":"","link_icon_h":"",
+            "link_extra":null,"default_focus":false,"is_active":true}]"""
+
+        /** The LIST item's rows: one movie row whose "more" shows (show_all, a link, a title). */
+        const val ROWS = """{"data":[{"output_type":"movie","id":2,"title":"Films","show_all":true,"show_extra_info":false,
+            "link_type":"list","link_key":"l2","link_text":null,"tag_id":"t2","links":null,"more_type":"slider","movies":{"data":[
+            {"theme":"thumbnail","uid":"m1","movie_title":"Film","movie_title_en":"Film EN","director":"Dir","descr":"About",
+            "pic":{"movie_img_s":"s.jpg","movie_img_m":"m.jpg","movie_img_b":"b.jpg"},"cover_data":{"horizontal":"h.jpg",
+            "vertical":"v.jpg"},"movie_logo":"logo.png","language_info":{"text":"Dubbed","flag":"fa"},"countries":[],
+            "categories":[],"duration":{"second":5400,"text":"90 min"},"serial":{"enable":false,"title":"","serial_part":null,
+            "part_text":null,"episode_text":null,"season_text":null,"season_id":null,"last_part":null,"next_serial_part":null,
+            "schedule":null,"episode_section_title":null},"last_watch":null}]}}]}"""
+    }
+}
