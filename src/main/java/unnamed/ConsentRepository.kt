@@ -1,12 +1,16 @@
 package unnamed
 
 import com.melvonex.shared.features.prefs.PrefStoreBase
+import com.melvonex.sharedlogic.gdpr.domain.BooleanDefaultFalseMapper
 import com.melvonex.sharedlogic.gdpr.domain.ConsentPreferenceKeys
+import com.melvonex.sharedlogic.gdpr.domain.ConsentStatusMapper
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -25,16 +29,23 @@ abstract class FlowUseCase<P, R> {
 }
 
 /**
- * The stored consent answer (null when the user has not answered yet), read afresh after each
- * request.
+ * A stored consent value, read afresh after each request. Kind 0 (analytics): the user's answer (null when the user
+ * has not answered yet); kind 1 (the consent dialog's view model): whether the form is to be shown, the stored config
+ * value gdpr_show_form (false when the config never asked; the answer stores false).
  */
-class ConsentStatusObserver(private val preferences: PrefStoreBase) : FlowUseCase<Unit, Boolean?>() {
+class ConsentStatusObserver @JvmOverloads constructor(
+    private val preferences: PrefStoreBase,
+    private val kind: Int = 0,
+) : FlowUseCase<Unit, Boolean?>() {
     val refreshTrigger: MutableSharedFlow<Unit> get() = requests
 
     val consentStatus: Flow<Boolean?> get() = flow
 
-    override fun observe(params: Unit): Flow<Boolean?> =
-        preferences.dataStore.data.map { it[ConsentPreferenceKeys.CONSENT_GIVEN] }
+    @Suppress("UNCHECKED_CAST")
+    override fun observe(params: Unit): Flow<Boolean?> = when (kind) {
+        1 -> flow { preferences.dataStore.data.collect(ConsentStatusMapper(BooleanDefaultFalseMapper(this as FlowCollector<Any?>))) }
+        else -> preferences.dataStore.data.map { it[ConsentPreferenceKeys.CONSENT_GIVEN] }
+    }
 }
 
 typealias ConsentRepository = ConsentStatusObserver

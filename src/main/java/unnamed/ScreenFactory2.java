@@ -233,11 +233,12 @@ public final class ScreenFactory2 implements DualAccess {
 					}
 					case 7: {
 						AppConfig hostConfig = screenHost.appConfig;
-						// The consent store is the preferences store (binding 6): the status observer reads
-						// the stored answer, the use case writes it on the dispatcher.
+						// The consent store is the preferences store (binding 6): the status observer (kind 1,
+						// as the first commit built it) reads whether the form is to be shown, the use case
+						// writes the answer on the dispatcher.
 						CoroutineDispatcher dispatcher = (CoroutineDispatcher) hostConfig.dispatcher.get();
 						ConsentStatusObserver consentRepository = new ConsentStatusObserver(
-								(com.melvonex.shared.features.prefs.PrefStoreBase) hostConfig.prefsStoreFactory.get());
+								(com.melvonex.shared.features.prefs.PrefStoreBase) hostConfig.prefsStoreFactory.get(), 1);
 						SetCookiesConsentStatusUseCase useCase = new SetCookiesConsentStatusUseCase(
 								hostConfig.prefsStoreFactory, dispatcher);
 						result = new CookiesConsentViewModel(consentRepository, useCase);

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.update
 
 class CookiesConsentStateCollector(private val viewModel: CookiesConsentViewModel) {
     suspend operator fun invoke(collector: FlowCollector<CookiesConsentState>) {
-        // Request a fresh consent status, then mirror it into the UI state
+        // Request a fresh status (whether the form is to be shown), then mirror it into the UI state
         viewModel.consentRepository.refreshTrigger.tryEmit(Unit)
         // Launched in viewModelScope rather than on the given collector, so updates outlive this
         // call until the ViewModel is cleared.
-        viewModel.consentRepository.consentStatus.onEach { consent ->
-            viewModel.uiState.update { it.copy(consent = consent) }
+        viewModel.consentRepository.consentStatus.onEach { shouldShow ->
+            viewModel.uiState.update { it.copy(shouldShow = shouldShow) }
         }.launchIn(viewModel.viewModelScope)
     }
 }

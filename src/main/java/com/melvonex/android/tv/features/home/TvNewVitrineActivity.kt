@@ -35,6 +35,7 @@ import unnamed.ErrorMapper
 import unnamed.FilteringDeque
 import unnamed.ScreenActionHandler
 import unnamed.asScreenArgs
+import unnamed.CookiesConsentDialogs
 import unnamed.ToastUtils
 import unnamed.UpdateUi
 
@@ -101,6 +102,11 @@ class TvNewVitrineActivity : BaseActivity(2) {
                             modifier = Modifier.fillMaxSize(),
                             circuit = dependencyProvider.circuit,
                         )
+                    }
+                    // The consent dialog, as NewVitrineContent has it: when the view model asks for it and the build's
+                    // flag allows it; the answer goes to the view model.
+                    if (cookiesState.shouldShow == true && resources.getBoolean(R.bool.show_gdpr_dialog)) {
+                        CookiesConsentDialogs.CookiesConsentDialog(cookiesState, gdprViewModel::handleAction)
                     }
                 }
             }
