@@ -10,7 +10,4 @@ interface PlaybackInteractor {
 
     /** Fetches [movie]'s playback again (its metadata came without stream links) and publishes it. */
     suspend fun reloadPlayback(movie: Movie)
-
-    /** Reports a visit of the playing title [movieId] to its link [url], with the buffer state and the position. */
-    suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?)
 }

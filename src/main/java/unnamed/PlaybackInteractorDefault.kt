@@ -7,17 +7,14 @@ import com.melvonex.android.tv.models.entities.WatchType
 import com.melvonex.android.tv.models.entities.legacy.LegacyWatchAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.last
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * The player's data calls (AppConfig.playbackInteractorProvider): a title is asked again from the server (the fresh,
  * last state of MovieRepositoryImpl.observeMovie, as the detail screen asks it) and published on [playbacks] as the
- * player's Movie; a visit is a GET of the link's URL,
- * as the shorts report theirs (ApiService.fetchUrl), with the title, the buffer state and the position as parameters.
+ * player's Movie. (Visits go through the view model's visit reporter, SendWatchStatusUsecase.)
  */
 class PlaybackInteractorDefault(
     private val movies: MovieRepositoryImpl,
-    private val api: ApiService,
 ) : PlaybackInteractor {
     // No replay: the interactor is the app's one, and a later player must not get an earlier title.
     override val playbacks = MutableSharedFlow<Movie>()
@@ -25,14 +22,6 @@ class PlaybackInteractorDefault(
     override suspend fun reloadPlayback(movie: Movie) {
         val uid = movie.uid ?: return
         (movies.observeMovie(uid, null).last() as? MovieDomain)?.let { playbacks.emit(it.toPlayerMovie()) }
-    }
-
-    override suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?) {
-        val visit = url.toHttpUrlOrNull()?.newBuilder() ?: return
-        visit.addQueryParameter("movie_id", movieId.toString())
-        visit.addQueryParameter("buffer", filmeBuffer)
-        pos?.let { visit.addQueryParameter("pos", it.toString()) }
-        api.fetchUrl(visit.build().toString())
     }
 
     /**

@@ -44,8 +44,9 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
             activity.startActivity(Intent().setClassName(activity, DIRECT_PAY_ACTIVITY).putExtra("direct_pay_info_url_arg", screen.note))
             true
         }
-        // A row's "more" opens the grid of the row's tag under the row's title (no tag: no grid).
-        is HolderScreen -> {
+        // A row's "more" opens the grid of the row's tag under the row's title (no tag: no grid); a title's card
+        // (DetailListMapper's DetailDestination, whose first field is the title's uid) opens the title's page.
+        is HolderScreen -> (screen.holder as? DetailDestination)?.let { handle(DetailScreen(it.comingSoonText, it.title.title)) } ?: run {
             val more = screen.holder as? MoreLinkHolder
             if (more != null && more.tagId.isNotEmpty()) {
                 activity.startActivity(CircuitMoreIntentFactory.createIntent(CircuitMoreActivity.Companion, activity, null, more.tagId, more.title, 2))

@@ -2,9 +2,12 @@ package unnamed
 
 /**
  * Binding 116 (AppConfig.lazyPaymentDependencyProvider / downloaderProvider): over the profile flow's local data
- * source (profileFlowSourceProvider). DirectPayPresenter and SeriesPresenter hold it as a Lazy and never read it.
+ * source (profileFlowSourceProvider). SeriesPresenter holds it as a Lazy; the direct pay screen posts a signal to it
+ * once paid (PaymentStateCollector), on which the selected profile is observed afresh.
  */
-class VitrineRefresherHolder(@JvmField val profileFlowSource: LocalDataSource)
+class VitrineRefresherHolder(@JvmField val profileFlowSource: LocalDataSource) : FlowUseCase<Any, Profile?>() {
+    override fun observe(params: Any): kotlinx.coroutines.flow.Flow<Profile?> = profileFlowSource.getLocalSource()
+}
 
 /**
  * Binding 129 (detailTransformerProvider): an ad of the network answers (Advertisement: its VMAP url and skip

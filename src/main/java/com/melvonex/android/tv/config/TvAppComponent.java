@@ -1075,9 +1075,9 @@ public final class TvAppComponent
         DualAccess analyticsSink = MemoizedProvider.memoizeIfNeeded(() -> new unnamed.FirebaseEventSink(provider43));
         this.loginAnalytics = analyticsSink;
         this.analyticsServiceProvider = analyticsSink;
-        // The player's data calls: the title asked again (the detail screen's repository), visits posted through the URL API (binding 163).
+        // The player's data calls: the title asked again (the detail screen's repository).
         this.playbackInteractorProvider = MemoizedProvider.memoizeIfNeeded(() -> new unnamed.PlaybackInteractorDefault(
-                createMovieRepository(), (unnamed.ApiService) provider163.get()));
+                createMovieRepository()));
         this.directPayAnalyticsProvider = analyticsSink;
         this.lazyDirectPayDependencyProvider = provider115;
         this.lazyPaymentDependencyProvider = provider116;

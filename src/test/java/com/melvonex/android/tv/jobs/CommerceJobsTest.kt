@@ -1,14 +1,26 @@
 package com.melvonex.android.tv.jobs
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.Canvas
 import android.os.Looper
 import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.features.directpay.DirectPayActivity
 import com.melvonex.android.tv.features.directpay.NewDirectPayActivity
+import com.melvonex.android.tv.features.home.TvNewVitrineActivity
 import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Direct pay and pay subscription, started with the intents their callers build, answered by TestServer. */
@@ -26,11 +39,11 @@ class CommerceJobsTest {
     @After
     fun idle() = JobScreens.close()
 
-    private fun servePayInfo(): String {
+    private fun servePayInfo(buttons: String = ""): String {
         val qr = Base64.encodeToString(byteArrayOf(1, 2, 3), Base64.NO_WRAP)
         TestServer.answers["/directpay/info"] = """{"login_type":"qr","title":"Pay for the package",
             "section_text":{"title":"Ways","purchase_ways":[{"title":"By app","description":["Scan the code"]}]},
-            "section_img":{"img":{"value":"data:image/png;base64,$qr"},"btns":[]},
+            "section_img":{"img":{"value":"data:image/png;base64,$qr"},"btns":[$buttons]},
             "extra":{"check_url":"${TestServer.baseUrl}directpay/check"}}"""
         TestServer.answers["/directpay/check"] = """{"message":"","purchase_state":false}"""
         return TestServer.baseUrl + "directpay/info"
@@ -71,6 +84,38 @@ class CommerceJobsTest {
         assertTrue(activity.isFinishing)
     }
 
+    /**
+     * Subscribe: the drawer's SUBSCRIBE item (link_type "subscribe") opens direct pay at the item's link, which shows
+     * the server's pay info; picking its pay button posts the button's action and shows the server's answer.
+     */
+    @Test
+    fun theDrawersSubscribeOpensThePayInfoWhereAPickAsksForThePayment() {
+        val info = servePayInfo("""{"title":"Pay by phone","url":"${TestServer.baseUrl}directpay/phone",
+            "description":"","refresh_time_in_sec":0}""")
+        TestServer.answers["/directpay/phone"] = "\"Confirm the payment on your phone\""
+        TestServer.answers["/menu/menu/list/"] = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home",
+            "link_icon":"","link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true},
+            {"id":4,"link_text":"Subscribe","link_type":"subscribe","link_key":"$info","link_icon":"","link_icon_h":"",
+            "link_extra":null,"default_focus":false,"is_active":true}]"""
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
+        clickComposeText(home, "Subscribe")
+        val pay = requireNotNull(shadowOf(home).nextStartedActivity) { "SUBSCRIBE started nothing" }
+        assertEquals(DirectPayActivity::class.java.name, pay.component?.className)
+        assertEquals(info, pay.getStringExtra("direct_pay_info_url_arg"))
+
+        val activity = JobScreens.start(DirectPayActivity::class.java, pay)
+        JobScreens.awaitText(activity, "Pay for the package")
+        // Robolectric draws no frames: the pay buttons' list lays its items out when the window is laid out.
+        val decor = activity.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1280, 720)
+        val pick = buttons(decor).firstOrNull { it.text == "Pay by phone" }
+        requireNotNull(pick) { "no pay button: ${JobScreens.texts(activity)} ${TestServer.requests}" }.performClick()
+        JobScreens.settle()
+        assertTrue(TestServer.requests.toString(), "/api/directpay/phone" in TestServer.requests)
+        assertEquals("Confirm the payment on your phone", ShadowToast.getTextOfLatestToast())
+    }
+
     /** The Compose direct pay takes the same extra. */
     @Test
     fun newDirectPayShowsHowToPay() {
@@ -78,6 +123,54 @@ class CommerceJobsTest {
         val activity = JobScreens.start(NewDirectPayActivity::class.java, intent)
         val shown = JobScreens.awaitText(activity, "Scan the code")
         assertTrue(shown.toString(), shown.any { "Scan the code" in it })
+    }
+
+    /** The Compose direct pay polls the check URL on the app's dispatcher; paid, its message shows and it closes. */
+    @Test
+    fun newDirectPayClosesOnceThePaidMessageIsShown() {
+        val intent = Intent(app, NewDirectPayActivity::class.java).putExtra("direct_pay_info_url_arg", servePayInfo())
+        val activity = JobScreens.start(NewDirectPayActivity::class.java, intent)
+        JobScreens.awaitText(activity, "Scan the code")
+        TestServer.answers["/directpay/check"] = """{"message":"Your package is active","purchase_state":true}"""
+        // The first check comes after 10 s of real time.
+        repeat(150) { if (!activity.isFinishing) JobScreens.settle(1) }
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/directpay/check") })
+        assertEquals("Your package is active", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun buttons(view: View): List<Button> = when (view) {
+        is Button -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the Compose node that shows [text] or has it as its description (the drawer lays its items out when drawn). */
+    private fun clickComposeText(activity: Activity, text: String) {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        repeat(60) {
+            val target = roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .firstOrNull { n ->
+                    SemanticsActions.OnClick in n.config &&
+                        nodes(n).any { c ->
+                            text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                                c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+                        }
+                }
+            if (target != null) {
+                target.config[SemanticsActions.OnClick].action!!.invoke()
+                JobScreens.settle(3)
+                return
+            }
+            activity.window.decorView.draw(Canvas())
+            JobScreens.settle(1)
+        }
+        throw AssertionError("no \"$text\" to click")
     }
 
     /** Pay subscription in the placeholder activity (type PAY_SUBSCRIPTION): once the server says subscribed, it closes. */

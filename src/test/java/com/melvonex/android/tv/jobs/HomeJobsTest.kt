@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.melvonex.android.tv.config.TestServer
+import com.melvonex.android.tv.features.detail.TvDetailActivity
 import com.melvonex.android.tv.features.home.CircuitMoreActivity
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity
 import com.melvonex.android.tv.features.settings.SettingsActivity
@@ -53,6 +54,18 @@ class HomeJobsTest {
         assertEquals(CircuitMoreActivity::class.java.name, more?.component?.className)
         assertEquals("t2", more!!.getStringExtra("tag_id_arg"))
         assertEquals("Films", more.getStringExtra("title_arg"))
+    }
+
+    @Test
+    fun aTitlesCardOpensItsPage() {
+        TestServer.answers["/menu/menu/list/"] = MENU
+        TestServer.answers["/movie/movie/list/tagid/1"] = ROWS
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+
+        click(home.window.decorView, "Film")
+        val page = shadowOf(home).nextStartedActivity
+        assertEquals(TvDetailActivity::class.java.name, page?.component?.className)
+        assertEquals("m1", page!!.getStringExtra("movie_uid_arg"))
     }
 
     /** Clicks the button that shows [name] (its text or its icon's description), once it has come (at most ~6 s). */

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State as ValueHolder
 import unnamed.fromMessage
 import unnamed.fromThrowable
 import unnamed.FlowUseCase
+import kotlinx.coroutines.flow.first
 
 internal class PaymentStateCollector(
     private val presenter: DirectPayPresenter,
@@ -44,6 +45,10 @@ internal class PaymentStateCollector(
                 // Posts a signal on the dispatcher source before the success message is emitted.
                 (presenter.dispatcher.get() as FlowUseCase<Any, *>).requests.tryEmit(Any())
                 uiMessageManager.emitMessage(UiMessage.fromMessage(result.message))
+                // Paid: once the screen has shown the message (and cleared it) the screen closes, as the direct pay
+                // fragment's exit does (DirectPayCallbacks); popping the root finishes NewDirectPayActivity.
+                uiMessageManager.message.first { it == null }
+                presenter.scope.pop(null)
             }
         }
     }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import com.melvonex.android.domain.features.player.watch.SendWatchStatusUsecase
 import unnamed.AbstractViewModel
 import unnamed.AnalyticsService
 import unnamed.AppLogger
@@ -284,17 +285,18 @@ class PlaybackViewModel(
     }
 
     fun sendVisitInfo(
-        movieId: Long?,
-        filmeBuffer: String?,
-        pos: Long?,
+        position: Long?,
+        playerState: String?,
+        bufferedPosition: Long?,
     ) {
-        if (movieId != null) {
-            // The visit is reported only when a movie id and a playback link url are both present;
-            // otherwise nothing is sent.
-            val visitUrl = playbackStateFlow.value?.playbackLink?.url
+        if (position != null) {
+            // The visit is reported only when a player position and a playback link url are both present;
+            // otherwise nothing is sent. The visit reporter (SendWatchStatusUsecase) posts the link's form.
+            val visitLink = playbackStateFlow.value?.playbackLink
+            val visitUrl = visitLink?.url
             if (visitUrl != null) {
                 viewModelScope.launch {
-                    playbackInteractor.sendVisitInfo(visitUrl, filmeBuffer, movieId, pos)
+                    (visitReporter.get() as SendWatchStatusUsecase)(playerState.orEmpty(), visitUrl, visitLink.frmId.toString(), position, bufferedPosition)
                 }
             }
         }

@@ -38,7 +38,6 @@ class PlaybackViewModelTest {
         object : PlaybackInteractor {
             override val playbacks = emptyFlow<Movie>()
             override suspend fun reloadPlayback(movie: Movie) { reloaded += movie }
-            override suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?) = Unit
         },
         null,
         object : WatchAlertsHandler {

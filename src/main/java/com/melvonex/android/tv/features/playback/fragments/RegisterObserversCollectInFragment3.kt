@@ -30,7 +30,8 @@ internal suspend fun RegisterObserversCollectInFragment3(
                                 else -> player.playbackState.toString()
                             }
                         }.toString(),
-                        exoPlayer?.duration
+                        // R8 D0(): the buffered position (the form's playing_buffer_time), not the duration.
+                        exoPlayer?.bufferedPosition
                     )
                 }
             }

@@ -82,6 +82,11 @@ import com.melvonex.playback.preview.data.DefaultPlaybackPreview
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import retrofit2.Retrofit
+import okhttp3.ResponseBody.Companion.toResponseBody
+import com.melvonex.android.data.features.player.watch.repository.WatchStatusRepositoryDefault
+import com.melvonex.android.domain.features.player.watch.SendWatchStatusUsecase
+import unnamed.DtoMapper
+import unnamed.WatchStatsApi
 import unnamed.Memoized
 import unnamed.ImageLoaderHolder
 import org.robolectric.RuntimeEnvironment
@@ -132,12 +137,23 @@ class PlaybackFragmentTest {
         return PreviewViewModel(DefaultPlaybackPreview(watch, VttRepositoryDefault(cues), Dispatchers.Unconfined, Dispatchers.Unconfined, flags))
     }
 
-    /** The player's data calls: the links fetched again fail (a reload fails); visits are recorded in [visits]. */
-    private val visits = mutableListOf<String>()
+    /** The player's data calls: the links fetched again fail (a reload fails). */
     private val interactor = object : PlaybackInteractor {
         override val playbacks = MutableSharedFlow<Movie>()
         override suspend fun reloadPlayback(movie: Movie) = throw java.io.IOException("no network")
-        override suspend fun sendVisitInfo(url: String, filmeBuffer: String?, movieId: Long, pos: Long?) { visits += url }
+    }
+
+    /** The visit reporter as case 24 builds it, over the watch stats API; its requests are kept in [visits]. */
+    private val visits = java.util.concurrent.LinkedBlockingQueue<okhttp3.Request>()
+    private val visitReporter = LazyProvider {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            visits += chain.request()
+            okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
+                .body("""{"data":{"visit_id":"v1","stat_time":2}}""".toResponseBody()).build()
+        }.build()
+        val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").client(client)
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build().create(WatchStatsApi::class.java)
+        SendWatchStatusUsecase(WatchStatusRepositoryDefault(Dispatchers.Unconfined, api, DtoMapper(20)))
     }
 
     private fun startPlayer(meta: MediaMetaData, rows: ((android.content.Context) -> PlaybackRowsRepository)? = null, watchData: WatchAlertsHandlerImpl.WatchAlertsData = WatchAlertsHandlerImpl.WatchAlertsData.EMPTY, thumbsVtt: String? = null): PlaybackFragment {
@@ -218,7 +234,7 @@ class PlaybackFragmentTest {
         Dispatchers.Unconfined,
         Dispatchers.Unconfined,
         SavedStateHandle(),
-        LazyProvider { Unit },
+        visitReporter,
         LazyProvider { Unit },
         object : NetworkMonitor {
             override val isConnected = true
@@ -268,7 +284,17 @@ class PlaybackFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertTrue(visits.isEmpty())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
-        assertEquals(listOf("https://cdn.example.com/visit/42"), visits)
+        // The link's form: its frm-id and the player's state as user_stat JSON, posted to the link.
+        val visit = visits.poll(5, java.util.concurrent.TimeUnit.SECONDS)!!
+        assertEquals("POST https://cdn.example.com/visit/42", "${visit.method} ${visit.url}")
+        val form = visit.body as okhttp3.FormBody
+        val player = fragment.exoPlayer!!
+        val state = if (player.playbackState == androidx.media3.common.Player.STATE_IDLE) "IDLE" else "BUFFERING"
+        assertEquals(
+            mapOf("frm-id" to "7", "data[user_stat]" to """[{"current_player_time":"0","player_type":"android",""" +
+                """"current_state":"$state","playing_buffer_time":"${player.bufferedPosition}"}]"""),
+            (0 until form.size).associate { form.name(it) to form.value(it) },
+        )
     }
 
     @Test
