@@ -19,9 +19,10 @@ class ProfilesCache(
         return false
     }
 
-    override fun read(key: Unit): Flow<ProfileList> {
+    /** The stored profiles; null while none are stored, so the store fetches them from the network. */
+    override fun read(key: Unit): Flow<ProfileList?> {
         return dao.observeProfiles().map {
-            ProfileList(version, it)
+            if (it.isEmpty()) null else ProfileList(version, it)
         }
     }
 

@@ -1,18 +1,33 @@
 package com.melvonex.android.tv.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import com.melvonex.android.tv.config.TestServer
+import com.melvonex.android.tv.config.TvApp
+import com.melvonex.android.tv.config.TvAppComponent
 import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity
+import com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity
 import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity
 import com.melvonex.android.tv.ui.activities.AuthenticationActivity
 import com.melvonex.android.tv.ui.fragments.CodeLoginFragment
 import com.melvonex.android.tv.ui.fragments.LogoutFragment
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.UserSessionParams
 
 /** The account jobs started as the program starts them, answered by TestServer. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,16 +37,18 @@ class AccountJobsTest {
     @After
     fun idle() = JobScreens.close()
 
-    /** Sign-in: the intent ScreenActionHandler builds for LegacyLoginScreen; the server's verify code reaches the step. */
+    /** Sign-in: the intent ScreenActionHandler builds for LegacyLoginScreen; the server's verify code is drawn in the guidance. */
     @Test
     fun signInShowsTheVerifyCode() {
         TestServer.answers["/Authenticate/get_verify_code"] = """{"data":{"id":"1","type":"verify","attributes":{"code":"4711"}}}"""
         val intent = Intent().setClassName(app, "com.melvonex.android.tv.ui.activities.AuthenticationActivity")
         val activity = JobScreens.start(AuthenticationActivity::class.java, intent)
         val login = activity.supportFragmentManager.fragments.single() as CodeLoginFragment
-        // The code goes into the step's actions (the guidance's code view is in no layout of the tree).
         repeat(30) { if (login.actions.none { it.description == "4711" }) JobScreens.settle() }
         assertTrue(login.actions.map { it.description }.toString(), login.actions.any { it.description == "4711" })
+        val code = activity.findViewById<TextView>(com.talbevio.aparat.kids.tv.R.id.guidance_description_code)
+        assertEquals("4711", code.text.toString())
+        assertEquals(View.VISIBLE, code.visibility)
     }
 
     /** Manage devices, as the settings screen opens it: the signed-in devices are listed. */
@@ -53,5 +70,53 @@ class AccountJobsTest {
         assertTrue(activity.supportFragmentManager.fragments.single() is LogoutFragment)
         val shown = JobScreens.texts(activity)
         assertTrue(shown.toString(), activity.getString(com.talbevio.aparat.kids.tv.R.string.logout_question) in shown)
+    }
+
+    /** Log out's Yes: the server is told, the stored session is cleared and the caller gets RESULT_OK. */
+    @Test
+    fun logOutClearsTheSession() {
+        TestServer.answers["/Authenticate/logout"] = """{"data":{"status":"success"}}"""
+        val component = (app as TvApp).generatedComponent() as TvAppComponent
+        val repository = component.createLoginRepository()
+        runBlocking { repository.login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", "")) }
+        val intent = Intent(app, FragmentWithParamsPlaceholderActivity::class.java).putExtra("placeholder.type.args", 2)
+        val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, intent)
+        JobScreens.settle()
+        val logout = activity.supportFragmentManager.fragments.single() as LogoutFragment
+        logout.onGuidedActionClicked(logout.actions.first { it.id == 1L })
+        // The view model holds its loading step for 500 ms (the looper's clock) before the screen closes.
+        repeat(30) { if (!activity.isFinishing) JobScreens.settle(1).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/Authenticate/logout") })
+        assertNull(runBlocking { repository.observeLoginState().first() })
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    /**
+     * Profile selection, as the drawer opens it, on a fresh install (no profiles stored): the account's profiles are
+     * fetched from the server and shown. The screen's progress ring animates without end, so frames come only as the
+     * looper's clock is moved on.
+     */
+    @Test
+    fun profileSelectionShowsTheServersProfiles() {
+        TestServer.answers["/v1/user/user/profiles"] = """{"data":[{"id":"1","avatar":"a.png","name":"Sara","type":"child",
+            "is_default":"yes","status":"active"}],"meta":{"total":3}}"""
+        // Signed in as the code login signs in: the profiles are the signed-in account's.
+        val component = (app as TvApp).generatedComponent() as TvAppComponent
+        runBlocking { component.createLoginRepository().login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", "")) }
+        ShadowChoreographer.setPaused(true)
+        try {
+            val intent = Intent().setClassName(app, "com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity")
+            val activity = JobScreens.start(ProfileSelectionActivity::class.java, intent)
+            repeat(60) {
+                if ("Sara" !in JobScreens.texts(activity)) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    Thread.sleep(50)
+                }
+            }
+            assertTrue("${JobScreens.texts(activity)} ${TestServer.requests}", "Sara" in JobScreens.texts(activity))
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 }

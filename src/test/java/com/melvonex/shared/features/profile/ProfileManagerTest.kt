@@ -63,7 +63,7 @@ class ProfileManagerTest {
 
         cache.write(Unit, ProfileList(7, listOf(Profile("b", "Sara"), Profile("c", "Reza"))))
 
-        val stored = cache.read(Unit).first()
+        val stored = cache.read(Unit).first()!!
         assertEquals(7, stored.version)
         assertEquals(listOf("b", "c"), stored.profiles.map { it.id })
         assertEquals("b", manager.getAll()?.id)
