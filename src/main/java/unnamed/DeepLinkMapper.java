@@ -79,6 +79,8 @@ public final class DeepLinkMapper implements Mapper2 {
 
 						return new ContentDestination(path, destinationHeader, coverArt1);
 					}
+					// A movie link's path is the title's uid: it opens the title's page (as NetworkLinkMapper's
+					// MOVIE -> ClickAction.Open.Detail).
 					case 2 : {
 						String path = result;
 						String header = title == null ? "" : title;
@@ -86,7 +88,7 @@ public final class DeepLinkMapper implements Mapper2 {
 
 						DestinationHeader destinationHeader = new DestinationHeader(header, subtitle);
 
-						return new ContentDestination(path, destinationHeader, coverArt1);
+						return new DetailDestination(path, destinationHeader, coverArt1);
 					}
 					case 3 : {
 						String path = result;

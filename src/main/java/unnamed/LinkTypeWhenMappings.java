@@ -3,7 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 /**
- * DeepLinkMapper's switch over LinkTypeDto: the case of each link type (0 = none): 1-2 content (list, movie),
+ * DeepLinkMapper's switch over LinkTypeDto: the case of each link type (0 = none): 1 content (list), 2 a title's page (movie),
  * 3 external web page, 4 plain URL, 5 crew, 6-7 playback (player, watch), 8 short episode, 9 home, 10 account,
  * 11-12 tag / filter lists, 13 category, 14-15 subscribe / update, 16 page, 17-18 live, 19 in-app web page,
  * 20 sign-in, 21-22 no link / close.

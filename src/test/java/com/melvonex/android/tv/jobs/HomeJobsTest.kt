@@ -68,6 +68,19 @@ class HomeJobsTest {
         assertEquals("m1", page!!.getStringExtra("movie_uid_arg"))
     }
 
+    /** A hero slide of a "movie" link (its id, DeepLinkMapper's path) starts the title's page, as a movie row's card. */
+    @Test
+    fun aHeroSlidesMovieLinkOpensItsPage() {
+        TestServer.answers["/menu/menu/list/"] = MENU
+        TestServer.answers["/movie/movie/list/tagid/1"] = SLIDER
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+
+        click(home.window.decorView, "Hero")
+        val page = shadowOf(home).nextStartedActivity
+        assertEquals(TvDetailActivity::class.java.name, page?.component?.className)
+        assertEquals("m2", page!!.getStringExtra("movie_uid_arg"))
+    }
+
     /** Clicks the button that shows [name] (its text or its icon's description), once it has come (at most ~6 s). */
     private fun click(view: View, name: String) {
         var button: SemanticsNode? = null
@@ -114,5 +127,13 @@ class HomeJobsTest {
             "categories":[],"duration":{"second":5400,"text":"90 min"},"serial":{"enable":false,"title":"","serial_part":null,
             "part_text":null,"episode_text":null,"season_text":null,"season_id":null,"last_part":null,"next_serial_part":null,
             "schedule":null,"episode_section_title":null},"last_watch":null}]}}]}"""
+
+        /** The LIST item's rows: a hero slider with one slide linking to the title m2. */
+        const val SLIDER = """{"data":[{"output_type":"headerslider","id":3,"show_all":false,"show_extra_info":false,"link_type":null,
+            "link_key":null,"link_text":null,"title":null,"tag_id":null,"links":null,"more_type":null,"headersliders":{"data":[
+            {"id":"m2","uid":"m2","title":"Hero","link_type":"movie","link_key":"m2","link_text":null,"is_series":false,
+            "content_desc":null,"desc":null,"duration":null,"movie_title":null,"logo":null,"cover":[{"ratio":"16:9","url":"c.jpg"}],
+            "cover_mobile":[],"cover_desktop":[],"is_exclusive":null,"exclusive_icon":null,"is_dubbed":null,"has_subtitle":null,
+            "schedule":null,"solvonix_rate":null,"imdb_rate":null,"btns":[],"more_info_arr":[],"categories":[]}]}}]}"""
     }
 }
