@@ -8,17 +8,19 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * The app's server for tests that start the program (TestTvApp points the app at it): answers a request whose path
  * contains a key of [answers] with that JSON (the longest such key), any other with 404, and records every requested
- * path.
+ * path (and in [bodies], each POST's path with its body).
  */
 object TestServer {
     val answers: MutableMap<String, String> = ConcurrentHashMap()
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val bodies: MutableList<Pair<String, String>> = Collections.synchronizedList(mutableListOf())
 
     private val server by lazy {
         HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
             createContext("/") { exchange ->
                 val path = exchange.requestURI.path
                 requests += path
+                if (exchange.requestMethod == "POST") bodies += path to exchange.requestBody.readBytes().decodeToString()
                 // The longest key that the path holds answers (a path can hold a shorter key too).
                 val body = answers.entries.filter { it.key in path }.maxByOrNull { it.key.length }?.value?.toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json")
@@ -35,5 +37,6 @@ object TestServer {
     fun reset() {
         answers.clear()
         requests.clear()
+        bodies.clear()
     }
 }
