@@ -135,8 +135,13 @@ data class RateInfoDto(
     @SerialName("average_score") @JvmField val averageScore: Float? = null,
 )
 
+/** The viewer's vote and the links that like or dislike the title (element names guessed: the comments' like_link/dislike_link). */
 @Serializable
-data class LikeStateDto(@JvmField val status: `MovieActionsDto$LikeDto$Status`? = null)
+data class LikeStateDto(
+    @JvmField val status: `MovieActionsDto$LikeDto$Status`? = null,
+    @SerialName("like_link") @JvmField val likeLink: String? = null,
+    @SerialName("dislike_link") @JvmField val dislikeLink: String? = null,
+)
 
 data class RatingInfo(
     @JvmField val enabled: Boolean,

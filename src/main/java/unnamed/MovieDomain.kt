@@ -106,7 +106,7 @@ data class Counts(@JvmField val likeCount: String, @JvmField val viewCount: Stri
 /** The rate block's numbers: shown or not, votes, average and score. */
 data class RatingStats(@JvmField val enabled: Boolean, @JvmField val count: Int, @JvmField val average: Float, @JvmField val percent: Float)
 
-/** The viewer's vote on the title and the like/dislike texts. */
+/** The viewer's vote on the title and the links that like and dislike it ([likeText], [dislikeText]). */
 data class LikeStats(
     @JvmField val title: String, @JvmField val status: `Like$UserStats$Status`, @JvmField val likeText: String,
     @JvmField val dislikeText: String,

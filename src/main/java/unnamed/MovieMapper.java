@@ -512,8 +512,9 @@ public final class MovieMapper implements Mapper2 {
         RateDto rateForLikeText;
         LikeStateDto likeForText;
         String likeText;
-        if (likeTextSource != null && likeTextSource.wish != null) {
-            likeText = likeTextSource.wish.text;
+        if (likeTextSource != null && (rateForLikeText = likeTextSource.rate) != null && (likeForText = rateForLikeText.like) != null) {
+            // The like DTO's like link (the rate event fetches it); the dislike link below.
+            likeText = likeForText.likeLink;
         } else {
             likeText = null;
         }
@@ -524,8 +525,8 @@ public final class MovieMapper implements Mapper2 {
         RateDto rateForDislikeText;
         LikeStateDto likeForDislikeText;
         String dislikeTextRaw;
-        if (dislikeTextSource != null && dislikeTextSource.wish != null) {
-            dislikeTextRaw = dislikeTextSource.wish.text;
+        if (dislikeTextSource != null && (rateForDislikeText = dislikeTextSource.rate) != null && (likeForDislikeText = rateForDislikeText.like) != null) {
+            dislikeTextRaw = likeForDislikeText.dislikeLink;
         } else {
             dislikeTextRaw = null;
         }

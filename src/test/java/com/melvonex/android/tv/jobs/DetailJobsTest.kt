@@ -95,6 +95,17 @@ class DetailJobsTest {
     }
 
     @Test
+    fun likeFetchesTheTitlesLikeLinkAndTheButtonShowsTheVoteThatStands() {
+        TestServer.answers["/like/uid/42"] = """{"data":{"user_rate_status":"like","message":""}}"""
+        val links = "\"like\":{\"like_link\":\"${TestServer.baseUrl}en/v1/like/uid/42\",\"dislike_link\":\"${TestServer.baseUrl}en/v1/dislike/uid/42\"}"
+        val activity = open(MovieMapperTest().answer("8.1", "null").replace("\"average_score\":8.1}", "\"average_score\":8.1},$links"))
+
+        click(activity, "Like")
+        assertTrue(TestServer.requests.toString(), "/api/en/v1/like/uid/42" in TestServer.requests)
+        assertTrue(JobScreens.awaitText(activity, "Liked").contains("Liked"))
+    }
+
+    @Test
     fun theDetailPageGivesTrailerRelatedTitlesAndCrewThatOpenTheirScreens() {
         TestServer.answers["/review/review/moviedetail/uid/42"] = """{"data":{
             "items":[{"id":"crew/12","title":"Director","person":{"name":"Ali"}}],
