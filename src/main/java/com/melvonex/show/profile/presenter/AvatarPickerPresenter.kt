@@ -2,8 +2,10 @@ package com.melvonex.show.profile.presenter
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import com.melvonex.android.domain.features.newlogin.usecase.GetAvatarsUseCase
 import kotlinx.collections.immutable.ImmutableList
@@ -29,7 +31,7 @@ class AvatarPickerPresenter(
         // Held with rememberSaveable, so a recreated screen keeps loaded avatars and the selection
         // without losing state.
         val isLoading = rememberSaveable { mutableStateOf(false) }
-        val avatars = rememberSaveable { mutableStateOf<ImmutableList<Avatar>>(persistentListOf()) }
+        val avatars = rememberSaveable(saver = avatarsSaver) { mutableStateOf<ImmutableList<Avatar>>(persistentListOf()) }
         val errorMessage = rememberSaveable { mutableStateOf<Throwable?>(null) }
         // Starts from the screen's initial id; may be null until avatars arrive.
         val preselectedAvatarId = rememberSaveable { mutableStateOf(args.initialAvatarId) }
@@ -82,3 +84,9 @@ class AvatarPickerPresenter(
         )
     }
 }
+
+/** Avatar is no Bundle type: the loaded avatars are saved as their ids and image urls, in pairs. */
+private val avatarsSaver = listSaver<MutableState<ImmutableList<Avatar>>, String>(
+    save = { state -> state.value.flatMap { listOf(it.id, it.imageUrl) } },
+    restore = { saved -> mutableStateOf(saved.chunked(2).map { Avatar(it[0], it[1]) }.toImmutableList()) },
+)

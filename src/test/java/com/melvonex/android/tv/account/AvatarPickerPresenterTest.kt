@@ -2,7 +2,12 @@ package com.melvonex.android.tv.account
 
 import com.melvonex.android.domain.features.newlogin.usecase.GetAvatarsUseCase
 import com.melvonex.show.profile.presenter.AvatarPickerPresenter
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import com.slack.circuit.runtime.Navigator
+import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,5 +62,31 @@ class AvatarPickerPresenterTest {
         assertEquals("offline", failed.errorMessage?.message)
         assertTrue(failed.avatars.isEmpty())
         assertFalse(failed.isLoading)
+    }
+
+    /**
+     * The loaded avatars are saved with the screen (as a Bundle holds values: Serializable ones only, and Avatar is not):
+     * recreated, it shows them again while it loads anew.
+     */
+    @Test
+    fun aRecreatedScreenKeepsTheLoadedAvatars() {
+        fun run(registry: SaveableStateRegistry, load: suspend () -> AvatarCatalog, act: (AvatarPickerState) -> Unit = {}): AvatarPickerState {
+            val presenter = AvatarPickerPresenter(Navigator.NoOp, AvatarPickerScreen(null), GetAvatarsUseCase(object : AvatarsProvider {
+                override suspend fun getAvatars() = load()
+            }))
+            return runPresenter({
+                var state: AvatarPickerState? = null
+                CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { state = presenter.present() }
+                state!!
+            }, 10, act)
+        }
+        fun bundleable(value: Any?): Boolean =
+            value == null || (value as? SnapshotMutableState<*>)?.let { bundleable(it.value) } ?: (value is java.io.Serializable)
+        val first = SaveableStateRegistry(null, ::bundleable)
+        var saved: Map<String, List<Any?>> = emptyMap()
+        run(first, { AvatarCatalog(listOf(animals)) }) { saved = first.performSave() }
+        val again = run(SaveableStateRegistry(saved) { true }, { awaitCancellation() })
+        assertEquals(listOf("cat", "dog"), again.avatars.map { (it as Avatar).id })
+        assertTrue(again.isLoading)
     }
 }

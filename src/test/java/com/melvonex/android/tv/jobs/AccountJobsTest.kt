@@ -2,9 +2,16 @@ package com.melvonex.android.tv.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TvApp
 import com.melvonex.android.tv.config.TvAppComponent
@@ -118,5 +125,48 @@ class AccountJobsTest {
         } finally {
             ShadowChoreographer.setPaused(false)
         }
+    }
+
+    /**
+     * Create profile, from the profile list: the Add tile opens the avatar picker, which loads the server's avatars and
+     * shows them. Robolectric draws no frames and Compose lays out a fixed-size root's new content in its draw pass, so
+     * the window is drawn as the looper's clock moves on.
+     */
+    @Test
+    fun addProfileShowsTheServersAvatars() {
+        TestServer.answers["/v1/user/user/profiles"] = """{"data":[{"id":"1","avatar":"a.png","name":"Sara","type":"child",
+            "is_default":"yes","status":"active"}],"meta":{"total":3}}"""
+        TestServer.answers["/v1/user/user/avatars"] = """{"data":{"attributes":{"avatars":[{"info":{"title":"Animals",
+            "tag":"animals"},"data":{"cat":"${TestServer.baseUrl}cat.png","fox":"${TestServer.baseUrl}fox.png"}}]}}}"""
+        val component = (app as TvApp).generatedComponent() as TvAppComponent
+        runBlocking { component.createLoginRepository().login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", "")) }
+        ShadowChoreographer.setPaused(true)
+        try {
+            val intent = Intent().setClassName(app, "com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity")
+            val activity = JobScreens.start(ProfileSelectionActivity::class.java, intent)
+            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+            fun shown() = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            fun frames(until: () -> Boolean) = repeat(60) {
+                if (!until()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    .also { activity.window.decorView.draw(Canvas()); Thread.sleep(50) }
+            }
+            val add = app.getString(com.talbevio.aparat.kids.tv.R.string.add_profile)
+            frames { add in JobScreens.texts(activity) }
+            shown().first { SemanticsActions.OnClick in it.config &&
+                nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == add } } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            fun avatars() = shown().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            frames { "fox" in avatars() }
+            assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/v1/user/user/avatars") })
+            assertEquals(JobScreens.texts(activity).toString(), listOf("cat", "fox"), avatars())
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
     }
 }
