@@ -45,8 +45,14 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
             true
         }
         // A row's "more" opens the grid of the row's tag under the row's title (no tag: no grid); a title's card
-        // (DetailListMapper's DetailDestination, whose first field is the title's uid) opens the title's page.
-        is HolderScreen -> (screen.holder as? DetailDestination)?.let { handle(DetailScreen(it.comingSoonText, it.title.title)) } ?: run {
+        // (DetailListMapper's DetailDestination, whose first field is the title's uid) opens the title's page. A live
+        // channel (DeepLinkMapper's live destination, its id the channel's) opens the v2 player on a LiveLink without
+        // an address: the player fetches the channel's stream (PlaybackV2Presenter).
+        is HolderScreen -> (screen.holder as? DetailDestination)?.let { handle(DetailScreen(it.comingSoonText, it.title.title)) }
+            ?: (screen.holder as? PodcastDestination)?.let {
+                activity.startActivity(Intent().setClassName(activity, PLAYER_V2_ACTIVITY).putExtra("content_id", it.id).putExtra("content_url", LiveLink("")))
+                true
+            } ?: run {
             val more = screen.holder as? MoreLinkHolder
             if (more != null && more.tagId.isNotEmpty()) {
                 activity.startActivity(CircuitMoreIntentFactory.createIntent(CircuitMoreActivity.Companion, activity, null, more.tagId, more.title, 2))
@@ -75,5 +81,6 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
         const val PROFILE_SELECTION_ACTIVITY = "com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity"
         const val DIRECT_PAY_ACTIVITY = "com.melvonex.android.tv.features.directpay.DirectPayActivity"
         const val DETAIL_ACTIVITY = "com.melvonex.android.tv.features.detail.TvDetailActivity"
+        const val PLAYER_V2_ACTIVITY = "com.melvonex.android.tv.features.playback.v2.PlayerV2Activity"
     }
 }
