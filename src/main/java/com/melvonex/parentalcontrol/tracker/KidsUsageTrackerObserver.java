@@ -7,8 +7,7 @@ import unnamed.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Ties the usage tracker to a lifecycle: tracking starts on start, and resumeTracking runs on both
- * resume and stop.
+ * Ties the usage tracker to a lifecycle: the clock starts on start and stops (resumeTracking) on stop.
  */
 public final class KidsUsageTrackerObserver implements LifecycleObserver {
     public final KidsUsageTracker tracker;
@@ -24,7 +23,8 @@ public final class KidsUsageTrackerObserver implements LifecycleObserver {
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        tracker.resumeTracking();
+        // The clock runs from start to stop: a resume after a pause that did not leave the app keeps it running
+        // (stopping it here left the rest of the visit uncounted and the limit unchecked).
     }
 
     @Override
@@ -50,8 +50,7 @@ public final class KidsUsageTrackerObserver implements LifecycleObserver {
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        // Stop calls resumeTracking, the same call made on resume, so a stop/resume pair runs it
-        // twice.
+        // resumeTracking stops the clock: the used time is kept and the limit checked.
         tracker.resumeTracking();
     }
 }

@@ -8,13 +8,20 @@ import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TvApp
 import com.melvonex.android.tv.config.TvAppComponent
 import kotlinx.coroutines.runBlocking
+import unnamed.ScreenRouter
 import unnamed.UserSessionParams
+import com.melvonex.android.domain.features.parentalcontrol.models.AgeRange
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity
 import java.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.minutes
+import androidx.lifecycle.ProcessLifecycleInitializer
+import androidx.lifecycle.ProcessLifecycleOwner
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,12 +38,12 @@ class ParentalJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val component get() = (app as TvApp).generatedComponent() as TvAppComponent
 
-    private fun serveSettings(selectedLimit: String) {
+    private fun serveSettings(selectedLimit: String, ageRange: String = "null") {
         TestServer.answers["/Authenticate/parental_control"] = """{"data":{"attributes":{"title":"Parental control",
             "subtitle":"Limits","description":"d","items":[{"id":"1","title":"Screen time per day","subtitle":"Off",
-            "link_type":"daily_time_limit"},{"id":"2","title":"Age range","subtitle":"All","link_type":"age_range"}],
+            "link_type":"daily_time_limit"},{"id":"2","title":"Ages shown","subtitle":"All","link_type":"age_range"}],
             "daily_time_limit":{"title":"Daily time limit","options":{"30":"30 minutes","60":"1 hour","disable":"Off"},
-            "selected":"$selectedLimit"},"age_range":null}}}"""
+            "selected":"$selectedLimit"},"age_range":$ageRange}}}"""
     }
 
     /** The parent's puzzle: its text, and the answer typed on the screen's keys. */
@@ -96,6 +103,85 @@ class ParentalJobsTest {
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
         JobScreens.awaitText(activity, "Saved")
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { "parental_control_update" in it })
+    }
+
+    /** No age range set: the age range item opens the ranges at once; the chosen one is posted with the daily limit. */
+    @Test
+    fun aChosenAgeRangeIsPostedWithTheDailyLimit() {
+        serveSettings("disable", """{"title":"Age range","options":{"3-6":"3-6","6-12":"6-12","all":"All"},"selected":"all"}""")
+        TestServer.answers["/Authenticate/parental_control_update"] =
+            """{"data":{"id":"1","type":"parental_control","attributes":{"type":"success","message":"Saved"}}}"""
+        signIn()
+        val activity = JobScreens.start(ParentalControlActivity::class.java, Intent(app, ParentalControlActivity::class.java))
+        JobScreens.awaitText(activity, "Ages shown")
+
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val ranges = JobScreens.awaitText(activity, "6-12")
+        assertTrue(ranges.toString(), ranges.any { "Age range" in it })
+        assertTrue(TestServer.requests.none { "auth_puzzle" in it })
+
+        // The focused range is the first; the next (6-12) is chosen and confirmed.
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        JobScreens.awaitText(activity, "Saved")
+        val body = TestServer.bodies.lastOrNull { "parental_control_update" in it.first }?.second
+        assertTrue(body.toString(), body != null && "6-12" in body && "disable" in body)
+        // The saved range is the one the home's rows follow.
+        assertEquals(AgeRange.Range.AgeRange6to12, (component.parentalChoicesProvider.get() as ScreenRouter).selectedAgeRange.value)
+    }
+
+    /**
+     * Each test is a new process for the app, but androidx.startup and the process owner are one per JVM: the manifest's
+     * ProcessLifecycleInitializer ran for the first test's app only, and the owner counts the activities other tests
+     * left started. The owner follows this test's app, its counts afresh.
+     */
+    private fun attachProcessOwner() {
+        val owner = ProcessLifecycleOwner.get()
+        mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        }
+        ProcessLifecycleInitializer().create(app)
+    }
+
+    /**
+     * The clock of a set limit follows the app: it keeps running while a screen of the app is shown (also past a pause
+     * that did not leave the app), stops with the used time kept when the app leaves, and runs again when it is back.
+     */
+    @Test
+    fun theLimitsClockFollowsTheAppInAndOut() {
+        serveSettings("60")
+        attachProcessOwner()
+        val tracker = (app as TvApp).lazyInitializerSource.get()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (tracker.state.value.message != "Clear Limit" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        signIn()
+        JobScreens.settle(10)
+        tracker.applyDailyLimit(60.minutes)
+        val running = { tracker.state.value.settings.running }
+        val screen = Robolectric.buildActivity(ParentalControlActivity::class.java, Intent(app, ParentalControlActivity::class.java))
+        try {
+            screen.setup()
+            JobScreens.settle(5)
+            assertTrue(running())
+
+            screen.pause()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            screen.resume()
+            JobScreens.settle(5)
+            assertTrue("paused without leaving", running())
+
+            screen.pause().stop()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertFalse("left", running())
+            assertTrue(tracker.state.value.settings.usedTime > kotlin.time.Duration.ZERO)
+
+            screen.start().resume()
+            repeat(30) { if (!running()) JobScreens.settle(1) }
+            assertTrue("back", running())
+        } finally {
+            runCatching { screen.pause().stop().destroy() }
+        }
     }
 
     /**
