@@ -14,8 +14,6 @@ data class CastSkipInfo @JvmOverloads constructor(
     @JvmField val startPosition: Long? = null,
     @JvmField val endPosition: Long? = null,
     @JvmField val duration: Long? = null,
-    /** The page the skip offer links to, when the server sends one; the player offers it only then. */
-    @JvmField val url: String? = null,
 ) : Parcelable {
 
     /** When the skip may first be offered: the end of the intro, in seconds (0 or less: no intro). */

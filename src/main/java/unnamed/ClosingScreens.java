@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The screens that close the activity showing them: times up's close, and backing out of the parental OTP. */
+/** The screens that close the activity showing them: times up's close, backing out of the parental OTP, and the shorts' way out. */
 final class ClosingScreens {
     private ClosingScreens() {
     }
 
     static boolean closes(Parcelable2 screen) {
-        return screen instanceof CloseTimesUpScreen || screen instanceof OnOtpBackClickedScreen;
+        return screen instanceof CloseTimesUpScreen || screen instanceof OnOtpBackClickedScreen
+                || screen instanceof DismissAction;
     }
 }

@@ -92,6 +92,7 @@ public final class DetailScreenFactory implements DetailFactoryContract {
         return new DetailPresenter(screen, args, movieLikeFlowUseCase, detailFlowAdapter, detailFlowAdapter2,
                 movieDetailFlowUseCase, detailFlowAdapter3, toggleBookmarkUseCase, provider, loginFlowMapper, loginFlowMapper2,
                 settingsStoreProvider, playerOperationDataStoreProvider, mediaActionDelegateProvider, keyedStore,
-                typeErasedSetProvider, errorLogger, debugFlagProvider, detailFactory, contentRatingStore, bottomBarViewProvider);
+                typeErasedSetProvider, errorLogger, debugFlagProvider, detailFactory, contentRatingStore, bottomBarViewProvider,
+                ((com.melvonex.android.tv.config.TvAppComponent) appConfig).playerRepository);
     }
 }

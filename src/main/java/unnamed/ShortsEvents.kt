@@ -1,7 +1,6 @@
 package unnamed
 
 import com.slack.circuit.runtime.CircuitUiState
-import com.slack.circuitx.android.AndroidScreen
 import kotlinx.parcelize.Parcelize
 
 /** What the shorts detail shows: loading, the loaded shorts (ShortsSuccessState), or the error of a failed load. */
@@ -132,13 +131,12 @@ data class TextMessage(override val text: String?) : UserMessage
 /** A message that reports the error. */
 fun UiMessage.Companion.fromThrowable(error: Throwable): UiMessage = UiMessage(TextMessage(error.message), error)
 
-/** Leaves the shorts screen: the activity finishes. */
+/** Leaves the shorts screen: the activity finishes (its ActionHandler closes it, ClosingScreens). */
 @Parcelize
-object DismissAction : AndroidScreen
+object DismissAction : Parcelable2
 
-/** The pay gate's target: the payment page at url. */
-@Parcelize
-data class PaymentLinkAction(val url: String) : AndroidScreen
+/** Passed to the player: the short on screen is new, with its visit info (its watch time counts toward the visit). */
+class VisitEvent(@JvmField val visit: ScopeSource?) : DisposableMarker, TrackingMarker
 
 /** Where the player goes once the last episode ended: the shorts grid, reached from the shorts. */
 typealias ShortsNavigationEvent = ShortsGridScreen

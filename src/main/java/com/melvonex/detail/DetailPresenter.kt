@@ -55,6 +55,7 @@ import unnamed.LoginFlowMapper
 import unnamed.MovieDetailPage
 import unnamed.MovieDetailScreen
 import unnamed.MovieDetailsUiScreen
+import unnamed.MediaMetaData
 import unnamed.MovieDomain
 import unnamed.MovieRequest
 import unnamed.OnBackClickedEvent
@@ -70,6 +71,8 @@ import unnamed.OnRetryClickedEvent
 import unnamed.OnSeriesClickedEvent
 import unnamed.OnTrailerClickedEvent
 import unnamed.PlaybackScreen
+import unnamed.PlayerRepository
+import unnamed.toPlayerMovie
 import unnamed.ScreenArgs
 import unnamed.SerialModel
 import unnamed.SeriesArgs
@@ -116,6 +119,8 @@ class DetailPresenter(
     private val rateFactory: DetailFactory2,
     private val commentsFactory: ContentRatingStore,
     private val bottomBar: dagger.Lazy<*>,
+    /** Where play leaves the title's media for TvDetailActivity to start the player with. */
+    private val playerRepository: dagger.Lazy<PlayerRepository>? = null,
 ) : ComposableProvider {
 
     @Composable
@@ -182,11 +187,14 @@ class DetailPresenter(
                         OnMessageShownEvent -> message = null
                         OnBackClickedEvent -> navigator.pop()
                         OnLoginClickedEvent -> navigator.goTo(LegacyLoginScreen.INSTANCE)
-                        OnPlayClickedEvent, is OnPlayExoClickedEvent ->
+                        OnPlayClickedEvent, is OnPlayExoClickedEvent -> {
+                            // The loaded title is what plays (none while it loads: nothing is started).
+                            if (isLoggedIn) playerRepository?.get()?.setMedia(movie?.let { MediaMetaData.fromMovie(it.toPlayerMovie()) })
                             navigator.goTo(
                                 if (!isLoggedIn) LegacyLoginScreen.INSTANCE
                                 else PlaybackScreen(event is OnPlayExoClickedEvent, null, null, debugFlags.isEnabled(DebugFlag.FORCE_NEW_PLAYER)),
                             )
+                        }
                         is OnPayClickedEvent -> navigator.goTo(if (isLoggedIn) DirectPayScreen(event.url) else LegacyLoginScreen.INSTANCE)
                         is OnTrailerClickedEvent -> navigator.goTo(LegacyTrailerScreen(screen.uid, event.url, event.fileType, event.title))
                         is CrewClickedEvent -> navigator.goTo(CrewBioScreen(event.name, event.link, null))

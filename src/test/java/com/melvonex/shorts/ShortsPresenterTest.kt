@@ -51,7 +51,11 @@ import unnamed.LegacyLoginScreen
 import unnamed.LoginEvent
 import unnamed.MuteEvent
 import unnamed.PaymentEvent
-import unnamed.PaymentLinkAction
+import unnamed.ParcelNote
+import unnamed.VisitEvent
+import unnamed.NavigateEvent
+import unnamed.Extended
+import unnamed.PlaybackStatus
 import unnamed.ScopeSource
 import unnamed.ScreenArgs
 import unnamed.ShortPlaybackModel
@@ -172,7 +176,21 @@ class ShortsPresenterTest {
 
         run(present) { it.eventSink.invoke(LoginEvent) }
         run(present) { it.eventSink.invoke(PaymentEvent) }
-        assertEquals(listOf<Screen>(LegacyLoginScreen.INSTANCE, PaymentLinkAction("https://pay/toons")), navigator.screens)
+        assertEquals(listOf<Screen>(LegacyLoginScreen.INSTANCE, ParcelNote("https://pay/toons")), navigator.screens)
+    }
+
+    @Test
+    fun theShortOnScreenIsReportedVisitedOnceThePlayerHasPlayedItsVisitPeriod() {
+        val presenter = detailPresenter(RecordingNavigator(), general)
+        val present: @Composable () -> ShortsDetailState = { presenter.present() as ShortsDetailState }
+
+        runPresenter(present, 250, act = { it.eventSink.invoke(VisitEvent(ScopeSource("https://visit/e1", 1))) })
+        assertEquals(emptyList<String>(), sentVisits)
+        runPresenter(present, 250, act = {
+            it.eventSink.invoke(VisitEvent(ScopeSource("https://visit/e1", 1)))
+            it.eventSink.invoke(NavigateEvent(Extended.Wrapper<PlaybackStatus, Nothing>(PlaybackStatus(true, false, false))))
+        })
+        assertEquals(listOf("https://visit/e1"), sentVisits)
     }
 
     @Test

@@ -2,7 +2,11 @@ package com.melvonex.shorts.presenter
 
 import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchStatusUseCase
 import com.melvonex.shared.features.tracking.watchtime.PlayerState1 as PlayerState
+import com.melvonex.shared.features.tracking.watchtime.WatchTimeCounter
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter
+import kotlin.time.Duration.Companion.seconds
+import unnamed.PlayState
+import unnamed.ScopeSource
 import androidx.compose.runtime.MutableState
 import unnamed.ShortsVisitParams
 import androidx.compose.runtime.State
@@ -37,5 +41,32 @@ internal suspend fun reportVisit(
                 )
             }
         }
+    }
+}
+
+/**
+ * A new short is on screen: the last one's count stops, and the visit URL and a new watch-time count toward the
+ * short's visit period are kept (none when the short has no visit info).
+ */
+internal fun startVisit(
+    visit: ScopeSource?,
+    visitUrl: MutableState<String?>,
+    isVisitStateSent: MutableState<Boolean>,
+    watchTimeReporter: MutableState<WatchTimeReporter?>,
+) {
+    watchTimeReporter.value?.playerState?.value = PlayerState.STOPPED
+    visitUrl.value = visit?.url
+    isVisitStateSent.value = false
+    watchTimeReporter.value = visit?.callPeriodInSeconds?.let { WatchTimeReporter(WatchTimeCounter(it.seconds)) }
+}
+
+/** The player's status: the watch time counts while it plays, until the visit is sent. */
+internal fun countWatchTime(
+    status: PlayState,
+    isVisitStateSent: MutableState<Boolean>,
+    watchTimeReporter: MutableState<WatchTimeReporter?>,
+) {
+    if (!isVisitStateSent.value) {
+        watchTimeReporter.value?.playerState?.value = if (status.isPlaying) PlayerState.WATCHING else PlayerState.PAUSE
     }
 }

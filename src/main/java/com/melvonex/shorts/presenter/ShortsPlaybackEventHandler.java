@@ -33,7 +33,9 @@ import unnamed.NavigateEvent;
 import unnamed.ObjectsUtil;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PaymentEvent;
-import unnamed.PaymentLinkAction;
+import unnamed.ParcelNote;
+import unnamed.PlaybackStateChanged;
+import unnamed.VisitEvent;
 import unnamed.PlayPauseEvent;
 import unnamed.PlaybackState2;
 import unnamed.PlaybackTapEvent;
@@ -167,6 +169,14 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                     } else if (trackingMarker.equals(EpisodeSwitchEvent.INSTANCE)) {
                         BuildersKt.launch(coroutineScope, null, null,
                                 new ShortPlaybackPresenter$present$5$1$2(shortPlaybackPresenter, controlsState, null), 3);
+                    } else if (trackingMarker instanceof VisitEvent) {
+                        // A new short: its visit URL (detailState), not sent yet (messageState), and a new
+                        // watch-time count toward its visit period (loadTrigger).
+                        ReportVisitKt.startVisit(((VisitEvent) trackingMarker).visit, (MutableState) this.detailState,
+                                this.messageState, (MutableState) this.loadTrigger);
+                    } else if (trackingMarker instanceof PlaybackStateChanged) {
+                        ReportVisitKt.countWatchTime(((PlaybackStateChanged) trackingMarker).status, this.messageState,
+                                (MutableState) this.loadTrigger);
                     } else {
                         // An unknown playback event is reported and makes invoke return null
                         // instead of the unit value.
@@ -187,7 +197,9 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                     // sink, so the playback handler owns that state.
                     Function1 invokable = shortPlaybackModel.eventSink;
                     invokable.getClass();
-                    if (disposableMarker.equals(PlaybackTapEvent.INSTANCE)) {
+                    if (disposableMarker instanceof VisitEvent) {
+                        invokable.invoke(disposableMarker);
+                    } else if (disposableMarker.equals(PlaybackTapEvent.INSTANCE)) {
                         invokable.invoke(controlsTapEvent);
                     } else if (disposableMarker.equals(PlaybackToggleEvent.INSTANCE)) {
                         invokable.invoke(playPauseEvent);
@@ -271,10 +283,11 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                                 str3 = null;
                             }
                             // With no payment link, a message coroutine runs instead of
-                            // navigation. The link is read again from state for the action.
+                            // navigation. The link is read again from state for the action: the direct pay
+                            // screen (ParcelNote, which the activity's ActionHandler opens as a menu's pay link).
                             if (str3 != null && str3.length() != 0) {
                                 ShortsData current;
-                                dropFilter.goTo(new PaymentLinkAction(Objects.requireNonNull(
+                                dropFilter.goTo(new ParcelNote(Objects.requireNonNull(
                                         (current = (ShortsData) controlsState.getValue()) != null ? current.paymentLink
                                                 : null)));
                             } else {

@@ -2,7 +2,7 @@ package com.melvonex.sharedfeatures.bookmark
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
-import com.melvonex.android.domain.features.login.models.LoggedIn
+import unnamed.LoggedInAuthState
 import com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault
 import com.melvonex.sharedfeatures.bookmark.data.remote.BookmarkToggleDto
 import com.melvonex.sharedfeatures.bookmark.data.remote.RemoteBookmarkRepositoryDefault
@@ -77,7 +77,7 @@ class BookmarkPresenterTest {
         val scope = CoroutineScope(Dispatchers.Default)
         val handler = BookmarkEventHandler(
             presenter, mutableStateOf(UiBookmarkState.NOT_BOOKMARKED), scope,
-            mutableStateOf(LoggedIn(LoggedInUser("u", "n", "", "jwt", "1"))), message, error,
+            mutableStateOf(LoggedInAuthState(LoggedInUser("u", "n", "", "jwt", "1"))), message, error,
         )
 
         handler.invoke(ToggleBookmarkEvent.INSTANCE)

@@ -397,7 +397,16 @@ class SabaVastAdsLoader(
         }
 
         scope?.launch {
-            val xml = fetchVastXml(adsUrl)
+            val xml = try {
+                fetchVastXml(adsUrl)
+            } catch (error: IOException) {
+                // The ad server failed: a state without ads lets the content play, and the player hears of the error.
+                withContext(Dispatchers.Main) {
+                    adPlaybackState = ga(adsId).also { this@SabaVastAdsLoader.eventListener?.onAdPlaybackState(it) }
+                    errorCallback?.invoke(error)
+                }
+                return@launch
+            }
             dumpVastResponse(adsUrl, xml)
             val groups = vastParser.parse(xml)
             // adGroups, the container and the listener are only touched on the main thread.

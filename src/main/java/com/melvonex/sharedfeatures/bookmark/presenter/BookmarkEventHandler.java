@@ -8,7 +8,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.ScreenArgs;
 import unnamed.ThrowableMessage;
 import kotlin.jvm.functions.Function1;
-import com.melvonex.android.domain.features.login.models.LoggedIn;
+import unnamed.LoggedInAuthState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,8 +44,8 @@ public final class BookmarkEventHandler implements Function1 {
         
 
         if (it.equals(ToggleBookmarkEvent.INSTANCE)) {
-            // A user who is not logged in gets a login-required toast and no request is made.
-            if (!(this.toggleState.getValue() instanceof LoggedIn)) {
+            // A user who is not logged in (the login flow gives no LoggedInAuthState) gets a login-required toast and no request is made.
+            if (!(this.toggleState.getValue() instanceof LoggedInAuthState)) {
                 dropFilter.accept(new ToastMessage(new ThrowableMessage(new BookmarkLoginRequiredException(null))));
                 return Unit.INSTANCE;
             }

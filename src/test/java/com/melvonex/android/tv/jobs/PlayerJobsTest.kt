@@ -8,10 +8,12 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment
+import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment
 import com.melvonex.android.tv.features.playback.v2.PlayerV2Activity
 import com.melvonex.android.tv.ui.activities.LegacyPlaybackActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,22 +24,39 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MediaMetaData
 import unnamed.MovieMapperTest
+import android.content.Intent
 import android.net.Uri
 import androidx.media3.common.PlaybackException
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.ExoPlaybackException
 import com.melvonex.android.tv.config.TestServer
+import com.melvonex.android.tv.config.TvApp
+import com.melvonex.android.tv.config.TvAppComponent
+import com.melvonex.android.tv.features.detail.TvDetailActivity
+import com.melvonex.shared.features.tracking.watchtime.PlayerState1
+import com.talbevio.aparat.kids.tv.R
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.Timeline
+import java.net.URLDecoder
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import com.melvonex.android.domain.features.flags.DebugFlag
+import com.melvonex.shared.features.flags.DebugFlagsDefault
+import unnamed.UserSessionParams
 
 /** The players as the detail screen starts them (LegacyPlaybackActivity.createIntent, with and without usePlayerV2). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
     private var started: ActivityController<*>? = null
+    private var page: ActivityController<*>? = null
 
     /** Closes the started screen, so no Compose work of it is left waiting on the main looper for later tests. */
     @After
     fun close() {
         started?.pause()?.stop()?.destroy()
+        page?.pause()?.stop()?.destroy()
         JobScreens.settle(5)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -85,6 +104,127 @@ class PlayerJobsTest {
 
         assertTrue(TestServer.requests.toString(), "/api/en/v1/movie/movie/one/uid/42/" in TestServer.requests)
         assertEquals("https://x/m.m3u8", fragment.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as TvApp).generatedComponent() as TvAppComponent
+
+    /**
+     * Plays the served title 42 as the program does: signed in, its page opened and Play pressed; the player the page
+     * starts is started. [watch] replaces parts of the title's watch block (MovieMapperTest's answer).
+     */
+    private fun playTheTitle(vararg watch: Pair<String, String>): LegacyPlaybackActivity {
+        runBlocking {
+            component.createLoginRepository().login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", ""))
+            // The debug switch to the new player is off (the flags' store outlives a test).
+            DebugFlagsDefault(RuntimeEnvironment.getApplication()).run { if (isEnabled(DebugFlag.FORCE_NEW_PLAYER)) toggle(DebugFlag.FORCE_NEW_PLAYER) }
+        }
+        val answer = watch.fold(MovieMapperTest().answer("8.1", "null")) { json, (old, new) -> json.replace(old, new) }
+        TestServer.answers["/movie/movie/one/uid/42/"] = """{"data":$answer}"""
+        val intent = TvDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "42", "The title")
+        val detail = Robolectric.buildActivity(TvDetailActivity::class.java, intent).setup().also { page = it }.get()
+        JobScreens.awaitText(detail, "A long story")
+        // Play asks a user not known yet to be signed in to sign in: it is pressed until the player starts.
+        var player: Intent? = null
+        repeat(20) {
+            if (player?.component?.className == LegacyPlaybackActivity::class.java.name) return@repeat
+            val compose = views(detail.window.decorView).filterIsInstance<ViewRootForTest>().first()
+            val play = nodes(compose.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.TestTag) == "testTag_movieDetail_play" }
+            play.config[SemanticsActions.OnClick].action!!.invoke()
+            JobScreens.settle(5)
+            player = shadowOf(detail).nextStartedActivity
+        }
+        assertEquals(LegacyPlaybackActivity::class.java.name, player?.component?.className)
+        return Robolectric.buildActivity(LegacyPlaybackActivity::class.java, player).setup().also { started = it }.get()
+    }
+
+    private fun LegacyPlaybackActivity.fragment() = supportFragmentManager.fragments.filterIsInstance<PlaybackFragment>().single()
+
+    @Test
+    fun aTitlePlayedFromItsPagePostsTheVisitFormAtTheVisitPeriod() {
+        val activity = playTheTitle(""""call_period":30,"type":"t","form_action":"a","form_id":"f"""" to
+            """"call_period":1,"type":"t","form_action":"${TestServer.baseUrl}visit/42","form_id":"7"""")
+        // The player plays (a stream is not decoded here): each watched second counts, the first at once.
+        activity.fragment().watchTimeTracker.playerState.value = PlayerState1.WATCHING
+        repeat(50) { if (TestServer.bodies.none { it.first == "/api/visit/42" }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(100) } }
+
+        val form = URLDecoder.decode(TestServer.bodies.first { it.first == "/api/visit/42" }.second, "UTF-8")
+        assertTrue(form, form.startsWith("frm-id=7&data[user_stat]=[{\"current_player_time\":"))
+        assertTrue(form, "\"player_type\":\"android\"" in form)
+    }
+
+    @Test
+    fun aTitleWithAnIntroOffersToSkipItAndTheSkipGoesToTheIntrosEnd() {
+        val activity = playTheTitle(""""intro_s":5""" to """"intro_s":0""", """"position":120""" to """"position":0""")
+        val skip = activity.findViewById<View>(R.id.player_activity_skip)
+        // The intro range is checked each second of the player's clock.
+        repeat(50) { if (skip.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(50) } }
+        assertEquals(View.VISIBLE, skip.visibility)
+
+        skip.performClick()
+        JobScreens.settle(2)
+        assertEquals(View.GONE, skip.visibility)
+        assertEquals(60_000L, activity.fragment().exoPlayer!!.currentPosition)
+    }
+
+    @Test
+    fun aTitleWithAnAdTagAsksForItsVastAndPlaysThePreRollFirst() {
+        TestServer.answers["/title/42.m3u8"] = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0.ts\n#EXT-X-ENDLIST\n"
+        TestServer.answers["/ads/vast"] = """<VAST version="3.0"><Ad id="a1"><InLine><Creatives><Creative><Linear>
+            <Duration>00:00:20</Duration><MediaFiles><MediaFile type="video/mp4" height="720">${TestServer.baseUrl}ads/a1.mp4</MediaFile></MediaFiles>
+            </Linear></Creative></Creatives></InLine></Ad></VAST>"""
+        val activity = playTheTitle(""""movie_src":"https://x/m.m3u8"""" to """"movie_src":"${TestServer.baseUrl}title/42.m3u8"""",
+            """"link":"https://ad"""" to """"link":"${TestServer.baseUrl}ads/vast"""")
+        val player = activity.fragment().exoPlayer!!
+        repeat(50) { if (player.currentTimeline.isEmpty || player.currentTimeline.getPeriod(0, Timeline.Period()).adGroupCount == 0) JobScreens.settle(1) }
+
+        assertTrue(TestServer.requests.toString(), "/api/ads/vast" in TestServer.requests)
+        val period = player.currentTimeline.getPeriod(0, Timeline.Period())
+        assertEquals(1, period.adGroupCount)
+        assertEquals(0L, period.getAdGroupTimeUs(0))
+    }
+
+    @Test
+    fun anEpisodePlayedToItsEndOffersTheNextWhichOpensWhenTheCountdownEnds() {
+        val serial = """{"enable":true,"title":"The series","serial_part":"1","part_text":null,"episode_text":null,"season_text":null,
+            "season_id":"s1","last_part":null,"next_serial_part":{"uid":"43","movie_title":"The series","title":"Episode 2","season_text":"Season 1"},
+            "schedule":null,"episode_section_title":null}"""
+        val activity = playTheTitle("\"serial\":null" to "\"serial\":$serial")
+        // The player reports the end of the episode (a stream is not decoded here).
+        val adapter = activity.fragment().playerAdapter!!
+        adapter.callback.onPlayCompleted(adapter)
+        JobScreens.settle(3)
+        val options = activity.supportFragmentManager.fragments.filterIsInstance<PlaybackOptionsFragment>().single()
+        assertEquals(listOf("Episode 2"), options.actions.take(1).map { it.description.toString() })
+
+        // No choice within the countdown: the next episode's page opens in place of the player.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(TvDetailActivity::class.java.name, next.component!!.className)
+        assertEquals("43", next.getStringExtra("movie_uid_arg"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aTitleWhoseAdServerFailsStillPlaysItsContent() {
+        // On a device an exception no one catches ends the app.
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, error -> uncaught += error }
+        TestServer.answers["/title/42.m3u8"] = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0.ts\n#EXT-X-ENDLIST\n"
+        val activity = try {
+            playTheTitle(""""movie_src":"https://x/m.m3u8"""" to """"movie_src":"${TestServer.baseUrl}title/42.m3u8"""",
+                """"link":"https://ad"""" to """"link":"${TestServer.baseUrl}ads/none"""")
+        } finally {
+            JobScreens.settle(5)
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        val player = activity.fragment().exoPlayer!!
+        repeat(50) { if (player.currentTimeline.isEmpty) JobScreens.settle(1) }
+
+        assertTrue(TestServer.requests.toString(), "/api/ads/none" in TestServer.requests)
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertEquals(0, player.currentTimeline.getPeriod(0, Timeline.Period()).adGroupCount)
+        assertFalse(player.isPlayingAd)
     }
 
     private fun views(view: View): List<View> =

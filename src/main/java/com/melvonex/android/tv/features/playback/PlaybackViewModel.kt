@@ -305,9 +305,9 @@ class PlaybackViewModel(
     fun updateCastSkip(playback: MediaMetaData) {
         val castSkip = playback.castSkip
         val skipTime = castSkip?.time
-        // A cast skip is shown only with a url and a positive time, and only when playback starts
-        // from the beginning; a resumed position above zero skips it.
-        if (castSkip != null && skipTime != null && castSkip.url != null && skipTime > 0L) {
+        // A cast skip is shown only with an intro start and a positive end, and only when playback
+        // starts from the beginning; a resumed position above zero skips it.
+        if (castSkip != null && skipTime != null && castSkip.startPosition != null && skipTime > 0L) {
             if (playback.position > 0L) {
                 return
             }

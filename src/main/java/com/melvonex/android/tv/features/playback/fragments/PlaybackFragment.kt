@@ -14,7 +14,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
+import androidx.leanback.app.GuidedStepSupportFragment
 import androidx.leanback.app.PlaybackSupportFragmentGlueHost
+import androidx.leanback.media.PlaybackGlue
 import androidx.leanback.media.PlaybackTransportControlGlue
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.ClassPresenterSelector
@@ -33,6 +35,7 @@ import com.melvonex.android.player.ads.FinishReason
 import com.melvonex.android.player.ads.SabaVastAdsLoader
 import com.melvonex.android.tv.features.playback.PlaybackEvent
 import com.melvonex.android.tv.features.playback.PlaybackViewModel
+import com.melvonex.android.tv.models.entities.Movie
 import com.melvonex.android.tv.features.playback.glue.PreviewTransportRowPresenter
 import com.melvonex.playback.preview.data.PlaybackWindow
 import com.melvonex.shared.features.player.ad.MidrollAlertView
@@ -316,6 +319,13 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
             { seekBy(-SEEK_STEP_MS) }, { seekBy(SEEK_STEP_MS) }, previewViewModel, typefaceHelper, true)
         glue.host = PlaybackSupportFragmentGlueHost(this)
         glue.isSeekEnabled = true
+        // Played to its end: the options step (the next episode, with its countdown, back to the title, start again).
+        glue.addPlayerCallback(object : PlaybackGlue.PlayerCallback() {
+            override fun onPlayCompleted(glue: PlaybackGlue) {
+                val next = mediaMetaData?.nextSerialPart?.let { Movie.NextSerialPart(it.movieTitle, it.id, it.movieTitleEn, it.uid, null) }
+                if (isAdded) GuidedStepSupportFragment.add(parentFragmentManager, PlaybackOptionsFragment.newInstance(next))
+            }
+        })
         playerGlue = glue
     }
 

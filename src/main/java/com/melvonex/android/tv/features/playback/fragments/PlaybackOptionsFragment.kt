@@ -146,5 +146,8 @@ class PlaybackOptionsFragment : BaseGuidedStepFragment() {
         private const val NEXT_EPISODE_ACTION_ID = 13L
 
         private var countDownTimer: NextEpisodeCountdown? = null
+
+        /** The options at the end of playback; with [nextEpisode], it comes first and counts down. */
+        fun newInstance(nextEpisode: NextSerialPart?) = PlaybackOptionsFragment().apply { arguments = Bundle().apply { putParcelable(NEXT_EPISODE, nextEpisode) } }
     }
 }

@@ -6,6 +6,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.activity.compose.BackHandler
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import com.slack.circuit.foundation.CircuitContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.VerticalPager
@@ -40,7 +48,14 @@ import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
 import com.melvonex.shorts.domain.WatchType
 import com.talbevio.aparat.kids.tv.R
+import unnamed.BookmarkParams
 import unnamed.ContentStateLoading
+import unnamed.EpisodesBottomSheetState
+import unnamed.Extended
+import unnamed.NavigateEvent
+import unnamed.PlaybackStatus
+import unnamed.PlaybackTapEvent
+import unnamed.VisitEvent
 import unnamed.DismissEvent
 import unnamed.EpisodeSelectEvent
 import unnamed.EpisodeSwitchEvent
@@ -59,7 +74,8 @@ import unnamed.TextMessage
  * that follows the presenter's current page (down and up page through it; a page the viewer settles on is sent as EpisodeSelectEvent). The current
  * short plays with the presenter's play-when-ready and volume (center toggles play, HideStartEvent once it plays,
  * EpisodeSwitchEvent when it ends); the others show their cover. A short the viewer can't watch shows its message and
- * the login (LOGIN) or pay (PAY, SUBSCRIBE) button. Loading shows a progress ring, a failed load its error with a way
+ * the login (LOGIN) or pay (PAY, SUBSCRIBE) button. The current short has its controls (mute, bookmark, episodes sheet)
+ * and reports its visit and its playing status to the player (VisitEvent, NavigateEvent). Loading shows a progress ring, a failed load its error with a way
  * out (DismissEvent); a message shows as a toast.
  */
 @Composable
@@ -75,6 +91,22 @@ fun TvShortsScreen(state: ShortsDetailState, modifier: Modifier) {
                 Button(onClick = { state.eventSink.invoke(DismissEvent) }) { Text(stringResource(R.string.exit)) }
             }
             ContentStateLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+        if (state.episodesSheetState.show) EpisodesSheet(state, Modifier.align(Alignment.CenterEnd))
+    }
+}
+
+/** The episodes sheet: one button an episode (its season and number), choosing one plays it; back closes the sheet. */
+@Composable
+private fun EpisodesSheet(state: ShortsDetailState, modifier: Modifier) {
+    val shorts = ((state.contentState as? ShortsSuccessState)?.shorts.orEmpty()).map { it as ShortUiItem }
+    BackHandler { state.eventSink.invoke(EpisodesBottomSheetState(false, null)) }
+    LazyColumn(modifier.fillMaxHeight().background(Color.DarkGray).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { Text(stringResource(R.string.detail_episodes), color = Color.White, fontSize = 20.sp) }
+        itemsIndexed(state.episodesSheetState.episodes) { index, episode ->
+            Button(onClick = { state.eventSink.invoke(EpisodeSelectEvent(episode.uid, index)) }) {
+                Text(shorts.firstOrNull { it.uid == episode.uid }?.shortsInfo ?: "${index + 1}")
+            }
         }
     }
 }
@@ -115,6 +147,7 @@ private fun ShortsPager(state: ShortsDetailState, shorts: List<ShortUiItem>) {
             Column(Modifier.align(Alignment.BottomStart).padding(32.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(short.shortsName, color = Color.White, fontSize = 20.sp)
                 Text(short.episode, color = Color.LightGray)
+                if (page == pagerState.currentPage) ShortControls(state, short)
                 if (short.watchType != WatchType.WATCH) {
                     Text(short.watchActionMessage, color = Color.White)
                     val gate = when (short.watchType) {
@@ -123,10 +156,32 @@ private fun ShortsPager(state: ShortsDetailState, shorts: List<ShortUiItem>) {
                         else -> null
                     }
                     if (gate != null) {
-                        Button(onClick = { state.eventSink.invoke(gate) }) { Text(short.actionButton?.title.orEmpty()) }
+                        Button(onClick = { state.eventSink.invoke(gate) }) { Text(short.actionButton?.title ?: stringResource(if (gate == LoginEvent) R.string.login else R.string.subscribe_or_extend)) }
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The current short's controls: mute (PlaybackTapEvent; the label says what a click does), its bookmark (the bookmark
+ * component on the series' toggle link) and the episodes sheet.
+ */
+@Composable
+private fun ShortControls(state: ShortsDetailState, short: ShortUiItem) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        val muted = state.playbackState?.volume == 0f
+        Button(onClick = { state.eventSink.invoke(PlaybackTapEvent) }) {
+            Text(stringResource(if (muted) R.string.shorts_unmute else R.string.shorts_mute))
+        }
+        val bookmark = short.bookmarkButton?.url.orEmpty()
+        if (bookmark.isNotEmpty()) {
+            val label = stringResource(R.string.shorts_bookmark)
+            CircuitContent(BookmarkParams(short.parentUid, bookmark), Modifier.semantics { contentDescription = label })
+        }
+        Button(onClick = { state.eventSink.invoke(EpisodesBottomSheetState(true, short.uid)) }) {
+            Text(stringResource(R.string.detail_episodes))
         }
     }
 }
@@ -135,10 +190,13 @@ private fun ShortsPager(state: ShortsDetailState, shorts: List<ShortUiItem>) {
 private fun ShortVideo(state: ShortsDetailState, short: ShortUiItem) {
     val context = LocalContext.current
     val player = remember(short.uid) { ExoPlayer.Builder(context).build() }
+    // The short's visit: its watch time counts while the player reports it playing.
+    LaunchedEffect(short.uid) { state.eventSink.invoke(VisitEvent(short.visitInfo)) }
     DisposableEffect(player) {
         val listener = object : Player.Listener {
             var started = false
             override fun onIsPlayingChanged(isPlaying: Boolean) {
+                state.eventSink.invoke(NavigateEvent(Extended.Wrapper<PlaybackStatus, Nothing>(PlaybackStatus(isPlaying, false, false))))
                 if (isPlaying && !started) {
                     started = true
                     state.eventSink.invoke(HideStartEvent)
