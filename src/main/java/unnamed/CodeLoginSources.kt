@@ -152,7 +152,10 @@ class CodeLoginSource(
  * Keeps the account a confirmed code signed in, in the legacy account preferences (SessionPrefs' keys; MigrationSet
  * copies them into the user preferences DataStore), and the name of the profile loaded after sign-in.
  */
-class LegacyAccountStore(private val prefs: () -> SharedPreferences?) : IUserRepository, Authenticator {
+class LegacyAccountStore(
+    private val prefs: () -> SharedPreferences?,
+    private val logUserIn: com.melvonex.android.domain.UseCase<UserSessionParams, Unit>? = null,
+) : IUserRepository, Authenticator {
     override fun saveAccount(account: VerifyCodeCheck) {
         val editor = prefs()?.edit() ?: return
         editor.putString("key_account_username", account.username.orEmpty())
@@ -166,6 +169,17 @@ class LegacyAccountStore(private val prefs: () -> SharedPreferences?) : IUserRep
         editor.apply()
     }
 
+    /** Kept in the legacy preferences and signed in as the app's session (LogUserInUseCase, binding 151). */
+    override suspend fun signIn(account: VerifyCodeCheck) {
+        saveAccount(account)
+        logUserIn?.execute(
+            UserSessionParams(
+                account.jwt.orEmpty(), account.username.orEmpty(), "", account.ltoken.orEmpty(), account.name.orEmpty(),
+                account.email.orEmpty(), account.mobile_number.orEmpty(), account.display_name.orEmpty(),
+            ),
+        )
+    }
+
     /** The profile name becomes the account's display name when the server sent none. */
     override fun onFetchProfileInfoSuccess(profile: String) {
         val store = prefs() ?: return
@@ -175,9 +189,10 @@ class LegacyAccountStore(private val prefs: () -> SharedPreferences?) : IUserRep
     }
 
     companion object {
-        /** Over SessionPrefs' preferences (set by SessionPrefs.init). */
+        /** Over SessionPrefs' preferences (set by SessionPrefs.init), signing in through [logUserIn]. */
         @JvmStatic
-        fun ofSessionPrefs(): LegacyAccountStore = LegacyAccountStore { SessionPrefs.prefs }
+        fun ofSessionPrefs(logUserIn: com.melvonex.android.domain.UseCase<UserSessionParams, Unit>): LegacyAccountStore =
+            LegacyAccountStore({ SessionPrefs.prefs }, logUserIn)
     }
 }
 

@@ -183,11 +183,12 @@ public final class ScreenFactory2 implements DualAccess {
 					}
 					case 1: {
 						// The code login's sources (unnamed/CodeLoginSources.kt): one source gives the verify code, its QR
-						// image and the polling check; the legacy account store keeps the confirmed account.
+						// image and the polling check; the legacy account store keeps the confirmed account and signs it in.
 						CodeLoginSource codeSource = new CodeLoginSource(
 								((retrofit2.Retrofit) cfg.apiFactory.get()).create(CodeLoginApi.class),
 								(LanguageProvider) cfg.languageProvider.get());
-						LegacyAccountStore accountStore = LegacyAccountStore.ofSessionPrefs();
+						LegacyAccountStore accountStore = LegacyAccountStore.ofSessionPrefs(
+								(com.melvonex.android.domain.UseCase) cfg.logUserInUseCaseProvider.get());
 						LocalDataSource localDataSource = (LocalDataSource) cfg.localDataSource.get();
 						result = new AuthenticationViewModel(codeSource, codeSource, accountStore, codeSource.getVerifyCode(),
 								new ProfileInfoFlow(localDataSource), accountStore);

@@ -434,6 +434,7 @@ class CodeLoginFragment : HiltInjectedFragment(), AuthenticationView{
 			is ClearValidationCheckHandler -> clearValidationCheckHandler()
 			is ShowVerificationCodeConnectionError -> showNoInternetError()
 			is OnLoginIssue -> handleLoginIssue()
+			is AuthenticationViewModel.LoginSucceeded -> onLoginSuccess(effect.username)
 			else -> Timber.d("handleAuthEffect(), not shown here: %s", effect)
 		}
 	}

@@ -56,6 +56,9 @@ class AuthenticationViewModel @Inject constructor(
     /** What the sign-in screen must show or do (CodeLoginFragment.handleAuthEffect). */
     interface AuthEffect
 
+    /** The code was confirmed and [username] is signed in (the screen's onLoginSuccess). */
+    class LoginSucceeded(val username: String) : AuthEffect
+
     /** Each effect is handled once, by the screen's collector. */
     private val effectChannel = Channel<AuthEffect>(capacity = Channel.BUFFERED)
     val effects: Flow<AuthEffect> = effectChannel.receiveAsFlow()
@@ -160,8 +163,10 @@ class AuthenticationViewModel @Inject constructor(
                     return@launch
                 }
                 if (check != null && !check.jwt.isNullOrEmpty()) {
-                    // Verified: polling stops and the signed-in account's rows are loaded.
-                    userRepository.saveAccount(check)
+                    // Verified: the account is signed in, the screen reports the login, polling stops and the
+                    // signed-in account's rows are loaded.
+                    userRepository.signIn(check)
+                    effectChannel.send(LoginSucceeded(check.username.orEmpty()))
                     effectChannel.send(ClearValidationCheckHandler.INSTANCE)
                     loadProfileInfo()
                 } else if (check?.type == "error") {
