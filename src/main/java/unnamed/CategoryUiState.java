@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Immutable screen state for the category list, compared by value.
+ * Immutable screen state for the category list, compared by value. The categories are what the categories use case
+ * emits: the cache's models (CategoryDomain, DtoMapper2 kind 1).
  */
 public final class CategoryUiState implements UiState
 {
     public final boolean isLoading;
-    public final TrackedList<CategoryItem> categories;
+    public final TrackedList<CommentItem> categories;
     public final Throwable failure;
     public final boolean isSearchActive;
     public final Function1<CategoryEvent, Unit> eventSink;
 
-    public CategoryUiState(final boolean isLoading, final TrackedList<CategoryItem> categories, final Throwable failure, final boolean isSearchActive, final Function1<CategoryEvent, Unit> eventSink) {
+    public CategoryUiState(final boolean isLoading, final TrackedList<CommentItem> categories, final Throwable failure, final boolean isSearchActive, final Function1<CategoryEvent, Unit> eventSink) {
         super();
         // Null check: categories and eventSink must be non-null; failure may be null.
         categories.getClass();

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 // NavBarParentalControl, NavBarSearchScreen and NavBarUpdateScreen), under the names their callers use; the home's
 // ScreenActionHandler starts their activities.
 
-/** The category screen of a CATEGORY menu item: the grid of the tag. */
+/** The grid of a tag (TagClicked). */
 @Parcelize
 data class ParcelTag(val tag: String) : ScopedContract
 

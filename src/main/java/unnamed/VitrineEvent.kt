@@ -19,14 +19,14 @@ interface VitrineEvent {
     object OnMessageShown : VitrineEvent
 }
 
-/** A LIST item of the drawer was chosen: its vitrine replaces the rows. */
+/** A LIST or CATEGORY item of the drawer was chosen: its vitrine (or the category screen) replaces the rows. */
 class CategorySelected(@JvmField val id: String) : VitrineEvent {
     override fun equals(other: Any?) = other is CategorySelected && other.id == id
     override fun hashCode() = id.hashCode()
     override fun toString() = "CategorySelected(id=$id)"
 }
 
-/** A CATEGORY item of the drawer was clicked: the category's grid opens for its tag. */
+/** A tag was clicked (VitrineEventHandler2 of another revision): the grid of the tag opens (ParcelTag). */
 class TagClicked(@JvmField val tag: String) : VitrineEvent {
     override fun equals(other: Any?) = other is TagClicked && other.tag == tag
     override fun hashCode() = tag.hashCode()

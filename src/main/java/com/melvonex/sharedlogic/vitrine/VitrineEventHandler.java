@@ -6,6 +6,8 @@ import android.util.Log;
 import androidx.paging.compose.LazyPagingItems;
 
 import unnamed.AbstractHolder;
+import unnamed.ContentArgs;
+import unnamed.ContentDestination;
 import unnamed.LiveChannelHolder;
 import unnamed.ScreenArgs;
 import unnamed.ErrorReporter;
@@ -110,6 +112,10 @@ public final class VitrineEventHandler implements Function1 {
                     if (itemId.length() > 0) {
                         events.accept(new SubscribeScreen(itemId));
                     }
+                } else if (holder instanceof ContentDestination) {
+                    // A list link (DeepLinkMapper's LIST) opens the rows of the list's tag, as a category does
+                    // (CategoryEffects); its path is the tag (the older ClickActionHandlerImpl: LIST -> Open.Tag).
+                    events.accept(new ContentArgs(((ContentDestination) holder).path, null, false, false, true, null));
                 } else {
                     events.accept(new HolderScreen(holder));
                 }

@@ -176,8 +176,8 @@ class VitrinePresenter(
             when (event) {
                 is VitrineEvent.OnMenuSelected -> {
                     val item = menuState.value?.items?.getOrNull(event.index)
-                    // The click routes by the item's kind: a LIST item (or one that routes nowhere) is selected and its
-                    // rows shown; any other opens its screen and keeps the selection.
+                    // The click routes by the item's kind: a LIST or CATEGORY item (or one that routes nowhere) is selected
+                    // and its rows or categories shown; any other opens its screen and keeps the selection.
                     val routed = item?.let { VitrineRouter.menuItemClicked(it) }
                     if (routed == null || routed is CategorySelected) {
                         selectedIndex.intValue = event.index

@@ -15,7 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.CategoryItem
+import unnamed.CommentItem
+import unnamed.NothingValue
 import unnamed.CategoryRequest
 import unnamed.CategoryUiState
 import unnamed.ContentArgs
@@ -37,9 +38,9 @@ class CategoryPresenterTest {
 
     @Test
     fun onceLoggedInTheCategoriesAreRefreshedAndListedAndOneOpensItsTag() {
-        val categories = object : UseCase<Unit, Result<List<CategoryItem>>>() {
-            override fun createObservable(params: Unit): Flow<Result<List<CategoryItem>>> =
-                flowOf(Result.success(listOf(CategoryItem("5", "Cartoons", "https://img/5", "link"))))
+        val categories = object : UseCase<Unit, Result<List<CommentItem>>>() {
+            override fun createObservable(params: Unit): Flow<Result<List<CommentItem>>> =
+                flowOf(Result.success(listOf(CommentItem("5", DestinationHeader("Cartoons", ""), 0, "https://img/5", "", NothingValue.INSTANCE))))
         }
         val refresh = object : UseCase<Unit, Unit>() {
             override suspend fun execute(parameters: Unit) { refreshes++ }
@@ -55,7 +56,7 @@ class CategoryPresenterTest {
             act = { it.eventSink.invoke(OnCategoryClicked("5", DestinationHeader("Cartoons", ""))) })
         assertEquals(1, refreshes)
         assertFalse(state.isLoading)
-        assertEquals(listOf("Cartoons"), state.categories.map { it.title })
+        assertEquals(listOf("Cartoons"), state.categories.map { it.header.title })
         assertEquals("5", (opened.single() as ContentArgs).tagId)
     }
 }

@@ -61,13 +61,14 @@ fun CategoryScreen(state: CategoryUiState, modifier: Modifier) {
                 horizontalArrangement = Arrangement.spacedBy(32.dp),
             ) {
                 itemsIndexed(state.categories.toList()) { index, category ->
+                    val title = category.header.title
                     Button(
-                        onClick = { send.invoke(OnCategoryClicked(category.id, DestinationHeader(category.title, ""))) },
+                        onClick = { send.invoke(OnCategoryClicked(category.id.orEmpty(), DestinationHeader(title, ""))) },
                         if (index == 0) Modifier.focusRequester(first) else Modifier,
                     ) {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                            AsyncImage(category.image, category.title, Modifier.size(160.dp, 90.dp))
-                            Text(category.title)
+                            AsyncImage(category.imageUrl, title, Modifier.size(160.dp, 90.dp))
+                            Text(title)
                         }
                     }
                 }

@@ -2,6 +2,7 @@ package com.melvonex.android.tv.jobs
 
 import android.content.Intent
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,12 +18,15 @@ import com.melvonex.android.tv.features.settings.SettingsActivity
 import com.melvonex.android.tv.ui.activities.SearchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** The home as the splash opens it: a click on a drawer item of the server menu starts the screen the item names. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,8 +85,44 @@ class HomeJobsTest {
         assertEquals("m2", page!!.getStringExtra("movie_uid_arg"))
     }
 
+    /** The drawer's CATEGORY item shows the server's categories beside the drawer; a category opens its tag's rows. */
+    @Test
+    fun theDrawersCategoryItemShowsTheServersCategories() {
+        TestServer.answers["/menu/menu/list/"] = MENU.replace("}]", "},\n" + CATEGORY_ITEM + "]")
+        TestServer.answers["/category/category/list/"] = CATEGORIES
+        // The categories are the base profile's (RefreshCategoriesUseCase).
+        TestServer.answers["/v1/user/user/profiles"] = """{"data":[{"id":"1","avatar":"a.png","name":"Sara","type":"child",
+            "is_default":"yes","status":"active"}],"meta":{"total":1}}"""
+        // The category screen's progress ring spins while the categories load: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        try {
+            val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+            val frame = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(50) } }
+
+            click(home.window.decorView, "Categories", frame)
+            click(home.window.decorView, "Animals", frame)
+            repeat(20) { frame() }
+            assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/c1") })
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    /** A hero slide of a "list" link opens the rows of the list (its path, the tag). */
+    @Test
+    fun aHeroSlidesListLinkOpensItsRows() {
+        TestServer.answers["/menu/menu/list/"] = MENU
+        TestServer.answers["/movie/movie/list/tagid/1"] = SLIDER.replace("\"link_type\":\"movie\"", "\"link_type\":\"list\"")
+            .replace("\"id\":\"m2\"", "\"id\":\"l5\"")
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+
+        click(home.window.decorView, "Hero")
+        JobScreens.settle(10)
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/l5") })
+    }
+
     /** Clicks the button that shows [name] (its text or its icon's description), once it has come (at most ~6 s). */
-    private fun click(view: View, name: String) {
+    private fun click(view: View, name: String, step: () -> Unit = { JobScreens.settle(1) }) {
         var button: SemanticsNode? = null
         repeat(60) {
             button = button ?: roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull {
@@ -94,11 +134,11 @@ class HomeJobsTest {
             } ?: null.also {
                 // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
                 view.draw(Canvas())
-                JobScreens.settle(1)
+                step()
             }
         }
-        button!!.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settle(3)
+        checkNotNull(button) { "$name not shown: ${TestServer.requests}" }.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(3) { step() }
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
@@ -117,6 +157,14 @@ class HomeJobsTest {
             "link_extra":null,"default_focus":false,"is_active":true},
             {"id":3,"link_text":"Settings","link_type":"settings","link_key":"settings","link_icon":"","link_icon_h":"",
             "link_extra":null,"default_focus":false,"is_active":true}]"""
+
+        /** A CATEGORY item ("cat") of the server menu. */
+        const val CATEGORY_ITEM = """{"id":4,"link_text":"Categories","link_type":"cat","link_key":"cats","link_icon":"",
+            "link_icon_h":"","link_extra":null,"default_focus":false,"is_active":true}"""
+
+        /** The server's categories: one, whose tag is c1. */
+        const val CATEGORIES = """{"data":[{"tag_id":"c1","title":"Animals","title_en":"Animals","cnt":"3","cover":"c.jpg",
+            "img":"i.jpg","link_type":"list","link_key":"c1"}]}"""
 
         /** The LIST item's rows: one movie row whose "more" shows (show_all, a link, a title). */
         const val ROWS = """{"data":[{"output_type":"movie","id":2,"title":"Films","show_all":true,"show_extra_info":false,

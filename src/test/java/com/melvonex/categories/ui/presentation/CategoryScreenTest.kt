@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CategoryEvent
-import unnamed.CategoryItem
+import unnamed.CommentItem
+import unnamed.NothingValue
 import unnamed.CategoryRefreshRequested
 import unnamed.CategoryUiState
 import unnamed.DestinationHeader
@@ -50,9 +51,11 @@ class CategoryScreenTest {
         }
     }
 
+    private fun category(id: String, title: String) = CommentItem(id, DestinationHeader(title, ""), 0, "", "", NothingValue.INSTANCE)
+
     @Test
     fun centerOpensTheFirstCategory() {
-        val categories = listOf(CategoryItem("1", "Cartoons", "", ""), CategoryItem("2", "Songs", "", "")).toTrackedList()
+        val categories = listOf(category("1", "Cartoons"), category("2", "Songs")).toTrackedList()
         show(CategoryUiState(false, categories, null, false, sink), KeyEvent.KEYCODE_DPAD_CENTER)
 
         assertEquals(listOf<CategoryEvent>(OnCategoryClicked("1", DestinationHeader("Cartoons", ""))), events)
@@ -60,7 +63,7 @@ class CategoryScreenTest {
 
     @Test
     fun centerOnAFailedLoadRetries() {
-        show(CategoryUiState(false, emptyList<CategoryItem>().toTrackedList(), IOException("offline"), false, sink), KeyEvent.KEYCODE_DPAD_CENTER)
+        show(CategoryUiState(false, emptyList<CommentItem>().toTrackedList(), IOException("offline"), false, sink), KeyEvent.KEYCODE_DPAD_CENTER)
 
         assertEquals(listOf<CategoryEvent>(CategoryRefreshRequested), events)
     }

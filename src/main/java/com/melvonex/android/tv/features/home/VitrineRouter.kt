@@ -12,7 +12,6 @@ import unnamed.ParcelEmptyCClicked
 import unnamed.ParcelEmptyDClicked
 import unnamed.ParcelEmptyEClicked
 import unnamed.ParentalControlClicked
-import unnamed.TagClicked
 import unnamed.UpdateScreenClicked
 import unnamed.VitrineEvent
 
@@ -21,7 +20,8 @@ import unnamed.VitrineEvent
  * home presenter (VitrinePresenter, as VitrineEventHandler2 of another revision did) turns into a screen or a change of
  * the home; the screens that are activities are started by the home's ScreenActionHandler:
  * - LIST: CategorySelected, the item's vitrine replaces the rows;
- * - CATEGORY: TagClicked with the item's link, the category screen (ParcelTag);
+ * - CATEGORY: CategorySelected, the item is selected and the category screen (CategoryRequest) shows beside the drawer,
+ *   as the first commit's drawer content has it (LambdaDispatcher2 case 7);
  * - SUBSCRIBE: NoteClicked with the item's payment link, the subscribe screen (ParcelNote), or a message when the
  *   link is empty;
  * - PARENTAL_CONTROL: ParentalControlClicked, the parental control screen;
@@ -50,7 +50,7 @@ object VitrineRouter {
         if (!enabled) return null
         return when (type) {
             HeaderMenuItem.Type.LIST -> CategorySelected(id)
-            HeaderMenuItem.Type.CATEGORY -> TagClicked(url)
+            HeaderMenuItem.Type.CATEGORY -> CategorySelected(id)
             HeaderMenuItem.Type.SUBSCRIBE -> NoteClicked(url)
             HeaderMenuItem.Type.PARENTAL_CONTROL -> ParentalControlClicked
             HeaderMenuItem.Type.SEARCH -> ParcelEmptyDClicked

@@ -18,7 +18,6 @@ import unnamed.ParcelEmptyCClicked
 import unnamed.ParcelEmptyDClicked
 import unnamed.ParcelEmptyEClicked
 import unnamed.ParentalControlClicked
-import unnamed.TagClicked
 import unnamed.UpdateScreenClicked
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +32,7 @@ class VitrineRouterTest {
     fun menuItemsOfTheServerMenuRouteToTheDrawerEvents() {
         val routed = HeaderMenuItem.Type.entries.associateWith { VitrineRouter.menuItemClicked(item(it)) }
         assertEquals(CategorySelected("42"), routed[HeaderMenuItem.Type.LIST])
-        assertEquals(TagClicked("link/CATEGORY"), routed[HeaderMenuItem.Type.CATEGORY])
+        assertEquals(CategorySelected("42"), routed[HeaderMenuItem.Type.CATEGORY])
         assertEquals(NoteClicked("link/SUBSCRIBE"), routed[HeaderMenuItem.Type.SUBSCRIBE])
         assertEquals(ParentalControlClicked, routed[HeaderMenuItem.Type.PARENTAL_CONTROL])
         assertEquals(ParcelEmptyDClicked, routed[HeaderMenuItem.Type.SEARCH])

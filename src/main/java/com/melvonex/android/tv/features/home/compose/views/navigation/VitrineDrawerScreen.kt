@@ -33,6 +33,7 @@ import com.slack.circuit.foundation.CircuitContent
 import com.slack.circuit.foundation.onNavEvent
 import com.slack.circuit.foundation.rememberCircuitNavigator
 import com.melvonex.android.domain.features.menu.models.HeaderMenuItem
+import unnamed.CategoryRequest
 import unnamed.ContentArgs
 import unnamed.DrawerUiState
 import unnamed.VitrineEvent
@@ -40,7 +41,7 @@ import unnamed.VitrineEvent
 /**
  * The home screen (SwitchedContent kind 15, VitrinePresenter's DrawerUiState): the server menu in a navigation drawer
  * (each item's icon, and its name while the drawer is open; the selected one in bold and focused once the menu loads) beside the selected item's
- * vitrine rows (a LIST item's ContentArgs, its navigation handed to the home's navigator). Choosing an item sends
+ * vitrine rows (a LIST item's ContentArgs) or the category screen (a CATEGORY item's CategoryRequest), its navigation handed to the home's navigator. Choosing an item sends
  * OnMenuSelected with its position; a refresh shows a progress ring and the presenter's error its text.
  */
 @Composable
@@ -86,10 +87,13 @@ fun VitrineDrawerScreen(state: DrawerUiState, modifier: Modifier) {
         Box(Modifier.fillMaxSize()) {
             val selected = items.getOrNull(selectedIndex)
             val id = state.selectedMenuId
-            if (id != null && selected?.id == id && selected.type == HeaderMenuItem.Type.LIST) {
+            val category = selected?.type == HeaderMenuItem.Type.CATEGORY
+            if (id != null && selected?.id == id && (selected.type == HeaderMenuItem.Type.LIST || category)) {
                 val backStack = LocalBackstack.current
                 val navigator = LocalHomeNavigator.current ?: backStack?.let { rememberCircuitNavigator(it) }
-                CircuitContent(remember(id) { ContentArgs(id, null, false, false, true, null) }, onNavEvent = { navigator?.onNavEvent(it) })
+                // A CATEGORY item shows the category screen (LambdaDispatcher2 case 7 of the first commit), a LIST item its rows.
+                val screen = remember(id, category) { if (category) CategoryRequest(true) else ContentArgs(id, null, false, false, true, null) }
+                CircuitContent(screen, onNavEvent = { navigator?.onNavEvent(it) })
             }
             if (state.isRefreshing) {
                 CircularProgressIndicator(Modifier.align(Alignment.TopEnd).padding(16.dp))
