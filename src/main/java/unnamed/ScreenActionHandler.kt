@@ -35,7 +35,7 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
         is ParcelEmptyE -> start(SETTINGS_ACTIVITY)
         is NavBarParentalControl -> start(PARENTAL_CONTROL_ACTIVITY)
         is ParcelEmptyC -> start(PROFILE_SELECTION_ACTIVITY)
-        // A CATEGORY item's tag opens its grid; a SUBSCRIBE item's payment link the direct pay screen.
+        // A tag (TagClicked) opens its grid; a SUBSCRIBE item's payment link the direct pay screen.
         is ParcelTag -> {
             activity.startActivity(CircuitMoreIntentFactory.createIntent(CircuitMoreActivity.Companion, activity, null, screen.tag, null, 2))
             true
