@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 /**
- * A send target that is also a coroutine scope.
+ * A send target that is also a coroutine scope: Circuit's OverlayScope, the receiver of OverlayEffect's block (the
+ * overlay host the home shows its update overlay on).
  */
-interface CombinedType : SendTarget, CoroutineScope
+typealias CombinedType = com.slack.circuit.overlay.OverlayScope

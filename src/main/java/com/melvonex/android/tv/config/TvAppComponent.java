@@ -96,6 +96,7 @@ import unnamed.PlayerEvent;
 import unnamed.ParentalControlOtpFactory;
 import unnamed.ProfileFactory2;
 import unnamed.NavBarUpdateUi;
+import unnamed.InAppUpdateOverlayUi;
 import unnamed.ProfileInterceptor;
 import unnamed.ProfilePresenterFactory;
 import unnamed.ProfilePresenterFactory3;
@@ -1362,7 +1363,8 @@ public final class TvAppComponent
                         new SearchScreenFactory(),
                         new LoadingFactory(),
                         new ProfileFactory2(),
-                        new NavBarUpdateUi.Factory()
+                        new NavBarUpdateUi.Factory(),
+                        new InAppUpdateOverlayUi.Factory()
                 });
         // The builder is filled before the Circuit is constructed from it. Adding to it after
         // construction has no bearing on the returned instance.

@@ -1,17 +1,27 @@
 package com.melvonex.android.tv.jobs
 
 import android.content.Intent
+import android.graphics.Canvas
 import android.net.Uri
 import android.webkit.WebView
 import com.melvonex.android.domain.features.profileMenu.models.ProfileMenuLanguage
+import com.melvonex.android.data.features.flags.FeatureFlags
+import com.melvonex.android.data.features.flags.Flag
+import com.melvonex.android.data.features.flags.ScreensaverFlag
 import com.melvonex.android.tv.config.TestServer
+import com.melvonex.android.tv.config.TvApp
+import com.melvonex.android.tv.config.TvAppComponent
+import com.melvonex.android.tv.features.home.TvNewVitrineActivity
 import com.melvonex.android.tv.features.settings.SettingsActivity
 import com.melvonex.android.tv.features.settings.SettingsFragment
 import com.melvonex.android.tv.features.settings.SubGuidedAction
+import com.melvonex.android.tv.ui.activities.MainActivity
 import com.melvonex.android.tv.ui.activities.WebViewActivity
 import com.talbevio.aparat.kids.tv.R
 import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +46,52 @@ class SettingsJobsTest {
         val activity = JobScreens.start(WebViewActivity::class.java, intent)
         JobScreens.settle()
         assertEquals(page, shadowOf(activity.findViewById<WebView>(R.id.webview_activity_wv)).lastLoadedUrl)
+    }
+
+    /**
+     * The in-app update from the home: a forced update in the update config shows the update overlay over the home,
+     * with its download and no way to put it off.
+     */
+    @Test
+    fun aForcedUpdateShowsTheUpdateOverlayOverTheHome() {
+        TestServer.answers["/app/config/config/"] = """{"update":{"file_url":"https://cdn/app.apk","title":"Version 5",
+            "changelog":"Fixes","force_update":true}}"""
+        val app = RuntimeEnvironment.getApplication()
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
+
+        // Robolectric draws no frames: the overlay is laid out when the window is drawn.
+        repeat(60) { if ("Version 5" !in JobScreens.texts(home)) home.window.decorView.draw(Canvas()).also { JobScreens.settle(1) } }
+        val shown = JobScreens.texts(home)
+        assertTrue(shown.toString(), "Version 5" in shown && app.getString(R.string.download) in shown)
+        assertFalse(app.getString(R.string.leave_it_for_later) in shown)
+    }
+
+    /**
+     * Feature flags: the splash stores the switches of the config's "androidtv" section and the screens read them;
+     * with the screensaver switched on, the (debuggable) settings list the screensaver entry.
+     */
+    @Test
+    fun theSplashStoresTheConfigsSwitchesAndTheSettingsReadThem() {
+        val app = RuntimeEnvironment.getApplication()
+        val flags = ((app as TvApp).generatedComponent() as TvAppComponent).provider189.get() as FeatureFlags
+        // The app's preference store outlives a test (one data store per process): the switch starts off and is put
+        // back as it was; the other switches are stored as AppStartTest's config has them.
+        val before = runBlocking { flags.isEnabled(Flag.Types.SCREENSAVER) }
+        runBlocking { flags.store(ScreensaverFlag(false)) }
+        try {
+            TestServer.answers["/config/"] = CONFIG
+            TestServer.answers["/menu/menu/list/"] = "[]"
+            JobScreens.start(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+            repeat(60) { if (!runBlocking { flags.isEnabled(Flag.Types.SCREENSAVER) }) JobScreens.settle(1) }
+            assertTrue(runBlocking { flags.isEnabled(Flag.Types.SCREENSAVER) })
+
+            val settings = JobScreens.start(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))
+            JobScreens.settle(5)
+            val fragment = settings.supportFragmentManager.findFragmentById(R.id.settings_fragment) as SettingsFragment
+            assertTrue(fragment.actions.map { it.title }.toString(), fragment.actions.any { it.title == "📺 Screensaver" })
+        } finally {
+            runBlocking { flags.store(ScreensaverFlag(before)) }
+        }
     }
 
     /**
@@ -94,5 +150,19 @@ class SettingsJobsTest {
         assertEquals("Successful config load", shown()?.title)
         assertTrue(shown()!!.message.contains("""{"version_code":99,"force":true}"""))
         assertTrue(TestServer.requests.any { it.endsWith("/v1/app/config/config/v/4.54/devicetype/androidtv") })
+    }
+
+    private companion object {
+        /** The splash's config answer (every section present, as the decoder requires): AppStartTest's, screensaver on. */
+        const val CONFIG = """{"update":null,"android":null,"surtur":null,"exo":null,"firebase":null,"trackerabtest":"b",
+            "icon_list":null,"appConfig":{"lang":"en","metrixEnable":true,"branchEnable":false,"adjustEnable":null,
+              "loginUrl":"https://l","paymentLogMinStatus":3,"rate":true,"afcn":"x","tvEnable":true,"de":false,
+              "debugEnable":false,"wish":true,"searchEnable":true,"categoryEnable":true,"adtraceEnable":false,
+              "castEnable":false,"exploreEnable":true,"intranetAdsLoaderEnable":false,"parentalControl":null},
+            "androidtv":{"v2_movieone":true,"hqi":false,"google_login":true,"netbox_login":null,"nlogoEnable":false,
+              "nfontEnable":false,"nlogoUrl":{"ic_channel_logo":null,"ic_watermark":null,"ic_icon_tv":null,
+              "ic_recommendation_item":null,"ic_solvonix_banner":null,"ic_splash_logo":null},"v2_directlogin":true,
+              "seekbarpreview":true,"screensaverEnable":true,"v2_loginmethods":["qr","sms"]}}"""
+
     }
 }

@@ -23,6 +23,7 @@ import com.slack.circuit.foundation.rememberCircuitNavigator
 import com.slack.circuit.backstack.rememberSaveableBackStack
 import unnamed.VitrineScreen
 import com.slack.circuitx.overlays.ContentWithOverlays
+import com.slack.circuit.overlay.OverlayEffect
 
 import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
@@ -102,6 +103,12 @@ class TvNewVitrineActivity : BaseActivity(2) {
                             modifier = Modifier.fillMaxSize(),
                             circuit = dependencyProvider.circuit,
                         )
+                        // As the tree's home has it: an offered update shows the update overlay over the home, whose
+                        // result goes back to the update view model (TvNewVitrineActivityOnCreate2).
+                        val update by vitrineViewModel.uiState.collectAsState()
+                        if (update.isUpdateAvailable) {
+                            OverlayEffect(Unit) { TvNewVitrineActivityOnCreate2(this@TvNewVitrineActivity)(this) }
+                        }
                     }
                     // The consent dialog, as NewVitrineContent has it: when the view model asks for it and the build's
                     // flag allows it; the answer goes to the view model.

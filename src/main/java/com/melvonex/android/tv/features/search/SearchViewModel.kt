@@ -34,7 +34,7 @@ class SearchViewModel(
 
 
     /**
-     * Collection starts at construction, so the initial empty query already triggers one search.
+     * Collection starts at construction; the initial empty query is too short to search.
      */
     init {
         collectFromQueryFlow()
@@ -46,9 +46,13 @@ class SearchViewModel(
 
     private fun collectFromQueryFlow() {
         viewModelScope.launch {
-            // Every value from queryFlow starts a new search through searchForVideo.
+            // Every value from queryFlow cancels the running search; from two characters on it starts a new one
+            // (SearchQueryCollector's rule), so an answer to an older query can't replace the latest one's.
             queryFlow
-                .collect { q -> searchForVideo(q) }
+                .collect { q ->
+                    searchJob?.cancel(null)
+                    searchJob = if (q.length > 1) searchForVideo(q) else null
+                }
         }
     }
 
@@ -97,7 +101,7 @@ class SearchViewModel(
      * Performs a search for the given query and updates the UI state to reflect
      * the progress and result.
      */
-    fun searchForVideo(submittedQuery: String) {
+    fun searchForVideo(submittedQuery: String) =
         viewModelScope.launch {
             // Set UI state to loading
             try {
@@ -134,7 +138,6 @@ class SearchViewModel(
                 )
             }
         }
-    }
 
     companion object
 }

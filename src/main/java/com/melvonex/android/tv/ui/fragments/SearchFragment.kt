@@ -245,9 +245,10 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
             }
         }
 
+        // The history is collected while the view is started (a DESTROYED minimum state never starts collecting).
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getSearchHistory()
-                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.DESTROYED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect { queriesFlow ->
                     historyAdapter?.updateItems(queriesFlow)
                 }
