@@ -47,8 +47,13 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
         // A row's "more" opens the grid of the row's tag under the row's title (no tag: no grid); a title's card
         // (DetailListMapper's DetailDestination, whose first field is the title's uid) opens the title's page. A live
         // channel (DeepLinkMapper's live destination, its id the channel's) opens the v2 player on a LiveLink without
-        // an address: the player fetches the channel's stream (PlaybackV2Presenter).
+        // an address: the player fetches the channel's stream (PlaybackV2Presenter). A TAG or FILTER link (DeepLinkMapper's
+        // PlaylistDestination, one class for both, its id the tag) opens the tag's grid under the link's title, as TagClicked.
         is HolderScreen -> (screen.holder as? DetailDestination)?.let { handle(DetailScreen(it.comingSoonText, it.title.title)) }
+            ?: (screen.holder as? PlaylistDestination)?.let {
+                activity.startActivity(CircuitMoreIntentFactory.createIntent(CircuitMoreActivity.Companion, activity, null, it.id, it.title, 2))
+                true
+            }
             ?: (screen.holder as? PodcastDestination)?.let {
                 activity.startActivity(Intent().setClassName(activity, PLAYER_V2_ACTIVITY).putExtra("content_id", it.id).putExtra("content_url", LiveLink("")))
                 true

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.paging.compose.LazyPagingItems;
 
 import unnamed.AbstractHolder;
+import unnamed.CategoryDestination;
 import unnamed.ContentArgs;
 import unnamed.ContentDestination;
 import unnamed.LiveChannelHolder;
@@ -112,10 +113,13 @@ public final class VitrineEventHandler implements Function1 {
                     if (itemId.length() > 0) {
                         events.accept(new SubscribeScreen(itemId));
                     }
-                } else if (holder instanceof ContentDestination) {
+                } else if (holder instanceof ContentDestination || holder instanceof CategoryDestination) {
                     // A list link (DeepLinkMapper's LIST) opens the rows of the list's tag, as a category does
                     // (CategoryEffects); its path is the tag (the older ClickActionHandlerImpl: LIST -> Open.Tag).
-                    events.accept(new ContentArgs(((ContentDestination) holder).path, null, false, false, true, null));
+                    // A category link (CATEGORY) opens the category's rows, as the category screen's click: its path
+                    // is the category's id.
+                    String path = holder instanceof ContentDestination ? ((ContentDestination) holder).path : ((CategoryDestination) holder).path;
+                    events.accept(new ContentArgs(path, null, false, false, true, null));
                 } else {
                     events.accept(new HolderScreen(holder));
                 }

@@ -79,7 +79,7 @@ fun VitrineRows(state: VitrineContentState, modifier: Modifier) {
 fun VitrineMoreGrid(state: MoreUiState2, modifier: Modifier) {
     VitrineLoad(state.content, state.eventSink, modifier) { items ->
         Column(Modifier.padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(state.title, color = Color.White, fontSize = 22.sp)
+            Text(state.title.orEmpty(), color = Color.White, fontSize = 22.sp)
             val thumbnails = (0 until items.itemCount).flatMap { (items[it] as List<*>?).orEmpty() }.map { it as NewVitrineThumbnail }
                 .filter { it.rowInfo?.visible != false }
             LazyVerticalGrid(

@@ -106,6 +106,14 @@ class DetailJobsTest {
     }
 
     @Test
+    fun aTitleTheViewerLikedShowsTheStandingVoteWhenOpened() {
+        val links = "\"like\":{\"status\":\"like\",\"like_link\":\"l\",\"dislike_link\":\"d\"}"
+        val activity = open(MovieMapperTest().answer("8.1", "null").replace("\"average_score\":8.1}", "\"average_score\":8.1},$links"))
+
+        assertTrue(JobScreens.awaitText(activity, "Liked").contains("Liked"))
+    }
+
+    @Test
     fun theDetailPageGivesTrailerRelatedTitlesAndCrewThatOpenTheirScreens() {
         TestServer.answers["/review/review/moviedetail/uid/42"] = """{"data":{
             "items":[{"id":"crew/12","title":"Director","person":{"name":"Ali"}}],
@@ -138,6 +146,36 @@ class DetailJobsTest {
         assertTrue("${TestServer.requests} $shown", "/api/en/v1/movie/serial/allseason/uid/42" in TestServer.requests)
         assertTrue(shown.toString(), shown.contains("Season one"))
     }
+
+    @Test
+    fun choosingAnotherSeasonLoadsItsEpisodesFromItsLink() {
+        TestServer.answers["/movie/serial/allseason/uid/42"] = """{"data":{"seasons":[
+            {"id":"s1","title":"Season one","link":"${TestServer.baseUrl}en/v1/season/1"},
+            {"id":"s2","title":"Season two","link":"${TestServer.baseUrl}en/v1/season/2"}]}}"""
+        TestServer.answers["/season/1"] = episodes("e1", "Episode one")
+        TestServer.answers["/season/2"] = episodes("e2", "Episode two")
+        val serial = """{"enable":true,"title":"The series","serial_part":"1","part_text":null,"episode_text":null,"season_text":null,
+            "season_id":"s1","last_part":null,"next_serial_part":null,"schedule":null,"episode_section_title":null}"""
+        val activity = open(MovieMapperTest().answer("8.1", "null").replace("\"serial\":null", "\"serial\":$serial"))
+
+        click(activity, "Episodes")
+        val first = JobScreens.awaitText(activity, "Episode one")
+        assertTrue("${TestServer.requests} $first", first.contains("Episode one"))
+        click(activity, "Season two")
+        val shown = JobScreens.awaitText(activity, "Episode two")
+        assertTrue("${TestServer.requests} $shown", "/api/en/v1/season/2" in TestServer.requests)
+        assertTrue(shown.toString(), shown.contains("Episode two"))
+    }
+
+    /** A season's page: one movie row with one episode ("serialList" title, VitrineRowsAndTitlesParsingTest's). */
+    private fun episodes(uid: String, title: String) = """{"items":[{"output_type":"movie","id":3,"title":"Episodes","tag_id":null,
+        "show_all":false,"show_extra_info":false,"link_type":null,"link_key":null,"link_text":null,"links":null,"more_type":null,
+        "movies":{"data":[{"theme":"serialList","pic":{"movie_img_s":"s.jpg","movie_img_m":"m.jpg","movie_img_b":"b.jpg"},
+        "cover_data":{"horizontal":"h.jpg","vertical":null},"movie_title":"$title","movie_title_en":"$title","movie_logo":null,
+        "uid":"$uid","descr":"About","badge":null,"serial":null,"commingsoon_txt":null,"thumbplay":null,
+        "duration":{"value":1500,"text":"25 min"},"publish_text":"2024","rate_cnt":"12","rate_avrage":"4.5","subtitle_list":[],
+        "user_watched_info":null,"watch_list_action":"watch","rate_info":{"title":"Good","avatar":"a.png"},"user_rate":"like",
+        "watch_action":null,"Hd":true,"last_watch":null}]}}]}"""
 
     @Test
     fun aTitleToBuyShowsPayWhichAsksASignedOutUserToSignIn() {

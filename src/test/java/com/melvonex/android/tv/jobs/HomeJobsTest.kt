@@ -121,6 +121,48 @@ class HomeJobsTest {
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/l5") })
     }
 
+    /** A hero slide of a "tag" link opens the grid of its tag (its path), as a row's "more". */
+    @Test
+    fun aHeroSlidesTagLinkOpensTheGridOfItsTag() {
+        TestServer.answers["/menu/menu/list/"] = MENU
+        TestServer.answers["/movie/movie/list/tagid/1"] = SLIDER.replace("\"link_type\":\"movie\"", "\"link_type\":\"tag\"")
+            .replace("\"id\":\"m2\"", "\"id\":\"t7\"")
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+
+        click(home.window.decorView, "Hero")
+        val grid = shadowOf(home).nextStartedActivity
+        assertEquals(CircuitMoreActivity::class.java.name, grid?.component?.className)
+        assertEquals("t7", grid!!.getStringExtra("tag_id_arg"))
+    }
+
+    /** A hero slide of a "category" link opens the category's rows (its path, the category's tag). */
+    @Test
+    fun aHeroSlidesCategoryLinkOpensItsRows() {
+        TestServer.answers["/menu/menu/list/"] = MENU
+        TestServer.answers["/movie/movie/list/tagid/1"] = SLIDER.replace("\"link_type\":\"movie\"", "\"link_type\":\"category\"")
+            .replace("\"id\":\"m2\"", "\"id\":\"c3\"")
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+
+        click(home.window.decorView, "Hero")
+        JobScreens.settle(10)
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/c3") })
+    }
+
+    /** The grid a row's "more" starts shows its tag's titles under the row's title, the next page's too; a title opens its page. */
+    @Test
+    fun theGridOfATagShowsItsTitlesPageByPage() {
+        TestServer.answers["/movie/movie/list/tagid/t2"] = ROWS.replace("]}}]}", "]}}],\"links\":{\"forward\":\"" +
+            TestServer.baseUrl + "v1/movie/movie/list/tagid/t2/page/2\",\"next\":null,\"more_records\":true}}")
+        TestServer.answers["/movie/movie/list/tagid/t2/page/2"] = ROWS.replace("\"Film\"", "\"Film Two\"").replace("\"m1\"", "\"m3\"")
+        val grid = JobScreens.start(CircuitMoreActivity::class.java, CircuitMoreActivity.Companion.let {
+            unnamed.CircuitMoreIntentFactory.createIntent(it, RuntimeEnvironment.getApplication(), null, "t2", "Films", 2)
+        })
+
+        click(grid.window.decorView, "Film Two")
+        assertTrue(JobScreens.texts(grid).toString(), "Films" in JobScreens.texts(grid))
+        assertEquals("m3", shadowOf(grid).nextStartedActivity?.getStringExtra("movie_uid_arg"))
+    }
+
     /** Clicks the button that shows [name] (its text or its icon's description), once it has come (at most ~6 s). */
     private fun click(view: View, name: String, step: () -> Unit = { JobScreens.settle(1) }) {
         var button: SemanticsNode? = null

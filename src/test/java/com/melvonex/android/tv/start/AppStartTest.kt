@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The program's start as the launcher runs it: TvApp (the component's holder), the launcher activity with the splash,
@@ -34,8 +35,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /** Closes the started screens: a Compose screen left open breaks the tests that run after it. */
     @After
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun close() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /**
      * Lets the app's network threads answer and the main looper run. Robolectric draws no frames, and Compose lays out
@@ -54,14 +61,14 @@ class AppStartTest {
         TestServer.answers["/menu/menu/list/"] = MENU
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).also { started += it }.setup().get()
         settle()
         assertTrue((main as FragmentActivity).supportFragmentManager.fragments.single() is TvSplashFragment)
         assertEquals("/api/en/v1/app/config/config/v/4.54/devicetype/androidtv", TestServer.requests.first())
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(TvNewVitrineActivity::class.java.name, next.component!!.className)
-        val home = Robolectric.buildActivity(TvNewVitrineActivity::class.java, next).setup().get()
+        val home = Robolectric.buildActivity(TvNewVitrineActivity::class.java, next).also { started += it }.setup().get()
         settle(home.window.decorView)
         assertFalse(home.isFinishing)
         assertTrue("/api/en/v1/menu/menu/list/devicetype/androidtv" in TestServer.requests)
