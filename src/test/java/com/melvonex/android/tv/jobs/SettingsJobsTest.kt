@@ -3,7 +3,13 @@ package com.melvonex.android.tv.jobs
 import android.content.Intent
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
+import android.view.View
 import android.webkit.WebView
+import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.TextView
+import androidx.leanback.widget.ImageCardView
 import com.melvonex.android.domain.features.profileMenu.models.ProfileMenuLanguage
 import com.melvonex.android.data.features.flags.FeatureFlags
 import com.melvonex.android.data.features.flags.Flag
@@ -16,8 +22,10 @@ import com.melvonex.android.tv.features.settings.SettingsActivity
 import com.melvonex.android.tv.features.settings.SettingsFragment
 import com.melvonex.android.tv.features.settings.SubGuidedAction
 import com.melvonex.android.tv.ui.activities.MainActivity
+import com.melvonex.android.tv.ui.activities.SearchActivity
 import com.melvonex.android.tv.ui.activities.WebViewActivity
 import com.talbevio.aparat.kids.tv.R
+import java.time.Duration
 import org.junit.After
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -46,6 +54,67 @@ class SettingsJobsTest {
         val activity = JobScreens.start(WebViewActivity::class.java, intent)
         JobScreens.settle()
         assertEquals(page, shadowOf(activity.findViewById<WebView>(R.id.webview_activity_wv)).lastLoadedUrl)
+    }
+
+    /**
+     * Search (the drawer's SEARCH item starts SearchActivity): a query typed on the screen's keyboard is searched on
+     * the server, and its title and crew results are shown in the results row.
+     */
+    @Test
+    fun aTypedQueryShowsTheServersResultsAndACrewResult() {
+        TestServer.answers["/text/cartoon"] = SEARCH_ROWS
+        val activity = JobScreens.start(SearchActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java))
+        JobScreens.settle(5)
+        type(activity, "cartoon")
+
+        val shown = JobScreens.awaitText(activity, "Ali Hatami")
+        assertTrue(shown.toString(), shown.contains("Film") && shown.contains("Ali Hatami"))
+        assertTrue(TestServer.requests.any { it.endsWith("/v1/movie/movie/list/tagid/1000300/text/cartoon") })
+    }
+
+    /**
+     * A crew result of the search opens the member's bio in the search screen, searched on the server by the
+     * member's path; the bio lists the member's titles.
+     */
+    @Test
+    fun aCrewResultOpensTheMembersBio() {
+        TestServer.answers["/text/cartoon"] = SEARCH_ROWS
+        TestServer.answers["/api/7"] = SEARCH_ROWS
+        val activity = JobScreens.start(SearchActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java))
+        JobScreens.settle(5)
+        type(activity, "cartoon")
+        JobScreens.awaitText(activity, "Ali Hatami")
+
+        cards(activity.window.decorView).single { it.titleText == "Ali Hatami" }.performClick()
+        val shown = JobScreens.awaitText(activity, "Titles of Ali Hatami")
+        assertTrue(shown.toString(), shown.contains("Titles of Ali Hatami") && shown.contains("Film"))
+        assertTrue(TestServer.requests.toString(), "/api/7" in TestServer.requests)
+    }
+
+    /**
+     * Search history: a query submitted from the search bar (the editor's search action) is kept, and clearing the
+     * query for the next search lists it under the recent searches.
+     */
+    @Test
+    fun aSubmittedQueryIsListedInTheHistoryForTheNextSearch() {
+        TestServer.answers["/text/cartoon"] = SEARCH_ROWS
+        val activity = JobScreens.start(SearchActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java))
+        JobScreens.settle(5)
+        type(activity, "cartoon")
+        JobScreens.awaitText(activity, "Ali Hatami")
+        val search = activity.searchFragment!!
+        search.keyboardBinding!!.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the search bar submits after a delay
+        JobScreens.settle(5)
+
+        // A long press on backspace clears the query: the history comes back, the last search in it.
+        search.binding.fragmentSearchBackspaceIb.performLongClick()
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            if (search.binding.recyclerViewSearchHistory.childCount == 0) JobScreens.settle(1)
+        }
+        val history = search.binding.recyclerViewSearchHistory
+        assertEquals(listOf("cartoon"), (0 until history.childCount).map { (history.getChildAt(it) as TextView).text.toString() })
     }
 
     /**
@@ -91,6 +160,22 @@ class SettingsJobsTest {
             assertTrue(fragment.actions.map { it.title }.toString(), fragment.actions.any { it.title == "📺 Screensaver" })
         } finally {
             runBlocking { flags.store(ScreensaverFlag(before)) }
+        }
+    }
+
+    private fun cards(view: View): List<ImageCardView> = when (view) {
+        is ImageCardView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { cards(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Types [text] with the search screen's own keyboard keys (the Latin letters, after the language key). */
+    private fun type(activity: SearchActivity, text: String) {
+        val keyboard = activity.searchFragment!!.binding
+        if (keyboard.fragmentSearchLatinAlphabetFl.visibility != View.VISIBLE) keyboard.fragmentSearchLanguageIb.performClick()
+        val keys = keyboard.fragmentSearchLatinAlphabetFl
+        text.forEach { letter ->
+            (0 until keys.childCount).map { keys.getChildAt(it) as Button }.single { it.text == letter.toString() }.performClick()
         }
     }
 
@@ -164,5 +249,18 @@ class SettingsJobsTest {
               "ic_recommendation_item":null,"ic_solvonix_banner":null,"ic_splash_logo":null},"v2_directlogin":true,
               "seekbarpreview":true,"screensaverEnable":true,"v2_loginmethods":["qr","sms"]}}"""
 
+        /** A search answer: a movie row with the title "Film" and a crew row with "Ali Hatami". */
+        const val SEARCH_ROWS = """{"data":[{"output_type":"movie","id":2,"title":"Films","show_all":false,"show_extra_info":false,
+            "link_type":"list","link_key":"l","link_text":null,"tag_id":null,"links":null,"more_type":"slider","movies":{"data":[
+            {"theme":"thumbnail","uid":"m1","movie_title":"Film","movie_title_en":"Film EN","director":"Dir","descr":"About",
+            "pic":{"movie_img_s":"s.jpg","movie_img_m":"m.jpg","movie_img_b":"b.jpg"},"cover_data":{"horizontal":"h.jpg",
+            "vertical":"v.jpg"},"movie_logo":"logo.png","language_info":{"text":"Dubbed","flag":"fa"},"countries":[],
+            "categories":[],"duration":{"second":5400,"text":"90 min"},"serial":{"enable":false,"title":"","serial_part":null,
+            "part_text":null,"episode_text":null,"season_text":null,"season_id":null,"last_part":null,"next_serial_part":null,
+            "schedule":null,"episode_section_title":null},"last_watch":null}]}},
+            {"output_type":"crew","id":3,"tag_id":"t3","title":"Crew","show_all":false,"show_extra_info":false,"link_type":null,
+            "link_key":null,"link_text":null,"links":null,"more_type":null,"crews":{"data":[{"id":"7","name":"Ali Hatami",
+            "name_ar":null,"gender":"m","bio":"Film director.","bio_en":null,"img":"https://i/ali.jpg","link_key":"crew/7",
+            "birth_date":null,"birth_year":"1944","death_date":null,"role":"Director"}]}}]}"""
     }
 }

@@ -11,12 +11,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import android.net.Uri
+import androidx.media3.common.C
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.PlaybackException
+import androidx.media3.datasource.BaseDataSource
+import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.ExoPlaybackException
-import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import com.melvonex.android.data.features.watch.WatchAlertsHandlerImpl
 import com.melvonex.android.player.ads.SabaVastAdsLoader
@@ -116,8 +118,38 @@ class PlaybackFragmentTest {
         }
     }
 
+    /** The players started: each lets go of its link (its held load ends) when the test ends. */
+    private val started = mutableListOf<PlaybackFragment>()
+
     @After
-    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+    fun idleMainLooper() {
+        started.forEach { it.releasePlayer() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The links' data as the player reads it: nothing comes (a load waits until its player lets go of it), so no error
+     * of the link's own reaches the player; a test makes the errors it checks. An unreachable link failed at a time of
+     * its own, at times before a test's first look (the try-again dialog already shown).
+     */
+    private val heldLinks = DataSource.Factory {
+        object : BaseDataSource(true) {
+            private var uri: Uri? = null
+
+            override fun open(dataSpec: DataSpec): Long {
+                uri = dataSpec.uri
+                try {
+                    Thread.sleep(Long.MAX_VALUE)
+                } catch (e: InterruptedException) {
+                }
+                throw java.io.InterruptedIOException("the player let go of ${dataSpec.uri}")
+            }
+
+            override fun read(buffer: ByteArray, offset: Int, length: Int) = C.RESULT_END_OF_INPUT
+            override fun getUri() = uri
+            override fun close() = Unit
+        }
+    }
 
     /** The seek-bar preview as case 26 builds it: [thumbsVtt] is the title's thumbnail track (null: the preview is off). */
     private fun previewViewModel(thumbsVtt: String?): PreviewViewModel {
@@ -174,7 +206,7 @@ class PlaybackFragmentTest {
                 playbackFragment.adsLoaderProvider = javax.inject.Provider {
                     SabaVastAdsLoader(activity, OkHttpClient(), { "test" }, VastParser())
                 }
-                val hls = lazy { HlsMediaSource.Factory(DefaultDataSource.Factory(activity)) }
+                val hls = lazy { HlsMediaSource.Factory(heldLinks) }
                 playbackFragment.hlsFactory = hls
                 playbackFragment.ytFactory = hls
             }
@@ -209,6 +241,7 @@ class PlaybackFragmentTest {
             .setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
             .commitNow()
         shadowOf(Looper.getMainLooper()).idle()
+        started += fragment
         return fragment
     }
 
@@ -289,10 +322,9 @@ class PlaybackFragmentTest {
         assertEquals("POST https://cdn.example.com/visit/42", "${visit.method} ${visit.url}")
         val form = visit.body as okhttp3.FormBody
         val player = fragment.exoPlayer!!
-        val state = if (player.playbackState == androidx.media3.common.Player.STATE_IDLE) "IDLE" else "BUFFERING"
         assertEquals(
             mapOf("frm-id" to "7", "data[user_stat]" to """[{"current_player_time":"0","player_type":"android",""" +
-                """"current_state":"$state","playing_buffer_time":"${player.bufferedPosition}"}]"""),
+                """"current_state":"BUFFERING","playing_buffer_time":"${player.bufferedPosition}"}]"""),
             (0 until form.size).associate { form.name(it) to form.value(it) },
         )
     }
@@ -375,10 +407,11 @@ class PlaybackFragmentTest {
         assertEquals(15_000L, fragment.exoPlayer!!.currentPosition)
         assertEquals(View.VISIBLE, bar.visibility)
 
-        // The sprite is cropped to the cue's cell (x = 320): scaled to the thumbnail's width, moved left.
+        // The sprite is cropped to the cue's cell (x = 320): scaled to the thumbnail's width, moved left. Until the bar
+        // is laid out its sizes are 0 (a frame scaled to 0), and the sprite can come before or after its layout.
         val values = FloatArray(9)
         repeat(200) {
-            if (bar.thumbImage.drawable != null && values[0] != 1f) return@repeat
+            if (bar.thumbImage.drawable != null && bar.thumbImage.width > 0 && values[0] != 0f && values[0] != 1f) return@repeat
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
             bar.thumbImage.imageMatrix.getValues(values)
