@@ -48,7 +48,7 @@ internal class UpdatePresenter(
      * Unlimited capacity means send never suspends, so effects emitted before anyone collects are
      * queued, not dropped.
      */
-    private val effectChannel = Channel<UpdatePresenterEffect>(capacity = Channel.UNLIMITED)
+    internal val effectChannel = Channel<UpdatePresenterEffect>(capacity = Channel.UNLIMITED)
     /**
      * receiveAsFlow hands each effect to one collector only.
      */

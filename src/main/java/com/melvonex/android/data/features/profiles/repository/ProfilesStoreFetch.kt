@@ -1,5 +1,7 @@
 package com.melvonex.android.data.features.profiles.repository
 
+import unnamed.ProfileList
+
 /** Block: fetch raw profile list from remote. */
 internal class ProfilesStoreFetch(
     private val remote: RemoteProfileDataSource,

@@ -2,6 +2,7 @@ package com.melvonex.android.data.features.profiles.repository
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import unnamed.ProfileList
 
 /** Block: fetch profile list on IO dispatcher. */
 internal class ProfilesStoreFetchOnIo(
