@@ -28,9 +28,10 @@ class SurveyInfo(
         this(answerDurationSeconds, showPositionInMillis, canSkip)
 }
 
+/** The names are those of the same "info" block in the player's survey serializer (InfoSerializer2). */
 object SurveyInfoSerializer : ReflectiveDtoSerializer<SurveyInfo>(
     SurveyInfo::class.java, "SurveyInfo",
-    "answer_duration" to Int.serializer(), "show_position" to Long.serializer(), "can_skip" to Boolean.serializer(),
+    "wait_for_answer" to Int.serializer(), "movie_time" to Long.serializer(), "skippable" to Boolean.serializer(),
 )
 
 /** SurveyDto's lazily built child serializer (slot 0): the answer list. */

@@ -12,7 +12,7 @@ import com.melvonex.android.tv.models.entities.SendViewStats
  * What the main player is started with (LegacyPlaybackActivity's "arg_media_meta_data", PlayerV2's
  * content id and url) and what it plays: the title, its streams (HLS url or a downloaded file,
  * DASH url), the VAST ad tag, subtitles, where to resume, the skip-intro range, the next episode
- * and the seasons shown in the rows under the controls.
+ * and the surveys asked at their positions (seasons).
  *
  * Several revisions name the same streams differently; the other names read the same fields:
  * hlsUrl / playbackUrl / sourceUrl = url, fallbackUrl / streamUrl = dashUrl, adUrl = adTagUrl,
@@ -115,6 +115,7 @@ data class MediaMetaData(
                 country = movie.country_1,
                 isSerial = movie.is_serial,
                 playbackLink = movie.visit_url,
+                seasons = movie.surveys,
             )
         }
     }

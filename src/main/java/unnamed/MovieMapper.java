@@ -792,9 +792,9 @@ public final class MovieMapper implements Mapper2 {
             categories = emptyList;
         }
         // The surveys shown with the title stand where an older answer had trailers (the
-        // trailer comes from the detail page).
+        // trailer comes from the detail page); ListMapper.INSTANCE (kind 0) maps them to Survey.
         WatchAction trailersSource = watchAction.getWatchAction();
-        List trailers = trailersSource != null ? trailersSource.surveys : null;
+        List trailers = trailersSource != null && trailersSource.surveys != null ? ListMapper.INSTANCE.apply(trailersSource.surveys) : null;
         if (trailers == null) {
             trailers = emptyList;
         }

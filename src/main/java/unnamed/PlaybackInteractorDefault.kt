@@ -28,7 +28,7 @@ class PlaybackInteractorDefault(
 
 /**
  * The player's Movie of a title (the fresh one here, the detail page's on play): its names, watch type, stream
- * links, resume point, visit link, intro range (an end of 0: none), ad tag and next episode (MovieMapper writes "" for what the answer lacks; here that is null again, so a title without links is not
+ * links, resume point, visit link, intro range (an end of 0: none), ad tag, next episode and surveys (MovieMapper writes "" for what the answer lacks; here that is null again, so a title without links is not
  * taken for one whose links are to be fetched).
  */
 fun MovieDomain.toPlayerMovie() = Movie(
@@ -46,4 +46,8 @@ fun MovieDomain.toPlayerMovie() = Movie(
     playerAdvertise = playbackAdvertise.link.ifEmpty { null }?.let { PlayerAdvertise(null, it, playbackAdvertise.duration) },
     nextSerialPart = (serialModel as? SerialModel)?.nextEpisode?.takeIf { it.id.isNotEmpty() }
         ?.let { Movie.NextSerialPart(it.title, it.id, null, it.id, null) },
+    // The surveys (ListMapper's Survey) as the player asks them: at a position in seconds, waiting so long for an answer.
+    surveys = trailers.filterIsInstance<Survey>().map {
+        ParcelSeason(it.answers.filterIsInstance<Answer>(), ParcelRating(it.showPositionInMillis / 1000, it.answerDurationSeconds.toLong(), it.canSkip), ParcelRelease(it.question))
+    },
 )

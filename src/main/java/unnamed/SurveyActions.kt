@@ -46,16 +46,19 @@ class CountDownAction private constructor() {
     }
 }
 
-/** The survey's guidance in the app's fonts. */
+/**
+ * The survey's guidance in the app's fonts. The fonts and context are read when the view is made: the guided
+ * step's constructor asks for its stylist, before the fragment is attached and injected.
+ */
 class SurveyGuidanceStylist(
-    private val typefaceHelper: TypefaceHelper,
-    private val context: Context,
+    private val typefaceHelper: () -> TypefaceHelper,
+    private val context: () -> Context,
 ) : GuidanceStylist() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, guidance: Guidance): View {
         val view = super.onCreateView(inflater, container, guidance)
-        titleView?.typeface = typefaceHelper.getMediumTypeface()
-        descriptionView?.typeface = typefaceHelper.getRegularTypeface()
-        breadcrumbView?.typeface = typefaceHelper.getRegularTypeface()
+        titleView?.typeface = typefaceHelper().getMediumTypeface()
+        descriptionView?.typeface = typefaceHelper().getRegularTypeface()
+        breadcrumbView?.typeface = typefaceHelper().getRegularTypeface()
         return view
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.talbevio.network.features.details.dtos.WatchTypeDto
 import com.talbevio.network.features.vitrine.LinkTypeDto
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
@@ -91,7 +92,7 @@ object WatchActionSerializer3 : ReflectiveDtoSerializer<WatchAction>(WatchAction
     "can_download" to DownloadDtoSerializer, "btn" to ButtonSerializer2.INSTANCE as KSerializer<*>,
     "last_watch_position" to ContinueWatchDtoSerializer, "on_play_alert" to SeriesDtoSerializer, "cast_skip_arr" to SizeDtoSerializer,
     "advertise_watermark" to JsonArray.serializer(), "playeradvert_arr" to AdvertiseDtoSerializer, "badges" to DroppedElementSerializer,
-    "survey" to JsonArray.serializer())
+    "survey" to ListSerializer(SurveyDtoSerializer))
 
 class WatchActionCompanion {
     fun serializer(): KSerializer<WatchAction> = WatchActionSerializer3

@@ -12,7 +12,7 @@ class ListMapperTest {
     @Test
     fun surveyShowsAtItsPositionInSeconds() {
         val body = """[{"answer":[{"after_msg":"Thanks","id":1,"title":"Yes","url":"https://s/yes"}],
-            "info":{"answer_duration":10,"show_position":3,"can_skip":true},"question":{"title":"Liked it?"}}]"""
+            "info":{"movie_time":3,"skippable":true,"wait_for_answer":10},"question":{"title":"Liked it?"}}]"""
         val surveys = json.decodeFromString(ListSerializer(SurveyDtoSerializer), body)
 
         val survey = ListMapper.INSTANCE.apply(surveys).single() as Survey

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TvApp
 import com.melvonex.android.tv.config.TvAppComponent
+import com.melvonex.android.tv.features.home.TvNewVitrineActivity
 import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity
 import com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity
 import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity
@@ -30,10 +31,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import unnamed.LocalDataSource
 import unnamed.UserSessionParams
 
 /** The account jobs started as the program starts them, answered by TestServer. */
@@ -123,6 +126,85 @@ class AccountJobsTest {
             }
             assertTrue("${JobScreens.texts(activity)} ${TestServer.requests}", "Sara" in JobScreens.texts(activity))
         } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    /** Account info: the server menu's ACCOUNT item in the home's drawer opens the account's profile screen. */
+    @Test
+    fun theDrawersAccountItemOpensTheProfileScreen() {
+        TestServer.answers["/menu/menu/list/"] = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home",
+            "link_icon":"","link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true},{"id":5,
+            "link_text":"My account","link_type":"account","link_key":"account","link_icon":"","link_icon_h":"",
+            "link_extra":null,"default_focus":false,"is_active":true}]"""
+        TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        fun roots(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun item() = roots(home.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { SemanticsActions.OnClick in it.config &&
+                nodes(it).any { n -> "My account" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "My account" } } }
+        // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
+        repeat(60) { if (item() == null) home.window.decorView.draw(Canvas()).also { JobScreens.settle(1) } }
+        checkNotNull(item()) { JobScreens.texts(home).toString() }.config[SemanticsActions.OnClick].action!!.invoke()
+        JobScreens.settle(3)
+        assertEquals(ProfileSelectionActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+    }
+
+    /**
+     * Profile selection over the home, as the drawer opens it (not its task's root): a chosen profile is posted to the
+     * server and stored as the selected one, the screen closes, and the home, which observes the selected profile,
+     * loads its rows again.
+     */
+    @Test
+    fun choosingAProfilePostsItAndTheHomeReloads() {
+        TestServer.answers["/menu/menu/list/"] = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home",
+            "link_icon":"","link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true}]"""
+        TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
+        TestServer.answers["/v1/user/user/profiles"] = """{"data":[{"id":"1","avatar":"a.png","name":"Sara","type":"child",
+            "is_default":"yes","status":"active"},{"id":"2","avatar":"b.png","name":"Ali","type":"child","is_default":"no",
+            "status":"active"}],"meta":{"total":3}}"""
+        TestServer.answers["/v1/user/user/select_profile"] = """{"token":"pt-2","username":"kid","userid":"7"}"""
+        val component = (app as TvApp).generatedComponent() as TvAppComponent
+        runBlocking { component.createLoginRepository().login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", "")) }
+        ShadowChoreographer.setPaused(true)
+        val selection = Robolectric.buildActivity(ProfileSelectionActivity::class.java, Intent(app, ProfileSelectionActivity::class.java))
+        try {
+            JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
+            shadowOf(selection.get()).setIsTaskRoot(false)
+            val activity = selection.setup().get()
+            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+            fun shown() = composeRoot(activity.window.decorView)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+            fun frames(until: () -> Boolean) = repeat(60) {
+                if (!until()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    .also { activity.window.decorView.draw(Canvas()); Thread.sleep(50) }
+            }
+            fun rowsAsked() = TestServer.requests.count { it.endsWith("/movie/movie/list/tagid/1") }
+            // The home asks for its rows more than once as it starts: the count is taken after 10 frames without requests.
+            var seen = -1
+            var quiet = 0
+            frames {
+                if (TestServer.requests.size == seen) quiet++ else quiet = 0.also { seen = TestServer.requests.size }
+                "Ali" in JobScreens.texts(activity) && rowsAsked() > 0 && quiet >= 10
+            }
+            val before = rowsAsked()
+            shown().first { SemanticsActions.OnClick in it.config &&
+                nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Ali" } } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            frames { rowsAsked() > before && activity.isFinishing }
+            assertEquals(TestServer.requests.toString(), "level_id=2",
+                TestServer.bodies.single { it.first.endsWith("/v1/user/user/select_profile") }.second)
+            val selected = runBlocking { (component.profileFlowSourceProvider.get() as LocalDataSource).getLocalSource().first() }
+            assertEquals("2", selected?.id)
+            assertTrue(JobScreens.texts(activity).toString(), activity.isFinishing)
+            assertTrue(TestServer.requests.toString(), rowsAsked() > before)
+        } finally {
+            runCatching { selection.pause().stop().destroy() }
             ShadowChoreographer.setPaused(false)
         }
     }

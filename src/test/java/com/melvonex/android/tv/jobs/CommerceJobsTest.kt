@@ -106,10 +106,16 @@ class CommerceJobsTest {
         val activity = JobScreens.start(DirectPayActivity::class.java, pay)
         JobScreens.awaitText(activity, "Pay for the package")
         // Robolectric draws no frames: the pay buttons' list lays its items out when the window is laid out.
+        // The buttons come after the title under load: the window is laid out again until they show.
         val decor = activity.window.decorView
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, 1280, 720)
-        val pick = buttons(decor).firstOrNull { it.text == "Pay by phone" }
+        var pick: Button? = null
+        for (round in 0 until 30) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY))
+            decor.layout(0, 0, 1280, 720)
+            pick = buttons(decor).firstOrNull { it.text == "Pay by phone" }
+            if (pick != null) break
+            JobScreens.settle(1)
+        }
         requireNotNull(pick) { "no pay button: ${JobScreens.texts(activity)} ${TestServer.requests}" }.performClick()
         JobScreens.settle()
         assertTrue(TestServer.requests.toString(), "/api/directpay/phone" in TestServer.requests)

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment
 import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment
+import com.melvonex.android.tv.features.playback.survey.SurveyGuidedStepFragment
 import com.melvonex.android.tv.features.playback.v2.PlayerV2Activity
 import com.melvonex.android.tv.ui.activities.LegacyPlaybackActivity
 import org.junit.After
@@ -225,6 +226,33 @@ class PlayerJobsTest {
         assertEquals(emptyList<Throwable>(), uncaught)
         assertEquals(0, player.currentTimeline.getPeriod(0, Timeline.Period()).adGroupCount)
         assertFalse(player.isPlayingAd)
+    }
+
+    @Test
+    fun aTitleWhoseSurveyAsksAtAPositionShowsItThereAndPostsTheAnswer() {
+        // A stream the player can play here: one 10 s text segment (no decoder is needed for it).
+        TestServer.answers["/title/42.m3u8"] = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0.vtt\n#EXT-X-ENDLIST\n"
+        TestServer.answers["/title/seg0.vtt"] = "WEBVTT\n\n00:00.000 --> 00:09.000\nHello\n"
+        val survey = """[{"answer":[{"after_msg":"Thanks","id":1,"title":"Loved it","url":"${TestServer.baseUrl}survey/42/1"}],
+            "info":{"movie_time":2,"skippable":true,"wait_for_answer":30},"question":{"title":"Did you like it?"}}]"""
+        val activity = playTheTitle(""""movie_src":"https://x/m.m3u8"""" to """"movie_src":"${TestServer.baseUrl}title/42.m3u8"""",
+            """"link":"https://ad"""" to """"link":""""", """"survey":[]""" to """"survey":$survey""", """"position":120""" to """"position":0""")
+        val player = activity.fragment().exoPlayer!!
+        fun asked() = activity.supportFragmentManager.fragments.filterIsInstance<SurveyGuidedStepFragment>().singleOrNull()
+        repeat(100) { if (asked() == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+
+        // Asked at its position: the player is paused there and the question is shown.
+        val asking = asked()!!
+        assertTrue(player.currentPosition.toString(), player.currentPosition in 2_000L..3_000L)
+        assertFalse(player.playWhenReady)
+        val shown = JobScreens.awaitText(activity, "Did you like it?")
+        assertTrue(shown.toString(), "Did you like it?" in shown)
+        // The answer is posted to its link and the survey closes; playback goes on.
+        asking.onGuidedActionClicked(asking.actions.first { it.id == 300L })
+        repeat(50) { if ("/api/survey/42/1" !in TestServer.requests) JobScreens.settle(1) }
+        assertTrue(TestServer.requests.toString(), "/api/survey/42/1" in TestServer.requests)
+        assertEquals(null, asked())
+        assertTrue(player.playWhenReady)
     }
 
     private fun views(view: View): List<View> =

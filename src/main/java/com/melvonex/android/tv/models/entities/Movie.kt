@@ -71,7 +71,9 @@ data class Movie(
     val rateEnabled: Boolean?=true,
     val message: MovieResponse.General.MovieMessage? = null,
     var programId: Long? = null,
-    val episodeTitle: String? = null
+    val episodeTitle: String? = null,
+    /** The surveys asked while the title plays (the watch block's "survey"; the fuller Movie3 holds them too). */
+    val surveys: List<unnamed.ParcelSeason>? = null
 ) : Parcelable {
 
     // Excluded from the parcel, so this is null again after the movie is unparcelled.

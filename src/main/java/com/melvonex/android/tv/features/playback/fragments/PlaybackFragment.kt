@@ -60,6 +60,7 @@ import unnamed.PreRollStuckHandler
 import unnamed.PreviewViewModel
 import unnamed.RangeProgressCallback
 import unnamed.TypefaceHelper
+import com.melvonex.android.tv.features.playback.survey.SurveyGuidedStepFragment
 import unnamed.VideoPlayerListener
 import com.melvonex.shared.features.tracking.watchtime.PlayerState1
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter
@@ -171,6 +172,10 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
         mediaMetaData = requireArguments().getParcelable(ARG_MEDIA_META_DATA)
         localPlaybackState = savedInstanceState?.getParcelable(KEY_PLAYBACK_STATE)
             ?: LocalPlaybackState(isLive = mediaMetaData?.isLive == true)
+        // A survey closed (answered, skipped or timed out): playback goes on.
+        parentFragmentManager.setFragmentResultListener(SurveyGuidedStepFragment.SURVEY_RESULT_KEY, this) { _, result ->
+            if (result.getBoolean(SurveyGuidedStepFragment.RESUME_PLAYBACK)) playerGlue?.play()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -5,10 +5,12 @@ import androidx.leanback.app.GuidedStepSupportFragment
 import com.melvonex.android.tv.features.playback.survey.SurveyGuidedStepFragment
 import unnamed.ParcelSeason
 
+/** The player reached a survey's position (SurveyMessageListener): playback pauses and the survey opens over it. */
 internal fun PlaybackFragment.handleSurveyMessage(message: Any) {
     playerGlue?.let { glue ->
         glue.pause()
-        postGlueAction(glue)
+        // The paused position is kept in the playback state (as onPause keeps it).
+        updatePlaybackState()
     }
     if (isAdded) {
         // Throws ClassCastException if the message is not a ParcelSeason.

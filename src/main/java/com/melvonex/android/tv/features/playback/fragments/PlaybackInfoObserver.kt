@@ -279,6 +279,13 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
                         }
                     }
             }
+            // Each survey is asked once, when playback reaches its position (the payload is the survey).
+            metaData?.seasons?.forEach { survey ->
+                survey.timer?.seconds?.let { askAt ->
+                    successEvents.createMessage(SurveyMessageListener(receiver)).setLooper(Looper.getMainLooper())
+                        .setPosition(TimeUnit.SECONDS.toMillis(askAt)).setPayload(survey).send()
+                }
+            }
         }
     }
 }

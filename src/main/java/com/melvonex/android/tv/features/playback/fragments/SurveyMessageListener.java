@@ -1,18 +1,15 @@
 package com.melvonex.android.tv.features.playback.fragments;
 
-import unnamed.AppDispatchers;
-import unnamed.CoroutineLauncher;
-import unnamed.DefaultDispatcher;
-import unnamed.DialogCallback;
-import unnamed.LifecycleBoundScope;
+import androidx.media3.exoplayer.PlayerMessage;
 import unnamed.ParcelSeason;
 import unnamed.PlaybackFragmentCompanion;
 
 /**
- * Forwards dialog results to the playback fragment. Only a ParcelSeason result is acted on; every
- * other result, including null, is ignored.
+ * The player's message at a survey's position (PlaybackInfoObserver posts one per survey): the
+ * playback fragment opens the survey. Only a ParcelSeason payload is acted on; every other payload,
+ * including null, is ignored.
  */
-public final class SurveyMessageListener implements DialogCallback {
+public final class SurveyMessageListener implements PlayerMessage.Target {
     public final PlaybackFragment fragment;
 
     public SurveyMessageListener(PlaybackFragment playbackFragment) {
@@ -20,15 +17,18 @@ public final class SurveyMessageListener implements DialogCallback {
     }
 
     @Override
-    public final void onResult(int i, Object obj) {
+    public final void handleMessage(int i, Object obj) {
         PlaybackFragmentCompanion companion = PlaybackFragment.Companion;
         if (obj instanceof ParcelSeason) {
             PlaybackFragment playbackFragment = this.fragment;
-            LifecycleBoundScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(playbackFragment.o());
-            DefaultDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(playbackFragment);
             // The survey is handled in a coroutine tied to the fragment's lifecycle scope, so it
             // does not outlive the fragment.
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackFragment$handleSurveyMessage$1(playbackFragment, obj, null));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlinx.coroutines.CoroutineScope launched, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) -> {
+                        PlaybackFragmentHandleSurveyMessageKt.handleSurveyMessage(playbackFragment, obj);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
     }
 }

@@ -48,7 +48,7 @@ class SurveyGuidedStepFragment : HiltSurveyGuidedStepFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The actions grid starts hidden; nothing in this class makes it visible again.
+        // The actions grid starts hidden; it is shown once the first answer is selected (onCreateActions).
         guidedActionsStylist.actionsGridView?.isVisible = false
 
         guidedActionsStylist.actionsGridView?.setWindowAlignment(
@@ -124,13 +124,15 @@ class SurveyGuidedStepFragment : HiltSurveyGuidedStepFragment() {
 
         // request focus to answers
         Handler().postDelayed({
-            // The returned position is not used, and 200 is not an id assigned in this class.
-            findActionPositionById(200)
+            // The first answer (id 300) is selected, then the actions, hidden until now, are shown.
+            val answerPosition = findActionPositionById(300)
+            if (answerPosition >= 0) selectedActionPosition = answerPosition
+            guidedActionsStylist.actionsGridView?.isVisible = true
         }, 50)
     }
 
     override fun onCreateGuidanceStylist(): GuidanceStylist {
-        return SurveyGuidanceStylist(typefaceHelper, requireContext())
+        return SurveyGuidanceStylist({ typefaceHelper }, { requireContext() })
     }
 
     override fun onGuidedActionClicked(action: GuidedAction) {
