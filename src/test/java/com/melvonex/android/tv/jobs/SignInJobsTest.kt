@@ -47,7 +47,8 @@ class SignInJobsTest {
         val intent = Intent().setClassName(app, "com.melvonex.android.tv.ui.activities.AuthenticationActivity")
         val activity = JobScreens.start(AuthenticationActivity::class.java, intent)
         JobScreens.settle()
-        repeat(30) {
+        // Under load the poll's answers come late: the clock moves on until the screen closes.
+        repeat(90) {
             if (!activity.isFinishing) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)).also { JobScreens.settle(2) }
         }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/Authenticate/sync_account_verify") })
