@@ -1,5 +1,8 @@
 package com.melvonex.android.tv.jobs
 
+import com.melvonex.android.tv.jobs.JobScreens.composeRoot
+import com.melvonex.android.tv.jobs.JobScreens.roots
+import com.melvonex.android.tv.jobs.JobScreens.nodes
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Canvas
@@ -139,12 +142,6 @@ class AccountJobsTest {
             "link_extra":null,"default_focus":false,"is_active":true}]"""
         TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        fun roots(v: View): List<ViewRootForTest> = when (v) {
-            is ViewRootForTest -> listOf(v)
-            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         fun item() = roots(home.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .firstOrNull { SemanticsActions.OnClick in it.config &&
                 nodes(it).any { n -> "My account" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
@@ -178,17 +175,12 @@ class AccountJobsTest {
             JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
             shadowOf(selection.get()).setIsTaskRoot(false)
             val activity = selection.setup().get()
-            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
             fun shown() = composeRoot(activity.window.decorView)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
-            fun frames(until: () -> Boolean) = repeat(60) {
-                if (!until()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    .also { activity.window.decorView.draw(Canvas()); Thread.sleep(50) }
-            }
             fun rowsAsked() = TestServer.requests.count { it.endsWith("/movie/movie/list/tagid/1") }
             // The home asks for its rows more than once as it starts: the count is taken after 10 frames without requests.
             var seen = -1
             var quiet = 0
-            frames {
+            JobScreens.frames(activity) {
                 if (TestServer.requests.size == seen) quiet++ else quiet = 0.also { seen = TestServer.requests.size }
                 "Ali" in JobScreens.texts(activity) && rowsAsked() > 0 && quiet >= 10
             }
@@ -196,7 +188,7 @@ class AccountJobsTest {
             shown().first { SemanticsActions.OnClick in it.config &&
                 nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Ali" } } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
-            frames { rowsAsked() > before && activity.isFinishing }
+            JobScreens.frames(activity) { rowsAsked() > before && activity.isFinishing }
             assertEquals(TestServer.requests.toString(), "level_id=2",
                 TestServer.bodies.single { it.first.endsWith("/v1/user/user/select_profile") }.second)
             val selected = runBlocking { (component.profileFlowSourceProvider.get() as LocalDataSource).getLocalSource().first() }
@@ -226,19 +218,14 @@ class AccountJobsTest {
         try {
             val intent = Intent().setClassName(app, "com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity")
             val activity = JobScreens.start(ProfileSelectionActivity::class.java, intent)
-            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
             fun shown() = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            fun frames(until: () -> Boolean) = repeat(60) {
-                if (!until()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    .also { activity.window.decorView.draw(Canvas()); Thread.sleep(50) }
-            }
             val add = app.getString(com.talbevio.aparat.kids.tv.R.string.add_profile)
-            frames { add in JobScreens.texts(activity) }
+            JobScreens.frames(activity) { add in JobScreens.texts(activity) }
             shown().first { SemanticsActions.OnClick in it.config &&
                 nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == add } } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             fun avatars() = shown().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            frames { "fox" in avatars() }
+            JobScreens.frames(activity) { "fox" in avatars() }
             assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/v1/user/user/avatars") })
             assertEquals(JobScreens.texts(activity).toString(), listOf("cat", "fox"), avatars())
         } finally {
@@ -246,9 +233,4 @@ class AccountJobsTest {
         }
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
 }

@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.jobs
 
+import com.melvonex.android.tv.jobs.JobScreens.roots
+import com.melvonex.android.tv.jobs.JobScreens.nodes
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
@@ -153,12 +155,6 @@ class CommerceJobsTest {
 
     /** Clicks the Compose node that shows [text] or has it as its description (the drawer lays its items out when drawn). */
     private fun clickComposeText(activity: Activity, text: String) {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
         repeat(60) {
             val target = roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
                 .firstOrNull { n ->

@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.jobs
 
+import com.melvonex.android.tv.jobs.JobScreens.roots
+import com.melvonex.android.tv.jobs.JobScreens.nodes
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
@@ -74,11 +76,5 @@ class ConsentJobsTest {
         JobScreens.settle(3)
     }
 
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }

@@ -1,5 +1,6 @@
 package com.melvonex.android.tv.jobs
 
+import com.melvonex.android.tv.jobs.JobScreens.nodes
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -71,7 +72,6 @@ class DetailJobsTest {
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
     fun showsTheTitleFromTheServer() {

@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.jobs
 
+import com.melvonex.android.tv.jobs.JobScreens.roots
+import com.melvonex.android.tv.jobs.JobScreens.nodes
 import android.content.Intent
 import android.graphics.Canvas
 import android.os.Looper
@@ -183,13 +185,7 @@ class HomeJobsTest {
         repeat(3) { step() }
     }
 
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private companion object {
         /** The server menu: the rows' LIST item the home opens on, and the search and settings items. */

@@ -2,10 +2,12 @@ package com.melvonex.android.tv.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -56,5 +58,25 @@ object JobScreens {
         else -> emptyList()
     }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    /**
+     * Moves the looper's clock on and draws [activity]'s window until [until] holds (at most 60 frames): Robolectric
+     * draws no frames, and a spinning progress keeps the paused choreographer from idling.
+     */
+    fun frames(activity: Activity, until: () -> Boolean) = repeat(60) {
+        if (!until()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            .also { activity.window.decorView.draw(Canvas()); Thread.sleep(50) }
+    }
+
+    /** The Compose roots under [view]. */
+    fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The first Compose root under [view]. */
+    fun composeRoot(view: View): ViewRootForTest? = roots(view).firstOrNull()
+
+    /** [node] and every node under it. */
+    fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }

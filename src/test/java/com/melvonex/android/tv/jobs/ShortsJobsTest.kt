@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.jobs
 
+import com.melvonex.android.tv.jobs.JobScreens.composeRoot
+import com.melvonex.android.tv.jobs.JobScreens.nodes
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -187,13 +189,7 @@ class ShortsJobsTest {
         JobScreens.settle(5)
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private companion object {
         const val LIST = "/v1/movie/movie/list/tagid/solvonix_shorts/"

@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.jobs
 
+import com.melvonex.android.tv.jobs.JobScreens.composeRoot
+import com.melvonex.android.tv.jobs.JobScreens.nodes
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Canvas
@@ -74,17 +76,12 @@ class SignInJobsTest {
         ShadowChoreographer.setPaused(true)
         try {
             val activity = JobScreens.start(LoginSessionsActivity::class.java, Intent(app, LoginSessionsActivity::class.java))
-            fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
             fun buttons() = composeRoot(activity.window.decorView)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
                 .orEmpty().filter { SemanticsActions.OnClick in it.config }
             // Robolectric draws no frames: the window is drawn as the looper's clock moves on (see AccountJobsTest).
-            fun frames(until: () -> Boolean) = repeat(60) {
-                if (!until()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    .also { activity.window.decorView.draw(Canvas()); Thread.sleep(50) }
-            }
-            frames { buttons().isNotEmpty() }
+            JobScreens.frames(activity) { buttons().isNotEmpty() }
             buttons().single().config[SemanticsActions.OnClick].action!!.invoke()
-            frames { activity.isFinishing }
+            JobScreens.frames(activity) { activity.isFinishing }
             assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/revoke/1") })
             assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/login/next") })
             assertTrue(activity.isFinishing)
@@ -93,9 +90,4 @@ class SignInJobsTest {
         }
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
 }
