@@ -97,6 +97,7 @@ import unnamed.ParentalControlOtpFactory;
 import unnamed.ProfileFactory2;
 import unnamed.NavBarUpdateUi;
 import unnamed.InAppUpdateOverlayUi;
+import unnamed.AgeRangePickerUi;
 import unnamed.ProfileInterceptor;
 import unnamed.ProfilePresenterFactory;
 import unnamed.ProfilePresenterFactory3;
@@ -1364,7 +1365,8 @@ public final class TvAppComponent
                         new LoadingFactory(),
                         new ProfileFactory2(),
                         new NavBarUpdateUi.Factory(),
-                        new InAppUpdateOverlayUi.Factory()
+                        new InAppUpdateOverlayUi.Factory(),
+                        new AgeRangePickerUi.Factory()
                 });
         // The builder is filled before the Circuit is constructed from it. Adding to it after
         // construction has no bearing on the returned instance.

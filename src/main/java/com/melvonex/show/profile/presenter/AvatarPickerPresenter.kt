@@ -11,20 +11,19 @@ import com.melvonex.android.domain.features.newlogin.usecase.GetAvatarsUseCase
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.launch
 import unnamed.Avatar
 import unnamed.AvatarPickerScreen
 import unnamed.AvatarPickerState
+import unnamed.ComposableProvider
 import unnamed.Navigator
-import unnamed.Presenter
 import unnamed.getError
 import unnamed.getValue
 
 class AvatarPickerPresenter(
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val args: AvatarPickerScreen,
     private val avatarUseCase: GetAvatarsUseCase,
-) : Presenter<AvatarPickerState> {
+) : ComposableProvider {
 
     @Composable
     override fun present(): AvatarPickerState {
@@ -37,51 +36,59 @@ class AvatarPickerPresenter(
         val preselectedAvatarId = rememberSaveable { mutableStateOf(args.initialAvatarId) }
         val scope = rememberCoroutineScope()
 
-        suspend fun loadAvatars() {
-            // Guards against overlapping loads while one is still running.
-            if (isLoading.value) return
-            isLoading.value = true
-            errorMessage.value = null
-            val result = avatarUseCase()
-            result.getValue()?.let { catalog ->
-                val items = buildList {
-                    // Groups are flattened in order, so the first avatar is the first item of the
-                    // first group.
-                    catalog.groups.forEach { group ->
-                        addAll(group.items)
-                    }
-                }
-                avatars.value = items.toImmutableList()
-                // Keep the current selection if it is still offered, otherwise pick the first avatar
-                if (preselectedAvatarId.value == null ||
-                    avatars.value.none { it.id == preselectedAvatarId.value }
-                ) {
-                    // With no avatars the selection stays as it was, possibly null or a missing
-                    // id.
-                    if (avatars.value.isNotEmpty()) {
-                        preselectedAvatarId.value = avatars.value.first().id
-                    }
-                }
-            }
-            // Success and error are checked separately, so a result could set both the list and
-            // the error.
-            result.getError()?.let { throwable ->
-                errorMessage.value = throwable
-            }
-            isLoading.value = false
+        LaunchedEffect(Unit) {
+            loadAvatars(avatars, errorMessage, preselectedAvatarId, isLoading)
         }
 
-        LaunchedEffect(Unit) {
-            loadAvatars()
-        }
+        // Its events (load again, leave) are handled by PickerActionHandler.
+        val handler = PickerActionHandler(this, scope, isLoading, avatars, errorMessage, preselectedAvatarId, 1)
 
         return AvatarPickerState(
             avatars = avatars.value,
             preselectedAvatarId = preselectedAvatarId.value,
             isLoading = isLoading.value,
             errorMessage = errorMessage.value,
-            eventSink = { scope.launch { Unit } },
+            eventSink = { handler(it) },
         )
+    }
+
+    internal suspend fun loadAvatars(
+        avatars: MutableState<ImmutableList<Avatar>>,
+        errorMessage: MutableState<Throwable?>,
+        preselectedAvatarId: MutableState<String?>,
+        isLoading: MutableState<Boolean>,
+    ) {
+        // Guards against overlapping loads while one is still running.
+        if (isLoading.value) return
+        isLoading.value = true
+        errorMessage.value = null
+        val result = avatarUseCase()
+        result.getValue()?.let { catalog ->
+            val items = buildList {
+                // Groups are flattened in order, so the first avatar is the first item of the
+                // first group.
+                catalog.groups.forEach { group ->
+                    addAll(group.items)
+                }
+            }
+            avatars.value = items.toImmutableList()
+            // Keep the current selection if it is still offered, otherwise pick the first avatar
+            if (preselectedAvatarId.value == null ||
+                avatars.value.none { it.id == preselectedAvatarId.value }
+            ) {
+                // With no avatars the selection stays as it was, possibly null or a missing
+                // id.
+                if (avatars.value.isNotEmpty()) {
+                    preselectedAvatarId.value = avatars.value.first().id
+                }
+            }
+        }
+        // Success and error are checked separately, so a result could set both the list and
+        // the error.
+        result.getError()?.let { throwable ->
+            errorMessage.value = throwable
+        }
+        isLoading.value = false
     }
 }
 

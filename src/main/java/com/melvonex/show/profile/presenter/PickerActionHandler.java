@@ -10,7 +10,7 @@ import unnamed.DismissAgeRange;
 import unnamed.DismissAvatar;
 import unnamed.ErrorReporter;
 import unnamed.ExtensionMarker;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -23,13 +23,13 @@ public final class PickerActionHandler implements ActionFunction {
     // Selects which picker presenter this handler serves: 0 is the age range picker, otherwise the avatar picker.
     public final int index;
     public final ComposableProvider presenter;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public PickerActionHandler(ComposableProvider composableProvider, LaunchScope coroutineScope, MutableState mutableStateFlow2, MutableState mutableStateFlow22, MutableState mutableStateFlow23, MutableState mutableStateFlow24, int i) {
+    public PickerActionHandler(ComposableProvider composableProvider, CoroutineScope coroutineScope, MutableState mutableStateFlow2, MutableState mutableStateFlow22, MutableState mutableStateFlow23, MutableState mutableStateFlow24, int i) {
         this.index = i;
         this.presenter = composableProvider;
         this.scope = coroutineScope;
@@ -49,19 +49,19 @@ public final class PickerActionHandler implements ActionFunction {
             case 0:
                 ExtensionMarker action = (ExtensionMarker) obj;
                 AgeRangePickerPresenter ageRangePresenter = (AgeRangePickerPresenter) this.presenter;
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 MutableState localAgeNum = this.firstState;
                 MutableState localMinAge = this.secondState;
                 MutableState localMaxAge = this.thirdState;
                 MutableState localAll = this.fourthState;
                 if (action.equals(ConfirmAgeRange.INSTANCE)) {
                     // Confirm work runs on the given scope so the handler returns at once; the
-                    // four states are passed so the coroutine reads the current picks.
+                    // four states are passed so the coroutine loads the ranges into them again.
                     CoroutineLauncher.launch(coroutineScope, null, null, new AgeRangePickerPresenter$present$2$1$1(ageRangePresenter, localAgeNum, localMinAge, localMaxAge, localAll, null), 3);
                     return unit;
                 } else if (action.equals(DismissAgeRange.INSTANCE)) {
                     // Dismiss pops with no result, leaving the states unchanged.
-                    ageRangePresenter.scope.pop(null);
+                    ageRangePresenter.navigator.pop(null);
                     return unit;
                 } else {
                     ErrorReporter.unmatchedBranch();
@@ -70,7 +70,7 @@ public final class PickerActionHandler implements ActionFunction {
             default:
                 AvatarAction action2 = (AvatarAction) obj;
                 AvatarPickerPresenter avatarPresenter = (AvatarPickerPresenter) this.presenter;
-                LaunchScope coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 // The avatar branch maps the states in a different order than the age branch, with
                 // firstState acting as the loading flag, so constructor argument order must match
                 // per index.
@@ -81,7 +81,7 @@ public final class PickerActionHandler implements ActionFunction {
                 if (action2.equals(ConfirmAvatar.INSTANCE)) {
                     CoroutineLauncher.launch(coroutineScope2, null, null, new AvatarPickerPresenter$present$2$1$1(avatarPresenter, avatars, localAvatar, show, loading, null), 3);
                 } else if (action2.equals(DismissAvatar.INSTANCE)) {
-                    avatarPresenter.scope.pop(null);
+                    avatarPresenter.navigator.pop(null);
                 } else {
                     ErrorReporter.unmatchedBranch();
                     return null;

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.AgeRange
+import unnamed.AgeRangeItem
 import unnamed.runPresenter
 import unnamed.AgeRangePickerScreen
 import unnamed.AgeRangePickerState
@@ -22,10 +22,10 @@ class AgeRangePickerPresenterTest {
     @org.junit.After
     fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
-    private val ranges = listOf(AgeRange(3), AgeRange(7), AgeRange(12))
+    private val ranges = listOf(AgeRangeItem(3, "3-6", false), AgeRangeItem(7, "7-9", false), AgeRangeItem(12, "10-12", true))
 
     /** Runs the presenter in a composition until its load has settled and returns its last state. */
-    private fun present(screen: AgeRangePickerScreen, load: suspend () -> List<AgeRange>): AgeRangePickerState {
+    private fun present(screen: AgeRangePickerScreen, load: suspend () -> List<AgeRangeItem>): AgeRangePickerState {
         val presenter = AgeRangePickerPresenter(Navigator.NoOp, screen, GetAgeRangesUseCase { load() })
         return runPresenter({ presenter.present() }, frames = 10)
     }
@@ -34,18 +34,18 @@ class AgeRangePickerPresenterTest {
     fun theRangeOfTheScreenIsSelectedElseTheFirst() {
         val chosen = present(AgeRangePickerScreen(7)) { ranges }
         assertEquals(ranges, chosen.options)
-        assertEquals(AgeRange(7), chosen.initialSelectedId)
+        assertEquals(ranges[1], chosen.initialSelectedId)
         assertFalse(chosen.isLoading)
 
-        assertEquals(AgeRange(3), present(AgeRangePickerScreen(99)) { ranges }.initialSelectedId)
-        assertEquals(AgeRange(3), present(AgeRangePickerScreen(null)) { ranges }.initialSelectedId)
+        assertEquals(ranges[0], present(AgeRangePickerScreen(99)) { ranges }.initialSelectedId)
+        assertEquals(ranges[0], present(AgeRangePickerScreen(null)) { ranges }.initialSelectedId)
     }
 
     @Test
     fun aFailedLoadShowsTheErrorAndOffersNothing() {
         val failed = present(AgeRangePickerScreen(7)) { throw IllegalStateException("offline") }
         assertEquals("offline", failed.errorMessage?.message)
-        assertEquals(emptyList<AgeRange>(), failed.options)
+        assertEquals(emptyList<AgeRangeItem>(), failed.options)
         assertNull(failed.initialSelectedId)
         assertFalse(failed.isLoading)
     }

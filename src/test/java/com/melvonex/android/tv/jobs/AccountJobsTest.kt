@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,6 +27,9 @@ import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderAct
 import com.melvonex.android.tv.ui.activities.AuthenticationActivity
 import com.melvonex.android.tv.ui.fragments.CodeLoginFragment
 import com.melvonex.android.tv.ui.fragments.LogoutFragment
+import com.slack.circuit.foundation.CircuitCompositionLocals
+import com.slack.circuit.foundation.CircuitContent
+import com.slack.circuit.foundation.NavEvent
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AgeRangePickerScreen
 import unnamed.LocalDataSource
 import unnamed.UserSessionParams
 
@@ -202,16 +208,15 @@ class AccountJobsTest {
     }
 
     /**
-     * Create profile, from the profile list: the Add tile opens the avatar picker, which loads the server's avatars and
-     * shows them. Robolectric draws no frames and Compose lays out a fixed-size root's new content in its draw pass, so
-     * the window is drawn as the looper's clock moves on.
+     * Create profile, from the profile list: the Add tile opens the avatar picker, which asks for the server's avatars;
+     * when that fails, Retry asks again and the avatars are shown; Back closes the picker without a result and the list
+     * shows again (no screen of the tree takes a chosen avatar). Robolectric draws no frames and Compose lays out a
+     * fixed-size root's new content in its draw pass, so the window is drawn as the looper's clock moves on.
      */
     @Test
     fun addProfileShowsTheServersAvatars() {
         TestServer.answers["/v1/user/user/profiles"] = """{"data":[{"id":"1","avatar":"a.png","name":"Sara","type":"child",
             "is_default":"yes","status":"active"}],"meta":{"total":3}}"""
-        TestServer.answers["/v1/user/user/avatars"] = """{"data":{"attributes":{"avatars":[{"info":{"title":"Animals",
-            "tag":"animals"},"data":{"cat":"${TestServer.baseUrl}cat.png","fox":"${TestServer.baseUrl}fox.png"}}]}}}"""
         val component = (app as TvApp).generatedComponent() as TvAppComponent
         runBlocking { component.createLoginRepository().login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", "")) }
         ShadowChoreographer.setPaused(true)
@@ -220,17 +225,51 @@ class AccountJobsTest {
             val activity = JobScreens.start(ProfileSelectionActivity::class.java, intent)
             fun shown() = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
             val add = app.getString(com.talbevio.aparat.kids.tv.R.string.add_profile)
+            val retry = app.getString(com.talbevio.aparat.kids.tv.R.string.retry)
             JobScreens.frames(activity) { add in JobScreens.texts(activity) }
-            shown().first { SemanticsActions.OnClick in it.config &&
-                nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == add } } }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            click(activity, add)
+            JobScreens.frames(activity) { retry in JobScreens.texts(activity) }
+            TestServer.answers["/v1/user/user/avatars"] = """{"data":{"attributes":{"avatars":[{"info":{"title":"Animals",
+                "tag":"animals"},"data":{"cat":"${TestServer.baseUrl}cat.png","fox":"${TestServer.baseUrl}fox.png"}}]}}}"""
+            click(activity, retry)
             fun avatars() = shown().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             JobScreens.frames(activity) { "fox" in avatars() }
-            assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/v1/user/user/avatars") })
+            assertEquals(TestServer.requests.toString(), 2, TestServer.requests.count { it.endsWith("/v1/user/user/avatars") })
             assertEquals(JobScreens.texts(activity).toString(), listOf("cat", "fox"), avatars())
+            activity.onBackPressedDispatcher.onBackPressed()
+            JobScreens.frames(activity) { add in JobScreens.texts(activity) }
+            assertTrue(JobScreens.texts(activity).toString(), add in JobScreens.texts(activity) && !activity.isFinishing)
         } finally {
             ShadowChoreographer.setPaused(false)
         }
     }
 
+    /**
+     * The age range picker, as the program's Circuit (the component's) shows AgeRangePickerScreen, which no screen of
+     * the tree opens: a failed load's Retry asks the server again, its ranges are shown, and Back pops without a result.
+     */
+    @Test
+    fun theAgeRangePickerShowsTheServersRanges() {
+        val circuit = ((app as TvApp).generatedComponent() as TvAppComponent).createCircuit()
+        val events = mutableListOf<NavEvent>()
+        val activity = JobScreens.start(ComponentActivity::class.java, Intent(app, ComponentActivity::class.java))
+        activity.setContent { CircuitCompositionLocals(circuit) { CircuitContent(AgeRangePickerScreen(7), onNavEvent = { events += it }) } }
+        val retry = app.getString(com.talbevio.aparat.kids.tv.R.string.retry)
+        JobScreens.frames(activity) { retry in JobScreens.texts(activity) }
+        TestServer.answers["/v1/user/user/age_range"] = """{"data":{"attributes":{"names":{"3":"3-6","7":"7-9"},"flags":{"7":true}}}}"""
+        click(activity, retry)
+        JobScreens.frames(activity) { "7-9" in JobScreens.texts(activity) }
+        assertEquals(TestServer.requests.toString(), 2, TestServer.requests.count { it.endsWith("/v1/user/user/age_range") })
+        assertEquals(listOf("3-6", "7-9"), JobScreens.texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        JobScreens.frames(activity) { events.isNotEmpty() }
+        assertEquals(listOf<NavEvent>(NavEvent.Pop(null)), events)
+    }
+
+    /** Clicks the clickable node of [activity]'s Compose roots that shows [text]. */
+    private fun click(activity: Activity, text: String) = roots(activity.window.decorView)
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .first { SemanticsActions.OnClick in it.config &&
+            nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
 }

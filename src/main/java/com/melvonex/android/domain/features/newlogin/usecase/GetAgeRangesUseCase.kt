@@ -11,7 +11,7 @@ class GetAgeRangesUseCase(
      * Returns SuccessResult or FailureResult; every Throwable from produce() becomes
      * FailureResult.
      */
-    suspend operator fun invoke(): unnamed.ResultState<List<unnamed.AgeRange>> {
+    suspend operator fun invoke(): unnamed.ResultState<List<unnamed.AgeRangeItem>> {
         return try {
             SuccessResult(dataSource.produce())
         } catch (e: Throwable) {
