@@ -140,8 +140,10 @@ public final class DeepLinkMapper implements Mapper2 {
 
 						return new CategoryDestination(path, destinationHeader, coverArt1);
 					}
+					// A subscribe link (its path, possibly empty, is the subscription's link) is the rows' subscription
+					// card, which VitrineEventHandler opens.
 					case 14 : {
-						return new SubscribeDestination(coverArt1);
+						return new SubscriptionHolder(result == null ? "" : result);
 					}
 					case 15 : {
 						return new SubscribeDestination(coverArt1);

@@ -54,6 +54,15 @@ data class PodcastDestination(@JvmField val id: String, @JvmField val coverArt: 
 
 data class ChannelDestination(@JvmField val id: String, @JvmField val coverArt: CoverArt) : AbstractHolder()
 
+/** The address of a web link (WEB, LINK, WEB_IN_APP), which opens the in-app web page; null for other destinations. */
+val AbstractHolder.webAddress: String?
+    get() = when (this) {
+        is ExternalDestination -> url
+        is UrlDestination -> url
+        is ChannelDestination -> id
+        else -> null
+    }
+
 /** DeepLinkMapper's companion (no members). */
 class DeepLinkMapperCompanion
 

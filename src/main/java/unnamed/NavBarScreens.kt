@@ -16,6 +16,10 @@ object ParcelEmptyC : ScopedContract {
     override fun toString() = "NavBarProfileScreen"
 }
 
+/** The log-out question of the drawer's LOGOUT item: url is the item's log-out link. */
+@Parcelize
+data class NavBarLogoutScreen(val url: String) : ScopedContract
+
 /** The settings screen of the drawer. */
 @Parcelize
 object ParcelEmptyE : ScopedContract {

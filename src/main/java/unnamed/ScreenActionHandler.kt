@@ -3,6 +3,9 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import com.melvonex.android.tv.features.home.CircuitMoreActivity
+import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity
+import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity.Companion.Type
+import com.melvonex.android.tv.ui.activities.WebViewActivity
 
 /**
  * The activity's handler of the screens that live outside Circuit (circuitx AndroidScreenStarter), remembered by
@@ -44,12 +47,18 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
             activity.startActivity(Intent().setClassName(activity, DIRECT_PAY_ACTIVITY).putExtra("direct_pay_info_url_arg", screen.note))
             true
         }
+        // The drawer's LOGOUT item asks in the placeholder activity, which logs out through the item's url; a row's
+        // subscription card (VitrineEventHandler) opens the pay-subscription screen there, which reads no argument.
+        is NavBarLogoutScreen -> start(placeholder(Type.LOGOUT).putExtra("url", screen.url))
+        is SubscribeScreen -> start(placeholder(Type.PAY_SUBSCRIPTION))
         // A row's "more" opens the grid of the row's tag under the row's title (no tag: no grid); a title's card
         // (DetailListMapper's DetailDestination, whose first field is the title's uid) opens the title's page. A live
         // channel (DeepLinkMapper's live destination, its id the channel's) opens the v2 player on a LiveLink without
         // an address: the player fetches the channel's stream (PlaybackV2Presenter). A TAG or FILTER link (DeepLinkMapper's
         // PlaylistDestination, one class for both, its id the tag) opens the tag's grid under the link's title, as TagClicked.
-        is HolderScreen -> (screen.holder as? DetailDestination)?.let { handle(DetailScreen(it.comingSoonText, it.title.title)) }
+        // A web link opens the in-app web page at its address.
+        is HolderScreen -> screen.holder.webAddress?.let { start(WebViewActivity.createIntent(activity, it)) }
+            ?: (screen.holder as? DetailDestination)?.let { handle(DetailScreen(it.comingSoonText, it.title.title)) }
             ?: (screen.holder as? PlaylistDestination)?.let {
                 activity.startActivity(CircuitMoreIntentFactory.createIntent(CircuitMoreActivity.Companion, activity, null, it.id, it.title, 2))
                 true
@@ -77,6 +86,15 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
         activity.startActivity(Intent().setClassName(activity, className))
         return true
     }
+
+    private fun start(intent: Intent): Boolean {
+        activity.startActivity(intent)
+        return true
+    }
+
+    /** The placeholder activity showing the fragment of [type] (its extras are the fragment's arguments). */
+    private fun placeholder(type: Type) =
+        Intent(activity, FragmentWithParamsPlaceholderActivity::class.java).putExtra("placeholder.type.args", type.ordinal)
 
     private companion object {
         const val AUTHENTICATION_ACTIVITY = "com.melvonex.android.tv.ui.activities.AuthenticationActivity"

@@ -5,9 +5,10 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 /**
- * Parcelable screen for the subscribe URL; the creator is shared and selected by index 21.
+ * Parcelable screen for the subscribe URL; the creator is shared and selected by index 21. It lives outside Circuit:
+ * the activity's ScreenActionHandler opens the pay-subscription screen.
  */
-public final class SubscribeScreen implements ParcelableScreen {
+public final class SubscribeScreen implements Parcelable2 {
    @NonNull
    public static final Parcelable.Creator<SubscribeScreen> CREATOR = new IndexedParcelCreator(21);
    public final String url;

@@ -47,6 +47,13 @@ class ParcelEmptyCClicked(@JvmField val showSheet: Boolean) : VitrineEvent {
     override fun toString() = "ParcelEmptyCClicked(showSheet=$showSheet)"
 }
 
+/** The LOGOUT item was clicked; url is its log-out link. */
+class LogoutClicked(@JvmField val url: String) : VitrineEvent {
+    override fun equals(other: Any?) = other is LogoutClicked && other.url == url
+    override fun hashCode() = url.hashCode()
+    override fun toString() = "LogoutClicked(url=$url)"
+}
+
 /** The LOGIN item was clicked. */
 object ParcelEmptyAClicked : VitrineEvent {
     override fun toString() = "ParcelEmptyAClicked"

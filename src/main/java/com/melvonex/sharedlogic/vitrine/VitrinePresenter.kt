@@ -26,7 +26,9 @@ import unnamed.UiState
 import unnamed.DrawerUiState
 import unnamed.VitrineEvent
 import unnamed.CategorySelected
+import unnamed.LogoutClicked
 import unnamed.NavBarLoginScreen
+import unnamed.NavBarLogoutScreen
 import unnamed.NavBarParentalControl
 import unnamed.NavBarSearchScreen
 import unnamed.NavBarUpdateScreen
@@ -61,13 +63,14 @@ class VitrinePresenter(
     companion object {
         /**
          * The screen a drawer event names (VitrineRouter's events other than CategorySelected); null for a SUBSCRIBE
-         * item without a payment link. This drawer has no profile sheet, so PROFILE and LOGOUT open the profile screen.
+         * item without a payment link. This drawer has no profile sheet, so PROFILE opens the profile screen.
          */
         @JvmStatic
         fun screenOf(event: VitrineEvent): Screen? = when (event) {
             is TagClicked -> ParcelTag(event.tag)
             is NoteClicked -> if (event.note.isNotEmpty()) ParcelNote(event.note) else null
             is ParcelEmptyCClicked -> ParcelEmptyC
+            is LogoutClicked -> NavBarLogoutScreen(event.url)
             ParcelEmptyAClicked -> NavBarLoginScreen.INSTANCE
             ParcelEmptyDClicked -> NavBarSearchScreen.instance
             ParcelEmptyEClicked -> ParcelEmptyE

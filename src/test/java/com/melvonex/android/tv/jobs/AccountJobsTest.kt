@@ -3,7 +3,6 @@ package com.melvonex.android.tv.jobs
 import com.melvonex.android.tv.jobs.JobScreens.composeRoot
 import com.melvonex.android.tv.jobs.JobScreens.roots
 import com.melvonex.android.tv.jobs.JobScreens.nodes
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Canvas
 import android.os.Looper
@@ -21,16 +20,13 @@ import com.melvonex.android.tv.config.TvAppComponent
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity
 import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity
 import com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity
-import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity
 import com.melvonex.android.tv.ui.activities.AuthenticationActivity
 import com.melvonex.android.tv.ui.fragments.CodeLoginFragment
-import com.melvonex.android.tv.ui.fragments.LogoutFragment
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,37 +68,6 @@ class AccountJobsTest {
         val activity = JobScreens.start(LoginSessionsActivity::class.java, Intent(app, LoginSessionsActivity::class.java))
         val shown = JobScreens.awaitText(activity, "Living room TV")
         assertTrue(shown.toString(), shown.any { "Living room TV" in it })
-    }
-
-    /** Log out, in the placeholder activity (type LOGOUT): the question is asked. */
-    @Test
-    fun logOutAsksFirst() {
-        val intent = Intent(app, FragmentWithParamsPlaceholderActivity::class.java).putExtra("placeholder.type.args", 2)
-        val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, intent)
-        JobScreens.settle()
-        assertTrue(activity.supportFragmentManager.fragments.single() is LogoutFragment)
-        val shown = JobScreens.texts(activity)
-        assertTrue(shown.toString(), activity.getString(com.talbevio.aparat.kids.tv.R.string.logout_question) in shown)
-    }
-
-    /** Log out's Yes: the server is told, the stored session is cleared and the caller gets RESULT_OK. */
-    @Test
-    fun logOutClearsTheSession() {
-        TestServer.answers["/Authenticate/logout"] = """{"data":{"status":"success"}}"""
-        val component = (app as TvApp).generatedComponent() as TvAppComponent
-        val repository = component.createLoginRepository()
-        runBlocking { repository.login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", "")) }
-        val intent = Intent(app, FragmentWithParamsPlaceholderActivity::class.java).putExtra("placeholder.type.args", 2)
-        val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, intent)
-        JobScreens.settle()
-        val logout = activity.supportFragmentManager.fragments.single() as LogoutFragment
-        logout.onGuidedActionClicked(logout.actions.first { it.id == 1L })
-        // The view model holds its loading step for 500 ms (the looper's clock) before the screen closes.
-        repeat(30) { if (!activity.isFinishing) JobScreens.settle(1).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
-        assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/Authenticate/logout") })
-        assertNull(runBlocking { repository.observeLoginState().first() })
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
     /**

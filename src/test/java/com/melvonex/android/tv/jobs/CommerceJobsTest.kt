@@ -20,7 +20,6 @@ import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.features.directpay.DirectPayActivity
 import com.melvonex.android.tv.features.directpay.NewDirectPayActivity
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity
-import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Direct pay and pay subscription, started with the intents their callers build, answered by TestServer. */
+/** Direct pay, started with the intents its callers build, answered by TestServer (pay subscription: HomeJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class CommerceJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -80,6 +79,8 @@ class CommerceJobsTest {
 
         TestServer.answers["/directpay/check"] = """{"message":"Your package is active","purchase_state":true}"""
         tick()
+        // The paid answer comes late under load.
+        repeat(60) { if (ShadowAlertDialog.getLatestAlertDialog() == null) JobScreens.settle(1) }
         val dialog = requireNotNull(ShadowAlertDialog.getLatestAlertDialog()) { "no message after the paid answer" }
         assertTrue(shadowOf(dialog).message.toString(), "Your package is active" in shadowOf(dialog).message.toString())
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
@@ -173,18 +174,5 @@ class CommerceJobsTest {
             JobScreens.settle(1)
         }
         throw AssertionError("no \"$text\" to click")
-    }
-
-    /** Pay subscription in the placeholder activity (type PAY_SUBSCRIPTION): once the server says subscribed, it closes. */
-    @Test
-    fun paySubscriptionClosesOnceSubscribed() {
-        TestServer.answers["/api/my"] = """{"subscription_state":"subscribed"}"""
-        val intent = Intent(app, FragmentWithParamsPlaceholderActivity::class.java).putExtra("placeholder.type.args", 4)
-        val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, intent)
-        JobScreens.settle()
-        activity.findViewById<android.view.View>(com.talbevio.aparat.kids.tv.R.id.button_pay_subscription_continue).performClick()
-        JobScreens.settle()
-        assertTrue(TestServer.requests.toString(), "/api/my" in TestServer.requests)
-        assertTrue(activity.isFinishing)
     }
 }

@@ -12,7 +12,18 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.webkit.WebView
 import com.melvonex.android.tv.config.TestServer
+import com.melvonex.android.tv.config.TvApp
+import com.melvonex.android.tv.config.TvAppComponent
+import com.melvonex.android.tv.features.paysubscription.PaySubscriptionFragment
+import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity
+import com.melvonex.android.tv.ui.activities.WebViewActivity
+import com.melvonex.android.tv.ui.fragments.LogoutFragment
+import com.talbevio.aparat.kids.tv.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.UserSessionParams
 import com.melvonex.android.tv.features.detail.TvDetailActivity
 import com.melvonex.android.tv.features.home.CircuitMoreActivity
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity
@@ -20,6 +31,7 @@ import com.melvonex.android.tv.features.settings.SettingsActivity
 import com.melvonex.android.tv.ui.activities.SearchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -148,6 +160,74 @@ class HomeJobsTest {
         click(home.window.decorView, "Hero")
         JobScreens.settle(10)
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/c3") })
+    }
+
+    /**
+     * Log out: the drawer's LOGOUT item asks the question in the placeholder activity, with the item's link; Yes logs out
+     * through that link, clears the stored session and closes the screen.
+     */
+    @Test
+    fun theDrawersLogoutItemAsksAndYesLogsOut() {
+        val link = TestServer.baseUrl + "Authenticate/logout"
+        TestServer.answers["/menu/menu/list/"] = MENU.replace("}]", """},{"id":6,"link_text":"Log out","link_type":"logout",
+            "link_key":"$link","link_icon":"","link_icon_h":"","link_extra":null,"default_focus":false,"is_active":true}]""")
+        TestServer.answers["/Authenticate/logout"] = """{"data":{"status":"success"}}"""
+        val repository = ((RuntimeEnvironment.getApplication() as TvApp).generatedComponent() as TvAppComponent).createLoginRepository()
+        runBlocking { repository.login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", "")) }
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+
+        click(home.window.decorView, "Log out")
+        val asked = checkNotNull(shadowOf(home).nextStartedActivity) { "LOGOUT started nothing" }
+        val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, asked)
+        val question = activity.getString(R.string.logout_question)
+        assertTrue(JobScreens.texts(activity).toString(), question in JobScreens.awaitText(activity, question))
+        val logout = activity.supportFragmentManager.fragments.single() as LogoutFragment
+        logout.onGuidedActionClicked(logout.actions.first { it.id == 1L })
+        // The view model holds its loading step for 500 ms (the looper's clock) before the screen closes.
+        repeat(30) { if (!activity.isFinishing) JobScreens.settle(1).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+        assertTrue(TestServer.requests.toString(), "/api/Authenticate/logout" in TestServer.requests)
+        assertNull(runBlocking { repository.observeLoginState().first() })
+        assertTrue(activity.isFinishing)
+    }
+
+    /**
+     * A subscription card of the rows (a "subscribe" link) opens the pay-subscription screen, which asks the server
+     * whether the account is subscribed as it opens and on continue; once it is, the screen closes.
+     */
+    @Test
+    fun aRowsSubscriptionCardOpensThePaySubscriptionScreen() {
+        TestServer.answers["/menu/menu/list/"] = MENU
+        TestServer.answers["/movie/movie/list/tagid/1"] = SLIDER.replace("\"link_type\":\"movie\"", "\"link_type\":\"subscribe\"")
+        TestServer.answers["/api/my"] = """{"subscription_state":"unsubscribed"}"""
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+
+        click(home.window.decorView, "Hero")
+        val pay = checkNotNull(shadowOf(home).nextStartedActivity) { "the card started nothing" }
+        val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, pay)
+        repeat(60) { if ("/api/my" !in TestServer.requests) JobScreens.settle(1) }
+        assertTrue(TestServer.requests.toString(), "/api/my" in TestServer.requests)
+        assertTrue(activity.supportFragmentManager.fragments.single() is PaySubscriptionFragment)
+        assertTrue(!activity.isFinishing)
+
+        TestServer.answers["/api/my"] = """{"subscription_state":"subscribed"}"""
+        activity.findViewById<View>(R.id.button_pay_subscription_continue).performClick()
+        repeat(60) { if (!activity.isFinishing) JobScreens.settle(1) }
+        assertTrue(activity.isFinishing)
+    }
+
+    /** A web link of the rows opens the in-app web page, which loads the link's address. */
+    @Test
+    fun aWebLinkOpensTheInAppPageAtItsAddress() {
+        val page = TestServer.baseUrl + "pages/about"
+        TestServer.answers["/menu/menu/list/"] = MENU
+        TestServer.answers["/movie/movie/list/tagid/1"] = SLIDER.replace("\"link_type\":\"movie\"", "\"link_type\":\"link\"")
+            .replace("\"id\":\"m2\"", "\"id\":\"$page\"")
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
+
+        click(home.window.decorView, "Hero")
+        val web = checkNotNull(shadowOf(home).nextStartedActivity) { "the link started nothing" }
+        val activity = JobScreens.start(WebViewActivity::class.java, web)
+        assertEquals(page, shadowOf(activity.findViewById<WebView>(R.id.webview_activity_wv)).lastLoadedUrl)
     }
 
     /** The grid a row's "more" starts shows its tag's titles under the row's title, the next page's too; a title opens its page. */

@@ -2,10 +2,8 @@ package com.melvonex.android.tv.jobs
 
 import android.content.Intent
 import android.graphics.Canvas
-import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.webkit.WebView
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.TextView
@@ -23,7 +21,6 @@ import com.melvonex.android.tv.features.settings.SettingsFragment
 import com.melvonex.android.tv.features.settings.SubGuidedAction
 import com.melvonex.android.tv.ui.activities.MainActivity
 import com.melvonex.android.tv.ui.activities.SearchActivity
-import com.melvonex.android.tv.ui.activities.WebViewActivity
 import com.talbevio.aparat.kids.tv.R
 import java.time.Duration
 import org.junit.After
@@ -45,16 +42,6 @@ import unnamed.UserSettingsFragment
 class SettingsJobsTest {
     @After
     fun idle() = JobScreens.close()
-
-    /** The in-app web page: the page named by the intent's data is loaded in the page's WebView. */
-    @Test
-    fun webPageLoadsTheIntentsAddress() {
-        val page = TestServer.baseUrl + "pages/about"
-        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).setData(Uri.parse(page))
-        val activity = JobScreens.start(WebViewActivity::class.java, intent)
-        JobScreens.settle()
-        assertEquals(page, shadowOf(activity.findViewById<WebView>(R.id.webview_activity_wv)).lastLoadedUrl)
-    }
 
     /**
      * Search (the drawer's SEARCH item starts SearchActivity): a query typed on the screen's keyboard is searched on

@@ -4,6 +4,7 @@ import com.melvonex.android.domain.features.menu.models.HeaderMenuItem
 import unnamed.AbstractHolder
 import unnamed.CategorySelected
 import unnamed.ItemClickEvent
+import unnamed.LogoutClicked
 import unnamed.MenuItemDomain
 import unnamed.NavBarItem
 import unnamed.NoteClicked
@@ -26,8 +27,8 @@ import unnamed.VitrineEvent
  *   link is empty;
  * - PARENTAL_CONTROL: ParentalControlClicked, the parental control screen;
  * - SEARCH: ParcelEmptyDClicked, the search screen;
- * - PROFILE and LOGOUT: ParcelEmptyCClicked asking for the profile sheet (it holds switching profile and logging
- *   out), the profile screen where the sheet can't open;
+ * - PROFILE: ParcelEmptyCClicked asking for the profile sheet, the profile screen where the sheet can't open;
+ * - LOGOUT: LogoutClicked with the item's url, the log-out question (LogoutFragment), which logs out through that url;
  * - ACCOUNT: ParcelEmptyCClicked without the sheet, the profile screen itself;
  * - SETTINGS: ParcelEmptyEClicked, the settings screen;
  * - LOGIN: ParcelEmptyAClicked, the login screen;
@@ -54,7 +55,8 @@ object VitrineRouter {
             HeaderMenuItem.Type.SUBSCRIBE -> NoteClicked(url)
             HeaderMenuItem.Type.PARENTAL_CONTROL -> ParentalControlClicked
             HeaderMenuItem.Type.SEARCH -> ParcelEmptyDClicked
-            HeaderMenuItem.Type.PROFILE, HeaderMenuItem.Type.LOGOUT -> ParcelEmptyCClicked(showSheet = true)
+            HeaderMenuItem.Type.PROFILE -> ParcelEmptyCClicked(showSheet = true)
+            HeaderMenuItem.Type.LOGOUT -> LogoutClicked(url)
             HeaderMenuItem.Type.ACCOUNT -> ParcelEmptyCClicked(showSheet = false)
             HeaderMenuItem.Type.SETTINGS -> ParcelEmptyEClicked
             HeaderMenuItem.Type.LOGIN -> ParcelEmptyAClicked

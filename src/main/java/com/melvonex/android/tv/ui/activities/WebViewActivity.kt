@@ -1,5 +1,8 @@
 package com.melvonex.android.tv.ui.activities
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.melvonex.android.tv.databinding.ActivityWebviewBinding
@@ -62,5 +65,8 @@ class WebViewActivity : LeanbackActivity() {
         }
     }
 
-    companion object
+    companion object {
+        /** The in-app web page at [url] (the intent's data). */
+        fun createIntent(context: Context, url: String): Intent = Intent(context, WebViewActivity::class.java).setData(Uri.parse(url))
+    }
 }

@@ -11,6 +11,7 @@ import unnamed.AbstractHolder
 import unnamed.ButtonColors
 import unnamed.ItemClickEvent
 import unnamed.CategorySelected
+import unnamed.LogoutClicked
 import unnamed.NavBarItem
 import unnamed.NoteClicked
 import unnamed.ParcelEmptyAClicked
@@ -38,7 +39,7 @@ class VitrineRouterTest {
         assertEquals(ParcelEmptyDClicked, routed[HeaderMenuItem.Type.SEARCH])
         assertEquals(ParcelEmptyCClicked(true), routed[HeaderMenuItem.Type.PROFILE])
         assertEquals(ParcelEmptyCClicked(false), routed[HeaderMenuItem.Type.ACCOUNT])
-        assertEquals(ParcelEmptyCClicked(true), routed[HeaderMenuItem.Type.LOGOUT])
+        assertEquals(LogoutClicked("link/LOGOUT"), routed[HeaderMenuItem.Type.LOGOUT])
         assertEquals(ParcelEmptyEClicked, routed[HeaderMenuItem.Type.SETTINGS])
         assertEquals(ParcelEmptyAClicked, routed[HeaderMenuItem.Type.LOGIN])
         assertEquals(UpdateScreenClicked, routed[HeaderMenuItem.Type.UPDATE])
