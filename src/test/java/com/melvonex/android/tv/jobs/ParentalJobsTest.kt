@@ -2,11 +2,16 @@ package com.melvonex.android.tv.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TvApp
 import com.melvonex.android.tv.config.TvAppComponent
+import com.melvonex.android.tv.features.home.TvNewVitrineActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import unnamed.ScreenRouter
 import unnamed.UserSessionParams
@@ -60,6 +65,18 @@ class ParentalJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
+    /** Clicks the node that shows [name] (its text or its icon's description) once it is laid out (at most ~6 s). */
+    private fun Activity.click(name: String) {
+        fun node() = JobScreens.roots(window.decorView).flatMap { JobScreens.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { SemanticsActions.OnClick in it.config && JobScreens.nodes(it).any { n ->
+                name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } } }
+        // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
+        repeat(60) { if (node() == null) window.decorView.draw(Canvas()).also { JobScreens.settle(1) } }
+        checkNotNull(node()) { JobScreens.texts(this).toString() }.config[SemanticsActions.OnClick].action!!.invoke()
+        JobScreens.settle(3)
+    }
+
     /** Signed in as the code login signs in: the component's login repository stores the user. */
     private fun signIn() = runBlocking {
         component.createLoginRepository().login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", ""))
@@ -80,7 +97,24 @@ class ParentalJobsTest {
         assertTrue(shown.toString(), shown.any { "Screen time per day" in it })
     }
 
-    /** A set daily limit is changed only past the parent's puzzle; the chosen limit is then posted to the server. */
+    /** The drawer's PARENTAL_CONTROL item of the server menu, clicked on the home: the screen it starts, started. */
+    private fun startFromTheDrawer(): Activity {
+        TestServer.answers["/menu/menu/list/"] = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home",
+            "link_icon":"","link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true},{"id":6,
+            "link_text":"Parents","link_type":"parental_control","link_key":"parental","link_icon":"","link_icon_h":"",
+            "link_extra":null,"default_focus":false,"is_active":true}]"""
+        TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
+        home.click("Parents")
+        val started = checkNotNull(shadowOf(home).nextStartedActivity) { "the drawer started nothing" }
+        assertEquals(ParentalControlActivity::class.java.name, started.component?.className)
+        return JobScreens.start(ParentalControlActivity::class.java, started)
+    }
+
+    /**
+     * From the drawer, a set daily limit is changed only past the parent's puzzle: a wrong answer is refused with its
+     * message under the digits, the right one passes; the chosen limit is then posted to the server.
+     */
     @Test
     fun aSetLimitIsChangedAfterThePuzzleAndPosted() {
         serveSettings("30")
@@ -88,11 +122,20 @@ class ParentalJobsTest {
         TestServer.answers["/Authenticate/parental_control_update"] =
             """{"data":{"id":"1","type":"parental_control","attributes":{"type":"success","message":"Saved"}}}"""
         signIn()
-        val activity = JobScreens.start(ParentalControlActivity::class.java, Intent(app, ParentalControlActivity::class.java))
+        val activity = startFromTheDrawer()
         JobScreens.awaitText(activity, "Screen time per day")
 
         // The focused item is the daily limit: it is set, so the puzzle comes first.
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        JobScreens.awaitText(activity, "What is 3 - 2?")
+        // The key right of the focused one types 2, a wrong answer.
+        activity.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val refused = JobScreens.awaitText(activity, "The code is not correct.")
+        assertTrue(refused.toString(), "The code is not correct." in refused)
+        // The Delete key takes the 2 back; the key left of the focused one types the answer.
+        activity.click("Delete")
+        activity.press(KeyEvent.KEYCODE_DPAD_LEFT)
         activity.answerPuzzle()
         assertTrue(TestServer.requests.none { "parental_control_update" in it })
         val options = JobScreens.awaitText(activity, "Daily time limit")

@@ -92,12 +92,11 @@ public final class ParentalControlOtpScreenKt {
             OtpInvalidException otpError = parentalControlOtpUiState.otpError;
             String string;
             if (otpError != null) {
-                string = errorMapper.map(otpError).text;
+                string = errorMapper.map(otpError).resolve((Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             } else {
                 string = null;
             }
-            // A missing error or an error whose mapped text is null both become an empty string,
-            // so OtpForm always receives non-null error text.
+            // A missing error becomes an empty string, so OtpForm always receives non-null error text.
             if (string == null) {
                 string = "";
             }
