@@ -5,8 +5,10 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -48,15 +50,22 @@ object OtpSubmit {
     @Composable
     fun SubmitButton(enteredCode: String, onCodeChange: (String) -> Unit, focusRequester: FocusRequester, modifier: Modifier) {
         val context = LocalContext.current
-        Row(modifier.padding(vertical = 24.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
-            "1234567890".forEachIndexed { index, digit ->
-                val keyModifier = if (index == 0) Modifier.focusRequester(focusRequester) else Modifier
-                Button(onClick = { onCodeChange(enteredCode + digit) }, modifier = keyModifier) {
-                    Text(context.getString(R.string.formatted_text_index, digit.digitToInt()))
+        // Two rows (1-5; 6-0 and Delete), so that every key fits the panel's width and takes focus.
+        Column(modifier.padding(vertical = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            "1234567890".chunked(5).forEachIndexed { row, digits ->
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
+                    digits.forEachIndexed { index, digit ->
+                        val keyModifier = if (row == 0 && index == 0) Modifier.focusRequester(focusRequester) else Modifier
+                        Button(onClick = { onCodeChange(enteredCode + digit) }, modifier = keyModifier) {
+                            Text(context.getString(R.string.formatted_text_index, digit.digitToInt()))
+                        }
+                    }
+                    if (row == 1) {
+                        Button(onClick = { onCodeChange(enteredCode.dropLast(1)) }) {
+                            Text(context.getString(R.string.otp_delete_key))
+                        }
+                    }
                 }
-            }
-            Button(onClick = { onCodeChange(enteredCode.dropLast(1)) }) {
-                Text(context.getString(R.string.otp_delete_key))
             }
         }
     }

@@ -3,6 +3,7 @@ package com.melvonex.android.tv.jobs
 import com.melvonex.android.tv.jobs.JobScreens.composeRoot
 import com.melvonex.android.tv.jobs.JobScreens.roots
 import com.melvonex.android.tv.jobs.JobScreens.nodes
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Canvas
 import android.os.Looper
