@@ -3,9 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 
-private val Context.logoConfigStore: DataStore<Preferences> by preferencesDataStore(name = "logo_config")
+private val Context.logoConfigStore: DataStore<Preferences> get() = preferencesStore("logo_config")
 
 /** The DataStore of the remote logo config (the logo URLs and flags that storeMobileLogos and storeTvLogos write). */
 object ConnectivityProvider {

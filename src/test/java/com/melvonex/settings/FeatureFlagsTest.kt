@@ -40,7 +40,7 @@ class FeatureFlagsTest {
         debugFlags.toggle(DebugFlag.FORCE_NEW_PLAYER)
         assertTrue(debugFlags.isEnabled(DebugFlag.FORCE_NEW_PLAYER))
         assertFalse(debugFlags.isActive(DebugFlag.HEADER_SLIDER))
-        // Toggled back: the flags' store outlives the test, and a forced new player changes what later tests' Play opens.
+        // Toggled back off.
         debugFlags.toggle(DebugFlag.FORCE_NEW_PLAYER)
         assertFalse(debugFlags.isEnabled(DebugFlag.FORCE_NEW_PLAYER))
     }

@@ -3,8 +3,8 @@ package com.melvonex.shared.features.flags
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 import com.melvonex.android.domain.features.flags.DebugFlag
+import unnamed.preferencesStore
 
 /**
  * One debug switch and whether it is on.
@@ -14,4 +14,4 @@ data class DebugFlagState(val flag: DebugFlag, val enabled: Boolean)
 /**
  * The preferences file that holds the debug switches.
  */
-val Context.flagsDataStore: DataStore<Preferences> by preferencesDataStore(name = "debug_flags")
+val Context.flagsDataStore: DataStore<Preferences> get() = preferencesStore("debug_flags")

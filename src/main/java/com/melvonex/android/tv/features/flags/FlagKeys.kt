@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import unnamed.preferencesStore
 
 /**
  * The preferences file that holds the stored feature flags (one boolean per flag).
  */
-val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "feature_flags")
+val Context.dataStore: DataStore<Preferences> get() = preferencesStore("feature_flags")
 
 /**
  * Keys of the stored feature flags. TvFeatureFlagsStorage reads them by the lower-case names,
