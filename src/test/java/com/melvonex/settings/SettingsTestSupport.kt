@@ -19,9 +19,9 @@ fun tempPrefs(): PrefStoreBase {
     }
 }
 
-/** Runs the main looper until read() gives a value that passes, or fails after two seconds. */
+/** Runs the main looper until read() gives a value that passes, or fails after 30 seconds (a busy machine is slow). */
 fun <T> awaitValue(read: suspend () -> T, passes: (T) -> Boolean): T {
-    val end = System.currentTimeMillis() + 2_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         val value = runBlocking { read() }

@@ -57,7 +57,7 @@ class AccountJobsTest {
         val intent = Intent().setClassName(app, "com.melvonex.android.tv.ui.activities.AuthenticationActivity")
         val activity = JobScreens.start(AuthenticationActivity::class.java, intent)
         val login = activity.supportFragmentManager.fragments.single() as CodeLoginFragment
-        repeat(30) { if (login.actions.none { it.description == "4711" }) JobScreens.settle() }
+        JobScreens.settleUntil { login.actions.any { it.description == "4711" } }
         assertTrue(login.actions.map { it.description }.toString(), login.actions.any { it.description == "4711" })
         val code = activity.findViewById<TextView>(com.talbevio.aparat.kids.tv.R.id.guidance_description_code)
         assertEquals("4711", code.text.toString())
@@ -79,10 +79,11 @@ class AccountJobsTest {
     fun logOutAsksFirst() {
         val intent = Intent(app, FragmentWithParamsPlaceholderActivity::class.java).putExtra("placeholder.type.args", 2)
         val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, intent)
-        JobScreens.settle()
+        val question = activity.getString(com.talbevio.aparat.kids.tv.R.string.logout_question)
+        JobScreens.settleUntil { question in JobScreens.texts(activity) }
         assertTrue(activity.supportFragmentManager.fragments.single() is LogoutFragment)
         val shown = JobScreens.texts(activity)
-        assertTrue(shown.toString(), activity.getString(com.talbevio.aparat.kids.tv.R.string.logout_question) in shown)
+        assertTrue(shown.toString(), question in shown)
     }
 
     /** Log out's Yes: the server is told, the stored session is cleared and the caller gets RESULT_OK. */
@@ -94,11 +95,11 @@ class AccountJobsTest {
         runBlocking { repository.login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", "")) }
         val intent = Intent(app, FragmentWithParamsPlaceholderActivity::class.java).putExtra("placeholder.type.args", 2)
         val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, intent)
-        JobScreens.settle()
+        JobScreens.settleUntil { activity.supportFragmentManager.fragments.singleOrNull()?.let { it is LogoutFragment && it.actions.isNotEmpty() } == true }
         val logout = activity.supportFragmentManager.fragments.single() as LogoutFragment
         logout.onGuidedActionClicked(logout.actions.first { it.id == 1L })
         // The view model holds its loading step for 500 ms (the looper's clock) before the screen closes.
-        repeat(30) { if (!activity.isFinishing) JobScreens.settle(1).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+        JobScreens.settleUntil({ JobScreens.settle(1); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }) { activity.isFinishing }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/Authenticate/logout") })
         assertNull(runBlocking { repository.observeLoginState().first() })
         assertTrue(activity.isFinishing)
@@ -121,11 +122,8 @@ class AccountJobsTest {
         try {
             val intent = Intent().setClassName(app, "com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity")
             val activity = JobScreens.start(ProfileSelectionActivity::class.java, intent)
-            repeat(60) {
-                if ("Sara" !in JobScreens.texts(activity)) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    Thread.sleep(50)
-                }
+            JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }) {
+                "Sara" in JobScreens.texts(activity)
             }
             assertTrue("${JobScreens.texts(activity)} ${TestServer.requests}", "Sara" in JobScreens.texts(activity))
         } finally {
@@ -147,9 +145,9 @@ class AccountJobsTest {
                 nodes(it).any { n -> "My account" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
                     n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "My account" } } }
         // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
-        repeat(60) { if (item() == null) home.window.decorView.draw(Canvas()).also { JobScreens.settle(1) } }
+        JobScreens.settleUntil({ home.window.decorView.draw(Canvas()); JobScreens.settle(1) }) { item() != null }
         checkNotNull(item()) { JobScreens.texts(home).toString() }.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settle(3)
+        JobScreens.settleUntil { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(ProfileSelectionActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 

@@ -69,17 +69,18 @@ class CommerceJobsTest {
         val intent = Intent(app, DirectPayActivity::class.java).putExtra("direct_pay_info_url_arg", servePayInfo())
         val activity = JobScreens.start(DirectPayActivity::class.java, intent)
         JobScreens.awaitText(activity, "Pay for the package")
-        fun tick() {
+        fun tick(until: () -> Boolean) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-            JobScreens.settle(10)
+            JobScreens.settleUntil(done = until)
         }
 
-        tick()
+        tick { TestServer.requests.any { it.endsWith("/directpay/check") } }
+        JobScreens.settle(10) // the unpaid answer is handled
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/directpay/check") })
         assertTrue(ShadowAlertDialog.getLatestAlertDialog() == null)
 
         TestServer.answers["/directpay/check"] = """{"message":"Your package is active","purchase_state":true}"""
-        tick()
+        tick { ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = requireNotNull(ShadowAlertDialog.getLatestAlertDialog()) { "no message after the paid answer" }
         assertTrue(shadowOf(dialog).message.toString(), "Your package is active" in shadowOf(dialog).message.toString())
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
@@ -101,6 +102,7 @@ class CommerceJobsTest {
             "link_extra":null,"default_focus":false,"is_active":true}]"""
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
         clickComposeText(home, "Subscribe")
+        JobScreens.settleUntil { shadowOf(home).peekNextStartedActivity() != null }
         val pay = requireNotNull(shadowOf(home).nextStartedActivity) { "SUBSCRIBE started nothing" }
         assertEquals(DirectPayActivity::class.java.name, pay.component?.className)
         assertEquals(info, pay.getStringExtra("direct_pay_info_url_arg"))
@@ -110,16 +112,14 @@ class CommerceJobsTest {
         // Robolectric draws no frames: the pay buttons' list lays its items out when the window is laid out.
         // The buttons come after the title under load: the window is laid out again until they show.
         val decor = activity.window.decorView
-        var pick: Button? = null
-        for (round in 0 until 30) {
+        fun pick(): Button? {
             decor.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY))
             decor.layout(0, 0, 1280, 720)
-            pick = buttons(decor).firstOrNull { it.text == "Pay by phone" }
-            if (pick != null) break
-            JobScreens.settle(1)
+            return buttons(decor).firstOrNull { it.text == "Pay by phone" }
         }
-        requireNotNull(pick) { "no pay button: ${JobScreens.texts(activity)} ${TestServer.requests}" }.performClick()
-        JobScreens.settle()
+        JobScreens.settleUntil { pick() != null }
+        requireNotNull(pick()) { "no pay button: ${JobScreens.texts(activity)} ${TestServer.requests}" }.performClick()
+        JobScreens.settleUntil { ShadowToast.getTextOfLatestToast() == "Confirm the payment on your phone" }
         assertTrue(TestServer.requests.toString(), "/api/directpay/phone" in TestServer.requests)
         assertEquals("Confirm the payment on your phone", ShadowToast.getTextOfLatestToast())
     }
@@ -141,7 +141,7 @@ class CommerceJobsTest {
         JobScreens.awaitText(activity, "Scan the code")
         TestServer.answers["/directpay/check"] = """{"message":"Your package is active","purchase_state":true}"""
         // The first check comes after 10 s of real time.
-        repeat(150) { if (!activity.isFinishing) JobScreens.settle(1) }
+        JobScreens.settleUntil { activity.isFinishing }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/directpay/check") })
         assertEquals("Your package is active", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
@@ -155,24 +155,16 @@ class CommerceJobsTest {
 
     /** Clicks the Compose node that shows [text] or has it as its description (the drawer lays its items out when drawn). */
     private fun clickComposeText(activity: Activity, text: String) {
-        repeat(60) {
-            val target = roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-                .firstOrNull { n ->
-                    SemanticsActions.OnClick in n.config &&
-                        nodes(n).any { c ->
-                            text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
-                                c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-                        }
-                }
-            if (target != null) {
-                target.config[SemanticsActions.OnClick].action!!.invoke()
-                JobScreens.settle(3)
-                return
+        fun target() = roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { n ->
+                SemanticsActions.OnClick in n.config &&
+                    nodes(n).any { c ->
+                        text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                            c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+                    }
             }
-            activity.window.decorView.draw(Canvas())
-            JobScreens.settle(1)
-        }
-        throw AssertionError("no \"$text\" to click")
+        JobScreens.settleUntil({ activity.window.decorView.draw(Canvas()); JobScreens.settle(1) }) { target() != null }
+        (target() ?: throw AssertionError("no \"$text\" to click")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Pay subscription in the placeholder activity (type PAY_SUBSCRIPTION): once the server says subscribed, it closes. */
@@ -181,9 +173,10 @@ class CommerceJobsTest {
         TestServer.answers["/api/my"] = """{"subscription_state":"subscribed"}"""
         val intent = Intent(app, FragmentWithParamsPlaceholderActivity::class.java).putExtra("placeholder.type.args", 4)
         val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, intent)
-        JobScreens.settle()
-        activity.findViewById<android.view.View>(com.talbevio.aparat.kids.tv.R.id.button_pay_subscription_continue).performClick()
-        JobScreens.settle()
+        val button = com.talbevio.aparat.kids.tv.R.id.button_pay_subscription_continue
+        JobScreens.settleUntil { activity.findViewById<android.view.View>(button) != null }
+        activity.findViewById<android.view.View>(button).performClick()
+        JobScreens.settleUntil { activity.isFinishing }
         assertTrue(TestServer.requests.toString(), "/api/my" in TestServer.requests)
         assertTrue(activity.isFinishing)
     }

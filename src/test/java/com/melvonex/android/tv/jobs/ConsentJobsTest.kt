@@ -38,11 +38,7 @@ class ConsentJobsTest {
     private val prefs get() = ((app as TvApp).generatedComponent() as TvAppComponent).prefsStoreFactory.get() as PrefStoreBase
 
     @After
-    fun close() {
-        JobScreens.close()
-        // The app's preference store outlives the test (one data store per process): the flag and the answer go.
-        runBlocking { prefs.dataStore.edit { it.remove(GdprFormPreferenceKeys.SHOW_FORM); it.remove(ConsentPreferenceKeys.CONSENT_GIVEN) } }
-    }
+    fun close() = JobScreens.close()
 
     /**
      * The stored config asks for the form (gdpr_show_form, as the config processing stores it): the home shows the
@@ -52,12 +48,12 @@ class ConsentJobsTest {
     fun theHomeShowsTheFormTheConfigAsksForAndAcceptingStoresTheConsent() {
         runBlocking { prefs.dataStore.edit { it[GdprFormPreferenceKeys.SHOW_FORM] = true } }
         JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
-        var dialog: Dialog? = null
-        repeat(60) { dialog = dialog ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: null.also { JobScreens.settle(1) } }
+        JobScreens.settleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
 
         click(dialog!!.window!!.decorView, app.getString(R.string.accept_cookies))
         fun stored() = runBlocking { prefs.dataStore.data.first() }
-        repeat(60) { if (stored()[ConsentPreferenceKeys.CONSENT_GIVEN] == null || dialog!!.isShowing) JobScreens.settle(1) }
+        JobScreens.settleUntil { stored()[ConsentPreferenceKeys.CONSENT_GIVEN] != null && !dialog!!.isShowing }
         assertEquals(true, stored()[ConsentPreferenceKeys.CONSENT_GIVEN])
         assertEquals(false, stored()[GdprFormPreferenceKeys.SHOW_FORM])
         assertFalse(dialog!!.isShowing)
@@ -65,15 +61,12 @@ class ConsentJobsTest {
 
     /** Clicks the button that shows [name] in the window of [view]. */
     private fun click(view: View, name: String) {
-        var button: SemanticsNode? = null
-        repeat(60) {
-            button = button ?: roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull {
-                SemanticsActions.OnClick in it.config &&
-                    nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } }
-            } ?: null.also { JobScreens.settle(1) }
+        fun button(): SemanticsNode? = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull {
+            SemanticsActions.OnClick in it.config &&
+                nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } }
         }
-        button!!.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settle(3)
+        JobScreens.settleUntil { button() != null }
+        button()!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
 

@@ -58,16 +58,19 @@ class DetailJobsTest {
         return activity
     }
 
-    /** Clicks the innermost clickable that shows [text], and lets what it asked for come back. */
-    private fun click(activity: Activity, text: String) {
+    /** Clicks the innermost clickable that shows [text], and settles until [until] holds (what it asked for came back). */
+    private fun click(activity: Activity, text: String, until: () -> Boolean = { true }) {
         val nodes = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
         val clickable = nodes.last { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settle(10)
+        JobScreens.settleUntil(done = until)
     }
+
+    /** Whether [activity] started another. */
+    private fun startedAnother(activity: Activity) = shadowOf(activity).peekNextStartedActivity() != null
 
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
@@ -89,7 +92,7 @@ class DetailJobsTest {
         TestServer.answers["/wish/uid/42"] = """{"data":{"status":"wish","message":""}}"""
         val activity = open(MovieMapperTest().answer("8.1", "null").replace("\"link\":\"w\"", "\"link\":\"${TestServer.baseUrl}en/v1/wish/uid/42\""))
 
-        click(activity, "Bookmark")
+        click(activity, "Bookmark") { "/api/en/v1/wish/uid/42" in TestServer.requests }
         assertTrue(TestServer.requests.toString(), "/api/en/v1/wish/uid/42" in TestServer.requests)
         assertTrue(JobScreens.awaitText(activity, "Bookmarked").contains("Bookmarked"))
     }
@@ -100,7 +103,7 @@ class DetailJobsTest {
         val links = "\"like\":{\"like_link\":\"${TestServer.baseUrl}en/v1/like/uid/42\",\"dislike_link\":\"${TestServer.baseUrl}en/v1/dislike/uid/42\"}"
         val activity = open(MovieMapperTest().answer("8.1", "null").replace("\"average_score\":8.1}", "\"average_score\":8.1},$links"))
 
-        click(activity, "Like")
+        click(activity, "Like") { "/api/en/v1/like/uid/42" in TestServer.requests }
         assertTrue(TestServer.requests.toString(), "/api/en/v1/like/uid/42" in TestServer.requests)
         assertTrue(JobScreens.awaitText(activity, "Liked").contains("Liked"))
     }
@@ -122,13 +125,13 @@ class DetailJobsTest {
         val activity = open()
         JobScreens.awaitText(activity, "Other title")
 
-        click(activity, "Trailer")
+        click(activity, "Trailer") { startedAnother(activity) }
         assertEquals(LegacyPlaybackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        click(activity, "Other title")
+        click(activity, "Other title") { startedAnother(activity) }
         val related = shadowOf(activity).nextStartedActivity
         assertEquals(TvDetailActivity::class.java.name, related.component!!.className)
         assertEquals("r1", related.getStringExtra("movie_uid_arg"))
-        click(activity, "Ali (Director)")
+        click(activity, "Ali (Director)") { startedAnother(activity) }
         val crew = shadowOf(activity).nextStartedActivity
         assertEquals(CrewBioActivity::class.java.name, crew.component!!.className)
         assertEquals("crew/12", (crew.getParcelableExtra("args_crew_bio") as CrewBioArgs?)!!.path)
@@ -182,7 +185,7 @@ class DetailJobsTest {
         val activity = open(MovieMapperTest().answer("8.1", "null").replace("\"link_text\":\"Watch\"", "\"link_text\":\"Buy it\"")
             .replace(Regex("\"type\":\"[A-Z_]+\""), "\"type\":\"pay\""))
 
-        click(activity, "Buy it")
+        click(activity, "Buy it") { startedAnother(activity) }
         assertEquals(AuthenticationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
@@ -194,7 +197,7 @@ class DetailJobsTest {
         val activity = open()
         assertTrue(JobScreens.awaitText(activity, "Sara: Great").contains("Sara: Great"))
 
-        click(activity, "More comments")
+        click(activity, "More comments") { "/api/en/v1/comments/page2" in TestServer.requests }
         assertTrue(TestServer.requests.toString(), "/api/en/v1/comments/page2" in TestServer.requests)
         assertTrue(JobScreens.awaitText(activity, "Reza: Funny").contains("Reza: Funny"))
     }
@@ -214,7 +217,7 @@ class DetailJobsTest {
             .putExtra("args_crew_bio", CrewBioArgs("${TestServer.baseUrl}en/v1/crew/7", "Ali Hatami", "", "Directors", "Director"))
         val activity = Robolectric.buildActivity(CrewBioActivity::class.java, intent).setup().also { started = it }.get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.crew_bio_fragment) as CrewBioFragment
-        repeat(30) { if (fragment.rowsAdapter()!!.lookup(2) == null) JobScreens.settle(1) }
+        JobScreens.settleUntil { fragment.rowsAdapter()!!.lookup(2) != null }
 
         assertTrue(TestServer.requests.toString(), "/api/en/v1/crew/7" in TestServer.requests)
         val titles = fragment.rowsAdapter()!!.lookup(2) as ListRow
@@ -226,7 +229,7 @@ class DetailJobsTest {
     fun aDeepLinkOpensTheTitle() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("solvonix://movie?id=42&name=Cartoon"))
         val bridge = Robolectric.buildActivity(TvDetailBridgeActivity::class.java, link).setup().also { started = it }.get()
-        JobScreens.settle(3)
+        JobScreens.settleUntil { startedAnother(bridge) && bridge.isFinishing }
 
         val opened = shadowOf(bridge).nextStartedActivity
         assertEquals(TvDetailActivity::class.java.name, opened.component!!.className)

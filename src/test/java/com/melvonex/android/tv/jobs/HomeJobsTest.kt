@@ -2,6 +2,7 @@ package com.melvonex.android.tv.jobs
 
 import com.melvonex.android.tv.jobs.JobScreens.roots
 import com.melvonex.android.tv.jobs.JobScreens.nodes
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Canvas
 import android.os.Looper
@@ -41,9 +42,9 @@ class HomeJobsTest {
         TestServer.answers["/menu/menu/list/"] = MENU
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Search")
+        click(home.window.decorView, "Search") { startedAnother(home) }
         assertEquals(SearchActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
-        click(home.window.decorView, "Settings")
+        click(home.window.decorView, "Settings") { startedAnother(home) }
         assertEquals(SettingsActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
@@ -55,7 +56,7 @@ class HomeJobsTest {
         TestServer.answers["/movie/movie/list/tagid/1"] = ROWS
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Films")
+        click(home.window.decorView, "Films") { startedAnother(home) }
         val more = shadowOf(home).nextStartedActivity
         assertEquals(CircuitMoreActivity::class.java.name, more?.component?.className)
         assertEquals("t2", more!!.getStringExtra("tag_id_arg"))
@@ -68,7 +69,7 @@ class HomeJobsTest {
         TestServer.answers["/movie/movie/list/tagid/1"] = ROWS
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Film")
+        click(home.window.decorView, "Film") { startedAnother(home) }
         val page = shadowOf(home).nextStartedActivity
         assertEquals(TvDetailActivity::class.java.name, page?.component?.className)
         assertEquals("m1", page!!.getStringExtra("movie_uid_arg"))
@@ -81,7 +82,7 @@ class HomeJobsTest {
         TestServer.answers["/movie/movie/list/tagid/1"] = SLIDER
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Hero")
+        click(home.window.decorView, "Hero") { startedAnother(home) }
         val page = shadowOf(home).nextStartedActivity
         assertEquals(TvDetailActivity::class.java.name, page?.component?.className)
         assertEquals("m2", page!!.getStringExtra("movie_uid_arg"))
@@ -101,9 +102,8 @@ class HomeJobsTest {
             val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
             val frame = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(50) } }
 
-            click(home.window.decorView, "Categories", frame)
-            click(home.window.decorView, "Animals", frame)
-            repeat(20) { frame() }
+            click(home.window.decorView, "Categories", frame) { true }
+            click(home.window.decorView, "Animals", frame) { asked("/movie/movie/list/tagid/c1") }
             assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/c1") })
         } finally {
             ShadowChoreographer.setPaused(false)
@@ -118,8 +118,7 @@ class HomeJobsTest {
             .replace("\"id\":\"m2\"", "\"id\":\"l5\"")
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Hero")
-        JobScreens.settle(10)
+        click(home.window.decorView, "Hero") { asked("/movie/movie/list/tagid/l5") }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/l5") })
     }
 
@@ -131,7 +130,7 @@ class HomeJobsTest {
             .replace("\"id\":\"m2\"", "\"id\":\"t7\"")
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Hero")
+        click(home.window.decorView, "Hero") { startedAnother(home) }
         val grid = shadowOf(home).nextStartedActivity
         assertEquals(CircuitMoreActivity::class.java.name, grid?.component?.className)
         assertEquals("t7", grid!!.getStringExtra("tag_id_arg"))
@@ -145,8 +144,7 @@ class HomeJobsTest {
             .replace("\"id\":\"m2\"", "\"id\":\"c3\"")
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Hero")
-        JobScreens.settle(10)
+        click(home.window.decorView, "Hero") { asked("/movie/movie/list/tagid/c3") }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/c3") })
     }
 
@@ -160,30 +158,34 @@ class HomeJobsTest {
             unnamed.CircuitMoreIntentFactory.createIntent(it, RuntimeEnvironment.getApplication(), null, "t2", "Films", 2)
         })
 
-        click(grid.window.decorView, "Film Two")
+        click(grid.window.decorView, "Film Two") { startedAnother(grid) }
         assertTrue(JobScreens.texts(grid).toString(), "Films" in JobScreens.texts(grid))
         assertEquals("m3", shadowOf(grid).nextStartedActivity?.getStringExtra("movie_uid_arg"))
     }
 
-    /** Clicks the button that shows [name] (its text or its icon's description), once it has come (at most ~6 s). */
-    private fun click(view: View, name: String, step: () -> Unit = { JobScreens.settle(1) }) {
-        var button: SemanticsNode? = null
-        repeat(60) {
-            button = button ?: roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull {
-                SemanticsActions.OnClick in it.config &&
-                    nodes(it).any { n ->
-                        name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
-                            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name }
-                    }
-            } ?: null.also {
-                // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
-                view.draw(Canvas())
-                step()
-            }
+    /**
+     * Clicks the button that shows [name] (its text or its icon's description), once it has come, and runs [step] until
+     * [until] holds (each at most JobScreens.patience).
+     */
+    private fun click(view: View, name: String, step: () -> Unit = { JobScreens.settle(1) }, until: () -> Boolean) {
+        fun button() = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull {
+            SemanticsActions.OnClick in it.config &&
+                nodes(it).any { n ->
+                    name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name }
+                }
         }
-        checkNotNull(button) { "$name not shown: ${TestServer.requests}" }.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(3) { step() }
+        // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
+        JobScreens.settleUntil({ view.draw(Canvas()); step() }) { button() != null }
+        checkNotNull(button()) { "$name not shown: ${TestServer.requests}" }.config[SemanticsActions.OnClick].action!!.invoke()
+        JobScreens.settleUntil(step, until)
     }
+
+    /** Whether [activity] started another. */
+    private fun startedAnother(activity: Activity) = shadowOf(activity).peekNextStartedActivity() != null
+
+    /** Whether TestServer was asked for a path that ends with [end]. */
+    private fun asked(end: String) = TestServer.requests.any { it.endsWith(end) }
 
 
 

@@ -31,22 +31,30 @@ object JobScreens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** How long a test waits at most for what it asserts: generous, since a busy machine answers late. */
+    val patience: Duration = Duration.ofSeconds(30)
+
     /** Lets the app's requests to TestServer come back and their screens draw. */
     fun settle(rounds: Int = 30) = repeat(rounds) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(100)
     }
 
+    /** Runs [step] (a settle round) until [done] holds, at most [patience]; the test then asserts what it waited for. */
+    fun settleUntil(step: () -> Unit = { settle(1) }, done: () -> Boolean) {
+        val end = System.nanoTime() + patience.toNanos()
+        while (!done() && System.nanoTime() < end) step()
+    }
+
     /** The texts the activity's window shows: its text views' and its Compose roots'. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
-    /** Settles until [text] is part of a shown text (at most ~6 s); returns the shown texts. */
+    /**
+     * Settles until [text] is part of a shown text (at most [patience]); returns the shown texts. Robolectric draws no
+     * frames: the window is drawn each round, so that lazy lists lay their items out.
+     */
     fun awaitText(activity: Activity, text: String): List<String> {
-        repeat(60) {
-            val shown = texts(activity)
-            if (shown.any { text in it }) return shown
-            settle(1)
-        }
+        settleUntil({ activity.window.decorView.draw(Canvas()); settle(1) }) { texts(activity).any { text in it } }
         return texts(activity)
     }
 
@@ -59,13 +67,14 @@ object JobScreens {
     }
 
     /**
-     * Moves the looper's clock on and draws [activity]'s window until [until] holds (at most 60 frames): Robolectric
+     * Moves the looper's clock on and draws [activity]'s window until [until] holds (at most [patience]): Robolectric
      * draws no frames, and a spinning progress keeps the paused choreographer from idling.
      */
-    fun frames(activity: Activity, until: () -> Boolean) = repeat(60) {
-        if (!until()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            .also { activity.window.decorView.draw(Canvas()); Thread.sleep(50) }
-    }
+    fun frames(activity: Activity, until: () -> Boolean) = settleUntil({
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        activity.window.decorView.draw(Canvas())
+        Thread.sleep(50)
+    }, until)
 
     /** The Compose roots under [view]. */
     fun roots(view: View): List<ViewRootForTest> = when (view) {

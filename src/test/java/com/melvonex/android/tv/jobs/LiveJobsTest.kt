@@ -52,7 +52,7 @@ class LiveJobsTest {
     @Test
     fun aLiveChannelOfTheRowsStartsItsPlayer() {
         val home = home(LIVE_ROWS)
-        click(home.window.decorView, "Channel One")
+        click(home.window.decorView, "Channel One") { shadowOf(home).peekNextStartedActivity() != null }
 
         val player = shadowOf(home).nextStartedActivity
         assertEquals(PlayerV2Activity::class.java.name, player?.component?.className)
@@ -60,7 +60,10 @@ class LiveJobsTest {
         assertEquals(LiveLink(""), player.getParcelableExtra<LiveLink>("content_url"))
         TestServer.answers["/live/live/token/live_name/ch1"] = """{"data":{"url":"https://cdn.example.com/ch1.m3u8","token":"t1"}}"""
         val screen = JobScreens.start(PlayerV2Activity::class.java, player)
-        JobScreens.settle(10)
+        fun loading() = roots(screen.window.decorView).singleOrNull()?.let { root ->
+            nodes(root.semanticsOwner.unmergedRootSemanticsNode).any { SemanticsProperties.ProgressBarRangeInfo in it.config }
+        } != false
+        JobScreens.settleUntil { TestServer.requests.any { "/live/live/token/live_name/ch1" in it } && !loading() }
         assertTrue(TestServer.requests.any { "/live/live/token/live_name/ch1" in it })
         // The stream is resolved: the player's loading ring is gone.
         val compose = roots(screen.window.decorView).single()
@@ -77,7 +80,7 @@ class LiveJobsTest {
         JobScreens.settle(5)
         val before = rowLoads()
         runBlocking { profiles.getByKey("b") }
-        JobScreens.settle(10)
+        JobScreens.settleUntil { rowLoads() > before }
         assertTrue(rowLoads() > before)
     }
 
@@ -94,21 +97,16 @@ class LiveJobsTest {
         assertTrue(home.isFinishing)
     }
 
-    /** Clicks the button that shows [name], once it has come (at most ~6 s). */
-    private fun click(view: View, name: String) {
-        var button: SemanticsNode? = null
-        repeat(60) {
-            button = button ?: roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull {
-                SemanticsActions.OnClick in it.config &&
-                    nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } }
-            } ?: null.also {
-                // Robolectric draws no frames: the lazy rows lay their items out when the window is drawn.
-                view.draw(Canvas())
-                JobScreens.settle(1)
-            }
+    /** Clicks the button that shows [name], once it has come, and settles until [until] holds (each at most JobScreens.patience). */
+    private fun click(view: View, name: String, until: () -> Boolean) {
+        fun button(): SemanticsNode? = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull {
+            SemanticsActions.OnClick in it.config &&
+                nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } }
         }
-        button!!.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settle(3)
+        // Robolectric draws no frames: the lazy rows lay their items out when the window is drawn.
+        JobScreens.settleUntil({ view.draw(Canvas()); JobScreens.settle(1) }) { button() != null }
+        button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        JobScreens.settleUntil(done = until)
     }
 
 

@@ -153,8 +153,7 @@ class ParentalJobsTest {
         serveSettings("60")
         attachProcessOwner()
         val tracker = (app as TvApp).lazyInitializerSource.get()
-        val deadline = System.currentTimeMillis() + 5_000
-        while (tracker.state.value.message != "Clear Limit" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        JobScreens.settleUntil({ Thread.sleep(20) }) { tracker.state.value.message == "Clear Limit" }
         signIn()
         JobScreens.settle(10)
         tracker.applyDailyLimit(60.minutes)
@@ -162,7 +161,7 @@ class ParentalJobsTest {
         val screen = Robolectric.buildActivity(ParentalControlActivity::class.java, Intent(app, ParentalControlActivity::class.java))
         try {
             screen.setup()
-            JobScreens.settle(5)
+            JobScreens.settleUntil { running() }
             assertTrue(running())
 
             screen.pause()
@@ -177,7 +176,7 @@ class ParentalJobsTest {
             assertTrue(tracker.state.value.settings.usedTime > kotlin.time.Duration.ZERO)
 
             screen.start().resume()
-            repeat(30) { if (!running()) JobScreens.settle(1) }
+            JobScreens.settleUntil { running() }
             assertTrue("back", running())
         } finally {
             runCatching { screen.pause().stop().destroy() }
@@ -195,24 +194,19 @@ class ParentalJobsTest {
         val tracker = (app as TvApp).lazyInitializerSource.get()
         // The tracker starts signed out (a cleared limit); the kid signs in, then a limit is set (as the settings' save
         // does, here a short one).
-        val deadline = System.currentTimeMillis() + 5_000
-        while (tracker.state.value.message != "Clear Limit" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        JobScreens.settleUntil({ Thread.sleep(20) }) { tracker.state.value.message == "Clear Limit" }
         signIn()
         JobScreens.settle(10)
         tracker.applyDailyLimit(300.milliseconds)
 
-        var started: Intent? = null
-        repeat(50) {
-            if (started == null) started = shadowOf(app).nextStartedActivity
-            if (started == null) Thread.sleep(100)
-        }
-        val lock = requireNotNull(started) { "no activity started" }
+        JobScreens.settleUntil({ Thread.sleep(100) }) { shadowOf(app).peekNextStartedActivity() != null }
+        val lock = requireNotNull(shadowOf(app).nextStartedActivity) { "no activity started" }
         assertEquals(TvTimesUpActivity::class.java.name, lock.component?.className)
         assertTrue(tracker.isKidsModeEnabled())
 
         // The lock loads the parent's settings; its focused button asks for more time, behind the puzzle.
         val activity = JobScreens.start(TvTimesUpActivity::class.java, lock)
-        repeat(30) { if (TestServer.requests.none { it.endsWith("/Authenticate/parental_control") }) JobScreens.settle(1) }
+        JobScreens.settleUntil { TestServer.requests.any { it.endsWith("/Authenticate/parental_control") } }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/Authenticate/parental_control") })
         JobScreens.settle(5)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)

@@ -44,8 +44,6 @@ import androidx.media3.common.Timeline
 import java.net.URLDecoder
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import com.melvonex.android.domain.features.flags.DebugFlag
-import com.melvonex.shared.features.flags.DebugFlagsDefault
 import unnamed.UserSessionParams
 
 /** The players as the detail screen starts them (LegacyPlaybackActivity.createIntent, with and without usePlayerV2). */
@@ -69,9 +67,12 @@ class PlayerJobsTest {
         val intent = LegacyPlaybackActivity.createIntent(RuntimeEnvironment.getApplication(), meta, true)
         assertEquals(PlayerV2Activity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(PlayerV2Activity::class.java, intent).setup().also { started = it }.get()
-        JobScreens.settle()
-
         val root = activity.window.decorView
+        JobScreens.settleUntil {
+            views(root).any { it is SurfaceView } && views(root).filterIsInstance<ViewRootForTest>().singleOrNull()
+                ?.let { c -> nodes(c.semanticsOwner.unmergedRootSemanticsNode).none { SemanticsProperties.ProgressBarRangeInfo in it.config } } == true
+        }
+
         assertTrue(views(root).any { it is SurfaceView })
         // The source is resolved: the loading ring is gone.
         val compose = views(root).filterIsInstance<ViewRootForTest>().single()
@@ -84,7 +85,7 @@ class PlayerJobsTest {
         val intent = LegacyPlaybackActivity.createIntent(RuntimeEnvironment.getApplication(), MediaMetaData(uid = "42", title = "Title", url = link), false)
         assertEquals(LegacyPlaybackActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(LegacyPlaybackActivity::class.java, intent).setup().also { started = it }.get()
-        JobScreens.settle(10)
+        JobScreens.settleUntil { activity.playing() == link }
 
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<PlaybackFragment>().single()
         assertEquals(link, fragment.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
@@ -96,13 +97,13 @@ class PlayerJobsTest {
         val link = "https://cdn.example.com/42.m3u8?expired"
         val intent = LegacyPlaybackActivity.createIntent(RuntimeEnvironment.getApplication(), MediaMetaData(uid = "42", title = "Title", url = link), false)
         val activity = Robolectric.buildActivity(LegacyPlaybackActivity::class.java, intent).setup().also { started = it }.get()
-        JobScreens.settle(10)
+        JobScreens.settleUntil { activity.playing() == link }
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<PlaybackFragment>().single()
 
         // The CDN refuses the signed link: the title is asked of the server again, and its fresh link is played.
         val refused = HttpDataSource.InvalidResponseCodeException(403, "Forbidden", null, emptyMap(), DataSpec(Uri.parse(link)), ByteArray(0))
         fragment.onPlayerError(ExoPlaybackException.createForSource(refused, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS))
-        repeat(50) { if (fragment.exoPlayer?.currentMediaItem?.localConfiguration?.uri.toString() != link) return@repeat; JobScreens.settle(1) }
+        JobScreens.settleUntil { activity.playing() == "https://x/m.m3u8" }
 
         assertTrue(TestServer.requests.toString(), "/api/en/v1/movie/movie/one/uid/42/" in TestServer.requests)
         assertEquals("https://x/m.m3u8", fragment.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
@@ -117,8 +118,6 @@ class PlayerJobsTest {
     private fun playTheTitle(vararg watch: Pair<String, String>): LegacyPlaybackActivity {
         runBlocking {
             component.createLoginRepository().login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", ""))
-            // The debug switch to the new player is off (the flags' store outlives a test).
-            DebugFlagsDefault(RuntimeEnvironment.getApplication()).run { if (isEnabled(DebugFlag.FORCE_NEW_PLAYER)) toggle(DebugFlag.FORCE_NEW_PLAYER) }
         }
         val answer = watch.fold(MovieMapperTest().answer("8.1", "null")) { json, (old, new) -> json.replace(old, new) }
         TestServer.answers["/movie/movie/one/uid/42/"] = """{"data":$answer}"""
@@ -127,19 +126,22 @@ class PlayerJobsTest {
         JobScreens.awaitText(detail, "A long story")
         // Play asks a user not known yet to be signed in to sign in: it is pressed until the player starts.
         var player: Intent? = null
-        repeat(20) {
-            if (player?.component?.className == LegacyPlaybackActivity::class.java.name) return@repeat
+        JobScreens.settleUntil({
             val compose = views(detail.window.decorView).filterIsInstance<ViewRootForTest>().first()
             val play = nodes(compose.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.TestTag) == "testTag_movieDetail_play" }
             play.config[SemanticsActions.OnClick].action!!.invoke()
             JobScreens.settle(5)
             player = shadowOf(detail).nextStartedActivity
-        }
+        }) { player?.component?.className == LegacyPlaybackActivity::class.java.name }
         assertEquals(LegacyPlaybackActivity::class.java.name, player?.component?.className)
         return Robolectric.buildActivity(LegacyPlaybackActivity::class.java, player).setup().also { started = it }.get()
     }
 
     private fun LegacyPlaybackActivity.fragment() = supportFragmentManager.fragments.filterIsInstance<PlaybackFragment>().single()
+
+    /** The link the player's item plays, once the player is made. */
+    private fun LegacyPlaybackActivity.playing() = supportFragmentManager.fragments.filterIsInstance<PlaybackFragment>()
+        .singleOrNull()?.exoPlayer?.currentMediaItem?.localConfiguration?.uri?.toString()
 
     @Test
     fun aTitlePlayedFromItsPagePostsTheVisitFormAtTheVisitPeriod() {
@@ -147,7 +149,9 @@ class PlayerJobsTest {
             """"call_period":1,"type":"t","form_action":"${TestServer.baseUrl}visit/42","form_id":"7"""")
         // The player plays (a stream is not decoded here): each watched second counts, the first at once.
         activity.fragment().watchTimeTracker.playerState.value = PlayerState1.WATCHING
-        repeat(50) { if (TestServer.bodies.none { it.first == "/api/visit/42" }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(100) } }
+        JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(100) }) {
+            TestServer.bodies.any { it.first == "/api/visit/42" }
+        }
 
         val form = URLDecoder.decode(TestServer.bodies.first { it.first == "/api/visit/42" }.second, "UTF-8")
         assertTrue(form, form.startsWith("frm-id=7&data[user_stat]=[{\"current_player_time\":"))
@@ -159,11 +163,13 @@ class PlayerJobsTest {
         val activity = playTheTitle(""""intro_s":5""" to """"intro_s":0""", """"position":120""" to """"position":0""")
         val skip = activity.findViewById<View>(R.id.player_activity_skip)
         // The intro range is checked each second of the player's clock.
-        repeat(50) { if (skip.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(50) } }
+        JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(50) }) {
+            skip.visibility == View.VISIBLE
+        }
         assertEquals(View.VISIBLE, skip.visibility)
 
         skip.performClick()
-        JobScreens.settle(2)
+        JobScreens.settleUntil { skip.visibility == View.GONE && activity.fragment().exoPlayer!!.currentPosition == 60_000L }
         assertEquals(View.GONE, skip.visibility)
         assertEquals(60_000L, activity.fragment().exoPlayer!!.currentPosition)
     }
@@ -177,7 +183,7 @@ class PlayerJobsTest {
         val activity = playTheTitle(""""movie_src":"https://x/m.m3u8"""" to """"movie_src":"${TestServer.baseUrl}title/42.m3u8"""",
             """"link":"https://ad"""" to """"link":"${TestServer.baseUrl}ads/vast"""")
         val player = activity.fragment().exoPlayer!!
-        repeat(50) { if (player.currentTimeline.isEmpty || player.currentTimeline.getPeriod(0, Timeline.Period()).adGroupCount == 0) JobScreens.settle(1) }
+        JobScreens.settleUntil { !player.currentTimeline.isEmpty && player.currentTimeline.getPeriod(0, Timeline.Period()).adGroupCount > 0 }
 
         assertTrue(TestServer.requests.toString(), "/api/ads/vast" in TestServer.requests)
         val period = player.currentTimeline.getPeriod(0, Timeline.Period())
@@ -194,7 +200,9 @@ class PlayerJobsTest {
         // The player reports the end of the episode (a stream is not decoded here).
         val adapter = activity.fragment().playerAdapter!!
         adapter.callback.onPlayCompleted(adapter)
-        JobScreens.settle(3)
+        JobScreens.settleUntil {
+            activity.supportFragmentManager.fragments.filterIsInstance<PlaybackOptionsFragment>().singleOrNull()?.actions.orEmpty().isNotEmpty()
+        }
         val options = activity.supportFragmentManager.fragments.filterIsInstance<PlaybackOptionsFragment>().single()
         assertEquals(listOf("Episode 2"), options.actions.take(1).map { it.description.toString() })
 
@@ -221,7 +229,7 @@ class PlayerJobsTest {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
         val player = activity.fragment().exoPlayer!!
-        repeat(50) { if (player.currentTimeline.isEmpty) JobScreens.settle(1) }
+        JobScreens.settleUntil { !player.currentTimeline.isEmpty }
 
         assertTrue(TestServer.requests.toString(), "/api/ads/none" in TestServer.requests)
         assertEquals(emptyList<Throwable>(), uncaught)
@@ -240,7 +248,7 @@ class PlayerJobsTest {
             """"link":"https://ad"""" to """"link":""""", """"survey":[]""" to """"survey":$survey""", """"position":120""" to """"position":0""")
         val player = activity.fragment().exoPlayer!!
         fun asked() = activity.supportFragmentManager.fragments.filterIsInstance<SurveyGuidedStepFragment>().singleOrNull()
-        repeat(100) { if (asked() == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+        JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }) { asked() != null }
 
         // Asked at its position: the player is paused there and the question is shown.
         val asking = asked()!!
@@ -250,7 +258,7 @@ class PlayerJobsTest {
         assertTrue(shown.toString(), "Did you like it?" in shown)
         // The answer is posted to its link and the survey closes; playback goes on.
         asking.onGuidedActionClicked(asking.actions.first { it.id == 300L })
-        repeat(50) { if ("/api/survey/42/1" !in TestServer.requests) JobScreens.settle(1) }
+        JobScreens.settleUntil { "/api/survey/42/1" in TestServer.requests && asked() == null && player.playWhenReady }
         assertTrue(TestServer.requests.toString(), "/api/survey/42/1" in TestServer.requests)
         assertEquals(null, asked())
         assertTrue(player.playWhenReady)

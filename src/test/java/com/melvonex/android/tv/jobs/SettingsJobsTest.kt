@@ -52,7 +52,7 @@ class SettingsJobsTest {
         val page = TestServer.baseUrl + "pages/about"
         val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).setData(Uri.parse(page))
         val activity = JobScreens.start(WebViewActivity::class.java, intent)
-        JobScreens.settle()
+        JobScreens.settleUntil { shadowOf(activity.findViewById<WebView>(R.id.webview_activity_wv)).lastLoadedUrl == page }
         assertEquals(page, shadowOf(activity.findViewById<WebView>(R.id.webview_activity_wv)).lastLoadedUrl)
     }
 
@@ -109,9 +109,8 @@ class SettingsJobsTest {
 
         // A long press on backspace clears the query: the history comes back, the last search in it.
         search.binding.fragmentSearchBackspaceIb.performLongClick()
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            if (search.binding.recyclerViewSearchHistory.childCount == 0) JobScreens.settle(1)
+        JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); JobScreens.settle(1) }) {
+            search.binding.recyclerViewSearchHistory.childCount > 0
         }
         val history = search.binding.recyclerViewSearchHistory
         assertEquals(listOf("cartoon"), (0 until history.childCount).map { (history.getChildAt(it) as TextView).text.toString() })
@@ -129,7 +128,7 @@ class SettingsJobsTest {
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
 
         // Robolectric draws no frames: the overlay is laid out when the window is drawn.
-        repeat(60) { if ("Version 5" !in JobScreens.texts(home)) home.window.decorView.draw(Canvas()).also { JobScreens.settle(1) } }
+        JobScreens.settleUntil({ home.window.decorView.draw(Canvas()); JobScreens.settle(1) }) { "Version 5" in JobScreens.texts(home) }
         val shown = JobScreens.texts(home)
         assertTrue(shown.toString(), "Version 5" in shown && app.getString(R.string.download) in shown)
         assertFalse(app.getString(R.string.leave_it_for_later) in shown)
@@ -143,24 +142,18 @@ class SettingsJobsTest {
     fun theSplashStoresTheConfigsSwitchesAndTheSettingsReadThem() {
         val app = RuntimeEnvironment.getApplication()
         val flags = ((app as TvApp).generatedComponent() as TvAppComponent).provider189.get() as FeatureFlags
-        // The app's preference store outlives a test (one data store per process): the switch starts off and is put
-        // back as it was; the other switches are stored as AppStartTest's config has them.
-        val before = runBlocking { flags.isEnabled(Flag.Types.SCREENSAVER) }
+        // The switch starts off; the other switches are stored as AppStartTest's config has them.
         runBlocking { flags.store(ScreensaverFlag(false)) }
-        try {
-            TestServer.answers["/config/"] = CONFIG
-            TestServer.answers["/menu/menu/list/"] = "[]"
-            JobScreens.start(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
-            repeat(60) { if (!runBlocking { flags.isEnabled(Flag.Types.SCREENSAVER) }) JobScreens.settle(1) }
-            assertTrue(runBlocking { flags.isEnabled(Flag.Types.SCREENSAVER) })
+        TestServer.answers["/config/"] = CONFIG
+        TestServer.answers["/menu/menu/list/"] = "[]"
+        JobScreens.start(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        JobScreens.settleUntil { runBlocking { flags.isEnabled(Flag.Types.SCREENSAVER) } }
+        assertTrue(runBlocking { flags.isEnabled(Flag.Types.SCREENSAVER) })
 
-            val settings = JobScreens.start(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))
-            JobScreens.settle(5)
-            val fragment = settings.supportFragmentManager.findFragmentById(R.id.settings_fragment) as SettingsFragment
-            assertTrue(fragment.actions.map { it.title }.toString(), fragment.actions.any { it.title == "📺 Screensaver" })
-        } finally {
-            runBlocking { flags.store(ScreensaverFlag(before)) }
-        }
+        val settings = JobScreens.start(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))
+        val fragment = settings.supportFragmentManager.findFragmentById(R.id.settings_fragment) as SettingsFragment
+        JobScreens.settleUntil { fragment.actions.any { it.title == "📺 Screensaver" } }
+        assertTrue(fragment.actions.map { it.title }.toString(), fragment.actions.any { it.title == "📺 Screensaver" })
     }
 
     private fun cards(view: View): List<ImageCardView> = when (view) {
@@ -195,25 +188,19 @@ class SettingsJobsTest {
         fun entry() = settings.actions.filterIsInstance<SubGuidedAction>()
             .singleOrNull { it.title == app.getString(R.string.change_language) }
             ?.takeIf { (it.value as List<*>).any { language -> (language as ProfileMenuLanguage).languageTitle == "Arabic" } }
-        repeat(60) { if (entry() == null) JobScreens.settle(1) }
+        JobScreens.settleUntil { entry() != null }
         settings.onGuidedActionClicked(entry()!!)
-        JobScreens.settle(3)
+        JobScreens.settleUntil { fragments.fragments.filterIsInstance<LanguageSelectionFragment>().singleOrNull()?.actions.orEmpty().isNotEmpty() }
 
         val picker = fragments.fragments.filterIsInstance<LanguageSelectionFragment>().single()
         picker.onGuidedActionClicked(picker.actions.single { it.title == "Arabic" })
-        JobScreens.settle(3)
+        JobScreens.settleUntil { fragments.fragments.filterIsInstance<UserSettingsFragment>().singleOrNull()?.actions.orEmpty().isNotEmpty() }
         val confirm = fragments.fragments.filterIsInstance<UserSettingsFragment>().single()
         confirm.onGuidedActionClicked(confirm.actions.single { it.title == app.getString(R.string.confirm) })
 
         val languages = activity.languageProvider
-        try {
-            repeat(30) { if (languages.getStoredLanguage() != "ar") JobScreens.settle(1) }
-            assertEquals("ar", languages.getStoredLanguage())
-        } finally {
-            // The app's preference store outlives the test (one data store per process): the language goes back.
-            languages.updateEnforcedLanguage("", false)
-            repeat(30) { if (languages.getStoredLanguage() == "ar") JobScreens.settle(1) }
-        }
+        JobScreens.settleUntil { languages.getStoredLanguage() == "ar" }
+        assertEquals("ar", languages.getStoredLanguage())
     }
 
     /**
@@ -225,13 +212,13 @@ class SettingsJobsTest {
         TestServer.answers["/app/config/config/"] = """{"update":{"version_code":99,"force":true}}"""
         val app = RuntimeEnvironment.getApplication()
         val activity = JobScreens.start(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))
-        JobScreens.settle(5)
         val settings = activity.supportFragmentManager.findFragmentById(R.id.settings_fragment) as SettingsFragment
+        JobScreens.settleUntil { settings.actions.any { it.title == "Debug update" } }
         val debugUpdate = settings.actions.single { it.title == "Debug update" }
         settings.onSubGuidedActionClicked(debugUpdate.subActions.single { it.title == "Call Config API" })
 
         fun shown() = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it) }
-        repeat(30) { if (shown()?.title != "Successful config load") JobScreens.settle(1) }
+        JobScreens.settleUntil { shown()?.title == "Successful config load" }
         assertEquals("Successful config load", shown()?.title)
         assertTrue(shown()!!.message.contains("""{"version_code":99,"force":true}"""))
         assertTrue(TestServer.requests.any { it.endsWith("/v1/app/config/config/v/4.54/devicetype/androidtv") })

@@ -54,7 +54,7 @@ class ShortsJobsTest {
     fun theGridAsksTheShortsList() {
         val intent = TvShortsActivity.createIntent(RuntimeEnvironment.getApplication())
         started = Robolectric.buildActivity(TvShortsActivity::class.java, intent).setup()
-        JobScreens.settle()
+        JobScreens.settleUntil { TestServer.requests.any { it.endsWith("/v1/movie/movie/list/tagid/solvonix_shorts/") } }
 
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/v1/movie/movie/list/tagid/solvonix_shorts/") })
     }
@@ -84,7 +84,7 @@ class ShortsJobsTest {
         assertTrue(player.toString(), "Funny Cats Show" in player && "Space Trip" !in player)
         // The player asks the episode's stream (the series' source with its uid).
         val stream = "/api/video/e1.mp4"
-        repeat(60) { if (TestServer.requests.none { it.endsWith(stream) }) JobScreens.settle(1) }
+        JobScreens.settleUntil { TestServer.requests.any { it.endsWith(stream) } }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith(stream) })
     }
 
@@ -124,8 +124,10 @@ class ShortsJobsTest {
         TestServer.answers["/wish/s1"] = """{"status":"wish","message":""}"""
         val activity = player("watch")
 
-        click(activity, "Bookmark") { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        repeat(30) { if (TestServer.requests.none { it.endsWith("/wish/s1") }) JobScreens.settle(1) }
+        // The screen learns of the sign-in as it starts (before, the toggle asks to sign in): pressed until it is sent.
+        JobScreens.settleUntil({ click(activity, "Bookmark") { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }) {
+            TestServer.requests.any { it.endsWith("/wish/s1") }
+        }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/wish/s1") })
     }
 
@@ -136,7 +138,7 @@ class ShortsJobsTest {
         click(activity, "Episodes")
         JobScreens.awaitText(activity, "S1 E2")
         click(activity, "S1 E2")
-        repeat(60) { if (TestServer.requests.none { it.endsWith("/api/video/e2.mp4") }) JobScreens.settle(1) }
+        JobScreens.settleUntil { TestServer.requests.any { it.endsWith("/api/video/e2.mp4") } }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/api/video/e2.mp4") })
     }
 
@@ -147,6 +149,7 @@ class ShortsJobsTest {
         assertTrue(shown.toString(), "Sign in to watch" in shown)
 
         click(activity, activity.getString(R.string.login))
+        JobScreens.settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(AUTHENTICATION, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
@@ -156,6 +159,7 @@ class ShortsJobsTest {
         JobScreens.awaitText(activity, "Pay to watch")
 
         click(activity, activity.getString(R.string.subscribe_or_extend))
+        JobScreens.settleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val pay = shadowOf(activity).nextStartedActivity
         assertEquals(DirectPayActivity::class.java.name, pay.component!!.className)
         assertEquals("${TestServer.baseUrl}pay/s1", pay.getStringExtra("direct_pay_info_url_arg"))
@@ -169,6 +173,7 @@ class ShortsJobsTest {
         JobScreens.awaitText(controller.get(), "Exit")
 
         click(controller.get(), "Exit")
+        JobScreens.settleUntil { controller.get().isFinishing }
         assertTrue(controller.get().isFinishing)
     }
 
@@ -176,14 +181,16 @@ class ShortsJobsTest {
         "horizontal":null},"episode_info":{"episode":"1","season":"1","display_text":"S1 E1"},"source":"${TestServer.baseUrl}$id.mp4",
         "buttons":[],"episodes_button":null,"visit_info":null,"watch_action_message":"","watch_action":"watch","payment_link":""}"""
 
-    /** Clicks the clickable node that holds [text] (or the label [labels] reads) in the activity's Compose window. */
+    /** Clicks the clickable node that holds [text] (or the label [labels] reads) in the activity's Compose window, once shown. */
     private fun click(
         activity: Activity,
         text: String,
         labels: (SemanticsNode) -> List<Any> = { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } },
     ) {
-        val root = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        var node: SemanticsNode? = nodes(root).first { n -> text in labels(n) }
+        fun target() = composeRoot(activity.window.decorView)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .orEmpty().firstOrNull { n -> text in labels(n) }
+        JobScreens.settleUntil { target() != null }
+        var node: SemanticsNode? = target()
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         JobScreens.settle(5)

@@ -50,8 +50,8 @@ class SignInJobsTest {
         val activity = JobScreens.start(AuthenticationActivity::class.java, intent)
         JobScreens.settle()
         // Under load the poll's answers come late: the clock moves on until the screen closes.
-        repeat(90) {
-            if (!activity.isFinishing) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)).also { JobScreens.settle(2) }
+        JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); JobScreens.settle(2) }) {
+            activity.isFinishing
         }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/Authenticate/sync_account_verify") })
         assertTrue(activity.isFinishing)

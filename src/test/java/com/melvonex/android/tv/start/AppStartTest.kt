@@ -13,6 +13,7 @@ import java.time.Duration
 import androidx.fragment.app.FragmentActivity
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TestTvApp
+import com.melvonex.android.tv.jobs.JobScreens
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity
 import com.melvonex.android.tv.features.splash.TvSplashFragment
 import com.melvonex.android.tv.ui.activities.MainActivity
@@ -45,14 +46,14 @@ class AppStartTest {
     }
 
     /**
-     * Lets the app's network threads answer and the main looper run. Robolectric draws no frames, and Compose lays out
-     * content whose size cannot change in its draw pass, so the shown view is drawn each time.
+     * Lets the app's network threads answer and the main looper run until [until] holds. Robolectric draws no frames,
+     * and Compose lays out content whose size cannot change in its draw pass, so the shown view is drawn each time.
      */
-    private fun settle(shown: View? = null) = repeat(30) {
+    private fun settle(shown: View? = null, until: () -> Boolean) = JobScreens.settleUntil({
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         shown?.draw(Canvas())
         Thread.sleep(100)
-    }
+    }, until)
 
     @Test
     fun launcherShowsTheSplashWhichLoadsTheConfigAndOpensTheHomeWithTheServerMenu() {
@@ -62,14 +63,16 @@ class AppStartTest {
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val main = Robolectric.buildActivity(MainActivity::class.java, launch).also { started += it }.setup().get()
-        settle()
+        settle { shadowOf(main).peekNextStartedActivity() != null }
         assertTrue((main as FragmentActivity).supportFragmentManager.fragments.single() is TvSplashFragment)
         assertEquals("/api/en/v1/app/config/config/v/4.54/devicetype/androidtv", TestServer.requests.first())
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(TvNewVitrineActivity::class.java.name, next.component!!.className)
         val home = Robolectric.buildActivity(TvNewVitrineActivity::class.java, next).also { started += it }.setup().get()
-        settle(home.window.decorView)
+        settle(home.window.decorView) {
+            "/api/en/v1/movie/movie/list/tagid/1" in TestServer.requests && "Cartoons" in texts(home.window.decorView)
+        }
         assertFalse(home.isFinishing)
         assertTrue("/api/en/v1/menu/menu/list/devicetype/androidtv" in TestServer.requests)
         // The drawer's LIST item opens its rows, asked in the app's language like the menu.

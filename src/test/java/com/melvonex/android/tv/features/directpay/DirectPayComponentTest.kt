@@ -7,9 +7,9 @@ import com.melvonex.android.tv.config.TvAppComponent
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,8 +46,10 @@ class DirectPayComponentTest {
         server.stop(0)
     }
 
+    /** Runs the main looper until [read] gives a value, at most 30 s (a busy machine answers late). */
     private fun <T> awaitOnMain(read: () -> T?): T? {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(25)
@@ -63,9 +65,13 @@ class DirectPayComponentTest {
         val viewModel = ScreenFactory2(component, ProviderRegistry2(component, null, handle), 15, 2).get() as DirectPayViewModel
 
         assertEquals("Pay", awaitOnMain { viewModel.state.value.info.title.takeIf { !viewModel.state.value.isLoading } })
+        // Collected off the main thread: a receive cut short by a timeout could drop the effect.
+        val effects = Collections.synchronizedList(mutableListOf<Any>())
+        val collecting = CoroutineScope(Dispatchers.Default).launch { viewModel.effects.collect { effects += it } }
         viewModel.sendEvent(Dismissed.INSTANCE)
 
-        val effect = awaitOnMain { runBlocking { withTimeoutOrNull(10) { viewModel.effects.first() } } }
+        val effect = awaitOnMain { effects.firstOrNull() }
+        collecting.cancel()
         assertEquals(SubscribeSucceed(StringResource(null, "Subscribed")), effect)
         assertEquals(listOf("/pay/info", "/pay/check/7"), requests)
     }
