@@ -60,7 +60,7 @@ class AccountJobsTest {
         val intent = Intent().setClassName(app, "com.melvonex.android.tv.ui.activities.AuthenticationActivity")
         val activity = JobScreens.start(AuthenticationActivity::class.java, intent)
         val login = activity.supportFragmentManager.fragments.single() as CodeLoginFragment
-        repeat(30) { if (login.actions.none { it.description == "4711" }) JobScreens.settle() }
+        JobScreens.settleUntil { login.actions.any { it.description == "4711" } }
         assertTrue(login.actions.map { it.description }.toString(), login.actions.any { it.description == "4711" })
         val code = activity.findViewById<TextView>(com.talbevio.aparat.kids.tv.R.id.guidance_description_code)
         assertEquals("4711", code.text.toString())
@@ -93,11 +93,8 @@ class AccountJobsTest {
         try {
             val intent = Intent().setClassName(app, "com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity")
             val activity = JobScreens.start(ProfileSelectionActivity::class.java, intent)
-            repeat(60) {
-                if ("Sara" !in JobScreens.texts(activity)) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    Thread.sleep(50)
-                }
+            JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }) {
+                "Sara" in JobScreens.texts(activity)
             }
             assertTrue("${JobScreens.texts(activity)} ${TestServer.requests}", "Sara" in JobScreens.texts(activity))
         } finally {
@@ -119,9 +116,9 @@ class AccountJobsTest {
                 nodes(it).any { n -> "My account" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
                     n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "My account" } } }
         // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
-        repeat(60) { if (item() == null) home.window.decorView.draw(Canvas()).also { JobScreens.settle(1) } }
+        JobScreens.settleUntil({ home.window.decorView.draw(Canvas()); JobScreens.settle(1) }) { item() != null }
         checkNotNull(item()) { JobScreens.texts(home).toString() }.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settle(3)
+        JobScreens.settleUntil { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(ProfileSelectionActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 

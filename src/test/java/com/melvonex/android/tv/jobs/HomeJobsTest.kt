@@ -2,6 +2,7 @@ package com.melvonex.android.tv.jobs
 
 import com.melvonex.android.tv.jobs.JobScreens.roots
 import com.melvonex.android.tv.jobs.JobScreens.nodes
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Canvas
 import android.os.Looper
@@ -53,9 +54,9 @@ class HomeJobsTest {
         TestServer.answers["/menu/menu/list/"] = MENU
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Search")
+        click(home.window.decorView, "Search") { startedAnother(home) }
         assertEquals(SearchActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
-        click(home.window.decorView, "Settings")
+        click(home.window.decorView, "Settings") { startedAnother(home) }
         assertEquals(SettingsActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
@@ -67,7 +68,7 @@ class HomeJobsTest {
         TestServer.answers["/movie/movie/list/tagid/1"] = ROWS
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Films")
+        click(home.window.decorView, "Films") { startedAnother(home) }
         val more = shadowOf(home).nextStartedActivity
         assertEquals(CircuitMoreActivity::class.java.name, more?.component?.className)
         assertEquals("t2", more!!.getStringExtra("tag_id_arg"))
@@ -80,7 +81,7 @@ class HomeJobsTest {
         TestServer.answers["/movie/movie/list/tagid/1"] = ROWS
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Film")
+        click(home.window.decorView, "Film") { startedAnother(home) }
         val page = shadowOf(home).nextStartedActivity
         assertEquals(TvDetailActivity::class.java.name, page?.component?.className)
         assertEquals("m1", page!!.getStringExtra("movie_uid_arg"))
@@ -93,7 +94,7 @@ class HomeJobsTest {
         TestServer.answers["/movie/movie/list/tagid/1"] = SLIDER
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Hero")
+        click(home.window.decorView, "Hero") { startedAnother(home) }
         val page = shadowOf(home).nextStartedActivity
         assertEquals(TvDetailActivity::class.java.name, page?.component?.className)
         assertEquals("m2", page!!.getStringExtra("movie_uid_arg"))
@@ -113,9 +114,8 @@ class HomeJobsTest {
             val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
             val frame = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(50) } }
 
-            click(home.window.decorView, "Categories", frame)
-            click(home.window.decorView, "Animals", frame)
-            repeat(20) { frame() }
+            click(home.window.decorView, "Categories", frame) { true }
+            click(home.window.decorView, "Animals", frame) { asked("/movie/movie/list/tagid/c1") }
             assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/c1") })
         } finally {
             ShadowChoreographer.setPaused(false)
@@ -130,8 +130,7 @@ class HomeJobsTest {
             .replace("\"id\":\"m2\"", "\"id\":\"l5\"")
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Hero")
-        JobScreens.settle(10)
+        click(home.window.decorView, "Hero") { asked("/movie/movie/list/tagid/l5") }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/l5") })
     }
 
@@ -143,7 +142,7 @@ class HomeJobsTest {
             .replace("\"id\":\"m2\"", "\"id\":\"t7\"")
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Hero")
+        click(home.window.decorView, "Hero") { startedAnother(home) }
         val grid = shadowOf(home).nextStartedActivity
         assertEquals(CircuitMoreActivity::class.java.name, grid?.component?.className)
         assertEquals("t7", grid!!.getStringExtra("tag_id_arg"))
@@ -157,8 +156,7 @@ class HomeJobsTest {
             .replace("\"id\":\"m2\"", "\"id\":\"c3\"")
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Hero")
-        JobScreens.settle(10)
+        click(home.window.decorView, "Hero") { asked("/movie/movie/list/tagid/c3") }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/movie/movie/list/tagid/c3") })
     }
 
@@ -176,7 +174,7 @@ class HomeJobsTest {
         runBlocking { repository.login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", "")) }
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Log out")
+        click(home.window.decorView, "Log out") { shadowOf(home).peekNextStartedActivity() != null }
         val asked = checkNotNull(shadowOf(home).nextStartedActivity) { "LOGOUT started nothing" }
         val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, asked)
         val question = activity.getString(R.string.logout_question)
@@ -184,7 +182,7 @@ class HomeJobsTest {
         val logout = activity.supportFragmentManager.fragments.single() as LogoutFragment
         logout.onGuidedActionClicked(logout.actions.first { it.id == 1L })
         // The view model holds its loading step for 500 ms (the looper's clock) before the screen closes.
-        repeat(30) { if (!activity.isFinishing) JobScreens.settle(1).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+        JobScreens.settleUntil({ JobScreens.settle(1); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }) { activity.isFinishing }
         assertTrue(TestServer.requests.toString(), "/api/Authenticate/logout" in TestServer.requests)
         assertNull(runBlocking { repository.observeLoginState().first() })
         assertTrue(activity.isFinishing)
@@ -201,17 +199,17 @@ class HomeJobsTest {
         TestServer.answers["/api/my"] = """{"subscription_state":"unsubscribed"}"""
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Hero")
+        click(home.window.decorView, "Hero") { shadowOf(home).peekNextStartedActivity() != null }
         val pay = checkNotNull(shadowOf(home).nextStartedActivity) { "the card started nothing" }
         val activity = JobScreens.start(FragmentWithParamsPlaceholderActivity::class.java, pay)
-        repeat(60) { if ("/api/my" !in TestServer.requests) JobScreens.settle(1) }
+        JobScreens.settleUntil { "/api/my" in TestServer.requests }
         assertTrue(TestServer.requests.toString(), "/api/my" in TestServer.requests)
         assertTrue(activity.supportFragmentManager.fragments.single() is PaySubscriptionFragment)
         assertTrue(!activity.isFinishing)
 
         TestServer.answers["/api/my"] = """{"subscription_state":"subscribed"}"""
         activity.findViewById<View>(R.id.button_pay_subscription_continue).performClick()
-        repeat(60) { if (!activity.isFinishing) JobScreens.settle(1) }
+        JobScreens.settleUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
     }
 
@@ -224,9 +222,10 @@ class HomeJobsTest {
             .replace("\"id\":\"m2\"", "\"id\":\"$page\"")
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TvNewVitrineActivity::class.java))
 
-        click(home.window.decorView, "Hero")
+        click(home.window.decorView, "Hero") { shadowOf(home).peekNextStartedActivity() != null }
         val web = checkNotNull(shadowOf(home).nextStartedActivity) { "the link started nothing" }
         val activity = JobScreens.start(WebViewActivity::class.java, web)
+        JobScreens.settleUntil { shadowOf(activity.findViewById<WebView>(R.id.webview_activity_wv)).lastLoadedUrl == page }
         assertEquals(page, shadowOf(activity.findViewById<WebView>(R.id.webview_activity_wv)).lastLoadedUrl)
     }
 
@@ -240,30 +239,34 @@ class HomeJobsTest {
             unnamed.CircuitMoreIntentFactory.createIntent(it, RuntimeEnvironment.getApplication(), null, "t2", "Films", 2)
         })
 
-        click(grid.window.decorView, "Film Two")
+        click(grid.window.decorView, "Film Two") { startedAnother(grid) }
         assertTrue(JobScreens.texts(grid).toString(), "Films" in JobScreens.texts(grid))
         assertEquals("m3", shadowOf(grid).nextStartedActivity?.getStringExtra("movie_uid_arg"))
     }
 
-    /** Clicks the button that shows [name] (its text or its icon's description), once it has come (at most ~6 s). */
-    private fun click(view: View, name: String, step: () -> Unit = { JobScreens.settle(1) }) {
-        var button: SemanticsNode? = null
-        repeat(60) {
-            button = button ?: roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull {
-                SemanticsActions.OnClick in it.config &&
-                    nodes(it).any { n ->
-                        name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
-                            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name }
-                    }
-            } ?: null.also {
-                // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
-                view.draw(Canvas())
-                step()
-            }
+    /**
+     * Clicks the button that shows [name] (its text or its icon's description), once it has come, and runs [step] until
+     * [until] holds (each at most JobScreens.patience).
+     */
+    private fun click(view: View, name: String, step: () -> Unit = { JobScreens.settle(1) }, until: () -> Boolean) {
+        fun button() = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull {
+            SemanticsActions.OnClick in it.config &&
+                nodes(it).any { n ->
+                    name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name }
+                }
         }
-        checkNotNull(button) { "$name not shown: ${TestServer.requests}" }.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(3) { step() }
+        // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
+        JobScreens.settleUntil({ view.draw(Canvas()); step() }) { button() != null }
+        checkNotNull(button()) { "$name not shown: ${TestServer.requests}" }.config[SemanticsActions.OnClick].action!!.invoke()
+        JobScreens.settleUntil(step, until)
     }
+
+    /** Whether [activity] started another. */
+    private fun startedAnother(activity: Activity) = shadowOf(activity).peekNextStartedActivity() != null
+
+    /** Whether TestServer was asked for a path that ends with [end]. */
+    private fun asked(end: String) = TestServer.requests.any { it.endsWith(end) }
 
 
 

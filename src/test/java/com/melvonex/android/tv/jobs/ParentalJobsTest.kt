@@ -65,16 +65,16 @@ class ParentalJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
-    /** Clicks the node that shows [name] (its text or its icon's description) once it is laid out (at most ~6 s). */
-    private fun Activity.click(name: String) {
+    /** Clicks the node that shows [name] (its text or its icon's description) once it is laid out, then settles until [until]. */
+    private fun Activity.click(name: String, until: () -> Boolean) {
         fun node() = JobScreens.roots(window.decorView).flatMap { JobScreens.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .firstOrNull { SemanticsActions.OnClick in it.config && JobScreens.nodes(it).any { n ->
                 name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
                     n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } } }
         // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
-        repeat(60) { if (node() == null) window.decorView.draw(Canvas()).also { JobScreens.settle(1) } }
+        JobScreens.settleUntil({ window.decorView.draw(Canvas()); JobScreens.settle(1) }) { node() != null }
         checkNotNull(node()) { JobScreens.texts(this).toString() }.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settle(3)
+        JobScreens.settleUntil(done = until)
     }
 
     /** Signed in as the code login signs in: the component's login repository stores the user. */
@@ -105,7 +105,7 @@ class ParentalJobsTest {
             "link_extra":null,"default_focus":false,"is_active":true}]"""
         TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
-        home.click("Parents")
+        home.click("Parents") { shadowOf(home).peekNextStartedActivity() != null }
         val started = checkNotNull(shadowOf(home).nextStartedActivity) { "the drawer started nothing" }
         assertEquals(ParentalControlActivity::class.java.name, started.component?.className)
         return JobScreens.start(ParentalControlActivity::class.java, started)
@@ -134,7 +134,7 @@ class ParentalJobsTest {
         val refused = JobScreens.awaitText(activity, "The code is not correct.")
         assertTrue(refused.toString(), "The code is not correct." in refused)
         // The Delete key takes the 2 back; the key left of the focused one types the answer.
-        activity.click("Delete")
+        activity.click("Delete") { "The code is not correct." !in JobScreens.texts(activity) }
         activity.press(KeyEvent.KEYCODE_DPAD_LEFT)
         activity.answerPuzzle()
         assertTrue(TestServer.requests.none { "parental_control_update" in it })
@@ -196,8 +196,7 @@ class ParentalJobsTest {
         serveSettings("60")
         attachProcessOwner()
         val tracker = (app as TvApp).lazyInitializerSource.get()
-        val deadline = System.currentTimeMillis() + 5_000
-        while (tracker.state.value.message != "Clear Limit" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        JobScreens.settleUntil({ Thread.sleep(20) }) { tracker.state.value.message == "Clear Limit" }
         signIn()
         JobScreens.settle(10)
         tracker.applyDailyLimit(60.minutes)
@@ -205,7 +204,7 @@ class ParentalJobsTest {
         val screen = Robolectric.buildActivity(ParentalControlActivity::class.java, Intent(app, ParentalControlActivity::class.java))
         try {
             screen.setup()
-            JobScreens.settle(5)
+            JobScreens.settleUntil { running() }
             assertTrue(running())
 
             screen.pause()
@@ -220,7 +219,7 @@ class ParentalJobsTest {
             assertTrue(tracker.state.value.settings.usedTime > kotlin.time.Duration.ZERO)
 
             screen.start().resume()
-            repeat(30) { if (!running()) JobScreens.settle(1) }
+            JobScreens.settleUntil { running() }
             assertTrue("back", running())
         } finally {
             runCatching { screen.pause().stop().destroy() }
@@ -238,24 +237,19 @@ class ParentalJobsTest {
         val tracker = (app as TvApp).lazyInitializerSource.get()
         // The tracker starts signed out (a cleared limit); the kid signs in, then a limit is set (as the settings' save
         // does, here a short one).
-        val deadline = System.currentTimeMillis() + 5_000
-        while (tracker.state.value.message != "Clear Limit" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        JobScreens.settleUntil({ Thread.sleep(20) }) { tracker.state.value.message == "Clear Limit" }
         signIn()
         JobScreens.settle(10)
         tracker.applyDailyLimit(300.milliseconds)
 
-        var started: Intent? = null
-        repeat(50) {
-            if (started == null) started = shadowOf(app).nextStartedActivity
-            if (started == null) Thread.sleep(100)
-        }
-        val lock = requireNotNull(started) { "no activity started" }
+        JobScreens.settleUntil({ Thread.sleep(100) }) { shadowOf(app).peekNextStartedActivity() != null }
+        val lock = requireNotNull(shadowOf(app).nextStartedActivity) { "no activity started" }
         assertEquals(TvTimesUpActivity::class.java.name, lock.component?.className)
         assertTrue(tracker.isKidsModeEnabled())
 
         // The lock loads the parent's settings; its focused button asks for more time, behind the puzzle.
         val activity = JobScreens.start(TvTimesUpActivity::class.java, lock)
-        repeat(30) { if (TestServer.requests.none { it.endsWith("/Authenticate/parental_control") }) JobScreens.settle(1) }
+        JobScreens.settleUntil { TestServer.requests.any { it.endsWith("/Authenticate/parental_control") } }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/Authenticate/parental_control") })
         JobScreens.settle(5)
         activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
