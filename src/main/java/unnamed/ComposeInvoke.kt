@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /**
  * Runs composable content in the caller's composition: the Java callers pass the composer themselves, and a composable
@@ -11,6 +12,15 @@ import androidx.compose.runtime.Composer
 internal fun composeIn(composer: Composer, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * The composable lambda of one parameter that a Java caller holds. A ComposableLambda is a function of every arity, and
+ * Kotlin's cast to a function type takes the first arity it finds (2), so it is called through its own interface.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableOf(content: Any): @Composable (T) -> Unit =
+    (content as? androidx.compose.runtime.internal.ComposableLambda)?.let { lambda -> { t: T -> lambda.invoke(t, currentComposer, 0) } }
+        ?: content as @Composable (T) -> Unit
 
 /** A TextUnit from the packed long the Java callers hold: the unit type in bits 32-39, the value's float bits below. */
 internal fun textUnitOf(packed: Long): androidx.compose.ui.unit.TextUnit {

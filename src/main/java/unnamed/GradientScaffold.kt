@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.contentColorFor
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -19,14 +18,13 @@ import androidx.compose.ui.graphics.Brush
  */
 object GradientScaffold {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun scaffold(colors: List<Long>, endX: Float, endY: Float, containerColor: Long, content: Any, composer: Composer) =
         composeIn(composer) {
             Scaffold(
                 modifier = Modifier.background(Brush.linearGradient(colors.map { colorOf(it) }, Offset.Zero, Offset(endX, endY))),
                 containerColor = colorOf(containerColor),
                 contentColor = MaterialTheme.colorScheme.contentColorFor(MaterialTheme.colorScheme.background),
-                content = content as @Composable (PaddingValues) -> Unit,
+                content = composableOf<PaddingValues>(content),
             )
         }
 }
