@@ -58,6 +58,8 @@ public final class ActivityComponentImpl extends ActivityHost implements Activit
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;
+        // Google's sign-in client, the credential manager (ScreenFactory2 kind 0, variant 2), built once on first use.
+        this.signInClient = MemoizedProvider.memoizeIfNeeded(new ScreenFactory2(singletonComponent, this, 2, 0));
     }
 
     /**

@@ -36,15 +36,17 @@ import com.talbevio.aparat.kids.tv.R
 
 /**
  * The direct-login page (login screen MultipleLogin) drawn from DirectLoginState, for both login UIs the remote flag
- * picks (DirectLoginScreens.DirectLoginContent): the QR image and its code, the phone number (or e-mail) entry that
- * sends the sign-in link by SMS, NetBox's sign-in (new UI) and the load error with retry. (The tree's
+ * picks (DirectLoginScreens.DirectLoginContent), with the ways the config's login methods name: the QR image and its
+ * code, the phone number (or e-mail) entry that sends the sign-in link by SMS, NetBox's and Google's sign-in (new UI);
+ * else the load error with retry. (The tree's
  * LoginScreenComponents.LoginContent and DirectLoginScreen.showDirectLogin draw the same with pager pages and components
  * that are in no file.)
  */
 object DirectLoginPages {
     /**
      * The new login UI. Where the login methods name NetBox, its sign-in card hands NetBox's token and the partner's
-     * login path to [onThirdPartyToken]; Google sign-in and [onBack] are not offered on this page.
+     * login path to [onThirdPartyToken]; where they name Google and Google sign-in is switched on, Google's card calls
+     * [onBack] (BackClicked: the presenter shows its progress and the fragment signs in with Google, LoginRetry).
      */
     @JvmStatic
     @Composable
@@ -54,10 +56,11 @@ object DirectLoginPages {
         onThirdPartyToken: (String, String) -> Any?,
         onPhoneNumberChanged: Function1<String, Any?>,
         onSendSms: Function1<String, Any?>,
-        @Suppress("UNUSED_PARAMETER") onBack: () -> Any?,
+        onBack: () -> Any?,
         modifier: Modifier?,
     ) = Page(state, onPhoneNumberChanged, onSendSms, onRetry, modifier,
-        onThirdPartyToken.takeIf { LoginMethods.NET_BOX in state.directLoginMethods })
+        onThirdPartyToken.takeIf { LoginMethods.NET_BOX in state.directLoginMethods },
+        onBack.takeIf { LoginMethods.GOOGLE in state.directLoginMethods && state.isGoogleLoginActive })
 
     /** The old login UI. */
     @JvmStatic
@@ -78,7 +81,9 @@ object DirectLoginPages {
         onRetry: () -> Any?,
         modifier: Modifier?,
         onPartnerToken: ((String, String) -> Any?)?,
+        onGoogle: (() -> Any?)? = null,
     ) {
+        val methods = state.directLoginMethods
         val focus = remember { FocusRequester() }
         Box((modifier ?: Modifier).fillMaxSize().padding(48.dp), Alignment.Center) {
             if (state.isLoading || state.isLoginMethodsLoading) {
@@ -90,13 +95,27 @@ object DirectLoginPages {
                 }
             } else {
                 Row(horizontalArrangement = Arrangement.spacedBy(48.dp), verticalAlignment = Alignment.CenterVertically) {
-                    QrCode(state, onRetry)
-                    PhoneEntry(state, onPhoneNumberChanged, onSendSms, focus)
+                    // The ways the config's login methods name (the QR code stands for the code too).
+                    if (LoginMethods.QR in methods || LoginMethods.CODE in methods) QrCode(state, onRetry)
+                    if (LoginMethods.MOBILE in methods || LoginMethods.EMAIL in methods) PhoneEntry(state, onPhoneNumberChanged, onSendSms, focus)
                     if (onPartnerToken != null) NetBoxLoginScreen(false, { token, path -> onPartnerToken(token, path) })
+                    if (onGoogle != null) GoogleCard(onGoogle)
                 }
             }
         }
-        LaunchedEffect(state.error == null, state.isLoading || state.isLoginMethodsLoading) { runCatching { focus.requestFocus() } }
+        // The retry, else the sign-in link's button takes the focus; a page without either leaves it where it is.
+        val focusable = !(state.isLoading || state.isLoginMethodsLoading) &&
+            (state.error != null || LoginMethods.MOBILE in methods || LoginMethods.EMAIL in methods)
+        LaunchedEffect(state.error == null, focusable) { if (focusable) runCatching { focus.requestFocus() } }
+    }
+
+    /** Google's card: its sign-in button. */
+    @Composable
+    private fun GoogleCard(onClick: () -> Any?) {
+        Column(Modifier.width(360.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.login_google_description), color = Color.White)
+            Button(onClick = { onClick() }) { Text(stringResource(R.string.login_by_google_account)) }
+        }
     }
 
     @Composable

@@ -71,10 +71,14 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         fragment.circuit = singletonComponent.createCircuit();
     }
 
-    /** The direct login screen: the debug check (binding 3), handed over lazily. */
+    /**
+     * The direct login screen: the debug check (binding 3), handed over lazily, and Google's sign-in over the
+     * activity's credential manager (ScreenFactory2 kind 1, variant 0).
+     */
     @Override
     public void injectDirectLoginFragment(com.melvonex.android.tv.features.login.directlogin.DirectLoginFragment fragment) {
         fragment.debugEligibility = DoubleCheck.lazy(singletonComponent.provider3);
+        fragment.googleLogin = (GoogleLoginDataSource) new ScreenFactory2(singletonComponent, activityComponent, 0, 1).get();
     }
 
     /** The direct pay screen: the app's fonts (binding 190). */

@@ -26,7 +26,8 @@ import com.talbevio.aparat.kids.tv.R
 
 /**
  * The direct-login page shown while a sign-in link sent by SMS waits to be opened (PendingSmsLogin): the number it
- * went to, and the two ways on: back to the login page (another number or method) or the SMS sent again.
+ * went to, the seconds until it may be sent again, and the two ways on: back to the login page (another number or
+ * method) or the SMS sent again.
  */
 object PendingSmsDialogs {
     @JvmStatic
@@ -49,6 +50,8 @@ object PendingSmsDialogs {
                 color = Color.White,
                 textAlign = TextAlign.Center,
             )
+            // The timer: the seconds until the link may be sent again.
+            if (state.timer.type != 0) Text(stringResource(R.string.pending_sms_timer, state.timer.value), color = Color.White)
             if (state.isLoadingSendSms) {
                 CircularProgressIndicator(Modifier.size(32.dp), color = Color.White)
             }
@@ -56,8 +59,8 @@ object PendingSmsDialogs {
                 Button(onClick = onReturnToLogin, modifier = Modifier.focusRequester(focusRequester)) {
                     Text(stringResource(R.string.pending_sms_return_to_login))
                 }
-                // No second SMS while one is being sent.
-                Button(onClick = onResendSms, enabled = !state.isLoadingSendSms) {
+                // No second SMS while one is being sent or before its timer has run out.
+                Button(onClick = onResendSms, enabled = !state.isLoadingSendSms && state.timer.type == 0) {
                     Text(stringResource(R.string.pending_sms_resend))
                 }
             }

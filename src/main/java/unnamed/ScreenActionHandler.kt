@@ -27,8 +27,9 @@ class ScreenActionHandler(private val activity: Activity, val kind: Int) : Actio
             true
         }
         // The home drawer's screens that are activities (VitrinePresenter opens them from the server menu's items).
+        // The drawer's login is the direct login (DirectLoginFragment reads arg_is_from_menu: no back button).
         is NavBarLoginScreen -> {
-            activity.startActivityForResult(Intent().setClassName(activity, AUTHENTICATION_ACTIVITY), 1001)
+            activity.startActivityForResult(Intent().setClassName(activity, AUTHENTICATION_ACTIVITY).putExtra("arg_is_from_menu", true), 1001)
             true
         }
         is NavBarSearchScreen -> start(SEARCH_ACTIVITY)

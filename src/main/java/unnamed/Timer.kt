@@ -1,6 +1,6 @@
 package unnamed
 
-/** A verification code held for the user: type 0 means none is held yet. */
+/** The direct login's timer: type 0 when none runs, else its [value] (the seconds until the SMS link may be sent again). */
 data class Timer(val type: Int = 0, val value: String = "")
 
 typealias DirectLoginVerificationCode = Timer

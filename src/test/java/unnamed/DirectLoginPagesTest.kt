@@ -75,7 +75,7 @@ class DirectLoginPagesTest {
 
     @Test
     fun theQrCodesCodeIsShown() {
-        val activity = show(state(null), ArrayList())
+        val activity = show(state(null, listOf(LoginMethods.QR)), ArrayList())
         assertTrue(texts(activity.window.decorView).contains("K7Q2"))
     }
 

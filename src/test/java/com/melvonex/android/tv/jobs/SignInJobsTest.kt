@@ -2,8 +2,10 @@ package com.melvonex.android.tv.jobs
 
 import com.melvonex.android.tv.jobs.JobScreens.composeRoot
 import com.melvonex.android.tv.jobs.JobScreens.nodes
+import com.melvonex.android.tv.jobs.JobScreens.roots
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
@@ -11,6 +13,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.melvonex.android.tv.features.home.TvNewVitrineActivity
+import com.talbevio.aparat.kids.tv.R
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TvApp
 import com.melvonex.android.tv.config.TvAppComponent
@@ -19,6 +25,12 @@ import com.melvonex.android.tv.ui.activities.AuthenticationActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.text.AnnotatedString
+import com.melvonex.android.data.features.flags.FeatureFlags
+import com.melvonex.android.data.features.flags.Flag
+import com.melvonex.android.data.features.flags.GoogleLoginFlag
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,4 +102,160 @@ class SignInJobsTest {
         }
     }
 
+    /**
+     * The drawer's LOGIN item opens the direct login (AuthenticationActivity with arg_is_from_menu), which shows the ways
+     * the config's v2_loginmethods name: here the code (with the server's code) and the e-mail entry, nothing else.
+     */
+    @Test
+    fun theDrawersLoginShowsTheConfigsLoginMethods() {
+        val login = openDirectLogin(""""code","email"""")
+        val shown = JobScreens.awaitText(login, "4711")
+        assertTrue(shown.toString(), app.getString(R.string.signin_email_label) in shown)
+        assertFalse(shown.toString(), app.getString(R.string.signin_phone_label) in shown)
+        assertFalse(shown.toString(), app.getString(R.string.login_with_netbox_app) in shown)
+    }
+
+    /**
+     * The code login: the shown code is polled every 10 s; once the server confirms it, the account is signed in, the
+     * screen closes with RESULT_OK and the home, which follows the login, loads its rows again.
+     */
+    @Test
+    fun aConfirmedCodeSignsInClosesTheLoginAndTheHomeReloads() {
+        TestServer.answers["/Authenticate/sync_account_verify"] = """{"data":{"id":"1","type":"verify","attributes":{}}}"""
+        val login = openDirectLogin(""""qr"""")
+        JobScreens.awaitText(login, "4711")
+        fun rowsAsked() = TestServer.requests.count { it.endsWith("/movie/movie/list/tagid/1") }
+        // The home asks for its rows more than once as it starts: the count is taken once it stays the same.
+        var seen = -1
+        repeat(30) { val asked = rowsAsked(); if (asked != seen) JobScreens.settle(5).also { seen = asked } }
+        val before = rowsAsked()
+        assertFalse(login.isFinishing)
+        TestServer.answers["/Authenticate/sync_account_verify"] = """{"data":{"id":"1","type":"verify","attributes":{
+            "ltoken":"lt","name":"Sara","username":"sara","display_name":"Sara","jwt":"jwt-1","type":"user"}}}"""
+        val repository = ((app as TvApp).generatedComponent() as TvAppComponent).createLoginRepository()
+        try {
+            repeat(60) { if (!login.isFinishing || rowsAsked() == before) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)).also { JobScreens.settle(2) } }
+            assertTrue(login.isFinishing)
+            assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+            assertEquals("sara", runBlocking { repository.observeLoginState().first() }?.username)
+            assertTrue(TestServer.requests.toString(), rowsAsked() > before)
+        } finally {
+            // The login store outlives the test (one data store per process).
+            runCatching { runBlocking { repository.logout() } }
+        }
+    }
+
+    /**
+     * The SMS link: a typed phone number is posted with the login's guid, and the screen waits for the link to be
+     * opened, showing the seconds until it may be sent again.
+     */
+    @Test
+    fun aTypedPhoneNumberSendsTheSmsLinkAndShowsItsTimer() {
+        TestServer.answers["/Authenticate/send_login_link"] = """{"validity_time":${System.currentTimeMillis() / 1000 + 600},
+            "guid":"g-1","message":"sent","mobile":"09121234567"}"""
+        val login = sendSmsLink(""""mobile"""", "09121234567")
+        // The timer counts on the looper's clock, a second a step (60 s from the sending).
+        val timers = (0..60).map { app.getString(R.string.pending_sms_timer, "$it") }
+        repeat(30) { if (JobScreens.texts(login).none { it in timers }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)).also { JobScreens.settle(1) } }
+        assertEquals("mobile=09121234567&guid=", TestServer.bodies.single { it.first.endsWith("/Authenticate/send_login_link") }.second)
+        assertTrue(JobScreens.texts(login).toString(), JobScreens.texts(login).any { it in timers.drop(30) })
+    }
+
+    /** A number the server refuses (HTTP 400): the wrong number's error is shown and the login page stays. */
+    @Test
+    fun aWrongNumberShowsTheServersError() {
+        TestServer.statuses["/Authenticate/send_login_link"] = 400
+        val login = sendSmsLink(""""mobile"""", "09120000000")
+        val error = app.getString(R.string.wrong_phone_number_error_message)
+        repeat(60) { if (ShadowToast.getTextOfLatestToast() != error) JobScreens.settle(1) }
+        assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/Authenticate/send_login_link") })
+        assertEquals(error, ShadowToast.getTextOfLatestToast())
+        assertTrue(app.getString(R.string.signin_phone_label) in JobScreens.texts(login))
+    }
+
+    /** The config names NetBox, whose app is not on this TV: its card says that NetBox's sign-in is not available. */
+    @Test
+    fun theNetBoxCardShowsItsFallbackWithoutTheApp() {
+        val login = openDirectLogin(""""netbox"""")
+        val fallback = app.getString(R.string.login_with_netbox_not_supported)
+        assertTrue(JobScreens.texts(login).toString(), fallback in JobScreens.awaitText(login, fallback))
+    }
+
+    /** Google's sign-in, switched on and named by the config, on a TV without a Google account: its error is shown. */
+    @Test
+    fun googleSignInShowsItsNoAccountError() {
+        val flags = ((app as TvApp).generatedComponent() as TvAppComponent).provider189.get() as FeatureFlags
+        val before = runBlocking { flags.isEnabled(Flag.Types.GOOGLE_LOGIN_ENABLED) }
+        runBlocking { flags.store(GoogleLoginFlag(true)) }
+        // An Android TV: the credential manager asks Google Play services' provider.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        try {
+            val login = openDirectLogin(""""google"""")
+            JobScreens.awaitText(login, app.getString(R.string.login_by_google_account))
+            // The sign-in's progress ring animates without end: frames come only as the looper's clock moves on.
+            ShadowChoreographer.setPaused(true)
+            click(login, app.getString(R.string.login_by_google_account))
+            JobScreens.frames(login) { ShadowToast.shownToastCount() > 0 }
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().orEmpty().contains("OAuth client"))
+        } finally {
+            ShadowChoreographer.setPaused(false)
+            runBlocking { flags.store(GoogleLoginFlag(before)) }
+        }
+    }
+
+    /** The direct login of [methods], the number typed in its entry and sent. */
+    private fun sendSmsLink(methods: String, number: String): AuthenticationActivity {
+        val login = openDirectLogin(methods)
+        JobScreens.awaitText(login, app.getString(R.string.signin_send_link))
+        val field = nodes(composeRoot(login.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(number))
+        JobScreens.settle(3)
+        click(login, app.getString(R.string.signin_send_link))
+        return login
+    }
+
+    /** Clicks the button that shows [text]. */
+    private fun click(activity: Activity, text: String) =
+        nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .first { SemanticsActions.OnClick in it.config &&
+                nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The home (its drawer from the server menu, with a LOGIN item); its LOGIN item opens the direct login. */
+    private fun openDirectLogin(methods: String): AuthenticationActivity {
+        TestServer.answers["/menu/menu/list/"] = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home",
+            "link_icon":"","link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true},{"id":9,
+            "link_text":"Sign in","link_type":"login","link_key":"login","link_icon":"","link_icon_h":"",
+            "link_extra":null,"default_focus":false,"is_active":true}]"""
+        TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
+        TestServer.answers["/config/"] = CONFIG.replace("METHODS", methods)
+        TestServer.answers["/Authenticate/get_verify_code"] = """{"data":{"id":"1","type":"verify","attributes":{"code":"4711",
+            "qrURL":"${TestServer.baseUrl}qr/4711"}}}"""
+        val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
+        fun item() = roots(home.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { SemanticsActions.OnClick in it.config &&
+                nodes(it).any { n -> "Sign in" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Sign in" } } }
+        // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
+        repeat(60) { if (item() == null) home.window.decorView.draw(Canvas()).also { JobScreens.settle(1) } }
+        checkNotNull(item()) { JobScreens.texts(home).toString() + TestServer.requests }.config[SemanticsActions.OnClick].action!!.invoke()
+        JobScreens.settle(3)
+        val intent = checkNotNull(shadowOf(home).nextStartedActivity)
+        assertTrue(intent.getBooleanExtra("arg_is_from_menu", false))
+        return JobScreens.start(AuthenticationActivity::class.java, intent)
+    }
+
+    private companion object {
+        /** The app config (every section present, as the decoder requires), its login methods in place of METHODS. */
+        const val CONFIG = """{"update":null,"android":null,"surtur":null,"exo":null,"firebase":null,"trackerabtest":"b",
+            "icon_list":null,"appConfig":{"lang":"en","metrixEnable":true,"branchEnable":false,"adjustEnable":null,
+              "loginUrl":"https://l","paymentLogMinStatus":3,"rate":true,"afcn":"x","tvEnable":true,"de":false,
+              "debugEnable":false,"wish":true,"searchEnable":true,"categoryEnable":true,"adtraceEnable":false,
+              "castEnable":false,"exploreEnable":true,"intranetAdsLoaderEnable":false,"parentalControl":null},
+            "androidtv":{"v2_movieone":true,"hqi":false,"google_login":true,"netbox_login":null,"nlogoEnable":false,
+              "nfontEnable":false,"nlogoUrl":{"ic_channel_logo":null,"ic_watermark":null,"ic_icon_tv":null,
+              "ic_recommendation_item":null,"ic_solvonix_banner":null,"ic_splash_logo":null},"v2_directlogin":true,
+              "seekbarpreview":true,"screensaverEnable":false,"v2_loginmethods":[METHODS]}}"""
+    }
 }

@@ -3,11 +3,13 @@ package com.melvonex.android.tv.ui.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.commit
 import androidx.leanback.app.GuidedStepSupportFragment
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.melvonex.android.tv.features.login.directlogin.DirectLoginFragment
 import com.melvonex.android.tv.ui.fragments.CodeLoginFragment
 import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel
 import unnamed.AuthenticationStepProvider
@@ -16,8 +18,8 @@ import unnamed.LanguageProvider
 
 /**
  * The legacy login screen (LegacyLoginScreen, the "Login" and "Profile" actions): the verify-code
- * login of AuthenticationFragment, shown as the root guided step. Its injection comes from
- * Hilt_AuthenticationActivity; ActivityInjector2 (kind 1) marks [injected] when it injects instead.
+ * login of AuthenticationFragment, shown as the root guided step; from the drawer's LOGIN item (arg_is_from_menu),
+ * the direct login (DirectLoginFragment). Its injection comes from Hilt_AuthenticationActivity; ActivityInjector2 (kind 1) marks [injected] when it injects instead.
  */
 class AuthenticationActivity : Hilt_AuthenticationActivity() {
     @JvmField
@@ -46,7 +48,13 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
         super.onCreate(savedInstanceState)
         // A recreated activity gets its fragment back from the fragment manager.
         if (savedInstanceState == null) {
-            GuidedStepSupportFragment.addAsRoot(this, CodeLoginFragment.createInstance(), android.R.id.content)
+            // Opened from the drawer's menu (arg_is_from_menu), it shows the direct login with the intent's extras as
+            // the fragment's arguments; otherwise the legacy code login.
+            if (intent.hasExtra("arg_is_from_menu")) {
+                supportFragmentManager.commit { add(android.R.id.content, DirectLoginFragment::class.java, intent.extras) }
+            } else {
+                GuidedStepSupportFragment.addAsRoot(this, CodeLoginFragment.createInstance(), android.R.id.content)
+            }
         }
     }
 

@@ -10,13 +10,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.melvonex.android.core.extensions.showToastFromFragment
 import com.talbevio.aparat.kids.tv.R
+import kotlinx.coroutines.launch
 import unnamed.DialogDismissAction
 import unnamed.DialogHost
 import unnamed.DirectLoginScreens
 import unnamed.ErrorLogger
 import unnamed.ErrorMessageBuilder
+import unnamed.GoogleLoginDataSource
 import unnamed.HiltFragmentBase2
 import unnamed.StringResource
 import unnamed.collectInFragment
@@ -32,6 +35,10 @@ class DirectLoginFragment : HiltFragmentBase2(0) {
     /** Whether the debug tools show on the screen (binding 3, injected lazily). */
     @JvmField
     var debugEligibility: dagger.Lazy<ErrorLogger>? = null
+
+    /** Google's sign-in on this TV (the activity's credential manager). */
+    @JvmField
+    var googleLogin: GoogleLoginDataSource? = null
 
     val viewModel: DirectLoginViewModel by viewModels()
 
@@ -57,6 +64,8 @@ class DirectLoginFragment : HiltFragmentBase2(0) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The code's and the SMS link's polling run while the view is shown.
+        viewModel.presenter.observeCodeCountDownTimers(viewLifecycleOwner.lifecycleScope)
         collectInFragment(viewModel.events) { effect ->
             when (effect) {
                 is ShowFetchLoginQrCodeErrorMessage -> showRetryDialog(effect.messageResource, DialogRetryListener(this, 1), 1)
@@ -64,8 +73,18 @@ class DirectLoginFragment : HiltFragmentBase2(0) {
                 is ShowVerifyCodeErrorMessage -> showRetryDialog(effect.messageResource, RetryVerifyCodeListener(this, effect), 2)
                 is ShowRemainingTimeToSendSmsAgainMessage -> showToastFromFragment(effect.time)
                 is ShowWrongPhoneNumberException -> showToastFromFragment(getString(effect.message))
+                // Google's card (BackClicked): Google's ID token is sent to the server as a third-party login's.
+                is LoginRetry -> viewLifecycleOwner.lifecycleScope.launch {
+                    checkNotNull(googleLogin) { "googleLogin" }.signIn()
+                        .onSuccess { viewModel.event(OnThirdPartyLoginTokenReceived(it.idToken, GOOGLE_LOGIN_PATH)) }
+                        .onFailure { viewModel.event(OnLoginFailed(it)) }
+                }
+                is OnThirdPartyLoginFailed -> showToastFromFragment(effect.throwable.message ?: getString(R.string.error_message))
                 // The presenter has saved the signed-in user: the login screen is done.
-                is LoginSuccessful -> activity?.finish()
+                is LoginSuccessful -> activity?.run {
+                    setResult(android.app.Activity.RESULT_OK)
+                    finish()
+                }
             }
         }
     }
@@ -80,5 +99,10 @@ class DirectLoginFragment : HiltFragmentBase2(0) {
             negativeAction = unnamed.DialogActionListener { dialog, _ -> DialogDismissAction(this@DirectLoginFragment, exitCase).invoke(dialog) }
             isCancelable = false
         }.build()
+    }
+
+    private companion object {
+        /** Where Google's ID token is posted (a guess, beside NetBox's partner path: no code names it). */
+        const val GOOGLE_LOGIN_PATH = "/v1/partner/auth/google_callback_url"
     }
 }

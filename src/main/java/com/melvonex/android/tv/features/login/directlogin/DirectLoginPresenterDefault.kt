@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -195,6 +196,8 @@ class DirectLoginPresenterDefault @Inject constructor(
             // collectLatest cancels the loop as soon as the screen changes, so the one-second
             // expiry check runs only while PendingSmsLogin stays current.
             screenFlow.collectLatest { screen ->
+                // The timer runs on the SMS verify screen only, until the link expires.
+                _state.update { it.copy(verifyCode = DirectLoginVerificationCode()) }
                 // While the SMS verify screen is shown, watch for the login guid to expire
                 while (screen == PendingSmsLogin.INSTANCE) {
                     if (isLoginGuidExpired()) {
@@ -202,8 +205,12 @@ class DirectLoginPresenterDefault @Inject constructor(
                         // which cancels the polling job.
                         keyValueStore.set("", "key_login_guid")
                         effectChannel.trySend(LoginTimeout.INSTANCE)
+                        _state.update { it.copy(verifyCode = DirectLoginVerificationCode()) }
                         break
                     }
+                    // The screen's timer: the seconds until the link may be sent again (type 1 while they run).
+                    val seconds = remainingSecondsToSendSmsAgain()
+                    _state.update { it.copy(verifyCode = DirectLoginVerificationCode(if (seconds == "0") 0 else 1, seconds)) }
                     delay(1.seconds)
                 }
             }
@@ -215,6 +222,15 @@ class DirectLoginPresenterDefault @Inject constructor(
                     periodicCheckVerifyCode(loginGuid, scope)
                 }
             }
+        }
+        scope.launch {
+            // While the login screen shows the code (and its QR image), the code is polled until the server confirms it.
+            keyValueStore.getStateFlow<String?>(null, "key_verify_code").combine(screenFlow) { code, screen -> code to screen }
+                .collectLatest { (code, screen) ->
+                    if (screen == MultipleLogin.INSTANCE && !code.isNullOrEmpty()) {
+                        while (verifyCode(code, scope)) delay(periodicCheckInterval)
+                    }
+                }
         }
     }
 
@@ -466,7 +482,9 @@ class DirectLoginPresenterDefault @Inject constructor(
                 _state.update { state ->
                     state.copy(
                         isLoginMethodsLoading = false,
-                        directLoginMethods = methods
+                        directLoginMethods = methods,
+                        // The text entry takes a phone number where the methods offer one, else an e-mail address.
+                        directLoginMethod = if (LoginMethods.MOBILE in methods) Method.MOBILE else Method.EMAIL,
                     )
                 }
             }

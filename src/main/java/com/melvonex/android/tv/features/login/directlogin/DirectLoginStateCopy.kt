@@ -39,7 +39,7 @@ fun DirectLoginState.copy(
     currentScreen: DirectLoginContract.DirectLoginScreenType = this.screen,
     verifyCode: DirectLoginVerificationCode = this.timer,
     directLoginMethods: List<*> = this.loginScreens,
-    isNewDirectLoginEnable: Boolean = this.isNewDirectLoginEnable,
+    isNewDirectLoginEnable: Boolean? = null,
     isGoogleLoginActive: Boolean = this.isGoogleLoginActive,
     isDebug: Boolean = this.isDebug,
     connectionException: Throwable? = this.error,
@@ -48,7 +48,8 @@ fun DirectLoginState.copy(
     isLoading, isLoginMethodsLoading, isPatproLoginButtonLoading, isGoogleLoginLoading, directLoginInputField,
     qrCode, loginGuid, isLoginQrCodeRequestingFirstTime, isQrCodeError, qrCodeLogin, directLogin, directLoginMethod,
     currentScreen, verifyCode, directLoginMethods.toImmutableList(),
-    if (isNewDirectLoginEnable == this.isNewDirectLoginEnable) loginScreenType
+    // Not named, the UI stays as it is (NONE until the flag is read).
+    if (isNewDirectLoginEnable == null) loginScreenType
     else if (isNewDirectLoginEnable) DirectLoginContract.LoginScreenType.NEW_UI
     else DirectLoginContract.LoginScreenType.OLD_UI,
     isGoogleLoginActive, isDebug, connectionException, thirdPartyUserProperties,
