@@ -127,22 +127,19 @@ class SignInJobsTest {
         fun rowsAsked() = TestServer.requests.count { it.endsWith("/movie/movie/list/tagid/1") }
         // The home asks for its rows more than once as it starts: the count is taken once it stays the same.
         var seen = -1
-        repeat(30) { val asked = rowsAsked(); if (asked != seen) JobScreens.settle(5).also { seen = asked } }
+        JobScreens.settleUntil({ seen = rowsAsked(); JobScreens.settle(5) }) { rowsAsked() == seen }
         val before = rowsAsked()
         assertFalse(login.isFinishing)
         TestServer.answers["/Authenticate/sync_account_verify"] = """{"data":{"id":"1","type":"verify","attributes":{
             "ltoken":"lt","name":"Sara","username":"sara","display_name":"Sara","jwt":"jwt-1","type":"user"}}}"""
         val repository = ((app as TvApp).generatedComponent() as TvAppComponent).createLoginRepository()
-        try {
-            repeat(60) { if (!login.isFinishing || rowsAsked() == before) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)).also { JobScreens.settle(2) } }
-            assertTrue(login.isFinishing)
-            assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
-            assertEquals("sara", runBlocking { repository.observeLoginState().first() }?.username)
-            assertTrue(TestServer.requests.toString(), rowsAsked() > before)
-        } finally {
-            // The login store outlives the test (one data store per process).
-            runCatching { runBlocking { repository.logout() } }
+        JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); JobScreens.settle(2) }) {
+            login.isFinishing && rowsAsked() > before
         }
+        assertTrue(login.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals("sara", runBlocking { repository.observeLoginState().first() }?.username)
+        assertTrue(TestServer.requests.toString(), rowsAsked() > before)
     }
 
     /**
@@ -156,7 +153,9 @@ class SignInJobsTest {
         val login = sendSmsLink(""""mobile"""", "09121234567")
         // The timer counts on the looper's clock, a second a step (60 s from the sending).
         val timers = (0..60).map { app.getString(R.string.pending_sms_timer, "$it") }
-        repeat(30) { if (JobScreens.texts(login).none { it in timers }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)).also { JobScreens.settle(1) } }
+        JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); JobScreens.settle(1) }) {
+            JobScreens.texts(login).any { it in timers }
+        }
         assertEquals("mobile=09121234567&guid=", TestServer.bodies.single { it.first.endsWith("/Authenticate/send_login_link") }.second)
         assertTrue(JobScreens.texts(login).toString(), JobScreens.texts(login).any { it in timers.drop(30) })
     }
@@ -167,7 +166,7 @@ class SignInJobsTest {
         TestServer.statuses["/Authenticate/send_login_link"] = 400
         val login = sendSmsLink(""""mobile"""", "09120000000")
         val error = app.getString(R.string.wrong_phone_number_error_message)
-        repeat(60) { if (ShadowToast.getTextOfLatestToast() != error) JobScreens.settle(1) }
+        JobScreens.settleUntil { ShadowToast.getTextOfLatestToast() == error }
         assertTrue(TestServer.requests.toString(), TestServer.requests.any { it.endsWith("/Authenticate/send_login_link") })
         assertEquals(error, ShadowToast.getTextOfLatestToast())
         assertTrue(app.getString(R.string.signin_phone_label) in JobScreens.texts(login))
@@ -238,9 +237,9 @@ class SignInJobsTest {
                 nodes(it).any { n -> "Sign in" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
                     n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Sign in" } } }
         // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
-        repeat(60) { if (item() == null) home.window.decorView.draw(Canvas()).also { JobScreens.settle(1) } }
+        JobScreens.settleUntil({ home.window.decorView.draw(Canvas()); JobScreens.settle(1) }) { item() != null }
         checkNotNull(item()) { JobScreens.texts(home).toString() + TestServer.requests }.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settle(3)
+        JobScreens.settleUntil { shadowOf(home).peekNextStartedActivity() != null }
         val intent = checkNotNull(shadowOf(home).nextStartedActivity)
         assertTrue(intent.getBooleanExtra("arg_is_from_menu", false))
         return JobScreens.start(AuthenticationActivity::class.java, intent)
