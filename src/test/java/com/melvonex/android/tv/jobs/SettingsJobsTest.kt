@@ -12,6 +12,7 @@ import com.melvonex.android.domain.features.profileMenu.models.ProfileMenuLangua
 import com.melvonex.android.data.features.flags.FeatureFlags
 import com.melvonex.android.data.features.flags.Flag
 import com.melvonex.android.data.features.flags.ScreensaverFlag
+import com.melvonex.android.tv.start.AppStartTest
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TvApp
 import com.melvonex.android.tv.config.TvAppComponent
@@ -131,7 +132,7 @@ class SettingsJobsTest {
         val flags = ((app as TvApp).generatedComponent() as TvAppComponent).provider189.get() as FeatureFlags
         // The switch starts off; the other switches are stored as AppStartTest's config has them.
         runBlocking { flags.store(ScreensaverFlag(false)) }
-        TestServer.answers["/config/"] = CONFIG
+        TestServer.answers["/config/"] = AppStartTest.CONFIG
         TestServer.answers["/menu/menu/list/"] = "[]"
         JobScreens.start(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
         JobScreens.settleUntil { runBlocking { flags.isEnabled(Flag.Types.SCREENSAVER) } }
@@ -212,17 +213,6 @@ class SettingsJobsTest {
     }
 
     private companion object {
-        /** The splash's config answer (every section present, as the decoder requires): AppStartTest's, screensaver on. */
-        const val CONFIG = """{"update":null,"android":null,"surtur":null,"exo":null,"firebase":null,"trackerabtest":"b",
-            "icon_list":null,"appConfig":{"lang":"en","metrixEnable":true,"branchEnable":false,"adjustEnable":null,
-              "loginUrl":"https://l","paymentLogMinStatus":3,"rate":true,"afcn":"x","tvEnable":true,"de":false,
-              "debugEnable":false,"wish":true,"searchEnable":true,"categoryEnable":true,"adtraceEnable":false,
-              "castEnable":false,"exploreEnable":true,"intranetAdsLoaderEnable":false,"parentalControl":null},
-            "androidtv":{"v2_movieone":true,"hqi":false,"google_login":true,"netbox_login":null,"nlogoEnable":false,
-              "nfontEnable":false,"nlogoUrl":{"ic_channel_logo":null,"ic_watermark":null,"ic_icon_tv":null,
-              "ic_recommendation_item":null,"ic_solvonix_banner":null,"ic_splash_logo":null},"v2_directlogin":true,
-              "seekbarpreview":true,"screensaverEnable":true,"v2_loginmethods":["qr","sms"]}}"""
-
         /** A search answer: a movie row with the title "Film" and a crew row with "Ali Hatami". */
         const val SEARCH_ROWS = """{"data":[{"output_type":"movie","id":2,"title":"Films","show_all":false,"show_extra_info":false,
             "link_type":"list","link_key":"l","link_text":null,"tag_id":null,"links":null,"more_type":"slider","movies":{"data":[

@@ -21,6 +21,7 @@ import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TvApp
 import com.melvonex.android.tv.config.TvAppComponent
 import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity
+import com.melvonex.android.tv.start.AppStartTest
 import com.melvonex.android.tv.ui.activities.AuthenticationActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -228,7 +229,9 @@ class SignInJobsTest {
             "link_text":"Sign in","link_type":"login","link_key":"login","link_icon":"","link_icon_h":"",
             "link_extra":null,"default_focus":false,"is_active":true}]"""
         TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
-        TestServer.answers["/config/"] = CONFIG.replace("METHODS", methods)
+        // AppStartTest's config with the screensaver off and the given login methods.
+        TestServer.answers["/config/"] = AppStartTest.CONFIG.replace("\"screensaverEnable\":true", "\"screensaverEnable\":false")
+            .replace("[\"qr\",\"sms\"]", "[$methods]")
         TestServer.answers["/Authenticate/get_verify_code"] = """{"data":{"id":"1","type":"verify","attributes":{"code":"4711",
             "qrURL":"${TestServer.baseUrl}qr/4711"}}}"""
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
@@ -243,18 +246,5 @@ class SignInJobsTest {
         val intent = checkNotNull(shadowOf(home).nextStartedActivity)
         assertTrue(intent.getBooleanExtra("arg_is_from_menu", false))
         return JobScreens.start(AuthenticationActivity::class.java, intent)
-    }
-
-    private companion object {
-        /** The app config (every section present, as the decoder requires), its login methods in place of METHODS. */
-        const val CONFIG = """{"update":null,"android":null,"surtur":null,"exo":null,"firebase":null,"trackerabtest":"b",
-            "icon_list":null,"appConfig":{"lang":"en","metrixEnable":true,"branchEnable":false,"adjustEnable":null,
-              "loginUrl":"https://l","paymentLogMinStatus":3,"rate":true,"afcn":"x","tvEnable":true,"de":false,
-              "debugEnable":false,"wish":true,"searchEnable":true,"categoryEnable":true,"adtraceEnable":false,
-              "castEnable":false,"exploreEnable":true,"intranetAdsLoaderEnable":false,"parentalControl":null},
-            "androidtv":{"v2_movieone":true,"hqi":false,"google_login":true,"netbox_login":null,"nlogoEnable":false,
-              "nfontEnable":false,"nlogoUrl":{"ic_channel_logo":null,"ic_watermark":null,"ic_icon_tv":null,
-              "ic_recommendation_item":null,"ic_solvonix_banner":null,"ic_splash_logo":null},"v2_directlogin":true,
-              "seekbarpreview":true,"screensaverEnable":false,"v2_loginmethods":[METHODS]}}"""
     }
 }

@@ -91,7 +91,7 @@ class AppStartTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { collect(it) }
 
-    private companion object {
+    internal companion object {
         /** The server menu: one item the drawer names and opens on. */
         const val MENU = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home","link_icon":"",
             "link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true}]"""
