@@ -16,13 +16,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods
+import com.melvonex.android.tv.jobs.JobScreens
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginContract
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginState
 import com.melvonex.android.tv.features.login.directlogin.EmptyEvent
 import com.melvonex.android.tv.features.login.directlogin.LoginMethods
 import com.melvonex.android.tv.features.login.directlogin.MultipleLogin
 import com.melvonex.android.tv.features.login.directlogin.OnThirdPartyLoginTokenReceived
-import java.time.Duration
 import kotlinx.collections.immutable.toPersistentList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,7 +60,9 @@ class DirectLoginPagesTest {
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { DirectLoginScreens.DirectLoginContent(state, onAction, currentComposer, 0) }
-        repeat(10) { looper.idleFor(Duration.ofMillis(50)) }
+        JobScreens.frames(activity) { texts(activity.window.decorView).isNotEmpty() }
+        // The first composition's effects (the focus request, NetBox's result observer) start.
+        looper.idle()
         return activity
     }
 
@@ -76,6 +78,7 @@ class DirectLoginPagesTest {
     @Test
     fun theQrCodesCodeIsShown() {
         val activity = show(state(null, listOf(LoginMethods.QR)), ArrayList())
+        JobScreens.frames(activity) { "K7Q2" in texts(activity.window.decorView) }
         assertTrue(texts(activity.window.decorView).contains("K7Q2"))
     }
 
@@ -85,7 +88,7 @@ class DirectLoginPagesTest {
         val activity = show(state(RuntimeException("No connection")), events)
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        looper.idleFor(Duration.ofMillis(500))
+        JobScreens.frames(activity) { events.isNotEmpty() }
         assertEquals(listOf<Any?>(EmptyEvent.INSTANCE), events)
     }
 
@@ -108,13 +111,13 @@ class DirectLoginPagesTest {
         val events = ArrayList<Any?>()
         val activity = show(state(null, listOf(LoginMethods.QR, LoginMethods.NET_BOX)), events)
         click(activity.window.decorView, activity.getString(com.talbevio.aparat.kids.tv.R.string.login_with_netbox))
-        looper.idleFor(Duration.ofMillis(500))
+        JobScreens.frames(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
 
         val sso = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { texts(activity.window.decorView).toString() }
         assertEquals("ir.net_box.launcher.ui.activities.SsoActivity", sso.intent.component?.className)
         assertEquals(activity.packageName, sso.intent.getStringExtra("package_name_key"))
         shadowOf(activity).receiveResult(sso.intent, Activity.RESULT_OK, Intent().putExtra("token", "nb-token"))
-        repeat(10) { looper.idleFor(Duration.ofMillis(50)) }
+        JobScreens.frames(activity) { events.isNotEmpty() }
 
         assertEquals(listOf<Any?>(OnThirdPartyLoginTokenReceived("nb-token", "/v1/partner/auth/net_box_callback_url")), events)
     }
@@ -122,8 +125,10 @@ class DirectLoginPagesTest {
     @Test
     fun withoutNetBoxsAppTheCardSaysItIsNotAvailable() {
         val activity = show(state(null, listOf(LoginMethods.QR, LoginMethods.NET_BOX)), ArrayList())
+        val notSupported = activity.getString(com.talbevio.aparat.kids.tv.R.string.login_with_netbox_not_supported)
+        JobScreens.frames(activity) { notSupported in texts(activity.window.decorView) }
         val texts = texts(activity.window.decorView)
-        assertTrue(texts.toString(), texts.contains(activity.getString(com.talbevio.aparat.kids.tv.R.string.login_with_netbox_not_supported)))
+        assertTrue(texts.toString(), texts.contains(notSupported))
         assertTrue(texts.none { it == activity.getString(com.talbevio.aparat.kids.tv.R.string.login_with_netbox) })
     }
 }

@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
-import java.time.Duration
+import com.melvonex.android.tv.jobs.JobScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,17 +33,18 @@ class ProfileSelectionScreenTest {
         val state = ProfileSelectionState(false, null, listOf(kid, parent, addProfileTile()).toTrackedList(), null, 1, 2, null, sink)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ProfileSelectionScreen.render(state, Modifier) }
-        fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        fun press(key: Int) {
+        fun focused() = JobScreens.focused(activity.window.decorView)
+        fun press(key: Int, done: () -> Boolean) {
             activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
             activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-            idle()
+            JobScreens.frames(activity, done)
         }
-        idle()
+        JobScreens.frames(activity) { focused() != null }
 
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        press(KeyEvent.KEYCODE_DPAD_CENTER) { events.size >= 1 }
+        val chosen = focused()?.id
+        press(KeyEvent.KEYCODE_DPAD_RIGHT) { focused()?.id.let { it != null && it != chosen } }
+        press(KeyEvent.KEYCODE_DPAD_CENTER) { events.size >= 2 }
 
         assertEquals(listOf<Any?>(ProfileClick(parent), EmptyNameEvent), events)
     }

@@ -1,18 +1,16 @@
 package com.melvonex.commonuicompose.views
 
-import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import java.time.Duration
+import com.melvonex.android.tv.jobs.JobScreens
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.StringResource
 
@@ -27,12 +25,11 @@ class TvErrorViewTest {
         activity.setContent {
             TvErrorViewKt.TvErrorView(StringResource(null, "No connection"), { retries++ }, Modifier, currentComposer, 0)
         }
-        fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        idle()
+        JobScreens.frames(activity) { JobScreens.focused(activity.window.decorView) != null }
 
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        idle()
+        JobScreens.frames(activity) { retries > 0 }
 
         assertEquals(1, retries)
     }

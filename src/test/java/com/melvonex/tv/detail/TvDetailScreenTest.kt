@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.melvonex.android.tv.jobs.JobScreens
 import com.melvonex.detail.DetailScope
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,14 +69,15 @@ class TvDetailScreenTest {
         )
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { TvDetailScreen.Screen(state, Modifier, currentComposer, 0) }
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        // The play button, or the failed load's retry, takes the focus.
+        JobScreens.frames(activity) { JobScreens.focused(activity.window.decorView) != null }
         return allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
     }
 
     private fun center() {
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        shadowOf(Looper.getMainLooper()).idle()
+        JobScreens.frames(activity) { events.isNotEmpty() }
     }
 
     @Test

@@ -76,6 +76,15 @@ object JobScreens {
         Thread.sleep(50)
     }, until)
 
+    /** The focused Compose node under [view] (a window's decor view), where a key goes; null while nothing has the focus. */
+    fun focused(view: View): SemanticsNode? = roots(view)
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+
+    /** The texts of [node] and the nodes under it. */
+    fun texts(node: SemanticsNode): List<String> =
+        nodes(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
     /** The Compose roots under [view]. */
     fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)

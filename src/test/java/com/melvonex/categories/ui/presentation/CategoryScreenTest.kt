@@ -5,8 +5,8 @@ import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
+import com.melvonex.android.tv.jobs.JobScreens
 import java.io.IOException
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,13 +42,12 @@ class CategoryScreenTest {
     private fun show(state: CategoryUiState, vararg keys: Int) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { CategoryScreen(state, Modifier) }
-        fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        idle()
+        JobScreens.frames(activity) { JobScreens.focused(activity.window.decorView) != null }
         for (key in keys) {
             activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
             activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-            idle()
         }
+        JobScreens.frames(activity) { events.isNotEmpty() }
     }
 
     private fun category(id: String, title: String) = CommentItem(id, DestinationHeader(title, ""), 0, "", "", NothingValue.INSTANCE)

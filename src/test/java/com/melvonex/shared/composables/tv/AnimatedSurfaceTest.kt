@@ -1,6 +1,5 @@
 package com.melvonex.shared.composables.tv
 
-import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -8,13 +7,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.tv.material3.Button
-import java.time.Duration
+import com.melvonex.android.tv.jobs.JobScreens
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -38,13 +36,13 @@ class AnimatedSurfaceTest {
                 currentComposer, 0, 0, defaults,
             )
         }
-        fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        idle()
+        fun dialogWindow() = ShadowDialog.getLatestDialog()?.window?.decorView
+        JobScreens.frames(activity) { dialogWindow()?.let { JobScreens.focused(it) } != null }
 
-        val dialogWindow = ShadowDialog.getLatestDialog().window!!.decorView
+        val dialogWindow = dialogWindow()!!
         dialogWindow.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         dialogWindow.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        idle()
+        JobScreens.frames(activity) { confirmed > 0 }
 
         assertEquals(1, confirmed)
     }

@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
-import java.time.Duration
+import com.melvonex.android.tv.jobs.JobScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,12 +35,11 @@ class LoginSessionsScreenTest {
         val sessions = SessionsResult(listOf(SessionItem("", "This TV"), SessionItem("t2", "Phone")), 2)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { LoginSessionsScreen(LoginSessionsUiState(false, null, sessions, sink, true), Modifier) }
-        fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        idle()
+        JobScreens.frames(activity) { JobScreens.focused(activity.window.decorView) != null }
 
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        idle()
+        JobScreens.frames(activity) { events.isNotEmpty() }
 
         assertEquals(listOf<Any?>(OnRemoveSessionClicked(1)), events)
     }

@@ -2,6 +2,7 @@ package com.melvonex.android.tv.features.crewbio
 
 import android.content.Intent
 import android.os.Looper
+import com.melvonex.android.tv.jobs.JobScreens
 import com.talbevio.aparat.kids.tv.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,12 +33,8 @@ class CrewBioFragmentTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), CrewBioActivity::class.java)
             .putExtra("args_crew_bio", CrewBioArgs("crew/7", "Ali Hatami", "", "Directors", "Director"))
         val activity = Robolectric.buildActivity(CrewBioActivity::class.java, intent).setup().get()
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.crew_bio_fragment) as CrewBioFragment
+        JobScreens.settleUntil { fragment.rowsAdapter()?.let { it.size() > 0 } == true }
         assertNotNull(fragment.errorFormatter)
         val details = fragment.rowsAdapter()!!.lookup(0) as CrewDetailsRow
         assertEquals("Ali Hatami", details.crew.name)

@@ -2,6 +2,7 @@ package com.melvonex.android.tv.features.settings
 
 import android.os.Looper
 import com.melvonex.android.tv.config.TestServer
+import com.melvonex.android.tv.jobs.JobScreens
 import com.talbevio.aparat.kids.tv.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,19 +23,15 @@ class SettingsFragmentTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(100)
-    }
-
     @Test
     fun settingsActivityShowsTheAboutEntryWithTheServersText() {
         TestServer.answers["/app/app/about"] = """{"data":{"attributes":{"about":"Vidora TV 1.0"}}}"""
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        settle()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.settings_fragment) as SettingsFragment
+        fun about() = fragment.actions.singleOrNull { it.title == activity.getString(R.string.about) } as SubGuidedAction?
+        JobScreens.settleUntil { about()?.value.toString().contains("Vidora TV 1.0") }
 
-        val about = fragment.actions.single { it.title == activity.getString(R.string.about) } as SubGuidedAction
+        val about = about()!!
         // A debuggable build puts the debug setting before the text.
         assertEquals("debugEnabled:false\nVidora TV 1.0", about.value)
         assertTrue(TestServer.requests.any { it.endsWith("/app/app/about") })

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.melvonex.android.tv.features.detail.TvDetailActivity
 import com.melvonex.android.tv.ui.activities.SearchActivity
 import com.melvonex.android.tv.config.TestServer
+import com.melvonex.android.tv.jobs.JobScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -34,22 +35,17 @@ class SearchFragmentTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(100)
-    }
-
     @Test
     fun searchActivityInjectsTheFragmentAndATypedQueryIsSearched() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        settle()
+        JobScreens.settleUntil { activity.searchFragment != null }
         val fragment = activity.searchFragment!!
         assertNotNull(fragment.typefaceHelper)
         assertNotNull(fragment.debugEligibility)
 
         // What leanback's search bar calls on each edit of the query.
         fragment.onQueryTextChange("cartoon")
-        settle()
+        JobScreens.settleUntil { TestServer.requests.any { "/text/cartoon" in it } }
 
         assertEquals("cartoon", fragment.viewModel.queryFlow.value)
         // The app's server (TestServer) has no answer for it: the search request went out with the query.
@@ -59,7 +55,7 @@ class SearchFragmentTest {
     @Test
     fun pickingATitleOpensItsDetailPageAndACategoryLinkNothing() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        settle()
+        JobScreens.settleUntil { activity.searchFragment != null }
         val fragment = activity.searchFragment!!
         fun result(destination: unnamed.AbstractHolder) = object :
             BaseMediaItem(Identifier("t1"), DestinationHeader("Cartoon", ""), CoverArt.DEFAULT, destination, BadgeInfoList.EMPTY, null) {}

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import com.melvonex.android.core.utils.exceptions.OtpInvalidException
 import com.melvonex.android.data.features.parentalcontrol.repository.ParentalControlRepositoryDefault
+import com.melvonex.android.tv.jobs.JobScreens
 import com.melvonex.parentalcontrol.presenters.otp.OtpEventHandler
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpPresenter
 import com.melvonex.parentalcontrol.usecase.GetParentalControlOtpUseCase
@@ -18,7 +19,6 @@ import com.slack.circuit.runtime.Screen
 import com.talbevio.network.features.parentalcontrol.ParentalControlOtpDto
 import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto
 import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -97,11 +97,11 @@ class ParentalControlOtpScreenTest {
         val state = ParentalControlOtpUiState("", "3 - 2 = ?", "", "1", "1", false, null, null, handler)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ParentalControlOtpScreenKt.TvOtpScreen(state, Modifier, currentComposer, 0) }
-        repeat(10) { mainLooper.idleFor(Duration.ofMillis(50)) }
+        JobScreens.frames(activity) { JobScreens.focused(activity.window.decorView) != null }
 
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        mainLooper.idleFor(Duration.ofSeconds(2))
+        JobScreens.frames(activity) { navigator.popped.isNotEmpty() }
 
         assertEquals(`OtpResult$Status`.SUCCESS, (navigator.popped.single() as OtpResultEvent).status)
     }
@@ -113,11 +113,11 @@ class ParentalControlOtpScreenTest {
         val state = ParentalControlOtpUiState("", "", "", "", "", false, IllegalStateException("offline"), null, sink)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ParentalControlOtpScreenKt.TvOtpScreen(state, Modifier, currentComposer, 0) }
-        repeat(10) { mainLooper.idleFor(Duration.ofMillis(50)) }
+        JobScreens.frames(activity) { JobScreens.focused(activity.window.decorView) != null }
 
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        mainLooper.idle()
+        JobScreens.frames(activity) { events.isNotEmpty() }
 
         assertEquals(listOf<Any?>(OnRetryRequested), events)
     }

@@ -5,8 +5,8 @@ import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
+import com.melvonex.android.tv.jobs.JobScreens
 import com.slack.circuit.overlay.ContentWithOverlays
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,10 +33,11 @@ class ParentalSettingsScreenTest {
         looper.idle()
     }
 
-    private fun ComponentActivity.press(keyCode: Int) {
+    /** Presses [keyCode] and waits until [events] holds [count] events. */
+    private fun ComponentActivity.press(keyCode: Int, events: List<Any?>, count: Int) {
         window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
         window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
-        looper.idleFor(Duration.ofMillis(500))
+        JobScreens.frames(this) { events.size >= count }
     }
 
     @Test
@@ -50,10 +51,11 @@ class ParentalSettingsScreenTest {
             null, null, onAction)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ContentWithOverlays { ParentalSettingsScreen(state, Modifier) } }
-        repeat(10) { looper.idleFor(Duration.ofMillis(50)) }
+        // The focused first limit is selected.
+        JobScreens.frames(activity) { events.isNotEmpty() }
 
-        activity.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN, events, 2)
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER, events, 3)
         assertEquals(listOf(OnSettingsOptionSelected(0), OnSettingsOptionSelected(1), NoOp2), events)
     }
 }

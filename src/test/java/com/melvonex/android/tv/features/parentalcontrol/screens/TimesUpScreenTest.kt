@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import com.melvonex.android.tv.jobs.JobScreens
 import com.slack.circuit.overlay.ContentWithOverlays
 import java.time.Duration
 import kotlinx.collections.immutable.persistentListOf
@@ -42,27 +43,32 @@ class TimesUpScreenTest {
             false, false, null, null) { events += it }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ContentWithOverlays { ParentalControlScreens.tvTimeUpScreen(state, Modifier, currentComposer, 0) } }
-        repeat(10) { looper.idleFor(Duration.ofMillis(50)) }
+        // The lock's button has the focus, or the sheet's focused limit is selected.
+        wait { JobScreens.focused(activity.window.decorView) != null || events.isNotEmpty() }
         return activity
     }
 
-    private fun ComponentActivity.press(keyCode: Int) {
+    /** Presses [keyCode] and waits until [events] holds [count] events. */
+    private fun ComponentActivity.press(keyCode: Int, events: List<TimesUpEvent>, count: Int) {
         window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
         window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
-        looper.idleFor(Duration.ofMillis(500))
+        wait { events.size >= count }
     }
+
+    /** Moves the clock on until [done] holds; the window is not drawn (the sheet's layer draws into no bitmap here). */
+    private fun wait(done: () -> Boolean) = JobScreens.settleUntil({ looper.idleFor(Duration.ofMillis(100)) }, done)
 
     @Test
     fun theCenterKeyOnTheFocusedButtonAsksForMoreTime() {
         val events = ArrayList<TimesUpEvent>()
-        show(events).press(KeyEvent.KEYCODE_DPAD_CENTER)
+        show(events).press(KeyEvent.KEYCODE_DPAD_CENTER, events, 1)
         assertEquals(listOf<TimesUpEvent>(TimesUpEvent.RequestMoreTime), events)
     }
 
     @Test
     fun theBackKeyAsksToCloseTheLock() {
         val events = ArrayList<TimesUpEvent>()
-        show(events).press(KeyEvent.KEYCODE_BACK)
+        show(events).press(KeyEvent.KEYCODE_BACK, events, 1)
         assertEquals(listOf<TimesUpEvent>(TimesUpEvent.CloseScreen), events)
     }
 
@@ -70,8 +76,8 @@ class TimesUpScreenTest {
     fun theTimeLimitSheetSelectsAndSavesTheFocusedLimit() {
         val events = ArrayList<TimesUpEvent>()
         show(events, sheet = true).apply {
-            press(KeyEvent.KEYCODE_DPAD_DOWN)
-            press(KeyEvent.KEYCODE_DPAD_CENTER)
+            press(KeyEvent.KEYCODE_DPAD_DOWN, events, 2)
+            press(KeyEvent.KEYCODE_DPAD_CENTER, events, 3)
         }
         assertEquals(
             listOf(TimesUpEvent.TimeLimitSelected(0), TimesUpEvent.TimeLimitSelected(1), TimesUpEvent.SubmitTimeLimit),
@@ -82,7 +88,7 @@ class TimesUpScreenTest {
     @Test
     fun theBackKeyClosesTheSheetAndNotTheLock() {
         val events = ArrayList<TimesUpEvent>()
-        show(events, sheet = true).press(KeyEvent.KEYCODE_BACK)
+        show(events, sheet = true).press(KeyEvent.KEYCODE_BACK, events, 2)
         assertEquals(listOf(TimesUpEvent.TimeLimitSelected(0), TimesUpEvent.DismissTimeLimitSheet), events)
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
 import com.melvonex.android.domain.features.menu.models.HeaderMenuItem
-import java.time.Duration
+import com.melvonex.android.tv.jobs.JobScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,16 +40,16 @@ class VitrineDrawerScreenTest {
         val state = DrawerUiState(menu, null, true, null, false, null) { events.add(it) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { VitrineDrawerScreen(state, Modifier) }
-        fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         fun press(key: Int) {
             activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
             activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-            idle()
         }
-        idle()
+        JobScreens.frames(activity) { JobScreens.focused(activity.window.decorView)?.let { "Home" in JobScreens.texts(it) } == true }
 
         press(KeyEvent.KEYCODE_DPAD_DOWN)
+        JobScreens.frames(activity) { JobScreens.focused(activity.window.decorView)?.let { "Kids" in JobScreens.texts(it) } == true }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
+        JobScreens.frames(activity) { events.isNotEmpty() }
 
         assertEquals(listOf<VitrineEvent>(VitrineEvent.OnMenuSelected(1)), events)
     }
