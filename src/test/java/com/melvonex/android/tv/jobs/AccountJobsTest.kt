@@ -5,7 +5,6 @@ import com.melvonex.android.tv.jobs.JobScreens.roots
 import com.melvonex.android.tv.jobs.JobScreens.nodes
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -105,20 +104,9 @@ class AccountJobsTest {
     /** Account info: the server menu's ACCOUNT item in the home's drawer opens the account's profile screen. */
     @Test
     fun theDrawersAccountItemOpensTheProfileScreen() {
-        TestServer.answers["/menu/menu/list/"] = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home",
-            "link_icon":"","link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true},{"id":5,
-            "link_text":"My account","link_type":"account","link_key":"account","link_icon":"","link_icon_h":"",
-            "link_extra":null,"default_focus":false,"is_active":true}]"""
-        TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
+        JobScreens.serveMenuWith(5, "My account", "account", "account")
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
-        fun item() = roots(home.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .firstOrNull { SemanticsActions.OnClick in it.config &&
-                nodes(it).any { n -> "My account" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
-                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "My account" } } }
-        // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
-        JobScreens.settleUntil({ home.window.decorView.draw(Canvas()); JobScreens.settle(1) }) { item() != null }
-        checkNotNull(item()) { JobScreens.texts(home).toString() }.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settleUntil { shadowOf(home).peekNextStartedActivity() != null }
+        JobScreens.clickDrawn(home, "My account") { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(ProfileSelectionActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 

@@ -1,21 +1,15 @@
 package com.melvonex.android.tv.jobs
 
-import com.melvonex.android.tv.jobs.JobScreens.roots
-import com.melvonex.android.tv.jobs.JobScreens.nodes
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.graphics.Canvas
 import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.features.directpay.DirectPayActivity
 import com.melvonex.android.tv.features.directpay.NewDirectPayActivity
@@ -95,13 +89,9 @@ class CommerceJobsTest {
         val info = servePayInfo("""{"title":"Pay by phone","url":"${TestServer.baseUrl}directpay/phone",
             "description":"","refresh_time_in_sec":0}""")
         TestServer.answers["/directpay/phone"] = "\"Confirm the payment on your phone\""
-        TestServer.answers["/menu/menu/list/"] = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home",
-            "link_icon":"","link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true},
-            {"id":4,"link_text":"Subscribe","link_type":"subscribe","link_key":"$info","link_icon":"","link_icon_h":"",
-            "link_extra":null,"default_focus":false,"is_active":true}]"""
+        JobScreens.serveMenuWith(4, "Subscribe", "subscribe", info)
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
-        clickComposeText(home, "Subscribe")
-        JobScreens.settleUntil { shadowOf(home).peekNextStartedActivity() != null }
+        JobScreens.clickDrawn(home, "Subscribe") { shadowOf(home).peekNextStartedActivity() != null }
         val pay = requireNotNull(shadowOf(home).nextStartedActivity) { "SUBSCRIBE started nothing" }
         assertEquals(DirectPayActivity::class.java.name, pay.component?.className)
         assertEquals(info, pay.getStringExtra("direct_pay_info_url_arg"))
@@ -150,19 +140,5 @@ class CommerceJobsTest {
         is Button -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** Clicks the Compose node that shows [text] or has it as its description (the drawer lays its items out when drawn). */
-    private fun clickComposeText(activity: Activity, text: String) {
-        fun target() = roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .firstOrNull { n ->
-                SemanticsActions.OnClick in n.config &&
-                    nodes(n).any { c ->
-                        text in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
-                            c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-                    }
-            }
-        JobScreens.settleUntil({ activity.window.decorView.draw(Canvas()); JobScreens.settle(1) }) { target() != null }
-        (target() ?: throw AssertionError("no \"$text\" to click")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

@@ -7,8 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.melvonex.android.tv.config.TestServer
 import java.time.Duration
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -64,6 +66,30 @@ object JobScreens {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * Clicks the Compose node that shows [name] (its text or its icon's description) once it is laid out, then settles
+     * until [until]. The window is drawn each round: Robolectric draws no frames, and the drawer's lazy list lays its
+     * items out when the window is drawn.
+     */
+    fun clickDrawn(activity: Activity, name: String, until: () -> Boolean = { true }) {
+        fun node() = roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { SemanticsActions.OnClick in it.config && nodes(it).any { n ->
+                name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } } }
+        settleUntil({ activity.window.decorView.draw(Canvas()); settle(1) }) { node() != null }
+        checkNotNull(node()) { "no \"$name\" to click in ${texts(activity)}" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settleUntil(done = until)
+    }
+
+    /** Answers the server menu with the home's list (tag 1, no rows) and one drawer item of [type] showing [text]. */
+    fun serveMenuWith(id: Int, text: String, type: String, key: String) {
+        TestServer.answers["/menu/menu/list/"] = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home",
+            "link_icon":"","link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true},{"id":$id,
+            "link_text":"$text","link_type":"$type","link_key":"$key","link_icon":"","link_icon_h":"",
+            "link_extra":null,"default_focus":false,"is_active":true}]"""
+        TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
     }
 
     /**

@@ -2,16 +2,12 @@ package com.melvonex.android.tv.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TvApp
 import com.melvonex.android.tv.config.TvAppComponent
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import unnamed.ScreenRouter
 import unnamed.UserSessionParams
@@ -65,18 +61,6 @@ class ParentalJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
-    /** Clicks the node that shows [name] (its text or its icon's description) once it is laid out, then settles until [until]. */
-    private fun Activity.click(name: String, until: () -> Boolean) {
-        fun node() = JobScreens.roots(window.decorView).flatMap { JobScreens.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .firstOrNull { SemanticsActions.OnClick in it.config && JobScreens.nodes(it).any { n ->
-                name in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
-                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } } }
-        // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
-        JobScreens.settleUntil({ window.decorView.draw(Canvas()); JobScreens.settle(1) }) { node() != null }
-        checkNotNull(node()) { JobScreens.texts(this).toString() }.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settleUntil(done = until)
-    }
-
     /** Signed in as the code login signs in: the component's login repository stores the user. */
     private fun signIn() = runBlocking {
         component.createLoginRepository().login(UserSessionParams("jwt", "kid", "", "", "Kid", "", "", ""))
@@ -99,13 +83,9 @@ class ParentalJobsTest {
 
     /** The drawer's PARENTAL_CONTROL item of the server menu, clicked on the home: the screen it starts, started. */
     private fun startFromTheDrawer(): Activity {
-        TestServer.answers["/menu/menu/list/"] = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home",
-            "link_icon":"","link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true},{"id":6,
-            "link_text":"Parents","link_type":"parental_control","link_key":"parental","link_icon":"","link_icon_h":"",
-            "link_extra":null,"default_focus":false,"is_active":true}]"""
-        TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
+        JobScreens.serveMenuWith(6, "Parents", "parental_control", "parental")
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
-        home.click("Parents") { shadowOf(home).peekNextStartedActivity() != null }
+        JobScreens.clickDrawn(home, "Parents") { shadowOf(home).peekNextStartedActivity() != null }
         val started = checkNotNull(shadowOf(home).nextStartedActivity) { "the drawer started nothing" }
         assertEquals(ParentalControlActivity::class.java.name, started.component?.className)
         return JobScreens.start(ParentalControlActivity::class.java, started)
@@ -134,7 +114,7 @@ class ParentalJobsTest {
         val refused = JobScreens.awaitText(activity, "The code is not correct.")
         assertTrue(refused.toString(), "The code is not correct." in refused)
         // The Delete key takes the 2 back; the key left of the focused one types the answer.
-        activity.click("Delete") { "The code is not correct." !in JobScreens.texts(activity) }
+        JobScreens.clickDrawn(activity, "Delete") { "The code is not correct." !in JobScreens.texts(activity) }
         activity.press(KeyEvent.KEYCODE_DPAD_LEFT)
         activity.answerPuzzle()
         assertTrue(TestServer.requests.none { "parental_control_update" in it })

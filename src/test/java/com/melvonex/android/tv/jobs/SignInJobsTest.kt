@@ -2,11 +2,9 @@ package com.melvonex.android.tv.jobs
 
 import com.melvonex.android.tv.jobs.JobScreens.composeRoot
 import com.melvonex.android.tv.jobs.JobScreens.nodes
-import com.melvonex.android.tv.jobs.JobScreens.roots
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -224,25 +222,14 @@ class SignInJobsTest {
 
     /** The home (its drawer from the server menu, with a LOGIN item); its LOGIN item opens the direct login. */
     private fun openDirectLogin(methods: String): AuthenticationActivity {
-        TestServer.answers["/menu/menu/list/"] = """[{"id":1,"link_text":"Cartoons","link_type":"list","link_key":"home",
-            "link_icon":"","link_icon_h":"","link_extra":null,"default_focus":true,"is_active":true},{"id":9,
-            "link_text":"Sign in","link_type":"login","link_key":"login","link_icon":"","link_icon_h":"",
-            "link_extra":null,"default_focus":false,"is_active":true}]"""
-        TestServer.answers["/movie/movie/list/tagid/1"] = """{"data":[]}"""
+        JobScreens.serveMenuWith(9, "Sign in", "login", "login")
         // AppStartTest's config with the screensaver off and the given login methods.
         TestServer.answers["/config/"] = AppStartTest.CONFIG.replace("\"screensaverEnable\":true", "\"screensaverEnable\":false")
             .replace("[\"qr\",\"sms\"]", "[$methods]")
         TestServer.answers["/Authenticate/get_verify_code"] = """{"data":{"id":"1","type":"verify","attributes":{"code":"4711",
             "qrURL":"${TestServer.baseUrl}qr/4711"}}}"""
         val home = JobScreens.start(TvNewVitrineActivity::class.java, Intent(app, TvNewVitrineActivity::class.java))
-        fun item() = roots(home.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .firstOrNull { SemanticsActions.OnClick in it.config &&
-                nodes(it).any { n -> "Sign in" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
-                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Sign in" } } }
-        // Robolectric draws no frames: the drawer's lazy list lays its items out when the window is drawn.
-        JobScreens.settleUntil({ home.window.decorView.draw(Canvas()); JobScreens.settle(1) }) { item() != null }
-        checkNotNull(item()) { JobScreens.texts(home).toString() + TestServer.requests }.config[SemanticsActions.OnClick].action!!.invoke()
-        JobScreens.settleUntil { shadowOf(home).peekNextStartedActivity() != null }
+        JobScreens.clickDrawn(home, "Sign in") { shadowOf(home).peekNextStartedActivity() != null }
         val intent = checkNotNull(shadowOf(home).nextStartedActivity)
         assertTrue(intent.getBooleanExtra("arg_is_from_menu", false))
         return JobScreens.start(AuthenticationActivity::class.java, intent)
