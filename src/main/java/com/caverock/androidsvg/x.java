@@ -24,6 +24,8 @@ public class x implements y
 
    public x()
    {
+      c = new byte[8];
+      d = new float[16];
    }
 
 
