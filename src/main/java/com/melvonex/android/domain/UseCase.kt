@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -51,6 +52,8 @@ abstract class UseCase<in P, R> {
                 if (options.timeoutMillis > 0) withTimeout(options.timeoutMillis) { execute(parameters) }
                 else execute(parameters)
             )
+        } catch (e: TimeoutCancellationException) {
+            Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
