@@ -72,9 +72,9 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
 
     @Override
     public final void onEvents(Player player, Player.Events events) {
-        // Acts only when the events include flag 4. State 3 is compared below; other states and
+        // Acts only when the events include flag 4 or 5. State 3 is compared below; other states and
         // paused playback stop polling.
-        if (events.contains(4)) {
+        if (events.containsAny(4, 5)) {
             int state = player.getPlaybackState();
             // Poll progress only while the player is ready and set to play.
             if (state == 3 && player.getPlayWhenReady()) {
