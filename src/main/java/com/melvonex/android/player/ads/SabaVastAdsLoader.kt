@@ -160,6 +160,7 @@ class SabaVastAdsLoader(
         )
         // Recorded only after the state update, so the finished count matches what was published.
         finishedAds.add(groupIndex to adIndex)
+        checkAllAdsCompleted()
 
         resetPlaybackState()
         removeSkipButton()
@@ -229,6 +230,19 @@ class SabaVastAdsLoader(
         }
         // Results are applied on the main thread, where currentAd and the indices are changed.
         withContext(Dispatchers.Main) {
+            // Resolved media makes the still-unavailable ad playable in the published state.
+            val mediaFile = resolvedCandidate.wpToMediaFile(context)
+            val playbackState = adPlaybackState
+            if (mediaFile != null && playbackState != null &&
+                isValidAd(playbackState, adGroupIndex, adIndex) &&
+                playbackState.getAdGroup(adGroupIndex).states[adIndex] == ga.AD_STATE_UNAVAILABLE
+            ) {
+                val mimeType = mediaFile.mimeType?.takeUnless { it.isBlank() }
+                val mediaItem = MediaItem.Builder().setUri(Uri.parse(mediaFile.url)).setMimeType(mimeType).build()
+                val updated = playbackState.withAvailableAdMediaItem(adGroupIndex, adIndex, mediaItem)
+                adPlaybackState = updated
+                eventListener?.onAdPlaybackState(updated)
+            }
             // The ad is only swapped if the same ad is still current; if playback has moved on,
             // the resolved ad is dropped.
             if (groupIndex == adGroupIndex &&
@@ -512,10 +526,12 @@ class SabaVastAdsLoader(
         }
         errorCallback?.invoke(error)
         // Error URLs are taken from currentAd, so this runs before currentAd is cleared.
-        reportErrors()
-        currentAd = null
-        this.adIndex = -1
-        groupIndex = -1
+        if (adGroupIndex == groupIndex && adIndex == this.adIndex) {
+            reportErrors()
+            currentAd = null
+            this.adIndex = -1
+            groupIndex = -1
+        }
     }
 
     private fun checkAllAdsCompleted() {
@@ -532,9 +548,15 @@ class SabaVastAdsLoader(
         // Wrappers are resolved one after another in the group order; a failing fetch ends the
         // loop for the rest of the group.
         scope?.launch {
-            ads.forEachIndexed { adIndex, ad ->
-                if (ad.mediaFiles.isEmpty() && !ad.wrapperUri.isNullOrBlank()) {
-                    prefetchAd(adGroupIndex, adIndex, ad)
+            try {
+                ads.forEachIndexed { adIndex, ad ->
+                    if (ad.mediaFiles.isEmpty() && !ad.wrapperUri.isNullOrBlank()) {
+                        prefetchAd(adGroupIndex, adIndex, ad)
+                    }
+                }
+            } catch (error: IOException) {
+                if (Timber.treeCount > 0) {
+                    Timber.w(error, "[VastAds] wrapper fetch failed group=$adGroupIndex")
                 }
             }
         }
