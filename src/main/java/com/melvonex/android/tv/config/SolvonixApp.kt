@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Build
@@ -153,7 +154,9 @@ class SolvonixApp : Application() {
         // throws.
         instance = this
         Timber.o(Timber.DebugTree())
-        Stetho.initializeWithDefaults(this)
+        if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            Stetho.initializeWithDefaults(this)
+        }
         Logger.addLogAdapter(AndroidLogAdapter())
         Kotpref.init(this)
         // Must run before any activity inflates views so the default font applies everywhere.
