@@ -8,6 +8,7 @@ import android.util.DisplayMetrics
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.leanback.app.BackgroundManager
+import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
@@ -150,6 +151,7 @@ class BackgroundHelper(
             override fun onLoadCleared(placeholder: Drawable?) {}
         }
         defaultDrawable = ContextCompat.getDrawable(activity, defaultDrawableRes)
+        requestManager = Glide.with(activity)
     }
 
     /**
