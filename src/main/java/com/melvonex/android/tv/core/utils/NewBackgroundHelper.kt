@@ -167,7 +167,7 @@ class NewBackgroundHelper(
                 .asBitmap()
                 .load(coverArt)
                 .thumbnail(0.5f)
-                .transform(transformation)
+                .let { if (transformation != null) it.transform(transformation) else it }
                 .placeholder(drawable)
                 .into(glideTarget)
         }
@@ -184,7 +184,7 @@ class NewBackgroundHelper(
                 .asBitmap()
                 .load(url)
                 .thumbnail(0.5f)
-                .transform(transformation)
+                .let { if (transformation != null) it.transform(transformation) else it }
                 .placeholder(drawable)
                 .into(glideTarget)
         }
@@ -231,7 +231,7 @@ class NewBackgroundHelper(
         private val helperRef = WeakReference(backgroundHelper)
 
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-            helperRef.get()?.fromBitmap(resource)
+            helperRef.get()?.fromBitmap(resource.copy(resource.config, false))
         }
 
         // When the load is cleared, fall back to the placeholder as background
