@@ -184,6 +184,7 @@ class BackgroundHelper(
     private fun recycleOldBitmaps() {
         Timber.d("keepLastBitmapAndRecyclerTheRest(), bitmapsStack:[%s]", bitmapsStack.size)
 
+        synchronized(bitmapsStack) {
         if (bitmapsStack.size > 1) {
             // Recycles indices 0 through size-3, so the last two bitmaps are kept unrecycled. The
             // second-to-last may still be on screen while the newest is swapped in; then the loop
@@ -194,6 +195,7 @@ class BackgroundHelper(
             while (bitmapsStack.size > 1) {
                 bitmapsStack.removeAt(0)
             }
+        }
         }
         Timber.d("keepLastBitmapAndRecyclerTheRest()_DONE, bitmapsStack:[%s]", bitmapsStack.size)
     }
@@ -240,7 +242,7 @@ class BackgroundHelper(
         Timber.d("onStart() called")
         // The stack's last bitmap is the most recent shown; it is reshown after returning from
         // stop only if onStop did not recycle it.
-        bitmapsStack.lastOrNull()?.takeIf { it.isRecycled.not() }?.also { bitmap ->
+        synchronized(bitmapsStack) { bitmapsStack.lastOrNull() }?.takeIf { it.isRecycled.not() }?.also { bitmap ->
             showBitmap(bitmap)
         }
     }
@@ -262,6 +264,7 @@ class BackgroundHelper(
         // Only when more than three bitmaps are held, the two oldest are recycled and dropped
         // before adding. With four held, adding makes three: the stack never grows past four
         // entries.
+        synchronized(bitmapsStack) {
         if (bitmapsStack.size > 3) {
             val oldO = bitmapsStack[0]
             val oldN = bitmapsStack[1]
@@ -275,6 +278,7 @@ class BackgroundHelper(
         }
 
         bitmapsStack.add(backgroundBitmap)
+        }
     }
 
 
