@@ -78,9 +78,8 @@ data class DrawableOverlayTransformation(
         TransformationUtils.setAlpha(toTransform, bitmap)
         val canvas = Canvas(bitmap)
 
-        // Both layers are drawn into the top-left quarter of the requested output size, for
-        // example 400x300 gives a 200x150 rectangle.
-        val dstRect = RectF(0f, 0f, outWidth.toFloat() * halfRatio, outHeight.toFloat() * halfRatio)
+        // Both layers are drawn over the whole output bitmap, which has the source size.
+        val dstRect = RectF(0f, 0f, width.toFloat(), height.toFloat())
         canvas.drawRect(0f, 0f, outWidth.toFloat().toFloat(), outHeight.toFloat(), overlayPaint)
         canvas.drawBitmap(toTransform, dstRect)
         canvas.drawBitmap(overlayBitmap, dstRect)
