@@ -33,6 +33,6 @@ class AuthViewModel @Inject constructor(
         } else {
             emit(AuthUiState(3))
         }
-    }.flowOn(ioDispatcher).shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.seconds), 0)
+    }.flowOn(ioDispatcher).shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.seconds), 1)
 
 }
