@@ -45,20 +45,19 @@ class ChangeLangConfirmationFragment : GuidedStepSupportFragment() {
     }
 
     override fun onCreateActions(actions: MutableList<GuidedAction>, savedInstanceState: Bundle?) {
-        // Both actions are non-focusable, so they are selected only through the list's own click
-        // handling.
+        // Both actions are focusable, so they can be selected with the remote.
         actions.add(
             GuidedAction.Builder(activity)
                 .id(ACTION_CONFIRM_ID)
                 .title(R.string.confirm)
-                .focusable(false)
+                .focusable(true)
                 .build()
         )
         actions.add(
             GuidedAction.Builder(activity)
                 .id(ACTION_CANCEL_ID)
                 .title(R.string.cancel)
-                .focusable(false)
+                .focusable(true)
                 .build()
         )
     }
