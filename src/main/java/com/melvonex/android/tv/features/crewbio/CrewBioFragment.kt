@@ -96,10 +96,10 @@ class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
     }
 
     override fun onDestroyView() {
-        // The click listener is cleared once the views are torn down (leanback refuses a listener change while they
-        // stand); onCreate sets it again when the fragment is recreated.
+        // The click listener is set again once the views are torn down (leanback refuses a listener change while they
+        // stand), so the next view created for this fragment has it too.
         super.onDestroyView()
-        setItemClickListener(null)
+        setItemClickListener(TitleClickListener(this))
     }
 
     private fun bindUiState(ui: CrewUiState) {
