@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import unnamed.AbstractViewModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -81,6 +82,8 @@ class CrewBioViewModel(
                 }
 
                 emit(mapResponse(data, args))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure of the first fetch falls back to a region-scoped lookup by the
                 // path's last segment.
@@ -99,7 +102,7 @@ class CrewBioViewModel(
     }
 
     /**
-     * Never throws: on failure it posts the error and returns a non-loading state with no bio.
+     * Throws only a cancellation: on failure it posts the error and returns a non-loading state with no bio.
      */
     private suspend fun shouldCallApi(args: CrewBioArg): CrewUiState {
         try {
@@ -118,6 +121,8 @@ class CrewBioViewModel(
                     .fetchTextFor(region = regionProvider.describe(), query = correctPath)
             }
             return mapResponse(data, args)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorEvents.postValue(e)
             return CrewUiState(false, null, null)
