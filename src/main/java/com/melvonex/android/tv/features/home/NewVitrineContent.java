@@ -114,7 +114,7 @@ public final class NewVitrineContent implements Function2 {
 
             composer.startReplaceGroup(2120108932);
             composer.endReplaceGroup();
-            composer.skipCurrentGroup();
+            composer.endNode();
             ObservedState uiStateHolder = this.uiState;
             VitrineUiState currentUiState = (VitrineUiState) uiStateHolder.getValue();
             ProgressEvent progress = currentUiState != null ? currentUiState.progress : null;
@@ -215,7 +215,7 @@ public final class NewVitrineContent implements Function2 {
             return unit;
         }
 
-        composer.endReplaceGroup();
+        composer.skipToGroupEnd();
         return unit;
     }
 }
