@@ -455,8 +455,8 @@ class DirectLoginPresenterDefault @Inject constructor(
                 )
                 return
             }
-            // The passed scheme string is sent as the phone number, not the stored input field.
-            sendLoginLinkBySms(captivePortalRequestIntentScheme)
+            // The validated input field is sent as the phone number or e-mail.
+            sendLoginLinkBySms(input)
             return
         }
         effectChannel.trySend(ShowVerificationCode(state.value.timer.value))
