@@ -83,9 +83,11 @@ public abstract class LoginScreenComponents {
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept in a slot, so click actions launched
             // later survive recompositions and stop when the section leaves composition.
-            CoroutineScope coroutineScope = (CoroutineScope) (rememberedScope == empty
-                    ? EffectScopes.createCompositionCoroutineScope(composer.getApplyCoroutineContext(), composer)
-                    : rememberedScope);
+            if (rememberedScope == empty) {
+                rememberedScope = EffectScopes.createCompositionCoroutineScope(composer.getApplyCoroutineContext(), composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focusRequester = (FocusHandle) (rememberedFocus == empty ? FocusHandles.createAndRemember(composer) : rememberedFocus);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
