@@ -29,7 +29,7 @@ public final class PagerScrollAction implements Function1 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke(Object p1) {
         // Mode picks which scroll coroutine body runs; every value other than 0 falls to the
         // weighted-row body, so only 0 and non-zero are told apart.
         switch (this.mode) {
