@@ -26,9 +26,11 @@ class TimerUseCase {
         totalSeconds: Int,
         coroutineScope: CoroutineScope
     ) {
-        // Each call launches a new job and overwrites the reference without cancelling any earlier
-        // countdown.
+        // Each call cancels any earlier countdown and launches a new job in its place.
+        countDownJob?.cancel()
+        countDownJob = null
         countDownJob = coroutineScope.launch {
+            val job = coroutineContext[Job]
             (totalSeconds - 1 downTo 0).asFlow()
                 .onEach { delay(1000L) }
                 .onStart { emit(totalSeconds) }
@@ -36,10 +38,12 @@ class TimerUseCase {
                 .transform { emit(TimerEvent.TimerTickEvent(time = it)) }
                 .onCompletion {
                     // Finished is published on normal end and on cancellation alike, so observers
-                    // always see a final event.
-                    remainingSeconds.value = TimerEvent.TimerFinishedEvent(time = null)
-                    countDownJob?.cancel()
-                    countDownJob = null
+                    // always see a final event, unless a newer countdown has taken over.
+                    if (countDownJob == null || countDownJob === job) {
+                        remainingSeconds.value = TimerEvent.TimerFinishedEvent(time = null)
+                        countDownJob?.cancel()
+                        countDownJob = null
+                    }
                 }.collect { time -> remainingSeconds.value = time }
         }
     }
