@@ -123,7 +123,11 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             Object scopeSlot = r.rememberedValue();
             // The scope comes from the slot if one is stored; it is tied to the composer's
             // coroutine context.
-            CoroutineScope scope = (CoroutineScope) (scopeSlot == empty ? androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(r.getApplyCoroutineContext(), r) : scopeSlot);
+            if (scopeSlot == empty) {
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(r.getApplyCoroutineContext(), r);
+                r.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object showEffect = r.rememberedValue();
             if (showEffect == empty) {
                 showEffect = new TvSidePanelOverlay$Content$1$1(visibleState, contentState, null);
