@@ -146,9 +146,15 @@ public abstract class ParentalControlScreensKt {
             // The drawer is open whenever either side panel is requested. Both flags false means
             // Closed.
             final boolean drawerOpen = showDailyLimit || showAgeRange;
-            // A fresh DrawerState is built on every run of this body. Its initial value always
-            // mirrors the current flags rather than any earlier user-driven state.
-            final DrawerState drawerState = new DrawerState(drawerOpen ? DrawerValue.Open : DrawerValue.Closed);
+            // The DrawerState is remembered and rebuilt only when the flags change. Its initial
+            // value mirrors the flags at that time.
+            boolean drawerKeyChanged = composerImpl.changed(drawerOpen);
+            Object drawerSlot = composerImpl.rememberedValue();
+            if (drawerKeyChanged || drawerSlot == Composer.Companion.getEmpty()) {
+                drawerSlot = new DrawerState(drawerOpen ? DrawerValue.Open : DrawerValue.Closed);
+                composerImpl.updateRememberedValue(drawerSlot);
+            }
+            final DrawerState drawerState = (DrawerState) drawerSlot;
             Object scopeSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once, on the first composition, and then reused from
@@ -156,6 +162,9 @@ public abstract class ParentalControlScreensKt {
             final CoroutineScope scope = (CoroutineScope) (scopeSlot == empty
                     ? androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl)
                     : scopeSlot);
+            if (scopeSlot == empty) {
+                composerImpl.updateRememberedValue(scope);
+            }
             // The effect is rebuilt when the drawer state or onItemAction changes. 0xe000000
             // isolates the onItemAction slot in dirty1, and 67108864 means that slot was marked
             // changed.
