@@ -258,10 +258,10 @@ class PlaybackViewModel(
     }
 
     fun logPlayVideo(playback: MediaMetaData) {
-        // Only logs while the network monitor reports no connection, and only once per uid, so
+        // Only logs while the network monitor reports a connection, and only once per uid, so
         // republishing the same item (for example after its watch alerts change) sends no second
         // playVideo event.
-        if (!networkMonitor.isConnected && lastPlayedItemId != playback.uid) {
+        if (networkMonitor.isConnected && lastPlayedItemId != playback.uid) {
             lastPlayedItemId = playback.uid
             val logForest = AppLogger.forest
             if (AppLogger.trees.isNotEmpty()) {
