@@ -10,23 +10,28 @@ import unnamed.CommentsPageKey
 class CommentsPagingDataSource(
     private val repository: MovieRepository
 ) : PagingSource<CommentsPageKey, Any>() {
+    @Volatile
+    private var initialKey: CommentsPageKey? = null
+
     /**
      * Resumes from the page after the anchor's predecessor, which is the closest page's own start
-     * key; returns null (start over) when there is no anchor or the closest page is the first one.
+     * key; returns the key the first page was loaded with when there is no anchor or the closest
+     * page is the first one.
      */
     override fun getRefreshKey(state: PagingState<CommentsPageKey, Any>): CommentsPageKey? {
-        val anchorPosition = state.anchorPosition ?: return null
-        val closestPage = state.closestPageToPosition(anchorPosition) ?: return null
+        val anchorPosition = state.anchorPosition ?: return initialKey
+        val closestPage = state.closestPageToPosition(anchorPosition) ?: return initialKey
         val indexOfClosestPagePage = state.pages.indexOf(closestPage)
         val nextPage = state.pages.getOrNull(indexOfClosestPagePage + 1)
         val prevPage = state.pages.getOrNull(indexOfClosestPagePage - 1)
-        return prevPage?.nextKey
+        return prevPage?.nextKey ?: initialKey
     }
 
     override suspend fun load(params: LoadParams<CommentsPageKey>): LoadResult<CommentsPageKey, Any> {
         // A missing key is reported as a load error, so every load needs a key carrying the video
         // uid.
         val key = params.key ?: return LoadResult.Error(IllegalArgumentException("key was nul!!!"))
+        if (params is LoadParams.Refresh) initialKey = key
 
         try {
             val response = repository.getComments(key.videoUid, key.cursor)
