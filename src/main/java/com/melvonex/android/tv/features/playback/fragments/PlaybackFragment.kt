@@ -356,9 +356,8 @@ class PlaybackFragment : HiltPlaybackFragment(), PlayerErrorDescriber {
     /** Lets go of the player, keeping where it was in localPlaybackState. */
     fun releasePlayer() {
         val player = exoPlayer ?: return
+        savePlaybackPosition()
         localPlaybackState = localPlaybackState.copy(
-            startPosition = player.currentPosition,
-            startWindow = player.currentMediaItemIndex,
             wasPlaying = player.playWhenReady,
         )
         watchTimeTracker.playerState.value = PlayerState1.STOPPED
