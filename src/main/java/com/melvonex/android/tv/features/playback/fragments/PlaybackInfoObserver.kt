@@ -114,9 +114,9 @@ internal class PlaybackInfoObserver(private val receiver: PlaybackFragment) : Fu
                 .setAdsConfiguration(adsConfiguration)
                 .build()
 
-            // Streamed, non-downloaded URLs get an explicit source chain (HLS, then subtitles,
-            // then ads). Downloaded or DASH-only items go through setMediaItem instead.
-            if (!playUrl.isNullOrEmpty() && !isDownloaded) {
+            // Streamed, non-downloaded HLS URLs get an explicit source chain (HLS, then subtitles,
+            // then ads). Downloaded, ".mkv" or DASH-only items go through setMediaItem instead.
+            if (!playUrl.isNullOrEmpty() && !isDownloaded && extension == "application/x-mpegURL") {
                 val mediaFactory: HlsMediaSource.Factory = when {
                     sy.useLegacyHls -> receiver.ytFactory
                     else -> receiver.hlsFactory
