@@ -110,7 +110,7 @@ class SearchViewModel(
                 )
 
                 // Perform search on the injected dispatcher
-                val searchResponse = withContext(ioDispatcher + this@SearchViewModel.viewModelScope.coroutineContext) {
+                val searchResponse = withContext(ioDispatcher) {
                     searchRepository(submittedQuery)
                 }
 
@@ -129,7 +129,9 @@ class SearchViewModel(
                     )
                 }
             } catch (cause: CancellationException) {
-                resultState.post(SearchResultState(false))
+                if (searchJob == null) {
+                    resultState.post(SearchResultState(false))
+                }
             } catch (cause: Exception) {
                 resultState.post(
                     SearchResultState(
