@@ -509,7 +509,11 @@ class SettingsFragment : BaseGuidedStepFragment() {
                 GuidedStepSupportFragment.add(parentFragmentManager, languageFragment)
             }
         } else if (action.id == ACTION_OPEN_CHUCKER) {
-            requireActivity().startActivity(Intent())
+            try {
+                requireActivity().startActivity(Intent())
+            } catch (_: ActivityNotFoundException) {
+                // ignore
+            }
         } else if (action.id == ACTION_RESTART) {
             restartApp(requireActivity())
         } else if (action.id == ACTION_FORCE_CRASH) {
