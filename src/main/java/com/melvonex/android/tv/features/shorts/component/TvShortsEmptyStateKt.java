@@ -75,8 +75,8 @@ public abstract class TvShortsEmptyStateKt {
     public static final void EmptyView(int flags, Composer composer, Function0 function0, androidx.compose.ui.Modifier modifier, String title) {
         function0.getClass();
         Composer composerImpl = composer.startRestartGroup(736599628);
-        // The title slot is always given 16, so the title is never compared as a change.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags | 16 | (composerImpl.changedInstance(function0) ? 256 : 128);
+        // The title slot is compared as a change like the other arguments.
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         String message;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
@@ -87,9 +87,9 @@ public abstract class TvShortsEmptyStateKt {
                 defaultsDirty = dirty & ~112;
                 message = title;
             } else {
-                // When the defaults are computed, the title argument is ignored and the no-data
-                // string is shown in its place.
-                message = MathUtils.stringResource(R.string.no_data_text, composerImpl);
+                // When the defaults are computed, the given title is kept and the no-data string
+                // is shown only when no title is given.
+                message = title != null ? title : MathUtils.stringResource(R.string.no_data_text, composerImpl);
                 defaultsDirty = dirty & ~112;
             }
             composerImpl.endDefaults();
