@@ -58,6 +58,10 @@ public final class TvShortsVerticalPagerItem implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invokeQuad(obj, obj2, obj3, obj4);
+    }
+
     public final Object invokeQuad(Object obj, Object obj2, Object obj3, Object obj4) {
         // obj2 is the page index; indices from 0 to size() - 1 map to items.
         int intValue = ((Integer) obj2).intValue();
