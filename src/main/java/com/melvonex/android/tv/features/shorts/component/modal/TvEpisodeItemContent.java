@@ -84,7 +84,7 @@ public final class TvEpisodeItemContent implements Function4 {
             }
             EpisodeNumberComposables.EpisodeCard(
                     episodeItem, (Function0) nextSlotForMemo2, ResultBase.attach(Modifier.Companion, descriptorFactory), composer, 0);
-            composer.endDefaults();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
