@@ -61,12 +61,17 @@ class TvSplashFragment : HiltFragmentBase2(4) {
     private val viewModel: TvSplashViewModel by viewModels()
 
     /**
-     * Any tracker state change triggers a navigation attempt; navigateToVitrine itself decides
-     * whether to proceed.
+     * Any tracker state change triggers a navigation attempt once the splash state is ready;
+     * navigateToVitrine itself decides whether to proceed.
      */
     private val usageStateListener: (TrackerState) -> Unit = {
-        navigateToVitrine()
+        if (vitrineReady) {
+            navigateToVitrine()
+        }
     }
+
+    @Volatile
+    private var vitrineReady = false
 
     private val vitrineLaunched = AtomicBoolean(false)
 
@@ -179,11 +184,11 @@ class TvSplashFragment : HiltFragmentBase2(4) {
                     }
 
                     // Navigate to vitrine when ready
-                    if (state.startMainActivity && !isLoading && !fetchingMenu &&
+                    vitrineReady = state.startMainActivity && !isLoading && !fetchingMenu &&
                         state.hasMenu &&
                         configLoadFailed == null &&
                         menuLoadFailed == null
-                    ) {
+                    if (vitrineReady) {
                         navigateToVitrine()
                     }
                 }
