@@ -25,6 +25,6 @@ public final class BuySubscriptionStarter implements Function1 {
         // Combining the dispatcher with the view-model scope's context ties the work to that
         // scope, so it is cancelled along with the view model.
         CoroutineContext context = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).coroutineContext;
-        return ExecutorFactory.produce(dispatcher.plus(context), new BuySubscriptionViewModel$uiState$1$1(viewModel, null), 2);
+        return ExecutorFactory.produce(context.plus(dispatcher), new BuySubscriptionViewModel$uiState$1$1(viewModel, null), 2);
     }
 }
