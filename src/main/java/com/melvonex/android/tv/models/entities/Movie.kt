@@ -325,7 +325,8 @@ data class Movie(
                 castSkip = null,
                 nextSerialPart = null,
                 message = null,
-                movie_title = nextSerialPart.title
+                movie_title = nextSerialPart.title,
+                episodeTitle = nextSerialPart.title
             )
 
         /**
