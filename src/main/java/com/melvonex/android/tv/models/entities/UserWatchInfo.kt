@@ -12,7 +12,7 @@ data class UserWatchInfo(
     companion object {
         fun from(lastWatchPosition: MovieResponse.WatchAction.LastWatchPosition?): UserWatchInfo {
             return UserWatchInfo(
-                    lastWatchPosition?.percent != 0,
+                    (lastWatchPosition?.percent ?: 0) != 0,
                     lastWatchPosition?.percent
             )
         }
