@@ -58,8 +58,8 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
                 .doAfterTerminate { viewRef?.get()?.hideLoading() }
                 .subscribe({ response ->
                     if (!response.commentlist.isNullOrEmpty()) {
-                        // Indexes restart at zero here, so a repeated loadData appends duplicates
-                        // whose indexes clash with earlier entries.
+                        // Indexes restart at zero here, so earlier entries are cleared first.
+                        comments.clear()
                         comments.addAll( response.commentlist.mapIndexed{index, comment ->
                             comment.index = index
                             comment
