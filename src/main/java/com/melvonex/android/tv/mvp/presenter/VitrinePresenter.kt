@@ -407,6 +407,7 @@ class VitrinePresenter(
     }
 
     override fun onDestroy() {
+        handler.removeCallbacks(refreshRunnable)
     }
 
     override fun showCrewBio(crewBio: ListDataItem.CrewBio) {
@@ -577,6 +578,7 @@ class VitrinePresenter(
     override fun onStop() {
         super.onStop()
         if (isHomeTag()) {
+            handler.removeCallbacks(refreshRunnable)
             handler.postDelayed(refreshRunnable, refreshIntervalMs)
         }
     }
