@@ -118,7 +118,7 @@ class DetailsDescriptionPresenter(private val tagClickedListener: OnTagClickedLi
                     }
             }
 
-            (movie.imdb_rate.takeIf { it.isNotEmpty() && it.toDoubleOrNull()?.toInt() != 0 })?.let { imdb ->
+            (movie.imdb_rate.takeIf { it.isNotEmpty() && (it.toDoubleOrNull()?.toInt() ?: 0) != 0 })?.let { imdb ->
                 val imdbTextView = view.findViewById<TextView?>(R.id.view_detail_content_imdb_tv)
                 imdbTextView
                     ?.let {
