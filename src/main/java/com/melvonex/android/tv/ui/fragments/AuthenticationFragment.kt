@@ -216,7 +216,7 @@ class CodeLoginFragment : HiltInjectedFragment(), AuthenticationView{
 		val logoutAction = GuidedAction.Builder(activity)
 			.id(logoutActionId.toLong())
 			.title(R.string.logout)
-			.enabled(false)
+			.enabled(true)
 			.description(R.string.logout_desc)
 			.build()
 		actions.add(logoutAction)
