@@ -1,6 +1,7 @@
 package com.melvonex.android.tv.ui.fragments
 
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -64,7 +65,7 @@ class CommentMoreFragment : VerticalGridSupportFragment(), CommentView {
 
             titleView.findViewById<TextView>(R.id.title_text)?.let { titleTextView ->
                 titleTextView.setTextColor(ContextCompat.getColor(titleTextView.context, R.color.default_comment_card_text_color))
-                titleTextView.setTextSize(titleTextView.resources.getDimension(R.dimen.comment_title_text_size))
+                titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextView.resources.getDimension(R.dimen.comment_title_text_size))
                 (titleTextView.parent as? View)?.background =
                     requireContext().getDrawable(R.drawable.custome_header_background)
             }
