@@ -34,6 +34,8 @@ class ErrorFragment : ErrorSupportFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        title = arguments?.getString(ARG_TITLE)
+
         buttonText = arguments?.getString(ARG_BUTTON_TEXT) ?: resources.getString(R.string.dismiss_error)
 
         message = arguments?.getString(ARG_MESSAGE) ?: resources.getString(R.string.error_message)
