@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +23,7 @@ import androidx.leanback.widget.Row
 import androidx.leanback.widget.RowPresenter
 import androidx.leanback.widget.TitleView
 import androidx.leanback.widget.VerticalGridPresenter
+import androidx.lifecycle.ViewModelProvider
 import com.melvonex.android.tv.BuildConfig
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.models.entities.ListDataItem
@@ -70,7 +72,7 @@ class MoviesGridFragment : VerticalGridSupportFragment(), VitrineView {
             }
             titleView.findViewById<TextView>(R.id.title_text).run {
                 setTextColor(ContextCompat.getColor(requireContext(), R.color.all_default_title_color))
-                textSize = resources.getDimension(R.dimen.browse_title_text_size)
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.browse_title_text_size))
             }
         }
         view.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.all_default_background_color))
@@ -82,6 +84,7 @@ class MoviesGridFragment : VerticalGridSupportFragment(), VitrineView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this).get(VitrineResponseViewModel::class.java)
         // NUM_COLUMNS goes to the presenter's constructor here, but the column count actually used
         // is the ZOOM_FACTOR set on the next line, so the grid shows 5 columns.
         val gridPresenter = VerticalGridPresenter(NUM_COLUMNS, !BuildConfig.ENABLE_LOGGING)
