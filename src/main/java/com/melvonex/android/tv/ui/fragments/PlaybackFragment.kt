@@ -78,6 +78,7 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.google.android.exoplayer2.source.MediaLoadData
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.MediaSourceEventListener
+import com.google.android.exoplayer2.source.MergingMediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.SingleSampleMediaSource
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
@@ -244,6 +245,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     override fun onStartAgain() {
         Timber.b("onReplayClicked() shouldStartFromStart set to TRUE")
         resetPlaybackState()
+        exoPlayer?.seekTo(0)
         exoPlayer?.A0(true)
         shouldStartFromStart = true
     }
@@ -843,10 +845,15 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
             activity?.finish()
             return null
         }
-        return if (adUrl.isNullOrEmpty().not()) {
-            createAdsMediaSource(videoMediaSource, adUrl) ?: videoMediaSource
-        } else {
+        val contentMediaSource: MediaSource = if (subtitleUrls.isNullOrEmpty()) {
             videoMediaSource
+        } else {
+            MergingMediaSource(videoMediaSource, *createSubtitleSources(subtitleUrls))
+        }
+        return if (adUrl.isNullOrEmpty().not()) {
+            createAdsMediaSource(contentMediaSource, adUrl) ?: contentMediaSource
+        } else {
+            contentMediaSource
         }
     }
 
