@@ -200,6 +200,7 @@ class SearchFragment : BaseSearchFragment(), CustomSearchFragment.SearchResultPr
             if (searchResponseModel != null) {
                 val lastQuery = viewModel.queryFlow.value
                 hasSearchResults = true
+                activity?.findViewById<TextView>(R.id.no_search_result)?.visibility = View.GONE
                 searchAdapter = ItemsArrayAdapter(SearchResultPresenter(this))
                 // Each stream's configRows are appended at the end. All streams are flattened, in
                 // response order, into one results row.
