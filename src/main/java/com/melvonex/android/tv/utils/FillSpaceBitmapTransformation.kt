@@ -19,8 +19,8 @@ class FillSpaceBitmapTransformation() : BitmapTransformation() {
         if (toTransform.width == outWidth && toTransform.height == outHeight) {
             return toTransform
         }
-            // The output is twice the requested height, e.g. a 300x200 request gives 300x400.
-            return Bitmap.createScaledBitmap(toTransform, outWidth, outHeight * 2, true)
+            // The output has the requested size, e.g. a 300x200 request gives 300x200.
+            return Bitmap.createScaledBitmap(toTransform, outWidth, outHeight, true)
     }
 
     override fun equals(other: Any?) = other is FillSpaceBitmapTransformation
