@@ -26,7 +26,7 @@ class PaletteTransform : BitmapTransformation() {
     val canvas = Canvas(image)
     // Integer division, so leftover rows stay transparent. A height of 301 with 4 swatches gives
     // 75px stripes and leaves the bottom row unpainted.
-    val stripeHeight = toTransform.height / palette.swatches.size
+    val stripeHeight = toTransform.height / palette.swatches.size.coerceAtLeast(1)
 
     palette.swatches.forEachIndexed { index, swatch ->
       val rect = Rect(
