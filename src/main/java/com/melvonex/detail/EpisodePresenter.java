@@ -173,7 +173,7 @@ public final class EpisodePresenter implements ComposableProvider {
             handler = eventHandler;
         }
         final UiState uiState = new UiState(episodeDetailUi, (Function1) handler);
-        composer.endDefaults();
+        composer.endReplaceGroup();
         return uiState;
     }
 }
