@@ -7,8 +7,8 @@ internal class GetUiRecommendationsUseCaseCreateObservable3 {
         it: FlowCollector<Result<*>>,
         e: Throwable
     ) {
-        // The failure is created but not emitted, so the error is swallowed
-        Result.failure<Any>(e)
+        // The failure is wrapped and emitted to the collector
+        it.emit(Result.failure<Any>(e))
     }
 }
 
