@@ -438,7 +438,7 @@ public final class ParentalControlPresenter implements UiPresenter {
                 message,
                 eventHandler
         );
-        $composer.endDefaults();
+        $composer.endReplaceGroup();
         return state;
     }
 }
