@@ -3,6 +3,7 @@ package com.melvonex.shared.features.update
 import unnamed.DialogActionListener
 import unnamed.ErrorMessageBuilder
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -46,6 +47,9 @@ object UpdateDebug {
             responseText = "Update json object:\n===========================\n$jsonMessage\n" +
                 "===========================\n" +
                 "all config:\n$response"
+        } catch (e: CancellationException) {
+            dialog.dismiss()
+            throw e
         } catch (e: Exception) {
             builder.title = "config load failed"
             responseText = e.toString()
