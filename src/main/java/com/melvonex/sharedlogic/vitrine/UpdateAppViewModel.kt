@@ -29,11 +29,10 @@ import unnamed.VitrineUiEvent
 @mob
 class UpdateAppViewModel(private val updateLibrary: UpdateLibrary) : AbstractViewModel(), VitrineContract {
     /**
-     * The flow made here is discarded; the channel itself keeps the events.
+     * The channel keeps the events; actions exposes them as a flow.
      */
-    private val eventChannel = Channel<UiAction>(Channel.UNLIMITED).also {
-        it.receiveAsFlow()
-    }
+    private val eventChannel = Channel<UiAction>(Channel.UNLIMITED)
+    val actions: Flow<UiAction> = eventChannel.receiveAsFlow()
     internal val stateFlow = MutableStateFlow(UpdateState(null, null, false, false, null, null, null))
     val uiState: StateFlow<UpdateState> = stateFlow.asStateFlow()
 
