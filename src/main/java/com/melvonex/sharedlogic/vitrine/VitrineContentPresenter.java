@@ -314,7 +314,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         // so the list can refresh.
         EffectComposable.launchEffectWithKeys(email, status, (Function2) observePlayerSourceSync, composer);
 
-        MutableState pagerState = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) pagerSource.second, null, null, composer, 48, 2);
+        ReadableState pagerState = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) pagerSource.second, null, null, composer, 48, 2);
         Object[] pagerInputs = {(NamedItem2) pagerState.getValue()};
         boolean pagerChanged = composer.changedInstance(pagerState);
         Object id = composer.rememberedValue();
