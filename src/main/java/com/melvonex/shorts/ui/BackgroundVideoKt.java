@@ -139,11 +139,13 @@ public abstract class BackgroundVideoKt {
                 }
                 MutableFloat seekPosition = (MutableFloat) rememberedPosition;
                 Object rememberedScope = composerImpl.rememberedValue();
-                // The composition scope is read from the slot but never stored back here, so a
-                // fresh scope is created whenever the slot is empty.
-                CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) (rememberedScope == empty
-                        ? CompositionScopes.createScope(composerImpl.applyContext(), composerImpl)
-                        : rememberedScope);
+                // The composition scope is created once when the slot is empty and stored back,
+                // so later compositions reuse the same scope.
+                if (rememberedScope == empty) {
+                    rememberedScope = CompositionScopes.createScope(composerImpl.applyContext(), composerImpl);
+                    composerImpl.updateRememberedValue(rememberedScope);
+                }
+                CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) rememberedScope;
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 Object rememberedPlayer = composerImpl.rememberedValue();
                 if (rememberedPlayer == empty) {
