@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -29,7 +30,7 @@ class AvatarPickerPresenter(
     override fun present(): AvatarPickerState {
         // Held with rememberSaveable, so a recreated screen keeps loaded avatars and the selection
         // without losing state.
-        val isLoading = rememberSaveable { mutableStateOf(false) }
+        val isLoading = remember { mutableStateOf(false) }
         val avatars = rememberSaveable(saver = avatarsSaver) { mutableStateOf<ImmutableList<Avatar>>(persistentListOf()) }
         val errorMessage = rememberSaveable { mutableStateOf<Throwable?>(null) }
         // Starts from the screen's initial id; may be null until avatars arrive.
