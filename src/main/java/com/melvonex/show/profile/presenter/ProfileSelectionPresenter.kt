@@ -112,9 +112,9 @@ class ProfileSelectionPresenter(
             profiles.indexOfFirst { it.isSelected }.coerceAtLeast(0)
         }
 
-        // Loading only while nothing is cached and no error is shown; an error with an empty cache
+        // Loading only while a load is in flight and nothing is cached; an error with an empty cache
         // ends loading.
-        val isLoading = cachedProfiles.value.isEmpty() && error == null
+        val isLoading = profilesResult.value is LoadResult.Loading && cachedProfiles.value.isEmpty()
         // Example: maxProfiles 4 gives maxIndex 3; maxProfiles 0 gives 0, not -1.
         val maxIndex = (maxProfiles.intValue - 1).coerceAtLeast(0)
 
