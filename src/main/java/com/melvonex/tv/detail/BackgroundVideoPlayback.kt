@@ -30,6 +30,7 @@ internal suspend fun playBackgroundVideo(
 
     onPlayStateChanged(false)
 
+    releasePlayer(player)
     player.value = ExoPlayer.Builder(context).build().apply {
         videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING
         val mediaItem = MediaItem.fromUri(videoUrl)
