@@ -2,6 +2,7 @@ package com.melvonex.tv.detail
 
 import androidx.compose.foundation.AndroidExternalSurface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,6 +36,14 @@ internal fun BackgroundVideo(
     // Restarts on resume or pause and on a new URL, cancelling any load still running.
     LaunchedEffect(isResumed.value, videoUrl) {
         playBackgroundVideo(onPlayStateChanged, isResumed, context, videoUrl, isDebug, player)
+    }
+
+    // Leaving composition cancels the effect above without a restart, so release here.
+    DisposableEffect(Unit) {
+        onDispose {
+            player.value?.release()
+            player.value = null
+        }
     }
 
     // No surface is drawn until a player exists.
