@@ -65,7 +65,11 @@ public abstract class EpisodesColumnKt {
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope coroutineScope = (CoroutineScope) (rememberedScope == empty ? androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl) : rememberedScope);
+            if (rememberedScope == empty) {
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             int episodesDirty = dirty & 0x70;
             // True only when the episodes list compared as changed (bit value 32).
             int episodesChanged = episodesDirty == 32 ? 1 : 0;
