@@ -8,7 +8,10 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -27,7 +30,7 @@ fun EpisodesRow(
     modifier: Modifier = Modifier,
 ) {
     // Set by the items to the requester of the episode that last had focus.
-    var itemRequester: DescriptorFactory? = remember { null }
+    var itemRequester: DescriptorFactory? by remember { mutableStateOf<DescriptorFactory?>(null) }
     // Remembered, so the row keeps its scroll position when it recomposes.
     val state =
         rememberLazyListState()
