@@ -39,7 +39,7 @@ public final class ProfileSelectionRowContent implements Function4 {
     }
 
     @Override
-    public final Object invokeQuad(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -96,7 +96,7 @@ public final class ProfileSelectionRowContent implements Function4 {
             composer.endReplaceGroup();
             return unit;
         }
-        composer.skipCurrentGroup();
+        composer.skipToGroupEnd();
         return unit;
     }
 }
