@@ -96,10 +96,19 @@ public abstract class RowContentComposables {
                 composer.updateRememberedValue(dispatcherState);
             }
             ((EmptyDescriptorHolder) dispatcherState).getClass();
-            // Both descriptors are created fresh on every composition, so the changed() check
-            // below reports them as new each time.
-            FocusRequester descriptorFactory = new FocusRequester();
-            FocusRequester mainDispatcherState = new FocusRequester();
+            // Both descriptors are remembered, so the same instances are kept across compositions.
+            Object descriptorState = composer.rememberedValue();
+            if (descriptorState == empty) {
+                descriptorState = new FocusRequester();
+                composer.updateRememberedValue(descriptorState);
+            }
+            FocusRequester descriptorFactory = (FocusRequester) descriptorState;
+            Object mainDescriptorState = composer.rememberedValue();
+            if (mainDescriptorState == empty) {
+                mainDescriptorState = new FocusRequester();
+                composer.updateRememberedValue(mainDescriptorState);
+            }
+            FocusRequester mainDispatcherState = (FocusRequester) mainDescriptorState;
             // The effect keys are enableScreenshots, isListScrolling, onClearFocus and the main
             // descriptor; a change to any of them rebuilds the effect lambda.
             boolean bufferLargeState = ($dirty & 0x380000) == 1048576 | ($dirty & 0xe000) == 16384
@@ -110,9 +119,8 @@ public abstract class RowContentComposables {
                 composer.updateRememberedValue(rowContentKt$RowContent$2$1);
                 executeState = rowContentKt$RowContent$2$1;
             }
-            // Keyed on Unit, so the effect launches once for this composition and keeps running
-            // even when the lambda it was built from is later replaced.
-            EffectComposable.launchedEffect(composer, (Function2) executeState, Unit.INSTANCE);
+            // Keyed on the effect lambda, so the effect is relaunched whenever the lambda is rebuilt.
+            EffectComposable.launchedEffect(composer, (Function2) executeState, executeState);
 
             int shiftedDirty = $dirty >> 6;
             MutableStateFlow selectedColor = h.l(selectedColorState, composer);
