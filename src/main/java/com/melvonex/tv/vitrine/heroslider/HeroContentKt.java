@@ -291,10 +291,10 @@ public abstract class HeroContentKt {
                 Modifier fillWeightModifier = ComposeModifiers.d(Modifier.Companion, 1.0f);
                 TrackedList buttons2 = item.f;
                 int bitmask02 = bitmask0Result >> 3;
-                // Shifts this function's change bits into ButtonsRow's slots. The 24576 and 3072
-                // constants mark modifier and onRight as "static". bitmask0Result2 keeps onEnter's
+                // Shifts this function's change bits into ButtonsRow's slots. The 24576 constant
+                // marks modifier as "static". bitmask0Result2 keeps onEnter's
                 // slot, which ends up as onSelect's slot there.
-                ButtonsRow(buttons2, onLeft, guard, onRight, fillWeightModifier, onFocused, onEnter, composer2, ((bitmask0Result >> 6) & 458752) | ((bitmask02 & 896) | ((bitmask02 & 112) | 24576) | 3072) | bitmask0Result2);
+                ButtonsRow(buttons2, onLeft, guard, onRight, fillWeightModifier, onFocused, onEnter, composer2, ((bitmask0Result >> 6) & 458752) | ((bitmask02 & 896) | ((bitmask02 & 112) | 24576) | (bitmask02 & 7168)) | bitmask0Result2);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1622583012);
