@@ -78,7 +78,7 @@ internal class UpdatePresenter(
         }
         when (event) {
             UpdatePresenterIntent.Retry -> {
-                startMainActivity()
+                launch { fetchConfig() }
             }
             is UpdatePresenterIntent.Install -> {
                 // Branch order matters: a ready package opens the install prompt first, an

@@ -8,7 +8,7 @@ import unnamed.MviStore
 interface UpdatePresenterContract :
     MviStore<UpdatePresenterContract.UpdatePresenterIntent, UpdatePresenterContract.UpdatePresenterEffect, UpdatePresenterState> {
     interface UpdatePresenterIntent {
-        /** Leave the update screen. */
+        /** Fetch the update config again. */
         object Retry : UpdatePresenterIntent
 
         /** Download the offered APK, or install it once downloaded. */
