@@ -43,11 +43,11 @@ internal fun UpdatePresenter.handleUpdateFileDownloadState(downloadState: FileUp
         }
 
         Idle -> {}
-        // isDownloading stays true here, unlike the failure branch that clears it.
+        // isDownloading is cleared here, as in the failure branch.
         Cancelled -> {
             mutableState.update {
                 it.copy(
-                    isDownloading = true,
+                    isDownloading = false,
                 )
             }
             emitEffect(DismissDialogEffect)
