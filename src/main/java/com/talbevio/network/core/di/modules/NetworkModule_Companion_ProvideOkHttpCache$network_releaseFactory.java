@@ -32,6 +32,6 @@ public final class NetworkModule_Companion_ProvideOkHttpCache$network_releaseFac
   public static Cache provideOkHttpCache(Context context) {
     // Two Cache objects over one directory would compete for it, so the binding must be created
     // once per directory.
-    return Preconditions.f(NetworkModule.companion.provideOkHttpCache(context));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideCache(context));
   }
 }
