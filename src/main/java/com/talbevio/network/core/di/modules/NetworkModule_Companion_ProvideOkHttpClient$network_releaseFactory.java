@@ -53,6 +53,6 @@ public final class NetworkModule_Companion_ProvideOkHttpClient$network_releaseFa
 
   public static OkHttpClient provideOkHttpClient(Cache cache, Set<Interceptor> interceptors,
       boolean isLoopingOnMainLooper, Set<Interceptor> networkInterceptors) {
-    return Preconditions.f(NetworkModule.companion.provideOkHttpClient(cache, interceptors, isLoopingOnMainLooper, networkInterceptors));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideOkHttpClient(cache, interceptors, isLoopingOnMainLooper, networkInterceptors));
   }
 }
