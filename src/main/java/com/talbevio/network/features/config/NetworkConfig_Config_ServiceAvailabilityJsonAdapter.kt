@@ -14,7 +14,7 @@ public class NetworkConfig_Config_ServiceAvailabilityJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("enable", "title")
 
   private val booleanAdapter: JsonAdapter<Boolean> =
-      moshi.adapter(Boolean::class.java, emptySet(), "isEnabled")
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isEnabled")
 
   private val stringAdapter: JsonAdapter<String> =
       moshi.adapter(String::class.java, emptySet(), "title")
