@@ -19,7 +19,7 @@ public class NetworkConfig_UpdateJsonAdapter(
    * This adapter covers auto_install, install_notify and force_update.
    */
   private val booleanAdapter: JsonAdapter<Boolean> =
-      moshi.adapter(Boolean::class.java, emptySet(), "isAutoInstall")
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isAutoInstall")
 
   /**
    * A single String adapter covers version, the URLs, the hash, the changelog and the title.
