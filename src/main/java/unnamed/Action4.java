@@ -1,4 +1,3 @@
 package unnamed;
 
-@FunctionalInterface
 interface Action4 {}
