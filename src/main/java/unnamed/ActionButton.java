@@ -18,7 +18,7 @@ public final class ActionButton {
             ActionButton macro = (ActionButton) obj;
             return ObjectsUtil.areEqual(title, macro.title)
                     &&
-                    icon.equals(macro.icon);
+                    ObjectsUtil.areEqual(icon, macro.icon);
 
         } else
             return false;
@@ -26,9 +26,9 @@ public final class ActionButton {
 
     @Override
     public final int hashCode() {
-        // The hash is 31 * title.hashCode() + icon.hashCode().
+        // The hash is 31 * title.hashCode() + icon.hashCode(), with 0 for a null icon.
         int result = title.hashCode();
-        result = 31 * result + icon.hashCode();
+        result = 31 * result + (icon == null ? 0 : icon.hashCode());
         return result;
     }
 
