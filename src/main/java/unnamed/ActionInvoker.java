@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
 /**
  * Runs one of several screen actions, chosen by caseIndex.
  */
-public final class ActionInvoker implements Function1 {
+public final class ActionInvoker implements Function0 {
     public final int caseIndex;
     public final ShortsDetailState owner;
 
