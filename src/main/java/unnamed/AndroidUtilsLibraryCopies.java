@@ -78,7 +78,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
-import java.util.Objects;
 
 /**
  * Members that R8 merged into AndroidUtils from libraries (Play Services Tasks, the measurement SDK's expression evaluator, media3 bit readers, Room cursor helpers, Compose input modifiers, kotlinx-datetime, Coil, Facebook SDK helpers, ...); out of the build: callers use the served libraries.
