@@ -22,7 +22,6 @@ import android.view.InflateException;
 import android.view.animation.AnimationUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.talbevio.aparat.kids.tv.R;
 import java.io.File;
@@ -217,7 +216,7 @@ public abstract class ArrayUtilsPending {
             TypeStyle textStyle = ((ThemeTokensHolder) composer.consume(CacheHolder.cache)).secondaryTextStyle;
             long tertiaryColor = ((ColorScheme2) composer.consume(ThemeKey.KEY)).getTertiaryColor();
             // The test tag is added on top of the caller's modifier.
-            StyledText.show(stringResource, testTag(modifier, "testTag_TimerDescriptionText"), tertiaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            StyledText.show(stringResource, ArrayUtils.testTag(modifier, "testTag_TimerDescriptionText"), tertiaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65528);
         } else {
             composer.skipToGroupEnd();
