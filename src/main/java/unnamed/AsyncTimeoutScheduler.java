@@ -39,7 +39,7 @@ public final class AsyncTimeoutScheduler {
         // The heap is 1-based, so the array is doubled once size reaches its length.
         if (heap.size == data.length) {
             PooledObject[] grown = new PooledObject[heap.size * 2];
-            ArrayUtils2.copy(data, 0, grown, 0, 14);
+            System.arraycopy(data, 0, grown, 0, data.length);
             heap.data = grown;
         }
         heap.siftUp(heap.size, node);
