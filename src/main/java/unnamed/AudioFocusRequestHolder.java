@@ -5,7 +5,6 @@ import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;
 
-import j$.util.Objects;
 import java.util.Objects;
 
 /**
