@@ -8,7 +8,6 @@ import j$.util.Objects;
 
 import java.util.Iterator;
 import java.util.Set;
-import java.util.Objects;
 
 public final class AudioProfile {
     public static final AudioProfile DEFAULT;
