@@ -64,7 +64,7 @@ public final class AvatarDtoSerializer implements SerializerContract {
       avatar.getClass();
       TypeDescriptor descriptor = AvatarDtoSerializer.descriptor;
       StructureWriter structure = writer.getField(descriptor);
-      structure.encodeSerializableElement(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, avatar.data);
+      structure.encodeNullable(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, avatar.data);
       structure.endStructure(descriptor);
    }
 }
