@@ -83,9 +83,9 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.getField(descriptor2);
         BadgeItemSerializer badgeItem = BadgeItemSerializer.INSTANCE;
         // Elements are written in descriptor order, including null values.
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, badgeItem, self.deaf);
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, badgeItem, self.backstage);
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 2, badgeItem, self.blind);
+        compositeEncoderBeginStructure.encodeNullable(descriptor2, 0, badgeItem, self.deaf);
+        compositeEncoderBeginStructure.encodeNullable(descriptor2, 1, badgeItem, self.backstage);
+        compositeEncoderBeginStructure.encodeNullable(descriptor2, 2, badgeItem, self.blind);
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 
