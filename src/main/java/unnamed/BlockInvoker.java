@@ -18,7 +18,7 @@ public final class BlockInvoker implements Function1 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 block.invoke(arg);
