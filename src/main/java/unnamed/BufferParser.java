@@ -301,9 +301,9 @@ public abstract class BufferParser implements SampleParser {
             SourceSink listenerList = SourceRegistry.sink;
             long rangeStart = timeRange.offset.get();
             long rangeLength = timeRange.length;
-            // Only the length picks the long or int variant. In the int case the start offset is
-            // narrowed too.
-            listenerList.add(rangeLength > 2147483647L
+            // The length and the start offset pick the long or int variant. In the int case both
+            // fit in an int.
+            listenerList.add(rangeLength > 2147483647L || rangeStart > 2147483647L
                     ? sortDescending ? new LongRangeSourceMonitored(rangeStart, type, rangeLength)
                             : new LongRangeSource(rangeStart, type, rangeLength)
                     : sortDescending ? new IntRangeSourceMonitored(type, (int) rangeStart, (int) rangeLength)
