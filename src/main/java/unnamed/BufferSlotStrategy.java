@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BufferSlotStrategy extends SlotStrategyBase {
-   public long pendingIndex;
+   public long pendingIndex = -1L;
    public SuspendedSlot pendingBuffer;
 
    @Override
