@@ -7,7 +7,6 @@ import j$.util.Objects;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import java.util.Objects;
 
 /**
  * Runs one of two loads selected by kind: kind 0 wraps a single LoadRequest payload, any other
