@@ -211,16 +211,18 @@ public final class CaptionBuilder {
         if (foregroundStart != -1 && foregroundColor != foreground) {
             rowBuilder.setSpan(new ForegroundColorSpan(foregroundColor), foregroundStart, rowBuilder.length(),
                     33);
+            foregroundStart = -1;
         }
-        if (foreground != defaultColor) {
+        if (foreground != defaultColor && foregroundStart == -1) {
             foregroundStart = rowBuilder.length();
             foregroundColor = foreground;
         }
         if (backgroundStart != -1 && backgroundColor != background) {
             rowBuilder.setSpan(new BackgroundColorSpan(backgroundColor), backgroundStart, rowBuilder.length(),
                     33);
+            backgroundStart = -1;
         }
-        if (background != BLACK) {
+        if (background != BLACK && backgroundStart == -1) {
             backgroundStart = rowBuilder.length();
             backgroundColor = background;
         }
