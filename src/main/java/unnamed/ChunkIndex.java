@@ -31,7 +31,7 @@ public final class ChunkIndex implements SeekMap {
 
     @Override
     public final boolean isSeekable() {
-        return false;
+        return this.length > 0;
     }
 
     @Override
