@@ -67,7 +67,7 @@ public final class ClickableContent implements Function2 {
             // 6 is the changed-flags value passed to the content lambda.
             Integer integer = 6;
             this.content.invoke(ColumnContentScope.INSTANCE, composer, integer);
-            composer.skipCurrentGroup();
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
