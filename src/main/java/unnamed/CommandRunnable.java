@@ -5,7 +5,6 @@ import android.os.PowerManager;
 
 import androidx.work.impl.background.systemalarm.SystemAlarmService;
 
-import j$.util.Objects;
 import java.util.Objects;
 
 /**
