@@ -56,10 +56,10 @@ public final class ComposableContent3 implements Function2 {
             // Value 6 is passed to the content as its changed flags.
             Integer flags = 6;
             this.wrapper.invoke(this.state, composerImpl, flags);
-            composerImpl.skipCurrentGroup();
+            composerImpl.endNode();
             return Unit.INSTANCE;
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }
