@@ -43,9 +43,9 @@ public final class ComposableContentSlot implements Function2 {
         boolean needsInit = ((changedValue & 3) != 2);
 
         boolean useSkipToRecompose = composer.shouldExecute(needsInit, changedValue & 1);
-        // When the composer allows skipping, the group is ended and nothing is rendered.
+        // When the composer allows skipping, the rest of the group is skipped and nothing is rendered.
         if (!useSkipToRecompose) {
-            composer.endReplaceGroup();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
