@@ -82,7 +82,7 @@ public abstract class ComposableLambda {
         // The first composition stores a new lambda created with tracking on; later passes reuse
         // that same instance.
         if (remembered == empty) {
-            remembered = new androidx.compose.runtime.internal.ComposableLambdaImpl(block, key, true);
+            remembered = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) remembered;
