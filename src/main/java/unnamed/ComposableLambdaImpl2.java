@@ -162,9 +162,9 @@ public final class ComposableLambdaImpl2 implements Function3 {
         if ((flags & 6) == 0) {
             dirty |= composer.changed(animatable) ? 4 : 2;
         }
-        // When nothing needs redrawing, the group is closed and the content is not invoked.
+        // When nothing needs redrawing, the rest of the group is skipped and the content is not invoked.
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            composer.endReplaceGroup();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ComposeLocals themeLocals = ThemeDefaults.locals;
