@@ -42,7 +42,7 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
                     ComposeLocals unused = ThemeDefaults.defaults;
                     content.invoke((Composer) composer, Integer.valueOf(0));
                 } else {
-                    ((Composer) composer).endGroup();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
                     ComposeLocals unused = ThemeDefaults.defaults;
                     content.invoke((Composer) composer, Integer.valueOf(0));
                 } else {
-                    ((Composer) composer).endGroup();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
                     // Mode 4 passes a modifier first and a fixed flag of 6.
                     content.invoke(ModifierFactory.INSTANCE, (Composer) composer, 6);
                 } else {
-                    ((Composer) composer).endGroup();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
