@@ -15,6 +15,10 @@ public final class ComposableLambdaWrapper4 implements Function4
     }
     
     @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        return this.invokeQuad(o, o2, o3, o4);
+    }
+    
     public final Object invokeQuad(final Object o, final Object o2, final Object o3, final Object o4) {
         // Kind 0 expects a ColumnScope first argument and every other kind a ModifierFactory3; a
         // mismatch throws ClassCastException.
