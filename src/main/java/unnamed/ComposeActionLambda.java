@@ -42,6 +42,10 @@ public final class ComposeActionLambda implements Function4 {
     }
 
     @Override // Function4
+    public final Object invoke(Object obj, Object arg1, Object arg2, Object arg3) {
+        return invokeQuad(obj, arg1, arg2, arg3);
+    }
+
     public final Object invokeQuad(Object obj, Object arg1, Object arg2, Object arg3) {
         switch(this.kind) {
             case 0: {
@@ -91,17 +95,17 @@ public final class ComposeActionLambda implements Function4 {
                 if(visible && content != null) {
                     composer.startReplaceGroup(90982085);
                     LoadedContentView.render(content, this.block, modifier, composer, 0);
-                    composer.endDefaults();
+                    composer.endReplaceGroup();
                 }
                 else if(visible && content == null) {
                     composer.startReplaceGroup(90989575);
                     SpacerComposable.spacer(composer, ComposeModifiers.withSize(androidx.compose.ui.e.Companion, 48f));
-                    composer.endDefaults();
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(90991156);
                     PlaceholderView.render(modifier, composer, 0);
-                    composer.endDefaults();
+                    composer.endReplaceGroup();
                 }
 
                 return Unit.INSTANCE;
@@ -125,7 +129,7 @@ public final class ComposeActionLambda implements Function4 {
                         // The empty group is still opened and closed, so the slot layout stays
                         // consistent when the item is missing.
                         composer.startReplaceGroup(-9880995);
-                        composer.endDefaults();
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-9880994);
@@ -147,7 +151,7 @@ public final class ComposeActionLambda implements Function4 {
                         }
 
                         ShortItemView.render(picUrl, shortsName, (Function0)obj4, d2, (Function0)obj7, composer, 24576, 0);
-                        composer.endDefaults();
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
