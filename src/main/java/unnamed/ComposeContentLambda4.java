@@ -133,16 +133,16 @@ public final class ComposeContentLambda4 implements Function2 {
                         showHandles = false;
                     }
                     androidx.compose.foundation.text.c.c(manager, showHandles, composer, 0);
-                    // The two startDefaults keys give the cursor and no-cursor branches distinct
+                    // The two startReplaceGroup keys give the cursor and no-cursor branches distinct
                     // groups, so switching between them replaces the branch content rather than
-                    // mixing slots; both branches must close with endDefaults.
+                    // mixing slots; both branches must close with endReplaceGroup.
                     if (state.getHandleState() == HandleState.Cursor && enabled) {
                         composer.startReplaceGroup(-714666198);
                         androidx.compose.foundation.text.c.d(manager, composer, 0);
                     } else {
                         composer.startReplaceGroup(-747377894);
                     }
-                    composer.endDefaults();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
