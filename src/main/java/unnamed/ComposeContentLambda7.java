@@ -25,7 +25,7 @@ public final class ComposeContentLambda7 implements Function4 {
     }
 
     @Override
-    public final Object invokeQuad(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         switch (index) {
             case 0: {
                 AnimatedNavigator navigator = (AnimatedNavigator) first;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     }
 
                     SpacerComposable.SettingRow(str2, value2, onClick, (Function0) clickHandler, null, tr2,
-                            (i2 & 14) | 48 | ((i2 << 6) & 7168));
+                            (i2 & 14) | ((i2 << 3) & 896));
                 } else {
                     tr2.skipToGroupEnd();
                 }
