@@ -61,7 +61,7 @@ public final class ComposeContentWrapper implements Function2 {
 
             Assertions.applyValue(composer, androidx.compose.ui.node.e.d, materialized);
             this.content.invoke(composer, 0);
-            composer.skipCurrentGroup();
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
