@@ -16,7 +16,7 @@ public final class ComposeLambda3 implements Function2 {
     public ComposeLambda3(int defaults, int changed, int ordinal, androidx.compose.ui.Modifier modifier) {
         this.ordinal = ordinal;
         this.$modifier = modifier;
-        this.$changed = changed;
+        this.$changed = (ordinal == 1 || ordinal == 2) ? changed : defaults;
     }
 
     @Override
