@@ -79,7 +79,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                ProgressComposables.progress(null, 0.0F, 0.0F, 0L, composer, 0, 15);
                // Closes the node group opened above; every startGroup here must be matched before
                // returning.
-               composer.skipCurrentGroup();
+               composer.endNode();
             } else {
                // Skipped branch still has to close the group so the slot table stays balanced.
                composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                // Mask 14 leaves only the modifier argument explicit; 6 marks it as static in the
                // changed flags.
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
-               composer.skipCurrentGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -158,7 +158,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
                PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
-               composer.skipCurrentGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -204,7 +204,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)first;
             Composer composer = (Composer)second;
             // Opens a restart group with a fixed key; every return below must close it with
-            // skipToGroupEnd.
+            // endReplaceGroup.
             composer.startReplaceGroup(-2126899193);
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             long color = ((ContentColor)composer.consume(LocalContentColor.local)).value;
@@ -226,7 +226,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             remembered = new ColorActionFunction(color, 0);
             composer.updateRememberedValue(remembered);
             androidx.compose.ui.Modifier result = modifier.then(ComposeHelpers.clickable(companion, (ActionFunction)remembered));
-            composer.skipToGroupEnd();
+            composer.endReplaceGroup();
             return result;
          }
          case 6: {
@@ -323,7 +323,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
                PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                ProgressComposables.progress(null, 0.0F, 0.0F, 0L, composer, 0, 15);
-               composer.skipCurrentGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -363,7 +363,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
                PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
-               composer.skipCurrentGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
