@@ -14,7 +14,7 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
     public final androidx.compose.ui.Modifier modifier;
     public final Object content;
     public final boolean enabled;
-    public final LambdaBase provider;
+    public final Object provider;
     public final int changed;
     public final int changedBits;
 
