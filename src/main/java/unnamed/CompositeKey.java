@@ -2,7 +2,6 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import j$.util.Objects;
 import java.util.Objects;
 
 /**
