@@ -137,7 +137,7 @@ public final class ConcatenatedTimeline extends Metadata {
         if (indexOfPeriod == -1) {
             return -1;
         }
-        return this.childWindowOffsets[num.intValue()] + indexOfPeriod;
+        return this.childPeriodOffsets[num.intValue()] + indexOfPeriod;
     }
 
     @Override // unnamed.Metadata
@@ -203,7 +203,7 @@ public final class ConcatenatedTimeline extends Metadata {
 
     @Override // unnamed.Metadata
     public final Period getPeriodByIndex(int periodIndex, Period period, boolean setIds) {
-        int[] offsets = this.childWindowOffsets;
+        int[] offsets = this.childPeriodOffsets;
         int binarySearchFloor = MediaUtil.binarySearchFloor(offsets, periodIndex + 1, false, false);
         int i = this.childPeriodOffsets[binarySearchFloor];
         int i2 = offsets[binarySearchFloor];
@@ -282,7 +282,7 @@ public final class ConcatenatedTimeline extends Metadata {
 
     @Override // unnamed.Metadata
     public final Object getUidOfPeriod(int periodIndex) {
-        int[] offsets = this.childWindowOffsets;
+        int[] offsets = this.childPeriodOffsets;
         int binarySearchFloor = MediaUtil.binarySearchFloor(offsets, periodIndex + 1, false, false);
         Object childUid = this.timelines[binarySearchFloor].getUidOfPeriod(periodIndex - offsets[binarySearchFloor]);
         return Pair.create(this.uids[binarySearchFloor], childUid);
@@ -290,10 +290,10 @@ public final class ConcatenatedTimeline extends Metadata {
 
     @Override // unnamed.Metadata
     public final Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
-        int[] offsets = this.childPeriodOffsets;
+        int[] offsets = this.childWindowOffsets;
         int binarySearchFloor = MediaUtil.binarySearchFloor(offsets, windowIndex + 1, false, false);
         int i = offsets[binarySearchFloor];
-        int i2 = this.childWindowOffsets[binarySearchFloor];
+        int i2 = this.childPeriodOffsets[binarySearchFloor];
         this.timelines[binarySearchFloor].getWindow(windowIndex - i, window, defaultPositionProjectionUs);
         Object obj = this.uids[binarySearchFloor];
         Object placeholderUid = Window.PLACEHOLDER_UID;
