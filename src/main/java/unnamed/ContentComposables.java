@@ -286,10 +286,14 @@ public abstract class ContentComposables {
                 } else {
                     resolvedBorder = colorSpec;
                 }
-                SpacingDefaults.Companion.getClass();
-                SpacingDefaults none = SpacingDefaults.NONE;
-                // The default glow is NONE for all six states.
-                resolvedGlow = new ListItemGlow(none, none, none, none, none, none);
+                if ((defaultMask & 0x8000) != 0) {
+                    SpacingDefaults.Companion.getClass();
+                    SpacingDefaults none = SpacingDefaults.NONE;
+                    // The default glow is NONE for all six states.
+                    resolvedGlow = new ListItemGlow(none, none, none, none, none, none);
+                } else {
+                    resolvedGlow = insetSpec;
+                }
                 dirty1Final = dirty1 & ~0x70000;
             }
             composer.endDefaults();
