@@ -35,6 +35,10 @@ public final class ContentLambda3 implements Function4 {
     }
 
     @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return invokeQuad(scopeArg, indexArg, composerArg, changedArg);
+    }
+
     public final Object invokeQuad(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ActionFunction onItemClick = this.onItemClick;
