@@ -24,6 +24,10 @@ public final class ContentRenderer2 implements Function4 {
     }
 
     @Override // Function4
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        return invokeQuad(scopeArg, indexArg, composerArg, changedArg);
+    }
+
     public final java.lang.Object invokeQuad(java.lang.Object scopeArg, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         int index = (Integer) indexArg;
