@@ -64,7 +64,7 @@ public final class ContentSlots {
             impl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = impl.endReplaceGroup();
+        RecomposeScope scope = impl.endRestartGroup();
         // Registers a restart lambda, so this group can recompose alone with the same arguments.
         if (scope != null) {
             ComposeLambdaSwitch renderLambda = new ComposeLambdaSwitch(this, contextMenuColors, changed, 12);
