@@ -4,8 +4,6 @@ import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import j$.util.Objects;
-
 import java.util.HashMap;
 import java.util.Objects;
 
