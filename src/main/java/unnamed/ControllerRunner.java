@@ -16,7 +16,7 @@ public final class ControllerRunner implements Function1 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 controller.setSelected(false);
