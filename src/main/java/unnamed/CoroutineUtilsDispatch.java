@@ -145,7 +145,7 @@ public final class CoroutineUtilsDispatch implements ListenerEvent, LabelProvide
             prefixType = (OutputPrefixType)serialized.prefixType;
          } catch (InvalidProtocolBufferException e) {
             Logger3.error("Parsing ChaCha20Poly1305Key failed");
-            return null;
+            throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed", e);
          }
 
          OutputPrefixType2 variant;
