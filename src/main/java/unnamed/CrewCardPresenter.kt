@@ -59,8 +59,7 @@ class CrewCardPresenter(
             // The language is looked up, but the birth date is not shown on the card.
             localeProvider.currentLanguage()
 
-            // An empty birth place gives no subtitle, and the card keeps its previous content
-            // text.
+            // An empty birth place gives no subtitle, and the card's content text is cleared.
             val subtitle = if (place.isNotEmpty()) {
                 card.resources?.getString(
                     R.string.born_in,
@@ -69,9 +68,7 @@ class CrewCardPresenter(
             } else {
                 null
             }
-            if (!subtitle.isNullOrEmpty()) {
-                card.contentText = subtitle
-            }
+            card.contentText = subtitle ?: ""
             val url = item.picture.image.url
             val defaultDrawableRes = R.drawable.movie_crew_card_place_holder
             // The placeholder doubles as the error image, and the circle crop matches the round
