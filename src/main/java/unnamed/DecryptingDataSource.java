@@ -70,7 +70,7 @@ public final class DecryptingDataSource implements androidx.media3.datasource.a 
         } catch (InvalidKeyException | InvalidAlgorithmParameterException e) {
             ExceptionLogger.log(e);
 
-            return 0;
+            throw new IllegalStateException(e);
         }
         DataSourceInputStream dataSource = new DataSourceInputStream(dataSpec, upstream);
         cipherInputStream = new CipherInputStream(dataSource, cipher);
