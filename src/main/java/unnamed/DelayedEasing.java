@@ -71,9 +71,9 @@ public final class DelayedEasing implements FloatTripleOps {
 
         // Velocity comes from a 1 ms backward difference, scaled to units per second. A change of
         // 0.002 over 1 ms gives 2.0.
-        long prevPlayTime = timeNanos - 1_000_000L;
+        long prevPlayTime = timeNanos + delayNanos - 1_000_000L;
         float prevValue = computeFloatWithTime(prevPlayTime, startValue, endValue, startVelocity);
-        float thisValue = computeFloatWithTime(timeNanos, startValue, endValue, startVelocity);
+        float thisValue = computeFloatWithTime(timeNanos + delayNanos, startValue, endValue, startVelocity);
         return (thisValue - prevValue) * 1000f;
     }
 }
