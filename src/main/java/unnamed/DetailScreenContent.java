@@ -32,6 +32,10 @@ public final class DetailScreenContent implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object one, Object two, Object composer, Object changed) {
+        return invokeQuad(one, two, composer, changed);
+    }
+
     public final Object invokeQuad(Object one, Object two, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) one;
         int index = (Integer) two;
