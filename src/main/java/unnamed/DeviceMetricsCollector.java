@@ -88,14 +88,14 @@ public abstract class DeviceMetricsCollector {
          }
 
          if (displayMetrics != null) {
+            try {
             MemoryStats memStats = DeviceInfoReader.readMemory(am);
             CpuInfo cpuInfo = DeviceInfoReader.readCpu();
             StorageInfo storage = DeviceInfoReader.readStorage();
 
             Object codecResult;
             try {
-               // Codec probing, like every probe before it, runs with no enclosing try, so a throw
-               // from readMemory, readCpu or readStorage here escapes collect.
+               // Codec probing has its own try, so a failed query only empties the codec map.
                codecResult = new CodecQuery(1).codecInfos();
             } catch (Throwable e) {
                codecResult = new Result.Failure(e);
@@ -105,6 +105,13 @@ public abstract class DeviceMetricsCollector {
             Map codecs = (Map) (failureOf(codecResult) != null ? kotlin.collections.MapsKt.emptyMap() : codecResult);
             // 4K means either side reaches 3840 or 2160 pixels, so a 3840x1080 panel counts.
             performanceParams = new PerformanceParams(memStats.totalRamGb, memStats.availableRamGb, memStats.isLowRam, memStats.memoryClass, memStats.largeMemoryClass, cpuInfo.maxCpuFreq, cpuInfo.is64Bit, displayMetrics.widthPixels >= 3840 || displayMetrics.heightPixels >= 2160, Build.VERSION.SDK_INT, storage.totalStorage, storage.availableStorage, codecs);
+            } catch (Throwable e) {
+               performanceParams = null;
+               Timber.Forest dispatcher = Timber.Forest;
+               if (Timber.treeCount() != 0) {
+                  dispatcher.e(e, "Failed to collect device metrics");
+               }
+            }
          } else {
             performanceParams = null;
          }
