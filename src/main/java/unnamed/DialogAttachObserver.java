@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import j$.util.Objects;
-import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 public final class DialogAttachObserver implements ResultCallback {
