@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that sends one fixed event chosen by variant and returns UnitResult.
  */
-public final class DirectLoginEventDispatcher implements Function1 {
+public final class DirectLoginEventDispatcher implements Function0 {
     public final int variant;
     public final ActionFunction sendEvent;
 
