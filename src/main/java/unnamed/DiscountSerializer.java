@@ -65,7 +65,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
         Discount discount = (Discount) value;
         TypeDescriptor descriptor = DiscountSerializer.descriptor;
         CompositeEncoder composite = encoder.getField(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, discount.text);
+        composite.encodeNullable(descriptor, 0, StringSerializer.INSTANCE, discount.text);
         composite.endStructure(descriptor);
     }
 }
