@@ -900,7 +900,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
             }
 
             11 -> {
-                val drawerWidth = target as MutableState
+                val drawerWidth = target as MutableState<Any?>
                 val drawerState = ctx as DrawerStateHolder
                 val density = state as DensityProvider
                 val size = p1 as PackedIntSize
@@ -916,8 +916,8 @@ class DispatchLambda3 : Function1<Any?, Any?> {
 
             12 -> {
                 val drawerState = target as DrawerStateHolder
-                val focusValue = ctx as MutableState
-                val syncEnabled: ReadableValue = state as MutableState
+                val focusValue = ctx as MutableState<Any?>
+                val syncEnabled: ReadableValue = state as MutableState<Any?>
                 val focus = p1 as FocusStatus
                 // Focus is always recorded, but the drawer follows it only while syncEnabled is
                 // true: open when focused, closed otherwise.
@@ -1071,9 +1071,9 @@ class DispatchLambda3 : Function1<Any?, Any?> {
             }
 
             21 -> {
-                val errorVisible = target as MutableState
-                val loadingVisible = ctx as MutableState
-                val lastError = state as MutableState
+                val errorVisible = target as MutableState<Any?>
+                val loadingVisible = ctx as MutableState<Any?>
+                val lastError = state as MutableState<Any?>
                 val exception = p1 as PlaybackException?
                 errorVisible.value = exception != null
                 loadingVisible.value = false
@@ -1123,7 +1123,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
             23 -> {
                 val events = (target as com.melvonex.shorts.presenter.ShortsPresenterHost).events
                 val indexRef = ctx as Ref.IntRef
-                val currentId = state as MutableState
+                val currentId = state as MutableState<Any?>
                 val update = p1 as PlayerUpdate
                 // End of list and item changes become presenter events. An index update only moves
                 // indexRef and sends nothing.
