@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.DoubleSerializer;
-
 /**
  * Serializes Kotlin Double as a primitive DOUBLE descriptor.
  */
