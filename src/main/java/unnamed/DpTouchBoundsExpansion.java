@@ -16,8 +16,8 @@ public final class DpTouchBoundsExpansion {
         if (this == other) {
             return true;
         }
-        return other instanceof DpTouchBoundsExpansion && Dp.b(10.0F, 10.0F) && Dp.b(40.0F, 40.0F)
-                && Dp.b(10.0F, 10.0F) && Dp.b(40.0F, 40.0F);
+        return other instanceof DpTouchBoundsExpansion && Dp.areEqual(10.0F, 10.0F) && Dp.areEqual(40.0F, 40.0F)
+                && Dp.areEqual(10.0F, 10.0F) && Dp.areEqual(40.0F, 40.0F);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class DpTouchBoundsExpansion {
 
     @Override
     public final String toString() {
-        return "DpTouchBoundsExpansion(start=" + Dp.c(10.0F) + ", top=" + Dp.c(40.0F) + ", end=" + Dp.c(10.0F)
-                + ", bottom=" + Dp.c(40.0F) + ", isLayoutDirectionAware=true)";
+        return "DpTouchBoundsExpansion(start=" + Dp.asString(10.0F) + ", top=" + Dp.asString(40.0F) + ", end=" + Dp.asString(10.0F)
+                + ", bottom=" + Dp.asString(40.0F) + ", isLayoutDirectionAware=true)";
     }
 }
