@@ -44,6 +44,10 @@ public final class DrawerScaffoldContent implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        return invokeQuad(scopeArg, valueArg, composerArg, changedArg);
+    }
+
     public final Object invokeQuad(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         // The changed bit mask is unpacked but not read below.
         ScaffoldScope $this$DrawerScaffold = (ScaffoldScope) scopeArg;
