@@ -9,7 +9,6 @@ import j$.util.Objects;
 
 import java.util.Arrays;
 import java.util.UUID;
-import java.util.Objects;
 
 /**
  * Immutable DRM settings; the key set id is copied in so later changes to the builder's array do
