@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Objects;
-
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.Objects;
