@@ -31,7 +31,7 @@ import org.threeten.bp.ZoneOffset;
 public abstract class EmptyComposerKeyPending {
     public final void storeUserFromJson(JSONObject jsonobject)
     {
-        String s = jsonobject.optString("id");
+        String s = jsonobject.optString("id", null);
         if (s == null)
         {
             Log.w("es9", "No user ID returned on Me request");
