@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends one fixed screen event to the handler each time it is invoked.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements Function0 {
     // Selects which event is sent in invoke()
     public final int kind;
     public final StateHandler handler;
