@@ -26,7 +26,7 @@ public final class ExtensionRegistry {
                 extensionRegistry = emptyRegistry;
                 if (extensionRegistry == null) {
                     // Prefer the empty registry of the full runtime when its class is present.
-                    Class registryClass = ExtensionRegistryCache.registryClass;
+                    Class registryClass = ExtensionRegistryCache.extensionRegistryClass;
                     extensionRegistry = null;
                     if (registryClass != null) {
                         try {
