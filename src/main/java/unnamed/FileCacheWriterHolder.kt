@@ -35,8 +35,10 @@ class FileCacheWriterHolder(private val context: Context) : FileCacheWriter {
     @Suppress("UNCHECKED_CAST")
     override fun writeFile(key: String, file: File, progressListener: FlowStateHolder): Int {
         val events = progressListener.flow as MutableStateFlow<Any?>
-        writes.remove(progressListener)?.cancel()
+        val previous = writes.remove(progressListener)
+        previous?.cancel()
         val job = scope.launch {
+            previous?.join()
             val target = File(file, Uri.parse(key).lastPathSegment?.takeIf { it.isNotBlank() } ?: "update.apk")
             try {
                 val connection = URL(key).openConnection()
