@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import j$.util.Objects;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
