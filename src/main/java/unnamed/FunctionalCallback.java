@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Functional marker with no declared method.
  */
-@FunctionalInterface
 public interface FunctionalCallback {
 }
