@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Objects;
-
 import java.util.Arrays;
 import java.util.Objects;
 
