@@ -56,7 +56,7 @@ public final class HeroSliderItemContent implements Function4 {
     }
 
     @Override
-    public final Object invokeQuad(
+    public final Object invoke(
             Object modifier,
             Object pageIndex,
             Object composer,
@@ -221,7 +221,7 @@ public final class HeroSliderItemContent implements Function4 {
             );
 
             // Closes the box node and the group opened for this page.
-            c.skipCurrentGroup();
+            c.endNode();
             c.endReplaceGroup();
 
         } else {
