@@ -35,7 +35,7 @@ interface ProviderFactory {
 @OptIn(ExperimentalCoroutinesApi::class)
 class HomeMenuState(source: StoreSource, profiles: Flow<Profile?>, scope: CoroutineScope) : ProviderFactory {
     override val state: StateFlow<MenuState?> = profiles
-        .flatMapLatest { profile -> source.load(profile?.id?.ifEmpty { null } ?: "_NO_PROFILE_", null) }
+        .flatMapLatest { profile -> source.load(profile?.id?.ifEmpty { null } ?: "_NO_PROFILE_", null).catch { } }
         .map { items -> MenuState(items.toTrackedList(), items.firstOrNull { it.isSelected }) }
         // A failed load (no cached menu and no answer) keeps the menu shown so far.
         .catch { }
