@@ -33,6 +33,7 @@ import unnamed.WatchAlertsHandler
 class PlaybackViewModelTest {
 
     private val reloaded = mutableListOf<Movie>()
+    private val played = mutableListOf<String?>()
 
     private fun viewModel() = PlaybackViewModel(
         object : PlaybackInteractor {
@@ -52,7 +53,7 @@ class PlaybackViewModelTest {
             override fun playVideo(
                 uid: String?, title: String?, director: String?, country: String?, isSerial: Boolean?,
                 durationMinutes: Int?, durationSeconds: Int?, nextTitleEn: String?, nextTitleFa: String?, nextUid: String?,
-            ) = Unit
+            ) { played += uid }
         },
         Dispatchers.Unconfined,
         Dispatchers.Unconfined,
@@ -90,5 +91,15 @@ class PlaybackViewModelTest {
         vm.resetPlaybackWithMovie(movie(WatchType.WATCH, ""))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(reloaded.isNotEmpty())
+    }
+
+    @Test
+    fun aTitlePlayedWhileOnlineIsReported() {
+        val vm = viewModel()
+        vm.playbackStateFlow.observeForever { }
+
+        vm.resetPlaybackWithMovie(movie(WatchType.WATCH, "https://cdn/hls.m3u8"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("m1"), played)
     }
 }
