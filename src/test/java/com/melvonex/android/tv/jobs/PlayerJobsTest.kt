@@ -29,6 +29,7 @@ import unnamed.MovieMapperTest
 import android.content.Intent
 import android.net.Uri
 import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.ExoPlaybackException
@@ -41,6 +42,7 @@ import com.talbevio.aparat.kids.tv.R
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Timeline
+import java.io.File
 import java.net.URLDecoder
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -189,6 +191,46 @@ class PlayerJobsTest {
         val period = player.currentTimeline.getPeriod(0, Timeline.Period())
         assertEquals(1, period.adGroupCount)
         assertEquals(0L, period.getAdGroupTimeUs(0))
+    }
+
+    @Test
+    fun aPreRollReadyWhileThePlayerIsPausedReportsItsQuartileOncePlayed() {
+        TestServer.answers["/title/42.m3u8"] = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0.vtt\n#EXT-X-ENDLIST\n"
+        TestServer.answers["/title/seg0.vtt"] = "WEBVTT\n\n00:00.000 --> 00:09.000\nHello\n"
+        TestServer.answers["/ads/vast"] = """<VAST version="3.0"><Ad id="a1"><InLine><Creatives><Creative><Linear><Duration>00:00:10</Duration>
+            <TrackingEvents><Tracking event="firstQuartile">${TestServer.baseUrl}ads/q1</Tracking></TrackingEvents>
+            <MediaFiles><MediaFile type="application/x-mpegURL">${TestServer.baseUrl}title/42.m3u8</MediaFile></MediaFiles>
+            </Linear></Creative></Creatives></InLine></Ad></VAST>"""
+        val activity = playTheTitle(""""movie_src":"https://x/m.m3u8"""" to """"movie_src":"${TestServer.baseUrl}title/42.m3u8"""",
+            """"link":"https://ad"""" to """"link":"${TestServer.baseUrl}ads/vast"""")
+        // The viewer pauses while the ad loads, and presses play once it is ready.
+        val player = activity.fragment().exoPlayer!!
+        activity.fragment().playerGlue!!.pause()
+        JobScreens.settleUntil { player.isPlayingAd && player.playbackState == Player.STATE_READY }
+        assertFalse(player.playWhenReady)
+        activity.fragment().playerGlue!!.play()
+        JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(50) }) {
+            "/api/ads/q1" in TestServer.requests
+        }
+
+        assertTrue(TestServer.requests.toString(), "/api/ads/q1" in TestServer.requests)
+    }
+
+    @Test
+    fun aTitleStreamedAsAnMkvFilePlays() {
+        // A Matroska file with one text track (no decoder is needed for it): "Hello" for 3 s of 5 s.
+        val mkv = File(RuntimeEnvironment.getApplication().cacheDir, "42.mkv")
+        mkv.writeBytes(("1a45dfa3874282847765626d18538067ca1549a9668e2ad7b1830f4240448984459c40001654ae6b99ae97d7810173c5810183811186" +
+            "8b535f544558542f555446381f43b67594e78100a08fa1898100000048656c6c6f9b820bb8").chunked(2).map { it.toInt(16).toByte() }.toByteArray())
+        val intent = LegacyPlaybackActivity.createIntent(RuntimeEnvironment.getApplication(), MediaMetaData(uid = "42", title = "Title", url = Uri.fromFile(mkv).toString()), false)
+        val activity = Robolectric.buildActivity(LegacyPlaybackActivity::class.java, intent).setup().also { started = it }.get()
+        fun player() = activity.supportFragmentManager.fragments.filterIsInstance<PlaybackFragment>().singleOrNull()?.exoPlayer
+        JobScreens.settleUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }) {
+            player()?.run { playbackState == Player.STATE_READY || playerError != null } == true
+        }
+
+        assertEquals(null, player()!!.playerError)
+        assertEquals(Player.STATE_READY, player()!!.playbackState)
     }
 
     @Test
