@@ -28,7 +28,7 @@ public class NetworkConfig_ConfigJsonAdapter(
    * through as null instead of failing.
    */
   private val booleanAdapter: JsonAdapter<Boolean?> =
-      moshi.adapter(Boolean::class.java, emptySet(), "isMetrixEnable")
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isMetrixEnable")
 
   public override fun fromJson(reader: JsonReader): NetworkConfig.Config {
     var language: String? = null
