@@ -13,10 +13,15 @@ import java.time.Duration
 import androidx.fragment.app.FragmentActivity
 import com.melvonex.android.tv.config.TestServer
 import com.melvonex.android.tv.config.TestTvApp
+import com.melvonex.android.tv.config.TvApp
+import com.melvonex.android.tv.config.TvAppComponent
 import com.melvonex.android.tv.jobs.JobScreens
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity
 import com.melvonex.android.tv.features.splash.TvSplashFragment
 import com.melvonex.android.tv.ui.activities.MainActivity
+import com.melvonex.parentalcontrol.tracker.KidsUsageTracker
+import com.talbevio.aparat.kids.tv.R
+import kotlin.time.Duration.Companion.hours
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +84,24 @@ class AppStartTest {
         assertTrue("/api/en/v1/movie/movie/list/tagid/1" in TestServer.requests)
         // The drawer names the server's item: its icon's description while closed, its text while open.
         assertTrue("Cartoons" in texts(home.window.decorView))
+    }
+
+    /** A config that does not load keeps the splash on its retry, also when the usage tracker's state changes then. */
+    @Test
+    fun aFailedConfigKeepsTheSplashOnItsRetryWhenTheUsageTrackerChanges() {
+        TestServer.answers["/menu/menu/list/"] = MENU
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).also { started += it }.setup().get()
+        settle { main.findViewById<View>(R.id.config_error_group)?.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.config_error_group).visibility)
+
+        val tracker = ((main.application as TvApp).generatedComponent() as TvAppComponent).kidsUsageTrackerProvider.get()
+            as KidsUsageTracker
+        tracker.applyDailyLimit(1.hours)
+        settle { tracker.state.value.dailyLimit != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(main).peekNextStartedActivity())
+        assertFalse(main.isFinishing)
     }
 
     private fun texts(view: View): List<String> = when (view) {
