@@ -13,6 +13,11 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.async
+import kotlinx.coroutines.CompletableDeferred
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -66,5 +71,27 @@ class HomeMenuStateTest {
         assertEquals("Search", state.defaultMenu?.name)
         scope.cancel()
         db.close()
+    }
+
+    /** A profile whose menu fails to load leaves the drawer waiting; the next profile's menu is still loaded. */
+    @Test
+    fun aFailedMenuLoadStillReloadsOnTheNextProfile() = runBlocking {
+        val failed = CompletableDeferred<Unit>()
+        val source = object : StoreSource {
+            override fun load(uid: String, language: String?) =
+                if (uid == "kids") flow<List<MenuItemDomain>> { failed.complete(Unit); throw IOException("no menu") }
+                else flowOf(listOf(toDomain.map(MenuItemEntity(1L, "Home", null, null, null, "o.png", "f.png", "home",
+                    HeaderMenuItem.Type.LIST.ordinal, uid, "fa", true, true, null, null, null))))
+        }
+        val profiles = MutableStateFlow(Profile("kids", "Kids"))
+        val scope = CoroutineScope(Dispatchers.Default)
+        val menu = HomeMenuState(source, profiles, scope)
+        val shown = async(Dispatchers.Default) { menu.state.first { it != null } }
+        withTimeout(10_000) { failed.await() }
+        profiles.value = Profile("teen", "Teen")
+
+        val state = withTimeout(10_000) { shown.await() }!!
+        assertEquals(listOf("Home"), state.items.map { it.name })
+        scope.cancel()
     }
 }
