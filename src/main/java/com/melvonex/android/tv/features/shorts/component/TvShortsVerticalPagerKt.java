@@ -98,8 +98,11 @@ public abstract class TvShortsVerticalPagerKt {
             FocusRequester player2 = (FocusRequester) (cachedPlayer2 == composerKey
                     ? FormatHelpers.readToBuffer(composerImpl) : cachedPlayer2);
             Object cachedScope = composerImpl.rememberedValue();
-            CoroutineScope coroutineScope = (CoroutineScope) (cachedScope == composerKey
-                    ? androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl) : cachedScope);
+            if (cachedScope == composerKey) {
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl);
+                composerImpl.updateRememberedValue(cachedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // Holds the full-screen flag, starting as null; it is created once and never recreated
             // when the state object changes.
             Object cachedFullScreenState = composerImpl.rememberedValue();
