@@ -236,9 +236,11 @@ public abstract class VitrineSliderSectionKt {
             MutableState enableAutoMoveState = (MutableState) enableAutoMoveObj;
 
             Object coroutineScopeObj = composerImpl.rememberedValue();
-            CoroutineScope coroutineScope = (CoroutineScope) (coroutineScopeObj == empty
-                    ? CoroutineScopes.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl)
-                    : coroutineScopeObj);
+            if (coroutineScopeObj == empty) {
+                coroutineScopeObj = CoroutineScopes.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl);
+                composerImpl.updateRememberedValue(coroutineScopeObj);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeObj;
 
             Object jobState = composerImpl.rememberedValue();
             if (jobState == empty) {
