@@ -130,7 +130,11 @@ public abstract class VitrineComponentsKt {
             Object empty = ComposerEmpty.EMPTY;
             // The coroutine scope is remembered once per composition slot, so scroll handlers
             // launched from it last across recompositions.
-            ScopeHandle scope = (ScopeHandle) (scopeValue == empty ? HashUtil.createScope(composerImpl.applyCoroutineContext(), composerImpl) : scopeValue);
+            if (scopeValue == empty) {
+                scopeValue = HashUtil.createScope(composerImpl.applyCoroutineContext(), composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            ScopeHandle scope = (ScopeHandle) scopeValue;
             Object focusedValue = composerImpl.rememberedValue();
             if (focusedValue == empty) {
                 focusedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
