@@ -43,7 +43,7 @@ public final class ShortsContentRenderer implements Function4 {
     }
 
     @Override
-    public final Object invokeQuad(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ExtendedHandle handle = (ExtendedHandle) obj;
         CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj2;
         Composer composer = (Composer) obj3;
