@@ -37,7 +37,7 @@ public final class VitrineItemContent implements Function4 {
    }
 
    @Override
-   public Object invokeQuad(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
