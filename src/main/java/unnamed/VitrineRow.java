@@ -39,7 +39,7 @@ public final class  VitrineRow implements Function4 {
     }
 
     @Override
-    public final Object invokeQuad(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         int intValue = (Integer) o2;
         Composer composer = (Composer) o3;
         int intValue2 = (Integer) o4;
