@@ -24,7 +24,7 @@ private class PlaybackRowsTripleFactory : AdaptedFunctionReference(
 
     // The continuation is accepted only to fit the suspend function shape; the triple is built
     // immediately without suspending.
-    override fun invokeQuad(
+    override fun invoke(
         video: ContentSummary?,
         simpleItems: List<ContentSummary>?,
         episodes: ListRowItem?,
