@@ -3,6 +3,8 @@ package com.melvonex.android.tv.account
 import com.melvonex.android.domain.features.newlogin.usecase.GetAvatarsUseCase
 import com.melvonex.show.profile.presenter.AvatarPickerPresenter
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.snapshots.SnapshotMutableState
@@ -88,5 +90,28 @@ class AvatarPickerPresenterTest {
         val again = run(SaveableStateRegistry(saved) { true }, { awaitCancellation() })
         assertEquals(listOf("cat", "dog"), again.avatars.map { (it as Avatar).id })
         assertTrue(again.isLoading)
+    }
+
+    /** Saved while its avatars still load, the recreated screen loads them anew and shows them. */
+    @Test
+    fun aScreenRecreatedWhileLoadingLoadsAgain() {
+        fun run(registry: SaveableStateRegistry, load: suspend () -> AvatarCatalog, act: (AvatarPickerState) -> Unit = {}): AvatarPickerState {
+            val presenter = AvatarPickerPresenter(Navigator.NoOp, AvatarPickerScreen(null), GetAvatarsUseCase(object : AvatarsProvider {
+                override suspend fun getAvatars() = load()
+            }))
+            return runPresenter({
+                var state: AvatarPickerState? = null
+                CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { state = presenter.present() }
+                state!!
+            }, 10, act)
+        }
+        val first = SaveableStateRegistry(null) { true }
+        var saved: Map<String, List<Any?>> = emptyMap()
+        // Copied as a Bundle's parcel copies them: the restored states are not the first screen's.
+        run(first, { awaitCancellation() }) { saved = first.performSave().mapValues { (_, values) ->
+            values.map { (it as? MutableState<*>)?.let { state -> mutableStateOf(state.value) } ?: it } } }
+        val again = run(SaveableStateRegistry(saved) { true }, { AvatarCatalog(listOf(animals)) })
+        assertEquals(listOf("cat", "dog"), again.avatars.map { (it as Avatar).id })
+        assertFalse(again.isLoading)
     }
 }
