@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
+import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -68,7 +69,7 @@ class SubscriptionFragment : GuidedStepSupportFragment() {
             setTextColor(Color.BLACK)
             // Horizontal padding is twice the vertical, e.g. 8 px gives 16/8/16/8.
             setPadding(padding*2, padding, padding*2, padding)
-            textSize = resources.getDimension(R.dimen.guided_verify_code_text_size)
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.guided_verify_code_text_size))
             visibility = View.VISIBLE
         }
     }
