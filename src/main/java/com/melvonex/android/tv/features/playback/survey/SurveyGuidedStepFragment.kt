@@ -114,7 +114,7 @@ class SurveyGuidedStepFragment : HiltSurveyGuidedStepFragment() {
         getSurveyUiModel().answers?.map { answer ->
             AnswerActionBuilder(requireActivity())
                 .enabled(true)
-                .focusable(false).title(answer.title)
+                .focusable(true).title(answer.title)
                 .id(300)
                 .build()
                 .apply {
