@@ -4,12 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.UiSeasons
 
 /**
- * Collectors never receive a value from this handler, so they cannot tell failure from an empty
- * flow.
+ * The failure reaches collectors as a failed Result, so they can tell it from an empty flow.
  */
 private suspend fun FlowCollector<Result<UiSeasons>>.onError(throwable: Throwable) {
-        // The failure result is built but not emitted, so the flow ends without a value
-        Result.failure<UiSeasons>(throwable)
+        // The failure is wrapped and emitted to the collector
+        emit(Result.failure<UiSeasons>(throwable))
     }
 
 /** The catch handler of the episodes flow (DetailFlowAdapter kind 0): see onError above. */
