@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.UiMovieDetail
 
 /**
- * Downstream sees no value on this path, so error handling must happen elsewhere.
+ * Downstream receives the failure as a failed Result.
  */
 private suspend fun FlowCollector<Result<UiMovieDetail>>.onError(throwable: Throwable) {
-        // The failure result is built but not emitted, so the flow ends without a value
-        Result.failure<UiMovieDetail>(throwable)
+        // The failure is wrapped and emitted to the collector
+        emit(Result.failure<UiMovieDetail>(throwable))
     }
 
 /** The catch handler of the movie detail flow (MovieDetailFlowUseCase): see onError above. */
