@@ -79,6 +79,22 @@ class SettingsJobsTest {
         assertTrue(TestServer.requests.toString(), "/api/7" in TestServer.requests)
     }
 
+    /** Search: a query without results shows the no-result message; a longer query with results hides it again. */
+    @Test
+    fun theNoResultMessageGoesOnceALaterQueryHasResults() {
+        TestServer.answers["/text/"] = """{"data":[]}"""
+        TestServer.answers["/text/cartoon"] = SEARCH_ROWS
+        val activity = JobScreens.start(SearchActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java))
+        JobScreens.settle(5)
+        val noResult = activity.findViewById<TextView>(R.id.no_search_result)
+        type(activity, "cartoo")
+        JobScreens.settleUntil { noResult.visibility == View.VISIBLE }
+
+        type(activity, "n")
+        JobScreens.awaitText(activity, "Ali Hatami")
+        assertEquals(View.GONE, noResult.visibility)
+    }
+
     /**
      * Search history: a query submitted from the search bar (the editor's search action) is kept, and clearing the
      * query for the next search lists it under the recent searches.
