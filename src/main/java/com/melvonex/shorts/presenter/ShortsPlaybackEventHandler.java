@@ -147,8 +147,8 @@ public final class ShortsPlaybackEventHandler implements Function1 {
                         if (hideJob != null) {
                             hideJob.cancel(null);
                         }
-                        // Mask 19 sets both the second and third fields. Playing becomes false and
-                        // the controller becomes visible.
+                        // Mask 19 sets only the third field: playing is kept (its false is a
+                        // placeholder) and the controller becomes visible.
                         controlsState.setValue(PlaybackState2.copy$default((PlaybackState2) controlsState.getValue(), 0.0F,
                                 false, true, null, 19));
                         boolean active = ((ControllerVisibilityEvent) trackingMarker).active;
