@@ -98,13 +98,13 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
         TypeDescriptor obj2 = ExoRetryConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(obj2);
         // All five elements are written in descriptor order.
-        beginStructure.encodeElement(obj2, 0, BooleanSerializer2.INSTANCE, obj.enable);
+        beginStructure.encodeNullable(obj2, 0, BooleanSerializer2.INSTANCE, obj.enable);
         IntSerializer kSerializer = IntSerializer.INSTANCE;
-        beginStructure.encodeElement(obj2, 1, kSerializer, obj.manifestRetries);
-        beginStructure.encodeElement(obj2, 2, kSerializer, obj.chunkRetries);
+        beginStructure.encodeNullable(obj2, 1, kSerializer, obj.manifestRetries);
+        beginStructure.encodeNullable(obj2, 2, kSerializer, obj.chunkRetries);
         LongSerializer kSerializer2 = LongSerializer.INSTANCE;
-        beginStructure.encodeElement(obj2, 3, kSerializer2, obj.baseDelayMs);
-        beginStructure.encodeElement(obj2, 4, kSerializer2, obj.maxDelayMs);
+        beginStructure.encodeNullable(obj2, 3, kSerializer2, obj.baseDelayMs);
+        beginStructure.encodeNullable(obj2, 4, kSerializer2, obj.maxDelayMs);
         beginStructure.endStructure(obj2);
     }
 }
