@@ -73,8 +73,8 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
         TypeDescriptor descriptor1 = this.getDescriptor();
         CompositeEncoder output = encoder.getField(descriptor1);
 
-        output.encodeSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, advertisement.url);
-        output.encodeSerializableElement(descriptor1, 1, LongSerializer.INSTANCE, advertisement.skipAdTimeout);
+        output.encodeNullable(descriptor1, 0, StringSerializer.INSTANCE, advertisement.url);
+        output.encodeNullable(descriptor1, 1, LongSerializer.INSTANCE, advertisement.skipAdTimeout);
         output.endStructure(descriptor1);
     }
 
