@@ -84,8 +84,8 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are always written, even when null; element indices must match the
         // descriptor order.
-        beginStructure.encodeObjectElement(serialDescriptor, 0, stringSerializer, image.ratio);
-        beginStructure.encodeObjectElement(serialDescriptor, 1, stringSerializer, image.url);
+        beginStructure.encodeNullable(serialDescriptor, 0, stringSerializer, image.ratio);
+        beginStructure.encodeNullable(serialDescriptor, 1, stringSerializer, image.url);
         beginStructure.endStructure(serialDescriptor);
     }
 }
