@@ -63,7 +63,7 @@ public final class NetworkImageSerializer implements PluginSerializer {
         TypeDescriptor typeDescriptor = descriptor;
         StructureWriter beginStructure = encoder.getField(typeDescriptor);
         // The value is written even when null, through the same nullable element.
-        beginStructure.encodeSerializableElement(typeDescriptor, 0, TextSerializer.INSTANCE, value2.value);
+        beginStructure.encodeNullable(typeDescriptor, 0, TextSerializer.INSTANCE, value2.value);
         beginStructure.endStructure(typeDescriptor);
     }
 }
