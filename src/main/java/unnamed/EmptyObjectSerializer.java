@@ -87,11 +87,11 @@ public final class EmptyObjectSerializer implements GeneratedSerializer {
         CompositeEncoder encoderClassDesc = encoder.getField(serialDesc);
         Lazy[] lazyArr = BadgeInfo.childSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
-        encoderClassDesc.encodeElement(serialDesc, 0, stringSerializer, value2.backgroundColor);
-        encoderClassDesc.encodeElement(serialDesc, 1, stringSerializer, value2.textColor);
-        encoderClassDesc.encodeElement(serialDesc, 2, stringSerializer, value2.text);
-        encoderClassDesc.encodeElement(serialDesc, 3, stringSerializer, value2.icon);
-        encoderClassDesc.encodeElement(serialDesc, 4, (EncodingStrategy)lazyArr[4].getValue(), value2.type);
+        encoderClassDesc.encodeNullable(serialDesc, 0, stringSerializer, value2.backgroundColor);
+        encoderClassDesc.encodeNullable(serialDesc, 1, stringSerializer, value2.textColor);
+        encoderClassDesc.encodeNullable(serialDesc, 2, stringSerializer, value2.text);
+        encoderClassDesc.encodeNullable(serialDesc, 3, stringSerializer, value2.icon);
+        encoderClassDesc.encodeNullable(serialDesc, 4, (EncodingStrategy)lazyArr[4].getValue(), value2.type);
         encoderClassDesc.endStructure(serialDesc);
     }
 
