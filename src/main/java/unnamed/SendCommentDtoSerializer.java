@@ -70,7 +70,7 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
         SendCommentDto2 dto = (SendCommentDto2)value;
         TypeDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.getField(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, CommentDataSerializer.instance, dto.data);
+        composite.encodeNullable(serialDescriptor, 0, CommentDataSerializer.instance, dto.data);
         composite.endStructure(serialDescriptor);
     }
 
