@@ -52,7 +52,7 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
         parentalControlOtpDto.getClass();
         TypeDescriptor descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeElement(descriptor2, 0, DataDtoSerializer.INSTANCE, parentalControlOtpDto.data);
+        beginStructure.encodeNullable(descriptor2, 0, DataDtoSerializer.INSTANCE, parentalControlOtpDto.data);
         beginStructure.endStructure(descriptor2);
     }
 
