@@ -161,6 +161,9 @@ public abstract class AdResponseDialogs {
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             CoroutineScope scope = (CoroutineScope) (rememberedScope == empty ? CompositionScopes.createScope(composerImpl.getApplyCoroutineContext(), composerImpl) : rememberedScope);
+            if (rememberedScope == empty) {
+                composerImpl.updateRememberedValue(scope);
+            }
             Object rememberedState = composerImpl.rememberedValue();
             IdleState idle = IdleState.INSTANCE;
             if (rememberedState == empty) {
