@@ -255,8 +255,14 @@ public abstract class PlayerScreenKt {
 			MutableState lastKeyIsPlayState = (MutableState) cachedKeyIsPlay;
 			Object cachedShowScope = cs.rememberedValue();
 			ScopeHandle pendingShowJob = (ScopeHandle) (cachedShowScope == empty ? ComposeUtils.createScope(cs) : cachedShowScope);
+			if (cachedShowScope == empty) {
+				cs.updateRememberedValue(pendingShowJob);
+			}
 			Object cachedVolumeScope = cs.rememberedValue();
 			ScopeHandle pendingVolumeHideJob = (ScopeHandle) (cachedVolumeScope == empty ? ComposeUtils.createScope(cs) : cachedVolumeScope);
+			if (cachedVolumeScope == empty) {
+				cs.updateRememberedValue(pendingVolumeHideJob);
+			}
 			Boolean controlsVisible = isControlsShown(showControlsState);
 			Boolean playingKey = isPlaying;
 			boolean snapshotChanged = cs.changedInstance(playerUiState);
