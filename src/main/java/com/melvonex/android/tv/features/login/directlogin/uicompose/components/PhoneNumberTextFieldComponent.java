@@ -148,7 +148,7 @@ public abstract class PhoneNumberTextFieldComponent {
                 // Each branch opens a group with its own key, so the two paths never share
                 // composition slots.
                 composer2.startReplaceGroup(390452338);
-                composer2.endDefaults();
+                composer2.endReplaceGroup();
                 cachedColors = null;
             } else {
                 composer2.startReplaceGroup(390452339);
@@ -177,7 +177,7 @@ public abstract class PhoneNumberTextFieldComponent {
                             cachedColors.errorSuffixColor);
                     palette.outlinedTextFieldColors = cachedColors;
                 }
-                composer2.endDefaults();
+                composer2.endReplaceGroup();
             }
             // Only taken when nothing is cached yet. Builds the full default set from the outlined
             // field tokens and stores it on the palette.
@@ -243,10 +243,10 @@ public abstract class PhoneNumberTextFieldComponent {
                         errorSupporting, focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix,
                         unfocusedSuffix, disabledSuffix, errorSuffix);
                 palette.outlinedTextFieldColors = cachedColors;
-                composer2.endDefaults();
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1788515437);
-                composer2.endDefaults();
+                composer2.endReplaceGroup();
             }
             // The cached defaults are only a base. Every role shown is overridden with theme
             // colors or noColor, and selection colors are passed as null.
