@@ -24,6 +24,10 @@ public final class RouteScreenLambda implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invokeQuad(obj, obj2, obj3, obj4);
+    }
+
     public final Object invokeQuad(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         switch (this.variant) {
