@@ -19,6 +19,10 @@ implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object element1, Object element2, Object element3, Object element4) {
+        return invokeQuad(element1, element2, element3, element4);
+    }
+
     public final Object invokeQuad(Object element1, Object element2, Object element3, Object element4) {
         Unit unitObject = (Unit)element1;
         ContentPadding contentPadding = (ContentPadding)element2;
