@@ -18,7 +18,7 @@ public final class AuthenticationViewModel_HiltModules_KeyModule_ProvideFactory 
   public static String provideKey() {
     // Preconditions.f wraps the module's key; the key reaches callers only after that check has
     // passed.
-    return Preconditions.f(AuthenticationViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AuthenticationViewModel_HiltModules.KeyModule.provide());
   }
 
   /**
