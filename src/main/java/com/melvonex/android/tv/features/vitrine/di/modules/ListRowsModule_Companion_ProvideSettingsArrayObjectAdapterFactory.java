@@ -38,6 +38,6 @@ public final class ListRowsModule_Companion_ProvideSettingsArrayObjectAdapterFac
   public static ArrayObjectAdapter proxyProvideSettingsArrayObjectAdapter(Context context) {
     // Preconditions.f wraps the module result and is where a null return from the provider method
     // would be caught before it enters the graph.
-    return Preconditions.f(ListRowsModule.Companion.provideSettingsArrayObjectAdapter(context));
+    return Preconditions.checkNotNullFromProvides(ListRowsModule.Companion.provideSettingsArrayObjectAdapter(context));
   }
 }
