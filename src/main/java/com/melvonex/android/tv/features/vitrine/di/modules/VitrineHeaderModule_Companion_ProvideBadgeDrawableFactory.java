@@ -36,6 +36,6 @@ public final class VitrineHeaderModule_Companion_ProvideBadgeDrawableFactory imp
 
   public static Drawable proxyProvideBadgeDrawable(Context activityContext) {
     // Preconditions.f guards the module result so a null Drawable is rejected when it is provided.
-    return Preconditions.f(VitrineHeaderModule.Companion.provideBadgeDrawable(activityContext));
+    return Preconditions.checkNotNullFromProvides(VitrineHeaderModule.Companion.provideBadgeDrawable(activityContext));
   }
 }
