@@ -26,7 +26,7 @@ public final class VitrineAdapterModule_Companion_ProvideVitrineListRowDiffCallb
   public static DiffCallback<ListRow> proxyProvideVitrineListRowDiffCallback() {
     // Preconditions.f guards the module result, so a null callback fails here instead of inside a
     // later diff update.
-    return Preconditions.f(VitrineAdapterModule.Companion.provideVitrineListRowDiffCallback());
+    return Preconditions.checkNotNullFromProvides(VitrineAdapterModule.Companion.provideVitrineListRowDiffCallback());
   }
 
   /**
