@@ -22,7 +22,7 @@ public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide() {
     // Fails right here if the module returns null, rather than passing a null key into the binding
     // map.
-    return Preconditions.f(SettingsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SettingsViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {
