@@ -19,7 +19,7 @@ public final class AppModule_Companion_ProvideBaseUriFactory implements Factory<
   public static String provideBaseUri() {
     // Preconditions.f is expected to reject a null return, so injection fails fast here instead of
     // later.
-    return Preconditions.f(AppModule.Companion.getBaseUri());
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.getBaseUri());
   }
 
   public static final class InstanceHolder {
