@@ -33,6 +33,6 @@ public final class InterceptorsModule_ProvideAuthInterceptor$app_tv_websiteDefau
 
   public static Interceptor proxyProvideAuthInterceptor(AuthInteractor authInteractor) {
     // The module is a singleton object; a null interceptor is expected to be rejected here.
-    return Preconditions.f(InterceptorsModule.INSTANCE.provideAuthInterceptor(authInteractor));
+    return Preconditions.checkNotNullFromProvides(InterceptorsModule.INSTANCE.provideAuthInterceptor(authInteractor));
   }
 }
