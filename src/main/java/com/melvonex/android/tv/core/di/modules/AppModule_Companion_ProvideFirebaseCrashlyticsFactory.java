@@ -23,7 +23,7 @@ public final class AppModule_Companion_ProvideFirebaseCrashlyticsFactory impleme
   public static FirebaseCrashlytics provideFirebaseCrashlytics() {
     // The Crashlytics instance comes from the companion on every call; the null check guards
     // injected users.
-    return Preconditions.f(AppModule.Companion.getFirebaseCrashlytics());
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.getFirebaseCrashlytics());
   }
 
   public static final class InstanceHolder {
