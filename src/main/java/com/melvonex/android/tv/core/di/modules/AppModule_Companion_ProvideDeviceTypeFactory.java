@@ -18,7 +18,7 @@ public final class AppModule_Companion_ProvideDeviceTypeFactory implements Facto
   public static String provideDeviceType() {
     // A null device type from the companion is expected to fail here rather than reach consumers
     // as a String.
-    return Preconditions.f(AppModule.Companion.getDeviceType());
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.getDeviceType());
   }
 
   public static final class InstanceHolder {
