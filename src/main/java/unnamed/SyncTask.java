@@ -9,7 +9,6 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationE
 import j$.util.Objects;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Runs one of two jobs picked by kind: 0 adds media items to a player, 1 (any non-zero value) runs
