@@ -5,7 +5,6 @@ import j$.util.Objects;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 
 public class  OutputPrefixType2 {
 
