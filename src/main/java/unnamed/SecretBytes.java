@@ -20,7 +20,6 @@ import java.util.concurrent.locks.Lock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import java.util.Objects;
 
 /**
  * delegate's type depends on the constructor or variant used. Each method casts it to the type it
