@@ -13,7 +13,6 @@ import j$.util.Objects;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.Objects;
 
 public final class EventReceiver extends BroadcastReceiver {
     public Object target;
