@@ -13,7 +13,6 @@ import java.math.BigInteger;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.Objects;
 
 /**
  * One media segment load: an optional init segment first, then the segment itself, fed through an
