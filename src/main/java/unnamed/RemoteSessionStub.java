@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import j$.util.Objects;
-import java.util.Objects;
 
 /**
  * Forwards player callbacks to the ISession as Bundles. Identity is the session's binder.
