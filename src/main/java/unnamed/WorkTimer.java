@@ -3,7 +3,6 @@ package unnamed;
 import j$.util.Objects;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 public final class WorkTimer {
 
