@@ -10,7 +10,6 @@ import com.talbevio.aparat.kids.tv.R;
 import j$.util.Objects;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * Adapts the fragment transition hooks to SceneTransition objects; every Object parameter is
