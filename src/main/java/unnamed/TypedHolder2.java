@@ -37,7 +37,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.Objects;
 
 /**
  * One holder type serves unrelated roles chosen by kind; the meaning of primary, secondary and
