@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.SpecialEffectsController$Operation$State;
 
 import j$.util.Objects;
-import java.util.Objects;
 
 /**
  * Runs on animation end. It releases the view from the container's transition and applies the
