@@ -9,7 +9,6 @@ import j$.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * Several roles share one class; kind tells which fields mean what, and callers must use only the
