@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import j$.util.Objects;
-import java.util.Objects;
 
 public final class OptionalBooleanRating extends Rating2 {
     public static final String KEY_ENABLED;
