@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.util.Objects;
-import java.util.Objects;
 
 /**
  * Plain value holder of five nullable strings. equals and hashCode cover all five fields in order.
