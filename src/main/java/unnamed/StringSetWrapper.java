@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableSet;
 import j$.util.Objects;
 
 import java.util.HashSet;
-import java.util.Objects;
 
 /**
  * Value wrapper over an ImmutableSet. Equality compares set contents.
