@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import android.widget.ThemedSpinnerAdapter;
 
 import j$.util.Objects;
-import java.util.Objects;
 
 /**
  * Static helper for themed spinner adapters.
