@@ -3,7 +3,6 @@ package unnamed;
 import j$.util.Objects;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Both constructors fill the same untyped fields. isAudioRaw needs the second constructor, and
