@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.util.Objects;
-import java.util.Objects;
 
 public final class KeyInfo {
    public final KeyStatus status;
