@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 import j$.util.Objects;
-import java.util.Objects;
 
 /**
  * Listener bound to one container, view and operation. Only the end event does real work.
