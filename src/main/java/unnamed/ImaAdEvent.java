@@ -7,7 +7,6 @@ import j$.util.Objects;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Objects;
 
 public final class ImaAdEvent implements AdEvent {
     public final AdEventType type;
