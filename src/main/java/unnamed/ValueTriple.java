@@ -3,7 +3,6 @@ package unnamed;
 import j$.util.Objects;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Mutable holder compared by value. All three fields may be null.
