@@ -78,7 +78,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
-import java.util.Objects;
 
 /**
  * The app's own members of AndroidUtils (detail and vitrine composables, debug banner, the recommendation work schedule and channel id) that wait on classes not yet in the build (RecommendationWorkManager, UiWatchAction, ParentalControlScreens, ...); they return to AndroidUtils when those come.
