@@ -18,7 +18,6 @@ import com.google.ads.interactivemedia.v3.internal.zzub;
 import j$.util.Objects;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 /**
  * Runs once the web view bridge is ready: it registers the session, starts four setup tasks and
