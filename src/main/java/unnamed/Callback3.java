@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Functional interface with no declared method.
+ * Interface with no declared method.
  */
-@FunctionalInterface
 public interface Callback3 {
 }
