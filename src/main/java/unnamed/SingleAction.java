@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Declares no method, so it has no single abstract method to implement.
  */
-@FunctionalInterface
 interface SingleAction {
 }
