@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Ref
 import kotlin.Function4
 
 /**
- * kind selects the body of invokeQuad: 0 for the first constructor, 1 for the second. state and
+ * kind selects the body of invoke: 0 for the first constructor, 1 for the second. state and
  * pageStates hold different types per kind.
  */
-class LazyItemContent : Function4 {
+class LazyItemContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     val kind: Int
     val items: List<*>
     val onClick: Function1<Any?, Any?>
@@ -30,7 +30,7 @@ class LazyItemContent : Function4 {
         pageStates = dragRef
     }
 
-    override fun invokeQuad(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?,
