@@ -8,7 +8,7 @@ public class ConcurrentCollector(
     public val source: Any?,
     public val extra: Any?,
     public val kind: Int,
-) : FlowCollector {
+) : FlowCollector<Any?> {
     public override suspend fun emit(value: Any?) {
         // kind selects the branch. Any value other than 0 takes the second branch.
         when (kind) {
