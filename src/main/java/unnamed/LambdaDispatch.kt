@@ -20,7 +20,7 @@ class LambdaDispatch(
     @JvmField val state: Any?,
     @JvmField val caseId: Int,
     @JvmField val arg: Any?
-) : Function0 {
+) : Function0<Any?> {
 
     /**
      * Secondary constructor swaps order so callers can pass the argument first; the ref becomes
