@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call on a Composer. Every kind value, including 0, ends in parentKeyInfo().
  */
-public final class UnitInvoker implements Function1
+public final class UnitInvoker implements Function0
 {
     public final int kind;
     public final Composer source;
