@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class AnchoredState implements Function1 {
+public final class AnchoredState implements Function0 {
     public final int kind;
     /**
      * Kind picks what invoke reports about this draggable state: current value, settled target,
