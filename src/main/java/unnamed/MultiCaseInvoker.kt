@@ -14,7 +14,7 @@ class MultiCaseInvoker(
     val second: Any?,
     val third: Any?,
     val caseIndex: Int,
-) : Function1<Any?, Any?> {
+) : Function0<Any?> {
     /**
      * Runs one of eleven actions chosen by caseIndex; first, second and third are cast to the
      * types that case needs, so a mismatched index throws ClassCastException.
