@@ -94,7 +94,7 @@ public final class ScopedLambda implements Function1 {
         ListItemFunction listItemFunction = new ListItemFunction(5, list);
         VitrineItemContent key = new VitrineItemContent(list, enabled, listener, block);
         int stableKey = 2039820996;
-        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, stableKey, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(stableKey, true, key);
         // Emits one item per list element; an empty list emits none.
         scope.items(size, switchingFunction1, listItemFunction, itemContent);
         return unitObject;
