@@ -96,7 +96,7 @@ public final class ScreenComposable implements Function3 {
                         composer2.useNode();
                     }
                     // Writes the measure policy, locals, composite key and modifier into the node.
-                    // The group is then closed by skipCurrentGroup after the text is rendered.
+                    // The node is then closed by endNode after the text is rendered.
                     Assertions.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
                     Assertions.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap);
                     Assertions.setKey(composer2, compositeKey, androidx.compose.ui.node.e.g);
@@ -108,7 +108,7 @@ public final class ScreenComposable implements Function3 {
                     // Renders the text in the caption style with the theme's text colour, inside a
                     // box padded by 20 on every side.
                     ActionRegistry.render(str2, null, textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65018);
-                    composer2.skipCurrentGroup();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ScreenComposable implements Function3 {
                     TextInteraction titleStyle2 = ((ThemeTokens) composer11.consume(CacheHolder.cache)).titleStyle;
                     TextDecor.Companion.getClass();
                     ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, titleStyle2, composer11, 0, 0, 65022);
-                    composer11.skipCurrentGroup();
+                    composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();
                 }
