@@ -128,7 +128,7 @@ public final class ComposeBlockLambda implements Function3 {
                         composer.startReplaceGroup(-240817006);
                         composer.endReplaceGroup();
                     }
-                    composer.skipCurrentGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // Visibility follows this.flag; the overlay content enters and leaves with the
                 // remembered specs.
                 androidx.compose.animation.f.e(this.flag, null, l2, n, null, content, composer2, 200064, 18);
-                composer2.skipCurrentGroup();
+                composer2.endNode();
                 return object3;
             }
             case 2: {
@@ -358,7 +358,7 @@ public final class ComposeBlockLambda implements Function3 {
                         composer.startReplaceGroup(638958203);
                         composer.endReplaceGroup();
                     }
-                    composer.skipCurrentGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
