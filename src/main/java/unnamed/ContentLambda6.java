@@ -52,7 +52,7 @@ public final class ContentLambda6 implements Function2 {
 
                   Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
                   content.invoke(composer, 0);
-                  composer.skipCurrentGroup();
+                  composer.endNode();
                } else {
                   ComposeErrors.throwIllegalRecomposeScope();
                   throw null;
@@ -93,7 +93,7 @@ public final class ContentLambda6 implements Function2 {
 
                   Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
                   content.invoke(composer, 0);
-                  composer.skipCurrentGroup();
+                  composer.endNode();
                } else {
                   ComposeErrors.throwIllegalRecomposeScope();
                   throw null;
@@ -134,7 +134,7 @@ public final class ContentLambda6 implements Function2 {
 
                   Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
                   content.invoke(composer, 0);
-                  composer.skipCurrentGroup();
+                  composer.endNode();
                } else {
                   ComposeErrors.throwIllegalRecomposeScope();
                   throw null;
@@ -175,7 +175,7 @@ public final class ContentLambda6 implements Function2 {
 
                   Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
                   content.invoke(composer, 0);
-                  composer.skipCurrentGroup();
+                  composer.endNode();
                } else {
                   ComposeErrors.throwIllegalRecomposeScope();
                   throw null;
