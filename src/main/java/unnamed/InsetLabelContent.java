@@ -57,7 +57,7 @@ public final class InsetLabelContent implements ComposeLambdaInterface {
                 // z is always false here, so this is the same skip test as the other cases,
                 // inverted.
                 if (!composerHolder4.shouldExecute((changed2 & 3) != 2 ? true : z, changed2 & 1)) {
-                    composerHolder4.endReplaceGroup();
+                    composerHolder4.skipToGroupEnd();
                 } else {
                     ComposeSentinel composeDefaults2 = ComposeDefaults.sentinel;
                     String label = StringResources.resolve(z2 ? R.string.inset_phone : R.string.inset_Email, composerHolder4);
