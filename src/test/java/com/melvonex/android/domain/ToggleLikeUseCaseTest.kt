@@ -3,6 +3,8 @@ package com.melvonex.android.domain
 import com.melvonex.android.core.utils.exceptions.RateLoginRequiredException
 import com.melvonex.android.domain.features.player.like.`LikeToggle$Status`
 import com.melvonex.android.domain.features.player.like.ToggleLikeUseCase
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +25,7 @@ class ToggleLikeUseCaseTest {
 
         override suspend fun toggleLike(movieId: String): LikeToggle {
             if (movieId.contains("signin")) throw RateLoginRequiredException()
+            if (movieId.contains("slow")) delay(60_000)
             sent += movieId
             return LikeToggle("liked", `LikeToggle$Status`.LIKED)
         }
@@ -41,5 +44,12 @@ class ToggleLikeUseCaseTest {
         val result = ToggleLikeUseCase(repository)(UrlParams("user/signin"))
 
         assertTrue(result.exceptionOrNull() is RateLoginRequiredException)
+    }
+
+    @Test
+    fun aRunPastItsTimeoutComesBackAsAFailure() = runBlocking {
+        val result = ToggleLikeUseCase(repository)(UrlParams("comment/like/slow"), UseCase.Options(timeoutMillis = 50))
+
+        assertTrue(result.exceptionOrNull() is TimeoutCancellationException)
     }
 }
