@@ -131,7 +131,7 @@ class SwitchLambda(
             UnitValue.INSTANCE
         }
         9 -> {
-            val placementState: ValueHolder = capturedFirst as MutableState
+            val placementState: ValueHolder = capturedFirst as MutableState<Any?>
             val placements = capturedSecond as ArrayList<*>
             val scope = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
             val placer = ListLambda(placements, 1)
@@ -227,7 +227,7 @@ class SwitchLambda(
         18 -> {
             val helper = capturedFirst as com.melvonex.shorts.presenter.ShortsEventHandler
             val navigator = helper.navigator
-            val baseContext = capturedSecond as MutableState
+            val baseContext = capturedSecond as MutableState<Any?>
             val event = p1 as ShortsEvent
             // Any event other than open, refresh or back is treated as unreachable.
             if (event is OpenEvent) {
@@ -262,7 +262,7 @@ class SwitchLambda(
         }
         20 -> {
             val scaleState = capturedFirst as ValueHolder
-            val sizeState = capturedSecond as MutableState
+            val sizeState = capturedSecond as MutableState<Any?>
             val size = p1 as PackedSize
             val floatValue = (scaleState.value as Number).toFloat()
             // The size packs width in the high 32 bits and height in the low 32 bits as float
@@ -294,7 +294,7 @@ class SwitchLambda(
             UnitValue.INSTANCE
         }
         23 -> {
-            val requester = capturedFirst as MutableState
+            val requester = capturedFirst as MutableState<Any?>
             val key = capturedSecond as RequestKey
             p1 as EffectScope?
             DisposeLambda(requester, 12, key)
