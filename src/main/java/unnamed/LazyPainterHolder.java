@@ -21,7 +21,7 @@ public final class LazyPainterHolder implements ComposableProvider {
         composer.startReplaceGroup(-1755160740);
         RuntimeToken token = ComposerDefaults.token;
         UiState result = (UiState) lazyValue.getValue();
-        composer.endDefaults();
+        composer.endReplaceGroup();
         return result;
     }
 
