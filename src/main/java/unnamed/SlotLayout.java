@@ -74,7 +74,7 @@ public final class SlotLayout implements Function2 {
          Assertions.update(composer, setModifier, materialized);
          // An empty group keeps group positions stable for the slots that follow.
          composer.startReplaceGroup(346092326);
-         composer.endDefaults();
+         composer.endReplaceGroup();
          Function2 leading = this.leadingContent;
          // Null and non-null slots use different group keys, so toggling a slot between null and
          // content replaces its group instead of reusing mismatched state.
@@ -88,7 +88,7 @@ public final class SlotLayout implements Function2 {
             ContentProviders.provide(this.leadingColor, leadingStyle, leadingSlot, composer, 384);
          }
 
-         composer.endDefaults();
+         composer.endReplaceGroup();
          Function2 trailing = this.trailingContent;
          if (trailing == null) {
             composer.startReplaceGroup(347174009);
@@ -99,7 +99,7 @@ public final class SlotLayout implements Function2 {
             ContentProviders.provide(this.trailingColor, trailingStyle, trailingSlot, composer, 384);
          }
 
-         composer.endDefaults();
+         composer.endReplaceGroup();
          AlignElement align = new AlignElement(Alignment.CONTENT_ALIGNMENT);
          BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.TOP_START, false);
          int boxHash = composer.getCompoundKeyHash();
