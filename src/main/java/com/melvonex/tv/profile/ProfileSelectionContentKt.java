@@ -249,7 +249,7 @@ public abstract class ProfileSelectionContentKt {
             }
             g.endNode();
         } else {
-            g.skipCurrentGroup();
+            g.skipToGroupEnd();
             outModifier = modifier;
         }
 
