@@ -37,7 +37,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
         when (this.switchId) {
             0 -> {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
-                val state = this.thirdCapture as MutableState
+                val state = this.thirdCapture as MutableState<Any?>
                 val content = this.firstCapture as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -243,7 +243,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             11 -> {
                 val drawerState = this.secondCapture as DrawerState
                 val density = this.firstCapture as Density
-                val widthState = this.thirdCapture as MutableState
+                val widthState = this.thirdCapture as MutableState<Any?>
                 p1 as IntSize
                 val newSize = p2 as IntSize
                 // The width is recorded only while the drawer is Closed, so size changes during
@@ -350,7 +350,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             18 -> {
                 val content = this.firstCapture as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val list = this.secondCapture as ArrayList<*>
-                val checkedState: State = this.thirdCapture as MutableState
+                val checkedState: State = this.thirdCapture as MutableState<Any?>
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
