@@ -82,7 +82,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
         TypeDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.getField(descriptor2);
         BadgeItemSerializer badgeItem = BadgeItemSerializer.INSTANCE;
-        // Elements are written in descriptor order, including null values.
+        // Elements are written in descriptor order; a null goes through the nullable element write.
         compositeEncoderBeginStructure.encodeNullable(descriptor2, 0, badgeItem, self.deaf);
         compositeEncoderBeginStructure.encodeNullable(descriptor2, 1, badgeItem, self.backstage);
         compositeEncoderBeginStructure.encodeNullable(descriptor2, 2, badgeItem, self.blind);

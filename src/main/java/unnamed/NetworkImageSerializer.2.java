@@ -62,7 +62,8 @@ public final class NetworkImageSerializer implements PluginSerializer {
         NetworkImage value2 = (NetworkImage) value;
         TypeDescriptor typeDescriptor = descriptor;
         StructureWriter beginStructure = encoder.getField(typeDescriptor);
-        // The value is written even when null, through the same nullable element.
+        // The value goes through the nullable element write, so the format decides whether a null
+        // is written.
         beginStructure.encodeNullable(typeDescriptor, 0, TextSerializer.INSTANCE, value2.value);
         beginStructure.endStructure(typeDescriptor);
     }

@@ -82,8 +82,8 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
         TypeDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Both fields are always written, even when null; element indices must match the
-        // descriptor order.
+        // Both fields go through the nullable element write, so the format decides whether a null
+        // is written; element indices must match the descriptor order.
         beginStructure.encodeNullable(serialDescriptor, 0, stringSerializer, image.ratio);
         beginStructure.encodeNullable(serialDescriptor, 1, stringSerializer, image.url);
         beginStructure.endStructure(serialDescriptor);

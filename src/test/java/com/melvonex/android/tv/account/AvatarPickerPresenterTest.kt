@@ -44,6 +44,18 @@ class AvatarPickerPresenterTest {
         return runPresenter({ presenter.present() }, frames = 10)
     }
 
+    /** Runs the screen's presenter with its saved state in [registry] until its load has settled. */
+    private fun runSaved(registry: SaveableStateRegistry, load: suspend () -> AvatarCatalog, act: (AvatarPickerState) -> Unit = {}): AvatarPickerState {
+        val presenter = AvatarPickerPresenter(Navigator.NoOp, AvatarPickerScreen(null), GetAvatarsUseCase(object : AvatarsProvider {
+            override suspend fun getAvatars() = load()
+        }))
+        return runPresenter({
+            var state: AvatarPickerState? = null
+            CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { state = presenter.present() }
+            state!!
+        }, 10, act)
+    }
+
     @Test
     fun theGroupsAreListedInOrderAndTheScreensAvatarStaysSelected() {
         val state = present(AvatarPickerScreen("dog")) { AvatarCatalog(listOf(animals, space)) }
@@ -72,22 +84,12 @@ class AvatarPickerPresenterTest {
      */
     @Test
     fun aRecreatedScreenKeepsTheLoadedAvatars() {
-        fun run(registry: SaveableStateRegistry, load: suspend () -> AvatarCatalog, act: (AvatarPickerState) -> Unit = {}): AvatarPickerState {
-            val presenter = AvatarPickerPresenter(Navigator.NoOp, AvatarPickerScreen(null), GetAvatarsUseCase(object : AvatarsProvider {
-                override suspend fun getAvatars() = load()
-            }))
-            return runPresenter({
-                var state: AvatarPickerState? = null
-                CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { state = presenter.present() }
-                state!!
-            }, 10, act)
-        }
         fun bundleable(value: Any?): Boolean =
             value == null || (value as? SnapshotMutableState<*>)?.let { bundleable(it.value) } ?: (value is java.io.Serializable)
         val first = SaveableStateRegistry(null, ::bundleable)
         var saved: Map<String, List<Any?>> = emptyMap()
-        run(first, { AvatarCatalog(listOf(animals)) }) { saved = first.performSave() }
-        val again = run(SaveableStateRegistry(saved) { true }, { awaitCancellation() })
+        runSaved(first, { AvatarCatalog(listOf(animals)) }) { saved = first.performSave() }
+        val again = runSaved(SaveableStateRegistry(saved) { true }, { awaitCancellation() })
         assertEquals(listOf("cat", "dog"), again.avatars.map { (it as Avatar).id })
         assertTrue(again.isLoading)
     }
@@ -95,22 +97,12 @@ class AvatarPickerPresenterTest {
     /** Saved while its avatars still load, the recreated screen loads them anew and shows them. */
     @Test
     fun aScreenRecreatedWhileLoadingLoadsAgain() {
-        fun run(registry: SaveableStateRegistry, load: suspend () -> AvatarCatalog, act: (AvatarPickerState) -> Unit = {}): AvatarPickerState {
-            val presenter = AvatarPickerPresenter(Navigator.NoOp, AvatarPickerScreen(null), GetAvatarsUseCase(object : AvatarsProvider {
-                override suspend fun getAvatars() = load()
-            }))
-            return runPresenter({
-                var state: AvatarPickerState? = null
-                CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { state = presenter.present() }
-                state!!
-            }, 10, act)
-        }
         val first = SaveableStateRegistry(null) { true }
         var saved: Map<String, List<Any?>> = emptyMap()
         // Copied as a Bundle's parcel copies them: the restored states are not the first screen's.
-        run(first, { awaitCancellation() }) { saved = first.performSave().mapValues { (_, values) ->
+        runSaved(first, { awaitCancellation() }) { saved = first.performSave().mapValues { (_, values) ->
             values.map { (it as? MutableState<*>)?.let { state -> mutableStateOf(state.value) } ?: it } } }
-        val again = run(SaveableStateRegistry(saved) { true }, { AvatarCatalog(listOf(animals)) })
+        val again = runSaved(SaveableStateRegistry(saved) { true }, { AvatarCatalog(listOf(animals)) })
         assertEquals(listOf("cat", "dog"), again.avatars.map { (it as Avatar).id })
         assertFalse(again.isLoading)
     }
