@@ -52,7 +52,7 @@ public final class IndexedSeekInput implements SegmentIndex, MediaInput, EventSi
 
     @Override
     public final boolean skipAllowEnd(int length, boolean allowEndOfInput) {
-        return ((MediaInput) this.delegate).skipAllowEnd(length, true);
+        return ((MediaInput) this.delegate).skipAllowEnd(length, allowEndOfInput);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class IndexedSeekInput implements SegmentIndex, MediaInput, EventSi
 
     @Override
     public final boolean peekAllowEnd(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-        return ((MediaInput) this.delegate).peekAllowEnd(buffer, 0, length, allowEndOfInput);
+        return ((MediaInput) this.delegate).peekAllowEnd(buffer, offset, length, allowEndOfInput);
     }
 
     @Override
