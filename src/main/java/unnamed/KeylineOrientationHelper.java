@@ -193,7 +193,7 @@ public final class KeylineOrientationHelper extends KeylineOrientationBase {
           float correction;
           correction = maxMoverBounds.top - maxKeylineRect.top;
           maxOutlineRect.top += correction;
-          maxMoverBounds.top += correction;
+          maxKeylineRect.top += correction;
         }
         if (maxKeylineRect.bottom > maxMoverBounds.bottom && maxKeylineRect.top < maxMoverBounds.bottom) {
           float correction;
