@@ -151,11 +151,13 @@ public final class LazyListMeasuredLayout implements ScrollLayoutInfo, LayoutInf
                                     LazyGridItem item = (LazyGridItem) measuredItems.get(i2);
                                     if (!item.placeholder) {
                                         long offset = item.offset;
-                                        // Keeps the high 32 bits and adds the delta to the low 32
-                                        // bits only; e.g. (3<<32)|100 with delta -20 becomes
-                                        // (3<<32)|80. The mask stops a negative sum from
-                                        // overwriting the high half.
-                                        item.offset = (long) (int) (offset >> 32) << 32 | (int) (offset & 0xffffffffL) + scrollDelta & 0xffffffffL;
+                                        // Adds the delta to the main-axis half only (low 32 bits
+                                        // when vertical, high 32 bits when horizontal); e.g. vertical
+                                        // (3<<32)|100 with delta -20 becomes (3<<32)|80. The mask
+                                        // stops a negative sum from overwriting the high half.
+                                        item.offset = orientation == Orientation.Vertical
+                                                ? (long) (int) (offset >> 32) << 32 | (int) (offset & 0xffffffffL) + scrollDelta & 0xffffffffL
+                                                : (long) ((int) (offset >> 32) + scrollDelta) << 32 | offset & 0xffffffffL;
                                         // Only for scroll-driven shifts are running placement
                                         // animations moved by the same delta, packed the same way
                                         // as the item offset.
@@ -165,8 +167,10 @@ public final class LazyListMeasuredLayout implements ScrollLayoutInfo, LayoutInf
                                                 androidx.compose.foundation.lazy.layout.a animation = item.animator.getAnimation(i3, item.key);
                                                 if (animation != null) {
                                                     long l = animation.l;
-                                                    animation.l = (int) (l & 0xffffffffL) + scrollDelta & 0xffffffffL
-                                                            | (long) (int) (l >> 32) << 32;
+                                                    animation.l = orientation == Orientation.Vertical
+                                                            ? (int) (l & 0xffffffffL) + scrollDelta & 0xffffffffL
+                                                            | (long) (int) (l >> 32) << 32
+                                                            : (long) ((int) (l >> 32) + scrollDelta) << 32 | l & 0xffffffffL;
                                                 }
                                             }
                                         }
