@@ -25,9 +25,9 @@ public final class LinearGradientBrushDrawer extends BaseDrawable {
    */
   @Override
   public final void draw(Matrix matrix, GradientBrush brush, int i, Canvas canvas) {
-    // Length from pivot to the line start; x and y of pivot are used crossed against the start
+    // Length from pivot to the line start; x and y of pivot are used against the matching start
     // point's coordinates, matching gradientAngle.
-    float hypot = (float)Math.hypot(this.gradientLine.startX - this.pivotY, this.gradientLine.startY - this.pivotX);
+    float hypot = (float)Math.hypot(this.gradientLine.startX - this.pivotX, this.gradientLine.startY - this.pivotY);
     RectF rectF = new RectF(0.0f, 0.0f, hypot, 0.0f);
     Matrix downMatrix = this.transform;
     downMatrix.set(matrix);
@@ -55,7 +55,7 @@ public final class LinearGradientBrushDrawer extends BaseDrawable {
 
   public final float gradientAngle() {
     // When the denominator is zero, atan of infinity gives 90 degrees rather than throwing.
-    return (float)Math.toDegrees(Math.atan((this.gradientLine.startX - this.pivotY) / (this.gradientLine.startY - this.pivotX)));
+    return (float)Math.toDegrees(Math.atan((this.gradientLine.startY - this.pivotY) / (this.gradientLine.startX - this.pivotX)));
   }
 
 }
