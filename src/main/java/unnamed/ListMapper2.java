@@ -108,7 +108,7 @@ public final class ListMapper2
         String coverUrl = networkGlanceAction != null ? networkGlanceAction.coverUrl : null;
         // Title, link key and cover fall back to empty strings here, unlike the category and tag
         // mappers, which pass nulls through to LinkDataDto.
-        AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(title != null ? title : "", networkGlanceAction != null ? networkGlanceAction.linkType : null, linkKey != null ? linkKey : "", coverUrl != null ? coverUrl : "", null, null, 112));
+        AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkKey != null ? linkKey : "", networkGlanceAction != null ? networkGlanceAction.linkType : null, title != null ? title : "", coverUrl != null ? coverUrl : "", null, null, 112));
         NetworkExplorer$Glance$Action$ActionType type = networkGlanceAction != null ? networkGlanceAction.actionType : null;
         Integer ordinal = type != null ? type.ordinal() : null;
         // Missing or out-of-range ordinals map to UNKNOWN.
