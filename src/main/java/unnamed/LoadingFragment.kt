@@ -29,8 +29,8 @@ class LoadingFragment : androidx.fragment.app.o() {
             // If the container is a FrameLayout, center the progress bar in it.
             if (container is FrameLayout) {
                 it.layoutParams = FrameLayout.LayoutParams(
-                    15,
-                    15,
+                    150,
+                    150,
                     Gravity.CENTER,
                 )
             }
