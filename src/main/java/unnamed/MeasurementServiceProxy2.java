@@ -267,7 +267,7 @@ public final class MeasurementServiceProxy2 extends RemoteProxy implements Measu
     @Override // unnamed.MeasurementService
     public final void setUserId(String userId, long timestamp) {
         Parcel parcel = createRequestParcel();
-        parcel.writeString(null);
+        parcel.writeString(userId);
         parcel.writeLong(timestamp);
         transactUncheckedNoReply(7, parcel);
     }
@@ -275,10 +275,10 @@ public final class MeasurementServiceProxy2 extends RemoteProxy implements Measu
     @Override // unnamed.MeasurementService
     public final void setUserProperty(String origin, String name, RemoteServiceInterface3 value, boolean flag, long timestamp) {
         Parcel parcel = createRequestParcel();
-        parcel.writeString(null);
+        parcel.writeString(origin);
         parcel.writeString(name);
         ParcelWriter.writeBinder(parcel, value);
-        parcel.writeInt(0);
+        parcel.writeInt(flag ? 1 : 0);
         parcel.writeLong(timestamp);
         transactUncheckedNoReply(4, parcel);
     }
