@@ -100,6 +100,8 @@ public class MediaPlayerGlue extends PlaybackControlBase implements VoiceSearchL
         MediaPlayer.OnCompletionListener onCompletionListener = this.mCompletionListener;
         if (onCompletionListener != null) {
             this.mMediaPlayer.setOnCompletionListener(onCompletionListener);
+        } else {
+            this.mMediaPlayer.setOnCompletionListener(null);
         }
         this.mMediaPlayer.setOnBufferingUpdateListener(new MediaPlayer.OnBufferingUpdateListener() {
             @Override
