@@ -61,7 +61,7 @@ public abstract class MediaSessionCallback {
                 case 79:
                 case 85:
                     // A first press posts message 1, delayed by the double-tap timeout. A second
-                    // press inside that window cancels it and calls onStop, but only when action
+                    // press inside that window cancels it and calls onSkipToNext, but only when action
                     // bit 32 is allowed.
                     if (keyEvent.getRepeatCount() == 0) {
                         if (this.doubleTapPending) {
@@ -69,7 +69,7 @@ public abstract class MediaSessionCallback {
                             this.doubleTapPending = false;
                             PlaybackState4 playbackState = callback.getPlaybackState();
                             if (((playbackState == null ? 0L : playbackState.actions) & 32) != 0) {
-                                onStop();
+                                onSkipToNext();
                             }
                         } else {
                             this.doubleTapPending = true;
@@ -91,8 +91,8 @@ public abstract class MediaSessionCallback {
     }
 
     /**
-     * Does nothing unless a tap is pending. Otherwise it clears the tap, skips to next when
-     * playing, or skips to previous when not playing. Each skip happens only if its action bits
+     * Does nothing unless a tap is pending. Otherwise it clears the tap, pauses when
+     * playing, or plays when not playing. Each call happens only if its action bits
      * are set. A null state counts as no actions.
      */
     public final void dispatchSingleTap(RemoteInfo mediaSession, Handler handler) {
@@ -107,12 +107,12 @@ public abstract class MediaSessionCallback {
         if (state != null && state.state == 3) {
             wasPlaying = true;
         }
-        boolean canSkipToPrevious = (validActions & 0x204L) != 0;
-        boolean canSkipToNext = (validActions & 0x202L) != 0;
-        if (wasPlaying && canSkipToNext) {
-            onSkipToNext();
-        } else if (!wasPlaying && canSkipToPrevious) {
-            onSkipToPrevious();
+        boolean canPlay = (validActions & 0x204L) != 0;
+        boolean canPause = (validActions & 0x202L) != 0;
+        if (wasPlaying && canPause) {
+            onPause();
+        } else if (!wasPlaying && canPlay) {
+            onPlay();
         }
     }
 
