@@ -852,7 +852,7 @@ public final class MovieMapper implements Mapper2 {
         CoversDto extraForSmall;
         String horizontalSmallUrl;
         ImageUrl horizontalSmall;
-        if (horizontalSmallSource != null && (extraForSmall = horizontalSmallSource.coverData) != null && (horizontalSmallUrl = extraForSmall.vertical) != null) {
+        if (horizontalSmallSource != null && (extraForSmall = horizontalSmallSource.coverData) != null && (horizontalSmallUrl = extraForSmall.horizontal) != null) {
             horizontalSmall = new ImageUrl(horizontalSmallUrl);
         } else {
             horizontalSmall = ContentDefaults.defaults();

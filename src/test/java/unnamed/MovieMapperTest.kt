@@ -55,6 +55,7 @@ class MovieMapperTest {
         assertEquals(12, movie.ratingInfo.stats.count)
         assertEquals(12, movie.rateDomain!!.voteCount)
         assertEquals("https://x/cover.jpg", movie.notes.cover.coverImage?.url)
+        assertEquals("https://x/h.jpg", movie.thumbImages.thumb16x9.smallImage.url)
         assertTrue(movie.hasImage)
     }
 
