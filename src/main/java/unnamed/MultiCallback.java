@@ -383,7 +383,7 @@ public final class MultiCallback implements ControllerTask, ContentCommitListene
 		// inserted and false is returned.
 		if ( Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
 			try {
-                ((ClipSource) wrapper.target).release();
+                ((android.view.inputmethod.InputContentInfo) ((ClipSource) wrapper.target).getItem()).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
