@@ -352,9 +352,9 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
                     return;
                 }
             default:
-                // compareAndSet(1, 1) changes nothing; it only checks whether the value is already
-                // 1, so the listener is invoked only while it is not.
-                if (!((AtomicInt) this.second).compareAndSet(1, 1)) {
+                // compareAndSet(0, 1) succeeds only on the first call, when the value is still 0,
+                // so the listener is invoked once.
+                if (((AtomicInt) this.second).compareAndSet(0, 1)) {
                     ((MultiCaseInvoker) this.first).invoke();
                 }
                 return;
