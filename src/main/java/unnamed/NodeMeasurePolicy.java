@@ -104,7 +104,7 @@ public final class NodeMeasurePolicy extends LookaheadMeasureDelegate {
         // A line the node does not provide resolves to Integer.MIN_VALUE, and that value is also
         // cached.
         int result = ans != null ? ans : Integer.MIN_VALUE;
-        cachedAlignmentLines.put(result, alignmentLine);
+        cachedAlignmentLines.put(alignmentLine, result);
 
         return result;
     }
