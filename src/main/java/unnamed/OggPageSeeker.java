@@ -114,7 +114,7 @@ public final class OggPageSeeker implements Seeker {
                         if (searchStart == originPosition) {
                             Logs.warn("No ogg page can be found.");
 
-                            return 0;
+                            throw ParserException.createForMalformedContainer("No ogg page can be found.", null);
                         }
 
                     } else {
