@@ -164,7 +164,7 @@ public final class PageLayoutResult implements PageLayoutInfo, ju6 {
                         MeasuredPage first = (MeasuredPage)CollectionsUtils.first(pages);
                         MeasuredPage last = (MeasuredPage)CollectionsUtils.last(pages);
                         int endOffset = this.viewportEndOffset;
-                        int startOffset = this.beforeContentPadding;
+                        int startOffset = this.viewportStartOffset();
                         // The shift must keep the first and last pages covering the viewport
                         // edges, with some margin left over; otherwise a page would have to appear
                         // or disappear.
