@@ -17,7 +17,7 @@ class PageOffsetModifier(
 ) : (GraphicsLayerScope) -> Unit {
     override fun invoke(layer: GraphicsLayerScope) {
         val offset = page - pagerState.currentPage - pagerState.currentPageOffsetFraction
-        layer.translationX = offset * layer.size.width
+        layer.translationX = -offset * layer.size.width
         layer.alpha = 1f - abs(offset).coerceAtMost(1f)
     }
 }
