@@ -17,6 +17,10 @@ import java.util.ArrayList;
 abstract class ParcelCreator3Pending {
     // Cases of ParcelCreator3.createFromParcel for classes that are not in the tree.
     static Object createFromParcel(int switching_field, android.os.Parcel parcel, int n) {
+        ArrayList arrayList = null;
+        ArrayList arrayList2 = null;
+        Boolean bool = null;
+        int i2 = 0;
         switch (switching_field) {
             case 0:
                 return new BadgeItem(parcel.readString());
@@ -192,49 +196,51 @@ abstract class ParcelCreator3Pending {
                 }
                 return new ParcelFlag(parcel.readString(), bool);
         }
+        return null;
     }
 
     // Cases of ParcelCreator3.newArray for classes that are not in the tree.
     static Object newArray(int switching_field, android.os.Parcel parcel, int n) {
         switch (switching_field) {
             case 0:
-                return new BadgeItem[i];
+                return new BadgeItem[n];
             case 5:
-                return new ParcelLabel[i];
+                return new ParcelLabel[n];
             case 10:
-                return new ParcelTitle[i];
+                return new ParcelTitle[n];
             case 12:
-                return new ParcelDetail[i];
+                return new ParcelDetail[n];
             case 18:
-                return new ParcelTag[i];
+                return new ParcelTag[n];
             case 21:
-                return new ParcelEmptyC[i];
+                return new ParcelEmptyC[n];
             case 22:
-                return new ParcelEmptyD[i];
+                return new ParcelEmptyD[n];
             case 23:
-                return new ParcelEmptyE[i];
+                return new ParcelEmptyE[n];
             case 24:
-                return new ParcelNote[i];
+                return new ParcelNote[n];
             case 26:
-                return new ParcelWrapper[i];
+                return new ParcelWrapper[n];
             case 27:
-                return new ParcelEmptyG[i];
+                return new ParcelEmptyG[n];
             case 28:
-                return new ParcelRequest[i];
+                return new ParcelRequest[n];
             case 1:
-                return new BadgeMovies[i];
+                return new BadgeMovies[n];
             case 3:
-                return new Movie3[i];
+                return new Movie3[n];
             case 6:
-                return new MovieDetailsUiScreen[i];
+                return new MovieDetailsUiScreen[n];
             case 7:
-                return new MovieMessage[i];
+                return new MovieMessage[n];
             case 8:
-                return new ParcelMessageLink[i];
+                return new ParcelMessageLink[n];
             case 9:
-                return new Serial[i];
+                return new Serial[n];
             case 11:
-                return new ParcelFlag[i];
+                return new ParcelFlag[n];
         }
+        return null;
     }
 }
