@@ -14,6 +14,7 @@ import java.util.Locale;
 abstract class ParcelCreator5LibraryCopies {
     // Cases of ParcelCreator5.newArray for classes that are not in the tree.
     static Object newArray(int switching_field, android.os.Parcel parcel, int n) {
+        int i = n;
         switch (switching_field) {
             case 0:
                 return new PrimaryItem[i];
@@ -62,6 +63,7 @@ abstract class ParcelCreator5LibraryCopies {
             case 27:
                 return new ResetMarker[i];
         }
+        return null;
     }
 
     // Cases of ParcelCreator5.createFromParcel for classes that are not in the tree.
@@ -198,5 +200,6 @@ abstract class ParcelCreator5LibraryCopies {
                 parcel.readInt();
                 return ResetMarker.a;
         }
+        return null;
     }
 }
