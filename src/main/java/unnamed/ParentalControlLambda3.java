@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class ParentalControlLambda3 implements Function2 {
     public final int kind;
     public final Object arg;
-    public final SerializerFactory content;
+    public final Object content;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean flagA;
     public final boolean flagB;
@@ -42,7 +42,7 @@ public final class ParentalControlLambda3 implements Function2 {
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         Unit unitObject = Unit.INSTANCE;
-        SerializerFactory content = this.content;
+        Object content = this.content;
         Object arg = this.arg;
 
         // Every kind other than 0 is treated as the list item, and the casts must match the
