@@ -136,6 +136,9 @@ public final class PlaybackDebugLogger implements PlayerEventListener3 {
 
     @Override
     public final void onPlayerErrorChanged(EventTime eventTime, PlaybackException playbackException) {
+        if (playbackException == null) {
+            return;
+        }
         String message = "\ud83d\udea8 " + playbackException.a();
         MutableStateFlow flow = this.stateFlow;
 
