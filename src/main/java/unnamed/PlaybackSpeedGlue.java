@@ -298,10 +298,10 @@ public class PlaybackSpeedGlue<T extends PlayerBase> extends PlaybackTransportGl
         if (!player.isEnabled()) {
             return;
         }
-        // Restarts from 0 only when stopped and the player position has reached the buffered
-        // position. Otherwise it continues from the current, possibly extrapolated, position,
+        // Restarts from 0 only when stopped and the player position has reached the duration.
+        // Otherwise it continues from the current, possibly extrapolated, position,
         // which is read before speedIndex becomes 1.
-        if (speedIndex != 0 || player.getPosition() < player.getBufferedPosition()) {
+        if (speedIndex != 0 || player.getPosition() < getDuration()) {
             seekStartPosition = getCurrentPosition();
         } else {
             seekStartPosition = 0;
