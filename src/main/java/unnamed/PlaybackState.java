@@ -82,18 +82,18 @@ public final class PlaybackState {
 
    @Override
    public final boolean equals(Object other) {
-      // The string fields are compared with equals on this instance, so a null quality,
-      // resolution, decoder or state name throws here.
+      // The string fields are compared null-safely, so a null quality,
+      // resolution, decoder or state name is compared like any other value.
       if (this != other) {
          if (other instanceof PlaybackState) {
             PlaybackState state = (PlaybackState) other;
             if (this.bandwidthKbps == state.bandwidthKbps
                && this.droppedTotal == state.droppedTotal
-               && this.currentQuality.equals(state.currentQuality)
-               && this.currentResolution.equals(state.currentResolution)
+               && ObjectsUtil.areEqual(this.currentQuality, state.currentQuality)
+               && ObjectsUtil.areEqual(this.currentResolution, state.currentResolution)
                && this.currentBitrateKbps == state.currentBitrateKbps
-               && this.decoderName.equals(state.decoderName)
-               && this.playbackStateName.equals(state.playbackStateName)
+               && ObjectsUtil.areEqual(this.decoderName, state.decoderName)
+               && ObjectsUtil.areEqual(this.playbackStateName, state.playbackStateName)
                && this.isPlaying == state.isPlaying
                && this.retryCount == state.retryCount
                && ObjectsUtil.areEqual(this.recentErrors, state.recentErrors)
