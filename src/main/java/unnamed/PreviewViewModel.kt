@@ -6,11 +6,12 @@ import com.melvonex.playback.preview.data.PlaybackWindow
 import com.melvonex.playback.preview.data.PreviewFrame
 import com.melvonex.playback.preview.data.ViewSize
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
-class PreviewViewModel(
+class PreviewViewModel @Inject constructor(
     val previewRepository: DefaultPlaybackPreview,
 ) : AbstractViewModel() {
     /**
