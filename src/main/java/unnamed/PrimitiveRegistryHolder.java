@@ -35,7 +35,7 @@ public final class PrimitiveRegistryHolder {
         // An existing entry is never replaced; a later one for the same key is only reported.
         if (constructors.containsKey(keyPair)) {
             ConstructorEntry existing = (ConstructorEntry) constructors.get(keyPair);
-            if (!existing.equals(constructor) || constructor != existing) {
+            if (!existing.equals(constructor) || !constructor.equals(existing)) {
                 Logger3.reportConflict(keyPair, "Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ");
             }
         } else {
