@@ -33,9 +33,9 @@ public final class ProxyCall implements Call2 {
     @Override
     public final Call2 clone()
     {
-        // The clone comes from the raw call, so it is not wrapped and its results skip the
-        // adapter.
-        return this.delegate.clone();
+        // The clone comes from the raw call and is wrapped again, so its results pass through
+        // the adapter.
+        return new ProxyCall((RawCall) this.delegate.clone(), this.adapter);
     }
 
     @Override
