@@ -19,5 +19,6 @@ public @interface RepeatableMarker3 {
     @Retention(RetentionPolicy.RUNTIME)
     @MarkerAnnotation12
     public @interface Container {
+        RepeatableMarker3[] value();
     }
 }
