@@ -182,7 +182,7 @@ public abstract class ScreenComponents {
 			if (h.getInserting()) {
 				h.createNode(b);
 			} else {
-				h.endNode();
+				h.useNode();
 			}
 			Assertions.setValue(h, androidx.compose.ui.node.e.f, measurePolicy2);
 			Assertions.setValue(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
@@ -303,7 +303,7 @@ public abstract class ScreenComponents {
 			if (h.getInserting()) {
 				h.createNode(nodeFactory);
 			} else {
-				h.endNode();
+				h.useNode();
 			}
 			Assertions.setValue(h, androidx.compose.ui.node.e.f, measurePolicy3);
 			Assertions.setValue(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
