@@ -52,9 +52,9 @@ public final class ScrollingLayoutNode extends ComposeNode implements IntrinsicM
 
     @Override
     public final int maxIntrinsicHeight(androidx.compose.ui.node.k node, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        // For vertical scrolling the height query ignores the incoming width limit and asks about
-        // unbounded height, mirroring how measure relaxes the scroll axis.
-        return intrinsicMeasurable.maxIntrinsicHeight(vertical ? Integer.MAX_VALUE : i);
+        // For horizontal scrolling the height query treats the available width as unbounded,
+        // mirroring how measure relaxes the scroll axis.
+        return intrinsicMeasurable.maxIntrinsicHeight(!vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class ScrollingLayoutNode extends ComposeNode implements IntrinsicM
 
     @Override
     public final int minIntrinsicWidth(androidx.compose.ui.node.k node, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return intrinsicMeasurable.minIntrinsicWidth(!vertical ? Integer.MAX_VALUE : i);
+        return intrinsicMeasurable.minIntrinsicWidth(vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
