@@ -105,10 +105,10 @@ public abstract class SecurePrefs {
         }
         keysetBuilderCreate2.keyUri = strConcatTwo2;
         KeysetHandle keysetHandle2 = keysetBuilderCreate2.build().getHandle();
-        // The key keyset is read as AEAD and the value keyset as SIV. The constructor then takes
+        // The key keyset is read as SIV and the value keyset as AEAD. The constructor then takes
         // them SIV first, AEAD second.
-        AeadPrimitive aeadPrimitive = (AeadPrimitive) keysetHandle.getPrimitive(AeadPrimitive.class);
-        SivPrimitive sivPrimitive = (SivPrimitive) keysetHandle2.getPrimitive(SivPrimitive.class);
+        AeadPrimitive aeadPrimitive = (AeadPrimitive) keysetHandle2.getPrimitive(AeadPrimitive.class);
+        SivPrimitive sivPrimitive = (SivPrimitive) keysetHandle.getPrimitive(SivPrimitive.class);
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(str, 0);
         return new androidx.security.crypto.EncryptedSharedPreferences(str, sharedPreferences, sivPrimitive, aeadPrimitive);
     }
