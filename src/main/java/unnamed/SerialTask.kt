@@ -521,7 +521,7 @@ class SerialTask : Runnable {
                         // null digest skips the comparison, so the content is always sent.
                         val hashed = HashUtils.digest("MD5", (payload as String).toByteArray())
                         val defaultExpiry = SessionToken.defaultExpiry
-                        val token = TokenManager.getInstance().currentToken as SessionToken
+                        val token = TokenManager.getInstance().currentToken as SessionToken?
                         if (hashed != null) {
                             val indexer = target as SocketHolder
                             var previous: String? = null
