@@ -106,7 +106,11 @@ open class SerializerAdapter<T>(val serializer: KxSerializer<T>) : SerializerRol
 
     override fun deserialize(decoder: KxDecoder): T = serializer.deserialize(decoder)
 
+    override fun deserialize(decoder: Decoder): T = serializer.deserialize(decoder)
+
     override fun serialize(encoder: KxEncoder, value: T) = serializer.serialize(encoder, value)
+
+    override fun serialize(encoder: ProtoWriter, value: T): Unit = serializer.serialize(encoder, value)
 
     override fun equals(other: Any?): Boolean =
         serializer == (if (other is SerializerAdapter<*>) other.serializer else other)
