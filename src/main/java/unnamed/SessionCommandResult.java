@@ -63,7 +63,7 @@ public final class SessionCommandResult {
             // A missing detail message becomes "", a missing detail code 1000, and missing extras
             // Bundle.EMPTY.
             detail = new SessionErrorDetail(detailExtras == null ? Bundle.EMPTY : detailExtras, string2, n2);
-        } else if (n != 0) {
+        } else if (n < 0) {
             detail = new SessionErrorDetail(n);
         } else {
             detail = null;
