@@ -127,16 +127,16 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
         final StringSerializer instance = StringSerializer.INSTANCE;
         field.encodeNullableSerializableElement(descriptor, 0, instance, settingItemDto.icon);
         field.encodeNullableSerializableElement(descriptor, 1, instance, settingItemDto.iconColor);
-        field.encodeNullableSerializableElement(descriptor, 2, instance, settingItemDto.linkText);
-        field.encodeNullableSerializableElement(descriptor, 3, instance, settingItemDto.linkColor);
+        field.encodeNullableSerializableElement(descriptor, 2, instance, settingItemDto.text);
+        field.encodeNullableSerializableElement(descriptor, 3, instance, settingItemDto.textColor);
         field.encodeNullableSerializableElement(descriptor, 4, instance, settingItemDto.subtitle);
         field.encodeNullableSerializableElement(descriptor, 5, instance, settingItemDto.subtitleColor);
-        field.encodeNullableSerializableElement(descriptor, 6, instance, settingItemDto.subtitleBackColor);
+        field.encodeNullableSerializableElement(descriptor, 6, instance, settingItemDto.subtitleBackgroundColor);
         field.encodeNullableSerializableElement(descriptor, 7, HoverDtoSerializer.INSTANCE, settingItemDto.hover);
         // Every field is written even when it is null, so the output always has all nine elements
         // in descriptor order.
         field.encodeNullableSerializableElement(descriptor, 8, (SerializationStrategy) childSerializers[8].getValue(),
-                settingItemDto.linkType);
+                settingItemDto.type);
         field.endStructure(descriptor);
     }
 
