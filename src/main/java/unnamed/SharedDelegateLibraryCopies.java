@@ -38,7 +38,9 @@ import kotlin.Result;
 public abstract class SharedDelegateLibraryCopies {
     public static final SettingsConfig DEFAULT_CONFIG = new SettingsConfig(0, false, false, 0, 0);
 
-    public SharedDelegate(BottomSheetBehavior bottomSheetBehavior) {
+    private Object delegate;
+
+    public SharedDelegateLibraryCopies(BottomSheetBehavior bottomSheetBehavior) {
         this.delegate = bottomSheetBehavior;
         new DispatchRunnable(this, 6);
     }
@@ -47,7 +49,7 @@ public abstract class SharedDelegateLibraryCopies {
      * Kind 20 holds a DelegateHolder, kind 23 an ItemVector with room for 16 items, and every
      * other kind a ConcurrentHashMap with initial capacity 16.
      */
-    public SharedDelegate(int kind) {
+    public SharedDelegateLibraryCopies(int kind) {
         switch (kind) {
             case 20:
                 this.delegate = new DelegateHolder(this);
@@ -68,7 +70,7 @@ public abstract class SharedDelegateLibraryCopies {
      * @param values    Time points.
      * @param speed    Coordinate pairs at each time point.
      */
-    public SharedDelegate(int[] flags, float[] values, float[][] speed) {
+    public SharedDelegateLibraryCopies(int[] flags, float[] values, float[][] speed) {
         // One curve set per gap between time points, so n time points give n - 1 sets; values
         // needs at least one entry, and flags and speed must be at least as long as the sets
         // built.
