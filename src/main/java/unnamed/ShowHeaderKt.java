@@ -168,7 +168,7 @@ public abstract class ShowHeaderKt
                 ModifierExtensions2.caption(captionText, caption != null ? caption.secondaryText : null, startRestartGroup, 6);
                 startRestartGroup.endReplaceGroup();
             }
-            String note = extras.info.note;
+            String note = extraInfo != null ? extraInfo.note : null;
             if (note == null || note.length() <= 0) {
                 note = null;
             }
