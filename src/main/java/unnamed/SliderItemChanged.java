@@ -15,14 +15,18 @@ public final class SliderItemChanged implements ContentEvent {
         if (this == o) {
             return true;
         }
-        // Two events are equal when their cover strings are equal. A null cover throws
-        // NullPointerException here and in hashCode.
-        return (o instanceof SliderItemChanged) && this.backgroundCover.equals(((SliderItemChanged) o).backgroundCover);
+        // Two events are equal when their cover strings are equal. Two null covers
+        // are equal too.
+        if (!(o instanceof SliderItemChanged)) {
+            return false;
+        }
+        String other = ((SliderItemChanged) o).backgroundCover;
+        return this.backgroundCover == null ? other == null : this.backgroundCover.equals(other);
     }
 
     @Override
     public final int hashCode() {
-        return this.backgroundCover.hashCode();
+        return this.backgroundCover == null ? 0 : this.backgroundCover.hashCode();
     }
 
     @Override
