@@ -82,7 +82,7 @@ public final class StreamSegmentChunk extends SegmentChunkBase {
     public int nextLoadPosition;
 
     public static byte[] parseHexKey(String str) {
-        if (BufferParser.toUpperCaseAscii(str).startsWith("0x")) {
+        if (BufferParser.toUpperCaseAscii(str).startsWith("0X")) {
             str = str.substring(2);
         }
         // Always yields 16 bytes, right-aligned. "1" gives one byte placed at index 15 with zeros
