@@ -73,7 +73,7 @@ public final class SwitchingCallback implements
 
                 final TimedEvent commandEvent = (TimedEvent) object;
                 final BufferedEvent bundle = new BufferedEvent(
-                        commandEvent.durationUs,
+                        commandEvent.startTimeUs,
                         PlatformAdapter.bundleToBytes(commandEvent.items, commandEvent.extras));
                 // The bundle is always queued, even when it is not emitted immediately.
                 source.pending.add(bundle);
