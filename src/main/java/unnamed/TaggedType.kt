@@ -6,5 +6,5 @@ import androidx.compose.runtime.Stable
 /**
  * Marker interface flagged stable; declares no members.
  */
-@StableMarker
+@Stable
 interface TaggedType
