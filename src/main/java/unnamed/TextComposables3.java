@@ -115,7 +115,7 @@ public abstract class TextComposables3 {
             RowMeasurePolicyAlias rowMeasurePolicyAlias = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, startRestartGroup, 0x30);
 
 
-            int n7 = (int) (startRestartGroup.getCompoundKeyHash() >>> 32 ^ startRestartGroup.getCompoundKeyHash());
+            int n7 = (int) (startRestartGroup.getCompositeKeyHashCode() >>> 32 ^ startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap map = startRestartGroup.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, e);
