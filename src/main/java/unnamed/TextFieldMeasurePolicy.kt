@@ -267,7 +267,7 @@ class TextFieldMeasurePolicy(
         intrinsicScope: IntrinsicScope,
         intMaths: List<IntMath>,
         width: Int,
-        intrinsicMeasure: Function2,
+        intrinsicMeasure: Function2<Any?, Any?, Any?>,
     ): Int {
         val labelProgress = this.density.getValue()
 
@@ -355,7 +355,7 @@ class TextFieldMeasurePolicy(
         intrinsicScope: IntrinsicScope,
         intMaths: List<IntMath>,
         height: Int,
-        intrinsicMeasure: Function2,
+        intrinsicMeasure: Function2<Any?, Any?, Any?>,
     ): Int {
         // Every slot is measured at the same height. Only "TextField" is required.
         val text = intMaths
