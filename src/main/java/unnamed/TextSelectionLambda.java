@@ -51,9 +51,9 @@ public final class TextSelectionLambda implements Function1 {
                         SizeFactory rangeCompanion = SizeCompanion.Companion;
                         // The selection range is packed with start in the high 32 bits and end in
                         // the low 32 bits. For example, 0x0000000500000009 gives 5 and 9, which
-                        // are then mapped to original offsets.
-                        int start = mapping.transformedToOriginal((int)(selection >> 32));
-                        int end = manager.b_3.transformedToOriginal((int)(manager.o().b & 0xffffffffL));
+                        // are then mapped to transformed offsets.
+                        int start = mapping.originalToTransformed((int)(selection >> 32));
+                        int end = manager.b_3.originalToTransformed((int)(manager.o().b & 0xffffffffL));
                         SelectionLayout startState = manager.d;
                         long endHandle = 0L;
                         Coordinates startCoordinates;
