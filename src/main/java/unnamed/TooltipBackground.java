@@ -16,7 +16,7 @@ public class TooltipBackground extends LayeredBackground {
     private static int resolveColor(Context context) {
         final TypedValue value = new TypedValue();
         if (context.getTheme().resolveAttribute(AppResources.attr.tooltipColor, value, true)) {
-            return context.getResources().getColor(value.resourceId);
+            return value.resourceId != 0 ? context.getResources().getColor(value.resourceId) : value.data;
         }
         return context.getResources().getColor(AppResources.color.colorSurface);
     }
