@@ -125,8 +125,11 @@ public final class TransitionAnimationNode {
 
                     ws.startReplaceGroup(466470356);
                     Object callCurrent = ws.rememberedValue();
-                    ScopeHandle scope = (ScopeHandle) (callCurrent == ComposerConstants.EMPTY
-                            ? ScopeFactory.createScope(ws.getApplyCoroutineContext(), ws) : callCurrent);
+                    if (callCurrent == ComposerConstants.EMPTY) {
+                        callCurrent = ScopeFactory.createScope(ws.getApplyCoroutineContext(), ws);
+                        ws.updateRememberedValue(callCurrent);
+                    }
+                    ScopeHandle scope = (ScopeHandle) callCurrent;
                     boolean hasChanged = ws.changedInstance(scope);
                     boolean modify = (i1 & 112) == 32;
                     Object localNext1 = ws.rememberedValue();
