@@ -46,7 +46,7 @@ public final class TypedBuffer implements CodecSelector, ApiHolder, FutureSource
     public TypedBuffer(byte[] bArr) {
         this.kind = 9;
         Objects.requireNonNull(bArr);
-        this.data = null;
+        this.data = bArr;
         this.size = 1;
     }
 
