@@ -7,5 +7,5 @@ public interface TypedKey<T, E> {
     /**
      * Keys with an erased first type parameter.
      */
-    public interface ExtendedKey<E> : TypedKey<*, *>
+    public interface ExtendedKey<E> : TypedKey<Any?, E>
 }
