@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class VolumeControls {
     /**
      * Icon button that shows the voice icon at 40 dp, with a content description that flips
-     * between "Mute" and "Unmute" depending on state.muted.
+     * between "Mute" and "Unmute" depending on state.isMuted.
      */
     public static final void MuteToggleIcon(final VolumeState state, final IconPainter icon, final androidx.compose.ui.Modifier modifier, Composer composer, final int i) {
         state.getClass();
@@ -32,7 +32,7 @@ public abstract class VolumeControls {
         // three parameter slots under the 147 mask.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.DEFAULT;
-            IconButtons.iconButton(R.drawable.ic_voice, icon, ComposeModifiers.size(modifier, 40.0f), false, state.muted ? "Unmute" : "Mute", null, null, startRestartGroup,
+            IconButtons.iconButton(R.drawable.ic_voice, icon, ComposeModifiers.size(modifier, 40.0f), false, state.isMuted ? "Unmute" : "Mute", null, null, startRestartGroup,
                     i2 & 112, 104);
         } else {
             startRestartGroup.skipToGroupEnd();
