@@ -36,7 +36,7 @@ class LambdaDispatch(
         return when (caseId) {
             0 -> {
                 val ref = state as Ref.ObjectRef<Any?>
-                val invokable = arg as Function0
+                val invokable = arg as Function0<*>
                 // The thunk runs now, on this call, and its result replaces whatever the ref held.
                 ref.element = invokable.invoke()
                 VoidResult.INSTANCE
@@ -50,7 +50,7 @@ class LambdaDispatch(
 
             2 -> {
                 val controls = state as SessionControls
-                controls.callback = arg as Function0?
+                controls.callback = arg as Function0<Any?>?
                 VoidResult.INSTANCE
             }
 
@@ -214,7 +214,7 @@ class LambdaDispatch(
 
             12 -> {
                 val thumbnailNames = Rounding.roundToPacked(
-                    (state as RegionMapper).map((arg as Function0).invoke() as Region?)
+                    (state as RegionMapper).map((arg as Function0<*>).invoke() as Region?)
                 )
                 PackedOffset(thumbnailNames)
             }
