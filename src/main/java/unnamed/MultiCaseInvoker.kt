@@ -129,7 +129,7 @@ class MultiCaseInvoker(
             4 -> {
                 val contentState: ReadableState = this.first as WritableState
                 val callbackState: ReadableState = this.second as WritableState
-                val countProvider = this.third as Function1<Any?, Any?>
+                val countProvider = this.third as Function0<Any?>
                 return ContentSnapshot(
                     contentState.value as ContentLambda,
                     callbackState.value as Callback,
@@ -212,7 +212,7 @@ class MultiCaseInvoker(
 
             9 -> {
                 val callback = this.first as Callback
-                val onDone = this.second as Function1<Any?, Any?>
+                val onDone = this.second as Function0<Any?>
                 // The close request goes out only when the flag is true; onDone runs either way.
                 if ((this.third as WritableState).value as Boolean) {
                     callback.invoke(CloseRequest.instance)
