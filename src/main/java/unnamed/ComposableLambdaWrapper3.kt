@@ -61,7 +61,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap = composer.currentCompositionLocalMap()
                     val materialized = androidx.compose.ui.c.d(composer, callbackModifier)
-                    val nodeFactory: Function0 = androidx.compose.ui.node.ComposeUiNode.Constructor
+                    val nodeFactory: Function0<Any?> = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // Node emission needs an applier; without one the composer cannot create
                     // nodes, so this throws rather than continuing.
                     if (composer.applier() == null) {
@@ -93,7 +93,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             }
             1 -> {
                 val category = this.thirdCapture as UiCategory
-                val onClick = this.firstCapture as Function0
+                val onClick = this.firstCapture as Function0<Any?>
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
@@ -193,7 +193,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             7 -> {
                 val error = this.thirdCapture as Throwable
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
-                val onRetry = this.firstCapture as Function0
+                val onRetry = this.firstCapture as Function0<Any?>
                 val composer = p1 as Composer
                 p2 as Int
                 com.melvonex.tv.detail.components.ErrorViewKt.errorView(
@@ -221,7 +221,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             }
             9 -> {
                 val item = this.thirdCapture as UiMovieDetailItem
-                val onClick = this.firstCapture as Function0
+                val onClick = this.firstCapture as Function0<Any?>
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
@@ -272,7 +272,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             13 -> {
                 val state = this.secondCapture as LoginUiState
                 val onChange = this.thirdCapture as Lambda1
-                val onSubmit = this.firstCapture as Function0
+                val onSubmit = this.firstCapture as Function0<Any?>
                 val composer = p1 as Composer
                 p2 as Int
                 LoginComposables.loginActions(
@@ -310,7 +310,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 }
             }
             15 -> {
-                val frame = this.secondCapture as Function3
+                val frame = this.secondCapture as Function3<Any?, Any?, Any?, Any?>
                 val onFirst = this.thirdCapture as Lambda1
                 val onSecond = this.firstCapture as Lambda1
                 val composer = p1 as Composer
@@ -342,7 +342,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             17 -> {
                 val recommendations = this.secondCapture as UiRecommendations
                 val onItem = this.thirdCapture as Lambda1
-                val onMore = this.firstCapture as Function0
+                val onMore = this.firstCapture as Function0<Any?>
                 val composer = p1 as Composer
                 p2 as Int
                 RecommendationComposables.recommendations(recommendations, onItem, onMore, composer, ComposeFlags.updateChangedFlags(1))
@@ -403,7 +403,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             }
             21 -> {
                 val episode = this.thirdCapture as EpisodeItem
-                val onClick = this.firstCapture as Function0
+                val onClick = this.firstCapture as Function0<Any?>
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
@@ -411,7 +411,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             }
             22 -> {
                 val message = this.thirdCapture as StringResource
-                val onRetry = this.firstCapture as Function0
+                val onRetry = this.firstCapture as Function0<Any?>
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
@@ -424,8 +424,8 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 )
             }
             23 -> {
-                val onFirst = this.thirdCapture as Function0
-                val onSecond = this.firstCapture as Function0
+                val onFirst = this.thirdCapture as Function0<Any?>
+                val onSecond = this.firstCapture as Function0<Any?>
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
