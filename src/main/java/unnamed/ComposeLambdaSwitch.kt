@@ -469,8 +469,8 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                 return unit
             }
             19 -> {
-                val function0 = this.primary as Function0
-                val function01 = this.secondary as Function0
+                val function0 = this.primary as Function0<Any?>
+                val function01 = this.secondary as Function0<Any?>
                 val composerImpl3 = arg1 as UiComposer
                 val changed = arg2 as Int
 
@@ -488,7 +488,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     }
 
                     ActionEffects.effect(
-                        function02 as Function0,
+                        function02 as Function0<Any?>,
                         composerImpl3,
                         0
                     )
@@ -730,7 +730,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                 return unit
             }
             28 -> {
-                val onRetry = this.primary as Function0
+                val onRetry = this.primary as Function0<Any?>
                 val fragment1 = this.secondary as androidx.fragment.app.Fragment
                 val bundle = arg2 as Bundle
 
