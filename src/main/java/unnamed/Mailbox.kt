@@ -9,7 +9,7 @@ interface Mailbox<T> : Continuation<T> {
 
     fun close(cause: Throwable?): Boolean
 
-    fun prepare(event: Any?, ack: Function3): StateMarker?
+    fun prepare(event: Any?, ack: Function3<Any?, Any?, Any?, Any?>): StateMarker?
 
-    fun enqueue(token: Any, state: Function3)
+    fun enqueue(token: Any, state: Function3<Any?, Any?, Any?, Any?>)
 }
