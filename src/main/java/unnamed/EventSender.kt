@@ -10,7 +10,7 @@ interface EventSender<E> {
 
     fun invokeOnClose(handler: CloseHandler)
 
-    fun sendElement(element: Any?, continuation: Continuation): Any?
+    fun sendElement(element: Any?, continuation: Continuation<Any?>): Any?
 
     fun closeWithCause(cause: Throwable?): Boolean
 
