@@ -17,8 +17,8 @@ class DraggableElement(
     val enabled: Boolean,
     val interactionSource: InteractionSource?,
     val consumeAllFlings: Boolean,
-    val onDragStarted: Function3,
-    val onDragStopped: Function3,
+    val onDragStarted: Function3<Any?, Any?, Any?, Any?>,
+    val onDragStopped: Function3<Any?, Any?, Any?, Any?>,
     val reverseDirection: Boolean,
 ) : ModifierNodeFactory() {
 
