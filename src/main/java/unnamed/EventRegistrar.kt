@@ -3,7 +3,7 @@ package unnamed
 /**
  * An event sender that also accepts focus listeners.
  */
-interface EventRegistrar : EventSender {
+interface EventRegistrar : EventSender<Any?> {
 
     fun registerListener(listener: FocusProperties)
 }
