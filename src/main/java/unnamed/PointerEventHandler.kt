@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 /**
  * Receives pointer events per pass, along with cancellation.
  */
-interface PointerEventHandler : EventSender {
+interface PointerEventHandler : EventSender<Any?> {
 
     fun onCancel()
 
