@@ -1,4 +1,4 @@
-package org.alvotra.store.store5.impl.extensions;
+package org.mobilenativefoundation.store.store5.impl.extensions;
 
 import kotlin.time.DurationUnit;
 

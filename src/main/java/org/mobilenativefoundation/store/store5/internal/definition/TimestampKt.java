@@ -1,4 +1,4 @@
-package org.alvotra.store.store5.internal.definition;
+package org.mobilenativefoundation.store.store5.internal.definition;
 
 import unnamed.KotlinFileMetadata;
 
