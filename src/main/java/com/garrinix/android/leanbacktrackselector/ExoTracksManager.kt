@@ -8,7 +8,6 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.DefaultTrackNameProvider
 import com.google.android.exoplayer2.util.MimeTypes
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 internal class ExoTracksManager(
     private val exoPlayer: ExoPlayer,
@@ -54,7 +53,7 @@ internal class ExoTracksManager(
             C.TRACK_TYPE_AUDIO -> "Audio"
             else -> "Text"
         }
-        Timber.b("buildTracksList(%s)", trackTypeString)
+        Timber.d("buildTracksList(%s)", trackTypeString)
 
         val tracks = mutableListOf<ExoTrack>()
 
@@ -73,7 +72,7 @@ internal class ExoTracksManager(
                         repeat(trackGroup.length) { trackIndex ->
                             val format = trackGroup.getFormat(trackIndex)
                             val trackName = format.language
-                            Timber.b("buildTracksList(%s), tI[%s] gI:[%s], trackName:[%s], format:[%s]",
+                            Timber.d("buildTracksList(%s), tI[%s] gI:[%s], trackName:[%s], format:[%s]",
                                 trackTypeString, trackIndex, groupIndex, trackName, format)
                             val isWebVtt = format.sampleMimeType == "text/vtt" && format.containerMimeType == "application/x-mpegURL" && requestedRendererType == C.TRACK_TYPE_TEXT
                             val isCea608 = MimeTypes.APPLICATION_CEA608 == format.sampleMimeType && requestedRendererType == C.TRACK_TYPE_TEXT
@@ -130,10 +129,10 @@ internal class ExoTracksManager(
         // than null.
         val disabled = tracksList.all { playbackTrack ->
             val getRendererDisabled = trackSelector.parameters.getRendererDisabled(playbackTrack.rendererIndex)
-            Timber.b("playbackTrack:[%s].getRendererDisabled=[%s]", playbackTrack, getRendererDisabled)
+            Timber.d("playbackTrack:[%s].getRendererDisabled=[%s]", playbackTrack, getRendererDisabled)
             getRendererDisabled
         }
-        Timber.b("getSelectedTrack(), trackType:[%s].disabled:[%s]", trackType, disabled)
+        Timber.d("getSelectedTrack(), trackType:[%s].disabled:[%s]", trackType, disabled)
 
         return if (disabled) {
             // The type constant is stored in rendererIndex here, not a real renderer index.
@@ -172,25 +171,25 @@ internal class ExoTracksManager(
 
     internal fun getAudioTracks2(): List<ExoTrack> {
         val audioTracks = buildTracksList(C.TRACK_TYPE_AUDIO)
-        Timber.b("getAudioTracks(%s)", audioTracks.size)
+        Timber.d("getAudioTracks(%s)", audioTracks.size)
         return audioTracks
     }
 
     internal fun getSubtitleTracks2(): List<ExoTrack> {
         val subtitleTracks = buildTracksList(C.TRACK_TYPE_TEXT)
-        Timber.b("getSubtitleTracks(%s)", subtitleTracks.size)
+        Timber.d("getSubtitleTracks(%s)", subtitleTracks.size)
         return subtitleTracks
     }
 
     internal fun getVideoTracks2(): List<ExoTrack> {
         // Video tracks are not deduplicated, since several renditions may share the same key.
         val videoTracks = buildTracksList(C.TRACK_TYPE_VIDEO, false)
-        Timber.b("getVideoTracks(%s)", videoTracks.size)
+        Timber.d("getVideoTracks(%s)", videoTracks.size)
         return videoTracks
     }
 
     internal fun selectTrack2(trackIndex: Int, groupIndex: Int, rendererIndex: Int, trackGroups: TrackGroupArray) {
-        Timber.b("selectTrack() called with: trackIndex = [$trackIndex], groupIndex = [$groupIndex], rendererIndex = [$rendererIndex], trackGroups = [$trackGroups]")
+        Timber.d("selectTrack() called with: trackIndex = [$trackIndex], groupIndex = [$groupIndex], rendererIndex = [$rendererIndex], trackGroups = [$trackGroups]")
         val selectionOverride = DefaultTrackSelector.SelectionOverride(groupIndex, trackIndex)
         applySelectionOverride(selectionOverride, rendererIndex, trackGroups)
     }

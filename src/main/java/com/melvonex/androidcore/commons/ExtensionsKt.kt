@@ -20,8 +20,6 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
-import com.melvonex.android.tv.commons.g
 
 /**
  * Before Android O installing packages needs no per-app permission, so the check is skipped there.
@@ -63,7 +61,7 @@ fun Context.showMarketUpdate(updateLink: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(updateLink))
         this.startActivity(intent)
     } catch (e: Exception) {
-        Timber.g(e, "showMarketUpdate()")
+        Timber.e(e, "showMarketUpdate()")
     }
 }
 
@@ -72,7 +70,7 @@ fun Context.showMarketUpdate(updateLink: String) {
  */
 fun Fragment.installUpdateApk(apkPath: String): ApkInstallState {
     val file = File(apkPath)
-    Timber.b("installUpdateApk(), fileapkPathPath:[%s].exists():[%b]", apkPath, file.exists())
+    Timber.d("installUpdateApk(), fileapkPathPath:[%s].exists():[%b]", apkPath, file.exists())
     return try {
         val intent = Intent(Intent.ACTION_VIEW)
         val packageName = requireContext().packageName
@@ -98,7 +96,7 @@ fun Fragment.installUpdateApk(apkPath: String): ApkInstallState {
         }
         state
     } catch (e: Exception) {
-        Timber.g(e, " while installing apk")
+        Timber.e(e, " while installing apk")
         ApkInstallState.FAILED
     }
 }

@@ -41,9 +41,6 @@ import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
-import com.melvonex.android.tv.commons.f
-import com.melvonex.android.tv.commons.o
 
 @HiltAndroidApp
 class SolvonixApp : Application() {
@@ -98,7 +95,7 @@ class SolvonixApp : Application() {
     }
 
     override fun attachBaseContext(base: Context) {
-        Timber.b("attachBaseContext() called with: base = [$base]")
+        Timber.d("attachBaseContext() called with: base = [$base]")
         // The delegate gets Persian as the default locale before the base context is wrapped, so
         // wrapping uses it.
         localizationDelegate.g(base, getPersianLocale(base))
@@ -110,13 +107,13 @@ class SolvonixApp : Application() {
      * null.
      */
     override fun getApplicationContext(): Context? {
-        Timber.b("getApplicationContext() called")
+        Timber.d("getApplicationContext() called")
         return try {
             super.getApplicationContext().apply {
                 updateLocaleConfiguration(this)
             }
         } catch (e: Exception) {
-            Timber.f(e)
+            Timber.e(e)
             null
         }
     }
@@ -142,18 +139,18 @@ class SolvonixApp : Application() {
      * Lets the delegate reapply the chosen locale after the system changes configuration.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
-        Timber.b("onConfigurationChanged() called with: newConfig = [$newConfig]")
+        Timber.d("onConfigurationChanged() called with: newConfig = [$newConfig]")
         super.onConfigurationChanged(newConfig)
         localizationDelegate.d(this)
     }
 
     override fun onCreate() {
         super.onCreate()
-        Timber.b("onCreate() called")
+        Timber.d("onCreate() called")
         // Set first so code run by the steps below can read SolvonixApp.instance; reading it earlier
         // throws.
         instance = this
-        Timber.o(Timber.DebugTree())
+        Timber.plant(Timber.DebugTree())
         if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             Stetho.initializeWithDefaults(this)
         }

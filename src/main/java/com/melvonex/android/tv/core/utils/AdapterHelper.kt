@@ -9,7 +9,6 @@ import com.melvonex.android.tv.models.entities.ListDataItem
 import com.melvonex.android.tv.models.entities.Movie
 import com.melvonex.android.tv.ui.adapters.MovieCardPresenter
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 /**
  * Helper functions for fetching and manipulating adapter data.
@@ -30,7 +29,7 @@ object AdapterHelper {
      * Creates a row for the next serial episode.
      */
     fun createNextSerialRow(activity: Activity, nextSerialPart: Movie.NextSerialPart): ListRow {
-        Timber.b("nextSerialPart:[%s]", nextSerialPart)
+        Timber.d("nextSerialPart:[%s]", nextSerialPart)
         val nextEpisodeHeader = HeaderItem(nextEpisodeRowId, activity.getString(R.string.next_episode))
         val recommendationsMovieRowAdapter = ArrayObjectAdapter(MovieCardPresenter(activity))
         // The adapter holds exactly one item, the next episode, at position zero.
@@ -81,7 +80,7 @@ object AdapterHelper {
                 // Items that are not ListRow produce a null id and never match.
                 val row = arrayObjectAdapter.get(i) as? ListRow;
                 val id = row?.id;
-                Timber.b("findPlayNextEpisodeIndex(%s)=(%s)", i, id)
+                Timber.d("findPlayNextEpisodeIndex(%s)=(%s)", i, id)
                 // Only the first matching index is returned, so any later row with the same id is
                 // ignored.
                 if ( id == nextEpisodeRowId) {
@@ -100,7 +99,7 @@ object AdapterHelper {
             for (i in 0 until arrayObjectAdapter.size()) {
                 val row = arrayObjectAdapter.get(i) as? ListRow;
                 val id = row?.id;
-                Timber.b("findRecommendationsRowIndex(%s)=(%s)", i, id)
+                Timber.d("findRecommendationsRowIndex(%s)=(%s)", i, id)
                 // Only the first row whose id equals recommendationsRowId is returned.
                 if ( id == recommendationsRowId) {
                     return i;

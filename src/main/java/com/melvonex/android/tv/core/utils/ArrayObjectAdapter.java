@@ -247,7 +247,7 @@ public class ArrayObjectAdapter extends ObjectAdapter {
                 @Override
                 public void a(int fromPosition, int toPosition) {
                     if (getDebugEnabled()) {
-                        Timber.b("onMoved, fromPosition:[%s], toPosition:[%s]", fromPosition, toPosition);
+                        Timber.d("onMoved, fromPosition:[%s], toPosition:[%s]", fromPosition, toPosition);
                     }
                     ArrayObjectAdapter.this.i(fromPosition, toPosition);
                 }
@@ -255,7 +255,7 @@ public class ArrayObjectAdapter extends ObjectAdapter {
                 @Override
                 public void b(int position, int count) {
                     if (getDebugEnabled()) {
-                        Timber.b("onInserted, postion:[%s], count:[%s]", position, count);
+                        Timber.d("onInserted, postion:[%s], count:[%s]", position, count);
                     }
                     ArrayObjectAdapter.this.l(position, count);
                 }
@@ -263,7 +263,7 @@ public class ArrayObjectAdapter extends ObjectAdapter {
                 @Override
                 public void c(int position, int count) {
                     if (getDebugEnabled()) {
-                        Timber.b("onRemoved, postion:[%s], count:[%s]", position, count);
+                        Timber.d("onRemoved, postion:[%s], count:[%s]", position, count);
                     }
                     ArrayObjectAdapter.this.m(position, count);
                 }
@@ -271,13 +271,13 @@ public class ArrayObjectAdapter extends ObjectAdapter {
                 @Override
                 public void d(int position, int count, Object payload) {
                     if (getDebugEnabled()) {
-                        Timber.b("onChanged, postion:[%s], count:[%s]", position, count);
+                        Timber.d("onChanged, postion:[%s], count:[%s]", position, count);
                     }
                     ArrayObjectAdapter.this.k(position, count, payload);
                 }
             };
         }
-        Timber.b("thread:[%s]", Thread.currentThread().getName());
+        Timber.d("thread:[%s]", Thread.currentThread().getName());
         // Dispatch runs on the calling thread, which the log line above records.
         diffResult.f(updateCallback);
 

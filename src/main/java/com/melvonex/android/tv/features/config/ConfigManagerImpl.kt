@@ -6,7 +6,6 @@ import com.melvonex.android.tv.models.entities.SolvonixAccountManager
 import com.melvonex.android.tv.utils.DeviceInfo
 import javax.inject.Inject
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 class ConfigManagerImpl @Inject constructor() : ConfigManager {
 
@@ -15,7 +14,7 @@ class ConfigManagerImpl @Inject constructor() : ConfigManager {
      * settings apply.
      */
     override fun processConfig2(appConfig: AppConfig) {
-        Timber.b("processConfig() called with: appConfig = [$appConfig]")
+        Timber.d("processConfig() called with: appConfig = [$appConfig]")
         applyAfcn(appConfig)
         applyTrackerAbTest(appConfig)
         applySettings(appConfig)

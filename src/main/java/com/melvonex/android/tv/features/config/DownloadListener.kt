@@ -5,8 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import timber.log.Timber
-import com.melvonex.android.tv.commons.g
-import com.melvonex.android.tv.commons.x
 
 /**
  * Turns download callbacks into LiveData states; paused, pending and warn only log and post
@@ -35,11 +33,11 @@ class DownloadListener : FileDownloadListener() {
     }
 
     override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-        Timber.x("DownloadStatus: [%s]", "Paused")
+        Timber.v("DownloadStatus: [%s]", "Paused")
     }
 
     override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-        Timber.x("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
+        Timber.v("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
     }
 
     override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
@@ -54,21 +52,21 @@ class DownloadListener : FileDownloadListener() {
                 progress
             )
         )
-        Timber.x("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, progress)
+        Timber.v("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, progress)
     }
 
     override fun completed(task: BaseDownloadTask?) {
-        Timber.x("completed: [%s]", task)
+        Timber.v("completed: [%s]", task)
         // The path may be null when the task is null.
         postState(State.Finished(task?.path))
     }
 
     override fun warn(task: BaseDownloadTask?) {
-        Timber.x("warn: [%s]", task)
+        Timber.v("warn: [%s]", task)
     }
 
     override fun error(task: BaseDownloadTask?, e: Throwable?) {
-        Timber.g(e, "error: [%s]", task)
+        Timber.e(e, "error: [%s]", task)
         postState(State.Failed(e))
     }
 

@@ -10,7 +10,6 @@ import java.io.IOException
 import java.net.URL
 import javax.inject.Inject
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 class UpdateDownloadHelperImpl @Inject constructor(
     @ApplicationContext val context: Context
@@ -27,7 +26,7 @@ class UpdateDownloadHelperImpl @Inject constructor(
         // lands at "<folder>/a/app.apk".
         val file = "$downloadFolder" + File.separator + siteurl.file
         val downloadFile = File(file)
-        Timber.b("downloadFile:[%s], downloadUrl:[%s]", downloadFile, downloadUrl)
+        Timber.d("downloadFile:[%s], downloadUrl:[%s]", downloadFile, downloadUrl)
         return FileDownloader.getImpl()
             .create(downloadUrl)
             .setPath(downloadFile.absolutePath)
@@ -42,17 +41,17 @@ class UpdateDownloadHelperImpl @Inject constructor(
         // skipping mkdirs.
         val downloadsDir = context.externalCacheDir
         val exists = downloadsDir?.exists()
-        Timber.b("downloadsDir:[%s], exists:[%b]", downloadsDir, exists)
+        Timber.d("downloadsDir:[%s], exists:[%b]", downloadsDir, exists)
         if (exists == false) {
             val mkdirResult = downloadsDir!!.mkdirs()
-            Timber.b("mkdirResult:[%b]", mkdirResult)
+            Timber.d("mkdirResult:[%b]", mkdirResult)
         }
         // A .nomedia marker keeps media scanners out of the folder; createNewFile returns false
         // when it already exists.
         val noMedia = File(downloadsDir, ".nomedia")
         // Throws IOException if the directory is missing or cannot be written.
         val createResult = noMedia.createNewFile()
-        Timber.b("NoMedia:[%s], createResult:[%b]", noMedia, createResult)
+        Timber.d("NoMedia:[%s], createResult:[%b]", noMedia, createResult)
         return downloadsDir
     }
 

@@ -20,9 +20,6 @@ import io.github.inflationx.calligraphy3.TypefaceUtils
 import java.io.File
 import javax.inject.Inject
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
-import com.melvonex.android.tv.commons.g
-import com.melvonex.android.tv.commons.f
 
 /**
  * Holds install progress between calls, so one instance must live as long as its activity; the
@@ -65,7 +62,7 @@ class UpdateManagerImpl @Inject constructor(
         try {
             dialog.getActionButton(DialogAction.POSITIVE).requestFocus()
         } catch (e: Exception) {
-            Timber.f(e)
+            Timber.e(e)
         }
     }
 
@@ -111,7 +108,7 @@ class UpdateManagerImpl @Inject constructor(
     private fun installApk(apkPath: String): ApkInstallState {
         val file = File(apkPath)
 
-        Timber.b("installUpdateApk()," +
+        Timber.d("installUpdateApk()," +
                 " fileapkPathPath:[%s].exists():[%b]", apkPath, file.exists())
         return try {
             val intent = Intent(Intent.ACTION_VIEW)
@@ -143,7 +140,7 @@ class UpdateManagerImpl @Inject constructor(
                 ApkInstallState.INSTALL_PERMISSION_REQUESTED
             }
         } catch (e: Exception) {
-            Timber.g(e, " while installing apk")
+            Timber.e(e, " while installing apk")
             ApkInstallState.FAILED
         }
     }

@@ -21,7 +21,6 @@ import com.melvonex.android.tv.ui.fragments.MoviesGridFragment
 import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 /**
  * Expects an Activity context: the Detail branch casts it to Activity, and most other branches act
@@ -39,7 +38,7 @@ class ClickActionHandlerImpl @Inject constructor(@ActivityContext val activityCo
     }
 
     override fun handle(clickAction: ClickAction, sharedElementView: View?) {
-        Timber.b("onClicked() called with: clickAction = [$clickAction], sharedElementView = [$sharedElementView]")
+        Timber.d("onClicked() called with: clickAction = [$clickAction], sharedElementView = [$sharedElementView]")
         when (clickAction) {
             is ClickAction.Open.Bookmark -> {
                 (activityContext as? LeanbackActivity)?.safeStartFragmentInBackStack(
@@ -51,7 +50,7 @@ class ClickActionHandlerImpl @Inject constructor(@ActivityContext val activityCo
             }
 
             is ClickAction.Open.Detail -> {
-                Timber.b("sharedElementView:[%s]", sharedElementView)
+                Timber.d("sharedElementView:[%s]", sharedElementView)
                 val intent = VideoDetailsActivity.createIntent(
                     activityContext, clickAction.id,
                     title = clickAction.title.text, imageUrl = clickAction.coverArt.thumbnail.url,

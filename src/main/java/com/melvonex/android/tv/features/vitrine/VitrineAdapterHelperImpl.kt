@@ -8,7 +8,6 @@ import com.melvonex.android.tv.features.vitrine.di.annotations.VitrineArrayObjec
 import com.melvonex.android.tv.features.vitrine.di.annotations.VitrineListRowDiffCallback
 import javax.inject.Inject
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 /**
  * Every call works on the one injected adapter, so rows persist between calls.
@@ -21,7 +20,7 @@ class VitrineAdapterHelperImpl @Inject constructor(
         browseSupportFragment: BrowseSupportFragment,
         listRows: List<ListRow>
     ) {
-        Timber.b("setItems() called with: browseSupportFragment = [$browseSupportFragment], newRows = [${listRows.size}], prevRows:[${adapter.size()}]")
+        Timber.d("setItems() called with: browseSupportFragment = [$browseSupportFragment], newRows = [${listRows.size}], prevRows:[${adapter.size()}]")
         // Passing null means no diff callback is used when the rows are replaced, even though one
         // is injected.
         adapter.setItems(listRows, null)
@@ -34,7 +33,7 @@ class VitrineAdapterHelperImpl @Inject constructor(
     }
 
     override fun addRow(listRow: ListRow, browseSupportFragment: BrowseSupportFragment) {
-        Timber.b("add() called with: listRow = [$listRow], browseSupportFragment = [$browseSupportFragment]")
+        Timber.d("add() called with: listRow = [$listRow], browseSupportFragment = [$browseSupportFragment]")
         // Appends the row to the end of the current rows.
         adapter.add(listRow)
     }

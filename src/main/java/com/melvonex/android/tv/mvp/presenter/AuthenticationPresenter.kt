@@ -15,7 +15,6 @@ import com.melvonex.androidcore.mvp.views.BaseView
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import java.lang.ref.WeakReference
-import com.melvonex.android.tv.commons.b
 
 /**
  * Drives a device-code login: requests a code, shows it and its QR, then has the view poll the
@@ -34,7 +33,7 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
     private var profileDisposable: Disposable? = null
 
     private fun checkIfVerificationCodeValidated() {
-        Timber.b("checkIfVerificationCodeValidated(), mVerificationCheckCode:[%s]", verificationCheckCode)
+        Timber.d("checkIfVerificationCodeValidated(), mVerificationCheckCode:[%s]", verificationCheckCode)
         verificationCheckCode?.let { code ->
             checkVerificationUsecase.execute(code)
                     .subscribe({ verifyCodeCheckResponse ->
@@ -72,7 +71,7 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
     }
 
     override fun onStart() {
-        Timber.b("VerifyCode [%s]", verificationCheckCode)
+        Timber.d("VerifyCode [%s]", verificationCheckCode)
         // Restarts polling when the screen returns with a code already issued, so the user need
         // not request a new one.
         if (verificationCheckCode != null) {

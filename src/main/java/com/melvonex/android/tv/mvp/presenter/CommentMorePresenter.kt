@@ -13,8 +13,6 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import java.lang.ref.WeakReference
-import com.melvonex.android.tv.commons.b
-import com.melvonex.android.tv.commons.g
 
 /**
  * Loads a title's comments and pages in more as the selection nears the end of the list.
@@ -64,7 +62,7 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
                             comment.index = index
                             comment
                         })
-                        Timber.b("newList:[%s], result:[%s]", response.commentlist.size, comments.size)
+                        Timber.d("newList:[%s], result:[%s]", response.commentlist.size, comments.size)
                         viewRef?.get()?.showComments(comments)
                     }
                 }) { throwable ->
@@ -104,7 +102,7 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
     }
 
     fun onItemSelected(selectedPosition: Int, size: Int) {
-        Timber.b("onItemSelected()[%s/%s], isLoadingMoreInProgress:[%s], nextPage:[%s]", selectedPosition, size, isLoadingMore, nextPage)
+        Timber.d("onItemSelected()[%s/%s], isLoadingMoreInProgress:[%s], nextPage:[%s]", selectedPosition, size, isLoadingMore, nextPage)
          // Loads more when the selection is within the last two items, e.g. size 20 triggers at
          // position 18 or 19.
          if (selectedPosition > size - 3) {
@@ -138,11 +136,11 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
                                          comment.index = prev + index
                                          comment
                                      })
-                                     Timber.b("prev:[%s], newList:[%s], result:[%s]", prev, response.commentlist.size, comments.size)
+                                     Timber.d("prev:[%s], newList:[%s], result:[%s]", prev, response.commentlist.size, comments.size)
                                      viewRef?.get()?.showComments(comments)
                                  }
                              }) { t ->
-                                 Timber.g(t, "while mMainLoadMoreDisposable")
+                                 Timber.e(t, "while mMainLoadMoreDisposable")
                              }
                  }
             }

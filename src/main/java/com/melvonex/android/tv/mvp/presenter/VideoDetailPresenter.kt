@@ -23,8 +23,6 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import java.lang.ref.WeakReference
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
-import com.melvonex.android.tv.commons.g
 
 class VideoDetailPresenter(
     private val mZipMovieDetailUsecase: ZipMovieDetailUsecase,
@@ -89,7 +87,7 @@ class VideoDetailPresenter(
 
 
             }, Consumer { e ->
-                Timber.g(e, "while loadMovieDetails()")
+                Timber.e(e, "while loadMovieDetails()")
             })
     }
 
@@ -111,7 +109,7 @@ class VideoDetailPresenter(
                 this@VideoDetailPresenter.otherEpisodes = otherEpisodes
             }
         }, Consumer { e ->
-            Timber.g(e, "mGetOtherEpisodesUsecase")
+            Timber.e(e, "mGetOtherEpisodesUsecase")
         })
     }
 
@@ -164,7 +162,7 @@ class VideoDetailPresenter(
                     it.otherEpisodes = otherEpisodes
                 }
 
-                Timber.b(
+                Timber.d(
                     "refreshMoviePlaySource() watch_action:[%s], duration:[%s],  wish_link:[%s]",
                     transientMovie.watch_action, transientMovie.durationInMin?.times(60),
                     transientMovie.wish_link
@@ -179,7 +177,7 @@ class VideoDetailPresenter(
                     viewRef?.get()?.playMedia(movieMetaData)
                 }
             }, Consumer { e ->
-                Timber.g(e, "While refreshMoviePlaySource()")
+                Timber.e(e, "While refreshMoviePlaySource()")
                 viewRef?.get()?.showPlaybackError(ErrorHandler.parseError(e))
                 viewRef?.get()?.hideProgress()
             })
@@ -280,7 +278,7 @@ class VideoDetailPresenter(
                 }
 
             }, Consumer { e ->
-                Timber.g(e, "onDataLoad()")
+                Timber.e(e, "onDataLoad()")
                 viewRef?.get()?.showError(ErrorHandler.parseError(e))
             })
     }

@@ -51,9 +51,6 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 import java.net.URL
 import java.util.concurrent.atomic.AtomicBoolean
-import com.melvonex.android.tv.commons.b
-import com.melvonex.android.tv.commons.g
-import com.melvonex.android.tv.commons.x
 
 class VitrinePresenter(
     private val getVitrineListUsecase: GetVitrineListUsecase,
@@ -93,9 +90,9 @@ class VitrinePresenter(
     }
 
     private fun loadVitrine(isRefresh: Boolean, isLoadMore: Boolean = false) {
-        Timber.b("loadVitrine() called with: isRefresh = [$isRefresh], isLoadMore = [$isLoadMore]")
+        Timber.d("loadVitrine() called with: isRefresh = [$isRefresh], isLoadMore = [$isLoadMore]")
         if (isLoginRequiredTag() && !SolvonixAccountManager.isLoggedIn()) {
-            Timber.b("loginNeeded && NotLoggedIn")
+            Timber.d("loginNeeded && NotLoggedIn")
             viewRef?.get()?.let {
                 it.showLoginNeeded()
                 it.clearRows()
@@ -123,7 +120,7 @@ class VitrinePresenter(
                     @Suppress("UNCHECKED_CAST")
                     val value = viewRef?.get()?.getViewModel()?.value as VitrineResponse?
                     nextPageUrl = value?.links?.nextPageUrl
-                }, { Timber.g(it, "While load data from ViewModel") })
+                }, { Timber.e(it, "While load data from ViewModel") })
 
             return
         }
@@ -133,7 +130,7 @@ class VitrinePresenter(
         loadDisposable = getRequest(isRefresh)
             .map { it ->
                 nextPageUrl = it.links?.nextPageUrl
-                Timber.b("nextPageUrl:[%s], thread:[%s]", nextPageUrl, Thread.currentThread().name)
+                Timber.d("nextPageUrl:[%s], thread:[%s]", nextPageUrl, Thread.currentThread().name)
                 viewRef?.get()?.onResponseLoaded(it)
                 if (!isLoadMore) {
                     viewRef?.get()?.setPageTitle(it.meta?.title)
@@ -166,7 +163,7 @@ class VitrinePresenter(
                 }
             }
             .subscribe({
-                Timber.b(
+                Timber.d(
                     "homeListDisposable.subscribe(), vitrineItems:[%s], isRefresh:[%s]",
                     it.size,
                     isRefresh
@@ -178,7 +175,7 @@ class VitrinePresenter(
                 viewRef?.get()?.showRows(isRefresh, it)
                 viewRef?.get()?.onRowsShown()
             }, {
-                Timber.g(it, "While loadVitrine()")
+                Timber.e(it, "While loadVitrine()")
                 viewRef?.get()?.showMessageRes(ErrorHandler.parseError(it))
             })
 
@@ -214,7 +211,7 @@ class VitrinePresenter(
     }
 
     override fun loadMore() {
-        Timber.b("loadMore(), nextPage:[%s]", nextPageUrl)
+        Timber.d("loadMore(), nextPage:[%s]", nextPageUrl)
         if (nextPageUrl?.isNotEmpty() == true && !loadingMore) {
             loadVitrine(false, true)
         }
@@ -229,14 +226,14 @@ class VitrinePresenter(
     private fun setupDownloadFolder(): Observable<File> {
         return Observable.defer {
             val downloadsDir = SolvonixApp.getInstance().externalCacheDir
-            Timber.b("downloadsDir:[%s], exists:[%b]", downloadsDir, downloadsDir?.exists())
+            Timber.d("downloadsDir:[%s], exists:[%b]", downloadsDir, downloadsDir?.exists())
             if (downloadsDir?.exists() == false) {
                 val mkdirResult = downloadsDir.mkdirs()
-                Timber.b("mkdirResult:[%b]", mkdirResult)
+                Timber.d("mkdirResult:[%b]", mkdirResult)
             }
             val noMedia = File(downloadsDir, ".nomedia")
             val createResult = noMedia.createNewFile()
-            Timber.b("NoMedia:[%s], createResult:[%b]", noMedia, createResult)
+            Timber.d("NoMedia:[%s], createResult:[%b]", noMedia, createResult)
             return@defer Observable.just(downloadsDir)
         }
     }
@@ -249,7 +246,7 @@ class VitrinePresenter(
                 loadVitrine(true)
             }
             .subscribe({ updateResponse ->
-                Timber.b("updateResponse:[%s]", updateResponse)
+                Timber.d("updateResponse:[%s]", updateResponse)
                 updateResponse.appConfig?.afcn?.let {
                     if (SolvonixAccountManager.afcn.isEmpty()) {
                         SolvonixAccountManager.updateAfcn(it)
@@ -265,7 +262,7 @@ class VitrinePresenter(
                 val userHasGrantedFilePermission = viewRef?.get()?.hasFilePermission() ?: false
                 val updateUrl: String? = updateResponse.update?.file_url
                 val storeUrl: String? = updateResponse.update?.store_url
-                Timber.b(
+                Timber.d(
                     "userHasGrantedFilePermission [%s], updateUrl [%s],storeUrl [%s]",
                     userHasGrantedFilePermission, updateUrl, storeUrl
                 )
@@ -295,14 +292,14 @@ class VitrinePresenter(
                 }
 
             }, { t: Throwable ->
-                Timber.g(t, " while update")
+                Timber.e(t, " while update")
             })
     }
 
     private fun createDataUiModel(vitrineResponse: VitrineResponse): ArrayList<VitrinUiModel> {
         val uiModels = arrayListOf<VitrinUiModel>()
         val sections = vitrineResponse.data
-        Timber.b("createDataUiModel(), vitrineResponse:[%s items]", sections?.size)
+        Timber.d("createDataUiModel(), vitrineResponse:[%s items]", sections?.size)
 
         if (sections.isNullOrEmpty()) {
             viewRef?.get()?.hideListEmptyView()
@@ -311,7 +308,7 @@ class VitrinePresenter(
         } else {
             sections.forEach { vitrineSectionData: VitrineSectionData ->
                 val listDataItem = vitrineSectionData.data.getOrNull(0)
-                Timber.b("listDataItem:[%s]", listDataItem)
+                Timber.d("listDataItem:[%s]", listDataItem)
                 when (listDataItem) {
                     is ListDataItem.Tag -> {
                         uiModels.add(
@@ -402,7 +399,7 @@ class VitrinePresenter(
             }
         }
 
-        Timber.b("uiModels:[%s]", uiModels)
+        Timber.d("uiModels:[%s]", uiModels)
         return uiModels
     }
 
@@ -435,7 +432,7 @@ class VitrinePresenter(
         changeLog: String?,
         forceUpdate: Boolean
     ) {
-        Timber.b("downloadUpdateApkFile:[%s]", updateUrl)
+        Timber.d("downloadUpdateApkFile:[%s]", updateUrl)
         val userGrantedFilePermission = viewRef?.get()?.hasFilePermission() ?: false
         if (!userGrantedFilePermission) {
             pendingUpdateUrl = updateUrl
@@ -452,7 +449,7 @@ class VitrinePresenter(
                 .subscribe({ folder ->
                     val url = URL(updateUrl)
                     val file = resolveUpdateFile(folder, url)
-                    Timber.b("downloadFile [%s]", file)
+                    Timber.d("downloadFile [%s]", file)
                     val fetch = FileDownloader.i().f(updateUrl)
                     viewRef?.get()?.showDownloadProgress()
                     fetch.u(file.absolutePath)
@@ -462,11 +459,11 @@ class VitrinePresenter(
                         .r(fileNameTag, changeLog)
                         .start()
 
-                    Timber.b("FileName [%s] [%s]", fetch.t0(), fetch.path)
+                    Timber.d("FileName [%s] [%s]", fetch.t0(), fetch.path)
                 }, { error ->
                     viewRef?.get()?.showDownloadError(ErrorHandler.parseError(error))
                     viewRef?.get()?.hideDownloadProgress()
-                    Timber.g(error, "download apk failed")
+                    Timber.e(error, "download apk failed")
                 })
         }
 
@@ -482,7 +479,7 @@ class VitrinePresenter(
     }
 
     fun getRequest(isRefresh: Boolean): Single<VitrineResponse> {
-        Timber.b(
+        Timber.d(
             "getRequest(), isRefresh:[%s], filterData:[%s], tagId:[%s]",
             isRefresh,
             filterData,
@@ -502,19 +499,19 @@ class VitrinePresenter(
                 viewRef?.get()?.updateDownloadProgress(soFarBytes, totalBytes)
                 val percent: Float = soFarBytes.toFloat() / totalBytes
 
-                Timber.x("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, percent)
+                Timber.v("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, percent)
             }
 
             override fun k(task: BaseDownloadTask?) {
-                Timber.x("warn: [%s]", task)
+                Timber.v("warn: [%s]", task)
             }
 
             override fun b(task: BaseDownloadTask?) {
-                Timber.x("completed: [%s]", task)
+                Timber.v("completed: [%s]", task)
 
                 viewRef?.get()?.hideDownloadProgress()
                 if (task != null) {
-                    Timber.b("File Download Path [%s]", task.path)
+                    Timber.d("File Download Path [%s]", task.path)
                     val isAutoInstall = task.o(autoInstallTag) as? Boolean
                     val fileName = task.o(fileNameTag) as? String
                     if (isAutoInstall == true) {
@@ -526,17 +523,17 @@ class VitrinePresenter(
             }
 
             override fun f(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-                Timber.x("DownloadStatus: [%s]", "Paused")
+                Timber.v("DownloadStatus: [%s]", "Paused")
             }
 
             override fun d(task: BaseDownloadTask?, e: Throwable?) {
-                Timber.g(e, "error: [%s]", task)
+                Timber.e(e, "error: [%s]", task)
                 viewRef?.get()?.hideDownloadProgress()
                 viewRef?.get()?.showDownloadError(ErrorHandler.parseError(e))
             }
 
             override fun g(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-                Timber.x("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
+                Timber.v("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
             }
         }
 
@@ -545,7 +542,7 @@ class VitrinePresenter(
     }
 
     fun onItemSelected(adapterSize: Int, currentIndex: Int) {
-        Timber.b(
+        Timber.d(
             "onItemSelected() called with: adapterSize = [$adapterSize], currentIndex = [$currentIndex]"
         )
         if (currentIndex >= (adapterSize * 0.5).toInt()) {
@@ -586,7 +583,7 @@ class VitrinePresenter(
     override fun init(tagId: String?, filterData: String?) {
         this.tagId = tagId
         this.filterData = filterData
-        Timber.b("init() called with: tagId = [$tagId], filterData = [$filterData]")
+        Timber.d("init() called with: tagId = [$tagId], filterData = [$filterData]")
     }
 
     override fun loadData(isRefresh: Boolean) {

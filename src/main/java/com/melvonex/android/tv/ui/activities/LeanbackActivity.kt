@@ -14,7 +14,6 @@ import com.melvonex.android.tv.R
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import timber.log.Timber
 import java.util.Locale
-import com.melvonex.android.tv.commons.b
 
 @SuppressLint("Registered")
 open class LeanbackActivity : FragmentActivity(), OnLocaleChangedListener {
@@ -40,7 +39,7 @@ open class LeanbackActivity : FragmentActivity(), OnLocaleChangedListener {
 
     public override
     fun attachBaseContext(newBase: Context) {
-        Timber.b("attachBaseContext() called with: base = [$newBase]")
+        Timber.d("attachBaseContext() called with: base = [$newBase]")
         // The override configuration must be applied before super.attachBaseContext, since Android
         // rejects it once the base context is attached.
         applyOverrideConfiguration(localizationDelegate.z(newBase))

@@ -18,7 +18,6 @@ import com.garrinix.android.leanbacktrackselector.ExoTrack
 import com.garrinix.android.leanbacktrackselector.TrackSelectionListener
 import kotlinx.android.synthetic.main.activity_playback.*
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 class PlaybackActivity : LeanbackActivity(),
     TrackSelectionListener,
@@ -29,7 +28,7 @@ class PlaybackActivity : LeanbackActivity(),
     private var backExitArmed = true
 
     private fun addPlaybackFragment(mediaMetaData: MediaMetaData) {
-        Timber.b("addPlaybackFragment() called with: med  iaMetaData = [${mediaMetaData.episodeTitle}]")
+        Timber.d("addPlaybackFragment() called with: med  iaMetaData = [${mediaMetaData.episodeTitle}]")
         supportFragmentManager
                 .beginTransaction()
                 .replace(R.id.playback_frame, PlaybackFragment.newInstance(mediaMetaData))
@@ -59,12 +58,12 @@ class PlaybackActivity : LeanbackActivity(),
     }
 
     override fun finish() {
-        Timber.b("finish() called")
+        Timber.d("finish() called")
         super.finish()
     }
 
     override fun onNextEpisode() {
-        Timber.b("onNextEpisodeClickedListener(%s) called", playbackFragment)
+        Timber.d("onNextEpisodeClickedListener(%s) called", playbackFragment)
         playbackFragment?.onNextEpisode()
     }
 
@@ -73,7 +72,7 @@ class PlaybackActivity : LeanbackActivity(),
     }
 
     override fun onBackPressed() {
-        Timber.b("onBackPressed() called")
+        Timber.d("onBackPressed() called")
         // backExitArmed starts true, so the first back press exits at once; after the flag turns
         // false, a press shows the toast, re-arms for 3500 ms, then disarms again.
         if (!backExitArmed) {
@@ -93,9 +92,9 @@ class PlaybackActivity : LeanbackActivity(),
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_playback)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        Timber.b("onCreate() called with: savedInstanceState = [" + savedInstanceState + "]")
+        Timber.d("onCreate() called with: savedInstanceState = [" + savedInstanceState + "]")
         playback_activity_skip_intro_btn.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            Timber.b("skipIntroFocused:[%s]", hasFocus)
+            Timber.d("skipIntroFocused:[%s]", hasFocus)
             skipIntroFocused = hasFocus
         }
         // After recreation the fragment manager restores the playback fragment, so adding it again
@@ -112,7 +111,7 @@ class PlaybackActivity : LeanbackActivity(),
     }
 
     override fun onGenericMotionEvent(event: MotionEvent): Boolean {
-        Timber.b("onGenericMotionEvent:[%s]", event)
+        Timber.d("onGenericMotionEvent:[%s]", event)
         // A trigger acts once per press and re-arms only after both triggers are released
         when {
             event.getAxisValue(MotionEvent.AXIS_LTRIGGER) > TRIGGER_THRESHOLD && !thumbstickTriggered -> {
@@ -131,7 +130,7 @@ class PlaybackActivity : LeanbackActivity(),
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        Timber.b("onKeyDown:[%s][%s]", keyCode, event.action)
+        Timber.d("onKeyDown:[%s][%s]", keyCode, event.action)
         when (keyCode) {
             KeyEvent.KEYCODE_BUTTON_L1 -> {
                 playbackFragment?.onLeftShoulder()
@@ -166,7 +165,7 @@ class PlaybackActivity : LeanbackActivity(),
 
     public override fun onStop() {
         super.onStop()
-        Timber.b("onStop()")
+        Timber.d("onStop()")
     }
 
     fun hideSkipIntroButton() {
@@ -180,7 +179,7 @@ class PlaybackActivity : LeanbackActivity(),
 
     val isSkipButtonFocused: Boolean
         get() {
-            Timber.b("isSkipButtonFocused(), isFocused:[%s], hasFocused:[%s]",
+            Timber.d("isSkipButtonFocused(), isFocused:[%s], hasFocused:[%s]",
                     playback_activity_skip_intro_btn.isFocused,
                     playback_activity_skip_intro_btn.hasFocus())
             return skipIntroFocused
@@ -189,7 +188,7 @@ class PlaybackActivity : LeanbackActivity(),
     val isSkipIntroButtonVisible: Boolean get() = playback_activity_skip_intro_btn.visibility == View.VISIBLE
 
     fun requestSkipButtonFocus() {
-        Timber.b("requestSkipButtonFocus()")
+        Timber.d("requestSkipButtonFocus()")
         playback_activity_skip_intro_btn.requestFocus()
     }
 

@@ -13,7 +13,6 @@ import com.melvonex.android.tv.ui.fragments.MoviesGridFragment
 import com.melvonex.android.tv.ui.fragments.VideoDetailsFragment
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 /** Details activity class that loads [VideoDetailsFragment] class.  */
 @AndroidEntryPoint
@@ -24,7 +23,7 @@ class VideoDetailsActivity : BaseActivity(), ContinueWatchingFragment.OnContinue
 
     private fun findDetailsFragment(): VideoDetailsFragment? {
         return (supportFragmentManager.findFragmentById(R.id.details_frame_container) as? VideoDetailsFragment)?.also {
-            Timber.b("findDetailsFragment(%s)", it)
+            Timber.d("findDetailsFragment(%s)", it)
         }
     }
 
@@ -112,12 +111,12 @@ class VideoDetailsActivity : BaseActivity(), ContinueWatchingFragment.OnContinue
     }
 
     override fun onStartOver() {
-        Timber.b("onStartOverClicked() called")
+        Timber.d("onStartOverClicked() called")
         findDetailsFragment()?.onStartOver()
     }
 
     override fun onContinueWatching() {
-        Timber.b("onContinueWatchingClicked() called")
+        Timber.d("onContinueWatchingClicked() called")
         findDetailsFragment()?.onContinueWatching()
     }
 

@@ -16,7 +16,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 /**
  * Presenter for poster-row cards. Cards are built with a context themed by PosterRowCardTheme, so
@@ -65,7 +64,7 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder?, item: Any?) {
-        Timber.b("onBindViewHolder() called with: viewHolder = [$viewHolder], item = [$item]")
+        Timber.d("onBindViewHolder() called with: viewHolder = [$viewHolder], item = [$item]")
         // This is an unchecked cast, so this presenter expects only ImageCardView holders, which
         // onCreateViewHolder always supplies.
         val view = viewHolder?.view as ImageCardView

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.leanback.app.ErrorSupportFragment
 import com.melvonex.android.tv.R
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 class ErrorFragment : ErrorSupportFragment() {
 
@@ -87,7 +86,7 @@ class ErrorFragment : ErrorSupportFragment() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Timber.b("args:[%s]", arguments)
+        Timber.d("args:[%s]", arguments)
         super.onCreate(savedInstanceState)
 
         // Refocuses whenever the back stack changes, such as when a fragment above this one is

@@ -42,7 +42,6 @@ import com.melvonex.android.tv.utils.VitrinUiModel
 import com.melvonex.android.tv.viewmodels.VitrineResponseViewModel
 import org.koin.android.ext.android.inject
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 class MoviesGridFragment : VerticalGridSupportFragment(), VitrineView {
 
@@ -309,7 +308,7 @@ class MoviesGridFragment : VerticalGridSupportFragment(), VitrineView {
             rowViewHolder: RowPresenter.ViewHolder?,
             row: Row?
         ) {
-            Timber.b("onItemClicked() called with: itemViewHolder = [$itemViewHolder], item = [$item], rowViewHolder = [$rowViewHolder], row = [$row]")
+            Timber.d("onItemClicked() called with: itemViewHolder = [$itemViewHolder], item = [$item], rowViewHolder = [$rowViewHolder], row = [$row]")
             if (item is ListDataItem.MovieThumbnail) {
                 val intent = VideoDetailsActivity.createIntent(
                     requireActivity(),

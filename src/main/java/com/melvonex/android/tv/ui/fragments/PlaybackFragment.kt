@@ -110,8 +110,6 @@ import org.koin.android.ext.android.inject
 import timber.log.Timber
 
 import java.util.concurrent.TimeUnit
-import com.melvonex.android.tv.commons.b
-import com.melvonex.android.tv.commons.g
 
 class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListener,
     TrackSelectionListener, ErrorMessageProvider<ExoPlaybackException>, PlaybackGlue.Navigator,
@@ -174,7 +172,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun D5(errorCode: Int, errorMessage: CharSequence?) {
         super.D5(errorCode, errorMessage)
-        Timber.b(
+        Timber.d(
             "onError() called with: errorCode = [${errorCode}], " +
                     "errorMessage = [${errorMessage}]"
         )
@@ -191,7 +189,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     ) {
         super<MediaSourceEventListener>.onDownstreamFormatChanged(windowIndex, mediaPeriodId, mediaLoadData)
         playbackGlue?.setCurrentFormat(mediaLoadData.c)
-        Timber.b(
+        Timber.d(
             "onDownstreamFormatChanged() called with: windowIndex = [${windowIndex}], " +
                     "mediaPeriodId = [${mediaPeriodId}]," +
                     " mediaLoadData ${mediaLoadData.b}= [${mediaLoadData.c}, " +
@@ -233,7 +231,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun onPositionDiscontinuity(reason: Int) {
         super<Player.EventListener>.onPositionDiscontinuity(reason)
-        Timber.b("onPositionDiscontinuity() called with: reason = [$reason]")
+        Timber.d("onPositionDiscontinuity() called with: reason = [$reason]")
     }
 
     fun fastForwardPlayback() {
@@ -243,7 +241,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onStartAgain() {
-        Timber.b("onReplayClicked() shouldStartFromStart set to TRUE")
+        Timber.d("onReplayClicked() shouldStartFromStart set to TRUE")
         resetPlaybackState()
         exoPlayer?.seekTo(0)
         exoPlayer?.A0(true)
@@ -286,13 +284,13 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onBackToDetails() {
-        Timber.b("onExitClicked() called")
+        Timber.d("onExitClicked() called")
         isPendingFinish = true
         activity?.finish()
     }
 
     override fun initSkipHandler() {
-        Timber.b("initSkipHandler()")
+        Timber.d("initSkipHandler()")
         skipActionHandler = Handler { message ->
             when (message.what) {
                 MSG_SHOW_SKIP -> {
@@ -321,12 +319,12 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onNextEpisodeClicked() {
-        Timber.b("onNextEpisodeClickedListener() called")
+        Timber.d("onNextEpisodeClickedListener() called")
         presenter.playNextEpisode()
     }
 
     override fun tickle() {
-        Timber.b("exoPlayer?.isPlayingAd[%s] tickle(), visible:[%s], focus:[%s]", exoPlayer?.isPlayingAd,
+        Timber.d("exoPlayer?.isPlayingAd[%s] tickle(), visible:[%s], focus:[%s]", exoPlayer?.isPlayingAd,
             playbackActivity()?.isSkipButtonVisible(), playbackActivity()?.isSkipButtonFocused())
         playbackActivity()?.let { activity ->
             if (activity.isSkipButtonVisible()) {
@@ -355,7 +353,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun showPlaybackFinishedDialog() {
-        Timber.b("showPlaybackFinishedDialog()")
+        Timber.d("showPlaybackFinishedDialog()")
         presenter.mediaMetaData?.let { data ->
             PlaybackFinishedFragment.newInstance(
                 data.mediaTitle.orEmpty(),
@@ -371,7 +369,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun startHandler(periodTime: Int) {
-        Timber.b(
+        Timber.d(
             "startHandler() for player time notify:[%s]milliseconds, playerPos:[%s]," +
                     " bufferedPos:[%s]",
             periodTime, exoPlayer?.currentPosition, exoPlayer?.bufferedPosition
@@ -404,7 +402,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Timber.b("onCreate()")
+        Timber.d("onCreate()")
         if (savedInstanceState != null) {
             restorePlaybackState(savedInstanceState)
             restoreMediaMetaData(savedInstanceState)
@@ -430,7 +428,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun onDestroyView() {
         super.onDestroyView()
-        Timber.b("onDestroyView() called")
+        Timber.d("onDestroyView() called")
         skipHandlerThread?.quit()
         skipVisibilityHandler?.removeCallbacksAndMessages(null)
         skipVisibilityHandler = null
@@ -441,7 +439,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     @TargetApi(24)
     override fun onPause() {
-        Timber.b("onPause()")
+        Timber.d("onPause()")
         super.onPause()
         saveResult()
         if (playbackGlue != null && playbackGlue!!.f()) {
@@ -454,7 +452,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun onPlayerError(error: ExoPlaybackException) {
         super<Player.EventListener>.onPlayerError(error)
-        Timber.b("onPlayerError() called with: error = [${error}]")
+        Timber.d("onPlayerError() called with: error = [${error}]")
         MaterialDialog.Builder(requireContext())
             .j1(getString(R.string.play_error))
             .o1(
@@ -483,7 +481,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onResume() {
-        Timber.b("onResume(), isPendingFinish:[%s]", isPendingFinish)
+        Timber.d("onResume(), isPendingFinish:[%s]", isPendingFinish)
         super.onResume()
         if (Util.SDK_INT <= 23 || exoPlayer == null) {
             if (isPendingFinish) {
@@ -501,7 +499,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onStart() {
-        Timber.b("onStart(), isPendingFinish:[%s]", isPendingFinish)
+        Timber.d("onStart(), isPendingFinish:[%s]", isPendingFinish)
         super.onStart()
         if (Util.SDK_INT > 23) {
             if (isPendingFinish) {
@@ -513,7 +511,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun onStop() {
-        Timber.b("onStop()")
+        Timber.d("onStop()")
         super.onStop()
         if (Util.SDK_INT > 23) {
             releasePlayer()
@@ -529,7 +527,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun getErrorMessage(throwable: ExoPlaybackException): Pair<Int, String> {
-        Timber.g(throwable, "setErrorMessageProvider(), type:[%s]", throwable.type)
+        Timber.e(throwable, "setErrorMessageProvider(), type:[%s]", throwable.type)
         var errorString: String = getString(R.string.error_generic)
 
         if (throwable.type == ExoPlaybackException.TYPE_RENDERER) {
@@ -565,14 +563,14 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Timber.b("onViewCreated")
+        Timber.d("onViewCreated")
         presenter.attachView(this)
         initializePlayParams()
         setupClickListener()
     }
 
     override fun reInitPlayer() {
-        Timber.b("reInitPlayer() called")
+        Timber.d("reInitPlayer() called")
         val currentPosition = exoPlayer?.currentPosition
         if (currentPosition != null && currentPosition > 0L) {
             initializePlayer(currentPosition)
@@ -591,7 +589,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun startDetailActivityAndFinish(movie: Movie?) {
-        Timber.b("startDetailActivityAndFinish() called with: movie = [$movie]")
+        Timber.d("startDetailActivityAndFinish() called with: movie = [$movie]")
         movie?.uid?.let { uid ->
             activity?.finish()
             startActivity(VideoDetailsActivity.createIntent(requireContext(), uid))
@@ -599,7 +597,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     override fun showNextEpisodeInfo(uid: String, title: String?, cover: String?) {
-        Timber.b("showNextEpisodeInfo() called with: uid = [$uid], title = [$title], cover = [$cover]")
+        Timber.d("showNextEpisodeInfo() called with: uid = [$uid], title = [$title], cover = [$cover]")
         activity?.finish()
         startActivity(VideoDetailsActivity.createIntent(requireContext(), uid, cover, title))
     }
@@ -619,7 +617,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun appendPlayNextEpisodeRow() {
-        Timber.b("appendPlayNextEpisodeRow(%s) called", presenter.mediaMetaData?.nextSerialPart)
+        Timber.d("appendPlayNextEpisodeRow(%s) called", presenter.mediaMetaData?.nextSerialPart)
         presenter.mediaMetaData?.nextSerialPart?.let { nextSerialPart ->
             val nextSerialRow = AdapterHelper.createNextSerialRow(requireActivity(), nextSerialPart)
             removePlayNextEpisodeRow()
@@ -631,7 +629,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun appendRecommendations() {
-        Timber.b("appendRecommendations() called, recomSize:[%s]", presenter.mediaMetaData?.recommendedMovies?.size)
+        Timber.d("appendRecommendations() called, recomSize:[%s]", presenter.mediaMetaData?.recommendedMovies?.size)
         presenter.mediaMetaData?.let { data ->
             data.recommendedMovies?.takeIf { it.isNotEmpty() }?.let { recommendedMovies ->
                 val recommendationsRow =
@@ -642,7 +640,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun appendSeasonsRow() {
-        Timber.b("appendSeasonsRow() called")
+        Timber.d("appendSeasonsRow() called")
         presenter.mediaMetaData?.let { data ->
             data.otherEpisodes?.filterNotNull()?.map { item ->
                 AdapterHelper.createSeasonRow(
@@ -698,7 +696,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
         playbackState = PlaybackState(
             true, TimeUnit.SECONDS.toMillis(mediaMetaData?.lastWatchedPositionInSeconds!!), 0, true
         ).also {
-            Timber.b("createPlaybackStateFromMediaMetaData() playbackState:[%s]", it)
+            Timber.d("createPlaybackStateFromMediaMetaData() playbackState:[%s]", it)
         }
     }
 
@@ -730,7 +728,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun initializePlayParams() {
-        Timber.b(
+        Timber.d(
             "initializePlayParams() called with: mediaMetaData = [${mediaMetaData?.episodeTitle}]"
         )
         setupCover(mediaMetaData)
@@ -738,7 +736,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun initializePlayer(reinitPlayerSeekTo: Long? = null) {
-        Timber.b(
+        Timber.d(
             "initializePlayer(%s): reinitPlayerSeekTo:[%s], shouldStartFromStart:[%s], " +
                     "subtitles:[%s], " +
                     "playbackState:[%s]",
@@ -766,7 +764,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     private fun isPlayingAd(): Boolean = exoPlayer?.isPlayingAd ?: false
 
     private fun play(mediaMetaData: MediaMetaData) {
-        Timber.b(
+        Timber.d(
             "play(), mediaMetaData:[%s]",
             mediaMetaData.episodeTitle ?: mediaMetaData.mediaTitle
         )
@@ -792,7 +790,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
         hlsSource: String?, dashSource: String?,
         subtitleUrls: List<Subtitle>?, isTrailer: Boolean, adUrl: String?
     ): MediaSource? {
-        Timber.b(
+        Timber.d(
             "prepareMediaSource() called with: hlsSource = [${hlsSource}], dashSource = " +
                     "[${dashSource}], " +
                     "subtitleUrls = [${subtitleUrls}], isTrailer = [${isTrailer}], " +
@@ -835,13 +833,13 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                 else -> null
             }
 
-        Timber.b(
+        Timber.d(
             "prepareMediaForPlaying(), hls:[%s], dash:[%s], subtitleUrls:[%s], videoMediaSource:[%s], ads[%s]",
             hlsSource, dashSource, subtitleUrls.toString(), videoMediaSource, adUrl
         )
 
         if (videoMediaSource == null) {
-            Timber.b("videoMediaSource was null, finishing activity")
+            Timber.d("videoMediaSource was null, finishing activity")
             activity?.finish()
             return null
         }
@@ -858,7 +856,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun releasePlayer() {
-        Timber.b("releasePlayer")
+        Timber.d("releasePlayer")
         if (exoPlayer != null) {
             imaAdsLoader?.setPlayer(null)
             imaAdsLoader?.release()
@@ -888,7 +886,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun resetPlaybackState() {
-        Timber.b("resetPlaybackState(), from:[%s] to default", playbackState)
+        Timber.d("resetPlaybackState(), from:[%s] to default", playbackState)
         playbackState.reset()
     }
 
@@ -899,7 +897,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
 
     private fun restorePlaybackState(savedInstanceState: Bundle?) {
         val saved = savedInstanceState?.getParcelable<PlaybackState>(KEY_PLAYBACK_STATE)
-        Timber.b(
+        Timber.d(
             "restorePlaybackState() called with: savedInstanceState = [${savedInstanceState}], " +
                     "playbackState:[%s]", saved
         )
@@ -911,7 +909,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun savePlaybackState(outState: Bundle?) {
-        Timber.b("savePlaybackState() called with: outState = [${outState}], playbackState:[%s]", playbackState)
+        Timber.d("savePlaybackState() called with: outState = [${outState}], playbackState:[%s]", playbackState)
 
         // Before saving, mark the playback state as pending a seek.
         playbackState.isPendingSeek = true
@@ -955,7 +953,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                         resource: Drawable,
                         transition: Transition<in Drawable>?
                     ) {
-                        Timber.b("thumbLoad.onResourceReady()->mediaAlbumArtUrl()")
+                        Timber.d("thumbLoad.onResourceReady()->mediaAlbumArtUrl()")
                         playbackGlue?.e0(resource)
                     }
                 }
@@ -993,7 +991,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun setupAdapter() {
-        Timber.b("setupAdapter() called")
+        Timber.d("setupAdapter() called")
 
         val presenterSelector =
             ClassPresenterSelector().apply {
@@ -1019,7 +1017,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
      */
     private fun setupCover(mediaMetaData: MediaMetaData?) {
         val coverUrls = mediaMetaData?.coverUrls
-        Timber.b(
+        Timber.d(
             "setupCover() called with: coverUrls = [${coverUrls}]"
         )
         if (!coverUrls.isNullOrEmpty()) {
@@ -1041,7 +1039,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        Timber.b(
+                        Timber.d(
                             "onResourceReady() called with: resource = [$resource]," +
                                     " model = [$model]," +
                                     " target = [$target], dataSource = " +
@@ -1063,7 +1061,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                         target: Target<Drawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        Timber.b(
+                        Timber.d(
                             "onLoadFailed() called with: e = [$e]," +
                                     " model = [$model]," +
                                     " target = [$target], isFirstResource = " +
@@ -1077,7 +1075,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun setupPlayer() {
-        Timber.b("setupPlayer(), state:[%s]", playbackState)
+        Timber.d("setupPlayer(), state:[%s]", playbackState)
         exoPlayer = SimpleExoPlayer.Builder(requireContext())
             .setTrackSelector(trackSelector!!)
             .build().apply {
@@ -1099,7 +1097,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun setupPlayerGlue() {
-        Timber.b("setupPlayerGlue(), playbackState:[%s]", playbackState)
+        Timber.d("setupPlayerGlue(), playbackState:[%s]", playbackState)
         playbackGlue = VideoPlayerGlue(requireActivity(), playerAdapter, exoPlayer, trackSelector)
 
         playbackGlue?.w(BaseVideoSupportFragmentGlueHost(this@PlaybackFragment))
@@ -1109,14 +1107,14 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
         playbackGlue?.b(object : androidx.leanback.media.PlaybackGlue.PlayerCallback() {
             override fun onPlayCompleted(glue: androidx.leanback.media.PlaybackGlue?) {
                 super.onPlayCompleted(glue)
-                Timber.b("onPlayCompleted")
+                Timber.d("onPlayCompleted")
                 presenter.onPlaybackCompleted(
                     exoPlayer?.duration, presenter.mediaMetaData
                 )
             }
 
             override fun onPlayStateChanged(glue: androidx.leanback.media.PlaybackGlue?) {
-                Timber.b(
+                Timber.d(
                     "onPlayStateChanged() state:[%s], isPlaying:[%s], isPrepared:[%s], " +
                             "playback_fragment_backdrop_iv.isVisible:[%s]",
                     exoPlayer?.readableState(), glue?.f(), glue?.g(),
@@ -1133,7 +1131,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
             }
 
             override fun onPreparedStateChanged(glue: androidx.leanback.media.PlaybackGlue?) {
-                Timber.b(
+                Timber.d(
                     "onPreparedStateChanged() state:[%s], isPlaying:[%s], isPrepared:[%s]",
                     exoPlayer?.readableState(), glue?.f(), glue?.g()
                 )
@@ -1149,7 +1147,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
     }
 
     private fun setupSeekTo() {
-        Timber.b(
+        Timber.d(
             "setupSeekTo() called with: playbackState = [$playbackState]," +
                     " nextWindowIndex:[%s], hasNext:[%s], hasPrev:[%s]",
             exoPlayer?.nextWindowIndex,
@@ -1196,7 +1194,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
                     getString(errorMsg),
                     {},
                     {
-                        Timber.b("showPlaybackFailed() called")
+                        Timber.d("showPlaybackFailed() called")
                         activity?.finish()
                     }
                 ),
@@ -1251,7 +1249,7 @@ class PlaybackFragment : BasePlaybackFragment(), PlayerView, Player.EventListene
             rowViewHolder: RowPresenter.ViewHolder?,
             row: Row?
         ) {
-            Timber.b(
+            Timber.d(
                 "onItemClicked() called with: itemViewHolder = [$itemViewHolder]," +
                         " item = [$item]," +
                         " rowViewHolder = [$rowViewHolder], row = [$row]"

@@ -18,7 +18,6 @@ import jp.wasabeef.glide.transformations.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import java.security.MessageDigest
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 data class DrawableOverlayTransformation(
     @DrawableRes private val overlayResId: Int
@@ -55,7 +54,7 @@ data class DrawableOverlayTransformation(
         val width = toTransform.width
         val height = toTransform.height
 
-        Timber.b(
+        Timber.d(
             "width:[%s], height:[%s], outWidth:[%s], outHeight:[%s]",
             width,
             height,

@@ -10,7 +10,6 @@ import com.melvonex.android.tv.core.platform.AbstractCardPresenter
 import com.melvonex.android.tv.features.vitrine.cards.SettingCardView
 import com.melvonex.android.tv.features.vitrine.domain.Setting
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 /**
  * Presents Setting entries as SettingCardViews. Colours come from the Setting's optional style.
@@ -42,7 +41,7 @@ class SettingsCardViewPresenter(activityContext: Context) :
         } else {
             card.text
         }
-        Timber.b("onBindViewHolder() called with: card = [$card], cardView = [$cardView], titleText=$titleText card.text=${card.text} card.textResId:[${card.textResId}]")
+        Timber.d("onBindViewHolder() called with: card = [$card], cardView = [$cardView], titleText=$titleText card.text=${card.text} card.textResId:[${card.textResId}]")
         cardView.titleText = titleText
         cardView.mainImageView.setImageResource(card.iconResId)
         // With no style the view keeps its themed colours, or whatever a previous bind set, since

@@ -5,8 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
-import com.melvonex.android.tv.commons.f
 
 /**
  * Maps a next-page URL to a LiveData stream that emits Loading, then Loaded or Failed.
@@ -17,7 +15,7 @@ internal class NextPageSwitchMap(
     override fun apply(nextPageUrl: String): LiveData<VitrineViewModel.VitrineViewState> {
         return liveData {
             try {
-                Timber.b("going to load next page:[%s]", nextPageUrl)
+                Timber.d("going to load next page:[%s]", nextPageUrl)
                 emit(VitrineViewModel.VitrineViewState.Loading)
                 val vitrine = withContext(viewModel.ioDispatcher) {
                     viewModel.fetchVitrineNextPage(nextPageUrl)
@@ -25,10 +23,10 @@ internal class NextPageSwitchMap(
                 // Unlike the tag load, the Loaded state here comes from createLoadedState.
                 val loaded = viewModel.createLoadedState(vitrine = vitrine)
                 emit(loaded)
-                Timber.b("nextPageList:[%s]:[%s]", vitrine.rowList.size, vitrine.nextPage)
+                Timber.d("nextPageList:[%s]:[%s]", vitrine.rowList.size, vitrine.nextPage)
             } catch (e: Exception) {
                 // Any Exception ends this stream with a Failed state instead of propagating.
-                Timber.f(e)
+                Timber.e(e)
                 emit(VitrineViewModel.VitrineViewState.Failed(throwable = e))
             }
         }

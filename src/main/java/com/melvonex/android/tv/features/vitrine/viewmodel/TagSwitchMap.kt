@@ -6,7 +6,6 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import com.melvonex.android.tv.commons.f
 
 /**
  * Maps each tag id to a fresh LiveData stream that always emits Loading first, then either Loaded
@@ -34,7 +33,7 @@ internal class TagSwitchMap(
             } catch (e: Exception) {
                 // Any Exception is logged and turned into a Failed state, so a failed load never
                 // reaches the observer as a crash.
-                Timber.f(e)
+                Timber.e(e)
                 emit(VitrineViewModel.VitrineViewState.Failed(e))
             }
         }

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveDataScope
 import com.melvonex.android.domain.features.config.models.AppConfig
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import com.melvonex.android.tv.commons.f
 
 /**
  * Fetches the app config on [ioDispatcher] and emits it, only when [isListIdMissing] is true.
@@ -17,6 +16,6 @@ suspend fun VitrineViewModel.emitAppConfig(emitter: LiveDataScope<AppConfig>) {
         withContext(ioDispatcher) { fetchAppConfig() }.let { emitter.emit(it) }
     } catch (e: Exception) {
         // Catching here keeps a failed fetch from cancelling the LiveData builder block.
-        Timber.f(e)
+        Timber.e(e)
     }
 }

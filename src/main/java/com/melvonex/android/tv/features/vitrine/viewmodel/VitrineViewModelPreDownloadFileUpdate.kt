@@ -3,7 +3,6 @@ package com.melvonex.android.tv.features.vitrine.viewmodel
 import com.melvonex.android.domain.features.config.models.Update
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 suspend fun VitrineViewModel.preDownloadFileUpdate(update: Update.File) {
     // Looking up the downloads directory runs on the IO dispatcher.
@@ -11,13 +10,13 @@ suspend fun VitrineViewModel.preDownloadFileUpdate(update: Update.File) {
         updateDownloadHelper.getDownloadsDir()
     }
     if (downloadFolder == null) {
-        Timber.b("downloadFolder was null, no where to create update file!")
+        Timber.d("downloadFolder was null, no where to create update file!")
         return
     }
     // The listener is required below. Without one, the download is skipped rather than crashing on
     // the non-null assertion.
     if (_downloadListener == null) {
-        Timber.b("This should not happen")
+        Timber.d("This should not happen")
         return
     }
     // Observers are told the download started before the download call is made.
