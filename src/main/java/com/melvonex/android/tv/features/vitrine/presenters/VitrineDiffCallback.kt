@@ -4,7 +4,6 @@ import androidx.leanback.widget.DiffCallback
 import androidx.leanback.widget.ListRow
 import com.melvonex.android.tv.commons.getOrNull
 import timber.log.Timber
-import com.melvonex.android.tv.commons.b
 
 /**
  * Decides whether vitrine rows can be reused on refresh; each check is logged with both rows'
@@ -16,41 +15,41 @@ object VitrineDiffCallback : DiffCallback<ListRow>() {
         oldItem: ListRow,
         newItem: ListRow
     ): Boolean {
-        Timber.b("areContentsTheSame(), ids:[%s->%s], " +
+        Timber.d("areContentsTheSame(), ids:[%s->%s], " +
                 "names:[%s->%s], adapters:[%s->%s], sizes:[%s:%s]"
-            , oldItem.b().c()
-            , newItem.b().c()
-            , oldItem.b().d()
-            , newItem.b().d()
-            , oldItem.h()
-            , newItem.h()
-            , oldItem.h()?.s()
-            , newItem.h()?.s()
+            , oldItem.headerItem?.id
+            , newItem.headerItem?.id
+            , oldItem.headerItem?.name
+            , newItem.headerItem?.name
+            , oldItem.adapter
+            , newItem.adapter
+            , oldItem.adapter?.size()
+            , newItem.adapter?.size()
         )
         // Contents count as equal when the first items and the adapter sizes match. Items after
         // the first are not compared, so a change further along a same-sized row goes unseen.
-        return oldItem.h().getOrNull(0) == newItem.h().getOrNull(0) &&
-                oldItem.h().s() == newItem.h().s()
+        return oldItem.adapter.getOrNull(0) == newItem.adapter.getOrNull(0) &&
+                oldItem.adapter.size() == newItem.adapter.size()
     }
 
     override fun areItemsTheSame(oldItem: ListRow, newItem: ListRow): Boolean {
-        Timber.b(
+        Timber.d(
             "areItemsTheSame(), ids:[%s->%s], names:[%s->%s], adapters:[%s->%s], sizes:[%s:%s]",
-            oldItem.b().c(),
-            newItem.b().c(),
-            oldItem.b().d(),
-            newItem.b().d(),
-            oldItem.h(),
-            newItem.h(),
-            oldItem.h()?.s(),
-            newItem.h()?.s()
+            oldItem.headerItem?.id,
+            newItem.headerItem?.id,
+            oldItem.headerItem?.name,
+            newItem.headerItem?.name,
+            oldItem.adapter,
+            newItem.adapter,
+            oldItem.adapter?.size(),
+            newItem.adapter?.size()
         )
 
         // Rows are the same item only when both header values match.
-        val b = (oldItem.b().c() == newItem.b().c()) &&
-                (oldItem.b().d() == newItem.b().d())
+        val b = (oldItem.headerItem?.id == newItem.headerItem?.id) &&
+                (oldItem.headerItem?.name == newItem.headerItem?.name)
         if (b) {
-            Timber.b("sameItem()")
+            Timber.d("sameItem()")
         }
         return b
     }
