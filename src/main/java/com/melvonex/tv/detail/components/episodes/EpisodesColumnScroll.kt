@@ -4,5 +4,5 @@ import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun scrollEpisodesColumn(episodesListState: LazyListState) {
     // Always passes 0, whatever the current position of the list.
-    episodesListState.k(0)
+    episodesListState.scrollToItem(0)
 }

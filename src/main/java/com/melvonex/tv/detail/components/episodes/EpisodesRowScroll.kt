@@ -6,5 +6,5 @@ import androidx.compose.foundation.lazy.LazyListState
  * Runs from the LaunchedEffect in EpisodesRow, so it runs again each time the items change.
  */
 internal suspend fun scrollEpisodesRow(lazyRowState: LazyListState) {
-    lazyRowState.f()
+    lazyRowState.scrollToItem(0)
 }
