@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +47,7 @@ public final class GridItemProvider implements py5 {
             return false;
         }
         // Equality and hashCode depend only on itemsSource; gridState and itemScope are ignored.
-        return tg5.h(this.itemsSource, ((GridItemProvider) obj).itemsSource);
+        return Intrinsics.areEqual(this.itemsSource, ((GridItemProvider) obj).itemsSource);
     }
 
     @Override

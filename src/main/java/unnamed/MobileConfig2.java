@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Built through its serializer, which supplies a bit mask of the fields it saw.
  */
@@ -44,7 +46,7 @@ public final class MobileConfig2 {
         }
         MobileConfig2 other = (MobileConfig2) obj;
         // Every field is compared with a null-tolerant equality check.
-        return tg5.h(this.newOneUiEnabled, other.newOneUiEnabled) && tg5.h(this.useHighQualityImages, other.useHighQualityImages) && tg5.h(this.googleLogin, other.googleLogin) && tg5.h(this.seekBarPreview, other.seekBarPreview) && tg5.h(this.shortsEnable, other.shortsEnable) && tg5.h(this.logoEnabled, other.logoEnabled) && tg5.h(this.fontEnabled, other.fontEnabled) && tg5.h(this.logoUrls, other.logoUrls);
+        return Intrinsics.areEqual(this.newOneUiEnabled, other.newOneUiEnabled) && Intrinsics.areEqual(this.useHighQualityImages, other.useHighQualityImages) && Intrinsics.areEqual(this.googleLogin, other.googleLogin) && Intrinsics.areEqual(this.seekBarPreview, other.seekBarPreview) && Intrinsics.areEqual(this.shortsEnable, other.shortsEnable) && Intrinsics.areEqual(this.logoEnabled, other.logoEnabled) && Intrinsics.areEqual(this.fontEnabled, other.fontEnabled) && Intrinsics.areEqual(this.logoUrls, other.logoUrls);
     }
 
     public final int hashCode() {

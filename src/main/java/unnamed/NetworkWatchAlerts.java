@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -34,19 +35,19 @@ public final class NetworkWatchAlerts {
             return false;
         }
         NetworkWatchAlerts otherAlerts = (NetworkWatchAlerts) other;
-        if (!tg5.h(this.ispMessage, otherAlerts.ispMessage)) {
+        if (!Intrinsics.areEqual(this.ispMessage, otherAlerts.ispMessage)) {
             return false;
         }
-        if (!tg5.h(this.serverMessage, otherAlerts.serverMessage)) {
+        if (!Intrinsics.areEqual(this.serverMessage, otherAlerts.serverMessage)) {
             return false;
         }
-        if (!tg5.h(this.recommendations, otherAlerts.recommendations)) {
+        if (!Intrinsics.areEqual(this.recommendations, otherAlerts.recommendations)) {
             return false;
         }
-        if (!tg5.h(this.seasons, otherAlerts.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, otherAlerts.seasons)) {
             return false;
         }
-        if (!tg5.h(this.thumbs, otherAlerts.thumbs)) {
+        if (!Intrinsics.areEqual(this.thumbs, otherAlerts.thumbs)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class PackedSizeModifierLambda implements Function2 {
             final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids needless updates.
-            if (composer.getInserting() || !tg5.h(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
             }
             e87.i0(composer, androidx.compose.ui.node.e.d, modifierChain);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a span style with a paragraph style.
  */
@@ -28,8 +30,8 @@ public final class PlatformTextStyle {
             return false;
         }
         // Compares the paragraph style first, then the span style.
-        if (tg5.h(this.paragraphStyle, ((PlatformTextStyle) obj).paragraphStyle)) {
-            return tg5.h(this.spanStyle, ((PlatformTextStyle) obj).spanStyle);
+        if (Intrinsics.areEqual(this.paragraphStyle, ((PlatformTextStyle) obj).paragraphStyle)) {
+            return Intrinsics.areEqual(this.spanStyle, ((PlatformTextStyle) obj).spanStyle);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -41,10 +42,10 @@ public final class PosterBrick extends LinkContainer implements Parcelable {
         }
         PosterBrick otherBrick = (PosterBrick) other;
         // Equality covers only pic and brickId, so the inherited type and action are ignored.
-        if (!tg5.h(this.pic, otherBrick.pic)) {
+        if (!Intrinsics.areEqual(this.pic, otherBrick.pic)) {
             return false;
         }
-        if (!tg5.h(this.brickId, otherBrick.brickId)) {
+        if (!Intrinsics.areEqual(this.brickId, otherBrick.brickId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Pair;
@@ -39,7 +40,7 @@ public final class ScrollableMeasureNode extends ComposeNode implements Intrinsi
             final Object target = pair.d();
             // New anchors are pushed only when they differ from the current ones, which avoids
             // restarting work on every measure pass.
-            if (!tg5.h(anchoredState.e(), anchors)) {
+            if (!Intrinsics.areEqual(anchoredState.e(), anchors)) {
                 anchoredState.m.setValue(anchors);
                 kotlinx.coroutines.sync.a mutex = anchoredState.e.b;
                 // g is a non-blocking try-lock. If it succeeds, the offset snaps to the target's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for session data; all four fields take part in equality and hashing.
  */
@@ -25,10 +27,10 @@ public final class SessionDetails2 {
             return false;
         }
         SessionDetails2 sessionDetails2 = (SessionDetails2) obj;
-        if (!tg5.h(this.sessionId, sessionDetails2.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, sessionDetails2.sessionId)) {
             return false;
         }
-        if (!tg5.h(this.firstSessionId, sessionDetails2.firstSessionId)) {
+        if (!Intrinsics.areEqual(this.firstSessionId, sessionDetails2.firstSessionId)) {
             return false;
         }
         if (this.sessionIndex != sessionDetails2.sessionIndex) {

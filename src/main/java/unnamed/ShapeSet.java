@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Set of eight shapes taken from fixed defaults.
  */
@@ -42,28 +44,28 @@ public final class ShapeSet {
         }
         ShapeSet shapeSet = (ShapeSet) obj;
         // All eight fields must match for two sets to be equal.
-        if (!tg5.h(this.extraSmall, shapeSet.extraSmall)) {
+        if (!Intrinsics.areEqual(this.extraSmall, shapeSet.extraSmall)) {
             return false;
         }
-        if (!tg5.h(this.small, shapeSet.small)) {
+        if (!Intrinsics.areEqual(this.small, shapeSet.small)) {
             return false;
         }
-        if (!tg5.h(this.medium, shapeSet.medium)) {
+        if (!Intrinsics.areEqual(this.medium, shapeSet.medium)) {
             return false;
         }
-        if (!tg5.h(this.large, shapeSet.large)) {
+        if (!Intrinsics.areEqual(this.large, shapeSet.large)) {
             return false;
         }
-        if (!tg5.h(this.extraLarge, shapeSet.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, shapeSet.extraLarge)) {
             return false;
         }
-        if (!tg5.h(this.largeIncreased, shapeSet.largeIncreased)) {
+        if (!Intrinsics.areEqual(this.largeIncreased, shapeSet.largeIncreased)) {
             return false;
         }
-        if (!tg5.h(this.extraLargeIncreased, shapeSet.extraLargeIncreased)) {
+        if (!Intrinsics.areEqual(this.extraLargeIncreased, shapeSet.extraLargeIncreased)) {
             return false;
         }
-        if (!tg5.h(this.extraExtraLarge, shapeSet.extraExtraLarge)) {
+        if (!Intrinsics.areEqual(this.extraExtraLarge, shapeSet.extraExtraLarge)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melvonex.android.domain.features.details.models.WatchType;
 import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 
@@ -32,9 +33,9 @@ public final class UiEpisode {
 
     @Override
     public final boolean equals(final Object o) {
-        // uid, title, thumbnail, playUrl, rateCount and rateAverage are compared through tg5.h.
+        // uid, title, thumbnail, playUrl, rateCount and rateAverage are compared through Intrinsics.areEqual.
         // descriptionTextState and watch use equals directly, so they must be non-null.
-        return this == o || (o instanceof UiEpisode && tg5.h(this.uid, ((UiEpisode) o).uid) && tg5.h(this.title, ((UiEpisode) o).title) && this.descriptionTextState.equals(((UiEpisode) o).descriptionTextState) && tg5.h(this.thumbnail, ((UiEpisode) o).thumbnail) && this.likeStatus == ((UiEpisode) o).likeStatus && tg5.h(this.playUrl, ((UiEpisode) o).playUrl) && this.watchType == ((UiEpisode) o).watchType && this.watch.equals(((UiEpisode) o).watch) && tg5.h(this.rateCount, ((UiEpisode) o).rateCount) && tg5.h(this.rateAverage, ((UiEpisode) o).rateAverage) && this.showDownloadButton == ((UiEpisode) o).showDownloadButton);
+        return this == o || (o instanceof UiEpisode && Intrinsics.areEqual(this.uid, ((UiEpisode) o).uid) && Intrinsics.areEqual(this.title, ((UiEpisode) o).title) && this.descriptionTextState.equals(((UiEpisode) o).descriptionTextState) && Intrinsics.areEqual(this.thumbnail, ((UiEpisode) o).thumbnail) && this.likeStatus == ((UiEpisode) o).likeStatus && Intrinsics.areEqual(this.playUrl, ((UiEpisode) o).playUrl) && this.watchType == ((UiEpisode) o).watchType && this.watch.equals(((UiEpisode) o).watch) && Intrinsics.areEqual(this.rateCount, ((UiEpisode) o).rateCount) && Intrinsics.areEqual(this.rateAverage, ((UiEpisode) o).rateAverage) && this.showDownloadButton == ((UiEpisode) o).showDownloadButton);
     }
 
     @Override

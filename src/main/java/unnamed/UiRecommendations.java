@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a titled recommendation list, with equality taken from both fields.
  */
@@ -22,17 +24,17 @@ public final class UiRecommendations {
             return false;
         }
         UiRecommendations uiRecommendations = (UiRecommendations) obj;
-        if (!tg5.h(this.title, uiRecommendations.title)) {
+        if (!Intrinsics.areEqual(this.title, uiRecommendations.title)) {
             return false;
         }
-        if (!tg5.h(this.items, uiRecommendations.items)) {
+        if (!Intrinsics.areEqual(this.items, uiRecommendations.items)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        // A null title or items throws here, while equals tolerates nulls through tg5.h.
+        // A null title or items throws here, while equals tolerates nulls through Intrinsics.areEqual.
         return this.items.hashCode() + ((this.title.hashCode() + 0) * 31);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The i & 1 check tests whether movieUid was present during deserialization.
  */
@@ -29,7 +31,7 @@ public final class Version {
         if (!(obj instanceof Version)) {
             return false;
         }
-        if (!tg5.h(this.movieUid, ((Version) obj).movieUid)) {
+        if (!Intrinsics.areEqual(this.movieUid, ((Version) obj).movieUid)) {
             return false;
         }
         return true;

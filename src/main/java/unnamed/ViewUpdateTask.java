@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -50,7 +51,7 @@ public final class ViewUpdateTask implements Function0 {
                     storeChanged = true;
                 }
                 // a new key affects both registrations
-                if (!tg5.h(parameterKey.c, key)) {
+                if (!Intrinsics.areEqual(parameterKey.c, key)) {
                     parameterKey.c = key;
                     storeChanged = true;
                 } else {
@@ -94,7 +95,7 @@ public final class ViewUpdateTask implements Function0 {
                     storeChanged = true;
                 }
                 // A new key forces re-registration; otherwise only a store change does.
-                if (!tg5.h(saverEntry.c, entryKey)) {
+                if (!Intrinsics.areEqual(saverEntry.c, entryKey)) {
                     saverEntry.c = entryKey;
                 } else {
                     changed = storeChanged;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class kcc extends ob2 {
     public final wl0 l = li.n;
     public final wl0 m = l;
@@ -16,7 +18,7 @@ public final class kcc extends ob2 {
         if (this != o) {
             if (o instanceof kcc) {
                 kcc other = (kcc) o;
-                if (tg5.h(l, other.l) && tg5.h(m, other.m)) {
+                if (Intrinsics.areEqual(l, other.l) && Intrinsics.areEqual(m, other.m)) {
                     return true;
                 }
             }
