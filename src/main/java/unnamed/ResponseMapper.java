@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 public final class ResponseMapper implements Transformer3 {
     public final UrlConfig source;
 
@@ -90,7 +92,7 @@ public final class ResponseMapper implements Transformer3 {
             }
             // The creation date is trimmed of surrounding whitespace; the other fields are kept as
             // they are.
-            String trimmedCreatedAt = mvb.C0(createdAt).toString();
+            String trimmedCreatedAt = StringsKt.trim((CharSequence) createdAt).toString();
             String createdTime = deviceData.createdTime;
             if(createdTime == null) {
                 createdTime = "";

@@ -49,7 +49,7 @@ import unnamed.PlayerState;
 import unnamed.LiveSource;
 import unnamed.qm2;
 import unnamed.qt6;
-import unnamed.r2b;
+import unnamed.BuildersKt;
 import unnamed.VodSource;
 import unnamed.ClipSource;
 import unnamed.sn2;
@@ -127,7 +127,7 @@ public final class SabaExoPlayer implements PlaybackControls {
         player = exoInstance;
 
         // The position-update loop lives in scope and stops when release() cancels it.
-        r2b.A(scope, null, null, new SabaExoPlayer$startPositionUpdates$1(this, null), 3);
+        BuildersKt.launch(scope, null, null, new SabaExoPlayer$startPositionUpdates$1(this, null), 3);
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import unnamed.LikeRepository;
 import unnamed.Transformer3;
-import unnamed.r2b;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Implements the repository's like toggle; all three collaborators are required and the work is
@@ -31,6 +31,6 @@ public final class LikeRepositoryDefault implements LikeRepository {
    @Override
    public final Object toggleLike(String movieId, Continuation continuation) {
       // Runs the toggle on the injected dispatcher.
-      return r2b.Q(this.dispatcher, new LikeRepositoryDefault$toggleLike$2(movieId, this, null), continuation);
+      return BuildersKt.withContext(this.dispatcher, new LikeRepositoryDefault$toggleLike$2(movieId, this, null), continuation);
    }
 }

@@ -2,7 +2,7 @@ package com.melvonex.android.data.features.login;
 
 import dagger.Lazy;
 import unnamed.LegacyLoginManager;
-import unnamed.r2b;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,7 +27,7 @@ public final class LegacyLoginManagerDefault implements LegacyLoginManager {
       Object s = this.scopeProvider.get();
       s.getClass();
       // Launches the sign-out on the provided scope without waiting for it.
-      r2b.A(((CoroutineScope)s), null, null,
+      BuildersKt.launch(((CoroutineScope)s), null, null,
               new LegacyLoginManagerDefault$signOut$1(this, null), 3);
    }
 }

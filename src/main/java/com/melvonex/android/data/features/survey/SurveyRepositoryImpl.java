@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.KeyLookup;
 import unnamed.UrlFetcher;
 import unnamed.Transformer3;
-import unnamed.r2b;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Looks up by key as the interface requires, but the body run is the survey submission.
@@ -25,7 +25,7 @@ public final class SurveyRepositoryImpl implements KeyLookup {
    @Override
    public final Object fetchByKey(String subjectId, Continuation continuation) {
       // Submits the survey on the injected dispatcher.
-      return r2b.Q(this.dispatcher, new SurveyRepositoryImpl$submitSurvey$2(this, subjectId, null),
+      return BuildersKt.withContext(this.dispatcher, new SurveyRepositoryImpl$submitSurvey$2(this, subjectId, null),
               continuation);
    }
 

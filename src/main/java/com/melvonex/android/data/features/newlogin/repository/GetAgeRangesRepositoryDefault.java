@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.LanguageProvider;
 import unnamed.PlayerEvent;
 import unnamed.AgeRangeProducer;
-import unnamed.r2b;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Produces age ranges from the API; the cache dependency is not null-checked here, unlike the
@@ -34,7 +34,7 @@ public final class GetAgeRangesRepositoryDefault implements AgeRangeProducer {
    @Override
    public final Object produce(Continuation continuation) {
       // Loads the age ranges on the injected dispatcher.
-      return r2b.Q(dispatcher,
+      return BuildersKt.withContext(dispatcher,
               new GetAgeRangesRepositoryDefault$getAgeRanges$2(this, null),
               continuation);
    }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import unnamed.LanguageProvider;
 import unnamed.SharedFunction;
-import unnamed.r2b;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Supplies avatars; shares the age-ranges API type for its network calls.
@@ -29,7 +29,7 @@ public final class GetAvatarsRepositoryDefault implements AvatarsProvider {
    @Override
    public final Object getAvatars(Continuation continuation) {
       // Loads the avatars on the injected dispatcher.
-      return r2b.Q(dispatcher,
+      return BuildersKt.withContext(dispatcher,
               new GetAvatarsRepositoryDefault$getAvatars$2(this, null),
               continuation);
    }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 import unnamed.ParentalControlRepository;
 import unnamed.ParentalControlApi;
-import unnamed.r2b;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Parental control data access; every public call switches to the injected dispatcher before
@@ -32,12 +32,12 @@ public final class ParentalControlRepositoryDefault implements ParentalControlRe
 
    public final Object getParentalControlOtp(Continuation continuation) {
       // Each call below runs on the injected dispatcher.
-      return r2b.Q(this.dispatcher,
+      return BuildersKt.withContext(this.dispatcher,
               new ParentalControlRepositoryDefault$getParentalControlOtp$2(this, null), continuation);
    }
 
    public final Object getParentalControlSettings(Continuation continuation) {
-      return r2b.Q(this.dispatcher,
+      return BuildersKt.withContext(this.dispatcher,
               new ParentalControlRepositoryDefault$getParentalControlSettings$2(this, null), continuation);
    }
 
@@ -45,7 +45,7 @@ public final class ParentalControlRepositoryDefault implements ParentalControlRe
     * Both strings are passed unchanged to the update body; no validation happens here.
     */
    public final Object updateParentalControl(String parentalControl, String hiddenRows, Continuation continuation) {
-      return r2b.Q(this.dispatcher,
+      return BuildersKt.withContext(this.dispatcher,
               new ParentalControlRepositoryDefault$updateParentalControl$2(parentalControl, hiddenRows, this, null), continuation);
    }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 import unnamed.LiveMapper;
 import unnamed.UserMenuApi;
-import unnamed.r2b;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Supplies the profile menu to its use case (GetProfileMenuUseCase), in the language the use case
@@ -30,7 +30,7 @@ public final class ProfileMenuRepositoryImpl implements ProfileMenuRepository {
    @Override
    public final Object getProfileMenu(String language, Continuation continuation) {
       // Loads the profile menu on the injected dispatcher.
-      return r2b.Q(this.dispatcher,
+      return BuildersKt.withContext(this.dispatcher,
               new ProfileMenuRepositoryImpl$getProfileMenu$2(this, language, null), continuation);
    }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.RequestSender;
 import unnamed.Transformer3;
-import unnamed.r2b;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Sends watch status for shorts through the generic request-sender interface.
@@ -27,7 +27,7 @@ public final class ShortsWatchStatusRepositoryDefault implements RequestSender {
    @Override
    public final Object sendRequest(String s, Continuation continuation) {
       // Sends the watch status on the injected dispatcher.
-      return r2b.Q(this.dispatcher, new ShortsWatchStatusRepositoryDefault$sendWatchStatus$2(this, s, null),
+      return BuildersKt.withContext(this.dispatcher, new ShortsWatchStatusRepositoryDefault$sendWatchStatus$2(this, s, null),
               continuation);
    }
 

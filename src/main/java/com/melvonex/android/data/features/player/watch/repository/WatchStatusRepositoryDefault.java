@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DtoMapper;
 import unnamed.WatchStatsApi;
 import unnamed.WatchStatusRepository;
-import unnamed.r2b;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Reports playback progress; the mapper argument is stored without a null check.
@@ -26,7 +26,7 @@ public final class WatchStatusRepositoryDefault implements WatchStatusRepository
     */
    public final Object sendWatchStats(String videoId,String forceReport,String sessionId,long offsetSec,Long watchOtp, Continuation continuation){
       // Sends the stats on the injected dispatcher.
-      return r2b.Q(this.dispatcher, new WatchStatusRepositoryDefault$sendWatchStats$2(this, videoId, forceReport, sessionId, offsetSec, watchOtp, null), continuation);
+      return BuildersKt.withContext(this.dispatcher, new WatchStatusRepositoryDefault$sendWatchStats$2(this, videoId, forceReport, sessionId, offsetSec, watchOtp, null), continuation);
    }
 
    public final CoroutineDispatcher dispatcher;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.Dimension;
 import unnamed.SearchHistoryRepository;
 import kotlin.Unit;
-import unnamed.r2b;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Inserts a search history entry off the caller's thread via the injected dispatcher.
@@ -26,7 +26,7 @@ public final class InsertSearchHistoryUseCase {
 
    public final Object insertSearchHistory(Dimension searchHistoryData, Continuation suspendBody) {
       Object result;
-      result = r2b.Q(this.dispatcher, new InsertSearchHistoryUseCase$insertSearchHistory$2(this, searchHistoryData, null), suspendBody);
+      result = BuildersKt.withContext(this.dispatcher, new InsertSearchHistoryUseCase$insertSearchHistory$2(this, searchHistoryData, null), suspendBody);
       // Passes the suspension marker through, otherwise completes with Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
