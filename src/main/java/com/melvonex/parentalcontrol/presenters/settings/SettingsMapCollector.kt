@@ -1,11 +1,11 @@
 package com.melvonex.parentalcontrol.presenters.settings
 
 import unnamed.TrackerState
-import unnamed.i34
+import kotlinx.coroutines.flow.FlowCollector
 
 class SettingsMapCollector(
-  @JvmField val upstream: i34<Boolean?>
-) : i34<Any> {
+  @JvmField val upstream: FlowCollector<Boolean?>
+) : FlowCollector<Any> {
   /**
    * Every emitted value must be a TrackerState; any other type fails the cast with
    * ClassCastException before anything reaches upstream.

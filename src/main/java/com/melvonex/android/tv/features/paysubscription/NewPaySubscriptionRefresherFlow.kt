@@ -2,13 +2,13 @@ package com.melvonex.android.tv.features.paysubscription
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import unnamed.i34
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 
 /**
  * Emits a refresh tick after every [NewPaySubscriptionRefresher.refreshTimeout] while active.
  */
-private suspend fun i34<Any>.newPaySubscriptionRefreshLoop() {
+private suspend fun FlowCollector<Any>.newPaySubscriptionRefreshLoop() {
     // The loop checks for cancellation before each wait; the first tick comes only after one full
     // timeout.
     while (coroutineContext.isActive) {
@@ -21,6 +21,6 @@ private suspend fun i34<Any>.newPaySubscriptionRefreshLoop() {
 internal class `NewPaySubscriptionRefresher$refresher$1`(
     arity: Int,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (i34<Any>) -> Unit {
-    override suspend fun invoke(collector: i34<Any>) = collector.newPaySubscriptionRefreshLoop()
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) = collector.newPaySubscriptionRefreshLoop()
 }

@@ -1,9 +1,9 @@
 package com.melvonex.android.tv.features.paysubscription
 
 import kotlinx.coroutines.delay
-import unnamed.i34
+import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun i34<Any>.paySubscriptionRefreshLoop() {
+private suspend fun FlowCollector<Any>.paySubscriptionRefreshLoop() {
     // The first tick comes after 10 seconds, then one every 10 seconds until the collector is
     // cancelled.
     delay(10_000)
@@ -17,6 +17,6 @@ private suspend fun i34<Any>.paySubscriptionRefreshLoop() {
 internal class `PaySubscriptionRefresher$refresher$1`(
     arity: Int,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (i34<Any>) -> Unit {
-    override suspend fun invoke(collector: i34<Any>) = collector.paySubscriptionRefreshLoop()
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) = collector.paySubscriptionRefreshLoop()
 }

@@ -1,12 +1,12 @@
 package com.melvonex.android.tv.features.paysubscription
 
-import unnamed.AnyFlowCollector as ValueEmitter
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.Result
 
 class PaySubscriptionStateMapper(
-    private val downstream: ValueEmitter
-) : ValueEmitter {
+    private val downstream: FlowCollector<Any>
+) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         val result = value as Result<PaymentResult?>
         val data = result.getOrNull()

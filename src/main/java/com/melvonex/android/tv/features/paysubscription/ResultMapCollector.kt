@@ -1,12 +1,12 @@
 package com.melvonex.android.tv.features.paysubscription
 
-import unnamed.i34
-import unnamed.n1a
+import kotlinx.coroutines.flow.FlowCollector
+import com.melvonex.android.domain.features.directpay.model.DirectPayState
 
 class ResultMapCollector(
-    val downstream: i34<Result<n1a>>,
+    val downstream: FlowCollector<Result<DirectPayState>>,
     val mapper: NewPaySubscriptionRefresher,
-) : i34<Pair<Any, String>> {
+) : FlowCollector<Pair<Any, String>> {
     /**
      * Each fetch failure is wrapped into a failed Result and emitted, so one error does not end
      * the collecting flow.

@@ -1,10 +1,10 @@
 package com.melvonex.android.tv.features.playback
 
-import unnamed.AnyFlowCollector as ValueEmitter
+import kotlinx.coroutines.flow.FlowCollector
 
 class PlaybackStateMapper(
-    private val downstream: ValueEmitter
-) : ValueEmitter {
+    private val downstream: FlowCollector<Any>
+) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         val metadata = value as MediaMetaData
         // Only nextSerialPart is forwarded; the other metadata fields are dropped.
