@@ -14,7 +14,7 @@ import unnamed.AgeRangeItem as AgeRange
 import unnamed.AgeRangePickerScreen
 import unnamed.AgeRangePickerState
 import unnamed.ComposableProvider
-import unnamed.Navigator
+import com.slack.circuit.runtime.Navigator
 import unnamed.ResultState
 
 /**

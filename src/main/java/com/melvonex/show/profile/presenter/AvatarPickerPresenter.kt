@@ -16,7 +16,7 @@ import unnamed.Avatar
 import unnamed.AvatarPickerScreen
 import unnamed.AvatarPickerState
 import unnamed.ComposableProvider
-import unnamed.Navigator
+import com.slack.circuit.runtime.Navigator
 import unnamed.getError
 import unnamed.getValue
 

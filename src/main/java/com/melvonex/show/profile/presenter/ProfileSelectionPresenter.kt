@@ -16,7 +16,7 @@ import unnamed.trackedListOf as persistentListOf
 import unnamed.toTrackedList as toImmutableList
 import unnamed.DispatcherProvider
 import unnamed.LoadResult
-import unnamed.Navigator
+import com.slack.circuit.runtime.Navigator
 import unnamed.ProfileSelecting
 import unnamed.ProfileItem
 import unnamed.ProfileRouter
