@@ -5,26 +5,22 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import coil3.ImageLoader
+import coil3.asDrawable
+import coil3.asImage
+import coil3.request.CachePolicy
+import coil3.request.Disposable
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.request.allowHardware
+import coil3.request.crossfade
+import coil3.size.Dimension
+import coil3.size.Size
+import coil3.size.SizeResolver
+import coil3.size.ViewSizeResolver
+import coil3.target.ImageViewTarget
 import unnamed.ImageLoaderHolder
-import unnamed.a45
-import unnamed.b9a
-import unnamed.c0c
-import unnamed.f55
-import unnamed.jre
-import unnamed.k45
-import unnamed.k77
-import unnamed.lk0
-import unnamed.mz9
-import unnamed.o23
-import unnamed.o6a
-import unnamed.q45
-import unnamed.qx2
-import unnamed.r6a
 import unnamed.s45
-import unnamed.t45
-import unnamed.uy5
-import unnamed.w
-import unnamed.wjb
 
 /**
  * Loads [data] as a bitmap, resized to [width] x [height] when both are given.
@@ -37,30 +33,28 @@ internal suspend fun fetchBitmap(
     tags: List<String>
 ): Bitmap {
     // Hardware bitmaps are allowed and the crossfade is 0, so no animation is applied.
-    val defaultImageRequest = k45(context).apply {
-        c = data
-        t45.a(this, true)
-        t45.b(this, 0)
+    val defaultImageRequest = ImageRequest.Builder(context).apply {
+        data(data)
+        allowHardware(true)
+        crossfade(0)
         // Resizing is applied only when both dimensions are given; with only one of them, the
         // request keeps its default size.
         if (width != null && height != null) {
-            k77.d(width)
-            val widthDimension = qx2(width)
-            k77.d(height)
-            val heightDimension = qx2(height)
-            p = o6a(wjb(widthDimension, heightDimension))
+            val widthDimension = Dimension(width)
+            val heightDimension = Dimension(height)
+            size(SizeResolver(Size(widthDimension, heightDimension)))
         }
-        val tagList = jre.z(tags)
+        val tagList = tags.toList()
         // Tags are attached only when the list is non-empty.
         if (tagList.isNotEmpty()) {
             s45.a(this, tagList)
         }
-    }.a()
+    }.build()
 
     // Execution suspends until the request completes, and the result is cast to the success type,
     // so a failed load surfaces as a ClassCastException.
-    val result = (imageLoader(context) as coil3.ImageLoader).execute(defaultImageRequest)
-    val image = (result as c0c).a
+    val result = imageLoader(context).execute(defaultImageRequest)
+    val image = (result as SuccessResult).image.asDrawable(result.request.context.resources)
     // Assumes the decoded image is a BitmapDrawable; any other drawable type throws.
     return (image as BitmapDrawable).bitmap
 }
@@ -84,53 +78,53 @@ internal fun ImageView.loadInto(
     error: Any? = null,
     placeholder: Any? = null,
     tags: List<String> = emptyList(),
-    diskCachePolicy: uy5? = null,
-    networkCachePolicy: lk0? = null,
+    diskCachePolicy: CachePolicy? = null,
+    networkCachePolicy: CachePolicy? = null,
     crossfade: Boolean = false,
     allowHardware: Boolean = true,
     enqueueAsync: Boolean = false
 ) {
     val context = this.context
-    val defaultImageRequest = k45(context).apply {
-        c = model
-        t45.a(this, allowHardware)
+    val defaultImageRequest = ImageRequest.Builder(context).apply {
+        data(model)
+        allowHardware(allowHardware)
         // For example, crossfade = true gives 200 ms, false gives 0 ms, which disables the effect.
         val crossFadeDuration = if (crossfade) 200 else 0
-        t45.b(this, crossFadeDuration)
+        crossfade(crossFadeDuration)
         if (error != null) {
             // An Int is treated as a drawable resource ID; if getDrawable returns null, no error
             // image is set, and other types are ignored.
             when (error) {
                 is Int -> context.getDrawable(error)
-                    ?.let { errorDrawable -> n = w(b9a.g(errorDrawable), 26) }
+                    ?.let { errorDrawable -> error(errorDrawable.asImage()) }
 
-                is Drawable -> n = w(b9a.g(error), 26)
+                is Drawable -> error(error.asImage())
             }
         }
         if (placeholder != null) {
             when (placeholder) {
                 is Int -> context.getDrawable(placeholder)
-                    ?.let { placeDrawable -> m = w(b9a.g(placeDrawable), 26) }
+                    ?.let { placeDrawable -> placeholder(placeDrawable.asImage()) }
 
-                is Drawable -> m = w(b9a.g(placeholder), 26)
+                is Drawable -> placeholder(placeholder.asImage())
             }
         }
-        val tagList = jre.z(tags)
+        val tagList = tags.toList()
         if (tagList.isNotEmpty()) {
             s45.a(this, tagList)
         }
         // Binds the request target to this ImageView.
-        d = f55(this@loadInto)
-    }.a()
+        target(ImageViewTarget(this@loadInto))
+    }.build()
 
     // The rebuilt request keeps every setting and only swaps the size resolver for one bound to
     // this view.
     if (enqueueAsync) {
         defaultImageRequest.newBuilder()
             .apply {
-                p = r6a(this@loadInto)
+                size(ViewSizeResolver(this@loadInto))
             }
-            .a().let {
+            .build().let {
                 enqueue(
                     it,
                     context = this.context
@@ -144,20 +138,20 @@ internal fun ImageView.loadInto(
     }
 }
 
-internal fun enqueue(request: q45, context: Context): o23 {
+internal fun enqueue(request: ImageRequest, context: Context): Disposable {
     // The empty synchronized block holds no state; the loader lookup below does its own locking.
     synchronized(ImageLoaderHolder::class.java) {}
-    return (imageLoader(context) as coil3.ImageLoader).enqueue(request)
+    return imageLoader(context).enqueue(request)
 }
 
-internal fun imageLoader(context: Context): a45 {
+internal fun imageLoader(context: Context): ImageLoader {
 
     // Double-checked creation: the unlocked read keeps later calls cheap, and the second read
     // under the lock ensures only one loader is built even when threads race.
     return ImageLoaderHolder.instance ?: synchronized(ImageLoaderHolder.lock) {
-        ImageLoaderHolder.instance ?: mz9(
+        ImageLoaderHolder.instance ?: ImageLoader.Builder(
             context
-        ).d().also {
+        ).build().also {
             ImageLoaderHolder.instance = it
         }
     }
