@@ -5,7 +5,7 @@ import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import unnamed.AppHolder
-import unnamed.AppInitializer
+import androidx.startup.Initializer
 import unnamed.ArrayUtils
 import coil3.ImageLoader
 import coil3.decode.BitmapFactoryDecoder
@@ -22,7 +22,7 @@ import unnamed.HttpClientBuilder
 import unnamed.TypeRetainedMarker
 
 @TypeRetainedMarker
-class CoilInitializer : AppInitializer<Unit> {
+class CoilInitializer : Initializer<Unit> {
 
 
     /**

@@ -1,7 +1,7 @@
 package com.melvonex.android.tv.core.initializers
 
 import android.content.Context
-import unnamed.AppInitializer
+import androidx.startup.Initializer
 import unnamed.FirebaseSetup
 import unnamed.TypeRetainedMarker
 
@@ -9,11 +9,11 @@ import unnamed.TypeRetainedMarker
  * Initializes Firebase System.
  */
 @TypeRetainedMarker
-class FirebaseInitializer : AppInitializer<Unit> {
+class FirebaseInitializer : Initializer<Unit> {
     /**
      * Has no prerequisites, so it can run before any other initializer.
      */
-    override fun dependencies(): List<Class<out AppInitializer<*>?>?> {
+    override fun dependencies(): List<Class<out Initializer<*>?>?> {
         return emptyList()
     }
 

@@ -1,13 +1,13 @@
 package com.melvonex.android.tv.core.initializers
 
 import android.content.Context
-import unnamed.AppInitializer
+import androidx.startup.Initializer
 import unnamed.AppWorkers
 import unnamed.ArrayUtils
 import unnamed.TypeRetainedMarker
 
 @TypeRetainedMarker
-class RecommendationWorkerInitializer : AppInitializer<Unit> {
+class RecommendationWorkerInitializer : Initializer<Unit> {
     /**
      * Waits for KotPrefInitializer so AppHolder already has its context when workers are
      * scheduled.

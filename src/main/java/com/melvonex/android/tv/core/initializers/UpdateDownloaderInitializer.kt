@@ -5,7 +5,7 @@ import android.content.Context
 import com.melvonex.android.tv.config.TvAppSettings
 import com.talbevio.aparat.kids.tv.R
 import java.net.Proxy
-import unnamed.AppInitializer
+import androidx.startup.Initializer
 import unnamed.AppWorkers
 import unnamed.ArrayUtils
 import com.liulishuo.filedownloader.FileDownloader
@@ -14,7 +14,7 @@ import unnamed.SessionPrefs
 import unnamed.TypeRetainedMarker
 
 @TypeRetainedMarker
-class UpdateDownloaderInitializer : AppInitializer<Unit> {
+class UpdateDownloaderInitializer : Initializer<Unit> {
 
     override fun dependencies() = ArrayUtils.listOf(KotPrefInitializer::class.java)
     override fun create(context: Context) {
