@@ -3,13 +3,13 @@ package com.melvonex.parentalcontrol.tracker;
 import java.util.Objects;
 
 import unnamed.BuildersKt;
-import unnamed.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties the usage tracker to a lifecycle: the clock starts on start and stops (resumeTracking) on stop.
  */
-public final class KidsUsageTrackerObserver implements LifecycleObserver {
+public final class KidsUsageTrackerObserver implements DefaultLifecycleObserver {
     public final KidsUsageTracker tracker;
 
     public KidsUsageTrackerObserver(KidsUsageTracker tracker) {
