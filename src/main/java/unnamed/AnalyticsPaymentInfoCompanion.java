@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.KSerializer;
 
 import com.melvonex.android.analysis.models.AnalyticsPaymentInfo;

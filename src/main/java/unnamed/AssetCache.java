@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 

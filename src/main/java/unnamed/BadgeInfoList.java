@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import com.melvonex.android.domain.features.list.models.Badge$Info$Type;
 
 import java.util.Collection;

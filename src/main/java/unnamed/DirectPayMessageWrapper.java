@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 
 @Serializable
 public final class DirectPayMessageWrapper {

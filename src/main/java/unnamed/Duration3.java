@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public abstract class Duration3 {
    /**
     * Zero duration, built with every component set to 0.

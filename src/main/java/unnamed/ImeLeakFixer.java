@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 
 /**
  * Media item whose equality covers identity, display parts and source, but not the URLs, slug or

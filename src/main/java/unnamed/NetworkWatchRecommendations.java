@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 @NetworkModel
 public final class NetworkWatchRecommendations {
     public final List recommendations;
-    @NotNullAnnotation
+    @NotNull
     public static final WatchRecommendationsCompanion Companion = new WatchRecommendationsCompanion();
 
     /**

@@ -1,10 +1,11 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PlaybackLink implements Parcelable {
-    @NotNullAnnotation
+    @NotNull
     public static final Parcelable.Creator<PlaybackLink> CREATOR = new PlaybackLinkCreator(29);
     public final String liveId;
 

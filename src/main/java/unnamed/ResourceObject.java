@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 @NetworkModel
 public final class ResourceObject {
     public final AttributesData attributes;
     public final Integer resourceId;
     public final String type;
-    @NotNullAnnotation
+    @NotNull
     public static final ItemDataSerializers Companion = new ItemDataSerializers();
 
     public ResourceObject(int i, String str, Integer num, AttributesData attributesData) {

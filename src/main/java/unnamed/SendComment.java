@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import com.melvonex.android.domain.features.details.models.SendComment$Type;
 
 public final class SendComment {

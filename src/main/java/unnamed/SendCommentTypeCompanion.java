@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.KSerializer;
 
 import com.talbevio.network.features.details.dtos.SendCommentDto$SendCommentDataDto$Type;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
 
 /**
