@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,7 +12,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     public static final AccessibilityVersionsDtoSerializer INSTANCE;
 
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AccessibilityVersionsDtoSerializer accessibilityVersionsDtoSerializer = new AccessibilityVersionsDtoSerializer();
@@ -45,7 +46,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
         Version sightless = null;
         Boolean comingSoon = null;
         Boolean onlineRelease = null;
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor input = decoder.beginStructure(descriptor2);
         input.release();
         while (keepReading) {
@@ -93,7 +94,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -102,7 +103,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
         AccessibilityVersionsDto protoBuf = (AccessibilityVersionsDto) value;
         // A null value throws NullPointerException here, before the encoder is opened.
         protoBuf.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder field = writer.getField(descriptor2);
         VersionDtoSerializer versionDtoSerializer = VersionDtoSerializer.INSTANCE;
         // All five elements are written in index order, including null ones.

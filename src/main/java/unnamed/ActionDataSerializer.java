@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ActionDataSerializer implements PluginSerializer {
   public static final ActionDataSerializer INSTANCE = new ActionDataSerializer();
   @InternalField
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The descriptor has two elements, in declaration order: rate (index 0) and wish (index 1).
@@ -21,7 +23,7 @@ public final class ActionDataSerializer implements PluginSerializer {
 
   @Override
   public final Object deserialize(ValueDecoder decoder) {
-    TypeDescriptor descriptor = ActionDataSerializer.descriptor;
+    SerialDescriptor descriptor = ActionDataSerializer.descriptor;
     ValueAccessor accessor = decoder.beginStructure(descriptor);
     // release is called before any element is read.
     accessor.release();
@@ -57,14 +59,14 @@ public final class ActionDataSerializer implements PluginSerializer {
   }
 
   @Override
-  public final TypeDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(ProtoWriter encoder, Object value) {
     ActionData actionData = (ActionData) value;
-    TypeDescriptor descriptor = ActionDataSerializer.descriptor;
+    SerialDescriptor descriptor = ActionDataSerializer.descriptor;
     StructureEncoder structureEncoder = encoder.getField(descriptor);
     // Both elements are always written, nulls included.
     structureEncoder.writeNullableElement(descriptor, 0, RateActionDataSerializer.INSTANCE, actionData.rate);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Hand-written serializer for ActionTexts2 with five nullable string fields, indexed 0 to 4.
  */
@@ -8,7 +10,7 @@ public final class ActionTextsSerializer implements qf4 {
     public static final ActionTextsSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ActionTextsSerializer actionTextsSerializer = new ActionTextsSerializer();
@@ -37,7 +39,7 @@ public final class ActionTextsSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         is1 valueAccessorC = decoder.c(typeDescriptor);
         // The return value of q is not used; every path goes through the indexed loop.
         valueAccessorC.q();
@@ -88,14 +90,14 @@ public final class ActionTextsSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(lf3 encoder, Object obj) {
         ActionTexts2 value = (ActionTexts2) obj;
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 compositeEncoderField = encoder.c(typeDescriptor);
         hvb stringSerializer = hvb.a;
         // Indices must match the descriptor order: login, pay, commingsoon, abroadWatchDeny,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AgeRangeDtoSerializer implements qf4 {
     public static final AgeRangeDtoSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final nq5[] a() {
@@ -16,7 +18,7 @@ public final class AgeRangeDtoSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        final c3b serialDesc = AgeRangeDtoSerializer.descriptor;
+        final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
         final is1 composite = decoder.c(serialDesc);
         composite.q();
         String title = null;
@@ -72,7 +74,7 @@ public final class AgeRangeDtoSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AgeRangeDtoSerializer.descriptor;
     }
 
@@ -81,7 +83,7 @@ public final class AgeRangeDtoSerializer implements qf4 {
         final AgeRangeDto ageRangeDto = (AgeRangeDto) o;
         // Throws on null before any output is written.
         ageRangeDto.getClass();
-        final c3b serialDesc = AgeRangeDtoSerializer.descriptor;
+        final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
         final ks1 composite = encoder.c(serialDesc);
         final hvb stringSerializer = hvb.a;
         // Fields are written by index in declaration order, matching the descriptor and the

@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.Lazy;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AlertRow with twelve nullable elements; element indices must stay the same across
@@ -14,7 +15,7 @@ import androidx.annotation.NonNull;
 public final class AlertSerializer implements GeneratedClassSerializer {
     public static final AlertSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final TypeSerializer[] childSerializers() {
@@ -39,7 +40,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
 
     @Override
     public final Object deserialize(final ValueDecoder decoder) {
-        final TypeDescriptor serialDesc = AlertSerializer.descriptor;
+        final SerialDescriptor serialDesc = AlertSerializer.descriptor;
         final StructureDecoder structure = decoder.beginStructure(serialDesc);
         final Lazy[] lazySerializers = AlertRow.childSerializers;
         structure.release();
@@ -134,7 +135,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AlertSerializer.descriptor;
     }
 
@@ -143,7 +144,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
         final AlertRow row = (AlertRow) value;
         // Fails with NullPointerException here if value is null, before any output is written.
         row.getClass();
-        final TypeDescriptor serialDesc = AlertSerializer.descriptor;
+        final SerialDescriptor serialDesc = AlertSerializer.descriptor;
         final StructureEncoder structure = encoder.beginStructure(serialDesc);
         final Lazy[] lazySerializers = AlertRow.childSerializers;
         // Every element is written, nulls included, in index order 0 to 11, matching the decode

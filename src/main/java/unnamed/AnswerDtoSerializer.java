@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for AnswerDto; element indices 0 to 3 follow the addElement order: after_msg, id,
  * title, url.
@@ -9,7 +11,7 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
   public static final AnswerDtoSerializer instance;
 
   @NonNullValue
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     instance = new AnswerDtoSerializer();
@@ -25,13 +27,13 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final TypeDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    TypeDescriptor descriptor = getDescriptor();
+    SerialDescriptor descriptor = getDescriptor();
     ValueAccessor compositeDecoder = decoder.beginStructure(descriptor);
     compositeDecoder.release();
     String afterMsg = null;
@@ -82,7 +84,7 @@ public final class AnswerDtoSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(ProtoWriter encoder, Object obj) {
     AnswerDto value = (AnswerDto) obj;
-    TypeDescriptor descriptor = getDescriptor();
+    SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // All four elements are written in index order, nulls included.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AttributesDto with three nullable elements, id, type and message, at indices 0, 1

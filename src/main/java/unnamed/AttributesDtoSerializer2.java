@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AttributesDto, covering four nullable string fields addressed by descriptor
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class AttributesDtoSerializer2 implements GeneratedSerializer {
     public static final AttributesDtoSerializer2 INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AttributesDtoSerializer2 serializer = new AttributesDtoSerializer2();
@@ -39,7 +40,7 @@ public final class AttributesDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueAccessor accessor = decoder.beginStructure(desc);
         accessor.release();
         boolean keepLooping = true;
@@ -88,14 +89,14 @@ public final class AttributesDtoSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter writer, Object content) {
         AttributesDto attrs = (AttributesDto) content;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder encoder = writer.beginStructure(desc);
         StringSerializer stringSer = StringSerializer.INSTANCE;
         String str0 = attrs.title;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a three-field attributes object whose fields are all nullable.
@@ -10,7 +11,7 @@ public final class AttributesSerializer implements GeneratedSerializer {
 
    public static final AttributesSerializer INSTANCE = new AttributesSerializer();
    @NonNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.login.Attributes", INSTANCE, 3);
@@ -29,7 +30,7 @@ public final class AttributesSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = AttributesSerializer.descriptor;
+      SerialDescriptor descriptor = AttributesSerializer.descriptor;
       ValueAccessor input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = AttributesData.childSerializers;
       input.release();
@@ -75,14 +76,14 @@ public final class AttributesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(ProtoWriter encoder, Object value) {
       AttributesData attributes = (AttributesData)value;
-      TypeDescriptor descriptor = AttributesSerializer.descriptor;
+      SerialDescriptor descriptor = AttributesSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // All three fields are always written, null included, in descriptor order.
       output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)AttributesData.childSerializers[0].getValue(), attributes.attributes);

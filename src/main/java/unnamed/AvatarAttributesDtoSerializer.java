@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * This serializes a single required field, avatars, as a nullable list using the element
@@ -12,7 +13,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
     public static final AvatarAttributesDtoSerializer INSTANCE = new AvatarAttributesDtoSerializer();
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.newlogin.AvatarAttributesDto", INSTANCE, 1);
@@ -29,7 +30,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         ValueAccessor composite = decoder.c(serialDescriptor);
         Lazy[] childSerializers = AvatarAttributesDto.childSerializers;
         composite.release();
@@ -58,7 +59,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -66,7 +67,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
     public final void serialize(ProtoWriter protoWriter, Object obj) {
         AvatarAttributesDto dto = (AvatarAttributesDto) obj;
         dto.getClass();
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder encoder = protoWriter.beginStructure(serialDescriptor);
         // This encodes through the same lazy serializer that decode uses, which keeps both
         // directions symmetric.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AvatarDataDto, whose single element attributes is nullable and marked required.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AvatarDtoSerializer implements SerializerContract {
    public static final AvatarDtoSerializer INSTANCE = new AvatarDtoSerializer();
    @KeepField
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Describes a class with one element, data, which is not marked optional.
@@ -21,7 +23,7 @@ public final class AvatarDtoSerializer implements SerializerContract {
    public final Object deserialize(ValueDecoder decoder) {
       // Reads elements until the accessor returns -1; index 0 is the only known element, and any
       // other index throws.
-      TypeDescriptor descriptor = AvatarDtoSerializer.descriptor;
+      SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;
       ValueAccessor accessor = decoder.beginReading(descriptor);
       accessor.release();
       int reading = 1;
@@ -53,7 +55,7 @@ public final class AvatarDtoSerializer implements SerializerContract {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -62,7 +64,7 @@ public final class AvatarDtoSerializer implements SerializerContract {
       AvatarDto avatar = (AvatarDto) value;
       // Throws on a null value before anything is written.
       avatar.getClass();
-      TypeDescriptor descriptor = AvatarDtoSerializer.descriptor;
+      SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;
       StructureWriter structure = writer.getField(descriptor);
       structure.encodeNullable(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, avatar.data);
       structure.endStructure(descriptor);

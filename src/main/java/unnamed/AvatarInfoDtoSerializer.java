@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AvatarInfoDto. It has two required string elements, title at index 0 and tag at

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BadgeItemSerializer implements GeneratedSerializer {
     public static final BadgeItemSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new BadgeItemSerializer();
@@ -22,7 +23,7 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     
     @Override
     public final Object deserialize(final ValueDecoder decoder) {
-        final TypeDescriptor descriptor = BadgeItemSerializer.descriptor;
+        final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
         final ValueAccessor reader = decoder.beginReading(descriptor);
         reader.release();
         int i = 1;
@@ -47,14 +48,14 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BadgeItemSerializer.descriptor;
     }
     
     @Override
     public final void serialize(final ProtoWriter protoWriter, final Object value) {
         final ParcelNode parcelNode = (ParcelNode) value;
-        final TypeDescriptor descriptor = BadgeItemSerializer.descriptor;
+        final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
         final CompositeEncoder encoder = protoWriter.beginWriting(descriptor);
         encoder.writeString(descriptor, 0, parcelNode.uid);
         encoder.finishWriting(descriptor);

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the three optional badge fields, each read and written through the same badge
@@ -11,7 +12,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
 
     public static final BadgeMoviesSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BadgeMoviesSerializer serializer = new BadgeMoviesSerializer();
@@ -32,7 +33,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor compositeDecoderBeginStructure2 = decoder.beginStructure(descriptor2);
         compositeDecoderBeginStructure2.release();
         boolean totalView = true;
@@ -71,7 +72,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -79,7 +80,7 @@ public final class BadgeMoviesSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object value) {
         BadgeMovies self = (BadgeMovies) value;
         self.getClass();
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.getField(descriptor2);
         BadgeItemSerializer badgeItem = BadgeItemSerializer.INSTANCE;
         // Elements are written in descriptor order; a null goes through the nullable element write.

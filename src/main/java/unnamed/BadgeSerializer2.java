@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Hand-written counterpart of a generated serializer for the badge DTO; element order here must
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class BadgeSerializer2 implements GeneratedSerializer {
 	public static final BadgeSerializer2 INSTANCE = new BadgeSerializer2();
 	@NonNull
-	private static final TypeDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 	static {
 		// The serial name and element count (8) identify the format; renaming or reordering
 		// elements changes which wire key maps to which field.
@@ -45,7 +46,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 	}
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		final TypeDescriptor descriptor = BadgeSerializer2.descriptor;
+		final SerialDescriptor descriptor = BadgeSerializer2.descriptor;
 		final ValueAccessor structure = decoder.beginStructure(descriptor);
 		final kotlin.Lazy[] serializers = BadgeDto.childSerializers;
 		structure.release();
@@ -114,13 +115,13 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
 		return new BadgeDto(seen, backstage, vision, hear, onlineRelease, free, exclusive, comingSoon, info);
 	}
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 	@Override
 	public final void serialize(ProtoWriter encoder, final Object obj) {
 		final BadgeDto badgeDto = (BadgeDto)obj;
-		final TypeDescriptor serialDesc = BadgeSerializer2.descriptor;
+		final SerialDescriptor serialDesc = BadgeSerializer2.descriptor;
 		final CompositeEncoder output = encoder.getField(serialDesc);
 		final kotlin.Lazy[] serializers = BadgeDto.childSerializers;
 		BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;

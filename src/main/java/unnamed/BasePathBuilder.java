@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Assorted static helpers and composables.
@@ -99,7 +100,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
      * Produces the name followed by the per-index entries, joined with ", " inside parentheses.
      * Zero elements give "Name()".
      */
-    public static final String toSignatureString(TypeDescriptor typeDescriptor) {
+    public static final String toSignatureString(SerialDescriptor typeDescriptor) {
         return CollectionsUtils.joinToString(MathUtils.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", new LambdaDispatcher3(typeDescriptor, 27), 24);
     }
 
@@ -770,14 +771,14 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
      * folded with multiplier 31. Null names or kinds contribute 0, and element order changes the
      * result.
      */
-    public static final int computeTypeHash(TypeDescriptor typeDescriptor, TypeDescriptor[] typeDescriptors) {
+    public static final int computeTypeHash(SerialDescriptor typeDescriptor, SerialDescriptor[] typeDescriptors) {
         int hash = typeDescriptor.getName().hashCode() * 31 + Arrays.hashCode(typeDescriptors);
         int remaining = typeDescriptor.getElementCount();
         int namesHash = 1;
         while (remaining > 0) {
             int count = typeDescriptor.getElementCount();
             // count - remaining walks the indices from 0 to count - 1 in order.
-            TypeDescriptor elemDesc = typeDescriptor.getElementDescriptor(count - remaining);
+            SerialDescriptor elemDesc = typeDescriptor.getElementDescriptor(count - remaining);
             String name = elemDesc.getName();
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
             remaining--;

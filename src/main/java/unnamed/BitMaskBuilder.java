@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Bit words sized from the provider, where bits past size are preset to 1.
@@ -13,9 +14,9 @@ public final class BitMaskBuilder {
     public long lastWord;
     public final Function2 observer;
     public final long[] words;
-    public final c3b sizeProvider;
+    public final SerialDescriptor sizeProvider;
 
-    public BitMaskBuilder(c3b sizeProvider, Function2 observer) {
+    public BitMaskBuilder(SerialDescriptor sizeProvider, Function2 observer) {
         sizeProvider.getClass();
 
         this.sizeProvider = sizeProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for the four-field button; every field is nullable and marked as not optional in the
  * descriptor.
@@ -8,7 +10,7 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
 
    public static final BoxInfoButtonSerializer INSTANCE = new BoxInfoButtonSerializer();
    @NotNullMarker
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static  {
       // Element order here fixes the indices 0 to 3 used by deserialize and serialize, so the
@@ -29,7 +31,7 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
+      SerialDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Decoding keeps looping until decodeElementIndex returns -1, and fields may arrive in any
       // order.
@@ -80,14 +82,14 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(ProtoWriter encoder, Object value) {
       ButtonModel4 button = (ButtonModel4) value;
-      TypeDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
+      SerialDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
       CompositeEncoder composite = encoder.getField(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // All four elements are always written, nulls included, in descriptor index order.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for BoxInfo with five nullable elements: title, desc, icon, btnBig and btnSmall, at
@@ -12,7 +13,7 @@ public final class BoxInfoSerializer
 implements GeneratedSerializer {
     public static final BoxInfoSerializer INSTANCE = new BoxInfoSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.BoxInfo", INSTANCE, 5);
@@ -33,7 +34,7 @@ implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         boolean decoding = true;
@@ -91,7 +92,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -100,7 +101,7 @@ implements GeneratedSerializer {
         BoxInfo boxInfo = (BoxInfo) object;
         // Throws NullPointerException on a null object before anything is written.
         boxInfo.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = protoWriter.beginStructure(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All five elements are written, nulls included, in index order.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$ButtonIconType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ButtonIconDtoSerializer implements GeneratedSerializer {
    public static final ButtonIconDtoSerializer INSTANCE = new ButtonIconDtoSerializer();
    @NotNullValue
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element order fixes indices 0 to 3 used by childSerializers, deserialize and
@@ -35,7 +36,7 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = ButtonIconDtoSerializer.descriptor;
+      SerialDescriptor descriptor = ButtonIconDtoSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] cachedSerializers = ButtonIconDto.cachedSerializers;
       // Its result is not used; fields are always read through the index loop below.
@@ -77,14 +78,14 @@ public final class ButtonIconDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ButtonIconDto dto = (ButtonIconDto) value;
-      TypeDescriptor descriptor = ButtonIconDtoSerializer.descriptor;
+      SerialDescriptor descriptor = ButtonIconDtoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] cachedSerializers = ButtonIconDto.cachedSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ButtonSerializer implements GeneratedSerializer {
     public static final ButtonSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -21,7 +22,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = ButtonSerializer.descriptor;
+        SerialDescriptor descriptor = ButtonSerializer.descriptor;
         ValueAccessor composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = VitrineButton.serializers;
         // The sequential hint is called, but decoding still goes through the index loop below, so
@@ -78,14 +79,14 @@ public final class ButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         VitrineButton button = (VitrineButton) value;
-        TypeDescriptor descriptor = ButtonSerializer.descriptor;
+        SerialDescriptor descriptor = ButtonSerializer.descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = VitrineButton.serializers;
         // Every field is written, including null ones, in descriptor index order.

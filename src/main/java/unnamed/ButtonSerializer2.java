@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for a four-field button object; element indices 0 to 3 must match the order of
  * addElement calls.
@@ -8,7 +10,7 @@ public final class ButtonSerializer2 implements GeneratedSerializer
 {
     public static final ButtonSerializer2 INSTANCE = new ButtonSerializer2();
     @Retained
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.WatchActionDto.Button", INSTANCE, 4);
@@ -29,7 +31,7 @@ public final class ButtonSerializer2 implements GeneratedSerializer
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor descriptor = ButtonSerializer2.descriptor;
+        final SerialDescriptor descriptor = ButtonSerializer2.descriptor;
         final ValueAccessor composite = decoder.beginStructure(descriptor);
         composite.release();
         String text = null;
@@ -82,7 +84,7 @@ public final class ButtonSerializer2 implements GeneratedSerializer
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ButtonSerializer2.descriptor;
     }
     
@@ -90,7 +92,7 @@ public final class ButtonSerializer2 implements GeneratedSerializer
     public final void serialize(final ProtoWriter protoWriter, final Object o) {
         final ArtDto value = (ArtDto)o;
         value.getClass();
-        final TypeDescriptor descriptor = ButtonSerializer2.descriptor;
+        final SerialDescriptor descriptor = ButtonSerializer2.descriptor;
         final CompositeEncoder encoder = protoWriter.beginStructure(descriptor);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four fields are always written, null included, in the same index order used when

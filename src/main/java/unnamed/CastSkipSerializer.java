@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for three nullable Long fields read from the keys intro_s, intro_e and cast_s.
  */
 public final class CastSkipSerializer implements PluginSerializer {
     public static final CastSkipSerializer INSTANCE;
     @KeepField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CastSkipSerializer castSkipSerializer = new CastSkipSerializer();
@@ -28,7 +30,7 @@ public final class CastSkipSerializer implements PluginSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor accessor = decoder.beginStructure(descriptor2);
         accessor.release();
         int seenMask = 0;
@@ -64,7 +66,7 @@ public final class CastSkipSerializer implements PluginSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -72,7 +74,7 @@ public final class CastSkipSerializer implements PluginSerializer {
     public void serialize(ProtoWriter encoder, Object value) {
         CastSkipDto dto = (CastSkipDto) value;
         dto.getClass();
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureWriter writer = encoder.getField(descriptor2);
         LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
         // Encodes in descriptor order, 0 to 2, matching the indices read back in deserialize.

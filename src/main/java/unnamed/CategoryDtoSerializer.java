@@ -2,13 +2,14 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class CategoryDtoSerializer implements GeneratedSerializer {
 
     public static final CategoryDtoSerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CategoryDtoSerializer obj = new CategoryDtoSerializer();
@@ -56,7 +57,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         int bitmask = 0;
         String id = null, title = null, titleEn = null, count = null, coverUrl = null, squareImageUrl = null, linkKey = null;
         LinkTypeDto linkType = null;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueAccessor input = decoder.c(desc);
         Lazy[] serArray = CategoryDto.serializers;
         input.release();
@@ -115,14 +116,14 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object obj) {
         CategoryDto value = (CategoryDto) obj;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.getField(desc);
         Lazy[] serArray = CategoryDto.serializers;
         StringSerializer s = StringSerializer.a;

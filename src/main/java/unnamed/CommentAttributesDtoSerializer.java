@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.rate.NetworkLikeStatus;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for comment attributes with 13 nullable elements. The descriptor index of each
@@ -11,7 +12,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
     public static final CommentAttributesDtoSerializer INSTANCE;
 
     @NonNullValue
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         INSTANCE = new CommentAttributesDtoSerializer();
         // Elements get indices in the order they are added, 0 to 12, and that must match the
@@ -144,7 +145,7 @@ public final class CommentAttributesDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CommentAttributesDtoSerializer.descriptor;
     }
 

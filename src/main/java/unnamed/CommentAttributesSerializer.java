@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class CommentAttributesSerializer implements GeneratedSerializer {
    public static final CommentAttributesSerializer INSTANCE = new CommentAttributesSerializer();
    @NotNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The 10 must equal the number of addElement calls; indices 0 to 9 follow the order of these
@@ -45,7 +46,7 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = CommentAttributesSerializer.descriptor;
+      SerialDescriptor descriptor = CommentAttributesSerializer.descriptor;
       ValueAccessor reader = decoder.beginStructure(descriptor);
       // Runs before any element is read.
       reader.release();
@@ -126,7 +127,7 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -134,7 +135,7 @@ public final class CommentAttributesSerializer implements GeneratedSerializer {
    public void serialize(ProtoWriter encoder, Object value) {
       CommentAttributes attributes = (CommentAttributes)value;
       attributes.getClass();
-      TypeDescriptor descriptor = CommentAttributesSerializer.descriptor;
+      SerialDescriptor descriptor = CommentAttributesSerializer.descriptor;
       CompositeEncoder output = encoder.getField(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Null fields are still written as elements, using the index order of the descriptor.

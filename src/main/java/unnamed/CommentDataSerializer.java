@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class CommentDataSerializer implements ModelSerializer {
     public static final CommentDataSerializer INSTANCE = new CommentDataSerializer();
     @NotNullValue
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The indices 0 for id and 1 for attributes follow the order elements are added here.
@@ -20,7 +22,7 @@ public final class CommentDataSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         boolean reading = true;
@@ -56,7 +58,7 @@ public final class CommentDataSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -65,7 +67,7 @@ public final class CommentDataSerializer implements ModelSerializer {
         CommentData commentData = (CommentData) value;
         // A null value fails here before any output is written.
         commentData.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.getField(typeDescriptor);
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, TextSerializer.INSTANCE, commentData.id);
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 1, CommentAttributesSerializer.INSTANCE, commentData.attributes);

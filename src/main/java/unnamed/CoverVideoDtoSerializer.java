@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for the two optional string fields vertical and horizontal.
  */
 public final class CoverVideoDtoSerializer implements SerializerContract {
    @NeverNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
    public static final CoverVideoDtoSerializer INSTANCE = new CoverVideoDtoSerializer();
 
    static {
@@ -14,7 +16,7 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
       GeneratedDescriptor builder = new GeneratedDescriptor("com.talbevio.network.features.details.dtos.CoverVideoDto", (SerializerContract)INSTANCE, 2);
       builder.addElement("vertical", false);
       builder.addElement("horizontal", false);
-      descriptor = (TypeDescriptor)builder;
+      descriptor = (SerialDescriptor)builder;
    }
 
    @Override
@@ -25,7 +27,7 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       ValueAccessor accessor = decoder.beginReading(desc);
       // release is called right after beginReading and before any element is read.
       accessor.release();
@@ -69,14 +71,14 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(ProtoWriter encoder, Object value) {
       CoverVideoDto dto = (CoverVideoDto)value;
-      TypeDescriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       StructureWriter writer = encoder.beginWriting(desc);
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       writer.writeNullable(desc, 0, stringSerializer, dto.vertical);

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the covers DTO with two optional strings, horizontal then vertical.
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class CoversDtoSerializer implements GeneratedSerializer {
 	public static final CoversDtoSerializer INSTANCE = new CoversDtoSerializer();
 	@NonNull
-	private static final TypeDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 	static {
 		// Two elements; their indices 0 and 1 must match the deserialize cases and serialize
 		// order.
@@ -27,7 +28,7 @@ public final class CoversDtoSerializer implements GeneratedSerializer {
 	}
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		final TypeDescriptor descriptor = CoversDtoSerializer.descriptor;
+		final SerialDescriptor descriptor = CoversDtoSerializer.descriptor;
 		final ValueAccessor structure = decoder.beginStructure(descriptor);
 		structure.release();
 		boolean reading = true;
@@ -61,13 +62,13 @@ public final class CoversDtoSerializer implements GeneratedSerializer {
 		return new CoversDto(seen, horizontal, vertical);
 	}
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 	@Override
 	public final void serialize(ProtoWriter encoder, final Object obj) {
 		final CoversDto coversDto = (CoversDto)obj;
-		final TypeDescriptor serialDesc = CoversDtoSerializer.descriptor;
+		final SerialDescriptor serialDesc = CoversDtoSerializer.descriptor;
 		final CompositeEncoder output = encoder.getField(serialDesc);
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Nulls are written too; both elements always appear in output order 0, 1.

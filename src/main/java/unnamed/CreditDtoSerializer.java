@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the two-field credit type with title and descr.
@@ -11,7 +12,7 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
     public static final CreditDtoSerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CreditDtoSerializer INSTANCE2 = new CreditDtoSerializer();
@@ -33,7 +34,7 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder $this$decode_u24default$iv) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
         input$iv.release();
         String str = null;
@@ -63,14 +64,14 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter $this$encode_u24default$iv, Object value) {
         CreditDto value2 = (CreditDto) value;
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output$iv = $this$encode_u24default$iv.getField(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are always written, even when null, since neither is optional.

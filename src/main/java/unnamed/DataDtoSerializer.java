@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DataDtoSerializer implements qf4 {
     public static final DataDtoSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final nq5[] a() {
@@ -13,7 +15,7 @@ public final class DataDtoSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        c3b serialDesc = DataDtoSerializer.descriptor;
+        SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
         is1 composite = decoder.c(serialDesc);
         composite.q();
         AttributesDto attributesDto = null;
@@ -42,7 +44,7 @@ public final class DataDtoSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DataDtoSerializer.descriptor;
     }
 
@@ -51,7 +53,7 @@ public final class DataDtoSerializer implements qf4 {
         final DataDto dataDto = (DataDto) o;
         // Makes a null object fail here rather than partway through encoding.
         dataDto.getClass();
-        final c3b serialDesc = DataDtoSerializer.descriptor;
+        final SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
         final ks1 composite = encoder.c(serialDesc);
         composite.D(serialDesc, 0, AttributesDtoSerializer.INSTANCE, dataDto.attributes);
         composite.b(serialDesc);

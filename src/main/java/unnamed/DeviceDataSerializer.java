@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a 17-element device record whose elements are all optional and nullable; element
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class DeviceDataSerializer implements GeneratedSerializer {
     public static final DeviceDataSerializer instance;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The single instance is created before the descriptor so the descriptor can refer back to
@@ -54,7 +55,7 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor input_beginStructure = decoder.beginStructure(typeDescriptor);
         input_beginStructure.release();
         // Loop flag; set to 0 only when the decoder reports -1 for end of structure.
@@ -174,7 +175,7 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -183,7 +184,7 @@ public final class DeviceDataSerializer implements GeneratedSerializer {
         DeviceData self = (DeviceData) obj;
         // Forces a NullPointerException when obj is null before any output is written.
         self.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder output_beginStructure = encoder.getField(typeDescriptor);
         // An element whose value is null is written only when the format asks for defaults, so
         // null fields are left out of compact output.

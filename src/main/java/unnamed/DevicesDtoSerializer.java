@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes DevicesDto with a single optional "data" list at index 0.
@@ -14,7 +15,7 @@ import androidx.annotation.NonNull;
 public final class DevicesDtoSerializer implements GeneratedSerializer {
     public static final DevicesDtoSerializer INSTANCE = new DevicesDtoSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -23,7 +24,7 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = DevicesDtoSerializer.descriptor;
+        SerialDescriptor descriptor = DevicesDtoSerializer.descriptor;
         ValueAccessor input = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = DevicesDto.childSerializers;
         // Result is ignored; fields are still read in the index loop.
@@ -54,7 +55,7 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -65,7 +66,7 @@ public final class DevicesDtoSerializer implements GeneratedSerializer {
         DevicesDto self = (DevicesDto)value;
         self.getClass();
         data = self.data;
-        TypeDescriptor descriptor = DevicesDtoSerializer.descriptor;
+        SerialDescriptor descriptor = DevicesDtoSerializer.descriptor;
         output = encoder.beginStructure(descriptor);
         Lazy[] arr = DevicesDto.childSerializers;
         // An empty list is left out unless the format asks for defaults.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class DirectLoginMethodsDtoSerializer implements GeneratedSerializer {
     public static final DirectLoginMethodsDtoSerializer INSTANCE;
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DirectLoginMethodsDtoSerializer directLoginMethodsDtoSerializer = new DirectLoginMethodsDtoSerializer();
@@ -29,7 +30,7 @@ public final class DirectLoginMethodsDtoSerializer implements GeneratedSerialize
 
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();
         // i is only the loop flag and is cleared when size returns -1. i2 holds the presence mask.
@@ -68,7 +69,7 @@ public final class DirectLoginMethodsDtoSerializer implements GeneratedSerialize
     }
 
     @Override // unnamed.KSerializer
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -76,7 +77,7 @@ public final class DirectLoginMethodsDtoSerializer implements GeneratedSerialize
     public final void serialize(ProtoWriter protoWriter, Object obj) {
         DirectLoginMethodsDto directLoginMethodsDto = (DirectLoginMethodsDto) obj;
         directLoginMethodsDto.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         // All three elements are written in index order, including the null ones.
         CompositeEncoder field = protoWriter.getField(descriptor2);
         field.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, directLoginMethodsDto.id);

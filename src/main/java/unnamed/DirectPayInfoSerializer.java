@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NetworkPayInfo, with two elements: img at index 0 and btns at index 1.
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class DirectPayInfoSerializer implements GeneratedSerializer {
    public static final DirectPayInfoSerializer INSTANCE;
    @NonNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       DirectPayInfoSerializer instance = new DirectPayInfoSerializer();
@@ -35,7 +36,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = DirectPayInfoSerializer.descriptor;
+      SerialDescriptor descriptor = DirectPayInfoSerializer.descriptor;
       ValueAccessor composite = decoder.c(descriptor);
       Lazy[] serializers = NetworkPayInfo.serializers;
       composite.release();
@@ -74,7 +75,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -83,7 +84,7 @@ public final class DirectPayInfoSerializer implements GeneratedSerializer {
       NetworkPayInfo payInfo = (NetworkPayInfo)value;
       // A null value fails here, before anything is written.
       payInfo.getClass();
-      TypeDescriptor descriptor = DirectPayInfoSerializer.descriptor;
+      SerialDescriptor descriptor = DirectPayInfoSerializer.descriptor;
       CompositeEncoder composite = encoder.c(descriptor);
       Lazy[] serializers = NetworkPayInfo.serializers;
       composite.D(descriptor, 0, ParentalControlOtpModelSerializer.INSTANCE, payInfo.image);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for a discount that has one nullable property, "text".
  */
 public final class DiscountSerializer implements GeneratedSerializer {
     public static final DiscountSerializer INSTANCE;
     @SerializationMember
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DiscountSerializer discountSerializer = new DiscountSerializer();
@@ -25,7 +27,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = DiscountSerializer.descriptor;
+        SerialDescriptor descriptor = DiscountSerializer.descriptor;
         ValueAccessor structure = decoder.beginStructure(descriptor);
         // The result is ignored, so the loop below always reads elements by index.
         structure.decodeSequentially();
@@ -56,14 +58,14 @@ public final class DiscountSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(ProtoWriter encoder, Object value) {
         Discount discount = (Discount) value;
-        TypeDescriptor descriptor = DiscountSerializer.descriptor;
+        SerialDescriptor descriptor = DiscountSerializer.descriptor;
         CompositeEncoder composite = encoder.getField(descriptor);
         composite.encodeNullable(descriptor, 0, StringSerializer.INSTANCE, discount.text);
         composite.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes Kotlin Double as a primitive DOUBLE descriptor.
  */
@@ -19,7 +21,7 @@ public final class DoubleSerializer implements SerialCodec {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DurationSerializer implements GeneratedSerializer {
 	public static final DurationSerializer instance = new DurationSerializer();
 	@NotNullMarker
-	private static final TypeDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// Two elements: value at index 0 and text at index 1, both added with the flag set to
@@ -27,7 +29,7 @@ public final class DurationSerializer implements GeneratedSerializer {
 
 	@Override
 	public Object deserialize(Decoder decoder) {
-		TypeDescriptor desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		ValueAccessor b = decoder.beginStructure(desc);
 		b.decodeSequentially();
 		Long value = null;
@@ -67,14 +69,14 @@ public final class DurationSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public TypeDescriptor getDescriptor() {
+	public SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
 	public void serialize(ProtoWriter encoder, Object value) {
 		ThumbWatchExtra extra = (ThumbWatchExtra) value;
-		TypeDescriptor desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		CompositeEncoder b = encoder.getField(desc);
 		// Written in descriptor order: index 0 from extra.second, index 1 from extra.text.
 		b.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, extra.second);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final TextSizeScale kind = TextSizeScale.Default;
@@ -28,11 +29,11 @@ public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor 
         if (this == obj) {
             return true;
         }
-        // Can equal any TypeDescriptor, not only this class, if its kind, name and key match.
-        if (!(obj instanceof TypeDescriptor)) {
+        // Can equal any SerialDescriptor, not only this class, if its kind, name and key match.
+        if (!(obj instanceof SerialDescriptor)) {
             return false;
         }
-        TypeDescriptor typeDescriptor = (TypeDescriptor) obj;
+        SerialDescriptor typeDescriptor = (SerialDescriptor) obj;
         if (typeDescriptor.getKind() != TextSizeScale.Default) {
             return false;
         }
@@ -54,8 +55,8 @@ public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor 
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         // An index out of range throws ArrayIndexOutOfBoundsException.
-        return ((TypeDescriptor[]) this.childDescriptors.getValue())[i];
+        return ((SerialDescriptor[]) this.childDescriptors.getValue())[i];
     }
 }

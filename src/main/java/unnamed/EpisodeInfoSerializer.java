@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for EpisodeInfo with three nullable string fields: episode, season and display_text.
  */
@@ -7,7 +9,7 @@ public final class EpisodeInfoSerializer implements qf4
 {
     public static final EpisodeInfoSerializer INSTANCE;
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new EpisodeInfoSerializer();
@@ -27,7 +29,7 @@ public final class EpisodeInfoSerializer implements qf4
     
     @Override
     public final Object deserialize(final nh2 decoder) {
-        final TypeDescriptor descriptor = EpisodeInfoSerializer.descriptor;
+        final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
         final ValueAccessor input = decoder.c(descriptor);
         input.release();
         int reading = 1;
@@ -70,7 +72,7 @@ public final class EpisodeInfoSerializer implements qf4
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return EpisodeInfoSerializer.descriptor;
     }
     
@@ -78,7 +80,7 @@ public final class EpisodeInfoSerializer implements qf4
     public final void serialize(final ProtoWriter protoWriter, final Object value) {
         final EpisodeInfo episodeInfo = (EpisodeInfo)value;
         episodeInfo.getClass();
-        final TypeDescriptor descriptor = EpisodeInfoSerializer.descriptor;
+        final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
         final ks1 encoder = protoWriter.getField(descriptor);
         final hvb instance = hvb.a;
         encoder.D(descriptor, 0, instance, episodeInfo.episode);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 
 /**
  * Serializer for ExoRetryConfig with five nullable fields under short keys.
@@ -8,7 +10,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
 
     public static final ExoRetryConfigSerializer INSTANCE = new ExoRetryConfigSerializer();
     @DescriptorMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indexes 0 to 4 used when reading and writing; the names are the keys
@@ -35,7 +37,7 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDesc = ExoRetryConfigSerializer.descriptor;
+        SerialDescriptor serialDesc = ExoRetryConfigSerializer.descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(serialDesc);
         beginStructure.release();
         int decoding = 1;
@@ -88,14 +90,14 @@ public final class ExoRetryConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object object) {
         ExoRetryConfig obj = (ExoRetryConfig) object;
-        TypeDescriptor obj2 = ExoRetryConfigSerializer.descriptor;
+        SerialDescriptor obj2 = ExoRetryConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(obj2);
         // All five elements are written in descriptor order.
         beginStructure.encodeNullable(obj2, 0, BooleanSerializer2.INSTANCE, obj.enable);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer of the config's firebase section (FirebaseConfig), in the style of the generated ones; "topic" is the
@@ -9,7 +10,7 @@ import java.util.List;
 public final class FirebaseConfigSerializer implements GeneratedSerializer {
     public static final FirebaseConfigSerializer INSTANCE = new FirebaseConfigSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.Firebase", INSTANCE, 1);
@@ -24,7 +25,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         List topics = null;
         int seen = 0;
@@ -48,14 +49,14 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FirebaseConfig self = (FirebaseConfig) value;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, FirebaseConfig.TOPICS_SERIALIZER, self.topics);
         output.endStructure(desc);

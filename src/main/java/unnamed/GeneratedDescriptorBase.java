@@ -9,8 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * serializer's child serializers. addElement goes by k too, pushAnnotation by addAnnotation, l and
  * annotate.
  */
-public class GeneratedDescriptorBase extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements DescriptorRoles {
+public class GeneratedDescriptorBase extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public GeneratedDescriptorBase(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

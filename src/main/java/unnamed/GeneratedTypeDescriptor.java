@@ -11,11 +11,12 @@ import java.util.Set;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Elements are filled in after construction through addElement, one slot per call in order.
  */
-public class GeneratedTypeDescriptor implements TypeDescriptor, KeySetProvider {
+public class GeneratedTypeDescriptor implements SerialDescriptor, KeySetProvider {
     public ArrayList serializableAnnotations;
     public final String serialName;
     public final KSerializer2 generatedSerializer;
@@ -92,11 +93,11 @@ public class GeneratedTypeDescriptor implements TypeDescriptor, KeySetProvider {
         // name and kind are compared. Element names, optionality and annotations are not.
         if (this != other) {
             if (other instanceof GeneratedTypeDescriptor) {
-                TypeDescriptor otherDescriptor = (TypeDescriptor) other;
+                SerialDescriptor otherDescriptor = (SerialDescriptor) other;
                 String otherName = otherDescriptor.getSerialName();
                 if (serialName.equals(otherName)) {
                     GeneratedTypeDescriptor generated = (GeneratedTypeDescriptor) other;
-                    if (Arrays.equals((TypeDescriptor[]) typeParameterDescriptors.getValue(), (TypeDescriptor[]) generated.typeParameterDescriptors.getValue())) {
+                    if (Arrays.equals((SerialDescriptor[]) typeParameterDescriptors.getValue(), (SerialDescriptor[]) generated.typeParameterDescriptors.getValue())) {
                         int otherCount = otherDescriptor.getElementsCount();
                         int count = this.elementsCount;
                         if (count == otherCount) {
@@ -135,7 +136,7 @@ public class GeneratedTypeDescriptor implements TypeDescriptor, KeySetProvider {
     }
 
     @Override
-    public TypeDescriptor getElementDescriptor(int index) {
+    public SerialDescriptor getElementDescriptor(int index) {
         // The first call resolves the child serializers. An out-of-range index throws
         // ArrayIndexOutOfBoundsException.
         return ((TypeSerializer[]) childSerializers.getValue())[index].getDescriptor();

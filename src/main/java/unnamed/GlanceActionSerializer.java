@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.explorer.NetworkExplorer$Glance$Action$ActionType;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for GlanceAction. Its five elements have the fixed indices 0 to
@@ -11,7 +12,7 @@ import androidx.annotation.NonNull;
 public final class GlanceActionSerializer implements GeneratedSerializer {
     public static final GlanceActionSerializer INSTANCE = new GlanceActionSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order in which elements are added sets their indices. childSerializers, deserialize
@@ -38,7 +39,7 @@ public final class GlanceActionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = GlanceActionSerializer.descriptor;
+        SerialDescriptor serialDescriptor = GlanceActionSerializer.descriptor;
         ValueAccessor compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = GlanceAction.childSerializers;
         compositeDecoder.release();
@@ -91,14 +92,14 @@ public final class GlanceActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         GlanceAction action = (GlanceAction) value;
-        TypeDescriptor serialDescriptor = GlanceActionSerializer.descriptor;
+        SerialDescriptor serialDescriptor = GlanceActionSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(serialDescriptor);
         Lazy[] childSerializers = GlanceAction.childSerializers;
         // All five elements are always written in index order, nulls included.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for an image holding three optional URLs under keys img_s, img_m and img_b.
  */
 public final class GlanceImageSerializer implements GeneratedSerializer {
 
     public static final GlanceImageSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -16,7 +18,7 @@ public final class GlanceImageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
         beginStructure.release();
         boolean decoding = true;
@@ -58,7 +60,7 @@ public final class GlanceImageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -68,7 +70,7 @@ public final class GlanceImageSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         ImageUrls imageUrls = (ImageUrls) value;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, imageUrls.smallUrl);

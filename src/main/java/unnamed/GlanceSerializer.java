@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     public static final GlanceSerializer INSTANCE;
 
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GlanceSerializer glanceSerializer = new GlanceSerializer();
@@ -43,7 +44,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = GlanceSerializer.descriptor;
+        SerialDescriptor descriptor = GlanceSerializer.descriptor;
         ValueAccessor composite = decoder.c(descriptor);
         Lazy[] serializers = Glance.serializers;
         composite.release();
@@ -133,7 +134,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -141,7 +142,7 @@ public final class GlanceSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object value) {
         Glance glance = (Glance) value;
         glance.getClass();
-        TypeDescriptor descriptor = GlanceSerializer.descriptor;
+        SerialDescriptor descriptor = GlanceSerializer.descriptor;
         CompositeEncoder composite = encoder.c(descriptor);
         Lazy[] serializers = Glance.serializers;
         StringSerializer stringSerializer = StringSerializer.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Hd. Both elements are nullable but not optional, so each key must appear in the
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class HdSerializer implements GeneratedSerializer {
     public static final HdSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HdSerializer hdSerializer = new HdSerializer();
@@ -30,7 +31,7 @@ public final class HdSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.release();
         boolean reading = true;
@@ -60,7 +61,7 @@ public final class HdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -68,7 +69,7 @@ public final class HdSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object obj) {
         Hd value = (Hd) obj;
         value.getClass();
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
         // Both elements are always encoded, including nulls, in descriptor order.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.enable);

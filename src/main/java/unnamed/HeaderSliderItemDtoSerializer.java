@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for HeaderSliderItemDto with 25 fields, all nullable, indexed 0 to 24 in the order
@@ -11,7 +12,7 @@ import java.util.List;
 public final class HeaderSliderItemDtoSerializer implements qf4 {
     public static final HeaderSliderItemDtoSerializer INSTANCE;
     @GeneratedMember
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HeaderSliderItemDtoSerializer headerSliderItemDtoSerializer = new HeaderSliderItemDtoSerializer();
@@ -62,7 +63,7 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor reader = decoder.c(typeDescriptor);
         ay5[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Called before reading any field; the reader is paired with reset once decoding finishes.
@@ -222,7 +223,7 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -230,7 +231,7 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
     public final void serialize(ProtoWriter protoWriter, Object obj) {
         HeaderSliderItemDto headerSliderItemDto = (HeaderSliderItemDto) obj;
         headerSliderItemDto.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 c = protoWriter.beginStructure(typeDescriptor);
         ay5[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Every field is written, including nulls, in index order 0 to 24.

@@ -3,13 +3,14 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the "headerslider" type with twelve nullable elements, all optional.
  */
 public final class HeaderSliderSerializer implements GeneratedCodec {
     @NonNullable
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final HeaderSliderSerializer INSTANCE = new HeaderSliderSerializer();
 
@@ -52,7 +53,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = HeaderSliderSerializer.descriptor;
+        SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
         ValueAccessor accessor = decoder.begin(descriptor);
         LazyValue[] lazies = HeaderSliderDto.childSerializers;
         accessor.beginSequential();
@@ -139,14 +140,14 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object obj) {
         HeaderSliderDto value = (HeaderSliderDto) obj;
-        TypeDescriptor descriptor = HeaderSliderSerializer.descriptor;
+        SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
         StructureWriter writer = encoder.begin(descriptor);
         LazyValue[] lazies = HeaderSliderDto.childSerializers;
         writer.encodeNullable(descriptor, 0, LongCodec.INSTANCE, value.id);

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a four-field object whose fields are all nullable strings, written and read in
@@ -11,7 +12,7 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
     public static final HoverDtoSerializer INSTANCE = new HoverDtoSerializer();
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names are the wire keys and their order fixes the indices used in deserialize
@@ -35,7 +36,7 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor structure = decoder.beginStructure(descriptor2);
         structure.release();
         boolean reading = true;
@@ -79,14 +80,14 @@ public final class HoverDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter protoWriterVar, Object o) {
         HoverDto hoverDto = (HoverDto) o;
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder encoder = protoWriterVar.getField(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         encoder.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, hoverDto.iconColor);

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for IconBar with nine string fields in three groups of plain, colored and light
@@ -11,7 +12,7 @@ public final class IconBarSerializer implements StructSerializer {
 
     public static final IconBarSerializer INSTANCE = new IconBarSerializer();
     @NotNullMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes the indices 0 to 8 used by deserialize, serialize and
@@ -41,7 +42,7 @@ public final class IconBarSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = IconBarSerializer.descriptor;
+        SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
         ValueAccessor decoder2 = decoder.beginStructure(typeDescriptor);
         decoder2.release();
         boolean reading = true;
@@ -115,14 +116,14 @@ public final class IconBarSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return IconBarSerializer.descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object object) {
         IconBar icon = (IconBar)object;
-        TypeDescriptor typeDescriptor = IconBarSerializer.descriptor;
+        SerialDescriptor typeDescriptor = IconBarSerializer.descriptor;
         StructEncoder compositeEncoder = encoder.getField(typeDescriptor);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         compositeEncoder.encodeNullableElement(typeDescriptor, 0, stringSerializer, icon.vitrin);

@@ -2,12 +2,13 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class IconColorsSerializer implements GeneratedSerializer {
 
     public static final IconColorsSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IconColorsSerializer instance = new IconColorsSerializer();
@@ -30,7 +31,7 @@ public final class IconColorsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueAccessor composite = decoder.beginStructure(serialDescriptor);
         composite.release();
         boolean reading = true;
@@ -69,14 +70,14 @@ public final class IconColorsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         IconColors iconColors = (IconColors) value;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoder2 = encoder.getField(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every field is written in descriptor order, null values included.

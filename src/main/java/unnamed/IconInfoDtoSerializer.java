@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for IconInfoDto with four nullable fields: pic, type, tooltip and color, in that
@@ -11,7 +12,7 @@ public final class IconInfoDtoSerializer implements GeneratedSerializer {
     public static final IconInfoDtoSerializer INSTANCE = new IconInfoDtoSerializer();
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of names fixes indices 0 to 3, which the decode branches and the encode calls
@@ -39,7 +40,7 @@ public final class IconInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
         // The sequential-read result is ignored; fields are always decoded by index.
         beginStructure.decodeSequentially();
@@ -83,7 +84,7 @@ public final class IconInfoDtoSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -93,7 +94,7 @@ public final class IconInfoDtoSerializer implements GeneratedSerializer {
         IconInfoDto self = (IconInfoDto) value;
         // getClass makes a null value fail before anything is written.
         self.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeNullableSerializableElement(descriptor2, 0, IconPicSerializer.INSTANCE, self.pic);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer of the config's icon list (IconsList2), in the style of the generated ones; the wire names are the
  * property names, as no model of the tree names them.
@@ -7,7 +9,7 @@ package unnamed;
 public final class IconsListSerializer implements GeneratedSerializer {
     public static final IconsListSerializer INSTANCE = new IconsListSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.IconsList", INSTANCE, 2);
@@ -23,7 +25,7 @@ public final class IconsListSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         String splashIcon = null;
         IconBar iconBar = null;
@@ -52,14 +54,14 @@ public final class IconsListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         IconsList2 self = (IconsList2) value;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.splashIcon);
         output.encodeNullableSerializableElement(desc, 1, IconBarSerializer.INSTANCE, self.iconBar);

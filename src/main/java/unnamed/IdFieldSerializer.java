@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import okio.ByteString;
 import androidx.annotation.NonNull;
 
@@ -17,7 +18,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
     public static final IdFieldSerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IdFieldSerializer idFieldSerializer = new IdFieldSerializer();
@@ -67,7 +68,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder decodestructure = decoder.beginStructure(typeDescriptor);
         kotlin.Lazy[] lazyArr = IdSerializer.childSerializers;
         decodestructure.release();
@@ -223,7 +224,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -233,7 +234,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         IdSerializer delegator = (IdSerializer) value;
         // Null check: a null value throws here, before anything is written.
         delegator.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder output = encoder.getField(typeDescriptor);
         kotlin.Lazy[] lazyArr = IdSerializer.childSerializers;
         // Every index from 0 to 23 is written, in order, with no skipping. Each uses the same

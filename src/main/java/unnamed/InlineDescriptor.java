@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Descriptor for an inline type with exactly one element; inline is always true.
@@ -19,14 +20,14 @@ public final class InlineDescriptor extends GeneratedDescriptor {
             return true;
         }
         if (o instanceof InlineDescriptor) {
-            // The cast to TypeDescriptor cannot fail because the instanceof check above already
+            // The cast to SerialDescriptor cannot fail because the instanceof check above already
             // holds.
-            final TypeDescriptor typeDescriptor = (TypeDescriptor) o;
+            final SerialDescriptor typeDescriptor = (SerialDescriptor) o;
             if (serialName.equals(typeDescriptor.getFqName())) {
                 final InlineDescriptor inlineDescriptor = (InlineDescriptor) o;
                 if (inlineDescriptor.inline && Arrays.equals(
-                        (TypeDescriptor[]) this.typeParameterDescriptors.getValue(),
-                        (TypeDescriptor[]) inlineDescriptor.typeParameterDescriptors.getValue())) {
+                        (SerialDescriptor[]) this.typeParameterDescriptors.getValue(),
+                        (SerialDescriptor[]) inlineDescriptor.typeParameterDescriptors.getValue())) {
                     // Element names and kinds are compared one index at a time, and a count
                     // mismatch returns false without comparing any element.
                     final int size = typeDescriptor.getSize();

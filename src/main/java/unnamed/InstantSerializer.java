@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.time.Instant;
@@ -23,7 +24,7 @@ public final class InstantSerializer implements KSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class IntArraySerializer extends PrimitiveArraySerializer {
    /**
     * Shared instance built around the Int element serializer.

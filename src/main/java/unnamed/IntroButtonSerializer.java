@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for an intro button with five nullable fields; element indices 0-4 must match across
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class IntroButtonSerializer implements GeneratedSerializer {
     public static final IntroButtonSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IntroButtonSerializer instance = new IntroButtonSerializer();
@@ -43,7 +44,7 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] serializers = ButtonModel3.childSerializers;
         beginStructure.release();
@@ -96,14 +97,14 @@ public final class IntroButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         ButtonModel3 obj = (ButtonModel3) value;
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.getField(descriptor2);
         Lazy[] serializers = ButtonModel3.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

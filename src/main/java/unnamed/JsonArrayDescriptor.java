@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Descriptor for a JSON array with one element type: every element uses the JsonElement
  * descriptor.
  */
-public final class JsonArrayDescriptor implements TypeDescriptor {
+public final class JsonArrayDescriptor implements SerialDescriptor {
     public final DescriptorDelegate delegate;
     public static final String serialName;
     public static final JsonArrayDescriptor INSTANCE;
@@ -23,7 +24,7 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
     public JsonArrayDescriptor() {
         super();
         JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
-        TypeDescriptor elementDescriptor = Objects.requireNonNull(elementSerializer.getDescriptor());
+        SerialDescriptor elementDescriptor = Objects.requireNonNull(elementSerializer.getDescriptor());
         // The delegate wraps the element descriptor; most answers below are fixed constants, and
         // calls to it only check it is non-null or validate the index.
         this.delegate = new DescriptorDelegate(elementDescriptor, 1);
@@ -66,7 +67,7 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         return this.delegate.getElementDescriptor(index);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
@@ -25,7 +26,7 @@ public final class JsonLiteralSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -40,7 +41,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             writer.writeString(asStringOrNull);
             return;
         }
-        TypeDescriptor inlineDescriptor = maskedValue.inlineDescriptor;
+        SerialDescriptor inlineDescriptor = maskedValue.inlineDescriptor;
         if (inlineDescriptor != null) {
             writer.withField(inlineDescriptor).writeString(asStringOrNull);
             return;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.AtomicInt
 import androidx.media3.exoplayer.ExoPlayer
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.internal.JsonDecodingException
 import okhttp3.internal.http2.ErrorCode
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
@@ -364,7 +365,7 @@ class LambdaDispatch(
             }
 
             21 -> {
-                val descriptor = state as TypeDescriptor
+                val descriptor = state as SerialDescriptor
                 val outer = arg as JsonFormat
                 val names = LinkedHashMap<String, Int>()
                 val syntheticId = outer.configuration

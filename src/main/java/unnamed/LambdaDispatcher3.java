@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Runs one of several single-argument lambda bodies, chosen by {@link #opcode}. */
 public final class LambdaDispatcher3 implements Function1 {
@@ -528,7 +529,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 return new PlayerErrorState(title, message, retryable);
             }
             case 27: {
-                TypeDescriptor descriptor = (TypeDescriptor) rcv;
+                SerialDescriptor descriptor = (SerialDescriptor) rcv;
                 int intValue = (Integer) arg;
                 // The index must be a valid element index of the descriptor.
                 return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getFqName();
@@ -539,7 +540,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // Elements are added in this order, so "type" precedes "value".
                 builder.element("type", StandardSerializers.serializer(StringType.INSTANCE).getDescriptor(), false);
                 builder.element("value", ExecutorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getName() + ">",
-                        TypedIntKey.TYPE_21, new TypeDescriptor[0]), false);
+                        TypedIntKey.TYPE_21, new SerialDescriptor[0]), false);
                 // The built descriptor carries no annotations.
                 builder.annotations = EmptyList.a;
                 return Unit.INSTANCE;

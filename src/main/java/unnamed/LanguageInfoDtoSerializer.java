@@ -5,12 +5,13 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
 
     public static final LanguageInfoDtoSerializer INSTANCE;
     @NonNullValue
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LanguageInfoDtoSerializer langInfoDtoSerializer = new LanguageInfoDtoSerializer();
@@ -34,7 +35,7 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
+        SerialDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
         ValueAccessor valueAccessorReadBegin = decoder.beginStructure(serialDescriptor);
         valueAccessorReadBegin.release();
         // The loop keeps reading until the decoder reports -1, meaning no more elements remain in
@@ -70,7 +71,7 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return LanguageInfoDtoSerializer.descriptor;
     }
 
@@ -81,7 +82,7 @@ public final class LanguageInfoDtoSerializer implements GeneratedSerializer {
         countriesData.getClass();
         String flag = countriesData.flag_;
         String text = countriesData.text_;
-        TypeDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
+        SerialDescriptor serialDescriptor = LanguageInfoDtoSerializer.descriptor;
         CompositeEncoder fieldWriter = encoder.getField(serialDescriptor);
         // Fields equal to their default "" are skipped unless the encoder asks for defaults
         if(fieldWriter.e(serialDescriptor) || !ObjectsUtil.areEqual(text, "")) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Value supplier for a descriptor. Index 0 gives the child serializers, 1 a list, and anything
@@ -30,7 +31,7 @@ public final class LazyDescriptorSupplier implements Function0 {
                 // Passes an empty list when a generated serializer exists and null otherwise.
                 return r2b.m(pluginGeneratedSerialDescriptor.generatedSerializer != null ? new ArrayList(0) : null);
             default:
-                return nz9.s(pluginGeneratedSerialDescriptor, (TypeDescriptor[]) pluginGeneratedSerialDescriptor.typeParameterDescriptors.getValue());
+                return nz9.s(pluginGeneratedSerialDescriptor, (SerialDescriptor[]) pluginGeneratedSerialDescriptor.typeParameterDescriptors.getValue());
         }
     }
 }

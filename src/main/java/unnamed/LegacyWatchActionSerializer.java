@@ -5,6 +5,7 @@ import com.melvonex.android.tv.models.entities.WatchType;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes ParcelSource under the LegacyWatchAction serial name. The 13 element names below fix
@@ -13,7 +14,7 @@ import androidx.annotation.NonNull;
 public final class LegacyWatchActionSerializer implements qf4 {
     public static final LegacyWatchActionSerializer instance = new LegacyWatchActionSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         fj9 serialDescriptor = new fj9("com.melvonex.android.tv.models.entities.legacy.LegacyWatchAction", instance, 13);
@@ -58,7 +59,7 @@ public final class LegacyWatchActionSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        TypeDescriptor typeDescriptor = LegacyWatchActionSerializer.descriptor;
+        SerialDescriptor typeDescriptor = LegacyWatchActionSerializer.descriptor;
         ValueAccessor value = decoder.c(typeDescriptor);
         ay5[] parcels = ParcelSource.childSerializers;
         value.release();
@@ -155,7 +156,7 @@ public final class LegacyWatchActionSerializer implements qf4 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -163,7 +164,7 @@ public final class LegacyWatchActionSerializer implements qf4 {
     public final void serialize(ProtoWriter encoder, Object any) {
         ParcelSource source = (ParcelSource) any;
         source.getClass();
-        TypeDescriptor typeDescriptor = LegacyWatchActionSerializer.descriptor;
+        SerialDescriptor typeDescriptor = LegacyWatchActionSerializer.descriptor;
         ks1 value = encoder.getField(typeDescriptor);
         ay5[] parcels = ParcelSource.childSerializers;
 

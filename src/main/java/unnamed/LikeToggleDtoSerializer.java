@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.like.model.LikeToggleDto$LikeStatus;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LikeToggleDto with two nullable fields: element 0 is user_rate_status and element
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class LikeToggleDtoSerializer implements GeneratedSerializer {
     public static final LikeToggleDtoSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -22,7 +23,7 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         ValueAccessor input = decoder.beginStructure(descriptor);
         LazyRef[] lazySerializers = LikeToggleDto.lazySerializers;
         input.release();
@@ -58,14 +59,14 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(ProtoWriter encoder, Object obj) {
         LikeToggleDto value = (LikeToggleDto) obj;
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.getField(descriptor);
         // Both elements are always written, even when null, in index order 0 and then 1.
         output.encodeNullable(descriptor, 0, (Serializer) LikeToggleDto.lazySerializers[0].getValue(), value.userRateStatus);

@@ -5,6 +5,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @Serializable2
 @Keep
@@ -46,7 +47,7 @@ public abstract class LinkContainer {
     public static final void write(
             LinkContainer self,
             CompositeEncoder output,
-            TypeDescriptor serialDesc
+            SerialDescriptor serialDesc
     ) {
         // A null field is written only when the encoder asks for defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 0)

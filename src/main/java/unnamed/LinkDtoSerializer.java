@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * This serializer handles three nullable fields: a link key, link text and a link type, at indexes
@@ -9,7 +10,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 public final class LinkDtoSerializer implements ModelSerializer {
     public static final LinkDtoSerializer instance;
     @NeverNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LinkDtoSerializer linkDtoSerializer = new LinkDtoSerializer();
@@ -34,7 +35,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor input = decoder.beginStructure(typeDescriptor);
         LazyRef[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         input.release();
@@ -78,7 +79,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +87,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
     public final void serialize(ProtoWriter encoder, Object obj) {
         ImageDto value = (ImageDto) obj;
         value.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         StructureWriter output = encoder.getField(typeDescriptor);
         LazyRef[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;

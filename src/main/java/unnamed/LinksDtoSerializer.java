@@ -2,11 +2,12 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LinksDtoSerializer implements GeneratedSerializer {
   public static final LinksDtoSerializer INSTANCE;
   @NonNull
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     LinksDtoSerializer serializer = new LinksDtoSerializer();
@@ -24,7 +25,7 @@ public final class LinksDtoSerializer implements GeneratedSerializer {
 
   @Override
   public Object deserialize(Decoder decoder) {
-    TypeDescriptor descriptor = LinksDtoSerializer.descriptor;
+    SerialDescriptor descriptor = LinksDtoSerializer.descriptor;
     ValueAccessor accessor = decoder.beginStructure(descriptor);
     accessor.release();
     boolean reading = true;
@@ -53,14 +54,14 @@ public final class LinksDtoSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public TypeDescriptor getDescriptor() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public void serialize(ProtoWriter writer, Object value) {
     ListHeaderDto dto = (ListHeaderDto) value;
-    TypeDescriptor descriptor = LinksDtoSerializer.descriptor;
+    SerialDescriptor descriptor = LinksDtoSerializer.descriptor;
     CompositeEncoder encoder = writer.getField(descriptor);
     encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.more);
     encoder.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Links, which has one nullable field, more.
  */
@@ -10,7 +12,7 @@ public final class LinksSerializer implements PluginSerializer {
     }
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor value = decoder.beginStructure(typeDescriptor);
         value.decodeSequentially();
         // The loop runs until the decoder reports -1, meaning no more fields.
@@ -41,13 +43,13 @@ public final class LinksSerializer implements PluginSerializer {
 
     public static final LinksSerializer INSTANCE = new LinksSerializer();
     @NotNullValue
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final void serialize(ProtoWriter encoder, Object object) {
         Links self = (Links) object;
         self.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         StructureEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
         compositeEncoder.encodeNullableElement(typeDescriptor, 0, StringValueSerializer.INSTANCE, self.more);
         compositeEncoder.endStructure(typeDescriptor);
@@ -61,7 +63,7 @@ public final class LinksSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

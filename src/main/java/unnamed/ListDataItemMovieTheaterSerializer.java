@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ListDataItem.MovieTheater; element order in the descriptor fixes the index used

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Generated serializer for {@link ListDataItemTag}.

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ListDataItemUltraSerializer implements GeneratedSerializer {
     @NonNullField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ListDataItemUltraSerializer INSTANCE = new ListDataItemUltraSerializer();
 
     private ListDataItemUltraSerializer() {
@@ -30,7 +31,7 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
         Lazy[] serializers = UltraLink.serializers;
         beginStructure.release();
@@ -68,14 +69,14 @@ public final class ListDataItemUltraSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object obj) {
         UltraLink value = (UltraLink) obj;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(typeDescriptor);
         // Elements 0 and 1 are written by the shared helper, so only indexes 2 and 3 are written
         // here.

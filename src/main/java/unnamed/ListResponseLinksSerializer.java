@@ -2,11 +2,12 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ListResponseLinksSerializer implements GeneratedSerializer {
     public static final ListResponseLinksSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ListResponseLinksSerializer listResponseLinksSerializer = new ListResponseLinksSerializer();
@@ -28,7 +29,7 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
 
     @Override // unnamed.KSerializer
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor composite = decoder.beginStructure(descriptor2);
         composite.release();
         String forward = null;
@@ -66,7 +67,7 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -74,7 +75,7 @@ public final class ListResponseLinksSerializer implements GeneratedSerializer {
     public void serialize(ProtoWriter encoderCompat, Object obj) {
         PageLinks pageLinks = (PageLinks) obj;
         pageLinks.getClass();
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder encoder = encoderCompat.getField(desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are written in index order, nulls included, before the structure is

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes the four-field list metadata; every field is nullable.
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class ListResponseMetaSerializer implements GeneratedSerializer {
     public static final ListResponseMetaSerializer INSTANCE = new ListResponseMetaSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // Element indices 0-3 here must match the indices used in deserialize and serialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.ListResponse.Meta", INSTANCE, 4);
@@ -30,7 +31,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Integer page;
         PageMeta value;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor composite = decoder.beginStructure(typeDescriptor);
         // Leaves the decoder to report element indices instead of reading them in order.
         composite.release();
@@ -75,7 +76,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +87,7 @@ public final class ListResponseMetaSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object obj) {
         PageMeta pageMeta = (PageMeta) obj;
         pageMeta.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderField = encoder.getField(serialDescriptor);
         compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, pageMeta.currentPage);
         compositeEncoderField.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pageMeta.title);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes ListResponse as three nullable elements: data, links and meta.
@@ -10,7 +11,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
     public static final ListResponseSerializer INSTANCE = new ListResponseSerializer();
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element count 3 have to match the elements added below.
@@ -96,7 +97,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LiveTv with ten elements. An element's index is its position in the descriptor,
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class LiveTvSerializer implements GeneratedSerializer {
     public static final LiveTvSerializer INSTANCE = new LiveTvSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element order form the wire contract, so reordering changes indices
@@ -40,7 +41,7 @@ public final class LiveTvSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(typeDescriptor);
 
         LazyValue[] lazyValueArr = LiveTv.childSerializers;
@@ -124,14 +125,14 @@ public final class LiveTvSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LiveTv self = (LiveTv) obj;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(typeDescriptor);
 
         // The calls below cover indices 2 to 9. Elements 0 and 1 are left to LinkContainer.write.

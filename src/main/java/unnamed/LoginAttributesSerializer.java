@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for LoginAttributes with nine nullable elements, matched by index to the descriptor.
  */
 public final class LoginAttributesSerializer implements GeneratedSerializer {
     public static final LoginAttributesSerializer INSTANCE;
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LoginAttributesSerializer();
@@ -55,7 +57,7 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         // Bit mask of the fields that were read. Bit n is set for index n, so status is 1 and
         // errors is 256.
         int i = 0;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueAccessor decode = decoder.beginStructure(serialDescriptor);
         decode.release();
         boolean reading = true;
@@ -145,14 +147,14 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object obj) {
         LoginAttributes loginAttributes = (LoginAttributes) obj;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 

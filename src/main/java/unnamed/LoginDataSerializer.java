@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LoginData. Each element is nullable but not optional, so every key must appear in
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class LoginDataSerializer implements GeneratedSerializer {
     public static final LoginDataSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LoginDataSerializer loginDataSerializer = new LoginDataSerializer();
@@ -31,7 +32,7 @@ public final class LoginDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.release();
         boolean reading = true;
@@ -67,7 +68,7 @@ public final class LoginDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -75,7 +76,7 @@ public final class LoginDataSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object obj) {
         LoginData value = (LoginData) obj;
         value.getClass();
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
         // All three elements are always encoded, including nulls, in descriptor order.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 public final class LoginErrorSerializer implements GeneratedSerializer {
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final LoginErrorSerializer INSTANCE;
 
     static {
@@ -35,7 +36,7 @@ public final class LoginErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = LoginErrorSerializer.descriptor;
+        SerialDescriptor descriptor = LoginErrorSerializer.descriptor;
         ValueAccessor valueAccessor = decoder.beginStructure(descriptor);
         // Called straight after beginStructure, before any element is read.
         valueAccessor.release();
@@ -110,7 +111,7 @@ public final class LoginErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -119,7 +120,7 @@ public final class LoginErrorSerializer implements GeneratedSerializer {
         LoginError value2 = (LoginError) value;
         // Fails fast with a NullPointerException on a null value.
         value2.getClass();
-        TypeDescriptor descriptor = LoginErrorSerializer.descriptor;
+        SerialDescriptor descriptor = LoginErrorSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is always written, including nulls, in index order 0 to 8.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer {
     public static final LoginHttpErrorDetailSerializer INSTANCE = new LoginHttpErrorDetailSerializer();
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The name and the element count of 4 must match the four addElement calls below.
@@ -24,7 +25,7 @@ public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueAccessor composite = decoder.beginStructure(desc);
         composite.release();
         boolean reading = true;
@@ -73,14 +74,14 @@ public final class LoginHttpErrorDetailSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         LoginHttpErrorDetail errorDetail = (LoginHttpErrorDetail) value;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.getField(desc);
         // Indices must stay equal to the descriptor's element positions.
         composite.encodeInt(desc, 0, errorDetail.code);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LoginHttpError, which has a single element "errors" at index 0.
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class LoginHttpErrorSerializer implements GeneratedSerializer {
     public static final LoginHttpErrorSerializer instance;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -18,7 +19,7 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -29,7 +30,7 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
         int seen = 0;
         int i = 0;
         boolean decode = true;
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         ValueAccessor beginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = LoginHttpError.childSerializers;
         List errors = null;
@@ -62,7 +63,7 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
     @Override
     public void serialize(ProtoWriter protoWriter, Object obj) {
         LoginHttpError loginHttpError = (LoginHttpError) obj;
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = protoWriter.beginStructure(descriptor);
         Lazy[] lazyArr = LoginHttpError.childSerializers;
         beginStructure.encodeElement(descriptor, 0, (Serializer) lazyArr[0].getValue(), loginHttpError.errors);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes LoginResponse, the server's answer to a login link: one "data" object at index 0
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class LoginResponseSerializer implements GeneratedSerializer {
     public static final LoginResponseSerializer INSTANCE = new LoginResponseSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.login.LoginResponse", INSTANCE, 1);
@@ -24,7 +25,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = LoginResponseSerializer.descriptor;
+        SerialDescriptor descriptor = LoginResponseSerializer.descriptor;
         ValueAccessor input = decoder.beginStructure(descriptor);
         input.decodeSequentially();
         boolean readMore = true;
@@ -48,14 +49,14 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         LoginResponse self = (LoginResponse) value;
-        TypeDescriptor descriptor = LoginResponseSerializer.descriptor;
+        SerialDescriptor descriptor = LoginResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeNullableSerializableElement(descriptor, 0, LoginDataSerializer.INSTANCE, self.data);
         output.endStructure(descriptor);

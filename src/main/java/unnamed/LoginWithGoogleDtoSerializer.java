@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
 
     public static final LoginWithGoogleDtoSerializer INSTANCE;
 
     @NonNullValue
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         INSTANCE = new LoginWithGoogleDtoSerializer();
         // A single element, "data", at index 0.
@@ -52,7 +54,7 @@ public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return LoginWithGoogleDtoSerializer.descriptor;
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LoginWithThirdPartyAppRequestBodySerializer implements GeneratedSerializer {
     public static final LoginWithThirdPartyAppRequestBodySerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has exactly one element, and INSTANCE is assigned inside this call, so it
@@ -28,7 +29,7 @@ public final class LoginWithThirdPartyAppRequestBodySerializer implements Genera
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // The result of decodeSequentially is ignored; decoding always goes through the index loop
         // below.
@@ -58,14 +59,14 @@ public final class LoginWithThirdPartyAppRequestBodySerializer implements Genera
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object objValue) {
         LoginWithThirdPartyAppRequestBody value = (LoginWithThirdPartyAppRequestBody) objValue;
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.getField(serialDesc);
         beginStructure.encodeStringElement(serialDesc, 0, value.idToken);
         beginStructure.endStructure(serialDesc);

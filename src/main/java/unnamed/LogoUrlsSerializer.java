@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes LogoUrls as six nullable string fields. Descriptor index order ties together
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
  */
 public final class LogoUrlsSerializer implements GeneratedSerializer {
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final LogoUrlsSerializer INSTANCE;
 
     static {
@@ -35,7 +36,7 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
         beginStructure.release();
         boolean z = true;
@@ -93,7 +94,7 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -102,7 +103,7 @@ public final class LogoUrlsSerializer implements GeneratedSerializer {
         LogoUrls logoUrls = (LogoUrls) obj;
         // Null check on the value: a null obj throws here before anything is written.
         logoUrls.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every field is written even when null, in the same index order the descriptor defines.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes LogoutDto as a structure with one nullable element, "data".
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class LogoutDtoSerializer implements GeneratedSerializer {
    public static final LogoutDtoSerializer INSTANCE;
    @NonNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       LogoutDtoSerializer serializer = new LogoutDtoSerializer();
@@ -29,7 +30,7 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = LogoutDtoSerializer.descriptor;
+      SerialDescriptor descriptor = LogoutDtoSerializer.descriptor;
       CompositeDecoder d = decoder.beginStructure(descriptor);
       d.decodeSequentially();
       boolean decoding = true;
@@ -61,14 +62,14 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(ProtoWriter encoder, Object value) {
       LogoutDto logoutDto = (LogoutDto) value;
-      TypeDescriptor descriptor = LogoutDtoSerializer.descriptor;
+      SerialDescriptor descriptor = LogoutDtoSerializer.descriptor;
       CompositeEncoder output = encoder.getField(descriptor);
       output.encodeNullableSerializableElement(descriptor, 0, LogoutDataSerializer.INSTANCE, logoutDto.data);
       output.endStructure(descriptor);

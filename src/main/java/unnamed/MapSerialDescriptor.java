@@ -3,17 +3,18 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Describes a map as key and value elements that alternate. Element names are their decimal
  * indices.
  */
-public final class MapSerialDescriptor implements TypeDescriptor {
+public final class MapSerialDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final TypeDescriptor keyDescriptor;
-    public final TypeDescriptor valueDescriptor;
+    public final SerialDescriptor keyDescriptor;
+    public final SerialDescriptor valueDescriptor;
 
-    public MapSerialDescriptor(String serialName, TypeDescriptor keyDescriptor, TypeDescriptor valueDescriptor) {
+    public MapSerialDescriptor(String serialName, SerialDescriptor keyDescriptor, SerialDescriptor valueDescriptor) {
         this.serialName = serialName;
         this.keyDescriptor = keyDescriptor;
         this.valueDescriptor = valueDescriptor;
@@ -32,7 +33,7 @@ public final class MapSerialDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(final int n) {
+    public final SerialDescriptor getElementDescriptor(final int n) {
         if (n >= 0) {
             // Even indices are keys, odd indices are values.
             final int n2 = n % 2;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 
 public final class MaskedValue extends NamedValue {
   public final boolean escaped;
-  public final TypeDescriptor inlineDescriptor;
+  public final SerialDescriptor inlineDescriptor;
   public final String text;
 
-  public MaskedValue(Object value, boolean escaped, TypeDescriptor inlineDescriptor) {
+  public MaskedValue(Object value, boolean escaped, SerialDescriptor inlineDescriptor) {
     this.escaped = escaped;
     this.inlineDescriptor = inlineDescriptor;
     text = value.toString();

@@ -2,12 +2,13 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MetaSerializer implements GeneratedSerializer {
 
     public static final MetaSerializer INSTANCE = new MetaSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order defines the indexes: 0 is max_tokens and 1 is revoke_tokens; both are
@@ -19,7 +20,7 @@ public final class MetaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -31,7 +32,7 @@ public final class MetaSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor composite = decoder.beginStructure(descriptor2);
         composite.release();
         boolean isLoading = true;
@@ -69,7 +70,7 @@ public final class MetaSerializer implements GeneratedSerializer {
         Meta self = (Meta) obj;
         // Fails fast with a NullPointerException on a null value before writing anything.
         self.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.getField(descriptor2);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         composite.encodeNullableElement(descriptor2, 0, intSerializer, self.maxTokens);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for the mobile config object; element indices 0 to 7 must match across the
  * descriptor, childSerializers, deserialize and serialize.
@@ -7,7 +9,7 @@ package unnamed;
 public final class MobileConfigSerializer implements PluginSerializer {
     public static final MobileConfigSerializer INSTANCE;
     @FieldMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MobileConfigSerializer serializer = new MobileConfigSerializer();
@@ -46,7 +48,7 @@ public final class MobileConfigSerializer implements PluginSerializer {
 
     @Override
     public final MobileConfig2 deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         StructureReader reader = decoder.beginStructure(descriptor);
         reader.release();
         Boolean newOneUiEnabled = null;
@@ -118,7 +120,7 @@ public final class MobileConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -127,7 +129,7 @@ public final class MobileConfigSerializer implements PluginSerializer {
         MobileConfig2 value = (MobileConfig2) o;
         // Throws NullPointerException on a null value before anything is written.
         value.getClass();
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         StructureWriter encoder = writer.getField(descriptor);
         // Null fields are still encoded as nulls at their index, keeping element order fixed.
         encoder.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, value.newOneUiEnabled);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for MobileLogoUrlsDto, which has nine nullable string elements. Index order must
  * match across the descriptor, childSerializers, deserialize and serialize.
  */
 public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     @KeepField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final MobileLogoUrlsSerializer INSTANCE = new MobileLogoUrlsSerializer();
 
     @Override
@@ -22,7 +24,7 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor it = descriptor;
+        SerialDescriptor it = descriptor;
         ValueAccessor input = decoder.beginStructure(it);
         input.release();
         boolean finish = true;
@@ -96,7 +98,7 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -121,7 +123,7 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object value) {
         MobileLogoUrlsDto logoUrls = (MobileLogoUrlsDto) value;
         logoUrls.getClass();
-        TypeDescriptor it = descriptor;
+        SerialDescriptor it = descriptor;
         CompositeEncoder output = encoder.beginStructure(it);
         StringSerializer serializer = StringSerializer.INSTANCE;
         // All nine elements are always written in index order, including null values.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class MovieActionsDtoSerializer implements qf4 {
 
     public static final MovieActionsDtoSerializer INSTANCE;
 
     @SerialAnnotation
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MovieActionsDtoSerializer movieActionsDtoSerializer = new MovieActionsDtoSerializer();
@@ -36,7 +38,7 @@ public final class MovieActionsDtoSerializer implements qf4 {
 
     @Override
     public Object deserialize(nh2 decoder) {
-        TypeDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
+        SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
         ValueAccessor accessor = decoder.c(descriptor);
         accessor.release();
 
@@ -86,7 +88,7 @@ public final class MovieActionsDtoSerializer implements qf4 {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -97,7 +99,7 @@ public final class MovieActionsDtoSerializer implements qf4 {
         // A null value throws here, before anything is written.
         value.getClass();
 
-        TypeDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
+        SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
         ks1 compositeEncoder = encoder.getField(descriptor);
 
         // Fields are written in index order, rate then wish, both before the final call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for MovieGeneral with 22 elements. Only uid is non-null, and only badge_movies is
@@ -9,7 +10,7 @@ import java.util.List;
 public final class MovieGeneralSerializer implements GeneratedSerializer {
     public static final MovieGeneralSerializer INSTANCE;
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MovieGeneralSerializer();
@@ -94,7 +95,7 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         // Bit n is set when element n is read. For example, uid and title give 1 | 2 = 3.
         int i = 0;
         Thumbnails thumbnails = null;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueAccessor decode = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = MovieGeneral.lazies;
         boolean reading = true;
@@ -290,14 +291,14 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object obj) {
         MovieGeneral movieGeneral = (MovieGeneral) obj;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = MovieGeneral.lazies;
         // uid is written directly as a non-null string.

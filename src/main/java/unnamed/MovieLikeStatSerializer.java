@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for RateDataDto with four elements: count (int), average and percent (float), and
  * enable (boolean).

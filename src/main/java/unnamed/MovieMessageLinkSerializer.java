@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 import com.melvonex.android.tv.models.entities.LinkType;
@@ -10,7 +11,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 public final class MovieMessageLinkSerializer implements GeneratedSerializer {
     public static final MovieMessageLinkSerializer INSTANCE;
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -23,7 +24,7 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = this.getDescriptor();
+        SerialDescriptor descriptor = this.getDescriptor();
         ValueAccessor input = decoder.beginStructure(descriptor);
         LazyValue[] serializers = ParcelMessageLink.lazySerializers;
         input.decodeSequentially();
@@ -67,14 +68,14 @@ public final class MovieMessageLinkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ParcelMessageLink link = (ParcelMessageLink)value;
-        TypeDescriptor descriptor = this.getDescriptor();
+        SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.getField(descriptor);
         LazyValue[] serializers = ParcelMessageLink.lazySerializers;
         output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, link.key);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 import com.melvonex.android.tv.models.entities.MovieResponse$General$MovieMessage$MovieMessageTheme;
 
 public final class MovieMessageSerializer implements GeneratedSerializer {
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final MovieMessageSerializer INSTANCE;
 
     static {
@@ -29,7 +30,7 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = MovieMessageSerializer.descriptor;
+        SerialDescriptor descriptor = MovieMessageSerializer.descriptor;
         ValueAccessor valueAccessor = decoder.beginStructure(descriptor);
         Lazy lazy = MovieMessage.childSerializers[2];
         // Called straight after beginStructure, before any element is read.
@@ -74,7 +75,7 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +87,7 @@ public final class MovieMessageSerializer implements GeneratedSerializer {
         MovieResponse$General$MovieMessage$MovieMessageTheme theme = value2.theme;
         ParcelMessageLink link = value2.link;
         String text = value2.text;
-        TypeDescriptor descriptor = MovieMessageSerializer.descriptor;
+        SerialDescriptor descriptor = MovieMessageSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         Lazy lazy = MovieMessage.childSerializers[2];
         // Elements left at their default null are skipped

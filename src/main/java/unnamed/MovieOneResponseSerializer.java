@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -10,7 +11,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
     public static final MovieOneResponseSerializer INSTANCE = new MovieOneResponseSerializer();
 
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order here fixes the indices 0–2 used by deserialize and serialize.
@@ -28,7 +29,7 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
+        SerialDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
         ValueAccessor valueAccessor = decoder.beginStructure(descriptor2);
         // The return value is ignored; the loop below handles both sequential and keyed input.
         valueAccessor.decodeSequentially();
@@ -67,14 +68,14 @@ public final class MovieOneResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object o) {
         MovieOneResponse value = (MovieOneResponse) o;
-        TypeDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
+        SerialDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Every field is written, null included, in descriptor index order.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, MovieInfoDtoSerializer.INSTANCE, value.general);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 // Serializer for MovieResponse.ActionData.Rate.Movie.
 public final class MovieRateSerializer implements GeneratedValueSerializer {
     public static final MovieRateSerializer INSTANCE = new MovieRateSerializer();
     @NeverNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The four elements are declared in the order count, average, percent, enable. Their
@@ -27,7 +29,7 @@ public final class MovieRateSerializer implements GeneratedValueSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = MovieRateSerializer.descriptor;
+        SerialDescriptor desc = MovieRateSerializer.descriptor;
         ValueAccessor compositeDecoder = decoder.beginStructure(desc);
         compositeDecoder.release();
         int reading = 1;
@@ -83,7 +85,7 @@ public final class MovieRateSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MovieRateSerializer.descriptor;
     }
 
@@ -91,7 +93,7 @@ public final class MovieRateSerializer implements GeneratedValueSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         // The value must be a Movie4, or the cast throws before anything is written.
         Movie4 movie = (Movie4)value;
-        TypeDescriptor desc = MovieRateSerializer.descriptor;
+        SerialDescriptor desc = MovieRateSerializer.descriptor;
         CompositeWriter compositeWriter = encoder.beginStructure(desc);
         compositeWriter.encodeNullableSerializableElement(desc, 0, IntValueSerializer.INSTANCE, movie.count);
         compositeWriter.encodeNullableSerializableElement(desc, 1, FloatValueSerializer.INSTANCE, movie.average);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for MovieThumbPlay; link_type and link_key are optional, and the other six elements
@@ -10,7 +11,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
 
     public static final MovieThumbPlaySerializer INSTANCE = new MovieThumbPlaySerializer();
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element count 8 must match the addElement calls; the indices follow their order.
@@ -39,7 +40,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
+        SerialDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
         ValueAccessor composite = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = MovieThumbPlay.childSerializers;
         composite.release();
@@ -105,7 +106,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -113,7 +114,7 @@ public final class MovieThumbPlaySerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter protoWriter, Object obj) {
         MovieThumbPlay movieThumbPlay = (MovieThumbPlay) obj;
         movieThumbPlay.getClass();
-        TypeDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
+        SerialDescriptor descriptor = MovieThumbPlaySerializer.descriptor;
         CompositeEncoder encoder = protoWriter.getField(descriptor);
         // The shared base writer emits the inherited link elements at indices 0 and 1 before this
         // class's own elements.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for MovieThumbnail; descriptor field order fixes the indices 0 to 7 used in both
@@ -8,7 +9,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
  */
 public final class MovieThumbnailSerializer implements qf4 {
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
     public static final MovieThumbnailSerializer INSTANCE = new MovieThumbnailSerializer();
 
     static {
@@ -34,7 +35,7 @@ public final class MovieThumbnailSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        c3b desc = descriptor;
+        SerialDescriptor desc = descriptor;
         is1 beginStructure = decoder.c(desc);
         ay5[] serializers = MovieThumbnail2.childSerializers;
         // The return value is ignored, so decoding always goes through the indexed loop below.
@@ -102,14 +103,14 @@ public final class MovieThumbnailSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(lf3 encoder, Object obj) {
         MovieThumbnail2 value = (MovieThumbnail2) obj;
-        c3b desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ks1 beginStructure = encoder.c(desc);
         // Indices 0 and 1 are written by LinkContainer.write; this method writes only 2 to 7.
         LinkContainer.write(value, beginStructure, desc);

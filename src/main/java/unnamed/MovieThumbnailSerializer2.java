@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import okio.ByteString;
 import androidx.annotation.NonNull;
 
@@ -14,7 +15,7 @@ import androidx.annotation.NonNull;
 public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
     public static final MovieThumbnailSerializer2 INSTANCE = new MovieThumbnailSerializer2();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 21 passed here is the element count, and exactly 21 addElement calls follow. Adding
@@ -84,7 +85,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
+        final SerialDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
         final ValueAccessor composite = decoder.beginStructure(descriptor);
         final kotlin.Lazy[] serializers = BadgeSerializer.childSerializers;
         // Called before any element is read, right after beginStructure.
@@ -224,7 +225,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MovieThumbnailSerializer2.descriptor;
     }
 
@@ -235,7 +236,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
     public final void serialize(final ProtoWriter protoWriter, final Object o) {
         // Throws ClassCastException if o is not a BadgeSerializer.
         final BadgeSerializer thumbnail = (BadgeSerializer) o;
-        final TypeDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
+        final SerialDescriptor descriptor = MovieThumbnailSerializer2.descriptor;
         final CompositeEncoder field = protoWriter.getField(descriptor);
         final kotlin.Lazy[] serializers = BadgeSerializer.childSerializers;
         field.encodeNullableSerializableElement(descriptor, 0, PicSerializer.INSTANCE, thumbnail.pic);

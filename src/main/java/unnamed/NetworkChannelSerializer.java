@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NetworkChannel with twelve nullable fields, encoded in descriptor order.
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class NetworkChannelSerializer implements GeneratedSerializer {
     public static final NetworkChannelSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkChannelSerializer serializer = new NetworkChannelSerializer();
@@ -44,7 +45,7 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
+        SerialDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
         ValueAccessor compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The result is ignored; fields are always read through the indexed loop below.
         compositeDecoder.decodeSequentially();
@@ -152,14 +153,14 @@ public final class NetworkChannelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NetworkChannelSerializer.descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object object) {
         NetworkChannel networkChannel = (NetworkChannel) object;
-        TypeDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
+        SerialDescriptor serialDescriptor = NetworkChannelSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is written even when null, in the same index order as the descriptor.

@@ -3,6 +3,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NetworkConfig with nine nullable elements. Index n means the same field in the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class NetworkDirectPayAttributesWrapperSerializer implements GeneratedSerializer {
     public static final NetworkDirectPayAttributesWrapperSerializer INSTANCE;
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -16,7 +17,7 @@ public final class NetworkDirectPayAttributesWrapperSerializer implements Genera
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -31,7 +32,7 @@ public final class NetworkDirectPayAttributesWrapperSerializer implements Genera
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueAccessor reader = decoder.beginStructure(desc);
         reader.release();
         boolean running = true;
@@ -59,7 +60,7 @@ public final class NetworkDirectPayAttributesWrapperSerializer implements Genera
     @Override
     public final void serialize(ProtoWriter protoWriter, Object obj) {
         NetworkDirectPayAttributesWrapper wrapper = (NetworkDirectPayAttributesWrapper) obj;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder field = protoWriter.getField(desc);
         // Written even when null.
         field.encodeNullableElement(desc, 0, DirectPayAttributesSerializer.INSTANCE, wrapper.attributes);

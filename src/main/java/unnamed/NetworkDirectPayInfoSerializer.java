@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer {
     public static final NetworkDirectPayInfoSerializer INSTANCE;
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -17,7 +18,7 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -38,7 +39,7 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueAccessor reader = decoder.beginStructure(desc);
         // Each pass reads the next element index; -1 ends the structure.
         reader.release();
@@ -98,7 +99,7 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
     @Override
     public final void serialize(ProtoWriter protoWriter, Object obj) {
         NetworkDirectPayInfo info = (NetworkDirectPayInfo) obj;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder field = protoWriter.getField(desc);
         // All fields are written, null ones included, in descriptor order.
         field.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, info.loginType);

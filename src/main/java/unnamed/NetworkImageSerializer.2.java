@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes the image as a single nullable string element at index 0.
  */
@@ -7,7 +9,7 @@ public final class NetworkImageSerializer implements PluginSerializer {
     public static final NetworkImageSerializer INSTANCE;
 
     @NeverNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkImageSerializer networkImageSerializer = new NetworkImageSerializer();
@@ -24,7 +26,7 @@ public final class NetworkImageSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         // The structure accessor is released before elements are read.
         ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
         beginStructure.release();
@@ -53,14 +55,14 @@ public final class NetworkImageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         NetworkImage value2 = (NetworkImage) value;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         StructureWriter beginStructure = encoder.getField(typeDescriptor);
         // The value goes through the nullable element write, so the format decides whether a null
         // is written.

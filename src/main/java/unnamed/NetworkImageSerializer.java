@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NetworkImage with two nullable string elements, "ratio" at index 0 and "url" at
@@ -11,7 +12,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     public static final NetworkImageSerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkImageSerializer networkImageSerializer = new NetworkImageSerializer();
@@ -34,7 +35,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int flag;
         int indexAt;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueAccessor decodeStructure = decoder.beginStructure(serialDescriptor);
         // Reads element indices until -1 signals the end; the order of elements in the input does
         // not matter.
@@ -71,7 +72,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -79,7 +80,7 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object value) {
         NetworkImage image = (NetworkImage) value;
         image.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields go through the nullable element write, so the format decides whether a null

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Two elements, title_type at index 0 and title_text at index 1. Both are declared non-optional
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class NetworkLanguageTitleSerializer implements GeneratedSerializer {
     public static final NetworkLanguageTitleSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkLanguageTitleSerializer serializer = new NetworkLanguageTitleSerializer();
@@ -32,7 +33,7 @@ public final class NetworkLanguageTitleSerializer implements GeneratedSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = this.getDescriptor();
+        SerialDescriptor typeDescriptor = this.getDescriptor();
         ValueAccessor composite = decoder.beginStructure(typeDescriptor);
         composite.release();
         int seen;
@@ -79,14 +80,14 @@ public final class NetworkLanguageTitleSerializer implements GeneratedSerializer
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(ProtoWriter encoder, Object serializableDto) {
         NetworkLanguageTitle title = (NetworkLanguageTitle) serializableDto;
-        TypeDescriptor typeDescriptor = this.getDescriptor();
+        SerialDescriptor typeDescriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements are always written, nulls included, so a round trip sets both presence

@@ -2,12 +2,13 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class NetworkLiveResponseAdvertisementSerializer implements GeneratedSerializer {
 
     public static final NetworkLiveResponseAdvertisementSerializer INSTANCE = new NetworkLiveResponseAdvertisementSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both optional; the index order 0 then 1 must match childSerializers,
@@ -26,7 +27,7 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor1 = this.getDescriptor();
+        SerialDescriptor descriptor1 = this.getDescriptor();
         ValueAccessor input = decoder.beginStructure(descriptor1);
         input.release();
         // Bit 0 marks that vmap was read and bit 1 that skipAdTimeout was read; for example,
@@ -60,7 +61,7 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -70,7 +71,7 @@ public final class NetworkLiveResponseAdvertisementSerializer implements Generat
 
         // Fails early with a null pointer exception when value is null.
         advertisement.getClass();
-        TypeDescriptor descriptor1 = this.getDescriptor();
+        SerialDescriptor descriptor1 = this.getDescriptor();
         CompositeEncoder output = encoder.getField(descriptor1);
 
         output.encodeNullable(descriptor1, 0, StringSerializer.INSTANCE, advertisement.url);

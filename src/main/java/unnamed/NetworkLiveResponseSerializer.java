@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public final class NetworkLiveResponseSerializer implements GeneratedSerializer {
 
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final NetworkLiveResponseSerializer INSTANCE = new NetworkLiveResponseSerializer();
 
@@ -40,7 +41,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
     @Override
     public Object deserialize(Decoder decoder) {
         boolean z;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor valueAccessorBeginStructure = decoder.beginStructure(typeDescriptor);
         // Its result is ignored, so fields are always read one by one through the index loop
         // below.
@@ -115,7 +116,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -123,7 +124,7 @@ public final class NetworkLiveResponseSerializer implements GeneratedSerializer 
     public void serialize(ProtoWriter encoder, Object value) {
         NetworkLiveResponse response = (NetworkLiveResponse) value;
         response.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.getField(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoderBeginStructure.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, response.title);

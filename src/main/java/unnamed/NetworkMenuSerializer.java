@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a nine-field menu entry; every field is nullable and the field indices follow
@@ -11,7 +12,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
     public static final NetworkMenuSerializer INSTANCE = new NetworkMenuSerializer();
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Wire keys in index order; index 2 uses a lazily created serializer taken from the entry
@@ -40,7 +41,7 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor structure = decoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = NetworkMenu.$childSerializers;
         structure.release();
@@ -114,14 +115,14 @@ public final class NetworkMenuSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter protoWriterVar, Object o) {
         NetworkMenu networkMenu = (NetworkMenu) o;
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder encoder = protoWriterVar.getField(descriptor2);
         LazyValue[] childSerializers = NetworkMenu.$childSerializers;
         encoder.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, networkMenu.menuId);

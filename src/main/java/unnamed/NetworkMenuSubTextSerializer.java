@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer of a menu item's sub text (NetworkMenuSubText), in the style of the generated ones; the wire names are
  * the property names, as no model of the tree names them.
@@ -7,7 +9,7 @@ package unnamed;
 public final class NetworkMenuSubTextSerializer implements GeneratedSerializer {
     public static final NetworkMenuSubTextSerializer INSTANCE = new NetworkMenuSubTextSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.menu.NetworkMenuSubText", INSTANCE, 2);
@@ -23,7 +25,7 @@ public final class NetworkMenuSubTextSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         String text = null;
         String color = null;
@@ -52,14 +54,14 @@ public final class NetworkMenuSubTextSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         NetworkMenuSubText self = (NetworkMenuSubText) value;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.text);
         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.color);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for HeaderSlider, registered under the serial name "theater", with five nullable
@@ -12,7 +13,7 @@ public final class NetworkPosterSerializer implements qf4 {
     public static final NetworkPosterSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkPosterSerializer networkPosterSerializer = new NetworkPosterSerializer();
@@ -46,7 +47,7 @@ public final class NetworkPosterSerializer implements qf4 {
     @Override
     public final Object deserialize(nh2 decoder) {
         Lazy[] lazyArr;
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         is1 valueAccessorC = decoder.c(typeDescriptor);
         lazyArr = HeaderSlider.childSerializers;
         valueAccessorC.q();
@@ -92,14 +93,14 @@ public final class NetworkPosterSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(lf3 encoder, Object obj) {
         HeaderSlider value = (HeaderSlider) obj;
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 compositeEncoderField = encoder.c(typeDescriptor);
         // The theme is written with VitrinePoster's serializer but read with HeaderSlider's, so
         // the two must stay compatible.

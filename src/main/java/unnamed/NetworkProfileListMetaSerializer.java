@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class NetworkProfileListMetaSerializer implements SerializerContract {
 
     public static final NetworkProfileListMetaSerializer INSTANCE = new NetworkProfileListMetaSerializer();
 
     @NonNullValue
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor obj = new GeneratedDescriptor("com.talbevio.network.features.profiles.NetworkProfileListMeta", INSTANCE, 1);
@@ -21,7 +23,7 @@ public final class NetworkProfileListMetaSerializer implements SerializerContrac
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
+        SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
         ValueAccessor c = decoder.beginStructure(descriptor2);
         // Its result is ignored; the index loop below handles fields in any order.
         c.decodeSequentially();
@@ -51,7 +53,7 @@ public final class NetworkProfileListMetaSerializer implements SerializerContrac
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -60,7 +62,7 @@ public final class NetworkProfileListMetaSerializer implements SerializerContrac
         NetworkProfileListMeta meta = (NetworkProfileListMeta) value;
         meta.getClass();
         Integer maxProfiles = meta.maxProfiles;
-        TypeDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
+        SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
         StructureEncoder field = encoder.beginStructure(descriptor2);
         // A null maxProfiles is left out unless the encoder asks for default values.
         if (field.shouldEncodeDefault(descriptor2) || maxProfiles != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Maps NetworkProfile to six nullable string fields; main_user and age_range are the optional
  * ones.
@@ -7,7 +9,7 @@ package unnamed;
 public final class NetworkProfileSerializer implements GeneratedModelSerializer {
     public static final NetworkProfileSerializer INSTANCE;
     @NonNullValue
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new NetworkProfileSerializer();
@@ -30,7 +32,7 @@ public final class NetworkProfileSerializer implements GeneratedModelSerializer 
 
     @Override
     public final Object deserialize(final ValueDecoder decoder) {
-        final TypeDescriptor descriptor = NetworkProfileSerializer.descriptor;
+        final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;
         final ValueAccessor structure = decoder.beginStructure(descriptor);
         structure.release();
         String name = null;
@@ -96,7 +98,7 @@ public final class NetworkProfileSerializer implements GeneratedModelSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NetworkProfileSerializer.descriptor;
     }
 
@@ -105,7 +107,7 @@ public final class NetworkProfileSerializer implements GeneratedModelSerializer 
         final NetworkProfile profile = (NetworkProfile)o;
         // Throws NullPointerException on a null profile.
         profile.getClass();
-        final TypeDescriptor descriptor = NetworkProfileSerializer.descriptor;
+        final SerialDescriptor descriptor = NetworkProfileSerializer.descriptor;
         final StructureEncoder field = protoWriter.getField(descriptor);
         final TextSerializer stringSerializer = TextSerializer.INSTANCE;
         field.encodeNullableElement(descriptor, 0, stringSerializer, profile.name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for NetworkPurchaseState with two elements: index 0 is "message", index 1 is
  * "purchase_state".
@@ -7,7 +9,7 @@ package unnamed;
 public final class NetworkPurchaseStateSerializer implements GeneratedSerializer {
     public static final NetworkPurchaseStateSerializer INSTANCE = new NetworkPurchaseStateSerializer();
     @KeepMember
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.directpay.NetworkPurchaseState", NetworkPurchaseStateSerializer.INSTANCE, 2);
@@ -26,7 +28,7 @@ public final class NetworkPurchaseStateSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         // The loop keeps running while this is nonzero; an index of -1 ends it.
@@ -65,14 +67,14 @@ public final class NetworkPurchaseStateSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object object) {
         NetworkPurchaseState networkPurchaseState = (NetworkPurchaseState)object;
-        TypeDescriptor typeDescriptor = NetworkPurchaseStateSerializer.descriptor;
+        SerialDescriptor typeDescriptor = NetworkPurchaseStateSerializer.descriptor;
         CompositeEncoder output = encoder.getField(typeDescriptor);
         // Element order must match the indices in the descriptor.
         output.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, networkPurchaseState.message);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Implementation of KSerializer for purchase ways objects.
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
     public static final NetworkPurchaseWaySerializer INSTANCE = new NetworkPurchaseWaySerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements in a fixed order; indices 0 and 1 must match the decode and encode switches
@@ -29,7 +30,7 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
 
         ValueAccessor accessor = decoder.beginStructure(desc);
         Lazy[] lazies = NetworkPurchaseWay.childSerializers;
@@ -70,7 +71,7 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -78,7 +79,7 @@ public final class NetworkPurchaseWaySerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object value) {
         NetworkPurchaseWay purchaseWay = (NetworkPurchaseWay)value;
         purchaseWay.getClass();
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureWriter writer = encoder.beginStructure(desc);
         Lazy[] lazies = NetworkPurchaseWay.childSerializers;
         // Nulls are written as such; fields are always emitted in descriptor order.

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for MoviesRowDto under the serial name "movie", with twelve nullable elements.
@@ -12,7 +13,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 public final class NetworkRowSerializer implements GeneratedSerializer {
     public static final NetworkRowSerializer INSTANCE = new NetworkRowSerializer();
     @NonNullMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Names are the wire keys in index order. Every element is declared non-optional (false),
@@ -57,7 +58,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = NetworkRowSerializer.descriptor;
+        SerialDescriptor descriptor = NetworkRowSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         kotlin.Lazy[] lazy = MoviesRowDto.childSerializers;
         // Elements are still read by index in the loop below, so keys may arrive in any order.
@@ -148,7 +149,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -156,7 +157,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object value) {
         // Any other type fails here with ClassCastException.
         MoviesRowDto row = (MoviesRowDto) value;
-        TypeDescriptor descriptor = NetworkRowSerializer.descriptor;
+        SerialDescriptor descriptor = NetworkRowSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         kotlin.Lazy[] lazyArray = MoviesRowDto.childSerializers;
         // All twelve elements are written in index order 0 to 11, null or not, matching the

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * This serializes a single required field, lid, as a string.
@@ -11,7 +12,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
     public static final NetworkSelectProfileRequestBodySerializer INSTANCE = new NetworkSelectProfileRequestBodySerializer();
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // This declares one element. The false flag on lid marks it as required, so it has no
@@ -28,7 +29,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         ValueAccessor composite = decoder.c(serialDescriptor);
         composite.release();
         String str = null;
@@ -56,7 +57,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -65,7 +66,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
         NetworkSelectProfileRequestBody body = (NetworkSelectProfileRequestBody) obj;
         // This null-checks the body before encoding begins.
         body.getClass();
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder encoder = protoWriter.beginStructure(serialDescriptor);
         encoder.n(serialDescriptor, 0, body.lid);
         encoder.b(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class NetworkSerialSerializer implements GeneratedSerializer {
     public static final NetworkSerialSerializer INSTANCE;
     @SerialAnnotation

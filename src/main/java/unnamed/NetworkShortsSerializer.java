@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NetworkShorts with three fields, all of which may be null on write.
@@ -9,7 +10,7 @@ public final class NetworkShortsSerializer implements qf4 {
     public static final NetworkShortsSerializer INSTANCE = new NetworkShortsSerializer();
 
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         fj9 pluginGeneratedSerialDescriptor = new fj9("com.melvonex.shorts.data.NetworkShorts", INSTANCE, 3);
@@ -30,7 +31,7 @@ public final class NetworkShortsSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor c = decoder.c(typeDescriptor);
         ay5[] lazyArr = NetworkShorts.childSerializers;
         c.release();
@@ -72,7 +73,7 @@ public final class NetworkShortsSerializer implements qf4 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -80,7 +81,7 @@ public final class NetworkShortsSerializer implements qf4 {
     public final void serialize(ProtoWriter protoWriter, Object value) {
         NetworkShorts shorts = (NetworkShorts) value;
         shorts.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 c = protoWriter.begin(typeDescriptor);
         ay5[] lazyArr = NetworkShorts.childSerializers;
         // Fields are written in index order 0, 1, 2, matching the descriptor.

@@ -2,13 +2,14 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class NetworkSubscriptionSerializer implements GeneratedSerializer {
 
     public static final NetworkSubscriptionSerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkSubscriptionSerializer networkSubscriptionSerializer = new NetworkSubscriptionSerializer();
@@ -40,7 +41,7 @@ public final class NetworkSubscriptionSerializer implements GeneratedSerializer 
         NetworkSubscription subscription = (NetworkSubscription) value;
         // This makes a null value fail fast before anything is written.
         subscription.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = protoWriter.begin(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullable(typeDescriptor, 0, stringSerializer, subscription.id);
@@ -55,13 +56,13 @@ public final class NetworkSubscriptionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.begin(typeDescriptor);
         compositeDecoder.release();
         String id = null;

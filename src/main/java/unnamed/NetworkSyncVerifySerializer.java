@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.directLogin.model.NetworkSyncVerify$Type;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes NetworkSyncVerify as 11 nullable elements. The element index here must match the
@@ -10,7 +11,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
 
     public static final NetworkSyncVerifySerializer INSTANCE;
     @NonNullField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkSyncVerifySerializer serializer = new NetworkSyncVerifySerializer();
@@ -47,7 +48,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor accessor = decoder.beginStructure(typeDescriptor);
         LazyValue[] serializers = NetworkSyncVerify.SERIALIZERS;
         accessor.release();
@@ -130,14 +131,14 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         NetworkSyncVerify networkSyncVerify = (NetworkSyncVerify) value;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         StructureWriter writer = encoder.getField(typeDescriptor);
         LazyValue[] serializers = NetworkSyncVerify.SERIALIZERS;
         // Elements are written in descriptor order, with indices 0 to 10, and null values go

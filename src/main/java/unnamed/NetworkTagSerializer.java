@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a six-field structure whose element order must match the descriptor built in the
@@ -9,7 +10,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 public final class NetworkTagSerializer implements PluginSerializer {
     public static final NetworkTagSerializer INSTANCE = new NetworkTagSerializer();
     @NotNullMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final ValueSerializer[] childSerializers() {
@@ -28,7 +29,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = NetworkTagSerializer.descriptor;
+        SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = NetworkTag.childSerializers;
         // The result of this call is ignored, so decoding always goes through the index loop
@@ -91,14 +92,14 @@ public final class NetworkTagSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         NetworkTag tag = (NetworkTag) value;
-        TypeDescriptor descriptor = NetworkTagSerializer.descriptor;
+        SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         LazyValue[] childSerializers = NetworkTag.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;

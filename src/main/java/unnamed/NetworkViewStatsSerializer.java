@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ViewStats with four nullable fields: three strings and one integer.
  */
@@ -7,7 +9,7 @@ public final class NetworkViewStatsSerializer implements qf4 {
     public static final NetworkViewStatsSerializer INSTANCE = new NetworkViewStatsSerializer();
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The names are given in index order 0 to 3; visitCallPeriod at index 2 is the integer.
@@ -28,7 +30,7 @@ public final class NetworkViewStatsSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        c3b serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         is1 d = decoder.c(serialDescriptor);
         d.q();
         boolean shouldDecodeElementSequentially = true;
@@ -69,7 +71,7 @@ public final class NetworkViewStatsSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -78,7 +80,7 @@ public final class NetworkViewStatsSerializer implements qf4 {
         ViewStats viewStats = (ViewStats) obj;
         // A null value throws before anything is written.
         viewStats.getClass();
-        c3b serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ks1 d = encoder.c(serialDescriptor);
         hvb stringSerializer = hvb.a;
         // Nulls are written explicitly, in index order.

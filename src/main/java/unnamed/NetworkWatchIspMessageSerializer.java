@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NetworkWatchIspMessage, with three nullable string fields: text, description and
@@ -12,7 +13,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     public static final NetworkWatchIspMessageSerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkWatchIspMessageSerializer obj = new NetworkWatchIspMessageSerializer();
@@ -37,7 +38,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         ValueAccessor valueAccessor = decoder.c(pluginGeneratedSerialDescriptor);
         valueAccessor.release();
         boolean z = true;
@@ -74,7 +75,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,7 +83,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     public final void serialize(ProtoWriter encoder, Object value) {
         NetworkWatchIspMessage self = (NetworkWatchIspMessage) value;
         self.getClass();
-        TypeDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(pluginGeneratedSerialDescriptor);
         StringSerializer stringSerializer = StringSerializer.a;
         // Indexes 0 to 2 must match the order of the k() calls in the static block.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class NetworkWatchServerMessageSerializer implements qf4 {
     public static final NetworkWatchServerMessageSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkWatchServerMessageSerializer watchServerMessageSerializer = new NetworkWatchServerMessageSerializer();
@@ -25,7 +27,7 @@ public final class NetworkWatchServerMessageSerializer implements qf4 {
     @Override
     public final Object deserialize(nh2 decoder) {
         int i;
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         is1 beginStructure = decoder.c(typeDescriptor);
         beginStructure.q();
         boolean z = true;
@@ -60,7 +62,7 @@ public final class NetworkWatchServerMessageSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -68,7 +70,7 @@ public final class NetworkWatchServerMessageSerializer implements qf4 {
     public final void serialize(lf3 encoder, Object obj) {
         NetworkWatchServerMessage watchServerMessage = (NetworkWatchServerMessage) obj;
         watchServerMessage.getClass();
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 output = encoder.c(typeDescriptor);
         hvb stringSerializer = hvb.a;
         output.D(typeDescriptor, 0, stringSerializer, watchServerMessage.title);

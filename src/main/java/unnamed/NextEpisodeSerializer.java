@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the next-episode record: four nullable strings and optional nullable thumbnails.
@@ -10,7 +11,7 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
 
    public static final NextEpisodeSerializer INSTANCE = new NextEpisodeSerializer();
    @NonNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkMovie.Serial.NextEpisode", INSTANCE, 5);
@@ -35,7 +36,7 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = NextEpisodeSerializer.descriptor;
+      SerialDescriptor descriptor = NextEpisodeSerializer.descriptor;
       ValueAccessor input = decoder.beginStructure(descriptor);
       input.release();
       boolean reading = true;
@@ -91,14 +92,14 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(ProtoWriter encoder, Object value) {
       CoverArtDto episode = (CoverArtDto)value;
-      TypeDescriptor descriptor = NextEpisodeSerializer.descriptor;
+      SerialDescriptor descriptor = NextEpisodeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       String uid = episode.uid;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NextSerialPart with five nullable fields; descriptor indices 0 to 4 must match
@@ -11,7 +12,7 @@ public final class NextSerialPartSerializer implements GeneratedSerializer {
 
     public static final NextSerialPartSerializer INSTANCE = new NextSerialPartSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.Movie.NextSerialPart", INSTANCE, 5);
@@ -32,7 +33,7 @@ public final class NextSerialPartSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        TypeDescriptor descriptor = NextSerialPartSerializer.descriptor;
+        SerialDescriptor descriptor = NextSerialPartSerializer.descriptor;
         StructureReader reader = decoder.beginStructure(descriptor);
         // Called before the loop, so the reader must tolerate release right after beginStructure.
         reader.release();
@@ -83,7 +84,7 @@ public final class NextSerialPartSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -91,7 +92,7 @@ public final class NextSerialPartSerializer implements GeneratedSerializer {
     public final void serialize(final ProtoWriter encoder, final Object value) {
         NextSerialPart serial = (NextSerialPart) value;
         serial.getClass();
-        TypeDescriptor descriptor = NextSerialPartSerializer.descriptor;
+        SerialDescriptor descriptor = NextSerialPartSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements are written in index order 0 to 4 so they line up with the descriptor.

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Wraps a descriptor and reports it as nullable; all element data, kind and annotations are
  * forwarded unchanged.
  */
-public final class NullableDescriptor implements TypeDescriptor, KeySetProvider {
-   public final TypeDescriptor delegate;
+public final class NullableDescriptor implements SerialDescriptor, KeySetProvider {
+   public final SerialDescriptor delegate;
    public final String serialName;
    public final Set names;
 
-   public NullableDescriptor(TypeDescriptor delegate) {
+   public NullableDescriptor(SerialDescriptor delegate) {
       this.delegate = delegate;
       // The name is the delegate's name with "?" appended, so "Foo" becomes "Foo?".
       this.serialName = delegate.getFqName() + "?";
@@ -47,7 +48,7 @@ public final class NullableDescriptor implements TypeDescriptor, KeySetProvider 
    }
 
    @Override
-   public final TypeDescriptor getElementDescriptor(int index) {
+   public final SerialDescriptor getElementDescriptor(int index) {
       return this.delegate.getElementDescriptor(index);
    }
 
@@ -89,7 +90,7 @@ public final class NullableDescriptor implements TypeDescriptor, KeySetProvider 
       if (!(o instanceof NullableDescriptor)) {
          return false;
       }
-      TypeDescriptor other = ((NullableDescriptor) o).delegate;
+      SerialDescriptor other = ((NullableDescriptor) o).delegate;
       // Two wrappers are equal exactly when their delegates are equal; a wrapper never equals its
       // bare delegate.
       if (!EqualityUtils.areEqual(this.delegate, other)) {

@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes Object arrays of elementClass. Decoding fills an ArrayList builder, which toResult
@@ -46,7 +47,7 @@ public final class ObjectArraySerializer extends CollectionSerializerBase {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

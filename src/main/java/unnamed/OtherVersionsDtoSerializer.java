@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
     public static final OtherVersionsDtoSerializer INSTANCE = new OtherVersionsDtoSerializer();
     @Retained
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 3 must match the three addElement calls and the indices used below.
@@ -25,7 +27,7 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;
+        SerialDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;
         ValueAccessor accessor = decoder.beginStructure(descriptor);
         accessor.release();
         boolean reading = true;
@@ -71,7 +73,7 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -79,7 +81,7 @@ public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object value) {
         TrailerDto dto = (TrailerDto) value;
         dto.getClass();
-        TypeDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;
+        SerialDescriptor descriptor = OtherVersionsDtoSerializer.descriptor;
         CompositeEncoder output = encoder.getField(descriptor);
         VersionSerializer serializer = VersionSerializer.INSTANCE;
         // Written in descriptor index order, with nulls encoded as well, so a decoder can map each

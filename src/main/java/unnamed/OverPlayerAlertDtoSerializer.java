@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for three nullable fields: text, duration and logo.
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
     public static final OverPlayerAlertDtoSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OverPlayerAlertDtoSerializer overPlayerAlertDtoSerializer = new OverPlayerAlertDtoSerializer();
@@ -32,7 +33,7 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         boolean running = true;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor composite = decoder.beginStructure(typeDescriptor);
         // The decoder is released right after beginStructure and before any element is read.
         composite.release();
@@ -69,7 +70,7 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -77,7 +78,7 @@ public final class OverPlayerAlertDtoSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object value) {
         CommentSendDto commentSendDto = (CommentSendDto) value;
         commentSendDto.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three are written even when null, as nullable elements, so the decoder can set every

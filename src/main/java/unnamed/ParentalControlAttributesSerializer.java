@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ParentalControlAttributesSerializer implements PluginSerializer {
     public static final ParentalControlAttributesSerializer INSTANCE = new ParentalControlAttributesSerializer();
     @SerializerApi
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The three elements are added in order, which fixes their indexes at 0 to 2. deserialize,
@@ -27,7 +29,7 @@ public final class ParentalControlAttributesSerializer implements PluginSerializ
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
+        SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
         ValueAccessor accessor = decoder.begin(descriptor);
         accessor.release();
         boolean reading = true;
@@ -66,7 +68,7 @@ public final class ParentalControlAttributesSerializer implements PluginSerializ
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ParentalControlAttributesSerializer.descriptor;
     }
 
@@ -74,7 +76,7 @@ public final class ParentalControlAttributesSerializer implements PluginSerializ
     public final void serialize(ProtoWriter writer, Object value) {
         ParentalControlAttributes attributes = (ParentalControlAttributes) value;
         attributes.getClass();
-        TypeDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
+        SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
         StructureEncoder encoder = writer.getField(descriptor);
         // Writes elements by index in descriptor order, through the same nullable serializers used
         // for reading.

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ParentalControlDataDtoSerializer implements GeneratedSerializer {
     public static final ParentalControlDataDtoSerializer INSTANCE = new ParentalControlDataDtoSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There is one element, "attributes", at index 0, and it is declared non-optional.
@@ -27,7 +28,7 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         int bit;
         ValueAccessor valueAccessor;
-        TypeDescriptor serialDescriptor;
+        SerialDescriptor serialDescriptor;
         serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
         valueAccessor = decoder.beginStructure(serialDescriptor);
         valueAccessor.release();
@@ -67,14 +68,14 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         ParentalControlDataDto self = (ParentalControlDataDto) value;
-        TypeDescriptor serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
+        SerialDescriptor serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
         // attributes is always written, even when it is null.
         beginStructure.encodeNullableElement(serialDescriptor, 0, ConfigDtoSerializer.INSTANCE, self.attributes);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Codec for a dto with a single element, data, at index 0. Its child serializer accepts null.
  */
@@ -8,7 +10,7 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
     public static final ParentalControlOtpDtoSerializer INSTANCE = new ParentalControlOtpDtoSerializer();
 
     @NotNullMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final ValueSerializer[] childSerializers() {
@@ -17,7 +19,7 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();
         boolean shouldContinue = true;
@@ -42,7 +44,7 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -50,7 +52,7 @@ public final class ParentalControlOtpDtoSerializer implements GeneratedCodec {
     public final void serialize(ProtoWriter encoder, Object value) {
         ParentalControlOtpDto parentalControlOtpDto = (ParentalControlOtpDto) value;
         parentalControlOtpDto.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeNullable(descriptor2, 0, DataDtoSerializer.INSTANCE, parentalControlOtpDto.data);
         beginStructure.endStructure(descriptor2);

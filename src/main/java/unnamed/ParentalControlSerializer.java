@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for the parental control config; all five fields are nullable strings.
  */
 public final class ParentalControlSerializer implements SerializerContract {
     public static final ParentalControlSerializer INSTANCE;
     @GeneratedField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ParentalControlSerializer parentalControlSerializer = new ParentalControlSerializer();
@@ -32,7 +34,7 @@ public final class ParentalControlSerializer implements SerializerContract {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor composite = decoder.beginStructure(descriptor2);
         // Called before decoding starts and before any field is read.
         composite.release();
@@ -81,14 +83,14 @@ public final class ParentalControlSerializer implements SerializerContract {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter out, Object value) {
         ParentalControlConfig self = (ParentalControlConfig) value;
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureWriter writer = out.beginStructure(descriptor2);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Fields are written in descriptor index order, so nulls are encoded as well.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for a settings object with a single optional data element.
  */
 public final class ParentalControlSettingsDtoSerializer implements GeneratedSerializer {
 
     public static final ParentalControlSettingsDtoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -15,7 +17,7 @@ public final class ParentalControlSettingsDtoSerializer implements GeneratedSeri
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
         beginStructure.release();
         boolean decoding = true;
@@ -41,14 +43,14 @@ public final class ParentalControlSettingsDtoSerializer implements GeneratedSeri
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         ParentalControlSettingsDto parentalControlSettingsDto = (ParentalControlSettingsDto) value;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
         // Data is always written, even when null.
         beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, ParentalControlDataSerializer.INSTANCE, parentalControlSettingsDto.data);

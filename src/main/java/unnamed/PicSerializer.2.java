@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Pic with two required elements, pic_brick and theater_w, each handled by the same
  * PicItemSerializer.
@@ -9,7 +11,7 @@ public final class PicSerializer implements GeneratedSerializer {
     public static final PicSerializer INSTANCE = new PicSerializer();
 
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 must match the addElement calls below; indices 0 and 1 follow
@@ -30,7 +32,7 @@ public final class PicSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = PicSerializer.descriptor;
+        SerialDescriptor descriptor = PicSerializer.descriptor;
         ValueAccessor composite = decoder.beginStructure(descriptor);
         composite.release();
         boolean reading = true;
@@ -65,7 +67,7 @@ public final class PicSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -74,7 +76,7 @@ public final class PicSerializer implements GeneratedSerializer {
         Pic pic = (Pic) obj;
         // Fails at once with a NullPointerException on null input, before anything is written.
         pic.getClass();
-        TypeDescriptor descriptor = PicSerializer.descriptor;
+        SerialDescriptor descriptor = PicSerializer.descriptor;
         CompositeEncoder encoder = protoWriter.getField(descriptor);
         KSerializer picSerializer = PicItemSerializer.INSTANCE;
         // Elements are written in descriptor order, brick first and then theater.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for NetworkPic with three nullable string fields. Their indices are fixed: 0 is
  * movie_img_b, 1 is movie_img_m and 2 is movie_img_s.

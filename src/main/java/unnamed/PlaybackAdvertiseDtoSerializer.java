@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto$Type;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     public static final PlaybackAdvertiseDtoSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaybackAdvertiseDtoSerializer serializer = new PlaybackAdvertiseDtoSerializer();
@@ -30,7 +31,7 @@ public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     @Override
     public final Object deserialize(nh2 decoder) {
         int i;
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         is1 beginStructure = decoder.c(typeDescriptor);
         ay5[] serializers = AdvertiseDto.serializers;
         beginStructure.q();
@@ -72,7 +73,7 @@ public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -80,7 +81,7 @@ public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     public final void serialize(lf3 encoder, Object obj) {
         AdvertiseDto advertiseDto = (AdvertiseDto) obj;
         advertiseDto.getClass();
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 output = encoder.c(typeDescriptor);
         output.D(typeDescriptor, 0, (u3b) AdvertiseDto.serializers[0].getValue(), advertiseDto.type);
         output.D(typeDescriptor, 1, hvb.a, advertiseDto.link);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PosterBrick with four optional elements: link_type, link_key, pic and id, in that
@@ -9,10 +10,10 @@ import com.melvonex.android.tv.models.entities.LinkType;
 public final class PosterBrickSerializer implements PluginSerializer {
     public static final PosterBrickSerializer INSTANCE;
     @NonNullMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -30,7 +31,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDesc = PosterBrickSerializer.descriptor;
+        SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
         ValueAccessor compositeDecoder = decoder.beginStructure(serialDesc);
         LazyValue[] childSerializers = PosterBrick.childSerializers;
         // The decoder is told at the start that elements may arrive in any order, so the loop
@@ -84,7 +85,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         PosterBrick self = (PosterBrick) value;
-        TypeDescriptor serialDesc = PosterBrickSerializer.descriptor;
+        SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
         StructureEncoder output = encoder.getField(serialDesc);
         // The writer handles elements 0 and 1; only pic and id are written here, in index order.
         PosterBrickWriter.write(self, output, serialDesc);

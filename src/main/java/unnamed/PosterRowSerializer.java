@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PostersRowDto with twelve nullable elements; the index of each element must match
@@ -13,7 +14,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
     public static final PosterRowSerializer INSTANCE;
 
     @NeverNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PosterRowSerializer obj = new PosterRowSerializer();
@@ -58,7 +59,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor structure = decoder.beginStructure(typeDescriptor);
         LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
         structure.release();
@@ -147,7 +148,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -157,7 +158,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
         // The result of getClass is unused; calling it makes a null obj throw before anything is
         // written.
         postersRowDto.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         StructureEncoder structure = encoder.getField(typeDescriptor);
         LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
         // Every element is written on each call, including nulls, in the same index order the

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the poster object: five elements, indexed 0 to 4 in the order added below.
@@ -11,7 +12,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
 
   public static final PosterThemeSerializer INSTANCE = new PosterThemeSerializer();
   @NonNull
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // Element indexes come from addElement order, and deserialize and serialize depend on them.
@@ -44,7 +45,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    TypeDescriptor descriptor = PosterThemeSerializer.descriptor;
+    SerialDescriptor descriptor = PosterThemeSerializer.descriptor;
     ValueAccessor valueAccessor = decoder.c(descriptor);
     Lazy[] lazyArr = PosterUrlSerializer.childSerializers;
     valueAccessor.release();
@@ -111,14 +112,14 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final TypeDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(ProtoWriter encoder, Object obj) {
     PosterUrlSerializer posterUrlSerializer = (PosterUrlSerializer) obj;
-    TypeDescriptor descriptor = PosterThemeSerializer.descriptor;
+    SerialDescriptor descriptor = PosterThemeSerializer.descriptor;
     // All five elements are written in index order, nulls included, then the structure is ended.
     CompositeEncoder c = encoder.getField(descriptor);
     c.D(descriptor, 0,

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the posters list with a single optional "data" element.
  */
 public final class PostersListSerializer implements GeneratedCodec {
     @NonNullable
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final PostersListSerializer INSTANCE = new PostersListSerializer();
 
@@ -25,7 +26,7 @@ public final class PostersListSerializer implements GeneratedCodec {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = PostersListSerializer.descriptor;
+        SerialDescriptor descriptor = PostersListSerializer.descriptor;
         ValueAccessor accessor = decoder.begin(descriptor);
         LazyValue[] lazies = PostersListDto.childSerializers;
         accessor.beginSequential();
@@ -53,14 +54,14 @@ public final class PostersListSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object obj) {
         PostersListDto value = (PostersListDto) obj;
-        TypeDescriptor descriptor = PostersListSerializer.descriptor;
+        SerialDescriptor descriptor = PostersListSerializer.descriptor;
         StructureWriter writer = encoder.begin(descriptor);
         // Writes data even when null, using the same lazy codec as decoding.
         writer.encodeNullable(descriptor, 0, (Serializer) PostersListDto.childSerializers[0].getValue(), value.data);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Input handler for a single primitive element.
  */
@@ -33,7 +35,7 @@ public final class PrimitiveInputHandler extends AbstractInputHandler {
     }
 
     @Override
-    public int getChildCount(TypeDescriptor description) {
+    public int getChildCount(SerialDescriptor description) {
         // A primitive has no children.
         return 0;
     }

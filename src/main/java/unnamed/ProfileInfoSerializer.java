@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ProfileInfo, with a single element "id".
  */
 public final class ProfileInfoSerializer implements qf4 {
     public static final ProfileInfoSerializer INSTANCE;
     @SerialAnnotation
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProfileInfoSerializer profileInfoSerializer = new ProfileInfoSerializer();
@@ -20,7 +22,7 @@ public final class ProfileInfoSerializer implements qf4 {
     }
 
     @Override
-    public c3b getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -4,6 +4,7 @@ import com.talbevio.network.features.profileMenu.NetworkProfileMenuItem$LinkType
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Four nullable elements in the order link_type, link_key, title, multi_lang. Indices 0 to 3 must
@@ -12,7 +13,7 @@ import androidx.annotation.NonNull;
 public final class ProfileMenuItemSerializer implements GeneratedSerializer
 {
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ProfileMenuItemSerializer INSTANCE;
     
     static {
@@ -24,7 +25,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
         generated.addElement("link_key", false);
         generated.addElement("title", false);
         generated.addElement("multi_lang", false);
-        descriptor = (TypeDescriptor)generated;
+        descriptor = (SerialDescriptor)generated;
     }
     
     @Override
@@ -39,7 +40,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
+        final SerialDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
         final ValueAccessor input = decoder.beginStructure(descriptor);
         final Lazy[] serializers = NetworkProfileMenuItem.serializers;
         input.release();
@@ -90,7 +91,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ProfileMenuItemSerializer.descriptor;
     }
     
@@ -98,7 +99,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
     public final void serialize(final ProtoWriter protoWriter, final Object o) {
         final NetworkProfileMenuItem item = (NetworkProfileMenuItem)o;
         item.getClass();
-        final TypeDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
+        final SerialDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
         final CompositeEncoder value = protoWriter.getField(descriptor);
         final Lazy[] serializers = NetworkProfileMenuItem.serializers;
         // All four elements are written in descriptor order, including null ones.

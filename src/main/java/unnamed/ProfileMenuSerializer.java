@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ProfileMenuSerializer implements GeneratedSerializer {
     public static final ProfileMenuSerializer INSTANCE = new ProfileMenuSerializer();
-    @NonNull  private static final TypeDescriptor descriptor;
+    @NonNull  private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profileMenu.NetworkProfileMenu", INSTANCE, 1);
@@ -22,7 +23,7 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor composite = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = NetworkProfileMenu.serializers;
         composite.release();
@@ -50,7 +51,7 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -58,7 +59,7 @@ public final class ProfileMenuSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object obj) {
         NetworkProfileMenu self = (NetworkProfileMenu) obj;
         self.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.getField(descriptor2);
         composite.encodeNullableElement(descriptor2, 0, (Serializer) NetworkProfileMenu.serializers[0].getValue(), self.mainMenu);
         composite.endStructure(descriptor2);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 /**
  * An encoder that writes primitive values, enums, objects and nested fields.
  */
@@ -9,9 +11,9 @@ interface ProtoWriter {
     /**
      * Returns null when no encoder exists for the field.
      */
-    fun getField(typeDescriptor: TypeDescriptor): CompositeEncoder?
+    fun getField(typeDescriptor: SerialDescriptor): CompositeEncoder?
 
-    fun getRepeated(typeDescriptor: TypeDescriptor, size: Int): CompositeEncoder
+    fun getRepeated(typeDescriptor: SerialDescriptor, size: Int): CompositeEncoder
 
     fun writeBool(value: Boolean)
 
@@ -24,7 +26,7 @@ interface ProtoWriter {
     /**
      * Enums are written by their index within the descriptor.
      */
-    fun writeEnum(enumDescriptor: TypeDescriptor, index: Int)
+    fun writeEnum(enumDescriptor: SerialDescriptor, index: Int)
 
     fun writeFloat(value: Float)
 
@@ -43,5 +45,5 @@ interface ProtoWriter {
     /**
      * Returns a writer scoped to the field, or null.
      */
-    fun withField(typeDescriptor: TypeDescriptor): ProtoWriter?
+    fun withField(typeDescriptor: SerialDescriptor): ProtoWriter?
 }

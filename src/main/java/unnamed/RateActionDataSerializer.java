@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Two-field struct: index 0 is "movie", index 1 is "user", both nullable.
  */
 public final class RateActionDataSerializer implements StructSerializer {
     public static final RateActionDataSerializer INSTANCE;
     @NonNullField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RateActionDataSerializer instance = new RateActionDataSerializer();
@@ -24,7 +26,7 @@ public final class RateActionDataSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = RateActionDataSerializer.descriptor;
+        SerialDescriptor descriptor = RateActionDataSerializer.descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(descriptor);
         MovieRate movie = null;
         UserRating user = null;
@@ -66,14 +68,14 @@ public final class RateActionDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object obj) {
         Rating value = (Rating) obj;
-        TypeDescriptor descriptor = RateActionDataSerializer.descriptor;
+        SerialDescriptor descriptor = RateActionDataSerializer.descriptor;
         StructureWriter beginStructure = encoder.getField(descriptor);
         // Fields are written in descriptor order; null values are still encoded through the
         // nullable writer.

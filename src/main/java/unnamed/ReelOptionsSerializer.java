@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ReelOptions with three nullable swipe actions at indices 0 to 2.
  */
@@ -7,7 +9,7 @@ public final class ReelOptionsSerializer implements qf4 {
     public static final ReelOptionsSerializer INSTANCE = new ReelOptionsSerializer();
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 3 and the name order must match the index checks in deserialize.
@@ -27,7 +29,7 @@ public final class ReelOptionsSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        c3b serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         is1 d = decoder.c(serialDescriptor);
         // The value returned by q is ignored, so the loop below always runs.
         d.q();
@@ -66,7 +68,7 @@ public final class ReelOptionsSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -75,7 +77,7 @@ public final class ReelOptionsSerializer implements qf4 {
         ReelOptions reelOptions = (ReelOptions) obj;
         // Throws a NullPointerException on a null value before the encoder is opened.
         reelOptions.getClass();
-        c3b serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ks1 d = encoder.c(serialDescriptor);
         ReelSwipeActionSerializer swipeSerializer = ReelSwipeActionSerializer.INSTANCE;
         // Every field is written, including nulls, in descriptor index order.

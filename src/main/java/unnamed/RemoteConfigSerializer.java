@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer of the app config section (RemoteConfig), in the style of the generated ones. The wire names are those of
  * the earlier config models (lang, metrixEnable, wish, ...); debugEnable, exploreEnable, intranetAdsLoaderEnable and
@@ -8,7 +10,7 @@ package unnamed;
 public final class RemoteConfigSerializer implements GeneratedSerializer {
     public static final RemoteConfigSerializer INSTANCE = new RemoteConfigSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.Config", INSTANCE, 19);
@@ -41,7 +43,7 @@ public final class RemoteConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         String language = null;
         Boolean isMetrixEnabled = null;
@@ -155,14 +157,14 @@ public final class RemoteConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RemoteConfig self = (RemoteConfig) value;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.language);
         output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, self.isMetrixEnabled);

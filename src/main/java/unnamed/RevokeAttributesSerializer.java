@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for RevokeAttributes with three nullable fields: token, uri and id.
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class RevokeAttributesSerializer implements GeneratedSerializer {
     public static final RevokeAttributesSerializer instance;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RevokeAttributesSerializer revokeAttributesSerializer = new RevokeAttributesSerializer();
@@ -34,7 +35,7 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor2);
         c.decodeSequentially();
         String str2 = null;
@@ -69,7 +70,7 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -77,7 +78,7 @@ public final class RevokeAttributesSerializer implements GeneratedSerializer {
     public final void serialize(ProtoWriter encoder, Object obj) {
         RevokeAttributes value = (RevokeAttributes) obj;
         value.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder c = encoder.beginStructure(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         c.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, value.token);

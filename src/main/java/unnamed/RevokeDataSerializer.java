@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -10,7 +11,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
     public static final RevokeDataSerializer INSTANCE = new RevokeDataSerializer();
 
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order in the descriptor sets the indices matched in deserialize.
@@ -28,7 +29,7 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = RevokeDataSerializer.descriptor;
+        SerialDescriptor descriptor2 = RevokeDataSerializer.descriptor;
         ValueAccessor valueAccessor = decoder.beginStructure(descriptor2);
         // The result is ignored; keyed decoding through the loop covers both input modes.
         valueAccessor.decodeSequentially();
@@ -65,14 +66,14 @@ public final class RevokeDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object o) {
         RevokeData value = (RevokeData) o;
-        TypeDescriptor descriptor2 = RevokeDataSerializer.descriptor;
+        SerialDescriptor descriptor2 = RevokeDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Null values are encoded explicitly instead of being left out.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.type);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes RevokeSessionDto, the server's answer to a session revoke: one "data" object at index 0
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class RevokeSessionDtoSerializer implements GeneratedSerializer {
     public static final RevokeSessionDtoSerializer INSTANCE = new RevokeSessionDtoSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.login.RevokeSessionDto", INSTANCE, 1);
@@ -24,7 +25,7 @@ public final class RevokeSessionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = RevokeSessionDtoSerializer.descriptor;
+        SerialDescriptor descriptor = RevokeSessionDtoSerializer.descriptor;
         ValueAccessor input = decoder.beginStructure(descriptor);
         input.decodeSequentially();
         boolean readMore = true;
@@ -48,14 +49,14 @@ public final class RevokeSessionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         RevokeSessionDto self = (RevokeSessionDto) value;
-        TypeDescriptor descriptor = RevokeSessionDtoSerializer.descriptor;
+        SerialDescriptor descriptor = RevokeSessionDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeNullableSerializableElement(descriptor, 0, RevokeDataSerializer.INSTANCE, self.data);
         output.endStructure(descriptor);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of many small actions picked by caseId, using firstArg and secondArg as that case's
@@ -270,7 +271,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return new InitialIndex(foundIndex != null ? foundIndex.intValue() : 0);
             }
             case 6: {
-                return ExecutorFactory.buildDescriptor((String) first, IntTag.SECONDARY, new TypeDescriptor[0],
+                return ExecutorFactory.buildDescriptor((String) first, IntTag.SECONDARY, new SerialDescriptor[0],
                         new SerialDescriptorBuilder((PluginGeneratedSerialDescriptor2) second, 0));
             }
             case 5: {
@@ -351,7 +352,7 @@ public final class ScalarDispatchLambda implements Function0 {
             case 0: {
                 String name = (String) first;
                 ContextualSerializer serializer = (ContextualSerializer) second;
-                return ExecutorFactory.buildDescriptor(name, DimensionToken.SPACING_XLARGE, new TypeDescriptor[0],
+                return ExecutorFactory.buildDescriptor(name, DimensionToken.SPACING_XLARGE, new SerialDescriptor[0],
                         new DescriptorBuilderLambda(serializer, 22));
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the screen-saver response, whose single field, data, is optional.
@@ -11,7 +12,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
     public static final ScreenSaverResponseSerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ScreenSaverResponseSerializer INSTANCE2 = new ScreenSaverResponseSerializer();
@@ -29,7 +30,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder $this$decode_u24default$iv) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         input$iv.release();
@@ -56,7 +57,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -64,7 +65,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
     public final void serialize(ProtoWriter $this$encode_u24default$iv, Object value) {
         ScreenSaverResponse value2 = (ScreenSaverResponse) value;
         List data = value2.data;
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output$iv = $this$encode_u24default$iv.getField(descriptor2);
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         // The optional field is skipped when it is null and defaults are not encoded

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SeasonSerializer implements GeneratedSerializer {
     public static final SeasonSerializer INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SeasonsDtoSerializer implements GeneratedSerializer {
     public static final SeasonsDtoSerializer INSTANCE;
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SeasonsDtoSerializer seasonsDtoSerializer = new SeasonsDtoSerializer();
@@ -26,7 +27,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
 
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.release();
         Object obj = null;
@@ -54,7 +55,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -63,7 +64,7 @@ public final class SeasonsDtoSerializer implements GeneratedSerializer {
         SeasonsDto seasonsDto = (SeasonsDto) obj;
         // Fails with NullPointerException if the value to serialize is null.
         seasonsDto.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder field = protoWriter.getField(descriptor2);
         field.encodeNullableSerializableElement(descriptor2, 0, SeasonDtoSerializer.INSTANCE, seasonsDto.data);
         field.endStructure(descriptor2);

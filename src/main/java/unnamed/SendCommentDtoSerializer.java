@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a one-element structure. Its only element, "data", is read and written through
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class SendCommentDtoSerializer implements GeneratedSerializer {
     public static final SendCommentDtoSerializer instance = new SendCommentDtoSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor =
@@ -28,7 +29,7 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
+        SerialDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
         ValueAccessor composite = decoder.beginStructure(serialDescriptor);
         composite.release();
         int seenMask = 0;
@@ -61,14 +62,14 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SendCommentDtoSerializer.descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         SendCommentDto2 dto = (SendCommentDto2)value;
-        TypeDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
+        SerialDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.getField(serialDescriptor);
         composite.encodeNullable(serialDescriptor, 0, CommentDataSerializer.instance, dto.data);
         composite.endStructure(serialDescriptor);

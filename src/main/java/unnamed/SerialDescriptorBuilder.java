@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerialDescriptorBuilder implements Function1 {
 
@@ -31,7 +32,7 @@ public final class SerialDescriptorBuilder implements Function1 {
             case 0 -> {
                 $this$buildSerialDescriptor.getClass();
                 KSerializer stringSerializer = BuiltinSerializersKt.serializer(StringCompanion.INSTANCE);
-                TypeDescriptor typeDescriptor = stringSerializer.getDescriptor();
+                SerialDescriptor typeDescriptor = stringSerializer.getDescriptor();
                 $this$buildSerialDescriptor.addElement("type", typeDescriptor, false);
                 // The value element gets a contextual descriptor named after the base class, for
                 // example "kotlinx.serialization.Sealed<Foo>" for base class Foo.
@@ -39,7 +40,7 @@ public final class SerialDescriptorBuilder implements Function1 {
                 // Passes kind 1 so the nested build runs the default branch, adding every
                 // registered subclass by its serial name.
                 Function1 invokable = new SerialDescriptorBuilder(owner, 1);
-                TypeDescriptor valueDescriptor = DescriptorBuilders.buildSerialDescriptor(value, DescriptorKinds.CONTEXTUAL, new TypeDescriptor[0], invokable);
+                SerialDescriptor valueDescriptor = DescriptorBuilders.buildSerialDescriptor(value, DescriptorKinds.CONTEXTUAL, new SerialDescriptor[0], invokable);
                 $this$buildSerialDescriptor.addElement("value", valueDescriptor, false);
                 List annotations = owner.annotations;
                 annotations.getClass();
@@ -52,7 +53,7 @@ public final class SerialDescriptorBuilder implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) owner.serializersByName.entrySet()) {
                     String serialName = (String) entry.getKey();
                     KSerializer serializer = (KSerializer) entry.getValue();
-                    TypeDescriptor valueDescriptor = serializer.getDescriptor();
+                    SerialDescriptor valueDescriptor = serializer.getDescriptor();
                     boolean isOptional = false;
                     $this$buildSerialDescriptor.addElement(serialName, valueDescriptor, isOptional);
                 }

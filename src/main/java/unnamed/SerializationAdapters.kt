@@ -24,31 +24,6 @@ import kotlinx.serialization.SealedSerializationApi
  * the runtime's own decoder, encoder or serializer, reached through one adapter per role.
  */
 
-// ---- descriptors (SerialDescriptor) ----
-
-interface TypeDescriptor : KxSerialDescriptor
-interface c3b : KxSerialDescriptor
-interface SerialDescriptor : KxSerialDescriptor
-
-/** The descriptor roles at once: what the generated descriptors (GeneratedDescriptorBase) are. */
-interface DescriptorRoles : TypeDescriptor, c3b, SerialDescriptor
-
-/** A runtime descriptor seen through the descriptor roles (for serializers that the runtime built). */
-class DescriptorAdapter(val descriptor: KxSerialDescriptor) : DescriptorRoles, KxSerialDescriptor by descriptor {
-    override fun equals(other: Any?): Boolean =
-        descriptor == (if (other is DescriptorAdapter) other.descriptor else other)
-
-    override fun hashCode(): Int = descriptor.hashCode()
-
-    override fun toString(): String = descriptor.toString()
-
-    companion object {
-        @JvmStatic
-        fun of(descriptor: KxSerialDescriptor): DescriptorRoles =
-            descriptor as? DescriptorRoles ?: DescriptorAdapter(descriptor)
-    }
-}
-
 // ---- serializers (KSerializer) ----
 
 /**

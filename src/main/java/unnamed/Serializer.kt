@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 interface Serializer<T> {
-    val descriptor: TypeDescriptor
+    val descriptor: SerialDescriptor
     /**
      * value is untyped even though the serializer itself is generic.
      */

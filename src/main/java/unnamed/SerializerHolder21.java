@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a structure with one element, "pic_brick", holding a nullable image. Element 0 is
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
  */
 public final class SerializerHolder21 implements GeneratedSerializer {
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final SerializerHolder21 INSTANCE;
 
     static {
@@ -17,7 +18,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
         INSTANCE = instance;
         final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkPoster.Brick.Pic", instance, 1);
         generated.addElement("pic_brick", false);
-        descriptor = (TypeDescriptor) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor descriptor = SerializerHolder21.descriptor;
+        final SerialDescriptor descriptor = SerializerHolder21.descriptor;
         final ValueAccessor input = decoder.beginStructure(descriptor);
         input.release();
         int reading = 1;
@@ -59,7 +60,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SerializerHolder21.descriptor;
     }
     
@@ -67,7 +68,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
     public final void serialize(final ProtoWriter protoWriter, final Object o) {
         final SerializerPayload serializerPayload = (SerializerPayload)o;
         serializerPayload.getClass();
-        final TypeDescriptor descriptor = SerializerHolder21.descriptor;
+        final SerialDescriptor descriptor = SerializerHolder21.descriptor;
         final CompositeEncoder value = protoWriter.getField(descriptor);
         // The image is written even when null, because it is encoded as a nullable element.
         value.encodeNullableSerializableElement(descriptor, 0, (Serializer)NetworkImageSerializer.INSTANCE, serializerPayload.image);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto$SettingItemDto$Type;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a settings item with nine nullable fields; element indices 0 to 8 must match the
@@ -9,7 +10,7 @@ import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto$
 public final class SettingItemDtoSerializer implements GeneratedSerializer {
     public static final SettingItemDtoSerializer INSTANCE;
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -32,7 +33,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor descriptor = this.getDescriptor();
+        final SerialDescriptor descriptor = this.getDescriptor();
         final ValueAccessor accessor = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = SettingItemDto.childSerializers;
         // Release is called on the accessor before any element is read.
@@ -112,7 +113,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SettingItemDtoSerializer.descriptor;
     }
 
@@ -121,7 +122,7 @@ public final class SettingItemDtoSerializer implements GeneratedSerializer {
         final SettingItemDto settingItemDto = (SettingItemDto) o;
         // The getClass call is there only to throw on a null item before any output is written.
         settingItemDto.getClass();
-        final TypeDescriptor descriptor = this.getDescriptor();
+        final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder field = protoWriter.getField(descriptor);
         final Lazy[] childSerializers = SettingItemDto.childSerializers;
         final StringSerializer instance = StringSerializer.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ShortRow under the serial name "short", with twelve fields, all nullable and none
@@ -11,7 +12,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 public final class ShortRowSerializer implements GeneratedDataSerializer {
     public static final ShortRowSerializer INSTANCE = new ShortRowSerializer();
     @NonNullMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 12 must match the addElement calls below, and each index must match
@@ -37,7 +38,7 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         ShortRow shortRow = (ShortRow) value;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
         // Enum-like fields (indices 2, 6 and 11) take their serializers from ShortRow's lazy
         // table, so they are built only when first used.
@@ -69,13 +70,13 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         // Fields may arrive in any order, and any field that never appears stays null.
         ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
         kotlin.Lazy[] lazyArr = ShortRow.childSerializers;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto$Type;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
     public static final ShortsWatchStatusSerializer2 instance = new ShortsWatchStatusSerializer2();
     @NeverNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has a single element, "type", at index 0.
@@ -22,7 +23,7 @@ public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
+        SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
         ValueAccessor reader = decoder.beginStructure(descriptor);
         LazyValue[] serializers = ShortsWatchState.SERIALIZERS;
         reader.release();
@@ -52,14 +53,14 @@ public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         ShortsWatchState state = (ShortsWatchState) value;
-        TypeDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
+        SerialDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
         StructureEncoder writer = encoder.getField(descriptor);
         // Written as a nullable element, so a null type is still encoded.
         writer.encodeNullableElement(descriptor, 0, (ValueWriter) ShortsWatchState.SERIALIZERS[0].getValue(), state.type);

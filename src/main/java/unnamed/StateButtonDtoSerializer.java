@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for the four-field state button; every field is a nullable string and none is
  * optional, so each is always written and the descriptor element order fixes the indices used

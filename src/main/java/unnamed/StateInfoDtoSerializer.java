@@ -2,11 +2,12 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class StateInfoDtoSerializer implements GeneratedSerializer {
     public static final StateInfoDtoSerializer INSTANCE = new StateInfoDtoSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.show.profile.data.ProfileDto.StateInfoDto", INSTANCE, 3);
@@ -27,7 +28,7 @@ public final class StateInfoDtoSerializer implements GeneratedSerializer {
     
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = StateInfoDtoSerializer.descriptor;
+        SerialDescriptor descriptor = StateInfoDtoSerializer.descriptor;
         ValueAccessor structure = decoder.beginStructure(descriptor);
         structure.decodeSequentially();
         boolean running = true;
@@ -58,14 +59,14 @@ public final class StateInfoDtoSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return StateInfoDtoSerializer.descriptor;
     }
     
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         StateInfo stateInfo = (StateInfo) value;
-        TypeDescriptor descriptor = StateInfoDtoSerializer.descriptor;
+        SerialDescriptor descriptor = StateInfoDtoSerializer.descriptor;
         CompositeEncoder structure = encoder.getField(descriptor);
         structure.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, stateInfo.pic);
         structure.encodeSerializableElement(descriptor, 1, StateButtonDtoSerializer.INSTANCE, stateInfo.btn);

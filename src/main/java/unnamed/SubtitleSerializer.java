@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class SubtitleSerializer implements ModelSerializer {
     public static final SubtitleSerializer INSTANCE = new SubtitleSerializer();
     @NotNullValue
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order fixed here gives the indices 0, 1, 2 used by deserialize and
@@ -24,7 +26,7 @@ public final class SubtitleSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
         valueAccessor.release();
         boolean reading = true;
@@ -67,7 +69,7 @@ public final class SubtitleSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -76,7 +78,7 @@ public final class SubtitleSerializer implements ModelSerializer {
         Subtitle subtitle = (Subtitle) value;
         // Fails with NullPointerException on a null value before anything is written.
         subtitle.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.getField(typeDescriptor);
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Null fields are still written as explicit nulls, in the same index order as the

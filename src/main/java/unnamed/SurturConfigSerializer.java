@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for SurturConfig, which has one nullable string field, "userid", at index 0.
  */
@@ -7,7 +9,7 @@ public final class SurturConfigSerializer implements qf4 {
     public static final SurturConfigSerializer instance;;
 
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new SurturConfigSerializer();
@@ -26,7 +28,7 @@ public final class SurturConfigSerializer implements qf4 {
 
     @Override
     public final Object deserialize(final nh2 decoder) {
-        final TypeDescriptor descriptor = SurturConfigSerializer.descriptor;
+        final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;
         final ValueAccessor accessor = decoder.c(descriptor);
         accessor.release();
         boolean shouldNotBreak = true;
@@ -55,7 +57,7 @@ public final class SurturConfigSerializer implements qf4 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -63,7 +65,7 @@ public final class SurturConfigSerializer implements qf4 {
     public final void serialize(final ProtoWriter encoder, final Object value) {
         final SurturConfig config = (SurturConfig) value;
         config.getClass();
-        final TypeDescriptor descriptor = SurturConfigSerializer.descriptor;
+        final SerialDescriptor descriptor = SurturConfigSerializer.descriptor;
         final ks1 composite = encoder.getField(descriptor);
         composite.D(descriptor, 0, hvb.a, config.userId);
         composite.b(descriptor);

@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import okio.ByteString;
 import androidx.annotation.NonNull;
 
@@ -12,7 +13,7 @@ import androidx.annotation.NonNull;
  */
 public final class ThemeSerializer implements GeneratedSerializer {
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ThemeSerializer INSTANCE;
 
     static {
@@ -59,7 +60,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueAccessor composite = decoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
         composite.release();
@@ -186,7 +187,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -195,7 +196,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
         // Throws if the value is null before anything is written.
         InfoSerializer item = (InfoSerializer) obj;
         item.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.getField(serialDescriptor);
         kotlin.Lazy[] lazySerializers = InfoSerializer.childSerializerLazies;
         // Fields are always written in index order 0..18, including null ones.

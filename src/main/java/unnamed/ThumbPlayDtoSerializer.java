@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ThumbPlayDto with three string elements. The element order in the descriptor
@@ -11,7 +12,7 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
 
     public static final ThumbPlayDtoSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThumbPlayDtoSerializer serializer = new ThumbPlayDtoSerializer();
@@ -44,7 +45,7 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         ValueAccessor input = decoder.beginStructure(desc);
         input.release();
 
@@ -110,7 +111,7 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -119,7 +120,7 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
         ThumbPlayDto value = (ThumbPlayDto) valueObj;
         value.getClass();
 
-        TypeDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.getField(desc);
 
         StringSerializer stringSer = StringSerializer.INSTANCE;

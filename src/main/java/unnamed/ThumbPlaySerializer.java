@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer of a "thumbplay" title's images (ThumbPlayImages): the three nullable size URLs, named as the Moshi
  * adapter of NetworkMovie.Thumbplay.ThumbPlayImages names them.
  */
 public final class ThumbPlaySerializer implements GeneratedSerializer {
     public static final ThumbPlaySerializer INSTANCE = new ThumbPlaySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor images = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkMovie.Thumbplay.ThumbPlayImages", INSTANCE, 3);
@@ -40,7 +42,7 @@ public final class ThumbPlaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import okio.ByteString;
 
 /**
@@ -13,7 +14,7 @@ import okio.ByteString;
 public final class ThumbWatchSerializer implements FieldSerializer {
     public static final ThumbWatchSerializer INSTANCE;
     @NotNullMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThumbWatchSerializer serializer = new ThumbWatchSerializer();
@@ -84,7 +85,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = ThumbWatchSerializer.descriptor;
+        SerialDescriptor descriptor = ThumbWatchSerializer.descriptor;
         ValueAccessor decoderAccessor = decoder.beginStructure(descriptor);
         kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
         // Called before the loop starts; the loop still relies on size returning -1 to end.
@@ -223,7 +224,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -232,7 +233,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
         PosterSerializer poster = (PosterSerializer) value;
         // Forces a NullPointerException up front when value is null.
         poster.getClass();
-        TypeDescriptor descriptor = ThumbWatchSerializer.descriptor;
+        SerialDescriptor descriptor = ThumbWatchSerializer.descriptor;
         StructureEncoder compositeEncoder = encoder.getField(descriptor);
         kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
 

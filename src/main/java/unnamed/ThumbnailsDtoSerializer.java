@@ -2,11 +2,12 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     public static final ThumbnailsDtoSerializer INSTANCE = new ThumbnailsDtoSerializer();
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements, none optional, so the serial names must stay in the same order as the
@@ -28,7 +29,7 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor desc = descriptor;
+        final SerialDescriptor desc = descriptor;
         final CompositeDecoder composite = decoder.beginStructure(desc);
         // The result of this call is ignored; the loop below works whether the decoder reports
         // indices in order or not.
@@ -70,7 +71,7 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -78,7 +79,7 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object value) {
         final ThumbnailsDto thumbnailsDto = (ThumbnailsDto) value;
         thumbnailsDto.getClass();
-        final TypeDescriptor desc = descriptor;
+        final SerialDescriptor desc = descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(desc, 0, stringSerializer, thumbnailsDto.small);

@@ -23,6 +23,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.mobilenativefoundation.store.multicast5.Multicaster;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +120,7 @@ public final class ThunkDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 23: {
                     PolymorphicHolder holder = (PolymorphicHolder) target;
-                    return new PolymorphicSerializerImpl(ExecutorFactory.buildDescriptor("kotlinx.serialization.Polymorphic", IntTag.PRIMARY, new TypeDescriptor[0], new PolymorphicBuilder(holder, 28)), holder.baseClass);
+                    return new PolymorphicSerializerImpl(ExecutorFactory.buildDescriptor("kotlinx.serialization.Polymorphic", IntTag.PRIMARY, new SerialDescriptor[0], new PolymorphicBuilder(holder, 28)), holder.baseClass);
                 }
                 case 24:
                     return new com.melvonex.shared.features.profile.db.RoomProfilesDao(((ProfilesDatabase_Impl) target));

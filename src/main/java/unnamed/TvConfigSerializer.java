@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for TvConfig3. It has eleven elements, and the order in which they are added fixes
@@ -11,7 +12,7 @@ import androidx.annotation.NonNull;
 public final class TvConfigSerializer implements GeneratedSerializer {
    public static final TvConfigSerializer INSTANCE;
    @NonNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       TvConfigSerializer instance = new TvConfigSerializer();
@@ -48,7 +49,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = TvConfigSerializer.descriptor;
+      SerialDescriptor descriptor = TvConfigSerializer.descriptor;
       ValueAccessor composite = decoder.c(descriptor);
       Lazy[] serializers = TvConfig3.serializers;
       composite.release();
@@ -136,7 +137,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -145,7 +146,7 @@ public final class TvConfigSerializer implements GeneratedSerializer {
       TvConfig3 config = (TvConfig3)value;
       // A null value fails here, before anything is written.
       config.getClass();
-      TypeDescriptor descriptor = TvConfigSerializer.descriptor;
+      SerialDescriptor descriptor = TvConfigSerializer.descriptor;
       CompositeEncoder composite = encoder.c(descriptor);
       Lazy[] serializers = TvConfig3.serializers;
       BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Wraps an ObjectSerializer named kotlin.Unit. deserialize discards the delegate's result and

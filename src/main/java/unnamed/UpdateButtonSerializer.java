@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the update button: seven nullable fields, read and written by index in the order
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 public final class UpdateButtonSerializer implements GeneratedSerializer {
     public static final UpdateButtonSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateButtonSerializer updateButtonSerializer = new UpdateButtonSerializer();
@@ -51,7 +52,7 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
         String textColorHover = null;
         // The loop runs until the decoder reports -1, meaning no more elements in this structure.
         boolean running = true;
-        TypeDescriptor descriptor = UpdateButtonSerializer.descriptor;
+        SerialDescriptor descriptor = UpdateButtonSerializer.descriptor;
         ValueAccessor accessor = decoder.beginStructure(descriptor);
         Lazy[] serializers = EpisodeItemDto.lazySerializers;
         accessor.release();
@@ -118,14 +119,14 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UpdateButtonSerializer.descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         EpisodeItemDto button = (EpisodeItemDto)value;
-        TypeDescriptor descriptor = UpdateButtonSerializer.descriptor;
+        SerialDescriptor descriptor = UpdateButtonSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(descriptor);
         // Write order mirrors the descriptor indices; null values are still written, as the
         // elements are nullable.

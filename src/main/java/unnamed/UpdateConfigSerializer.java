@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.melvonex.update.models.NetworkConfig$Update$ShowType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NetworkConfig.Update with 11 nullable elements. The element order in the static
@@ -10,7 +11,7 @@ import com.melvonex.update.models.NetworkConfig$Update$ShowType;
 public final class UpdateConfigSerializer implements GeneratedSerializer {
     public static final UpdateConfigSerializer serializer;
     @FieldMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -24,7 +25,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final TypeDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
+        final SerialDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
         ValueAccessor compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = UpdateConfig.lazySerializers;
         compositeDecoderBeginStructure.release();
@@ -111,14 +112,14 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         UpdateConfig updateConfig = (UpdateConfig) value;
-        final TypeDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
+        final SerialDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
         // Every element is written, including null ones, always in index order 0 to 10.
         CompositeEncoder compositeEncoderBeginStructure = encoder.getField(descriptor2);
         Lazy[] lazyArr = UpdateConfig.lazySerializers;

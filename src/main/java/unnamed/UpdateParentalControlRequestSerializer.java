@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * UpdateParentalControlRequest's serializer: two required strings, age_range and daily_time_limit
@@ -10,7 +11,7 @@ public final class UpdateParentalControlRequestSerializer implements GeneratedSe
     public static final UpdateParentalControlRequestSerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.parentalcontrol.UpdateParentalControlRequest", (GeneratedSerializer) (INSTANCE = new UpdateParentalControlRequestSerializer()), 2);
@@ -26,7 +27,7 @@ public final class UpdateParentalControlRequestSerializer implements GeneratedSe
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         String ageRange = null;
         String dailyTimeLimit = null;
@@ -52,14 +53,14 @@ public final class UpdateParentalControlRequestSerializer implements GeneratedSe
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object objValue) {
         UpdateParentalControlRequest value = (UpdateParentalControlRequest) objValue;
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.getField(serialDesc);
         beginStructure.encodeStringElement(serialDesc, 0, value.ageRange);
         beginStructure.encodeStringElement(serialDesc, 1, value.dailyTimeLimit);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UserRating with two nullable elements, rate and rate_status.
@@ -8,7 +9,7 @@ import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
 public final class UserRateSerializer implements GeneratedSerializer {
     public static final UserRateSerializer INSTANCE = new UserRateSerializer();
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order sets the indices 0 and 1 that deserialize and serialize rely on.
@@ -26,7 +27,7 @@ public final class UserRateSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(descriptor2);
         // Its result is ignored, so the index loop always runs.
         compositeDecoderC.decodeSequentially();
@@ -61,7 +62,7 @@ public final class UserRateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -70,7 +71,7 @@ public final class UserRateSerializer implements GeneratedSerializer {
         UserRating value = (UserRating) o;
         // A null value throws NullPointerException before encoding starts.
         value.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderField = encoder.beginStructure(descriptor2);
         compositeEncoderField.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.a, value.rate);
         compositeEncoderField.encodeNullableSerializableElement(descriptor2, 1, LikeStatusSerializer.INSTANCE, value.rateStatus);

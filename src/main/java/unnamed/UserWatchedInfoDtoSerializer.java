@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 	public static final UserWatchedInfoDtoSerializer INSTANCE = new UserWatchedInfoDtoSerializer();
 	@NotNullMarker
-	private static final TypeDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.UserWatchedInfoDto", INSTANCE, 3);
@@ -24,7 +26,7 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 		Boolean isWatch = null;
 		Integer percent = null;
 		String text = null;
-		TypeDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
+		SerialDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
 		ValueAccessor composite = decoder.beginStructure(descriptor);
 		composite.release();
 		int reading = 1;
@@ -56,7 +58,7 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return UserWatchedInfoDtoSerializer.descriptor;
 	}
 
@@ -64,7 +66,7 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 	public final void serialize(ProtoWriter encoder, Object value) {
 		UserWatchedInfoDto dto = (UserWatchedInfoDto) value;
 		dto.getClass();
-		TypeDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
+		SerialDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
 		CompositeEncoder composite = encoder.getField(descriptor);
 		composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, dto.isWatch);
 		composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.text);

@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 interface ValueAccessor {
 
     fun getSpec(): SpecModule
 
-    fun reset(parentSpec: TypeDescriptor)
+    fun reset(parentSpec: SerialDescriptor)
 
     /**
      * previousValue lets the deserializer reuse or update an existing object.
      */
     fun <T> getObjectAt(
-        parentSpec: TypeDescriptor,
+        parentSpec: SerialDescriptor,
         index: Int,
         deserializer: ElementSerializer<out T>,
         previousValue: T?
@@ -20,22 +22,22 @@ interface ValueAccessor {
      * Same as getObjectAt but may return null for absent elements.
      */
     fun <T : Any> getObjectAtOrNull(
-        parentSpec: TypeDescriptor,
+        parentSpec: SerialDescriptor,
         index: Int,
         deserializer: ElementSerializer<out T>,
         previousValue: T?
     ): T?
 
-    fun getBoolean(parentSpec: TypeDescriptor, index: Int): Boolean
+    fun getBoolean(parentSpec: SerialDescriptor, index: Int): Boolean
 
-    fun getShort(parentSpec: TypeDescriptor, index: Int): Short
+    fun getShort(parentSpec: SerialDescriptor, index: Int): Short
 
-    fun getString(parentSpec: TypeDescriptor, index: Int): String
+    fun getString(parentSpec: SerialDescriptor, index: Int): String
 
-    fun getLong(parentSpec: TypeDescriptor, index: Int): Long
+    fun getLong(parentSpec: SerialDescriptor, index: Int): Long
 
     /**
-     * These readers take ElementDescriptor while the others take TypeDescriptor.
+     * These readers take ElementDescriptor while the others take SerialDescriptor.
      */
     fun getFloat(parentSpec: ElementDescriptor, index: Int): Float
 
@@ -45,11 +47,11 @@ interface ValueAccessor {
 
     fun getByte(parentSpec: ElementDescriptor, index: Int): Byte
 
-    fun getInt(parentSpec: TypeDescriptor, index: Int): Int
+    fun getInt(parentSpec: SerialDescriptor, index: Int): Int
 
     fun getObject(parentSpec: ElementDescriptor, index: Int): Decoder2<*>?
 
-    fun getSize(parentSpec: TypeDescriptor): Int
+    fun getSize(parentSpec: SerialDescriptor): Int
 
     /**
      * Close after the last element has been read.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 public final class VersionDtoSerializer implements GeneratedSerializer
 {
     public static final VersionDtoSerializer INSTANCE = new VersionDtoSerializer();
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.AccessibilityVersionsDto.Version", INSTANCE, 1);
@@ -21,7 +22,7 @@ public final class VersionDtoSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor descriptor = VersionDtoSerializer.descriptor;
+        final SerialDescriptor descriptor = VersionDtoSerializer.descriptor;
         final ValueAccessor c = decoder.beginStructure(descriptor);
         c.decodeSequentially();
         int running = 1;
@@ -45,14 +46,14 @@ public final class VersionDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return VersionDtoSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final ProtoWriter protoWriter, final Object o) {
         final Version version = (Version)o;
-        final TypeDescriptor descriptor = VersionDtoSerializer.descriptor;
+        final SerialDescriptor descriptor = VersionDtoSerializer.descriptor;
         final CompositeEncoder d = protoWriter.getField(descriptor);
         d.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, version.uid);
         d.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for the version entry; it has four nullable string elements indexed 0 to 3 in
  * declaration order.
@@ -8,7 +10,7 @@ public final class VersionSerializer implements GeneratedSerializer {
 
    public static final VersionSerializer INSTANCE = new VersionSerializer();
    @NotNullMarker
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static  {
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.OtherVersionsDto.Version", INSTANCE, 4);
@@ -27,7 +29,7 @@ public final class VersionSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = VersionSerializer.descriptor;
+      SerialDescriptor descriptor = VersionSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // The loop reads elements until decodeElementIndex returns -1. Elements can come in any
       // order.
@@ -78,14 +80,14 @@ public final class VersionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(ProtoWriter encoder, Object value) {
       VersionInfo version = (VersionInfo) value;
-      TypeDescriptor descriptor = VersionSerializer.descriptor;
+      SerialDescriptor descriptor = VersionSerializer.descriptor;
       CompositeEncoder composite = encoder.getField(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Every element is written, null or not, in index order.

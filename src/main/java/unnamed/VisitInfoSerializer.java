@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class VisitInfoSerializer implements GeneratedSerializer {
    public static final VisitInfoSerializer INSTANCE;
    @NonNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       VisitInfoSerializer serializer = new VisitInfoSerializer();
@@ -26,7 +27,7 @@ public final class VisitInfoSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = VisitInfoSerializer.descriptor;
+      SerialDescriptor descriptor = VisitInfoSerializer.descriptor;
       ValueAccessor accessor = decoder.beginStructure(descriptor);
       accessor.release();
       boolean reading = true;
@@ -63,7 +64,7 @@ public final class VisitInfoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -72,7 +73,7 @@ public final class VisitInfoSerializer implements GeneratedSerializer {
       // Property names differ from serial names: url is written as "formAction" and
       // callPeriodInSeconds as "visitCallPeriod".
       VisitInfo info = (VisitInfo) value;
-      TypeDescriptor descriptor = VisitInfoSerializer.descriptor;
+      SerialDescriptor descriptor = VisitInfoSerializer.descriptor;
       CompositeEncoder encoder = writer.getField(descriptor);
       // Indexes must match the descriptor's element order declared above.
       encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, info.url);

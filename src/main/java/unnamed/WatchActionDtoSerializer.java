@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for WatchActionDto with 16 fields, each nullable, matched by index across descriptor,
@@ -14,7 +15,7 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
     public static final WatchActionDtoSerializer INSTANCE = new WatchActionDtoSerializer();
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names are the JSON keys; their order fixes the indices 0 to 15 used below, so a
@@ -56,7 +57,7 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor input = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = WatchAction.childSerializers;
         // The result of decodeSequentially is ignored, so fields are always read through the index
@@ -169,7 +170,7 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -179,7 +180,7 @@ public final class WatchActionDtoSerializer implements GeneratedSerializer {
         // getClass here forces a null check, so a null value fails at once.
         WatchAction self = (WatchAction) value;
         self.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = WatchAction.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

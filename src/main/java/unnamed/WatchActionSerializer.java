@@ -5,6 +5,7 @@ import com.melvonex.android.tv.models.entities.WatchType;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the watch action with 16 optional elements. Indices in the descriptor, child
@@ -13,7 +14,7 @@ import androidx.annotation.NonNull;
 public final class WatchActionSerializer implements GeneratedSerializer {
     public static final WatchActionSerializer instance;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WatchActionSerializer watchActionSerializer = new WatchActionSerializer();
@@ -52,7 +53,7 @@ public final class WatchActionSerializer implements GeneratedSerializer {
 
     @Override // unnamed.Deserializer
     public final java.lang.Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
         Lazy[] lazyArr = ParcelDetail.childSerializers;
         beginStructure.release();
@@ -160,7 +161,7 @@ public final class WatchActionSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.Deserializer
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -183,7 +184,7 @@ public final class WatchActionSerializer implements GeneratedSerializer {
         List advertiseWatermark = parcelDetail.advertiseWatermark;
         ParcelBadge parcelBadge = parcelDetail.playerAdvertArr;
         List survey = parcelDetail.survey;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder beginStructure = protoWriter.getField(typeDescriptor);
         // A null element is written only when the encoder asks for defaults; otherwise it is left
         // out.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the Wish action data, with two nullable elements: link and enable.
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class WishActionDataSerializer implements GeneratedSerializer {
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final WishActionDataSerializer INSTANCE = new WishActionDataSerializer();
 
@@ -29,7 +30,7 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor accessor = decoder.beginStructure(descriptor2);
         // The result is not used; the loop below reads elements by index in any order.
         accessor.decodeSequentially();
@@ -62,14 +63,14 @@ public final class WishActionDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter protoWriter, Object value) {
         WishActionData wishActionData = (WishActionData) value;
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = protoWriter.getField(descriptor2);
         // Writes both elements even when null, in index order 0 then 1, to match the descriptor.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, wishActionData.link);

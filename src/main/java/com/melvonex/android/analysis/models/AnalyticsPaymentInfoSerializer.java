@@ -2,7 +2,7 @@ package com.melvonex.android.analysis.models;
 
 import unnamed.AesKeyParser;
 import unnamed.NonNull;
-import unnamed.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.ValueAccessor;
@@ -20,7 +20,7 @@ public final class AnalyticsPaymentInfoSerializer implements GeneratedSerializer
     public static final AnalyticsPaymentInfoSerializer INSTANCE = new AnalyticsPaymentInfoSerializer();
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes each field's index, from 0 for COUPON to 6 for ITEMS.
@@ -116,7 +116,7 @@ public final class AnalyticsPaymentInfoSerializer implements GeneratedSerializer
 
     @Override
     @NonNull
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

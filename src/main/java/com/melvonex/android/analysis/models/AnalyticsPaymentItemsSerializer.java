@@ -2,7 +2,7 @@ package com.melvonex.android.analysis.models;
 
 import unnamed.AesKeyParser;
 import unnamed.NonNull;
-import unnamed.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.ValueAccessor;
@@ -19,7 +19,7 @@ public final class AnalyticsPaymentItemsSerializer implements GeneratedSerialize
     public static final AnalyticsPaymentItemsSerializer INSTANCE = new AnalyticsPaymentItemsSerializer();
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Index 0 is item_id and index 1 is item_name. childSerializers and deserialize both rely
@@ -81,7 +81,7 @@ public final class AnalyticsPaymentItemsSerializer implements GeneratedSerialize
 
     @Override
     @NonNull
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
