@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ActionDataSerializer implements PluginSerializer {
   public static final ActionDataSerializer INSTANCE = new ActionDataSerializer();
@@ -9,8 +10,8 @@ public final class ActionDataSerializer implements PluginSerializer {
 
   static {
     // The descriptor has two elements, in declaration order: rate (index 0) and wish (index 1).
-    GeneratedDescriptor generatedDescriptor =
-        new GeneratedDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor generatedDescriptor =
+        new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData", INSTANCE, 2);
     generatedDescriptor.addElement("rate", false);
     generatedDescriptor.addElement("wish", false);
     descriptor = generatedDescriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Hand-written serializer for ActionTexts2 with five nullable string fields, indexed 0 to 4.
@@ -17,12 +18,12 @@ public final class ActionTextsSerializer implements qf4 {
         INSTANCE = actionTextsSerializer;
         // Field order here fixes the element indices used by deserialize and serialize, so any
         // reordering must change all three together.
-        fj9 pluginGeneratedSerialDescriptorK = new fj9("com.melvonex.shorts.data.ActionTexts", actionTextsSerializer, 5);
-        pluginGeneratedSerialDescriptorK.k("login", false);
-        pluginGeneratedSerialDescriptorK.k("pay", false);
-        pluginGeneratedSerialDescriptorK.k("commingsoon", false);
-        pluginGeneratedSerialDescriptorK.k("abroadWatchDeny", false);
-        pluginGeneratedSerialDescriptorK.k("forbidden", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptorK = new PluginGeneratedSerialDescriptor("com.melvonex.shorts.data.ActionTexts", actionTextsSerializer, 5);
+        pluginGeneratedSerialDescriptorK.addElement("login", false);
+        pluginGeneratedSerialDescriptorK.addElement("pay", false);
+        pluginGeneratedSerialDescriptorK.addElement("commingsoon", false);
+        pluginGeneratedSerialDescriptorK.addElement("abroadWatchDeny", false);
+        pluginGeneratedSerialDescriptorK.addElement("forbidden", false);
         descriptor = pluginGeneratedSerialDescriptorK;
     }
 

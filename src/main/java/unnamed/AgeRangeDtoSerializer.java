@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AgeRangeDtoSerializer implements qf4 {
     public static final AgeRangeDtoSerializer INSTANCE;
@@ -99,11 +100,11 @@ public final class AgeRangeDtoSerializer implements qf4 {
         INSTANCE = new AgeRangeDtoSerializer();
         // The serial name and the field count of 4 must match the k calls below and the indices in
         // the switch.
-        final fj9 serialDesc = new fj9("com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto.AgeRangeDto", INSTANCE, 4);
-        serialDesc.k("title", false);
-        serialDesc.k("description", false);
-        serialDesc.k("list", false);
-        serialDesc.k("value", false);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto.AgeRangeDto", INSTANCE, 4);
+        serialDesc.addElement("title", false);
+        serialDesc.addElement("description", false);
+        serialDesc.addElement("list", false);
+        serialDesc.addElement("value", false);
         descriptor = serialDesc;
     }
 }

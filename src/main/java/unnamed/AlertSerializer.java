@@ -7,6 +7,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 import kotlin.Lazy;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AlertRow with twelve nullable elements; element indices must stay the same across
@@ -170,7 +171,7 @@ public final class AlertSerializer implements GeneratedClassSerializer {
         INSTANCE = instance;
         // Descriptor named alert with twelve elements; addElement order fixes each name's index,
         // and false marks none as optional.
-        final GeneratedDescriptor typeDescriptor = new GeneratedDescriptor("alert", instance, 12);
+        final PluginGeneratedSerialDescriptor typeDescriptor = new PluginGeneratedSerialDescriptor("alert", instance, 12);
         typeDescriptor.addElement("id", false);
         typeDescriptor.addElement("alerts", false);
         typeDescriptor.addElement("output_type", false);

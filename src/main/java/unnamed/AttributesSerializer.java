@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a three-field attributes object whose fields are all nullable.

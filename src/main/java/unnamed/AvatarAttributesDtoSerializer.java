@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This serializes a single required field, avatars, as a nullable list using the element
@@ -17,7 +18,7 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.newlogin.AvatarAttributesDto", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.k("avatars", false);
+        pluginGeneratedSerialDescriptor.addElement("avatars", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

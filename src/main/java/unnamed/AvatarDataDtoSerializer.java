@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AvatarDataDto, whose single element attributes is nullable and marked required.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AvatarDtoSerializer implements SerializerContract {
    public static final AvatarDtoSerializer INSTANCE = new AvatarDtoSerializer();
@@ -9,7 +10,7 @@ public final class AvatarDtoSerializer implements SerializerContract {
 
    static {
       // Describes a class with one element, data, which is not marked optional.
-      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.talbevio.network.features.newlogin.AvatarDto", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.newlogin.AvatarDto", INSTANCE, 1);
       classDescriptor.addElement("data", false);
       descriptor = classDescriptor;
    }

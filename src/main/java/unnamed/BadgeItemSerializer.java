@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BadgeItemSerializer implements GeneratedSerializer {
     public static final BadgeItemSerializer INSTANCE;
@@ -11,7 +12,7 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     
     static {
         INSTANCE = new BadgeItemSerializer();
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.Movie.BadgeMovies.BadgeItem", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.Movie.BadgeMovies.BadgeItem", INSTANCE, 1);
         generatedDescriptor.addElement("uid", false);
         descriptor = generatedDescriptor;
     }

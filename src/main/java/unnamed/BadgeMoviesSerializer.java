@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the three optional badge fields, each read and written through the same badge

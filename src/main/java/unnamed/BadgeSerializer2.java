@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Hand-written counterpart of a generated serializer for the badge DTO; element order here must

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$ButtonIconType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ButtonIconDtoSerializer implements GeneratedSerializer {
    public static final ButtonIconDtoSerializer INSTANCE = new ButtonIconDtoSerializer();

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ButtonSerializer implements GeneratedSerializer {
     public static final ButtonSerializer INSTANCE;
@@ -102,7 +103,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
     static {
         ButtonSerializer serializer = new ButtonSerializer();
         INSTANCE = serializer;
-        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("com.talbevio.network.features.vitrine.Button", serializer, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.Button", serializer, 5);
         // The false flag marks the element as not optional.
         pluginDescriptor.addElement("enable", false);
         pluginDescriptor.addElement("link_key", false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for three nullable Long fields read from the keys intro_s, intro_e and cast_s.
@@ -13,7 +14,7 @@ public final class CastSkipSerializer implements PluginSerializer {
     static {
         CastSkipSerializer castSkipSerializer = new CastSkipSerializer();
         INSTANCE = castSkipSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.details.dtos.CastSkipDto", castSkipSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.CastSkipDto", castSkipSerializer, 3);
         // The false flag marks these keys as not optional, so all three must be present, though
         // each may be null.
         generatedDescriptor.addElement("intro_s", false);

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CategoryDtoSerializer implements GeneratedSerializer {
 
@@ -19,14 +20,14 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.category.CategoryDto", obj, 8);
         // Every key is registered as not optional, so each one is expected in the input, though
         // its value may be null.
-        desc.k("tag_id", false);
-        desc.k("title", false);
-        desc.k("title_en", false);
-        desc.k("cnt", false);
-        desc.k("cover", false);
-        desc.k("img", false);
-        desc.k("link_type", false);
-        desc.k("link_key", false);
+        desc.addElement("tag_id", false);
+        desc.addElement("title", false);
+        desc.addElement("title_en", false);
+        desc.addElement("cnt", false);
+        desc.addElement("cover", false);
+        desc.addElement("img", false);
+        desc.addElement("link_type", false);
+        desc.addElement("link_key", false);
         descriptor = desc;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for category objects with four nullable string fields.
@@ -15,7 +16,7 @@ public final class CategorySerializer implements KSerializer2 {
         instance = serializer;
         // The name and field order set the index of each element; reordering them changes the wire
         // mapping.
-        ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.Category", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.Category", serializer, 4);
         // No element is optional, but each allows a null value.
         pluginGeneratedSerialDescriptor.addElement("title_en", false);
         pluginGeneratedSerialDescriptor.addElement("title", false);

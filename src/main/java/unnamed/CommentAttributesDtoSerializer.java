@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.rate.NetworkLikeStatus;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for comment attributes with 13 nullable elements. The descriptor index of each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CommentDataSerializer implements ModelSerializer {
     public static final CommentDataSerializer INSTANCE = new CommentDataSerializer();
@@ -9,7 +10,7 @@ public final class CommentDataSerializer implements ModelSerializer {
 
     static {
         // The indices 0 for id and 1 for attributes follow the order elements are added here.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.comments.CommentData", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.comments.CommentData", INSTANCE, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("attributes", false);
         descriptor = generatedDescriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the two optional string fields vertical and horizontal.
@@ -13,7 +14,7 @@ public final class CoverVideoDtoSerializer implements SerializerContract {
    static {
       // The final 2 is the element count; element indexes 0 and 1 must match the order added
       // below.
-      GeneratedDescriptor builder = new GeneratedDescriptor("com.talbevio.network.features.details.dtos.CoverVideoDto", (SerializerContract)INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.CoverVideoDto", (SerializerContract)INSTANCE, 2);
       builder.addElement("vertical", false);
       builder.addElement("horizontal", false);
       descriptor = (SerialDescriptor)builder;

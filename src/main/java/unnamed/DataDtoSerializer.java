@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DataDtoSerializer implements qf4 {
     public static final DataDtoSerializer INSTANCE;
@@ -61,10 +62,10 @@ public final class DataDtoSerializer implements qf4 {
 
     static {
         INSTANCE = new DataDtoSerializer();
-        final fj9 serialDesc = new fj9("com.talbevio.network.features.parentalcontrol.ParentalControlOtpDto.DataDto", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.parentalcontrol.ParentalControlOtpDto.DataDto", INSTANCE, 1);
         // The false flag is passed for attributes, the same as for every field in these
         // descriptors.
-        serialDesc.k("attributes", false);
+        serialDesc.addElement("attributes", false);
         descriptor = serialDesc;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.NetworkMovie$Badge$Info$Type;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes BadgeInfo as five nullable elements at indices 0 to 4. Those indices must match the

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final TextSizeScale kind = TextSizeScale.Default;

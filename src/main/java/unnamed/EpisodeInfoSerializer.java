@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for EpisodeInfo with three nullable string fields: episode, season and display_text.
@@ -13,10 +14,10 @@ public final class EpisodeInfoSerializer implements qf4
     
     static {
         INSTANCE = new EpisodeInfoSerializer();
-        final fj9 descriptor2 = new fj9("com.talbevio.network.features.vitrine.EpisodeInfo", INSTANCE, 3);
-        descriptor2.k("episode", false);
-        descriptor2.k("season", false);
-        descriptor2.k("display_text", false);
+        final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.EpisodeInfo", INSTANCE, 3);
+        descriptor2.addElement("episode", false);
+        descriptor2.addElement("season", false);
+        descriptor2.addElement("display_text", false);
         descriptor = descriptor2;
     }
     

@@ -4,6 +4,7 @@ import com.talbevio.network.features.explorer.NetworkExplorer$Glance$Action$Acti
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for GlanceAction. Its five elements have the fixed indices 0 to

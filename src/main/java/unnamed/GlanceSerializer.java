@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
@@ -21,18 +22,18 @@ public final class GlanceSerializer implements GeneratedSerializer {
         // Field names and order here fix the wire format; indices must match the switch in
         // deserialize and the writes in serialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.explorer.NetworkExplorer.Glance", glanceSerializer, 12);
-        pluginGeneratedSerialDescriptor.k("id", false);
-        pluginGeneratedSerialDescriptor.k("glance_key", false);
-        pluginGeneratedSerialDescriptor.k("title", false);
-        pluginGeneratedSerialDescriptor.k("title_en", false);
-        pluginGeneratedSerialDescriptor.k("badge", false);
-        pluginGeneratedSerialDescriptor.k("actions", false);
-        pluginGeneratedSerialDescriptor.k("age_range", false);
-        pluginGeneratedSerialDescriptor.k("description", false);
-        pluginGeneratedSerialDescriptor.k("logo", false);
-        pluginGeneratedSerialDescriptor.k("pic", false);
-        pluginGeneratedSerialDescriptor.k("trailer", false);
-        pluginGeneratedSerialDescriptor.k("is_bookmarked", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("glance_key", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("title_en", false);
+        pluginGeneratedSerialDescriptor.addElement("badge", false);
+        pluginGeneratedSerialDescriptor.addElement("actions", false);
+        pluginGeneratedSerialDescriptor.addElement("age_range", false);
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("logo", false);
+        pluginGeneratedSerialDescriptor.addElement("pic", false);
+        pluginGeneratedSerialDescriptor.addElement("trailer", false);
+        pluginGeneratedSerialDescriptor.addElement("is_bookmarked", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

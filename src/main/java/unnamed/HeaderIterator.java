@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One iterator over seven source kinds. Kind 0 is ReadOnlyList, 1 is Object[], 2 is the element

@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for HeaderSliderItemDto with 25 fields, all nullable, indexed 0 to 24 in the order
@@ -19,34 +20,34 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
         INSTANCE = headerSliderItemDtoSerializer;
         // The 25 passed here must equal the number of k calls that follow; field index is the
         // registration order.
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.vitrine.rows.headerslider.HeaderSliderItemDto", headerSliderItemDtoSerializer, 25);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.rows.headerslider.HeaderSliderItemDto", headerSliderItemDtoSerializer, 25);
         // The false flag marks each field as not optional, yet every child serializer is wrapped
         // as nullable.
-        pluginGeneratedSerialDescriptor.k("link_key", false);
-        pluginGeneratedSerialDescriptor.k("link_type", false);
-        pluginGeneratedSerialDescriptor.k("link_text", false);
-        pluginGeneratedSerialDescriptor.k("schedule", false);
-        pluginGeneratedSerialDescriptor.k("id", false);
-        pluginGeneratedSerialDescriptor.k("uid", false);
-        pluginGeneratedSerialDescriptor.k("is_series", false);
-        pluginGeneratedSerialDescriptor.k("content_desc", false);
-        pluginGeneratedSerialDescriptor.k("title", false);
-        pluginGeneratedSerialDescriptor.k("desc", false);
-        pluginGeneratedSerialDescriptor.k("duration", false);
-        pluginGeneratedSerialDescriptor.k("movie_title", false);
-        pluginGeneratedSerialDescriptor.k("logo", false);
-        pluginGeneratedSerialDescriptor.k("cover_desktop", false);
-        pluginGeneratedSerialDescriptor.k("cover_mobile", false);
-        pluginGeneratedSerialDescriptor.k("cover", false);
-        pluginGeneratedSerialDescriptor.k("btns", false);
-        pluginGeneratedSerialDescriptor.k("is_exclusive", false);
-        pluginGeneratedSerialDescriptor.k("exclusive_icon", false);
-        pluginGeneratedSerialDescriptor.k("is_dubbed", false);
-        pluginGeneratedSerialDescriptor.k("has_subtitle", false);
-        pluginGeneratedSerialDescriptor.k("solvonix_rate", false);
-        pluginGeneratedSerialDescriptor.k("imdb_rate", false);
-        pluginGeneratedSerialDescriptor.k("more_info_arr", false);
-        pluginGeneratedSerialDescriptor.k("categories", false);
+        pluginGeneratedSerialDescriptor.addElement("link_key", false);
+        pluginGeneratedSerialDescriptor.addElement("link_type", false);
+        pluginGeneratedSerialDescriptor.addElement("link_text", false);
+        pluginGeneratedSerialDescriptor.addElement("schedule", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("uid", false);
+        pluginGeneratedSerialDescriptor.addElement("is_series", false);
+        pluginGeneratedSerialDescriptor.addElement("content_desc", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("desc", false);
+        pluginGeneratedSerialDescriptor.addElement("duration", false);
+        pluginGeneratedSerialDescriptor.addElement("movie_title", false);
+        pluginGeneratedSerialDescriptor.addElement("logo", false);
+        pluginGeneratedSerialDescriptor.addElement("cover_desktop", false);
+        pluginGeneratedSerialDescriptor.addElement("cover_mobile", false);
+        pluginGeneratedSerialDescriptor.addElement("cover", false);
+        pluginGeneratedSerialDescriptor.addElement("btns", false);
+        pluginGeneratedSerialDescriptor.addElement("is_exclusive", false);
+        pluginGeneratedSerialDescriptor.addElement("exclusive_icon", false);
+        pluginGeneratedSerialDescriptor.addElement("is_dubbed", false);
+        pluginGeneratedSerialDescriptor.addElement("has_subtitle", false);
+        pluginGeneratedSerialDescriptor.addElement("solvonix_rate", false);
+        pluginGeneratedSerialDescriptor.addElement("imdb_rate", false);
+        pluginGeneratedSerialDescriptor.addElement("more_info_arr", false);
+        pluginGeneratedSerialDescriptor.addElement("categories", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

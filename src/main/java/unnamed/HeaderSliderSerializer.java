@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the "headerslider" type with twelve nullable elements, all optional.
@@ -16,7 +17,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
 
     static {
         // The 12 must match the number of elements added below and the codec arrays.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("headerslider", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("headerslider", INSTANCE, 12);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("headersliders", false);
         generatedDescriptor.addElement("output_type", false);
@@ -30,7 +31,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
         generatedDescriptor.addElement("links", false);
         generatedDescriptor.addElement("more_type", false);
         // Annotation added to the descriptor after all elements.
-        generatedDescriptor.addAnnotation(new ElementAnnotation(2));
+        generatedDescriptor.pushAnnotation(new ElementAnnotation(2));
         descriptor = generatedDescriptor;
     }
 

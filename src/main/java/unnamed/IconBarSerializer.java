@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for IconBar with nine string fields in three groups of plain, colored and light
@@ -17,7 +18,7 @@ public final class IconBarSerializer implements StructSerializer {
     static {
         // The element order here fixes the indices 0 to 8 used by deserialize, serialize and
         // childSerializers, so all four must change together.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.melvonex.update.models.NetworkConfig.IconsList.IconBar", IconBarSerializer.INSTANCE, 9);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.IconsList.IconBar", IconBarSerializer.INSTANCE, 9);
         serialDescriptor.addElement("vitrin", false);
         serialDescriptor.addElement("vitrin_colored", false);
         // Light variants are the only optional elements; the plain and colored ones are marked

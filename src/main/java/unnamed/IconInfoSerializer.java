@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.subscription.NetworkSubscriptionState;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for IconInfo with two elements, "pic" at index 0 and "type" at index 1. The

@@ -7,6 +7,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import okio.ByteString;
 import androidx.annotation.NonNull;
 
@@ -52,7 +53,7 @@ public final class IdFieldSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("Hd", false);
         pluginGeneratedSerialDescriptor.addElement("last_watch", false);
         // The annotation is attached to the descriptor itself, not to any one element.
-        pluginGeneratedSerialDescriptor.addAnnotation(new ProvidedAnnotation(0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProvidedAnnotation(0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Descriptor for an inline type with exactly one element; inline is always true.
  */
-public final class InlineDescriptor extends GeneratedDescriptor {
+public final class InlineDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean inline;
 
     public InlineDescriptor(final String name, final InlineTypeSerializer serializer) {

@@ -6,6 +6,7 @@ import com.melvonex.android.tv.models.entities.WatchType;
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes ParcelSource under the LegacyWatchAction serial name. The 13 element names below fix
@@ -17,22 +18,22 @@ public final class LegacyWatchActionSerializer implements qf4 {
     private static final SerialDescriptor descriptor;
 
     static {
-        fj9 serialDescriptor = new fj9("com.melvonex.android.tv.models.entities.legacy.LegacyWatchAction", instance, 13);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.legacy.LegacyWatchAction", instance, 13);
         // Registration order is the index order: type is 0 and link_type is 12. Inserting or
         // moving a name shifts every later index.
-        serialDescriptor.k("type", false);
-        serialDescriptor.k("movie_src", false);
-        serialDescriptor.k("movie_src_dash", false);
-        serialDescriptor.k("on_play_alert", false);
-        serialDescriptor.k("txt", false);
-        serialDescriptor.k("subtitle", false);
-        serialDescriptor.k("last_watch_position", false);
-        serialDescriptor.k("can_download", false);
-        serialDescriptor.k("can_download_txt", false);
-        serialDescriptor.k("btn_txt", false);
-        serialDescriptor.k("box", false);
-        serialDescriptor.k("link_key", false);
-        serialDescriptor.k("link_type", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("movie_src", false);
+        serialDescriptor.addElement("movie_src_dash", false);
+        serialDescriptor.addElement("on_play_alert", false);
+        serialDescriptor.addElement("txt", false);
+        serialDescriptor.addElement("subtitle", false);
+        serialDescriptor.addElement("last_watch_position", false);
+        serialDescriptor.addElement("can_download", false);
+        serialDescriptor.addElement("can_download_txt", false);
+        serialDescriptor.addElement("btn_txt", false);
+        serialDescriptor.addElement("box", false);
+        serialDescriptor.addElement("link_key", false);
+        serialDescriptor.addElement("link_type", false);
         descriptor = serialDescriptor;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.like.model.LikeToggleDto$LikeStatus;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LikeToggleDto with two nullable fields: element 0 is user_rate_status and element

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This serializer handles three nullable fields: a link key, link text and a link type, at indexes
@@ -17,7 +18,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
         instance = linkDtoSerializer;
         // The element names and their order must match the indexes used in deserialize and
         // serialize.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.talbevio.network.features.details.dtos.MovieMessageDto.LinkDto", linkDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.MovieMessageDto.LinkDto", linkDtoSerializer, 3);
         serialDescriptor.addElement("link_key", false);
         serialDescriptor.addElement("link_text", false);
         serialDescriptor.addElement("link_type", false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Links, which has one nullable field, more.
@@ -56,7 +57,7 @@ public final class LinksSerializer implements PluginSerializer {
     }
 
     static {
-        GeneratedDescriptor descriptorhelper = new GeneratedDescriptor("com.talbevio.network.features.comments.Links", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptorhelper = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.comments.Links", INSTANCE, 1);
         // The field is declared as non-optional.
         descriptorhelper.addElement("more", false);
         descriptor = descriptorhelper;

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.models.entities.LinkType;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ListDataItem.MovieTheater; element order in the descriptor fixes the index used

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Generated serializer for {@link ListDataItemTag}.

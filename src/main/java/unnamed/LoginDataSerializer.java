@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LoginData. Each element is nullable but not optional, so every key must appear in

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the mobile config object; element indices 0 to 7 must match across the
@@ -16,7 +17,7 @@ public final class MobileConfigSerializer implements PluginSerializer {
         INSTANCE = serializer;
         // The serial name and element count 8 must match the element names added below; renaming
         // an element changes the wire key.
-        GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.melvonex.update.models.NetworkConfig.MobileConfig", serializer, 8);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.MobileConfig", serializer, 8);
         // Each element is registered as not optional here even though every value is nullable, so
         // nullability comes from the child serializers.
         descriptorBuilder.addElement("v2_movieone", false);

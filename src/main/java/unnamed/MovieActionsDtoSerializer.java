@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MovieActionsDtoSerializer implements qf4 {
 
@@ -15,15 +16,15 @@ public final class MovieActionsDtoSerializer implements qf4 {
 
         // The descriptor holds two elements; the order of the names below matches indices 0 and 1
         // used when reading and writing.
-        fj9 generatedDescriptor =
-                new fj9(
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.talbevio.network.features.details.dtos.MovieActionsDto",
                         movieActionsDtoSerializer,
                         2
                 );
 
-        generatedDescriptor.k("rate", false);
-        generatedDescriptor.k("wish", false);
+        generatedDescriptor.addElement("rate", false);
+        generatedDescriptor.addElement("wish", false);
 
         descriptor = generatedDescriptor;
     }

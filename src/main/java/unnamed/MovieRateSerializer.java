@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Serializer for MovieResponse.ActionData.Rate.Movie.
 public final class MovieRateSerializer implements GeneratedValueSerializer {
@@ -12,7 +13,7 @@ public final class MovieRateSerializer implements GeneratedValueSerializer {
         // The four elements are declared in the order count, average, percent, enable. Their
         // indices 0 to 3 must stay in step with childSerializers, the switch in deserialize and
         // the calls in serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData.Rate.Movie", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData.Rate.Movie", INSTANCE, 4);
         generatedDescriptor.addElement("count", false);
         generatedDescriptor.addElement("average", false);
         generatedDescriptor.addElement("percent", false);

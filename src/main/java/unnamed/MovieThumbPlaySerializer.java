@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MovieThumbPlay; link_type and link_key are optional, and the other six elements

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MovieThumbnail; descriptor field order fixes the indices 0 to 7 used in both
@@ -14,15 +15,15 @@ public final class MovieThumbnailSerializer implements qf4 {
 
     static {
         // link_type and link_key are flagged optional (true); the other six are flagged required.
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.melvonex.android.tv.models.entities.ListDataItem.MovieThumbnail", INSTANCE, 8);
-        pluginGeneratedSerialDescriptor.k("link_type", true);
-        pluginGeneratedSerialDescriptor.k("link_key", true);
-        pluginGeneratedSerialDescriptor.k("uid", false);
-        pluginGeneratedSerialDescriptor.k("movie_title", false);
-        pluginGeneratedSerialDescriptor.k("movie_title_en", false);
-        pluginGeneratedSerialDescriptor.k("serial", false);
-        pluginGeneratedSerialDescriptor.k("pic", false);
-        pluginGeneratedSerialDescriptor.k("HD", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.ListDataItem.MovieThumbnail", INSTANCE, 8);
+        pluginGeneratedSerialDescriptor.addElement("link_type", true);
+        pluginGeneratedSerialDescriptor.addElement("link_key", true);
+        pluginGeneratedSerialDescriptor.addElement("uid", false);
+        pluginGeneratedSerialDescriptor.addElement("movie_title", false);
+        pluginGeneratedSerialDescriptor.addElement("movie_title_en", false);
+        pluginGeneratedSerialDescriptor.addElement("serial", false);
+        pluginGeneratedSerialDescriptor.addElement("pic", false);
+        pluginGeneratedSerialDescriptor.addElement("HD", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import okio.ByteString;
 import androidx.annotation.NonNull;
 
@@ -20,7 +21,7 @@ public final class MovieThumbnailSerializer2 implements GeneratedSerializer {
     static {
         // The 21 passed here is the element count, and exactly 21 addElement calls follow. Adding
         // an element means raising this number too.
-        GeneratedDescriptor thumbnailDescriptor = new GeneratedDescriptor("thumbnail", INSTANCE, 21);
+        PluginGeneratedSerialDescriptor thumbnailDescriptor = new PluginGeneratedSerialDescriptor("thumbnail", INSTANCE, 21);
         // Every element is registered as non-optional (false). Even so, each value is read and
         // written through a nullable serializer.
         thumbnailDescriptor.addElement("pic", false);

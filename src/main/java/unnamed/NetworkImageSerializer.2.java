@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes the image as a single nullable string element at index 0.
@@ -14,7 +15,7 @@ public final class NetworkImageSerializer implements PluginSerializer {
     static {
         NetworkImageSerializer networkImageSerializer = new NetworkImageSerializer();
         INSTANCE = networkImageSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.directpay.NetworkDirectPayInfo.NetworkPayInfo.NetworkImage", networkImageSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.directpay.NetworkDirectPayInfo.NetworkPayInfo.NetworkImage", networkImageSerializer, 1);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }

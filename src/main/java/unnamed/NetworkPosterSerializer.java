@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for HeaderSlider, registered under the serial name "theater", with five nullable
@@ -18,15 +19,15 @@ public final class NetworkPosterSerializer implements qf4 {
     static {
         NetworkPosterSerializer networkPosterSerializer = new NetworkPosterSerializer();
         INSTANCE = networkPosterSerializer;
-        fj9 pluginGeneratedSerialDescriptorK = new fj9("theater", networkPosterSerializer, 5);
-        pluginGeneratedSerialDescriptorK.k("theme", false);
-        pluginGeneratedSerialDescriptorK.k("link_type", false);
-        pluginGeneratedSerialDescriptorK.k("link_key", false);
-        pluginGeneratedSerialDescriptorK.k("app_img", false);
-        pluginGeneratedSerialDescriptorK.k("id", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptorK = new PluginGeneratedSerialDescriptor("theater", networkPosterSerializer, 5);
+        pluginGeneratedSerialDescriptorK.addElement("theme", false);
+        pluginGeneratedSerialDescriptorK.addElement("link_type", false);
+        pluginGeneratedSerialDescriptorK.addElement("link_key", false);
+        pluginGeneratedSerialDescriptorK.addElement("app_img", false);
+        pluginGeneratedSerialDescriptorK.addElement("id", false);
         // Attaches an extra annotation to the descriptor; its meaning is defined by
         // ProvidedAnnotation.
-        pluginGeneratedSerialDescriptorK.l(new ProvidedAnnotation(1));
+        pluginGeneratedSerialDescriptorK.pushAnnotation(new ProvidedAnnotation(1));
         descriptor = pluginGeneratedSerialDescriptorK;
     }
 

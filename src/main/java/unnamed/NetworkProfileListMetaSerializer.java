@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class NetworkProfileListMetaSerializer implements SerializerContract {
 
@@ -10,7 +11,7 @@ public final class NetworkProfileListMetaSerializer implements SerializerContrac
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor obj = new GeneratedDescriptor("com.talbevio.network.features.profiles.NetworkProfileListMeta", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkProfileListMeta", INSTANCE, 1);
         // The only element has index 0; deserialize rejects any other index.
         obj.addElement("max_profiles", true);
         descriptor = obj;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes NetworkProfileListPage as a two-element structure, with data at index 0 and
@@ -17,7 +18,7 @@ public final class NetworkProfileListPageSerializer implements KSerializer2
     
     static {
         INSTANCE = new NetworkProfileListPageSerializer();
-        final GeneratedDescriptor generated = new GeneratedDescriptor("com.talbevio.network.features.profiles.NetworkProfileListPage", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkProfileListPage", INSTANCE, 2);
         generated.addElement("data", true);
         generated.addElement("meta", true);
         descriptor = generated;

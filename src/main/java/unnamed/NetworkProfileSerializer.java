@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps NetworkProfile to six nullable string fields; main_user and age_range are the optional
@@ -13,7 +14,7 @@ public final class NetworkProfileSerializer implements GeneratedModelSerializer 
 
     static {
         INSTANCE = new NetworkProfileSerializer();
-        final GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.talbevio.network.features.profiles.NetworkProfile", NetworkProfileSerializer.INSTANCE, 6);
+        final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkProfile", NetworkProfileSerializer.INSTANCE, 6);
         classDescriptor.addElement("name", false);
         classDescriptor.addElement("level_id", false);
         classDescriptor.addElement("avatar", false);

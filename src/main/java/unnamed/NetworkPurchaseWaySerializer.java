@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Implementation of KSerializer for purchase ways objects.

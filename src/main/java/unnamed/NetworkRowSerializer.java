@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MoviesRowDto under the serial name "movie", with twelve nullable elements.
@@ -31,7 +32,7 @@ public final class NetworkRowSerializer implements GeneratedSerializer {
         dfSerialDescriptor.addElement("tag_id", false);
         dfSerialDescriptor.addElement("links", false);
         dfSerialDescriptor.addElement("more_type", false);
-        dfSerialDescriptor.addAnnotation(new ProvidedAnnotation(2));
+        dfSerialDescriptor.pushAnnotation(new ProvidedAnnotation(2));
         descriptor = dfSerialDescriptor;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This serializes a single required field, lid, as a string.
@@ -18,7 +19,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
         // This declares one element. The false flag on lid marks it as required, so it has no
         // default.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkSelectProfileRequestBody", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.k("lid", false);
+        pluginGeneratedSerialDescriptor.addElement("lid", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NetworkShorts with three fields, all of which may be null on write.
@@ -13,11 +14,11 @@ public final class NetworkShortsSerializer implements qf4 {
     private static final SerialDescriptor descriptor;
 
     static {
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.melvonex.shorts.data.NetworkShorts", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.shorts.data.NetworkShorts", INSTANCE, 3);
         // The false flag marks each element as not optional in the descriptor.
-        pluginGeneratedSerialDescriptor.k("general", false);
-        pluginGeneratedSerialDescriptor.k("episodes", false);
-        pluginGeneratedSerialDescriptor.k("seasons", false);
+        pluginGeneratedSerialDescriptor.addElement("general", false);
+        pluginGeneratedSerialDescriptor.addElement("episodes", false);
+        pluginGeneratedSerialDescriptor.addElement("seasons", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.directLogin.model.NetworkSyncVerify$Type;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes NetworkSyncVerify as 11 nullable elements. The element index here must match the
@@ -17,7 +18,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
         NetworkSyncVerifySerializer serializer = new NetworkSyncVerifySerializer();
         INSTANCE = serializer;
         // The 11 passed here must equal the number of addElement calls that follow.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.directLogin.model.NetworkSyncVerify", serializer, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.directLogin.model.NetworkSyncVerify", serializer, 11);
         // The false flag on every element makes none of them optional, yet every serializer below
         // accepts null.
         generatedDescriptor.addElement("id", false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a six-field structure whose element order must match the descriptor built in the
@@ -115,7 +116,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
     static {
         // Six elements are declared, none optional, and their names are the wire keys in
         // snake_case.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.talbevio.network.features.vitrine.NetworkTag",
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkTag",
                 INSTANCE,
                 6);
         generated.addElement("title", false);

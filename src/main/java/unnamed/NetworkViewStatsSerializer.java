@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ViewStats with four nullable fields: three strings and one integer.
@@ -13,11 +14,11 @@ public final class NetworkViewStatsSerializer implements qf4 {
 
     static {
         // The names are given in index order 0 to 3; visitCallPeriod at index 2 is the integer.
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.details.NetworkLiveResponse.ViewStats", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.k("formAction", false);
-        pluginGeneratedSerialDescriptor.k("frm_id", false);
-        pluginGeneratedSerialDescriptor.k("visitCallPeriod", false);
-        pluginGeneratedSerialDescriptor.k("type", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.NetworkLiveResponse.ViewStats", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("formAction", false);
+        pluginGeneratedSerialDescriptor.addElement("frm_id", false);
+        pluginGeneratedSerialDescriptor.addElement("visitCallPeriod", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

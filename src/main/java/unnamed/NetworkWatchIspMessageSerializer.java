@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NetworkWatchIspMessage, with three nullable string fields: text, description and
@@ -21,9 +22,9 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
         // The final argument, 3, is the element count, and it must match the three k() calls
         // below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.watch.NetworkWatchIspMessage", obj, 3);
-        pluginGeneratedSerialDescriptor.k("text", false);
-        pluginGeneratedSerialDescriptor.k("description", false);
-        pluginGeneratedSerialDescriptor.k("logo", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("logo", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class NetworkWatchServerMessageSerializer implements qf4 {
     public static final NetworkWatchServerMessageSerializer INSTANCE;
@@ -11,10 +12,10 @@ public final class NetworkWatchServerMessageSerializer implements qf4 {
     static {
         NetworkWatchServerMessageSerializer watchServerMessageSerializer = new NetworkWatchServerMessageSerializer();
         INSTANCE = watchServerMessageSerializer;
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.watch.NetworkWatchServerMessage", watchServerMessageSerializer, 3);
-        pluginGeneratedSerialDescriptor.k("title", false);
-        pluginGeneratedSerialDescriptor.k("descr", false);
-        pluginGeneratedSerialDescriptor.k("duration", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.watch.NetworkWatchServerMessage", watchServerMessageSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("descr", false);
+        pluginGeneratedSerialDescriptor.addElement("duration", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OtherVersionsDtoSerializer implements GeneratedSerializer {
     public static final OtherVersionsDtoSerializer INSTANCE = new OtherVersionsDtoSerializer();

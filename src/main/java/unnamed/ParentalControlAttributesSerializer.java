@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ParentalControlAttributesSerializer implements PluginSerializer {
     public static final ParentalControlAttributesSerializer INSTANCE = new ParentalControlAttributesSerializer();
@@ -10,7 +11,7 @@ public final class ParentalControlAttributesSerializer implements PluginSerializ
     static {
         // The three elements are added in order, which fixes their indexes at 0 to 2. deserialize,
         // serialize and childSerializers all rely on those indexes.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.talbevio.network.features.menu.NetworkMenuExtra", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.menu.NetworkMenuExtra", INSTANCE, 3);
         pluginDescriptor.addElement("sub_text", false);
         pluginDescriptor.addElement("border", false);
         pluginDescriptor.addElement("icon_colors", false);

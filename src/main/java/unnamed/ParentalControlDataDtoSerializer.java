@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ParentalControlDataDtoSerializer implements GeneratedSerializer {
     public static final ParentalControlDataDtoSerializer INSTANCE = new ParentalControlDataDtoSerializer();

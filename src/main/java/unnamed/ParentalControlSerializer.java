@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the parental control config; all five fields are nullable strings.
@@ -15,7 +16,7 @@ public final class ParentalControlSerializer implements SerializerContract {
         INSTANCE = parentalControlSerializer;
         // Element names must match the wire keys in this order, since indices 0 to 4 map to
         // constructor arguments.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.update.models.NetworkConfig.Config.ParentalControl", parentalControlSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.Config.ParentalControl", parentalControlSerializer, 5);
         // Passing false marks the element as not optional in the descriptor.
         generatedDescriptor.addElement("daily_time_limit", false);
         generatedDescriptor.addElement("icon", false);

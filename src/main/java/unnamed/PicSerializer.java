@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NetworkPic with three nullable string fields. Their indices are fixed: 0 is
@@ -13,7 +14,7 @@ public final class PicSerializer implements KSerializer2 {
 
     static {
         INSTANCE = new PicSerializer();
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.talbevio.network.features.vitrine.NetworkPic", PicSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkPic", PicSerializer.INSTANCE, 3);
         builder.addElement("movie_img_b", false);
         builder.addElement("movie_img_m", false);
         builder.addElement("movie_img_s", false);

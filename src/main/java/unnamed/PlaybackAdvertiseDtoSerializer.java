@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto$Type;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     public static final PlaybackAdvertiseDtoSerializer INSTANCE;
@@ -12,11 +13,11 @@ public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     static {
         PlaybackAdvertiseDtoSerializer serializer = new PlaybackAdvertiseDtoSerializer();
         INSTANCE = serializer;
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto", serializer, 4);
-        pluginGeneratedSerialDescriptor.k("type", false);
-        pluginGeneratedSerialDescriptor.k("link", false);
-        pluginGeneratedSerialDescriptor.k("wait", false);
-        pluginGeneratedSerialDescriptor.k("time", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto", serializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("link", false);
+        pluginGeneratedSerialDescriptor.addElement("wait", false);
+        pluginGeneratedSerialDescriptor.addElement("time", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

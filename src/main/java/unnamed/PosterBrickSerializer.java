@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PosterBrick with four optional elements: link_type, link_key, pic and id, in that
@@ -98,7 +99,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
         PosterBrickSerializer serializer = new PosterBrickSerializer();
         INSTANCE = serializer;
         // The element count of 4 must match the number of addElement calls below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.ListDataItem.PosterBrick", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.ListDataItem.PosterBrick", serializer, 4);
         // The flag marks link_type and link_key as optional and pic and id as required in the
         // descriptor.
         generatedDescriptor.addElement("link_type", true);

@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PostersRowDto with twelve nullable elements; the index of each element must match
@@ -21,7 +22,7 @@ public final class PosterRowSerializer implements GeneratedTypeSerializer {
         INSTANCE = obj;
         // Element names are added in index order, so adding, removing or reordering one shifts
         // every index after it.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("poster", obj, 12);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("poster", obj, 12);
         // Each element is added with false, and every child serializer below is wrapped as
         // nullable, so a missing field decodes as null.
         generatedDescriptor.addElement("id", false);

@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the poster object: five elements, indexed 0 to 4 in the order added below.
@@ -24,7 +25,7 @@ public final class PosterThemeSerializer implements GeneratedSerializer {
     pluginGeneratedSerialDescriptor.addElement("link_key", false);
     pluginGeneratedSerialDescriptor.addElement("pic", false);
     pluginGeneratedSerialDescriptor.addElement("id", false);
-    pluginGeneratedSerialDescriptor.l(new ProvidedAnnotation(1));
+    pluginGeneratedSerialDescriptor.pushAnnotation(new ProvidedAnnotation(1));
     descriptor = pluginGeneratedSerialDescriptor;
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the posters list with a single optional "data" element.
@@ -13,7 +14,7 @@ public final class PostersListSerializer implements GeneratedCodec {
     public static final PostersListSerializer INSTANCE = new PostersListSerializer();
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.vitrine.rows.NetworkRow.Posters.PostersList", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.rows.NetworkRow.Posters.PostersList", INSTANCE, 1);
         generatedDescriptor.addElement("data", false);
         descriptor = generatedDescriptor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializes ProfileDto as four nullable fields at indices 0 to 3, in the order declared below.
  */
@@ -10,7 +12,7 @@ public final class ProfileDtoSerializer implements PluginSerializer {
 
     static {
         // Element count 4 must match the number of addElement calls and child serializers.
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.melvonex.show.profile.data.ProfileDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.show.profile.data.ProfileDto", INSTANCE, 4);
         // All four elements are flagged as not optional in the descriptor.
         classDescriptor.addElement("user_credit", false);
         classDescriptor.addElement("profile_info", false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileInfo, with a single element "id".
@@ -14,7 +15,7 @@ public final class ProfileInfoSerializer implements qf4 {
         ProfileInfoSerializer profileInfoSerializer = new ProfileInfoSerializer();
         INSTANCE = profileInfoSerializer;
 
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "com.melvonex.android.tv.models.entities.ProfileItem.Profile.ProfileInfo", profileInfoSerializer, 1);
         // false marks "id" as not optional in the descriptor.
         builder.addElement("id", false);

@@ -5,6 +5,7 @@ import com.talbevio.network.features.profileMenu.NetworkProfileMenuItem$LinkType
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Four nullable elements in the order link_type, link_key, title, multi_lang. Indices 0 to 3 must

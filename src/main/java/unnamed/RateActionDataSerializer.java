@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two-field struct: index 0 is "movie", index 1 is "user", both nullable.
@@ -13,7 +14,7 @@ public final class RateActionDataSerializer implements StructSerializer {
     static {
         RateActionDataSerializer instance = new RateActionDataSerializer();
         INSTANCE = instance;
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData.Rate", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData.Rate", instance, 2);
         serialDescriptor.addElement("movie", false);
         serialDescriptor.addElement("user", false);
         descriptor = serialDescriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReelOptions with three nullable swipe actions at indices 0 to 2.
@@ -13,10 +14,10 @@ public final class ReelOptionsSerializer implements qf4 {
 
     static {
         // The element count of 3 and the name order must match the index checks in deserialize.
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.explorer.NetworkExplorer.ReelOptions", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.k("swipe_up", false);
-        pluginGeneratedSerialDescriptor.k("swipe_left", false);
-        pluginGeneratedSerialDescriptor.k("swipe_right", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.explorer.NetworkExplorer.ReelOptions", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("swipe_up", false);
+        pluginGeneratedSerialDescriptor.addElement("swipe_left", false);
+        pluginGeneratedSerialDescriptor.addElement("swipe_right", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

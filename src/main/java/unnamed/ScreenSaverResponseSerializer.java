@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the screen-saver response, whose single field, data, is optional.

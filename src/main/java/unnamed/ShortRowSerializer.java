@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ShortRow under the serial name "short", with twelve fields, all nullable and none
@@ -17,7 +18,7 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
     static {
         // The element count of 12 must match the addElement calls below, and each index must match
         // its slot in serialize, deserialize and childSerializers.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("short", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("short", INSTANCE, 12);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("shorts", false);
         pluginGeneratedSerialDescriptor.addElement("output_type", false);
@@ -31,7 +32,7 @@ public final class ShortRowSerializer implements GeneratedDataSerializer {
         pluginGeneratedSerialDescriptor.addElement("links", false);
         pluginGeneratedSerialDescriptor.addElement("more_type", false);
         // Attaches a class-level annotation with argument 2 to the descriptor.
-        pluginGeneratedSerialDescriptor.addClassAnnotation(new ProvidedAnnotation(2));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new ProvidedAnnotation(2));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto$Type;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
     public static final ShortsWatchStatusSerializer2 instance = new ShortsWatchStatusSerializer2();
@@ -10,7 +11,7 @@ public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
 
     static {
         // The descriptor has a single element, "type", at index 0.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto.State", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto.State", instance, 1);
         generatedDescriptor.addElement("type", false);
         descriptor = generatedDescriptor;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StateDescription with two string elements, color at index 0 and text at index 1.
@@ -13,7 +14,7 @@ public final class StateDescriptionSerializer implements GeneratedSerializer {
         StateDescriptionSerializer stateDescriptionSerializer = new StateDescriptionSerializer();
         INSTANCE = stateDescriptionSerializer;
         // The element count 2 must match the addElement calls that follow.
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.melvonex.android.tv.models.entities.ProfileItem.Profile.StateInfo.StateDescription", stateDescriptionSerializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.ProfileItem.Profile.StateInfo.StateDescription", stateDescriptionSerializer, 2);
         // Both elements are registered as not optional.
         classDescriptorBuilder.addElement("color", false);
         classDescriptorBuilder.addElement("text", false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 public final class StateDescriptionSerializer2 implements KSerializer2 {
@@ -10,7 +11,7 @@ public final class StateDescriptionSerializer2 implements KSerializer2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.melvonex.show.profile.data.ProfileDto.StateInfoDto.StateDescription", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.show.profile.data.ProfileDto.StateInfoDto.StateDescription", INSTANCE, 2);
         serialDescriptor.addElement("color", false);
         serialDescriptor.addElement("text", false);
         descriptor = serialDescriptor;

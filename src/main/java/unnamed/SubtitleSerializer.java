@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SubtitleSerializer implements ModelSerializer {
     public static final SubtitleSerializer INSTANCE = new SubtitleSerializer();
@@ -10,7 +11,7 @@ public final class SubtitleSerializer implements ModelSerializer {
     static {
         // The element order fixed here gives the indices 0, 1, 2 used by deserialize and
         // serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.SubtitleContainer.Subtitle", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.SubtitleContainer.Subtitle", INSTANCE, 3);
         generatedDescriptor.addElement("lng", false);
         generatedDescriptor.addElement("lng_fa", false);
         generatedDescriptor.addElement("src_vtt", false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SurturConfig, which has one nullable string field, "userid", at index 0.
@@ -13,10 +14,10 @@ public final class SurturConfigSerializer implements qf4 {
 
     static {
         instance = new SurturConfigSerializer();
-        final fj9 serialDescriptor = new fj9(
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.melvonex.update.models.NetworkConfig.SurturConfig", instance, 1);
         // false marks the element as not optional in the descriptor.
-        serialDescriptor.k("userid", false);
+        serialDescriptor.addElement("userid", false);
         descriptor = serialDescriptor;
     }
 

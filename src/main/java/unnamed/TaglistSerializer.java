@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class TaglistSerializer implements GeneratedSerializer {
     public static final TaglistSerializer INSTANCE;
@@ -31,7 +32,7 @@ public final class TaglistSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("more_type", false);
         pluginGeneratedSerialDescriptor.addElement("link_text", false);
         // Attaches annotation 2 to the whole descriptor.
-        pluginGeneratedSerialDescriptor.annotate(new ProvidedAnnotation(2));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProvidedAnnotation(2));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import okio.ByteString;
 
 /**
@@ -21,7 +22,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
         INSTANCE = serializer;
         // The element count 20 must match the number of addElement calls and the length of
         // childSerializers below.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("thumbwatch", serializer, 20);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("thumbwatch", serializer, 20);
         // Element order here fixes the indices 0 to 19 used in deserialize and serialize;
         // reordering breaks both.
         descriptorBuilder.addElement("pic", false);

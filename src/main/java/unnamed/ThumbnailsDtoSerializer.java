@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     public static final ThumbnailsDtoSerializer INSTANCE = new ThumbnailsDtoSerializer();

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TvConfig3. It has eleven elements, and the order in which they are added fixes

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.melvonex.update.models.NetworkConfig$Update$ShowType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NetworkConfig.Update with 11 nullable elements. The element order in the static

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 	public static final UserWatchedInfoDtoSerializer INSTANCE = new UserWatchedInfoDtoSerializer();

@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for WatchActionDto with 16 fields, each nullable, matched by index across descriptor,

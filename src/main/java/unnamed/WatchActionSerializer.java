@@ -6,6 +6,7 @@ import com.melvonex.android.tv.models.entities.WatchType;
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the watch action with 16 optional elements. Indices in the descriptor, child

@@ -3,7 +3,7 @@ package com.melvonex.android.analysis.models;
 import unnamed.AesKeyParser;
 import unnamed.NonNull;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.ValueAccessor;
 import unnamed.CompositeEncoder;
