@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * Serializable accessibility flags; every field may be null.
@@ -19,7 +21,7 @@ public final class AccessibilityVersionsDto {
         // Bits 0 to 4 of seen0 mark the five fields; 31 means all were present. For example seen0
         // = 15 lacks onlineRelease and throws.
         if (31 != (seen0 & 31)) {
-            PluginSerialHelper.throwMissingFieldException(seen0, 31, AccessibilityVersionsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, AccessibilityVersionsDtoSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper above always throws.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * Serializable pair of a rating and a wish.
@@ -16,7 +18,7 @@ public final class ActionData {
         // seen is a bit mask of the fields that were present. Bits 0 and 1 must both be set. For
         // example, seen = 1 lacks wish and throws.
         if (3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFields(seen, 3, ActionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ActionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.rate = rate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -27,7 +28,7 @@ public final class ActionTexts2
      */
     public ActionTexts2(final int n, final String loginText, final String payText, final String comingSoonText, final String abroadWatchDenyText, final String forbiddenText) {
         if (0x1F != (n & 0x1F)) {
-            PluginSerialHelper.throwMissingFieldException(n, 31, ActionTextsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 31, ActionTextsSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFieldException always throws. It only marks this
             // path as ending here.
             throw null;

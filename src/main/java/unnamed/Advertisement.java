@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.details.NetworkLiveResponse.Advertisement" that NetworkLiveResponseAdvertisementSerializer reads and writes: url ("vmap"), skipAdTimeout ("skipAdTimeout").
@@ -11,7 +12,7 @@ public final class Advertisement {
 
     public Advertisement(int seen, Long skipAdTimeout, String url) {
         if ((seen & 3) != 3) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, NetworkLiveResponseAdvertisementSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkLiveResponseAdvertisementSerializer.INSTANCE.getDescriptor());
         }
         this.url = url;
         this.skipAdTimeout = skipAdTimeout;

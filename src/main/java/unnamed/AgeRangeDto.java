@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialModel
 public final class AgeRangeDto {
     @ExposedField
@@ -14,7 +16,7 @@ public final class AgeRangeDto {
         if ((seenFields & 1) != 0) {
             this.data = data;
         } else {
-            SerializationErrors.throwMissingFields(seenFields, 1, AgeRangeDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AgeRangeDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable after the reporter throws; satisfies definite assignment of data.
             throw null;
         }

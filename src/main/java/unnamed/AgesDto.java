@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -26,7 +27,7 @@ public final class AgesDto {
         // 63 is 0x3F, the low six bits, so every field must have been seen. For example, mask 31
         // lacks bit 5 (all) and is rejected.
         if(63 != (seenMask & 0x3F)) {
-            PluginSerialHelper.throwMissingFieldException(seenMask, 63, AgesDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, AgesDtoSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises a NullPointerException, so
             // construction never completes with a missing field.
             throw null;

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The vitrine's alerts row (output_type "alert"), decoded by AlertSerializer: twelve elements, each required
@@ -31,7 +32,7 @@ public final class AlertRow extends NetworkRowItem {
 
    public AlertRow(int seen, Long id, AlertItems alerts, NetworkRow$OutputType outputType, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkType, String linkKey, String linkText, String title, String tagId, Links links, NetworkRow$MoreType moreType) {
       if ((seen & 4095) != 4095) {
-         PluginSerialHelper.throwMissingFieldException(seen, 4095, AlertSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 4095, AlertSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

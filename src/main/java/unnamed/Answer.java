@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @TypeRetainedMarker
@@ -21,7 +22,7 @@ public final class Answer implements Parcelable {
         // 7 means bits 0 to 2, all three properties must be present.
         if (7 != (seenMask & 7)) {
             // The helper throws on any missing property; throw null is never reached.
-            PluginSerialHelper.throwMissingFields(seenMask, 7, AnswerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AnswerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.submitMessage = submitMessage;

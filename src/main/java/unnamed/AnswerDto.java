@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -32,7 +33,7 @@ public final class AnswerDto {
         } else {
             // Any missing bit is reported against the serializer's descriptor. Construction does
             // not continue past this branch.
-            PluginSerialHelper.missingFields(seen1, 15, AnswerDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, AnswerDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.WatchActionDto.Button" that ButtonSerializer2 reads and writes: text ("text"), bgColor ("bg_color"), textColor ("text_color"), icon ("icon").
@@ -13,7 +14,7 @@ public final class ArtDto {
 
     public ArtDto(int seen, String text, String bgColor, String textColor, String icon) {
         if ((seen & 15) != 15) {
-            PluginSerialHelper.throwMissingFieldException(seen, 15, ButtonSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ButtonSerializer2.INSTANCE.getDescriptor());
         }
         this.text = text;
         this.bgColor = bgColor;

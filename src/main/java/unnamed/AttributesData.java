@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableMarker
 public final class AttributesData {
@@ -23,7 +24,7 @@ public final class AttributesData {
         // All three fields must be present: seen has to contain bits 0b111, or throwMissingFields
         // throws.
         if (7 != (seen & 7)) {
-            PluginSerialHelper.throwMissingFields(seen, 7, AttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AttributesSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable response attributes: id, response type and message.
@@ -33,7 +34,7 @@ public final class AttributesDto {
         // Mask 7 (binary 111) means all three fields are required; any missing bit reports the
         // absent fields.
         if (7 != (seen & 7)) {
-            PluginSerialHelper.missingField(seen, 7, AttributesDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AttributesDtoSerializer.INSTANCE.getDescriptor());
             // missingField is expected to throw, so this line is never reached.
             throw null;
         }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Settings attributes. All six keys are required when deserialized, and any value may be null.
@@ -39,7 +40,7 @@ public final class AttributesDto2 {
             return;
         }
         // Missing fields are reported against ConfigDtoSerializer's descriptor.
-        PluginSerialHelper.throwMissingFields(seenMask, 0x3F, ConfigDtoSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 0x3F, ConfigDtoSerializer.instance.getDescriptor());
         throw null;
     }
 

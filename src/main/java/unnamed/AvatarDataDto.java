@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -48,7 +49,7 @@ public final class AvatarDataDto {
      */
     public AvatarDataDto(int seen0, AvatarAttributesDto attributes) {
         if (1 != (seen0 & 1)) {
-            PluginSerialHelper.throwMissingField(seen0, 1, AvatarDataDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, AvatarDataDtoSerializer.INSTANCE.getDescriptor());
             // Never reached; it only ends the branch after the throwing call.
             throw null;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @Serializable
@@ -16,7 +17,7 @@ public final class AvatarDto {
     */
    public AvatarDto(int seenFields, AvatarDataDto data) {
       if (1 != (seenFields & 1)) {
-         PluginSerialHelper.checkSerialField(seenFields, 1, AvatarDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AvatarDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.data = data;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 public final class AvatarGroupDto {
@@ -44,7 +45,7 @@ public final class AvatarGroupDto {
         // Mask 3 (0b11) requires both info and data; a missing one throws with the bits that were
         // seen.
         if (3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFields(seen, 3, AvatarGroupDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AvatarGroupDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

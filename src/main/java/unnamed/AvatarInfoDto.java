@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AvatarInfoDto {
@@ -12,7 +13,7 @@ public final class AvatarInfoDto {
     public AvatarInfoDto(int seen, String title, String tag) {
         // Both fields are required; mask 3 covers bits 0 and 1, and a missing one throws.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, AvatarInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AvatarInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

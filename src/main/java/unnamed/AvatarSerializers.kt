@@ -1,8 +1,12 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package unnamed
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /*
  * Generated serializers of the avatar catalogue answer (NewLoginApi.getAvatars), under the names the avatar DTOs
@@ -33,7 +37,7 @@ object AvatarDtoSerializer : ReflectiveDtoSerializer<AvatarDto>(
 /** The avatar answer's attributes: the avatar groups, in server order (element "avatars"). */
 class AvatarAttributesDto(seen: Int, @JvmField val groups: List<AvatarGroupDto>?) {
     init {
-        if (seen and 1 == 0) PluginSerialHelper.throwMissingField(seen, 1, AvatarAttributesDtoSerializer.descriptor)
+        if (seen and 1 == 0) throwMissingFieldException(seen, 1, AvatarAttributesDtoSerializer.descriptor)
     }
 
     override fun equals(other: Any?): Boolean = other is AvatarAttributesDto && other.groups == groups

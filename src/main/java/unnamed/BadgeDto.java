@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Badge serialization DTO with eight required fields; the flags are Boolean and may be null.
@@ -29,7 +30,7 @@ public final class BadgeDto {
         // The mask 255 is eight bits, one per field; a missing field throws before any field is
         // set.
         if (255 != (seenMask & 255)) {
-            PluginSerialHelper.throwMissingFields(seenMask, 255, BadgeSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, BadgeSerializer2.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.NetworkMovie$Badge$Info$Type;
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.NetworkMovie.Badge.Info" that BadgeInfoSerializer (as the decompiled EmptyObjectSerializer) reads and writes: backgroundColor ("background_color"), textColor ("text_color"), text ("text"), icon ("icon"), type ("type").
@@ -15,7 +16,7 @@ public final class BadgeInfo {
 
     public BadgeInfo(int seen, String backgroundColor, String textColor, String text, String icon, NetworkMovie$Badge$Info$Type type) {
         if ((seen & 31) != 31) {
-            PluginSerialHelper.throwMissingFieldException(seen, 31, BadgeInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, BadgeInfoSerializer.INSTANCE.getDescriptor());
         }
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;

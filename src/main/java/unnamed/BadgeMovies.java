@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.android.tv.models.entities.Movie.BadgeMovies" that BadgeMoviesSerializer reads and writes: deaf ("deaf"), backstage ("backstage"), blind ("blind").
@@ -12,7 +13,7 @@ public final class BadgeMovies {
 
     public BadgeMovies(int seen, ParcelNode deaf, ParcelNode backstage, ParcelNode blind) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, BadgeMoviesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BadgeMoviesSerializer.INSTANCE.getDescriptor());
         }
         this.deaf = deaf;
         this.backstage = backstage;

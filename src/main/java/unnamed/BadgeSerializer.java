@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import okio.ByteString;
 
 @Serializable2
@@ -77,7 +78,7 @@ public final class BadgeSerializer extends Movie {
         if((seen0 & 0x1FFFFF) != 0x1FFFFF) {
             // throwMissingFields always throws; the throw null below only marks the branch as
             // ending here.
-            PluginSerialHelper.throwMissingFields(seen0, 0x1FFFFF, MovieThumbnailSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0x1FFFFF, MovieThumbnailSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
 

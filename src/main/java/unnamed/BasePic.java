@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 @ParcelModel
@@ -22,7 +23,7 @@ public final class BasePic implements Parcelable {
      */
     public BasePic(int seen, String ratio, String url) {
         if (3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFields(seen, 3, PicItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PicItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

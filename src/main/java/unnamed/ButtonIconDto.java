@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$ButtonIconType;
 import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto" that ButtonIconDtoSerializer reads and writes: url ("url"), position ("position"), bgColor ("bg_color"), bgOpacity ("bg_opacity").
@@ -18,7 +19,7 @@ public final class ButtonIconDto {
 
     public ButtonIconDto(int seen, String url, ButtonIconDto$ButtonIconType position, String bgColor, String bgOpacity) {
         if ((seen & 15) != 15) {
-            PluginSerialHelper.throwMissingFieldException(seen, 15, ButtonIconDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ButtonIconDtoSerializer.INSTANCE.getDescriptor());
         }
         this.url = url;
         this.position = position;

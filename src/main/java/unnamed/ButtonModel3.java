@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 @TypeRetainedMarker
@@ -38,7 +39,7 @@ public final class ButtonModel3 implements Parcelable {
      */
     public ButtonModel3(int seen, LinkType linkType, String text, String linkKey, String bgColor, String textColor) {
         if (31 != (seen & 31)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 31, IntroButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, IntroButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.linkText = text;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Parcelable value type for a button: label, background and text colours, and an optional link. It
@@ -42,7 +43,7 @@ public final class ButtonModel4 implements Parcelable {
     public ButtonModel4(final int n, final String txt, final String colorBg, final String colorTxt, final ButtonLink link) {
         // All four fields must be present when deserializing.
         if (0xF != (n & 0xF)) {
-            PluginSerialHelper.throwMissingFieldException(n, 0xF, BoxInfoButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 0xF, BoxInfoButtonSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws, so this line is never reached. It only
             // tells the compiler the branch ends here.
             throw null;

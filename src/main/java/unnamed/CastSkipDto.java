@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CastSkipDto {
@@ -16,7 +17,7 @@ public final class CastSkipDto {
      */
     public CastSkipDto(int seenMask, Long introStartSeconds, Long introEndSeconds, Long endCreditsStartSeconds) {
         if (7 != (seenMask & 7)) {
-            PluginSerialHelper.throwMissingFieldException(seenMask, 7, CastSkipSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CastSkipSerializer.INSTANCE.getDescriptor());
             // Ends the branch abruptly so the final fields need no assignment on this path.
             throw null;
         } else {

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable DTO for a category; every one of its eight properties must be present when
@@ -36,7 +37,7 @@ public final class CategoryDto {
         // All eight low bits must be set; for seen1 = 0x7F the eighth field is missing and
         // reportMissingFields names it.
         if(0xFF != (seen1 & 0xFF)) {
-            PluginSerialHelper.reportMissingFields(seen1, 0xFF, SerializerCategoryDto.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0xFF, SerializerCategoryDto.INSTANCE.getDescriptor());
             // reportMissingFields is expected to throw; throw null only marks this path as never
             // returning normally.
             throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable wrapper around a list of category items.
@@ -21,7 +22,7 @@ public final class CategoryResponse {
     public CategoryResponse(int seen, List items) {
         // Bit 0 of seen marks items as decoded. Without it, the missing-field error is raised.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingFields(seen, 1, CategoryResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CategoryResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

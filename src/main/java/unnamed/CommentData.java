@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.comments.CommentData" that CommentDataSerializer reads and writes: id ("id"), attributes ("attributes").
@@ -11,7 +12,7 @@ public final class CommentData {
 
     public CommentData(int seen, String id, CommentAttributes attributes) {
         if ((seen & 3) != 3) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, CommentDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CommentDataSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.attributes = attributes;

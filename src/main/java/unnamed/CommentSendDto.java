@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.OverPlayerAlertDto" that OverPlayerAlertDtoSerializer reads and writes: text ("text"), duration ("duration"), logo ("logo").
@@ -12,7 +13,7 @@ public final class CommentSendDto {
 
     public CommentSendDto(int seen, String text, Long duration, String logo) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, OverPlayerAlertDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OverPlayerAlertDtoSerializer.INSTANCE.getDescriptor());
         }
         this.text = text;
         this.duration = duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serialized model; decoding fails unless all three fields are present, though each may be null.
  */
@@ -15,7 +17,7 @@ public final class ContinueWatchDto {
     public ContinueWatchDto(int i, Long l, String str, Integer num) {
         // All three fields are required
         if (7 != (i & 7)) {
-            PluginSerialHelper.throwMissingFields(i, 7, ContinueWatchDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ContinueWatchDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.positionSec = l;

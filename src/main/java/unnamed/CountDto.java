@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class CountDto {
    @NotNullMarker
@@ -13,7 +15,7 @@ public final class CountDto {
     */
    public CountDto(int seenFields, Integer value, String text) {
       if ((seenFields & 3) != 3) {
-         PluginSerialHelper.throwMissingFieldException(seenFields, 3, CountDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CountDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

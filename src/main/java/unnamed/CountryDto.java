@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class CountryDto {
     @SerialAnnotation
@@ -13,7 +15,7 @@ public final class CountryDto {
     public CountryDto(int seen, String title, String titleEn) {
         // Both fields must have been present
         if (3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, CountryDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CountryDtoSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws.
             throw null;
         }

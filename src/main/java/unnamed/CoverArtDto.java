@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.NetworkMovie.Serial.NextEpisode" that NextEpisodeSerializer reads and writes: uid ("uid"), movieTitle ("movie_title"), title ("title"), seasonText ("season_text"), thumbnails ("thumbnails", default null).
@@ -14,7 +15,7 @@ public final class CoverArtDto {
 
     public CoverArtDto(int seen, String uid, String movieTitle, String title, String seasonText, CoverArtImagesDto thumbnails) {
         if ((seen & 15) != 15) {
-            PluginSerialHelper.throwMissingFieldException(seen, 15, NextEpisodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, NextEpisodeSerializer.INSTANCE.getDescriptor());
         }
         this.uid = uid;
         this.movieTitle = movieTitle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.NetworkPic" that PicSerializer reads and writes: movieImgB ("movie_img_b"), movieImgM ("movie_img_m"), movieImgS ("movie_img_s").
@@ -12,7 +13,7 @@ public final class CoverArtImagesDto {
 
     public CoverArtImagesDto(String movieImgB, int seen, String movieImgM, String movieImgS) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, PicSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PicSerializer.INSTANCE.getDescriptor());
         }
         this.movieImgB = movieImgB;
         this.movieImgM = movieImgM;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 @Serializable
@@ -19,7 +20,7 @@ public final class CoverVideoDto {
     public CoverVideoDto(int seenFields, String vertical, String horizontal) {
         // Both properties are required.
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, CoverVideoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CoverVideoDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises NullPointerException.
             throw null;
         }

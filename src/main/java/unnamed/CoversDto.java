@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @Serializable
@@ -19,7 +20,7 @@ public final class CoversDto {
     public CoversDto(int seenMask, String horizontal, String vertical) {
         // both elements are required
         if (3 != (seenMask & 3)) {
-            PluginSerialHelper.throwMissingFields(seenMask, 3, CoversDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CoversDtoSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws. It only satisfies definite
             // assignment of the final fields.
             throw null;

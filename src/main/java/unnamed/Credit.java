@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 @TypeRetainedMarker
@@ -17,7 +18,7 @@ public final class Credit {
      */
     public Credit(int seen0, String title, String description) {
         if (3 != (seen0 & 3)) {
-            PluginSerialHelper.throwMissingFields(seen0, 3, CreditSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CreditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 @Serializable
@@ -16,7 +17,7 @@ public final class DataDto {
         // Bit 0 of seen marks settings as present. For example, seen 2 reports a missing field,
         // while seen 1 or 3 passes.
         if (1 != (seen & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, DataDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DataDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.settings = settings;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.directLogin.model.DirectLoginMethodsDto" that DirectLoginMethodsDtoSerializer reads and writes: id ("id"), qrCode ("qrCode"), directLogin ("directLogin").
@@ -12,7 +13,7 @@ public final class DirectLoginMethodsDto {
 
     public DirectLoginMethodsDto(int seen, Integer id, SerializedHeaders qrCode, DirectLoginDto directLogin) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, DirectLoginMethodsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DirectLoginMethodsDtoSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.qrCode = qrCode;

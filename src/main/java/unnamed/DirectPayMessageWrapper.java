@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 @Serializable
 public final class DirectPayMessageWrapper {
@@ -10,7 +12,7 @@ public final class DirectPayMessageWrapper {
     public DirectPayMessageWrapper(int seenMask, NetworkDirectPayAttributesWrapper data) {
         super();
         if (1 != (seenMask & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seenMask, 1, DirectPayMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DirectPayMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

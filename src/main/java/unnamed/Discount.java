@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class Discount {
    @KeepField
@@ -13,7 +15,7 @@ public final class Discount {
    public Discount(int seenMask, String text) {
       // The text itself may still be null, which equals and hashCode allow.
       if (1 != (seenMask & 1)) {
-         PluginSerialHelper.throwMissingField(seenMask, 1, DiscountSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DiscountSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.text = text;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class DubbedDto {
@@ -13,7 +14,7 @@ public final class DubbedDto {
         // Bits 0 and 1 of the mask mark enable and text as present. Both must be set, or the
         // missing-fields error is thrown.
         if (3 != (i & 3)) {
-            PluginSerialHelper.throwMissingFields(i, 3, DubbedDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DubbedDtoSerializer.instance.getDescriptor());
             // Never reached, because throwMissingFields always throws. It only ends the branch for
             // the compiler.
             throw null;

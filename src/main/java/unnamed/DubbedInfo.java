@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Keep
 @SerialModel
@@ -16,7 +17,7 @@ public final class DubbedInfo {
      */
     public DubbedInfo(int seenFields, Boolean enable, String text) {
         if (3 != (seenFields & 3)) {
-            PluginSerialHelper.throwMissingFieldException(seenFields, 3, DubbedInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DubbedInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enable = enable;

@@ -4,6 +4,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 @TypeRetainedMarker
@@ -23,7 +24,7 @@ public final class DuplicateAccountDto extends LinkContainer {
         // Mask 28 is bits 2, 3 and 4, which are type, picVertical and picHorizontal. All three
         // must be present. Bits 0 and 1 go to the superclass.
         if (28 != (i & 28)) {
-            PluginSerialHelper.throwMissingFields(i, 28, DuplicateAccountDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 28, DuplicateAccountDtoSerializer.instance.getDescriptor());
             throw null;
         }
         // The super call comes after the presence check, so nothing is built from incomplete

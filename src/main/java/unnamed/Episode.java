@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.shorts.data.WatchTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 public final class Episode {
@@ -67,7 +68,7 @@ public final class Episode {
         // 127 is 0b1111111, so all seven fields are required; a missing one throws with the absent
         // bits.
         if (127 != (seen & 127)) {
-            PluginSerialHelper.throwMissingFields(seen, 127, EpisodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, EpisodeSerializer.INSTANCE.getDescriptor());
             // Unreachable because throwMissingFields throws; present for the compiler.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.EpisodeInfo" that EpisodeInfoSerializer reads and writes: episode ("episode"), season ("season"), displayText ("display_text").
@@ -12,7 +13,7 @@ public final class EpisodeInfo {
 
     public EpisodeInfo(String episode, int seen, String season, String displayText) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, EpisodeInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, EpisodeInfoSerializer.INSTANCE.getDescriptor());
         }
         this.episode = episode;
         this.season = season;

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.rows.UpdateDto.Button" that UpdateButtonSerializer reads and writes: linkType ("link_type"), linkKey ("link_key"), linkText ("link_text"), color ("color"), colorHover ("color_hover"), textColor ("text_color"), textColorHover ("text_color_hover").
@@ -21,7 +22,7 @@ public final class EpisodeItemDto {
 
     public EpisodeItemDto(int seen, LinkTypeDto linkType, String linkKey, String linkText, String color, String colorHover, String textColor, String textColorHover) {
         if ((seen & 127) != 127) {
-            PluginSerialHelper.throwMissingFieldException(seen, 127, UpdateButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, UpdateButtonSerializer.INSTANCE.getDescriptor());
         }
         this.linkType = linkType;
         this.linkKey = linkKey;

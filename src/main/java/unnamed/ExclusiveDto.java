@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableModel
 public final class ExclusiveDto {
     @NotNullValue
@@ -10,7 +12,7 @@ public final class ExclusiveDto {
     public ExclusiveDto(int seenMask, Boolean isActive, String iconUrl) {
         // Both fields must have been seen (mask bits 0 and 1), even though either one may be null.
         if (3 != (seenMask & 3)) {
-            PluginSerialHelper.throwMissingFieldException(seenMask, 3, ExclusiveDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ExclusiveDtoSerializer.INSTANCE.getDescriptor());
             // Not reached when the helper throws; it makes the compiler treat this path as ending.
             throw null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -23,7 +24,7 @@ public final class ExoRetryConfig {
     public ExoRetryConfig(int i, Boolean bool, Integer num, Integer num2, Long l, Long l2) {
         // every one of the five fields has to be present
         if (31 != (i & 31)) {
-            PluginSerialHelper.throwMissingFieldException(i, 31, ExoRetryConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ExoRetryConfigSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper always throws.
             throw null;
         }

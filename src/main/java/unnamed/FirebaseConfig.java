@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.update.models.NetworkConfig.Firebase": the messaging topics the app
@@ -16,7 +17,7 @@ public final class FirebaseConfig {
 
     public FirebaseConfig(int seen, List topics) {
         if ((seen & 1) != 1) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, FirebaseConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FirebaseConfigSerializer.INSTANCE.getDescriptor());
         }
         this.topics = topics;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 @Serializable
 public final class GeneralInfo {
@@ -25,7 +27,7 @@ public final class GeneralInfo {
         // All thirteen elements are required: 0x1fff is 8191, bits 0 to 12; any missing bit throws
         // before a field is set.
         if (8191 != (seen & 0x1fff)) {
-            SerializationChecks.throwMissingFields(seen, 8191, GeneralInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8191, GeneralInfoSerializer.INSTANCE.getDescriptor());
             // Never reached because the call above throws; it only tells the compiler the branch
             // ends.
             throw null;

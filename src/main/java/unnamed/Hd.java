@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.android.tv.models.entities.MovieResponse.General.HD" that HdSerializer reads and writes: enable ("enable"), text ("text").
@@ -11,7 +12,7 @@ public final class Hd {
 
     public Hd(int seen, Boolean enable, String text) {
         if ((seen & 3) != 3) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, HdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HdSerializer.INSTANCE.getDescriptor());
         }
         this.enable = enable;
         this.text = text;

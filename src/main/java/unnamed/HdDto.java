@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.HdDto" that HdDtoSerializer reads and writes: enable ("enable"), text ("text").
@@ -11,7 +12,7 @@ public final class HdDto {
 
     public HdDto(int seen, Boolean enable, String text) {
         if ((seen & 3) != 3) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, HdDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HdDtoSerializer.INSTANCE.getDescriptor());
         }
         this.enable = enable;
         this.text = text;

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Header slider poster, deserialized by the plugin through NetworkPosterSerializer.
@@ -41,7 +42,7 @@ public final class HeaderSlider extends VitrinePoster
     public HeaderSlider(final int n, final NetworkPoster$Theme theme, final LinkTypeDto linkType, final String linkKey, final NetworkImage image, final String itemId) {
         super(theme);
         if (0x1F != (n & 0x1F)) {
-            PluginSerialHelper.throwMissingFieldException(n, 31, NetworkPosterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 31, NetworkPosterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.linkType = linkType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 @ModelMarker
@@ -14,7 +15,7 @@ public final class HeaderSliderImage {
         // Bits 0 and 1 mark ratio and url; both must be present or a missing-field error is
         // thrown, even though each value may be null.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 3, HeaderSliderImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HeaderSliderImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ratio = ratio;

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable slider item; every field is nullable and compared by value.
@@ -264,7 +265,7 @@ public final class HeaderSliderItemDto {
         // 33554431 is 2^25-1, one bit per field, so every field must be present, even if its value
         // is null; otherwise this throws.
         if (33554431 != (seen & 33554431)) {
-            PluginSerialHelper.throwMissingFields(seen, 33554431, HeaderSliderItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 33554431, HeaderSliderItemSerializer.INSTANCE.getDescriptor());
             // Unreachable, since throwMissingFields always throws.
             throw null;
         }

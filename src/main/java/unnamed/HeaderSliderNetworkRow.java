@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable row with twelve fields. Their positions follow the constructor parameters after the
@@ -42,7 +43,7 @@ public final class HeaderSliderNetworkRow extends NetworkRowItem {
     public HeaderSliderNetworkRow(int i, Long l, HeaderSliderItems headerSliderItems, NetworkRow$OutputType networkRow$OutputType, Boolean bool, Boolean bool2, LinkTypeDto linkTypeDto, String str, String str2, String str3, String str4, Links links, NetworkRow$MoreType networkRow$MoreType) {
         super();
         if (4095 != (i & 4095)) {
-            PluginSerialHelper.throwMissingFieldException(i, 4095, HeaderSliderRowSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4095, HeaderSliderRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = l;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class HoverDto {
@@ -14,7 +15,7 @@ public final class HoverDto {
     public HoverDto(int n, String iconColor, String textColor, String subtitleColor, String subtitleBackgroundColor) {
         // All four fields are required: bits 0-3 of the mask must be set.
         if ((n & 15) != 15) {
-            PluginSerialHelper.throwMissingFields(n, 15, HoverDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 15, HoverDtoSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above throws; it only satisfies the compiler that the
             // fields are assigned.
             throw null;

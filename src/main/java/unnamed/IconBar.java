@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.update.models.NetworkConfig.IconsList.IconBar", as IconBarSerializer reads and writes it: vitrin ("vitrin"), vitrinColored ("vitrin_colored"), vitrinLight ("vitrin_light"), category ("category"), categoryColored ("category_colored"), categoryLight ("category_light"), mine ("mine"), mineColored ("mine_colored"), mineLight ("mine_light").
@@ -18,7 +19,7 @@ public final class IconBar {
 
     public IconBar(int seen, String vitrin, String vitrinColored, String vitrinLight, String category, String categoryColored, String categoryLight, String mine, String mineColored, String mineLight) {
         if ((seen & 511) != 511) {
-            PluginSerialHelper.throwMissingFieldException(seen, 511, IconBarSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, IconBarSerializer.INSTANCE.getDescriptor());
         }
         this.vitrin = vitrin;
         this.vitrinColored = vitrinColored;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.menu.IconColors" that IconColorsSerializer reads and writes: defaultColor ("default"), selectedColor ("selected"), focusedColor ("focused").
@@ -12,7 +13,7 @@ public final class IconColors {
 
     public IconColors(String defaultColor, int seen, String selectedColor, String focusedColor) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, IconColorsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, IconColorsSerializer.INSTANCE.getDescriptor());
         }
         this.defaultColor = defaultColor;
         this.selectedColor = selectedColor;

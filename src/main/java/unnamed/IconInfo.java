@@ -4,6 +4,7 @@ import com.melvonex.android.tv.models.entities.ProfileItem$Profile$State;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable value holding an icon's picture, profile state, tooltip and color; all four fields
@@ -29,7 +30,7 @@ public final class IconInfo {
         // Mask 15 means bits 0 to 3, one per field; any unset bit means that field was absent,
         // which is reported as a missing-field error.
         if (15 != (i & 15)) {
-            PluginSerialHelper.throwMissingFieldException(i, 15, IconInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, IconInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pic = picDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableAnnotation
 public final class IconInfoDto {
     @SerialAnnotation
@@ -16,7 +18,7 @@ public final class IconInfoDto {
     public IconInfoDto(int seenFields, IconPicDto pic, String type, String tooltip, String color) {
         // all four fields must be present
         if (15 != (seenFields & 15)) {
-            SerialExceptions.throwMissingFieldException(seenFields, 15, IconInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, IconInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.pic = pic;

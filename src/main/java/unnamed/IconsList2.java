@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * Serializable model in which both fields must be present in the input, though either may hold
@@ -17,7 +19,7 @@ public final class IconsList2 {
      */
     public IconsList2(int i, String str, IconBar iconBar) {
         if (3 != (i & 3)) {
-            PluginSerialHelper.throwMissingFieldException(i, 3, IconsListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, IconsListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.splashIcon = str;

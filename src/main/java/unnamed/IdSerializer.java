@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import okio.ByteString;
 import androidx.annotation.NonNull;
 
@@ -72,7 +73,7 @@ public final class IdSerializer extends Movie {
         super();
         // All 24 fields are required.
         if (((seen & 16777215)) != 16777215) {
-            PluginSerialHelper.throwMissingFieldException(seen, 16777215, IdFieldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16777215, IdFieldSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would raise a NullPointerException, so an
             // instance is never built with fields missing.
             throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.MovieMessageDto.LinkDto" that LinkDtoSerializer reads and writes: linkKey ("link_key"), linkText ("link_text"), linkType ("link_type").
@@ -17,7 +18,7 @@ public final class ImageDto {
 
     public ImageDto(int seen, String linkKey, String linkText, LinkTypeDto linkType) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, LinkDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, LinkDtoSerializer.instance.getDescriptor());
         }
         this.linkKey = linkKey;
         this.linkText = linkText;

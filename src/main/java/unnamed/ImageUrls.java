@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 
@@ -22,7 +23,7 @@ public final class ImageUrls {
     public ImageUrls(String smallUrl, int mask, String mediumUrl, String largeUrl) {
         // All three bits of mask 7 must be set; any missing field throws before a field is set.
         if (7 != (mask & 7)) {
-            PluginSerialHelper.throwMissingFields(mask, 7, GlanceImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, GlanceImageSerializer.INSTANCE.getDescriptor());
             // Not reached; the helper always throws.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class ImageUrls2 {
 
@@ -16,7 +18,7 @@ public final class ImageUrls2 {
      */
     public ImageUrls2(String smallUrl, int seen, String mediumUrl, String largeUrl) {
         if (7 != (seen & 7)) {
-            PluginSerialHelper.throwMissingFields(seen, 7, ImageUrlsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ImageUrlsSerializer.instance.getDescriptor());
             throw null;
         }
         this.smallUrl = smallUrl;

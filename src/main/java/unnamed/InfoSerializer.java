@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import okio.ByteString;
 
 @TypeMarker5
@@ -49,7 +50,7 @@ public final class InfoSerializer extends Movie {
     public InfoSerializer(int i, ThumbPlayImages thumbPlayImages, CoversDto movieCover, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, BadgeDto badge, String description, SerialInfo serial, String comingSoonText, String ratingLabel, String imdbRate, String ageRange, String productionYear, ThumbWatchExtra duration, CountriesData languageInfo, List countries, ByteString lastWatch) {
         // All 19 fields are required
         if (524287 != (i & 524287)) {
-            PluginSerialHelper.throwMissingFields(i, 524287, ThemeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 524287, ThemeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Values are stored without null checks; equals, hashCode and toCoverArtImages all accept

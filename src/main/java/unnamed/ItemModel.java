@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.menu.NetworkMenuBorder": the border colour of a
@@ -11,7 +12,7 @@ public final class ItemModel {
 
     public ItemModel(int seen, String color) {
         if ((seen & 1) != 1) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, NetworkMenuBorderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NetworkMenuBorderSerializer.INSTANCE.getDescriptor());
         }
         this.color = color;
     }

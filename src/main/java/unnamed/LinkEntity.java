@@ -7,6 +7,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 @TypeRetainedMarker
@@ -97,7 +98,7 @@ public final class LinkEntity implements Parcelable {
         // Bits 0 and 1 of seenMask mark type and itemId. Both must be set, e.g. mask 1 (type only)
         // fails.
         if (3 != (seenMask & 3)) {
-            SerializationChecks.throwMissingFields(seenMask, 3, LinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

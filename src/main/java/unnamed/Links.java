@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.comments.Links": "more", the address of the next
@@ -11,7 +12,7 @@ public final class Links {
 
     public Links(int seen, String more) {
         if ((seen & 1) != 1) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, LinksSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LinksSerializer.INSTANCE.getDescriptor());
         }
         this.more = more;
     }

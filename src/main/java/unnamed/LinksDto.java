@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class LinksDto {
             this.hasMoreRecords = hasMoreRecords;
             return;
         }
-        PluginSerialHelper.throwMissingFields(seenMask, 0x1F, ExpectedDtoSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 0x1F, ExpectedDtoSerializer.instance.getDescriptor());
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ListHeaderDto {
@@ -15,7 +16,7 @@ public final class ListHeaderDto {
      */
     public ListHeaderDto(int seen, String more) {
         if (1 != (seen & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, LinksDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LinksDtoSerializer.INSTANCE.getDescriptor());
             // Ends the branch so control never reaches the field assignment.
             throw null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A page of a vitrine as the list API serves it (UrlRequestApi; serial name
@@ -30,7 +31,7 @@ public final class ListResponse {
     public ListResponse(int seen, List data, PageLinks links, PageMeta meta) {
         this(data, links, meta);
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, ListResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ListResponseSerializer.INSTANCE.getDescriptor());
         }
     }
 

@@ -7,6 +7,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This is a live channel entry that is both kotlinx-serializable and Parcelable. Only the eight
@@ -165,7 +166,7 @@ public final class LiveTv extends LinkContainer implements Parcelable {
         }
         // This always throws and lists the missing fields. The throw null after it only satisfies
         // the compiler.
-        PluginSerialHelper.throwMissingFields(seenFields, 1020, LiveTvSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 1020, LiveTvSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.login.LoginAttributes" that LoginAttributesSerializer reads and writes: status ("status"), uri ("uri"), token ("token"), username ("username"), userid ("userid"), name ("name"), id ("id"), type ("type"), errors ("errors").
@@ -18,7 +19,7 @@ public final class LoginAttributes {
 
     public LoginAttributes(int seen, String status, String uri, String token, String username, String userid, String name, String id, String type, LoginError errors) {
         if ((seen & 511) != 511) {
-            PluginSerialHelper.throwMissingFieldException(seen, 511, LoginAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, LoginAttributesSerializer.INSTANCE.getDescriptor());
         }
         this.status = status;
         this.uri = uri;

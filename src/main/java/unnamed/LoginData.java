@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.login.LoginData" that LoginDataSerializer reads and writes: type ("type"), id ("id"), attributes ("attributes").
@@ -12,7 +13,7 @@ public final class LoginData {
 
     public LoginData(int seen, String type, Integer id, LoginAttributes attributes) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, LoginDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, LoginDataSerializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         this.id = id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @Serializable2
@@ -23,7 +24,7 @@ public final class LoginError {
      */
     public LoginError(int seen0, String code, String uri, Integer id, String typeInfo, String maxToken, String reactUrl, String status, String detail, String account) {
         if (((seen0&511) != 511)) {
-            SerialExceptions.throwMissingFieldException(seen0, 511, LoginErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 511, LoginErrorSerializer.INSTANCE.getDescriptor());
             // If the helper returns, this throws NullPointerException, so fields are never set
             // from an incomplete mask.
             throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 public final class LoginHttpError {
@@ -19,7 +20,7 @@ public final class LoginHttpError {
         if (1 != (i & 1)) {
             // missingField reports the absent field and is expected to throw; the throw after it
             // is never reached in normal flow.
-            PluginSerialHelper.missingField(i, 1, LoginHttpErrorSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LoginHttpErrorSerializer.instance.getDescriptor());
             throw null;
         }
         this.errors = errors;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Login error value; equality and hashing cover code, typeInfo, status and detail.
@@ -18,7 +19,7 @@ public final class LoginHttpErrorDetail {
 		// All four fields are required, so the low four bits of seen (15 = 0b1111) must all be
 		// set. For example, seen 7 lacks bit 3 and is reported as missing.
 		if (15 != (seen & 0xf)) {
-			PluginSerialHelper.reportMissingFields(seen, 15, LoginHttpErrorDetailSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 15, LoginHttpErrorDetailSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.code = code;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The sign-in server's answer to a login link: one required "data" object (LoginData: type, id and the
@@ -14,7 +15,7 @@ public final class LoginResponse {
     /** Bit 0 of the mask marks that "data" was in the input; without it the missing field error is thrown. */
     public LoginResponse(int seen, LoginData data) {
         if ((seen & 1) != 1) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, LoginResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LoginResponseSerializer.INSTANCE.getDescriptor());
         }
         this.data = data;
     }

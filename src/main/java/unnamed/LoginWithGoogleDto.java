@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -26,7 +27,7 @@ public final class LoginWithGoogleDto {
         if (1 == (seenFields & 1)) {
             this.data = loginData;
         } else {
-            PluginSerialHelper.throwMissingField(seenFields, 1, LoginWithGoogleDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LoginWithGoogleDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and keeps the final field from going unassigned.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class LoginWithThirdPartyAppRequestBody {
@@ -11,7 +12,7 @@ public final class LoginWithThirdPartyAppRequestBody {
     // Used by the serializer. Bit 0 of seen must be set, otherwise the missing idToken is reported
     // and construction fails.
     if ((seen & 1) != 1) {
-      PluginSerialHelper.throwMissingFieldException(seen, 1, LoginWithThirdPartyAppRequestBodySerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, LoginWithThirdPartyAppRequestBodySerializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       this.idToken = idToken;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.update.models.NetworkConfig.LogoUrls", as LogoUrlsSerializer reads and writes it: icChannelLogo ("ic_channel_logo"), icWatermark ("ic_watermark"), icIconTv ("ic_icon_tv"), icRecommendationItem ("ic_recommendation_item"), icSolvonixBanner ("ic_solvonix_banner"), icSplashLogo ("ic_splash_logo").
@@ -15,7 +16,7 @@ public final class LogoUrls {
 
     public LogoUrls(int seen, String icChannelLogo, String icWatermark, String icIconTv, String icRecommendationItem, String icSolvonixBanner, String icSplashLogo) {
         if ((seen & 63) != 63) {
-            PluginSerialHelper.throwMissingFieldException(seen, 63, LogoUrlsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, LogoUrlsSerializer.INSTANCE.getDescriptor());
         }
         this.icChannelLogo = icChannelLogo;
         this.icWatermark = icWatermark;

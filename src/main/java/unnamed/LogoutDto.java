@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.login.LogoutDto" that LogoutDtoSerializer reads and writes: data ("data").
@@ -12,7 +13,7 @@ public final class LogoutDto {
 
     public LogoutDto(int seen, LogoutData data) {
         if ((seen & 1) != 1) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, LogoutDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LogoutDtoSerializer.INSTANCE.getDescriptor());
         }
         this.data = data;
     }

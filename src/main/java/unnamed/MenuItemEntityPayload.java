@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import okio.ByteString;
 import androidx.annotation.NonNull;
 
@@ -132,7 +133,7 @@ public final class MenuItemEntityPayload extends Movie {
         // 2097151 is 2^21 - 1, the low 21 bits, one per field. For example, seen1 = 2097150 has
         // bit 0 clear (pic absent) and fails the check.
         if (2097151 != (seen1 & 2097151)) {
-            PluginSerialHelper.throwMissingFieldException(seen1, 2097151, TheaterDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2097151, TheaterDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing here keeps construction from going on.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -14,7 +15,7 @@ public final class Meta {
 	public Meta(final int seen, final Integer maxTokens, final Integer revokeTokens) {
 		// both fields are required; seen holds one bit per field read
 		if (3 != (seen & 3)) {
-			SerializationErrors.missingFields(seen, 3, MetaSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, MetaSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.maxTokens = maxTokens;

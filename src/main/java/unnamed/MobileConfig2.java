@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Built through its serializer, which supplies a bit mask of the fields it saw.
@@ -23,7 +24,7 @@ public final class MobileConfig2 {
         if (255 != (seenMask & 255)) {
             // C is expected to throw for the missing fields; the throw null after it only makes
             // the compiler see the branch as ending.
-            PluginSerialHelper.throwMissingFieldException(seenMask, 255, MobileConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, MobileConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The fields must be present in the mask but can still be null.

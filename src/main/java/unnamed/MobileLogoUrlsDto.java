@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.update.models.NetworkConfig.MobileLogoUrlsDto" that MobileLogoUrlsSerializer reads and writes: toolbarLogo ("ic_toolbar_logo"), actionLogo ("ic_action_logo"), coldstartLogo ("ic_coldstart_logo"), launcherForeground ("ic_launcher_foreground"), launcher ("ic_launcher"), splashLogo ("ic_splash_logo"), statIcon ("ic_stat_icon"), moviecardPlaceholder ("ic_moviecard_placeholder"), moviecardPlaceholderWide ("ic_moviecard_placeholder_wide").
@@ -18,7 +19,7 @@ public final class MobileLogoUrlsDto {
 
     public MobileLogoUrlsDto(int seen, String toolbarLogo, String actionLogo, String coldstartLogo, String launcherForeground, String launcher, String splashLogo, String statIcon, String moviecardPlaceholder, String moviecardPlaceholderWide) {
         if ((seen & 511) != 511) {
-            PluginSerialHelper.throwMissingFieldException(seen, 511, MobileLogoUrlsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, MobileLogoUrlsSerializer.INSTANCE.getDescriptor());
         }
         this.toolbarLogo = toolbarLogo;
         this.actionLogo = actionLogo;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -16,7 +17,7 @@ public final class MoreLinks {
     public MoreLinks(int seen, String more) {
         // Bit 0 of the mask shows whether "more" was decoded
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 1, MoreLinksSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MoreLinksSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.more = more;

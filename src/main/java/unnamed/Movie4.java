@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.android.tv.models.entities.MovieResponse.ActionData.Rate.Movie" that MovieRateSerializer reads and writes: count ("count"), average ("average"), percent ("percent"), enable ("enable").
@@ -13,7 +14,7 @@ public final class Movie4 {
 
     public Movie4(int seen, Integer count, Float average, String percent, Boolean enable) {
         if ((seen & 15) != 15) {
-            PluginSerialHelper.throwMissingFieldException(seen, 15, MovieRateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, MovieRateSerializer.INSTANCE.getDescriptor());
         }
         this.count = count;
         this.average = average;

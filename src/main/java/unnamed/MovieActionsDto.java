@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.MovieActionsDto" that MovieActionsDtoSerializer reads and writes: rate ("rate"), wish ("wish").
@@ -11,7 +12,7 @@ public final class MovieActionsDto {
 
     public MovieActionsDto(int seen, RateDto rate, UserStatsDto wish) {
         if ((seen & 3) != 3) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, MovieActionsDtoSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MovieActionsDtoSerializer2.INSTANCE.getDescriptor());
         }
         this.rate = rate;
         this.wish = wish;

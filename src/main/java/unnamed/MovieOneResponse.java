@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialAnnotation
 public final class MovieOneResponse {
@@ -16,7 +17,7 @@ public final class MovieOneResponse {
      */
     public MovieOneResponse(final int seen, final MovieInfoDto movieDto, final MovieActionsDto movieActionsDto, final WatchAction watchAction) {
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingField(seen, 7, MovieOneResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MovieOneResponseSerializer.INSTANCE.getDescriptor());
             // Unreachable, because throwMissingField always throws.
             throw null;
         }

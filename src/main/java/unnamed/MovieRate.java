@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class MovieRate {
      */
     public MovieRate(int i, Integer num, Float f, String str, Boolean bool) {
         if (15 != (i & 15)) {
-            PluginSerialHelper.throwMissingFields(i, 15, MovieRateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, MovieRateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = num;

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 @ModelMarker
@@ -29,7 +30,7 @@ public final class MovieThumbPlay extends LinkContainer implements ContentItem {
         super(mask, type, link);
         // every required field must be marked as present in the mask
         if (252 != (mask & 252)) {
-            PluginSerialHelper.throwMissingFields(mask, 252, MovieThumbPlaySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 252, MovieThumbPlaySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

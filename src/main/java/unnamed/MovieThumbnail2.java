@@ -7,6 +7,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Parcelable and serializable movie thumbnail. The link fields live in the superclass and are
@@ -38,7 +39,7 @@ public final class MovieThumbnail2 extends LinkContainer implements Parcelable, 
         // 0xfc covers bits 2 to 7, the six fields of this class, which are all required. Bits 0
         // and 1 are the optional link fields; for example, seen=0xfd passes.
         if (252 != (seen & 0xfc)) {
-            PluginSerialHelper.throwMissingFields(seen, 252, MovieThumbnailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 252, MovieThumbnailSerializer.INSTANCE.getDescriptor());
             // Unreachable because the helper throws.
             throw null;
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class MoviesList {
@@ -22,7 +23,7 @@ public final class MoviesList {
         if (1 != (seen & 1)) {
             // Throws when "movies" was absent from the input. A present but null list still passes
             // this check.
-            MissingFieldErrors.throwMissingFieldException(seen, 1, MoviesListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MoviesListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movies = movies;

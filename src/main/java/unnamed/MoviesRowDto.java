@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized row of movies. equals and hashCode cover all twelve properties, so two rows match
@@ -38,7 +39,7 @@ public final class MoviesRowDto extends NetworkRowItem {
     */
    public MoviesRowDto(int seenFields, Long movieId, MoviesList movies, NetworkRow$OutputType outputType, String title, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkType, String linkKey, String linkText, String tagId, Links links, NetworkRow$MoreType moreType) {
       if ((seenFields & 4095) != 4095) {
-         PluginSerialHelper.throwMissingFieldException(seenFields, 4095, NetworkRowSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 4095, NetworkRowSerializer.INSTANCE.getDescriptor());
          // Ends this path if the helper returns, so no field is ever assigned from an incomplete
          // payload.
          throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -18,7 +19,7 @@ public final class NetworkAccountInfo {
       // Bits 0 and 1 of seen0 mark which fields were present; both must be set, so seen0 & 3 must
       // equal 3 or deserialization fails.
       if (3 != (seen0 & 3)) {
-         SerializationErrors.throwMissingFields(seen0, 3, NetworkAccountInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, NetworkAccountInfoSerializer.INSTANCE.getDescriptor());
          // Never reached, because the preceding call always throws.
          throw null;
       } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class NetworkAttributes {
@@ -17,7 +18,7 @@ public final class NetworkAttributes {
         if (1 == (i & 1)) {
             this.message = str;
         } else {
-            PluginSerialHelper.throwMissingField(i, 1, NetworkAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

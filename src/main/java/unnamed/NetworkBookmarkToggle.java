@@ -7,6 +7,7 @@ import com.talbevio.network.features.bookmark.model.NetworkBookmarkToggle$Bookma
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NetworkBookmarkToggle {
@@ -61,7 +62,7 @@ public final class NetworkBookmarkToggle {
         // Bit 0 marks message as present and bit 1 marks status. Both are required, so mask 1 or 2
         // throws while 3 passes.
         if (3 != (paramInt & 3)) {
-            PluginSerialHelper.throwMissingFieldException(paramInt, 3, NetworkBookmarkToggleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(paramInt, 3, NetworkBookmarkToggleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = paramString;

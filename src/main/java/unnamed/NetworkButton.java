@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class NetworkButton {
 
@@ -17,7 +19,7 @@ public final class NetworkButton {
     public NetworkButton(int seen, Integer refreshTimeInSec, String title, String url, String description) {
         // all four fields are required in serialized form
         if (15 != (seen & 15)) {
-            SerializationErrors.throwMissingFields(seen, 15, NetworkButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, NetworkButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

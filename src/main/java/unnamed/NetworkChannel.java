@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.NetworkChannel" that NetworkChannelSerializer reads and writes: id ("id"), title ("title"), titleEn ("title_en"), bio ("bio"), img ("img"), desc ("desc"), movieLogo ("movie_logo"), liveFromTimestamp ("live_from_timestamp"), url ("url"), linkKey ("link_key"), isLive ("is_live"), logo ("logo").
@@ -21,7 +22,7 @@ public final class NetworkChannel {
 
     public NetworkChannel(int seen, String id, String title, String titleEn, String bio, String img, String desc, String movieLogo, Long liveFromTimestamp, String url, String linkKey, Boolean isLive, String logo) {
         if ((seen & 4095) != 4095) {
-            PluginSerialHelper.throwMissingFieldException(seen, 4095, NetworkChannelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4095, NetworkChannelSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The serializer builds this with a presence mask. Every field is required.
  */
@@ -41,7 +43,7 @@ public final class NetworkConfig {
             // The helper reports the absent fields. The `throw null` after it means the
             // constructor can never finish with its finals unassigned. If the helper returned, a
             // NullPointerException would be thrown.
-            PluginSerialHelper.throwMissingFieldException(seen, 511, NetworkConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, NetworkConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

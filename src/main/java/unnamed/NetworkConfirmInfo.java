@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * Serializable holder for the check URL.
@@ -18,7 +20,7 @@ public final class NetworkConfirmInfo {
      */
     public NetworkConfirmInfo(int seen, String checkUrl) {
         if (1 != (seen & 1)) {
-            PluginSerialHelper.throwMissingFields(seen, 1, NetworkConfirmInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NetworkConfirmInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.checkUrl = checkUrl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * Network model for a crew member; all eleven fields are required when deserialized.
@@ -57,7 +59,7 @@ public final class NetworkCrew {
     // 2047 is eleven set bits, one per field; any clear bit in seen1 means that field was missing
     // from the input, and the call below throws.
     if (2047 != (seen1 & 2047)) {
-      PluginSerialHelper.throwMissingFieldException(seen1, 2047, NetworkCrewSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 2047, NetworkCrewSerializer.INSTANCE.getDescriptor());
       // Only reached if the helper returns, so construction never continues with a missing field.
       throw null;
     }

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A crew row from the network model with twelve nullable properties, all of which the serialized
@@ -46,7 +47,7 @@ public final class NetworkCrew2 extends NetworkRowItem
         super();
         // All twelve properties must have been present.
         if (4095 != (seenMask & 0xFFF)) {
-            SerialExceptions.throwMissingFields(seenMask, 4095, CrewRowSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4095, CrewRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Any property may still be null here; the check concerns presence, not value.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 @Serializable
@@ -13,7 +14,7 @@ public final class NetworkDirectPayAttributesWrapper {
         // Bit 0 of the mask marks attributes as present; if it is missing, deserialization reports
         // the missing field and throws.
         if (1 != (i & 1)) {
-            PluginSerialHelper.reportMissingFields(i, 1, NetworkDirectPayAttributesWrapperSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkDirectPayAttributesWrapperSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.attributes = attributes;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.directpay.NetworkDirectPayInfo" that NetworkDirectPayInfoSerializer reads and writes: loginType ("login_type"), title ("title"), sectionText ("section_text"), sectionImage ("section_img"), extra ("extra"), netboxData ("netbox_data").
@@ -15,7 +16,7 @@ public final class NetworkDirectPayInfo {
 
     public NetworkDirectPayInfo(int seen, String loginType, String title, SectionText sectionText, SectionImage sectionImage, DirectPayExtra extra, NetboxData netboxData) {
         if ((seen & 63) != 63) {
-            PluginSerialHelper.throwMissingFieldException(seen, 63, NetworkDirectPayInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, NetworkDirectPayInfoSerializer.INSTANCE.getDescriptor());
         }
         this.loginType = loginType;
         this.title = title;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class NetworkImage2 {
@@ -24,7 +25,7 @@ public final class NetworkImage2 {
         if (1 == (seen & 1)) {
             this.base64QrCode = base64QrCode;
         } else {
-            PluginSerialHelper.throwMissingFields(seen, 1, ParentalControlOtpModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ParentalControlOtpModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.profileMenu.NetworkProfileMenuItem.NetworkLanguageTitle":
@@ -13,7 +14,7 @@ public final class NetworkLanguageTitle {
 
     public NetworkLanguageTitle(int seen, String titleType, String titleText) {
         if ((seen & 3) != 3) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, NetworkLanguageTitleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkLanguageTitleSerializer.INSTANCE.getDescriptor());
         }
         this.titleType = titleType;
         this.titleText = titleText;

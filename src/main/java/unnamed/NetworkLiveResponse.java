@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * Serialization DTO for a live response; all nine fields are required, and any of them may still
@@ -23,7 +25,7 @@ public final class NetworkLiveResponse {
         // The mask 511 holds nine low bits, one per field; any unset bit means a field was missing
         // from the input.
         if (511 != (seenMask & 511)) {
-            PluginSerialHelper.throwMissingFields(seenMask, 511, NetworkLiveResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 511, NetworkLiveResponseSerializer.INSTANCE.getDescriptor());
             // throwMissingFields always throws, so this line is never reached.
             throw null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class NetworkMenu {
@@ -30,7 +31,7 @@ public final class NetworkMenu {
         // Bits 0 to 8, 0x1ff = 511, mark the nine fields as present; if any is missing, the
         // serializer reports which one.
         if (511 != (i & 0x1ff)) {
-            PluginSerialHelper.throwMissingFields(i, 511, NetworkMenuSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, NetworkMenuSerializer.INSTANCE.getDescriptor());
             // Not reached; the helper always throws.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class NetworkMenuSubText {
@@ -15,7 +16,7 @@ public final class NetworkMenuSubText {
         // Both bits 0 and 1 of the mask must be set, meaning text and color were both decoded;
         // otherwise this throws a missing fields error.
         if (3 != (i & 3)) {
-            PluginSerialHelper.throwMissingFields(i, 3, NetworkMenuSubTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkMenuSubTextSerializer.INSTANCE.getDescriptor());
             // Not reached, since the line above always throws; it only ends this branch.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.profiles.NetworkProfile" that NetworkProfileSerializer reads and writes: name ("name"), levelId ("level_id"), avatar ("avatar"), ageRangeTitle ("age_range_title"), mainUser ("main_user", default null), ageRange ("age_range", default null).
@@ -15,7 +16,7 @@ public final class NetworkProfile {
 
     public NetworkProfile(int seen, String name, String levelId, String avatar, String ageRangeTitle, String mainUser, String ageRange) {
         if ((seen & 15) != 15) {
-            PluginSerialHelper.throwMissingFieldException(seen, 15, NetworkProfileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, NetworkProfileSerializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.levelId = levelId;

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class NetworkProfileMenu {
@@ -18,7 +19,7 @@ public final class NetworkProfileMenu {
 	public NetworkProfileMenu(final int seen, final List mainMenu) {
 		// mainMenu is required; seen holds one bit per field read
 		if (1 != (seen & 1)) {
-			SerializationErrors.missingFields(seen, 1, NetworkProfileMenuSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, NetworkProfileMenuSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.mainMenu = mainMenu;

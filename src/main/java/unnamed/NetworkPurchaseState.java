@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -18,7 +19,7 @@ public final class NetworkPurchaseState {
         // Mask 3 requires bits 0 and 1, so both fields must have been read, even when their values
         // are null; otherwise a missing-field error is thrown.
         if(3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, NetworkPurchaseStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkPurchaseStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The body of the select-profile request: the id (lid) of the profile chosen. */
 public final class NetworkSelectProfileRequestBody {
@@ -14,7 +15,7 @@ public final class NetworkSelectProfileRequestBody {
     /** The decoding constructor: lid is required. */
     public NetworkSelectProfileRequestBody(int seenFields, String lid) {
         if ((seenFields & 1) != 1) {
-            PluginSerialHelper.throwMissingFields(seenFields, 1, NetworkSelectProfileRequestBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, NetworkSelectProfileRequestBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lid = lid;

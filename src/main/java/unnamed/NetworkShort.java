@@ -5,6 +5,7 @@ import com.talbevio.network.features.details.dtos.WatchTypeDto;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire model of a short item; every one of the eleven properties must be present in the input,
@@ -49,7 +50,7 @@ public final class NetworkShort {
         if (2047 != (i & 2047)) {
             // This reports the missing bits against the descriptor and always throws, so the throw
             // below is only there to end the branch.
-            PluginSerialHelper.throwMissingFields(i, 2047, ListDataItemSerializerHolder.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2047, ListDataItemSerializerHolder.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 @Serializable
 public final class NetworkSubscription {
@@ -15,7 +17,7 @@ public final class NetworkSubscription {
 
 	public NetworkSubscription(int seen1, String id, Title title, Price price, Discount discount, String logoUrl, String qrCodeUrl, String paymentLink) {
 		if (127 != (seen1 & 0b1111111)) {
-			PluginSerialHelper.throwMissingFieldException(seen1, 127, NetworkSubscriptionSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 127, NetworkSubscriptionSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Decoded model with one property; the constructor only accepts input whose seenFields mask has
  * bit 0 set.
@@ -15,7 +17,7 @@ public final class NetworkSurveyAnswer {
         // Bit 0 marks answer as present; if it is clear, construction stops here and answer is
         // never assigned.
         if (1 != (seenFields & 1)) {
-            PluginSerialHelper.throwMissingField(seenFields, 1, NetworkSurveyAnswerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, NetworkSurveyAnswerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.answer = answer;

@@ -4,6 +4,7 @@ import com.talbevio.network.features.directLogin.model.NetworkSyncVerify$Type;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class NetworkSyncVerify {
@@ -50,7 +51,7 @@ public final class NetworkSyncVerify {
         // 2047 sets all eleven low bits, so every one of the eleven fields must be present or it
         // throws.
         if (2047 != (i & 2047)) {
-            PluginSerialHelper.throwMissingFieldException(i, 2047, NetworkSyncVerifySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2047, NetworkSyncVerifySerializer.INSTANCE.getDescriptor());
             // Not reached, since the helper throws first.
             throw null;
         }

@@ -4,6 +4,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable tag model whose constructor takes a bitmask of which fields were decoded.
@@ -31,7 +32,7 @@ public final class NetworkTag {
 	public NetworkTag(int seen, String title, String titleEn, String id, String coverUrl, String linkKey, LinkTypeDto linkType) {
 		// all six fields must be present in the decoded input
 		if (63 != (seen & 0x3f)) {
-			PluginSerialHelper.throwMissingFields(seen, 63, NetworkTagSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 63, NetworkTagSerializer.INSTANCE.getDescriptor());
 			// Not reached: throwMissingFields always throws; this line only ends the branch for
 			// the compiler.
 			throw null;

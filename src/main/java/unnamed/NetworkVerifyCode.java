@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 @Serializable
 public final class NetworkVerifyCode {
@@ -17,7 +19,7 @@ public final class NetworkVerifyCode {
      */
     public NetworkVerifyCode(String code, int seen1, String qrURL, String text) {
         if (7 != (seen1 & 7)) {
-            PluginSerialHelper.reportMissingFields(seen1, 7, NetworkVerifyCodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, NetworkVerifyCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class NetworkWatchEpisode {
@@ -17,7 +18,7 @@ public final class NetworkWatchEpisode {
     public NetworkWatchEpisode(int seenFields, String title, String description, String image, String thumbPlay, Integer progress, String uid) {
         // All six fields are required.
         if (63 != (seenFields & 0x3f)) {
-            SerializationErrors.throwMissingFields(seenFields, 63, NetworkWatchEpisodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, NetworkWatchEpisodeSerializer.INSTANCE.getDescriptor());
             // Not reached: the call above always throws; this only ends the branch for the
             // compiler.
             throw null;

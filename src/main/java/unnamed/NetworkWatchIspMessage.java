@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableModel
 public final class NetworkWatchIspMessage {
     @CompanionField
@@ -16,7 +18,7 @@ public final class NetworkWatchIspMessage {
         // All three low bits must be set; for example, seenFields 5 gives 5 and fails, so one
         // property is missing and no field is assigned.
         if (7 != (seenFields & 7)) {
-            PluginSerialHelper.throwMissingField(seenFields, 7, NetworkWatchIspMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, NetworkWatchIspMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

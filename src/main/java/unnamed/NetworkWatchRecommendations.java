@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @NetworkModel
 public final class NetworkWatchRecommendations {
@@ -22,7 +23,7 @@ public final class NetworkWatchRecommendations {
      */
     public NetworkWatchRecommendations(int i, List list) {
         if (1 != (i & 1)) {
-            PluginSerialHelper.throwMissingFieldException(i, 1, NetworkWatchRecommendationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkWatchRecommendationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recommendations = list;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @n3b
 public final class NetworkWatchSeason
@@ -22,7 +23,7 @@ public final class NetworkWatchSeason
         // Bits 0 and 1 of seen flag that title and episodes were present; both are required, so 3
         // is the only accepted value of the low two bits.
         if (3 != (seen & 3)) {
-            PluginSerialHelper.reportMissingFields(seen, 3, NetworkWatchSeasonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkWatchSeasonSerializer.INSTANCE.getDescriptor());
             // reportMissingFields is expected to throw; throw null only guards the flow if it
             // returns.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class NetworkWatchServerMessage {
@@ -16,7 +17,7 @@ public final class NetworkWatchServerMessage {
      */
     public NetworkWatchServerMessage(int seen, String title, String description, Integer durationInSeconds) {
         if (7 != (seen & 7)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, NetworkWatchServerMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, NetworkWatchServerMessageSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.android.tv.models.entities.Movie.NextSerialPart" that NextSerialPartSerializer reads and writes: movieTitle ("movie_title"), id ("id"), movieTitleEn ("movie_title_en"), uid ("uid"), thumbnails ("thumbnails").
@@ -16,7 +17,7 @@ public final class NextSerialPart implements android.os.Parcelable {
 
     public NextSerialPart(int seen, String movieTitle, String id, String movieTitleEn, String uid, ParcelImage thumbnails) {
         if ((seen & 31) != 31) {
-            PluginSerialHelper.throwMissingFieldException(seen, 31, NextSerialPartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, NextSerialPartSerializer.INSTANCE.getDescriptor());
         }
         this.movieTitle = movieTitle;
         this.id = id;

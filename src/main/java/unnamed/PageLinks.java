@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.ListResponse.Links" that ListResponseLinksSerializer reads and writes: forward ("forward"), next ("next"), moreRecords ("more_records").
@@ -12,7 +13,7 @@ public final class PageLinks {
 
     public PageLinks(int seen, String forward, String next, Boolean moreRecords) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, ListResponseLinksSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ListResponseLinksSerializer.INSTANCE.getDescriptor());
         }
         this.forward = forward;
         this.next = next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class PageMeta {
 
@@ -15,7 +17,7 @@ public final class PageMeta {
                 String titleEn, Boolean filter) {
         // Every one of the four fields must have been read.
         if (15 != (seenFields & 0xf)) {
-            MissingFieldReporter.throwMissingFields(seenFields, 15, PageMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, PageMetaSerializer.INSTANCE.getDescriptor());
             // Not reached when the reporter throws; it only satisfies the compiler's flow
             // analysis.
             throw null;

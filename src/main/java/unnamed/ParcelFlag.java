@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @ModelMarker
@@ -29,7 +30,7 @@ public final class ParcelFlag implements Parcelable {
      */
     public ParcelFlag(int seen0, Boolean enable, String text) {
         if (3 != (seen0 & 3)) {
-            PluginSerialHelper.throwMissingFieldException(seen0, 3, ParcelFlagSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ParcelFlagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enable = enable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.android.tv.models.entities.MovieResponse.General.MovieMessage.MovieMessageLink" that MovieMessageLinkSerializer reads and writes: key ("link_key"), text ("link_text"), type ("link_type").
@@ -12,7 +13,7 @@ public final class ParcelMessageLink {
 
     public ParcelMessageLink(int seen, String key, String text, LinkType type) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, MovieMessageLinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MovieMessageLinkSerializer.INSTANCE.getDescriptor());
         }
         this.key = key;
         this.text = text;

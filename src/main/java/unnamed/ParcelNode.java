@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.android.tv.models.entities.Movie.BadgeMovies.BadgeItem" that BadgeItemSerializer reads and writes: uid ("uid").
@@ -10,7 +11,7 @@ public final class ParcelNode {
 
     public ParcelNode(int seen, String uid) {
         if ((seen & 1) != 1) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, BadgeItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BadgeItemSerializer.INSTANCE.getDescriptor());
         }
         this.uid = uid;
     }

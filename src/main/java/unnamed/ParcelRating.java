@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Rating prompt settings. Every field may be null, and equality and hashing cover all three.
@@ -30,7 +31,7 @@ public final class ParcelRating implements Parcelable {
      */
     public ParcelRating(int seen, Long askPositionInSeconds, Boolean isSkippable, Long timeOutInSeconds) {
         if (7 != (seen & 7)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, InfoSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, InfoSerializer2.instance.getDescriptor());
             throw null;
         }
         this.askPositionInSeconds = askPositionInSeconds;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 @TypeRetainedMarker
@@ -51,7 +52,7 @@ public final class ParcelSource implements Parcelable {
         if (8191 != (seen & 8191)) {
             // 8191 is 2^13 - 1, one bit per field. For example, seen = 8190 means field 0 (type)
             // was never read.
-            PluginSerialHelper.throwMissingFields(seen, 8191, LegacyWatchActionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8191, LegacyWatchActionSerializer.instance.getDescriptor());
             // This only runs if the helper returns. Throwing null then raises a
             // NullPointerException, so construction never finishes with missing fields.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -18,7 +19,7 @@ public final class ParentalControlAttributes {
     public ParentalControlAttributes(int i, NetworkMenuSubText subTitle, ItemModel border, IconColors iconColors) {
         // Bits 0 to 2 mark which of the three fields were read; any missing one throws.
         if (7 != (i & 7)) {
-            PluginSerialHelper.throwMissingFields(i, 7, ParentalControlAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ParentalControlAttributesSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields always throws.
             throw null;
         }

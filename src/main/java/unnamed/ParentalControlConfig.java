@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.update.models.NetworkConfig.Config.ParentalControl", as ParentalControlSerializer reads and writes it: dailyTimeLimit ("daily_time_limit"), icon ("icon"), title ("title"), description ("description"), buttonText ("button_text").
@@ -14,7 +15,7 @@ public final class ParentalControlConfig {
 
     public ParentalControlConfig(int seen, String dailyTimeLimit, String icon, String title, String description, String buttonText) {
         if ((seen & 31) != 31) {
-            PluginSerialHelper.throwMissingFieldException(seen, 31, ParentalControlSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ParentalControlSerializer.INSTANCE.getDescriptor());
         }
         this.dailyTimeLimit = dailyTimeLimit;
         this.icon = icon;

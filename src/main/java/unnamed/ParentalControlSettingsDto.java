@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -18,7 +19,7 @@ public final class ParentalControlSettingsDto {
         if ((i & 1) == 1) {
             this.data = parentalControlSettings;
         } else {
-            PluginSerialHelper.throwMissingField(i, 1, ParentalControlSettingsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ParentalControlSettingsDtoSerializer.INSTANCE.getDescriptor());
             // This line is never reached, because the call above always throws.
             throw null;
         }

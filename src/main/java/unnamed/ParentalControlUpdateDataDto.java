@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse.ParentalControlUpdateDataDto" that ParentalControlUpdateDataSerializer reads and writes: id ("id"), type ("type"), attributes ("attributes").
@@ -12,7 +13,7 @@ public final class ParentalControlUpdateDataDto {
 
     public ParentalControlUpdateDataDto(int seen, String id, String type, AttributesDto attributes) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, ParentalControlUpdateDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ParentalControlUpdateDataSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.type = type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 @TypeRetainedMarker
 public final class Person {
@@ -13,7 +15,7 @@ public final class Person {
         // The low three bits mark name, link_key and link_type as present. Unless all three are
         // set (value 7), construction throws.
         if (7 != (seenFields & 7)) {
-            PluginSerialHelper.throwMissingFields(seenFields, 7, PersonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PersonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

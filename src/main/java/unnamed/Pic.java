@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Parcelable pair of pictures; both fields must be non-null.
@@ -23,7 +24,7 @@ public final class Pic implements Parcelable {
         // The two low bits are the "seen" flags for brickPic and theaterPic. Both are required, so
         // any value other than 3 fails; for example, seen=1 reports theaterPic as missing.
         if (3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFields(seen, 3, PicSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PicSerializer.INSTANCE.getDescriptor());
             // Never reached because throwMissingFields throws; this line only satisfies the
             // compiler.
             throw null;

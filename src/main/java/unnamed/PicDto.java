@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 @TypeRetainedMarker
 public final class PicDto {
@@ -16,7 +18,7 @@ public final class PicDto {
      */
     public PicDto(int seenMask, String mediumImage) {
         if((seenMask & 1) != 1) {
-            PluginSerialHelper.throwMissingFieldException(seenMask, 1, PicDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PicDtoSerializer.INSTANCE.getDescriptor());
             // This throw is never reached, since the helper above always throws first.
             throw null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 @Keep
@@ -19,7 +20,7 @@ public final class PlayAlert implements Parcelable {
     public PlayAlert(int i, String text, Long duration, String logo) {
         // Mask 7 means text, duration and logo must all be present.
         if (7 != (i & 7)) {
-            PluginSerialHelper.throwMissingFieldException(i, 7, PlayAlertSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PlayAlertSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.android.tv.models.entities.SendViewStats" that SendViewStatsSerializer reads and writes: type ("type"), formAction ("formAction"), frmIdHyphen ("frm-id", default null), frmIdUnderscore ("frm_id", default null), visitCallPeriod ("visitCallPeriod").
@@ -14,7 +15,7 @@ public final class PlaybackSource {
 
     public PlaybackSource(int seen, int visitCallPeriod, String type, String formAction, String frmIdHyphen, String frmIdUnderscore) {
         if ((seen & 19) != 19) {
-            PluginSerialHelper.throwMissingFieldException(seen, 19, SendViewStatsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, SendViewStatsSerializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         this.formAction = formAction;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import okio.ByteString;
 
 /**
@@ -51,7 +52,7 @@ public final class PosterSerializer extends Movie {
     public PosterSerializer(int seen, CoverArtImagesDto pic, ThumbPlayImages thumbPlay, CoversDto coverData, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, String descr, BadgeDto badge, SerialInfo serial, String commingSoonText, String avgRateLabel, String imdbRate, String ageRange, String proYear, ThumbWatchExtra duration, CountriesData languageInfo, List countries, ByteString lastWatch) {
         // Bits 17 (language_info) and 18 (countries) are optional: 0xFFFFF without them is 0x9FFFF.
         if ((seen & 655359) != 655359) {
-            PluginSerialHelper.throwMissingFields(seen, 655359, ThumbWatchSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 655359, ThumbWatchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pic = pic;

@@ -1,11 +1,15 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package unnamed
 
 import com.talbevio.network.features.vitrine.LinkTypeDto
 import com.talbevio.network.features.vitrine.`NetworkPoster$Theme`
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer as KxSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder as KxDecoder
 import kotlinx.serialization.encoding.Encoder as KxEncoder
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /*
  * The vitrine poster hierarchy (NetworkPoster, here VitrinePoster): its subclasses HeaderSlider ("theater",
@@ -76,6 +80,6 @@ class HeaderSliderCompanion {
 object MissingFields {
     @JvmStatic
     fun report(seen: Int, required: Int, descriptor: SerialDescriptor) {
-        PluginSerialHelper.throwMissingFieldException(seen, required, descriptor)
+        throwMissingFieldException(seen, required, descriptor)
     }
 }

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @TypeMarker5
 @Serializable2
@@ -36,7 +37,7 @@ public final class PosterUrlSerializer extends VitrinePoster {
         super(theme);
         // all five fields are required
         if (31 != (seen & 31)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 31, PosterThemeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, PosterThemeSerializer.INSTANCE.getDescriptor());
             // Throwing here means the fields below are never assigned from a partial read, even if
             // the helper were to return.
             throw null;

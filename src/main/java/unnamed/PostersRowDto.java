@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialTypeMarker
 @SerializableModel
@@ -38,7 +39,7 @@ public final class PostersRowDto extends NetworkRowItem {
     public PostersRowDto(int seen, Long id, PostersListDto posters, NetworkRow$OutputType type, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkType, String linkKey, String linkText, String tagId, String title, Links links, NetworkRow$MoreType moreType) {
         super();
         if (4095 != (seen & 4095)) {
-            PluginSerialHelper.throwMissingFields(seen, 4095, PosterRowSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4095, PosterRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

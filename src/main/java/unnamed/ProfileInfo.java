@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 @Serializable
@@ -16,7 +17,7 @@ public final class ProfileInfo {
      */
     public ProfileInfo(final int n, final String id) {
         if (1 != (n & 1)) {
-            PluginSerialHelper.throwMissingField(n, 1, ProfileInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, ProfileInfoSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper call above always throws.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class ProfileInfoAccountDto {
      */
     public ProfileInfoAccountDto(int seen0, ProfileData data, String value, String type) {
         if (7 != (seen0 & 7)) {
-            PluginSerialHelper.throwMissingFields(seen0, 7, ProfileInfoAccountDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ProfileInfoAccountDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

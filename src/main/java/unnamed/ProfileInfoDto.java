@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ProfileInfoDto {
@@ -19,7 +20,7 @@ public final class ProfileInfoDto {
         // reached and only ends the branch for the compiler.
         if (1 != (seen1 & 1))
         {
-            PluginSerialHelper.throwMissingField(seen1, 1, ProfileInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ProfileInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

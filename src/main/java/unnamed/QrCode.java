@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class QrCode {
@@ -15,7 +16,7 @@ public final class QrCode {
     public QrCode(int i, Boolean bool) {
         // The "status" element is required.
         if ((i & 1) == 0) {
-            PluginSerialHelper.throwMissingField(i, 1, SerializerProvider.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SerializerProvider.INSTANCE.getDescriptor());
             // Never meant to be reached; it keeps the constructor from continuing without
             // "status".
             throw null;

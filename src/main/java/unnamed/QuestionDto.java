@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class QuestionDto {
     public QuestionDto(int n, String title) {
         super();
         if (1 != (n & 1)) {
-            PluginSerialHelper.throwMissingFieldException(n, 1, QuestionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, QuestionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.MovieActionsDto.LikeDto.MovieLikeStat" that MovieLikeStatSerializer reads and writes: count ("count"), average ("average"), percent ("percent"), enable ("enable").
@@ -13,7 +14,7 @@ public final class RateDataDto {
 
     public RateDataDto(int seen, Integer count, Float average, Float percent, Boolean enable) {
         if ((seen & 15) != 15) {
-            PluginSerialHelper.throwMissingFieldException(seen, 15, MovieLikeStatSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, MovieLikeStatSerializer.INSTANCE.getDescriptor());
         }
         this.count = count;
         this.average = average;

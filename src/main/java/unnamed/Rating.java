@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -19,7 +20,7 @@ public final class Rating {
         // Both fields are required: the mask must have bits 1 and 2 set, otherwise this throws
         // listing the missing ones.
         if (3 != (i & 3)) {
-            PluginSerialHelper.throwMissingFields(i, 3, RateActionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RateActionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movie = movie;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableModel
 public final class ReelOptions {
     @NonNullable
@@ -12,7 +14,7 @@ public final class ReelOptions {
         // All three fields are required: the low three bits of i must all be set, or a
         // missing-field exception is thrown.
         if (7 != (i & 7)) {
-            PluginSerialHelper.throwMissingFieldException(i, 7, ReelOptionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ReelOptionsSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper above always throws.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized remote configuration with 19 nullable fields. The constructor taking seen0 is the
@@ -51,7 +52,7 @@ public final class  RemoteConfig {
     if ((seen0 & 393215) != 393215) {
       // 393215 has bits 0 to 16 and bit 18 set, with bit 17 clear. So a payload missing any field
       // but intranetAdsLoaderEnabled fails here, before any field is assigned.
-      PluginSerialHelper.throwMissingFieldException(seen0, 393215, RemoteConfigSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 393215, RemoteConfigSerializer.INSTANCE.getDescriptor());
       // Ends this path even if the call above returns. Throwing null raises a
       // NullPointerException, so construction can never finish with required fields absent.
       throw null;

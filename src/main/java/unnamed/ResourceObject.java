@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @NetworkModel
 public final class ResourceObject {
     public final AttributesData attributes;
@@ -13,7 +15,7 @@ public final class ResourceObject {
         // present. For example, i = 3 fails because attributes is missing. A present field may
         // still hold null.
         if (7 != (i & 7)) {
-            PluginSerialHelper.throwMissingFieldException(i, 7, ItemDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ItemDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.login.RevokeAttributes" that RevokeAttributesSerializer reads and writes: token ("token"), uri ("uri"), id ("id").
@@ -12,7 +13,7 @@ public final class RevokeAttributes {
 
     public RevokeAttributes(int seen, String token, String uri, Integer id) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, RevokeAttributesSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RevokeAttributesSerializer.instance.getDescriptor());
         }
         this.token = token;
         this.uri = uri;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialAnnotation
 public final class RevokeData {
@@ -19,7 +20,7 @@ public final class RevokeData {
         // type, itemId and attributes must all be present (bitmask 7), although each of them may
         // still be null.
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingField(seen, 7, RevokeDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RevokeDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class RevokeSessionDto {
     @NonNullField
@@ -14,7 +16,7 @@ public final class RevokeSessionDto {
         if (1 == (i & 1)) {
             data = revokeData;
         } else {
-            PluginSerialHelper.throwMissingFieldException(i, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns instead of throwing.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialType
 public final class Season {
     @NonNullField
@@ -14,7 +16,7 @@ public final class Season {
     public Season(int seenFields, Integer seasonNumber, String title) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, SeasonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SeasonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seasonNumber = seasonNumber;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.SeasonsDto" that SeasonsDtoSerializer reads and writes: data ("data").
@@ -13,7 +14,7 @@ public final class SeasonsDto {
 
     public SeasonsDto(int seen, SeasonDto data) {
         if ((seen & 1) != 1) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, SeasonsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SeasonsDtoSerializer.INSTANCE.getDescriptor());
         }
         this.data = data;
     }

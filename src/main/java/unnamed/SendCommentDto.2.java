@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableModel
 public final class SendCommentDto {
     @NonNullable
@@ -14,7 +16,7 @@ public final class SendCommentDto {
         if (1 == (i & 1)) {
             this.data = data;
         } else {
-            PluginSerialHelper.throwMissingFieldException(i, 1, SendCommentDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SendCommentDtoSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper above always throws.
             throw null;
         }

@@ -4,6 +4,7 @@ import com.talbevio.network.features.details.dtos.SendCommentDto$SendCommentData
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable form with two required fields, message and type.
@@ -24,7 +25,7 @@ public final class SendCommentDto {
         // Bits 0 and 1 must both be set. A mask of 3 passes, while a mask of 1 (message only)
         // fails. "throw null" would raise a NullPointerException if the helper ever returned.
         if (3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, SendCommentDataDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SendCommentDataDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable form whose constructor demands every field be reported as present.
  */
@@ -17,7 +19,7 @@ public final class SendViewDto {
     public SendViewDto(int seenFields, Integer callPeriodSeconds, String type, String formAction, String formId) {
         // Each of the four fields sets one bit; all of them are required
         if (15 != (seenFields & 0xf)) {
-            SerializationChecks.throwMissingFields(seenFields, 15, SendViewDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, SendViewDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable if the call above throws, as its name says; this stops the constructor
             // from continuing.
             throw null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @TypeRetainedMarker
 @SerializableModel
@@ -26,7 +27,7 @@ public final class Serial implements Parcelable {
         if (63 != (seenMask & 63)) {
             // The helper reports which of the 63 bits are missing; the throw null after it is
             // never reached but tells the compiler the branch ends.
-            PluginSerialHelper.throwMissingFields(seenMask, 63, SerialSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, SerialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enable = enable;

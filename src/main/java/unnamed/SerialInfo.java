@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * Serial details, built by the generated deserializer; every one of the 11 fields must appear in
@@ -27,7 +29,7 @@ public final class SerialInfo {
       if (2047 != (seenMask & 2047)) {
          // This call always throws; the throw null that follows only ends the branch for the
          // compiler.
-         PluginSerialHelper.throwMissingFields(seenMask, 2047, NetworkSerialSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 2047, NetworkSerialSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.isSeries = isSeries;

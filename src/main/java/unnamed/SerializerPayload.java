@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class SerializerPayload {
@@ -14,7 +15,7 @@ public final class SerializerPayload {
         // Bit 0 marks image as decoded. The value itself may still be null, which hashCode
         // handles.
         if (1 != (seen1 & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seen1, 1, SerializerHolder21.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, SerializerHolder21.INSTANCE.getDescriptor());
             throw null;
         }
         this.image = image;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.login.SessionData" that SessionDataSerializer reads and writes: dtTitle ("dt_title"), dtIcon ("dt_icon"), os ("os"), maker ("maker"), model ("model"), lastAccess ("last_access"), revokeLink ("revoke_link").
@@ -16,7 +17,7 @@ public final class SessionData {
 
     public SessionData(int seen, String dtTitle, String dtIcon, String os, String maker, String model, String lastAccess, String revokeLink) {
         if ((seen & 127) != 127) {
-            PluginSerialHelper.throwMissingFieldException(seen, 127, SessionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, SessionDataSerializer.INSTANCE.getDescriptor());
         }
         this.dtTitle = dtTitle;
         this.dtIcon = dtIcon;

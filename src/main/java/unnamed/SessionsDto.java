@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Sessions payload with data and meta, both required when deserialized.
  */
@@ -15,7 +17,7 @@ public final class SessionsDto {
     public SessionsDto(int mask, ItemData data, Meta meta) {
         // Mask 3 means bits 0 and 1, data and meta, were both read; else missing fields throw.
         if (3 != (mask & 3)) {
-            PluginSerialHelper.throwMissingFields(mask, 3, SessionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, SessionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

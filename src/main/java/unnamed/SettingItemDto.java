@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 import com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto$SettingItemDto$Type;
@@ -37,7 +38,7 @@ public final class SettingItemDto {
         // 511 is 0x1ff, one bit for each of the nine fields, so every field is required. A seen1
         // of 255 lacks the type bit and throws.
         if (511 != (seen1 & 0x1ff)) {
-            PluginSerialHelper.throwMissingFieldException(seen1, 511, TrackModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 511, TrackModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;

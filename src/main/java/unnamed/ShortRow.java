@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The vitrine's shorts row (output_type "short"), decoded by ShortRowSerializer: twelve elements, each required
@@ -31,7 +32,7 @@ public final class ShortRow extends NetworkRowItem {
 
    public ShortRow(int seen, Long id, ShortItems shorts, NetworkRow$OutputType outputType, String title, Boolean showAll, Boolean showExtraInfo, LinkTypeDto linkType, String linkKey, String linkText, String tagId, Links links, NetworkRow$MoreType moreType) {
       if ((seen & 4095) != 4095) {
-         PluginSerialHelper.throwMissingFieldException(seen, 4095, ShortRowSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 4095, ShortRowSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

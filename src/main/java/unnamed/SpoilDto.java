@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.CommentsDto.SpoilDto" that SpoilDtoSerializer reads and writes: isEnable ("is_enable"), linkText ("link_text").
@@ -11,7 +12,7 @@ public final class SpoilDto {
 
     public SpoilDto(int seen, Boolean isEnable, String linkText) {
         if ((seen & 3) != 3) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, SpoilDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SpoilDtoSerializer.INSTANCE.getDescriptor());
         }
         this.isEnable = isEnable;
         this.linkText = linkText;

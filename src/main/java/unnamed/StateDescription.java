@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.android.tv.models.entities.ProfileItem.Profile.StateInfo.StateDescription" that StateDescriptionSerializer reads and writes: color ("color"), text ("text").
@@ -11,7 +12,7 @@ public final class StateDescription {
 
     public StateDescription(int seen, String color, String text) {
         if ((seen & 3) != 3) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, StateDescriptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StateDescriptionSerializer.INSTANCE.getDescriptor());
         }
         this.color = color;
         this.text = text;

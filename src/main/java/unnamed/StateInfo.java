@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable value whose three fields may each be null. hashCode treats null as 0.
  */
@@ -20,7 +22,7 @@ public final class StateInfo {
         if (7 != (n & 7)) {
             // For example, n = 5 leaves one of the three low bits clear, so 5 & 7 = 5, which is
             // not 7, and the missing field is reported.
-            SerialExceptions.throwMissingFields(n, 7, StateInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, StateInfoSerializer.INSTANCE.getDescriptor());
             // Ends the constructor here in any case, so the fields are never assigned from
             // incomplete input.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class StateInfoDto {
@@ -14,7 +15,7 @@ public final class StateInfoDto {
         // Bits 0 to 2 mark that pic, btn and descr were present; if any is missing the serializer
         // throws.
         if (7 != (seen & 7)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, StateInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, StateInfoDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable, because the previous call always throws.
             throw null;
         }

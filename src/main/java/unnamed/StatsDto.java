@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StatsDto {
@@ -14,7 +15,7 @@ public final class StatsDto {
     
     public StatsDto(int seen0, Integer count) {
         if (1 != (seen0 & 1)) {
-            PluginSerialHelper.throwMissingField(seen0, 1, StatsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, StatsDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = count;

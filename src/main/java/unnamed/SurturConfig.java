@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.update.models.NetworkConfig.SurturConfig", as SurturConfigSerializer reads and writes it: userId ("userid").
@@ -10,7 +11,7 @@ public final class SurturConfig {
 
     public SurturConfig(int seen, String userId) {
         if ((seen & 1) != 1) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, SurturConfigSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SurturConfigSerializer.instance.getDescriptor());
         }
         this.userId = userId;
     }

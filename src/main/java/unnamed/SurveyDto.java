@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 public final class SurveyDto {
@@ -24,7 +25,7 @@ public final class SurveyDto {
         if (7 != (seenFields & 7)) {
             // Each bit marks a field that was read. For example, seenFields 5 (binary 101) lacks
             // one of the three and fails.
-            SerializationChecks.throwMissingFields(seenFields, 7, SurveyDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, SurveyDtoSerializer.INSTANCE.getDescriptor());
             // If the helper returned, throw null would raise a NullPointerException, so
             // construction never continues.
             throw null;

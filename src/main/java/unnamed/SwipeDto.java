@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class SwipeDto {
@@ -12,7 +13,7 @@ public final class SwipeDto {
         // Bit 0 must be set, or construction fails. "throw null" would raise a
         // NullPointerException if the helper ever returned.
         if (1 != (seen & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, ReelSwipeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReelSwipeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class TagList {
@@ -21,7 +22,7 @@ public final class TagList {
     public TagList(int seen, List tags) {
         // Bit 0 of seen marks the tags field as read; without it deserialization fails.
         if ((seen & 1) == 0) {
-            PluginSerialHelper.throwMissingFields(seen, 1, TagListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TagListSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields always throws.
             throw null;
         }

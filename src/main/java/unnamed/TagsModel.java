@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @TypeMarker5
 @Serializable2
@@ -42,7 +43,7 @@ public final class TagsModel extends NetworkRowItem {
         // 4095 is the twelve low bits, one per field in declaration order; if any is unset, a
         // missing-field error names them.
         if (4095 != (seen & 0xfff)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 4095, TagsModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4095, TagsModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialModel
 public final class ThumbPlayDto {
    public final String small;
@@ -16,7 +18,7 @@ public final class ThumbPlayDto {
       super();
       // All three properties must have been present
       if (7 != (seen & 7)) {
-         SerializationErrors.throwMissingFields(seen, 7, ThumbPlayDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, ThumbPlayDtoSerializer.INSTANCE.getDescriptor());
          // Runs only if the call above returns, and then throws NullPointerException so the fields
          // are never left unassigned.
          throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class ThumbPlayImages {
     public ThumbPlayImages(String smallUrl, int seenMask, String mediumUrl, String bigUrl) {
         // All three properties must have been present in the serialized form.
         if (7 != (seenMask & 7)) {
-            PluginSerialHelper.throwMissingFields(seenMask, 7, ThumbPlaySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ThumbPlaySerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and then throws a NullPointerException
             // so construction never finishes.
             throw null;

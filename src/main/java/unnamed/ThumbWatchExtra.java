@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableAnnotation
 public final class ThumbWatchExtra {
 
@@ -14,7 +16,7 @@ public final class ThumbWatchExtra {
      */
     public ThumbWatchExtra(int i, Long l, String str) {
         if (3 != (i & 3)) {
-            SerialExceptions.throwMissingFieldException(i, 3, DurationSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DurationSerializer.instance.getDescriptor());
             throw null;
         }
         this.second = l;

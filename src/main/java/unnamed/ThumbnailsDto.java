@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.details.dtos.ThumbnailsDto" that ThumbnailsDtoSerializer reads and writes: small ("movie_img_s"), medium ("movie_img_m"), big ("movie_img_b").
@@ -12,7 +13,7 @@ public final class ThumbnailsDto {
 
     public ThumbnailsDto(String small, int seen, String medium, String big) {
         if ((seen & 7) != 7) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, ThumbnailsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ThumbnailsDtoSerializer.INSTANCE.getDescriptor());
         }
         this.small = small;
         this.medium = medium;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * All six fields are required by the serializer, each may still hold null.
  */
@@ -34,7 +36,7 @@ public final class TimesDto {
 			this.limit120minutes = limit120minutes;
 			this.disable = disable;
 		} else {
-			PluginSerialHelper.throwMissingFieldException(flagNum, 63, TimesDtoSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(flagNum, 63, TimesDtoSerializer.INSTANCE.getDescriptor());
 			// Unreachable after the throwing helper; it satisfies definite assignment of the final
 			// fields.
 			throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableModel
 public final class Title {
     public final String main;
@@ -9,7 +11,7 @@ public final class Title {
     public Title(int seen, String main) {
         // Mask 1 requires main; an absent main throws even when its value would be null.
         if (1 != (seen & 1)) {
-            PluginSerialHelper.throwMissingFields(seen, 1, TitleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TitleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

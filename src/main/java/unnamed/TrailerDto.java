@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -65,7 +66,7 @@ public final class TrailerDto {
      */
     public TrailerDto(int seen, VersionInfo deaf, VersionInfo blind, VersionInfo backstage) {
         if (7 != (seen & 7)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, OtherVersionsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OtherVersionsDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable, since the helper always throws; it lets the compiler treat this branch
             // as ending here.
             throw null;

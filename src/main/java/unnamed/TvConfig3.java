@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.update.models.NetworkConfig.TvConfig", as TvConfigSerializer reads and writes it: v2MovieOne ("v2_movieone"), hqi ("hqi"), googleLogin ("google_login"), netboxLogin ("netbox_login"), logoEnable ("nlogoEnable"), fontEnable ("nfontEnable"), logoUrls ("nlogoUrl"), v2DirectLogin ("v2_directlogin"), seekbarPreview ("seekbarpreview"), screensaverEnable ("screensaverEnable"), v2LoginMethods ("v2_loginmethods").
@@ -26,7 +27,7 @@ public final class TvConfig3 {
 
     public TvConfig3(int seen, Boolean v2MovieOne, Boolean hqi, Boolean googleLogin, Boolean netboxLogin, Boolean logoEnable, Boolean fontEnable, LogoUrls logoUrls, Boolean v2DirectLogin, Boolean seekbarPreview, Boolean screensaverEnable, List v2LoginMethods) {
         if ((seen & 2047) != 2047) {
-            PluginSerialHelper.throwMissingFieldException(seen, 2047, TvConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, TvConfigSerializer.INSTANCE.getDescriptor());
         }
         this.v2MovieOne = v2MovieOne;
         this.hqi = hqi;

@@ -4,6 +4,7 @@ import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 @TypeRetainedMarker
@@ -29,7 +30,7 @@ public final class UltraLink extends LinkContainer {
             this.type = type;
             this.picVariant = picVariant;
         } else {
-            PluginSerialHelper.throwMissingFields(seen, 12, ListDataItemUltraSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, ListDataItemUltraSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields always throws.
             throw null;
         }

@@ -4,6 +4,7 @@ import com.melvonex.update.models.NetworkConfig$Update$ShowType;
 import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.update.models.NetworkConfig.Update", as UpdateConfigSerializer reads and writes it: autoInstall ("auto_install"), installNotify ("install_notify"), version ("version"), fileUrl ("file_url"), storeUrl ("store_url"), fileHash ("file_hash"), changelog ("changelog"), changeLog ("change_log"), title ("title"), showType ("show_type"), forceUpdate ("force_update").
@@ -26,7 +27,7 @@ public final class UpdateConfig {
 
     public UpdateConfig(int seen, Boolean autoInstall, Boolean installNotify, String version, String fileUrl, String storeUrl, String fileHash, String changelog, String changeLog, String title, NetworkConfig$Update$ShowType showType, Boolean forceUpdate) {
         if ((seen & 2047) != 2047) {
-            PluginSerialHelper.throwMissingFieldException(seen, 2047, UpdateConfigSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, UpdateConfigSerializer.serializer.getDescriptor());
         }
         this.autoInstall = autoInstall;
         this.installNotify = installNotify;

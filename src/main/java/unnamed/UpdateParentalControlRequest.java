@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 public final class UpdateParentalControlRequest {
@@ -15,7 +16,7 @@ public final class UpdateParentalControlRequest {
      */
     public UpdateParentalControlRequest(int seen, String ageRange, String dailyTimeLimit) {
         if (3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFields(seen, 3, UpdateParentalControlRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UpdateParentalControlRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

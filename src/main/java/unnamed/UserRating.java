@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable value holding a rating string and its like status, built by the serializer from a
@@ -24,7 +25,7 @@ public final class UserRating {
         if (3 != (seen & 3)) {
             // Reports which of the two required fields were absent; the throw after it is never
             // reached.
-            PluginSerialHelper.throwMissingFields(seen, 3, UserRatingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserRatingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rate = rate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -22,7 +23,7 @@ public final class UserWatchedInfoDto {
         // A mask of 7 means bits 0 to 2 are all set. If any of those fields is missing,
         // deserialization throws.
         if (7 != (i & 7)) {
-            PluginSerialHelper.throwMissingFields(i, 7, UserWatchedInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, UserWatchedInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isWatch = bool;

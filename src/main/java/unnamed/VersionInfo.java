@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * Serializable version entry. Every field may be null, and the only constructor is the one the
@@ -25,7 +27,7 @@ public final class VersionInfo {
     public VersionInfo(final int n, final String title, final String linkKey, final String uid, final String icon) {
         // All four fields must be present when deserializing.
         if (0xF != (n & 0xF)) {
-            PluginSerialHelper.throwMissingFieldException(n, 0xF, VersionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 0xF, VersionSerializer.INSTANCE.getDescriptor());
             // This line is never reached. The helper always throws, and throw null only ends the
             // branch.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class VisitInfo {
@@ -13,7 +14,7 @@ public final class VisitInfo {
      */
     public VisitInfo(int i, Integer visitCallPeriodInSecond, String url) {
         if (3 != (i & 3)) {
-            PluginSerialHelper.throwMissingFieldException(i, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
             // Not reached, since the helper throws first.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class VisitInfo {
@@ -15,7 +16,7 @@ public final class VisitInfo {
     */
    public VisitInfo(int seen, Integer callPeriodInSeconds, String url) {
       if (3 != (seen & 3)) {
-         PluginSerialHelper.throwMissingFieldException(seen, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.url = url;

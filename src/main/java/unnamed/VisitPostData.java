@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class VisitPostData {
         // Each bit of seen marks a field present in the input; 15 needs all four bits, and any
         // missing field makes this throw.
         if (15 != (seen & 15)) {
-            PluginSerialHelper.throwMissingFields(seen, 15, VisitPostSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, VisitPostSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

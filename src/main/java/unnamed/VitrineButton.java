@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.talbevio.network.features.vitrine.Button" that ButtonSerializer reads and writes: a button of a
@@ -22,7 +23,7 @@ public final class VitrineButton {
 
     public VitrineButton(int seen, Boolean enable, String linkKey, String linkText, LinkTypeDto linkType, String icon) {
         if ((seen & 31) != 31) {
-            PluginSerialHelper.throwMissingFieldException(seen, 31, ButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ButtonSerializer.INSTANCE.getDescriptor());
         }
         this.enable = enable;
         this.linkKey = linkKey;

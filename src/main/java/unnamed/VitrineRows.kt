@@ -1,10 +1,14 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package unnamed
 
 import com.talbevio.network.features.vitrine.LinkTypeDto
 import com.talbevio.network.features.vitrine.rows.`NetworkRow$MoreType`
 import com.talbevio.network.features.vitrine.rows.`NetworkRow$OutputType`
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /*
  * The vitrine rows (NetworkRow, here NetworkRowItem, by "output_type") whose generated classes are not in the
@@ -16,7 +20,7 @@ import kotlinx.serialization.builtins.serializer
 data class PostersListDto(@JvmField val data: List<VitrinePoster>?) {
     /** The generated-shape constructor PostersListSerializer calls: the seen-elements mask first. */
     constructor(seen: Int, data: List<VitrinePoster>?) : this(data) {
-        if (seen and 1 != 1) PluginSerialHelper.throwMissingFieldException(seen, 1, PostersListSerializer.INSTANCE.descriptor)
+        if (seen and 1 != 1) throwMissingFieldException(seen, 1, PostersListSerializer.INSTANCE.descriptor)
     }
 
     companion object {

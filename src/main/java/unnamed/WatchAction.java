@@ -6,6 +6,7 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable watch-action payload whose fields are all required when built by the serializer.
@@ -61,7 +62,7 @@ public final class WatchAction {
         // The low 16 bits mark which of the 16 properties were present; any missing bit, e.g. i =
         // 0xFFFE with the first absent, throws a missing-field error naming the fields.
         if (65535 != (i & 65535)) {
-            PluginSerialHelper.throwMissingFieldException(i, 65535, WatchActionSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 65535, WatchActionSerializer3.INSTANCE.getDescriptor());
             // Never reached; the helper always throws, and this keeps the compiler aware that
             // control ends here.
             throw null;

@@ -6,6 +6,7 @@ import com.talbevio.network.features.details.NetworkLiveResponse$NetworkWatchAct
 
 import kotlin.LazyThreadSafetyMode;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * All three keys are required when deserialized. toString prints the type name as
@@ -32,7 +33,7 @@ public final class WatchActionDto {
             this.source = source;
             return;
         }
-        PluginSerialHelper.throwMissingFields(seenMask, 7, NetworkWatchActionSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, NetworkWatchActionSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

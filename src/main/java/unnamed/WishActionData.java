@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The network DTO "com.melvonex.android.tv.models.entities.MovieResponse.ActionData.Wish" that WishActionDataSerializer reads and writes: link ("link"), enable ("enable").
@@ -11,7 +12,7 @@ public final class WishActionData {
 
     public WishActionData(int seen, Boolean enable, String link) {
         if ((seen & 3) != 3) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, WishActionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, WishActionDataSerializer.INSTANCE.getDescriptor());
         }
         this.link = link;
         this.enable = enable;
