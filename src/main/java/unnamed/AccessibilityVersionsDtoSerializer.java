@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,7 +13,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     public static final AccessibilityVersionsDtoSerializer INSTANCE;
 
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AccessibilityVersionsDtoSerializer accessibilityVersionsDtoSerializer = new AccessibilityVersionsDtoSerializer();
@@ -45,7 +47,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
         Version sightless = null;
         Boolean comingSoon = null;
         Boolean onlineRelease = null;
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueAccessor input = decoder.beginStructure(descriptor2);
         input.release();
         while (keepReading) {
@@ -93,7 +95,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -102,7 +104,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
         AccessibilityVersionsDto protoBuf = (AccessibilityVersionsDto) value;
         // A null value throws NullPointerException here, before the encoder is opened.
         protoBuf.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder field = writer.getField(descriptor2);
         VersionDtoSerializer versionDtoSerializer = VersionDtoSerializer.INSTANCE;
         // All five elements are written in index order, including null ones.

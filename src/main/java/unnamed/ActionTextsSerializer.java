@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Hand-written serializer for ActionTexts2 with five nullable string fields, indexed 0 to 4.
  */
@@ -8,19 +11,19 @@ public final class ActionTextsSerializer implements qf4 {
     public static final ActionTextsSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ActionTextsSerializer actionTextsSerializer = new ActionTextsSerializer();
         INSTANCE = actionTextsSerializer;
         // Field order here fixes the element indices used by deserialize and serialize, so any
         // reordering must change all three together.
-        fj9 pluginGeneratedSerialDescriptorK = new fj9("com.melvonex.shorts.data.ActionTexts", actionTextsSerializer, 5);
-        pluginGeneratedSerialDescriptorK.k("login", false);
-        pluginGeneratedSerialDescriptorK.k("pay", false);
-        pluginGeneratedSerialDescriptorK.k("commingsoon", false);
-        pluginGeneratedSerialDescriptorK.k("abroadWatchDeny", false);
-        pluginGeneratedSerialDescriptorK.k("forbidden", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptorK = new PluginGeneratedSerialDescriptor("com.melvonex.shorts.data.ActionTexts", actionTextsSerializer, 5);
+        pluginGeneratedSerialDescriptorK.addElement("login", false);
+        pluginGeneratedSerialDescriptorK.addElement("pay", false);
+        pluginGeneratedSerialDescriptorK.addElement("commingsoon", false);
+        pluginGeneratedSerialDescriptorK.addElement("abroadWatchDeny", false);
+        pluginGeneratedSerialDescriptorK.addElement("forbidden", false);
         descriptor = pluginGeneratedSerialDescriptorK;
     }
 
@@ -37,7 +40,7 @@ public final class ActionTextsSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         is1 valueAccessorC = decoder.c(typeDescriptor);
         // The return value of q is not used; every path goes through the indexed loop.
         valueAccessorC.q();
@@ -88,14 +91,14 @@ public final class ActionTextsSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(lf3 encoder, Object obj) {
         ActionTexts2 value = (ActionTexts2) obj;
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 compositeEncoderField = encoder.c(typeDescriptor);
         hvb stringSerializer = hvb.a;
         // Indices must match the descriptor order: login, pay, commingsoon, abroadWatchDeny,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class AgeRangeDtoSerializer implements qf4 {
     public static final AgeRangeDtoSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final nq5[] a() {
@@ -16,7 +19,7 @@ public final class AgeRangeDtoSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        final c3b serialDesc = AgeRangeDtoSerializer.descriptor;
+        final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
         final is1 composite = decoder.c(serialDesc);
         composite.q();
         String title = null;
@@ -72,7 +75,7 @@ public final class AgeRangeDtoSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AgeRangeDtoSerializer.descriptor;
     }
 
@@ -81,7 +84,7 @@ public final class AgeRangeDtoSerializer implements qf4 {
         final AgeRangeDto ageRangeDto = (AgeRangeDto) o;
         // Throws on null before any output is written.
         ageRangeDto.getClass();
-        final c3b serialDesc = AgeRangeDtoSerializer.descriptor;
+        final SerialDescriptor serialDesc = AgeRangeDtoSerializer.descriptor;
         final ks1 composite = encoder.c(serialDesc);
         final hvb stringSerializer = hvb.a;
         // Fields are written by index in declaration order, matching the descriptor and the
@@ -97,11 +100,11 @@ public final class AgeRangeDtoSerializer implements qf4 {
         INSTANCE = new AgeRangeDtoSerializer();
         // The serial name and the field count of 4 must match the k calls below and the indices in
         // the switch.
-        final fj9 serialDesc = new fj9("com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto.AgeRangeDto", INSTANCE, 4);
-        serialDesc.k("title", false);
-        serialDesc.k("description", false);
-        serialDesc.k("list", false);
-        serialDesc.k("value", false);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto.AgeRangeDto", INSTANCE, 4);
+        serialDesc.addElement("title", false);
+        serialDesc.addElement("description", false);
+        serialDesc.addElement("list", false);
+        serialDesc.addElement("value", false);
         descriptor = serialDesc;
     }
 }

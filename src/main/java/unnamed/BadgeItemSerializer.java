@@ -2,15 +2,17 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BadgeItemSerializer implements GeneratedSerializer {
     public static final BadgeItemSerializer INSTANCE;
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new BadgeItemSerializer();
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.Movie.BadgeMovies.BadgeItem", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.Movie.BadgeMovies.BadgeItem", INSTANCE, 1);
         generatedDescriptor.addElement("uid", false);
         descriptor = generatedDescriptor;
     }
@@ -22,7 +24,7 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     
     @Override
     public final Object deserialize(final ValueDecoder decoder) {
-        final TypeDescriptor descriptor = BadgeItemSerializer.descriptor;
+        final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
         final ValueAccessor reader = decoder.beginReading(descriptor);
         reader.release();
         int i = 1;
@@ -47,14 +49,14 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BadgeItemSerializer.descriptor;
     }
     
     @Override
     public final void serialize(final ProtoWriter protoWriter, final Object value) {
         final ParcelNode parcelNode = (ParcelNode) value;
-        final TypeDescriptor descriptor = BadgeItemSerializer.descriptor;
+        final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
         final CompositeEncoder encoder = protoWriter.beginWriting(descriptor);
         encoder.writeString(descriptor, 0, parcelNode.uid);
         encoder.finishWriting(descriptor);

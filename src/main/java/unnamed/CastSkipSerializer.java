@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for three nullable Long fields read from the keys intro_s, intro_e and cast_s.
  */
 public final class CastSkipSerializer implements PluginSerializer {
     public static final CastSkipSerializer INSTANCE;
     @KeepField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CastSkipSerializer castSkipSerializer = new CastSkipSerializer();
         INSTANCE = castSkipSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.details.dtos.CastSkipDto", castSkipSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.CastSkipDto", castSkipSerializer, 3);
         // The false flag marks these keys as not optional, so all three must be present, though
         // each may be null.
         generatedDescriptor.addElement("intro_s", false);
@@ -28,7 +31,7 @@ public final class CastSkipSerializer implements PluginSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor accessor = decoder.beginStructure(descriptor2);
         accessor.release();
         int seenMask = 0;
@@ -64,7 +67,7 @@ public final class CastSkipSerializer implements PluginSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -72,7 +75,7 @@ public final class CastSkipSerializer implements PluginSerializer {
     public void serialize(ProtoWriter encoder, Object value) {
         CastSkipDto dto = (CastSkipDto) value;
         dto.getClass();
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureWriter writer = encoder.getField(descriptor2);
         LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
         // Encodes in descriptor order, 0 to 2, matching the indices read back in deserialize.

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CategoryDtoSerializer implements GeneratedSerializer {
 
     public static final CategoryDtoSerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CategoryDtoSerializer obj = new CategoryDtoSerializer();
@@ -18,14 +20,14 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.category.CategoryDto", obj, 8);
         // Every key is registered as not optional, so each one is expected in the input, though
         // its value may be null.
-        desc.k("tag_id", false);
-        desc.k("title", false);
-        desc.k("title_en", false);
-        desc.k("cnt", false);
-        desc.k("cover", false);
-        desc.k("img", false);
-        desc.k("link_type", false);
-        desc.k("link_key", false);
+        desc.addElement("tag_id", false);
+        desc.addElement("title", false);
+        desc.addElement("title_en", false);
+        desc.addElement("cnt", false);
+        desc.addElement("cover", false);
+        desc.addElement("img", false);
+        desc.addElement("link_type", false);
+        desc.addElement("link_key", false);
         descriptor = desc;
     }
 
@@ -56,7 +58,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
         int bitmask = 0;
         String id = null, title = null, titleEn = null, count = null, coverUrl = null, squareImageUrl = null, linkKey = null;
         LinkTypeDto linkType = null;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueAccessor input = decoder.c(desc);
         Lazy[] serArray = CategoryDto.serializers;
         input.release();
@@ -115,14 +117,14 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object obj) {
         CategoryDto value = (CategoryDto) obj;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.getField(desc);
         Lazy[] serArray = CategoryDto.serializers;
         StringSerializer s = StringSerializer.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 @Serializable
@@ -12,7 +13,7 @@ public final class DirectPayMessageWrapper {
     public DirectPayMessageWrapper(int seenMask, NetworkDirectPayAttributesWrapper data) {
         super();
         if (1 != (seenMask & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seenMask, 1, DirectPayMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DirectPayMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for EpisodeInfo with three nullable string fields: episode, season and display_text.
  */
@@ -7,14 +10,14 @@ public final class EpisodeInfoSerializer implements qf4
 {
     public static final EpisodeInfoSerializer INSTANCE;
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new EpisodeInfoSerializer();
-        final fj9 descriptor2 = new fj9("com.talbevio.network.features.vitrine.EpisodeInfo", INSTANCE, 3);
-        descriptor2.k("episode", false);
-        descriptor2.k("season", false);
-        descriptor2.k("display_text", false);
+        final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.EpisodeInfo", INSTANCE, 3);
+        descriptor2.addElement("episode", false);
+        descriptor2.addElement("season", false);
+        descriptor2.addElement("display_text", false);
         descriptor = descriptor2;
     }
     
@@ -27,7 +30,7 @@ public final class EpisodeInfoSerializer implements qf4
     
     @Override
     public final Object deserialize(final nh2 decoder) {
-        final TypeDescriptor descriptor = EpisodeInfoSerializer.descriptor;
+        final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
         final ValueAccessor input = decoder.c(descriptor);
         input.release();
         int reading = 1;
@@ -70,7 +73,7 @@ public final class EpisodeInfoSerializer implements qf4
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return EpisodeInfoSerializer.descriptor;
     }
     
@@ -78,7 +81,7 @@ public final class EpisodeInfoSerializer implements qf4
     public final void serialize(final ProtoWriter protoWriter, final Object value) {
         final EpisodeInfo episodeInfo = (EpisodeInfo)value;
         episodeInfo.getClass();
-        final TypeDescriptor descriptor = EpisodeInfoSerializer.descriptor;
+        final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
         final ks1 encoder = protoWriter.getField(descriptor);
         final hvb instance = hvb.a;
         encoder.D(descriptor, 0, instance, episodeInfo.episode);

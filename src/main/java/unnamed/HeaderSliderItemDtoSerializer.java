@@ -3,6 +3,8 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for HeaderSliderItemDto with 25 fields, all nullable, indexed 0 to 24 in the order
@@ -11,41 +13,41 @@ import java.util.List;
 public final class HeaderSliderItemDtoSerializer implements qf4 {
     public static final HeaderSliderItemDtoSerializer INSTANCE;
     @GeneratedMember
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HeaderSliderItemDtoSerializer headerSliderItemDtoSerializer = new HeaderSliderItemDtoSerializer();
         INSTANCE = headerSliderItemDtoSerializer;
         // The 25 passed here must equal the number of k calls that follow; field index is the
         // registration order.
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.vitrine.rows.headerslider.HeaderSliderItemDto", headerSliderItemDtoSerializer, 25);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.rows.headerslider.HeaderSliderItemDto", headerSliderItemDtoSerializer, 25);
         // The false flag marks each field as not optional, yet every child serializer is wrapped
         // as nullable.
-        pluginGeneratedSerialDescriptor.k("link_key", false);
-        pluginGeneratedSerialDescriptor.k("link_type", false);
-        pluginGeneratedSerialDescriptor.k("link_text", false);
-        pluginGeneratedSerialDescriptor.k("schedule", false);
-        pluginGeneratedSerialDescriptor.k("id", false);
-        pluginGeneratedSerialDescriptor.k("uid", false);
-        pluginGeneratedSerialDescriptor.k("is_series", false);
-        pluginGeneratedSerialDescriptor.k("content_desc", false);
-        pluginGeneratedSerialDescriptor.k("title", false);
-        pluginGeneratedSerialDescriptor.k("desc", false);
-        pluginGeneratedSerialDescriptor.k("duration", false);
-        pluginGeneratedSerialDescriptor.k("movie_title", false);
-        pluginGeneratedSerialDescriptor.k("logo", false);
-        pluginGeneratedSerialDescriptor.k("cover_desktop", false);
-        pluginGeneratedSerialDescriptor.k("cover_mobile", false);
-        pluginGeneratedSerialDescriptor.k("cover", false);
-        pluginGeneratedSerialDescriptor.k("btns", false);
-        pluginGeneratedSerialDescriptor.k("is_exclusive", false);
-        pluginGeneratedSerialDescriptor.k("exclusive_icon", false);
-        pluginGeneratedSerialDescriptor.k("is_dubbed", false);
-        pluginGeneratedSerialDescriptor.k("has_subtitle", false);
-        pluginGeneratedSerialDescriptor.k("solvonix_rate", false);
-        pluginGeneratedSerialDescriptor.k("imdb_rate", false);
-        pluginGeneratedSerialDescriptor.k("more_info_arr", false);
-        pluginGeneratedSerialDescriptor.k("categories", false);
+        pluginGeneratedSerialDescriptor.addElement("link_key", false);
+        pluginGeneratedSerialDescriptor.addElement("link_type", false);
+        pluginGeneratedSerialDescriptor.addElement("link_text", false);
+        pluginGeneratedSerialDescriptor.addElement("schedule", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("uid", false);
+        pluginGeneratedSerialDescriptor.addElement("is_series", false);
+        pluginGeneratedSerialDescriptor.addElement("content_desc", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("desc", false);
+        pluginGeneratedSerialDescriptor.addElement("duration", false);
+        pluginGeneratedSerialDescriptor.addElement("movie_title", false);
+        pluginGeneratedSerialDescriptor.addElement("logo", false);
+        pluginGeneratedSerialDescriptor.addElement("cover_desktop", false);
+        pluginGeneratedSerialDescriptor.addElement("cover_mobile", false);
+        pluginGeneratedSerialDescriptor.addElement("cover", false);
+        pluginGeneratedSerialDescriptor.addElement("btns", false);
+        pluginGeneratedSerialDescriptor.addElement("is_exclusive", false);
+        pluginGeneratedSerialDescriptor.addElement("exclusive_icon", false);
+        pluginGeneratedSerialDescriptor.addElement("is_dubbed", false);
+        pluginGeneratedSerialDescriptor.addElement("has_subtitle", false);
+        pluginGeneratedSerialDescriptor.addElement("solvonix_rate", false);
+        pluginGeneratedSerialDescriptor.addElement("imdb_rate", false);
+        pluginGeneratedSerialDescriptor.addElement("more_info_arr", false);
+        pluginGeneratedSerialDescriptor.addElement("categories", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -62,7 +64,7 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor reader = decoder.c(typeDescriptor);
         ay5[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Called before reading any field; the reader is paired with reset once decoding finishes.
@@ -222,7 +224,7 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -230,7 +232,7 @@ public final class HeaderSliderItemDtoSerializer implements qf4 {
     public final void serialize(ProtoWriter protoWriter, Object obj) {
         HeaderSliderItemDto headerSliderItemDto = (HeaderSliderItemDto) obj;
         headerSliderItemDto.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 c = protoWriter.beginStructure(typeDescriptor);
         ay5[] lazyArr = HeaderSliderItemDto.childSerializers;
         // Every field is written, including nulls, in index order 0 to 24.

@@ -3,19 +3,21 @@ package unnamed;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the "headerslider" type with twelve nullable elements, all optional.
  */
 public final class HeaderSliderSerializer implements GeneratedCodec {
     @NonNullable
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final HeaderSliderSerializer INSTANCE = new HeaderSliderSerializer();
 
     static {
         // The 12 must match the number of elements added below and the codec arrays.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("headerslider", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("headerslider", INSTANCE, 12);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("headersliders", false);
         generatedDescriptor.addElement("output_type", false);
@@ -29,7 +31,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
         generatedDescriptor.addElement("links", false);
         generatedDescriptor.addElement("more_type", false);
         // Annotation added to the descriptor after all elements.
-        generatedDescriptor.addAnnotation(new ElementAnnotation(2));
+        generatedDescriptor.pushAnnotation(new ElementAnnotation(2));
         descriptor = generatedDescriptor;
     }
 
@@ -52,7 +54,7 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = HeaderSliderSerializer.descriptor;
+        SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
         ValueAccessor accessor = decoder.begin(descriptor);
         LazyValue[] lazies = HeaderSliderDto.childSerializers;
         accessor.beginSequential();
@@ -139,14 +141,14 @@ public final class HeaderSliderSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object obj) {
         HeaderSliderDto value = (HeaderSliderDto) obj;
-        TypeDescriptor descriptor = HeaderSliderSerializer.descriptor;
+        SerialDescriptor descriptor = HeaderSliderSerializer.descriptor;
         StructureWriter writer = encoder.begin(descriptor);
         LazyValue[] lazies = HeaderSliderDto.childSerializers;
         writer.encodeNullable(descriptor, 0, LongCodec.INSTANCE, value.id);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This serializer handles three nullable fields: a link key, link text and a link type, at indexes
@@ -9,14 +11,14 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
 public final class LinkDtoSerializer implements ModelSerializer {
     public static final LinkDtoSerializer instance;
     @NeverNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LinkDtoSerializer linkDtoSerializer = new LinkDtoSerializer();
         instance = linkDtoSerializer;
         // The element names and their order must match the indexes used in deserialize and
         // serialize.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.talbevio.network.features.details.dtos.MovieMessageDto.LinkDto", linkDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.MovieMessageDto.LinkDto", linkDtoSerializer, 3);
         serialDescriptor.addElement("link_key", false);
         serialDescriptor.addElement("link_text", false);
         serialDescriptor.addElement("link_type", false);
@@ -34,7 +36,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor input = decoder.beginStructure(typeDescriptor);
         LazyRef[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         input.release();
@@ -78,7 +80,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +88,7 @@ public final class LinkDtoSerializer implements ModelSerializer {
     public final void serialize(ProtoWriter encoder, Object obj) {
         ImageDto value = (ImageDto) obj;
         value.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         StructureWriter output = encoder.getField(typeDescriptor);
         LazyRef[] serializerArr = ImageDto.CHILD_SERIALIZERS;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;

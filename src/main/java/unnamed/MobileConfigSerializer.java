@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the mobile config object; element indices 0 to 7 must match across the
  * descriptor, childSerializers, deserialize and serialize.
@@ -7,14 +10,14 @@ package unnamed;
 public final class MobileConfigSerializer implements PluginSerializer {
     public static final MobileConfigSerializer INSTANCE;
     @FieldMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MobileConfigSerializer serializer = new MobileConfigSerializer();
         INSTANCE = serializer;
         // The serial name and element count 8 must match the element names added below; renaming
         // an element changes the wire key.
-        GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.melvonex.update.models.NetworkConfig.MobileConfig", serializer, 8);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.MobileConfig", serializer, 8);
         // Each element is registered as not optional here even though every value is nullable, so
         // nullability comes from the child serializers.
         descriptorBuilder.addElement("v2_movieone", false);
@@ -46,7 +49,7 @@ public final class MobileConfigSerializer implements PluginSerializer {
 
     @Override
     public final MobileConfig2 deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         StructureReader reader = decoder.beginStructure(descriptor);
         reader.release();
         Boolean newOneUiEnabled = null;
@@ -118,7 +121,7 @@ public final class MobileConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -127,7 +130,7 @@ public final class MobileConfigSerializer implements PluginSerializer {
         MobileConfig2 value = (MobileConfig2) o;
         // Throws NullPointerException on a null value before anything is written.
         value.getClass();
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         StructureWriter encoder = writer.getField(descriptor);
         // Null fields are still encoded as nulls at their index, keeping element order fixed.
         encoder.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, value.newOneUiEnabled);

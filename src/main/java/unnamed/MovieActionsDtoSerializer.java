@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class MovieActionsDtoSerializer implements qf4 {
 
     public static final MovieActionsDtoSerializer INSTANCE;
 
     @SerialAnnotation
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MovieActionsDtoSerializer movieActionsDtoSerializer = new MovieActionsDtoSerializer();
@@ -13,15 +16,15 @@ public final class MovieActionsDtoSerializer implements qf4 {
 
         // The descriptor holds two elements; the order of the names below matches indices 0 and 1
         // used when reading and writing.
-        fj9 generatedDescriptor =
-                new fj9(
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.talbevio.network.features.details.dtos.MovieActionsDto",
                         movieActionsDtoSerializer,
                         2
                 );
 
-        generatedDescriptor.k("rate", false);
-        generatedDescriptor.k("wish", false);
+        generatedDescriptor.addElement("rate", false);
+        generatedDescriptor.addElement("wish", false);
 
         descriptor = generatedDescriptor;
     }
@@ -36,7 +39,7 @@ public final class MovieActionsDtoSerializer implements qf4 {
 
     @Override
     public Object deserialize(nh2 decoder) {
-        TypeDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
+        SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
         ValueAccessor accessor = decoder.c(descriptor);
         accessor.release();
 
@@ -86,7 +89,7 @@ public final class MovieActionsDtoSerializer implements qf4 {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -97,7 +100,7 @@ public final class MovieActionsDtoSerializer implements qf4 {
         // A null value throws here, before anything is written.
         value.getClass();
 
-        TypeDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
+        SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
         ks1 compositeEncoder = encoder.getField(descriptor);
 
         // Fields are written in index order, rate then wish, both before the final call.

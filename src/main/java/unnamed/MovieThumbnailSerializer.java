@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MovieThumbnail; descriptor field order fixes the indices 0 to 7 used in both
@@ -8,20 +10,20 @@ import com.melvonex.android.tv.models.entities.LinkType;
  */
 public final class MovieThumbnailSerializer implements qf4 {
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
     public static final MovieThumbnailSerializer INSTANCE = new MovieThumbnailSerializer();
 
     static {
         // link_type and link_key are flagged optional (true); the other six are flagged required.
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.melvonex.android.tv.models.entities.ListDataItem.MovieThumbnail", INSTANCE, 8);
-        pluginGeneratedSerialDescriptor.k("link_type", true);
-        pluginGeneratedSerialDescriptor.k("link_key", true);
-        pluginGeneratedSerialDescriptor.k("uid", false);
-        pluginGeneratedSerialDescriptor.k("movie_title", false);
-        pluginGeneratedSerialDescriptor.k("movie_title_en", false);
-        pluginGeneratedSerialDescriptor.k("serial", false);
-        pluginGeneratedSerialDescriptor.k("pic", false);
-        pluginGeneratedSerialDescriptor.k("HD", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.ListDataItem.MovieThumbnail", INSTANCE, 8);
+        pluginGeneratedSerialDescriptor.addElement("link_type", true);
+        pluginGeneratedSerialDescriptor.addElement("link_key", true);
+        pluginGeneratedSerialDescriptor.addElement("uid", false);
+        pluginGeneratedSerialDescriptor.addElement("movie_title", false);
+        pluginGeneratedSerialDescriptor.addElement("movie_title_en", false);
+        pluginGeneratedSerialDescriptor.addElement("serial", false);
+        pluginGeneratedSerialDescriptor.addElement("pic", false);
+        pluginGeneratedSerialDescriptor.addElement("HD", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -34,7 +36,7 @@ public final class MovieThumbnailSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        c3b desc = descriptor;
+        SerialDescriptor desc = descriptor;
         is1 beginStructure = decoder.c(desc);
         ay5[] serializers = MovieThumbnail2.childSerializers;
         // The return value is ignored, so decoding always goes through the indexed loop below.
@@ -102,14 +104,14 @@ public final class MovieThumbnailSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(lf3 encoder, Object obj) {
         MovieThumbnail2 value = (MovieThumbnail2) obj;
-        c3b desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ks1 beginStructure = encoder.c(desc);
         // Indices 0 and 1 are written by LinkContainer.write; this method writes only 2 to 7.
         LinkContainer.write(value, beginStructure, desc);

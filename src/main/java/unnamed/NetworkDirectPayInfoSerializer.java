@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer {
     public static final NetworkDirectPayInfoSerializer INSTANCE;
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -17,7 +19,7 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -38,7 +40,7 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueAccessor reader = decoder.beginStructure(desc);
         // Each pass reads the next element index; -1 ends the structure.
         reader.release();
@@ -98,7 +100,7 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
     @Override
     public final void serialize(ProtoWriter protoWriter, Object obj) {
         NetworkDirectPayInfo info = (NetworkDirectPayInfo) obj;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder field = protoWriter.getField(desc);
         // All fields are written, null ones included, in descriptor order.
         field.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, info.loginType);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for HeaderSlider, registered under the serial name "theater", with five nullable
@@ -12,20 +14,20 @@ public final class NetworkPosterSerializer implements qf4 {
     public static final NetworkPosterSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkPosterSerializer networkPosterSerializer = new NetworkPosterSerializer();
         INSTANCE = networkPosterSerializer;
-        fj9 pluginGeneratedSerialDescriptorK = new fj9("theater", networkPosterSerializer, 5);
-        pluginGeneratedSerialDescriptorK.k("theme", false);
-        pluginGeneratedSerialDescriptorK.k("link_type", false);
-        pluginGeneratedSerialDescriptorK.k("link_key", false);
-        pluginGeneratedSerialDescriptorK.k("app_img", false);
-        pluginGeneratedSerialDescriptorK.k("id", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptorK = new PluginGeneratedSerialDescriptor("theater", networkPosterSerializer, 5);
+        pluginGeneratedSerialDescriptorK.addElement("theme", false);
+        pluginGeneratedSerialDescriptorK.addElement("link_type", false);
+        pluginGeneratedSerialDescriptorK.addElement("link_key", false);
+        pluginGeneratedSerialDescriptorK.addElement("app_img", false);
+        pluginGeneratedSerialDescriptorK.addElement("id", false);
         // Attaches an extra annotation to the descriptor; its meaning is defined by
         // ProvidedAnnotation.
-        pluginGeneratedSerialDescriptorK.l(new ProvidedAnnotation(1));
+        pluginGeneratedSerialDescriptorK.pushAnnotation(new ProvidedAnnotation(1));
         descriptor = pluginGeneratedSerialDescriptorK;
     }
 
@@ -46,7 +48,7 @@ public final class NetworkPosterSerializer implements qf4 {
     @Override
     public final Object deserialize(nh2 decoder) {
         Lazy[] lazyArr;
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         is1 valueAccessorC = decoder.c(typeDescriptor);
         lazyArr = HeaderSlider.childSerializers;
         valueAccessorC.q();
@@ -92,14 +94,14 @@ public final class NetworkPosterSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(lf3 encoder, Object obj) {
         HeaderSlider value = (HeaderSlider) obj;
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 compositeEncoderField = encoder.c(typeDescriptor);
         // The theme is written with VitrinePoster's serializer but read with HeaderSlider's, so
         // the two must stay compatible.

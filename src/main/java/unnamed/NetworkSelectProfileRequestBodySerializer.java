@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This serializes a single required field, lid, as a string.
@@ -11,13 +13,13 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
     public static final NetworkSelectProfileRequestBodySerializer INSTANCE = new NetworkSelectProfileRequestBodySerializer();
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // This declares one element. The false flag on lid marks it as required, so it has no
         // default.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkSelectProfileRequestBody", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.k("lid", false);
+        pluginGeneratedSerialDescriptor.addElement("lid", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -28,7 +30,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         ValueAccessor composite = decoder.c(serialDescriptor);
         composite.release();
         String str = null;
@@ -56,7 +58,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -65,7 +67,7 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
         NetworkSelectProfileRequestBody body = (NetworkSelectProfileRequestBody) obj;
         // This null-checks the body before encoding begins.
         body.getClass();
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder encoder = protoWriter.beginStructure(serialDescriptor);
         encoder.n(serialDescriptor, 0, body.lid);
         encoder.b(serialDescriptor);

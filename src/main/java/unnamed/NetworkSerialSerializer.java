@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class NetworkSerialSerializer implements GeneratedSerializer {
     public static final NetworkSerialSerializer INSTANCE;
     @SerialAnnotation

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NetworkShorts with three fields, all of which may be null on write.
@@ -9,14 +11,14 @@ public final class NetworkShortsSerializer implements qf4 {
     public static final NetworkShortsSerializer INSTANCE = new NetworkShortsSerializer();
 
     @bh8
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.melvonex.shorts.data.NetworkShorts", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.shorts.data.NetworkShorts", INSTANCE, 3);
         // The false flag marks each element as not optional in the descriptor.
-        pluginGeneratedSerialDescriptor.k("general", false);
-        pluginGeneratedSerialDescriptor.k("episodes", false);
-        pluginGeneratedSerialDescriptor.k("seasons", false);
+        pluginGeneratedSerialDescriptor.addElement("general", false);
+        pluginGeneratedSerialDescriptor.addElement("episodes", false);
+        pluginGeneratedSerialDescriptor.addElement("seasons", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -30,7 +32,7 @@ public final class NetworkShortsSerializer implements qf4 {
 
     @Override
     public final Object deserialize(nh2 decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor c = decoder.c(typeDescriptor);
         ay5[] lazyArr = NetworkShorts.childSerializers;
         c.release();
@@ -72,7 +74,7 @@ public final class NetworkShortsSerializer implements qf4 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -80,7 +82,7 @@ public final class NetworkShortsSerializer implements qf4 {
     public final void serialize(ProtoWriter protoWriter, Object value) {
         NetworkShorts shorts = (NetworkShorts) value;
         shorts.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 c = protoWriter.begin(typeDescriptor);
         ay5[] lazyArr = NetworkShorts.childSerializers;
         // Fields are written in index order 0, 1, 2, matching the descriptor.

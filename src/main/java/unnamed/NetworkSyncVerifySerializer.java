@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.talbevio.network.features.directLogin.model.NetworkSyncVerify$Type;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes NetworkSyncVerify as 11 nullable elements. The element index here must match the
@@ -10,13 +12,13 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
 
     public static final NetworkSyncVerifySerializer INSTANCE;
     @NonNullField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkSyncVerifySerializer serializer = new NetworkSyncVerifySerializer();
         INSTANCE = serializer;
         // The 11 passed here must equal the number of addElement calls that follow.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.directLogin.model.NetworkSyncVerify", serializer, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.directLogin.model.NetworkSyncVerify", serializer, 11);
         // The false flag on every element makes none of them optional, yet every serializer below
         // accepts null.
         generatedDescriptor.addElement("id", false);
@@ -47,7 +49,7 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ValueAccessor accessor = decoder.beginStructure(typeDescriptor);
         LazyValue[] serializers = NetworkSyncVerify.SERIALIZERS;
         accessor.release();
@@ -130,14 +132,14 @@ public final class NetworkSyncVerifySerializer implements GeneratedTypeSerialize
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         NetworkSyncVerify networkSyncVerify = (NetworkSyncVerify) value;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         StructureWriter writer = encoder.getField(typeDescriptor);
         LazyValue[] serializers = NetworkSyncVerify.SERIALIZERS;
         // Elements are written in descriptor order, with indices 0 to 10, and null values go

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NetworkWatchIspMessage, with three nullable string fields: text, description and
@@ -12,7 +14,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     public static final NetworkWatchIspMessageSerializer INSTANCE;
 
     @NonNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkWatchIspMessageSerializer obj = new NetworkWatchIspMessageSerializer();
@@ -20,9 +22,9 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
         // The final argument, 3, is the element count, and it must match the three k() calls
         // below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.watch.NetworkWatchIspMessage", obj, 3);
-        pluginGeneratedSerialDescriptor.k("text", false);
-        pluginGeneratedSerialDescriptor.k("description", false);
-        pluginGeneratedSerialDescriptor.k("logo", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("logo", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,7 +39,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         ValueAccessor valueAccessor = decoder.c(pluginGeneratedSerialDescriptor);
         valueAccessor.release();
         boolean z = true;
@@ -74,7 +76,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,7 +84,7 @@ public final class NetworkWatchIspMessageSerializer implements GeneratedSerializ
     public final void serialize(ProtoWriter encoder, Object value) {
         NetworkWatchIspMessage self = (NetworkWatchIspMessage) value;
         self.getClass();
-        TypeDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.getField(pluginGeneratedSerialDescriptor);
         StringSerializer stringSerializer = StringSerializer.a;
         // Indexes 0 to 2 must match the order of the k() calls in the static block.

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @NetworkModel
 public final class NetworkWatchRecommendations {
@@ -23,7 +24,7 @@ public final class NetworkWatchRecommendations {
      */
     public NetworkWatchRecommendations(int i, List list) {
         if (1 != (i & 1)) {
-            PluginSerialHelper.throwMissingFieldException(i, 1, NetworkWatchRecommendationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkWatchRecommendationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recommendations = list;

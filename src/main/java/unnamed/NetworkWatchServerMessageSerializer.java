@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class NetworkWatchServerMessageSerializer implements qf4 {
     public static final NetworkWatchServerMessageSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkWatchServerMessageSerializer watchServerMessageSerializer = new NetworkWatchServerMessageSerializer();
         INSTANCE = watchServerMessageSerializer;
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.watch.NetworkWatchServerMessage", watchServerMessageSerializer, 3);
-        pluginGeneratedSerialDescriptor.k("title", false);
-        pluginGeneratedSerialDescriptor.k("descr", false);
-        pluginGeneratedSerialDescriptor.k("duration", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.watch.NetworkWatchServerMessage", watchServerMessageSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("descr", false);
+        pluginGeneratedSerialDescriptor.addElement("duration", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -25,7 +28,7 @@ public final class NetworkWatchServerMessageSerializer implements qf4 {
     @Override
     public final Object deserialize(nh2 decoder) {
         int i;
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         is1 beginStructure = decoder.c(typeDescriptor);
         beginStructure.q();
         boolean z = true;
@@ -60,7 +63,7 @@ public final class NetworkWatchServerMessageSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -68,7 +71,7 @@ public final class NetworkWatchServerMessageSerializer implements qf4 {
     public final void serialize(lf3 encoder, Object obj) {
         NetworkWatchServerMessage watchServerMessage = (NetworkWatchServerMessage) obj;
         watchServerMessage.getClass();
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 output = encoder.c(typeDescriptor);
         hvb stringSerializer = hvb.a;
         output.D(typeDescriptor, 0, stringSerializer, watchServerMessage.title);

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the parental control config; all five fields are nullable strings.
  */
 public final class ParentalControlSerializer implements SerializerContract {
     public static final ParentalControlSerializer INSTANCE;
     @GeneratedField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ParentalControlSerializer parentalControlSerializer = new ParentalControlSerializer();
         INSTANCE = parentalControlSerializer;
         // Element names must match the wire keys in this order, since indices 0 to 4 map to
         // constructor arguments.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.update.models.NetworkConfig.Config.ParentalControl", parentalControlSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.Config.ParentalControl", parentalControlSerializer, 5);
         // Passing false marks the element as not optional in the descriptor.
         generatedDescriptor.addElement("daily_time_limit", false);
         generatedDescriptor.addElement("icon", false);
@@ -32,7 +35,7 @@ public final class ParentalControlSerializer implements SerializerContract {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         ValueAccessor composite = decoder.beginStructure(descriptor2);
         // Called before decoding starts and before any field is read.
         composite.release();
@@ -81,14 +84,14 @@ public final class ParentalControlSerializer implements SerializerContract {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter out, Object value) {
         ParentalControlConfig self = (ParentalControlConfig) value;
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         StructureWriter writer = out.beginStructure(descriptor2);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Fields are written in descriptor index order, so nulls are encoded as well.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 @TypeRetainedMarker
@@ -15,7 +16,7 @@ public final class Person {
         // The low three bits mark name, link_key and link_type as present. Unless all three are
         // set (value 7), construction throws.
         if (7 != (seenFields & 7)) {
-            PluginSerialHelper.throwMissingFields(seenFields, 7, PersonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PersonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

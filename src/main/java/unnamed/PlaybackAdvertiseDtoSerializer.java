@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto$Type;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     public static final PlaybackAdvertiseDtoSerializer INSTANCE;
 
     @bh8
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaybackAdvertiseDtoSerializer serializer = new PlaybackAdvertiseDtoSerializer();
         INSTANCE = serializer;
-        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto", serializer, 4);
-        pluginGeneratedSerialDescriptor.k("type", false);
-        pluginGeneratedSerialDescriptor.k("link", false);
-        pluginGeneratedSerialDescriptor.k("wait", false);
-        pluginGeneratedSerialDescriptor.k("time", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto", serializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("link", false);
+        pluginGeneratedSerialDescriptor.addElement("wait", false);
+        pluginGeneratedSerialDescriptor.addElement("time", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -30,7 +32,7 @@ public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     @Override
     public final Object deserialize(nh2 decoder) {
         int i;
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         is1 beginStructure = decoder.c(typeDescriptor);
         ay5[] serializers = AdvertiseDto.serializers;
         beginStructure.q();
@@ -72,7 +74,7 @@ public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -80,7 +82,7 @@ public final class PlaybackAdvertiseDtoSerializer implements qf4 {
     public final void serialize(lf3 encoder, Object obj) {
         AdvertiseDto advertiseDto = (AdvertiseDto) obj;
         advertiseDto.getClass();
-        c3b typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         ks1 output = encoder.c(typeDescriptor);
         output.D(typeDescriptor, 0, (u3b) AdvertiseDto.serializers[0].getValue(), advertiseDto.type);
         output.D(typeDescriptor, 1, hvb.a, advertiseDto.link);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melvonex.android.tv.models.entities.LinkType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PosterBrick with four optional elements: link_type, link_key, pic and id, in that
@@ -9,10 +11,10 @@ import com.melvonex.android.tv.models.entities.LinkType;
 public final class PosterBrickSerializer implements PluginSerializer {
     public static final PosterBrickSerializer INSTANCE;
     @NonNullMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -30,7 +32,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDesc = PosterBrickSerializer.descriptor;
+        SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
         ValueAccessor compositeDecoder = decoder.beginStructure(serialDesc);
         LazyValue[] childSerializers = PosterBrick.childSerializers;
         // The decoder is told at the start that elements may arrive in any order, so the loop
@@ -84,7 +86,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         PosterBrick self = (PosterBrick) value;
-        TypeDescriptor serialDesc = PosterBrickSerializer.descriptor;
+        SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
         StructureEncoder output = encoder.getField(serialDesc);
         // The writer handles elements 0 and 1; only pic and id are written here, in index order.
         PosterBrickWriter.write(self, output, serialDesc);
@@ -97,7 +99,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
         PosterBrickSerializer serializer = new PosterBrickSerializer();
         INSTANCE = serializer;
         // The element count of 4 must match the number of addElement calls below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.ListDataItem.PosterBrick", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.ListDataItem.PosterBrick", serializer, 4);
         // The flag marks link_type and link_key as optional and pic and id as required in the
         // descriptor.
         generatedDescriptor.addElement("link_type", true);

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ProfileInfo, with a single element "id".
  */
 public final class ProfileInfoSerializer implements qf4 {
     public static final ProfileInfoSerializer INSTANCE;
     @SerialAnnotation
-    private static final c3b descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProfileInfoSerializer profileInfoSerializer = new ProfileInfoSerializer();
         INSTANCE = profileInfoSerializer;
 
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "com.melvonex.android.tv.models.entities.ProfileItem.Profile.ProfileInfo", profileInfoSerializer, 1);
         // false marks "id" as not optional in the descriptor.
         builder.addElement("id", false);
@@ -20,7 +23,7 @@ public final class ProfileInfoSerializer implements qf4 {
     }
 
     @Override
-    public c3b getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

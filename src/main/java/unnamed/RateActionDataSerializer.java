@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Two-field struct: index 0 is "movie", index 1 is "user", both nullable.
  */
 public final class RateActionDataSerializer implements StructSerializer {
     public static final RateActionDataSerializer INSTANCE;
     @NonNullField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RateActionDataSerializer instance = new RateActionDataSerializer();
         INSTANCE = instance;
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData.Rate", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.ActionData.Rate", instance, 2);
         serialDescriptor.addElement("movie", false);
         serialDescriptor.addElement("user", false);
         descriptor = serialDescriptor;
@@ -24,7 +27,7 @@ public final class RateActionDataSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = RateActionDataSerializer.descriptor;
+        SerialDescriptor descriptor = RateActionDataSerializer.descriptor;
         ValueAccessor beginStructure = decoder.beginStructure(descriptor);
         MovieRate movie = null;
         UserRating user = null;
@@ -66,14 +69,14 @@ public final class RateActionDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object obj) {
         Rating value = (Rating) obj;
-        TypeDescriptor descriptor = RateActionDataSerializer.descriptor;
+        SerialDescriptor descriptor = RateActionDataSerializer.descriptor;
         StructureWriter beginStructure = encoder.getField(descriptor);
         // Fields are written in descriptor order; null values are still encoded through the
         // nullable writer.

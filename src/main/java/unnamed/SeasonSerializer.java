@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.annotation.NonNull;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SeasonSerializer implements GeneratedSerializer {
     public static final SeasonSerializer INSTANCE;

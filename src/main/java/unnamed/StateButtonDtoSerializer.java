@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the four-field state button; every field is a nullable string and none is
  * optional, so each is always written and the descriptor element order fixes the indices used

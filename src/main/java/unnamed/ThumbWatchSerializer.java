@@ -4,6 +4,8 @@ import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import okio.ByteString;
 
 /**
@@ -13,14 +15,14 @@ import okio.ByteString;
 public final class ThumbWatchSerializer implements FieldSerializer {
     public static final ThumbWatchSerializer INSTANCE;
     @NotNullMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThumbWatchSerializer serializer = new ThumbWatchSerializer();
         INSTANCE = serializer;
         // The element count 20 must match the number of addElement calls and the length of
         // childSerializers below.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("thumbwatch", serializer, 20);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("thumbwatch", serializer, 20);
         // Element order here fixes the indices 0 to 19 used in deserialize and serialize;
         // reordering breaks both.
         descriptorBuilder.addElement("pic", false);
@@ -84,7 +86,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = ThumbWatchSerializer.descriptor;
+        SerialDescriptor descriptor = ThumbWatchSerializer.descriptor;
         ValueAccessor decoderAccessor = decoder.beginStructure(descriptor);
         kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
         // Called before the loop starts; the loop still relies on size returning -1 to end.
@@ -223,7 +225,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -232,7 +234,7 @@ public final class ThumbWatchSerializer implements FieldSerializer {
         PosterSerializer poster = (PosterSerializer) value;
         // Forces a NullPointerException up front when value is null.
         poster.getClass();
-        TypeDescriptor descriptor = ThumbWatchSerializer.descriptor;
+        SerialDescriptor descriptor = ThumbWatchSerializer.descriptor;
         StructureEncoder compositeEncoder = encoder.getField(descriptor);
         kotlin.Lazy[] lazySerializers = PosterSerializer.lazyChildSerializers;
 

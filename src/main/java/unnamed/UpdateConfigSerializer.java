@@ -2,6 +2,8 @@ package unnamed;
 
 
 import com.melvonex.update.models.NetworkConfig$Update$ShowType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NetworkConfig.Update with 11 nullable elements. The element order in the static
@@ -10,7 +12,7 @@ import com.melvonex.update.models.NetworkConfig$Update$ShowType;
 public final class UpdateConfigSerializer implements GeneratedSerializer {
     public static final UpdateConfigSerializer serializer;
     @FieldMarker
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -24,7 +26,7 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final TypeDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
+        final SerialDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
         ValueAccessor compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = UpdateConfig.lazySerializers;
         compositeDecoderBeginStructure.release();
@@ -111,14 +113,14 @@ public final class UpdateConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ProtoWriter encoder, Object value) {
         UpdateConfig updateConfig = (UpdateConfig) value;
-        final TypeDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
+        final SerialDescriptor descriptor2 = UpdateConfigSerializer.descriptor;
         // Every element is written, including null ones, always in index order 0 to 10.
         CompositeEncoder compositeEncoderBeginStructure = encoder.getField(descriptor2);
         Lazy[] lazyArr = UpdateConfig.lazySerializers;
