@@ -76,15 +76,15 @@ public final class AdPlayerContent implements Function2 {
             Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
             // Node properties are set in this order; every later row node repeats the same five
             // setters.
-            Assertions.setValue(composer, setMeasurePolicy, cardContainerMeasurePolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, cardContainerMeasurePolicy);
             Function2 setLocals = androidx.compose.ui.node.e.e;
-            Assertions.setValue(composer, setLocals, compositionLocalMap);
+            NodeUpdater.set(composer, setLocals, compositionLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.e.g;
-            Assertions.setInt(composer, marker2, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(composer, marker2, setKeyHash);
             Function1 nodeCheck = androidx.compose.ui.node.e.h;
-            Assertions.setIdentity(composer, nodeCheck);
+            NodeUpdater.reconcile(composer, nodeCheck);
             Function2 setModifier = androidx.compose.ui.node.e.d;
-            Assertions.setValue(composer, setModifier, cardModifier);
+            NodeUpdater.set(composer, setModifier, cardModifier);
             IntSource selection = sourceState;
             Outline2.tabRow(selection.getCount(), null, 0L, 0L, ThemeUtils.containerColor, ThemeUtils.contentColor,
                     ComposeHelpers.rememberedLambda(-360869313, new ComposeLambdaDispatcher(selection, 5), composer),
@@ -162,11 +162,11 @@ public final class AdPlayerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Assertions.setValue(composer, setMeasurePolicy, adRowPolicy);
-                    Assertions.setValue(composer, setLocals, adRowLocals);
-                    Assertions.setInt(composer, adRowMarker, setKeyHash);
-                    Assertions.setIdentity(composer, nodeCheck);
-                    Assertions.setValue(composer, setModifier, buttonRowContainerModifier);
+                    NodeUpdater.set(composer, setMeasurePolicy, adRowPolicy);
+                    NodeUpdater.set(composer, setLocals, adRowLocals);
+                    NodeUpdater.setCompositeKeyHash(composer, adRowMarker, setKeyHash);
+                    NodeUpdater.reconcile(composer, nodeCheck);
+                    NodeUpdater.set(composer, setModifier, buttonRowContainerModifier);
                     // Callbacks are created once and remembered, so recomposition keeps the same
                     // instances.
                     Object rememberedValue = composer.rememberedValue();
@@ -205,11 +205,11 @@ public final class AdPlayerContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Assertions.setValue(composer, setMeasurePolicy, playerRowPolicy);
-                Assertions.setValue(composer, setLocals, compositionLocalMap2);
-                Assertions.setInt(composer, marker5, setKeyHash);
-                Assertions.setIdentity(composer, nodeCheck);
-                Assertions.setValue(composer, setModifier, playerRowModifier);
+                NodeUpdater.set(composer, setMeasurePolicy, playerRowPolicy);
+                NodeUpdater.set(composer, setLocals, compositionLocalMap2);
+                NodeUpdater.setCompositeKeyHash(composer, marker5, setKeyHash);
+                NodeUpdater.reconcile(composer, nodeCheck);
+                NodeUpdater.set(composer, setModifier, playerRowModifier);
                 DetailComponents.panel("Player V2", this.playerContent, composer, 6);
                 DetailComponents.panel("Play on Exo", this.exoContent, composer, 6);
                 composer.endNode();

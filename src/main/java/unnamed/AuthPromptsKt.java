@@ -303,11 +303,11 @@ public abstract class AuthPromptsKt {
             } else {
                 activeComposer.useNode();
             }
-            Assertions.updateNode(activeComposer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-            Assertions.updateNode(activeComposer, ComposeUiNodeCompanion.setLocalMap, localMap);
-            Assertions.updateKeyHash(activeComposer, compositeKeyHash, ComposeUiNodeCompanion.setKeyHash);
-            Assertions.applyNodeUpdate(activeComposer, ComposeUiNodeCompanion.applyOnDeferred);
-            Assertions.updateNode(activeComposer, ComposeUiNodeCompanion.setModifier, materializedModifier);
+            NodeUpdater.set(activeComposer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(activeComposer, ComposeUiNodeCompanion.setLocalMap, localMap);
+            NodeUpdater.setCompositeKeyHash(activeComposer, compositeKeyHash, ComposeUiNodeCompanion.setKeyHash);
+            NodeUpdater.reconcile(activeComposer, ComposeUiNodeCompanion.applyOnDeferred);
+            NodeUpdater.set(activeComposer, ComposeUiNodeCompanion.setModifier, materializedModifier);
             String title = MathUtils.stringResource(isPurchase ? R.string.shorts_purchase_title : R.string.shorts_login_dialog_title, activeComposer);
             ModifierCompanion companion = Modifier.Companion;
             ModifierExtensions2.Title(title, ComposeModifiers.fillMaxWidth(companion, 1.0f), activeComposer, 48);

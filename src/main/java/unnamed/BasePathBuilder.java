@@ -415,11 +415,11 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasure);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            Assertions.setInt(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.init(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasure);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             AlignmentSpec topCenter = AlignmentValues.topCenter;
             BoxScopeHolder boxScope = BoxScopeHolder.instance;
@@ -614,11 +614,11 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasure);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            Assertions.setInt(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.init(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasure);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // A 20dp spinner with a 2dp stroke, centred in a 24dp box.
             IndexedItemBase.CircularProgressIndicator(null, 20.0f, 2.0f, 0L, composerImpl, 432, 9);
             composerImpl.endNode();

@@ -77,14 +77,14 @@ public final class BoxedContent implements Function2 {
                 composer.useNode();
             }
             // The measure policy and locals are updated before the modifier.
-            Assertions.updateNode(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.updateNode(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.e.g;
             // The key hash is written only on insert or when it has changed.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
             }
-            Assertions.updateNode(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             Integer num = 0;
             // Content is composed inside the box node before the node is closed.
             this.content.invoke(composer, num);

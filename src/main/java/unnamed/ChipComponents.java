@@ -56,16 +56,16 @@ public abstract class ChipComponents {
         composerImpl.useNode();
       }
       Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-      NodeUpdater.setValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+      NodeUpdater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
       Function2 setLocals = androidx.compose.ui.node.e.e;
-      NodeUpdater.setValue(composerImpl, setLocals, boxLocals);
+      NodeUpdater.set(composerImpl, setLocals, boxLocals);
       Integer boxHashValue = boxHash;
       Function2 setKeyHash = androidx.compose.ui.node.e.g;
-      NodeUpdater.setCount(composerImpl, boxHashValue, setKeyHash);
+      NodeUpdater.setCompositeKeyHash(composerImpl, boxHashValue, setKeyHash);
       kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-      NodeUpdater.setInvokable(composerImpl, applyDeferred);
+      NodeUpdater.reconcile(composerImpl, applyDeferred);
       Function2 setModifier = androidx.compose.ui.node.e.d;
-      NodeUpdater.setValue(composerImpl, setModifier, boxModifier);
+      NodeUpdater.set(composerImpl, setModifier, boxModifier);
       // Row spacing of 4 between the icon and the text.
       RoundedCorners roundedCorners = new RoundedCorners(4.0F, true, new CornerSize(1, (byte) 0));
       Modifier padding = Closeable2.padding(companion, DimensionResources.dimensionResource(R.dimen.chip_horizontal_padding, composerImpl),
@@ -81,10 +81,10 @@ public abstract class ChipComponents {
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.setValue(composerImpl, setMeasurePolicy, rowPolicy);
-      NodeUpdater.setValue(composerImpl, setLocals, rowLocals);
+      NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+      NodeUpdater.set(composerImpl, setLocals, rowLocals);
       SharedHelpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
-      NodeUpdater.setValue(composerImpl, setModifier, rowModifier);
+      NodeUpdater.set(composerImpl, setModifier, rowModifier);
       IconComponents.icon(PainterResources.painterResource(R.drawable.ic_like_fill, composerImpl, 0), null,
           SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size, composerImpl)),
           ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl), composerImpl, 56, 0);

@@ -50,15 +50,15 @@ public final class ComposableContent implements Function2 {
             else {
                 composer.useNode();
             }
-            e87.i0(composer, androidx.compose.ui.node.e.f, policy);
-            e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
             Function2 keyHashSetter = androidx.compose.ui.node.e.g;
             // The key hash is written when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.applyCompositeKeyHash(composer, keyHash, keyHashSetter);
             }
-            e87.i0(composer, androidx.compose.ui.node.e.d, e2);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, e2);
             this.content.invoke(RowContentScope.INSTANCE, composer, 6);
             // This closes the node opened above and must pair with the begin call.
             composer.endNode();

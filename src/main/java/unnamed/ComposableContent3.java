@@ -45,14 +45,14 @@ public final class ComposableContent3 implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicyRememberBoxMeasurePolicy);
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMapA);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicyRememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMapA);
             Function2 function2 = androidx.compose.ui.node.e.g;
             // The depth hash is rewritten only when inserting or when the stored value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iA))) {
                 NodeUpdater.applyCompositeKeyHash(composerImpl, iA, function2);
             }
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.d, eVarA);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, eVarA);
             // Value 6 is passed to the content as its changed flags.
             Integer flags = 6;
             this.wrapper.invoke(this.state, composerImpl, flags);

@@ -229,11 +229,11 @@ public final class ComposableContentLambda implements be4 {
                         }
                         // The measure policy, locals, composite key hash and modifier are written
                         // to the node in that order.
-                        e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                        e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
-                        e87.c0(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                        e87.h0(composer, androidx.compose.ui.node.e.h);
-                        e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                        NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
                         composer.startReplaceGroup(-1902054587);
                         int size = entries.size();
                         // Entries are read by index, so the list must not change during
@@ -284,11 +284,11 @@ public final class ComposableContentLambda implements be4 {
                         } else {
                             composer.useNode();
                         }
-                        e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                        e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
-                        e87.c0(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                        e87.h0(composer, androidx.compose.ui.node.e.h);
-                        e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                        NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
                         Number iconRes = errorMessage.iconRes;
                         // The icon is left out when iconRes is null, and distinct group keys
                         // separate the two cases.

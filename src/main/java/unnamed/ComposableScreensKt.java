@@ -37,8 +37,8 @@ public abstract class ComposableScreensKt {
             // added.
             NodeUpdater.set(state, androidx.compose.ui.node.e.f, policy);
             NodeUpdater.set(state, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setCompositeKey(state, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.apply(state, androidx.compose.ui.node.e.h);
+            NodeUpdater.setCompositeKeyHash(state, keyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(state, androidx.compose.ui.node.e.h);
             NodeUpdater.set(state, androidx.compose.ui.node.e.d, materialized);
             BackArrowIcon(null, state, 0);
             String title = StringResources.stringResource(R.string.episodes, state);

@@ -84,15 +84,15 @@ public final class ComposableSlot implements Function2 {
                     }
                     // The setters run in the same order in every case: f, then e, then the key
                     // hash, then d. The content runs after them and t() comes last.
-                    e87.i0($composer, androidx.compose.ui.node.e.f, iu6VarD);
-                    e87.i0($composer, androidx.compose.ui.node.e.e, compositionLocalMap$iv);
+                    NodeUpdater.set($composer, androidx.compose.ui.node.e.f, iu6VarD);
+                    NodeUpdater.set($composer, androidx.compose.ui.node.e.e, compositionLocalMap$iv);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.e.g;
                     // The key hash is written again only when g() is true or the stored value
                     // differs.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                         NodeUpdater.applyCompositeKeyHash($composer, compositeKeyHash$iv, setCompositeKeyHash);
                     }
-                    e87.i0($composer, androidx.compose.ui.node.e.d, eVarD);
+                    NodeUpdater.set($composer, androidx.compose.ui.node.e.d, eVarD);
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) socketHolder.content).invoke($composer, Integer.valueOf(0));
                     $composer.endNode();
                     break;
@@ -138,13 +138,13 @@ public final class ComposableSlot implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    e87.i0($composer2, androidx.compose.ui.node.e.f, iu6VarD2);
-                    e87.i0($composer2, androidx.compose.ui.node.e.e, compositionLocalMap$iv2);
+                    NodeUpdater.set($composer2, androidx.compose.ui.node.e.f, iu6VarD2);
+                    NodeUpdater.set($composer2, androidx.compose.ui.node.e.e, compositionLocalMap$iv2);
                     Function2 setCompositeKeyHash2 = androidx.compose.ui.node.e.g;
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
                         NodeUpdater.applyCompositeKeyHash($composer2, compositeKeyHash$iv2, setCompositeKeyHash2);
                     }
-                    e87.i0($composer2, androidx.compose.ui.node.e.d, eVarD2);
+                    NodeUpdater.set($composer2, androidx.compose.ui.node.e.d, eVarD2);
                     ((Function2) contentState.getValue()).invoke($composer2, 0);
                     $composer2.endNode();
                     break;

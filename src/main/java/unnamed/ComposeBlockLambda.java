@@ -107,11 +107,11 @@ public final class ComposeBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Assertions.set(composer, androidx.compose.ui.node.e.f, e);
-                    Assertions.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    Assertions.setCompositeHash(composer, i4, androidx.compose.ui.node.e.g);
-                    Assertions.applyUpdate(composer, androidx.compose.ui.node.e.h);
-                    Assertions.set(composer, androidx.compose.ui.node.e.d, c);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, e);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer, i4, androidx.compose.ui.node.e.g);
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, c);
                     ComposeDefaults.Companion.getClass();
                     // The extra draw modifier is applied only when the title is shown, so the
                     // image is left undecorated when there is no overlay.
@@ -164,11 +164,11 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Assertions.set(composer2, androidx.compose.ui.node.e.f, e2);
-                Assertions.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap2);
-                Assertions.setCompositeHash(composer2, i6, androidx.compose.ui.node.e.g);
-                Assertions.applyUpdate(composer2, androidx.compose.ui.node.e.h);
-                Assertions.set(composer2, androidx.compose.ui.node.e.d, c2);
+                NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, e2);
+                NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap2);
+                NodeUpdater.setCompositeKeyHash(composer2, i6, androidx.compose.ui.node.e.g);
+                NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
+                NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, c2);
                 Object nextSlotForMemo = composer2.rememberedValue();
                 Composer.Companion.getClass();
                 // The two animation specs are created once, on first composition, and remembered
@@ -324,11 +324,11 @@ public final class ComposeBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Assertions.set(composer, androidx.compose.ui.node.e.f, e);
-                    Assertions.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    Assertions.setCompositeHash(composer, i4, androidx.compose.ui.node.e.g);
-                    Assertions.applyUpdate(composer, androidx.compose.ui.node.e.h);
-                    Assertions.set(composer, androidx.compose.ui.node.e.d, c);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, e);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer, i4, androidx.compose.ui.node.e.g);
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, c);
                     // The layout size is 210 by 120, while the draw call receives 420 by 240,
                     // which is twice each dimension.
                     androidx.compose.ui.Modifier size = ComposeModifiers.height(ComposeModifiers.width(dVar, 210.0F), 120.0F);

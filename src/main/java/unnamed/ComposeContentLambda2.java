@@ -119,11 +119,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Sets measure policy, locals, key hash and modifier on the node before its
                     // children compose.
-                    e87.i0(composer3, androidx.compose.ui.node.e.f, measurePolicy);
-                    e87.i0(composer3, androidx.compose.ui.node.e.e, localMap);
-                    e87.c0(composer3, hash, androidx.compose.ui.node.e.g);
-                    e87.h0(composer3, androidx.compose.ui.node.e.h);
-                    e87.i0(composer3, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer3, androidx.compose.ui.node.e.f, measurePolicy);
+                    NodeUpdater.set(composer3, androidx.compose.ui.node.e.e, localMap);
+                    NodeUpdater.setCompositeKeyHash(composer3, hash, androidx.compose.ui.node.e.g);
+                    NodeUpdater.reconcile(composer3, androidx.compose.ui.node.e.h);
+                    NodeUpdater.set(composer3, androidx.compose.ui.node.e.d, materialized);
                     // Children compose inside the open node, before the context menu and endNode.
                     boxContent.invoke(composer3, 0);
                     // Each remembered callback holds its own slot; the order of these remember

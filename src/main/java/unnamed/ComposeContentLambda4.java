@@ -115,7 +115,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
                     NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
                     NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.init(composer, androidx.compose.ui.node.e.h);
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
                     NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
                     composer.endNode();
                     // Handles are shown only while a handle is active, the layout is attached and the field is enabled

@@ -51,15 +51,15 @@ public final class ComposeContentWrapper implements Function2 {
                 composer.useNode();
             }
 
-            Assertions.applyValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.applyValue(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
             Function2 setCompositeKey = androidx.compose.ui.node.e.g;
             // The composite key is rewritten only on insert or when the stored value differs.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 NodeUpdater.applyCompositeKeyHash(composer, compositeKey, setCompositeKey);
             }
 
-            Assertions.applyValue(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             this.content.invoke(composer, 0);
             composer.endNode();
         }

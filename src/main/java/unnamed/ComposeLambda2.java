@@ -204,11 +204,11 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    Assertions.set(composer8, androidx.compose.ui.node.e.f, measurePolicy);
-                    Assertions.set(composer8, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    Assertions.setHash(composer8, i2, androidx.compose.ui.node.e.g);
-                    Assertions.verify(composer8, androidx.compose.ui.node.e.h);
-                    Assertions.set(composer8, androidx.compose.ui.node.e.d, d);
+                    NodeUpdater.set(composer8, androidx.compose.ui.node.e.f, measurePolicy);
+                    NodeUpdater.set(composer8, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer8, i2, androidx.compose.ui.node.e.g);
+                    NodeUpdater.reconcile(composer8, androidx.compose.ui.node.e.h);
+                    NodeUpdater.set(composer8, androidx.compose.ui.node.e.d, d);
                     // Content is emitted before the menu provider, so the menu's nodes come after
                     // it inside the same box; t() closes the node opened above.
                     content.invoke(composer8, 0);

@@ -611,11 +611,11 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 // The measure policy, locals, key hash and modifier are set on the node before the
                 // child is composed, and endNode must follow the child.
-                Assertions.setValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                Assertions.setValue(composer, androidx.compose.ui.node.e.e, localMap);
-                Assertions.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                Assertions.applyDeferred(composer, androidx.compose.ui.node.e.h);
-                Assertions.setValue(composer, androidx.compose.ui.node.e.d, materialized);
+                NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+                NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+                NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
                 ShortsComponentsKt.ShortsTopBar(sheetState, onEpisode, composer, 0);
                 composer.endNode();
                 return unit;

@@ -99,11 +99,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     }
                     // Policy, locals, key hash and modifier are written into the node between
                     // startNode and endNode; this group must stay balanced with endNode.
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
-                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.e.h)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap)
+                    NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized)
                     ColumnHeader.content(0, composer)
 
                     Spacers.spacer(
@@ -328,11 +328,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     } else {
                         composer.useNode()
                     }
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
-                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.e.h)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap)
+                    NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h)
+                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized)
 
                     val item = RowScopeHolder.instance
 

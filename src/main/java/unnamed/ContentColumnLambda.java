@@ -50,15 +50,15 @@ public final class ContentColumnLambda implements Function2
             else {
                 composer.useNode();
             }
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
             final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten only on insert or when it differs, which avoids
             // needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeUpdater.applyCompositeKeyHash(composer, compoundKey, setKeyHash);
             }
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             final Integer integer = 0;
             // Content gets changed = 0, so it checks all of its own inputs.
             this.$content.invoke(composer, integer);

@@ -74,11 +74,11 @@ public final class ContentLambda implements Function2 {
                         }
                         // These setters must run between the create/use call and endNode, which
                         // closes this node.
-                        Assertions.setValueInto(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                        Assertions.setValueInto(composer, androidx.compose.ui.node.e.e, localMap);
-                        Assertions.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-                        Assertions.applyUpdate(composer, androidx.compose.ui.node.e.h);
-                        Assertions.setValueInto(composer, androidx.compose.ui.node.e.d, materialized);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+                        NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
+                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
                         BoxComposable.box(null, composer, 0, 1);
                         composer.endNode();
                         composer.endReplaceGroup();

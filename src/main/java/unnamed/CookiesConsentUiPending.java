@@ -258,11 +258,11 @@ public abstract class CookiesConsentUiPending {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.e, locals);
-            LayoutNodeUtils.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            LayoutNodeUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             ImageComposables.asyncImage(iconRes, SizeUtils.size(companion, 40.0F), null, false, 0, null, null, null,
                     iconRes, iconRes, null, null, 0.0F, null, 0, false, null, null, composerImpl, 48, 0, 261372);
             // Closes the node opened by startReusableNode. Every call must stay paired with it on
@@ -521,11 +521,11 @@ public abstract class CookiesConsentUiPending {
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.e, locals);
-            LayoutNodeUtils.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            LayoutNodeUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             ProgressComposables.circularProgress(null, 24.0F, 2.0F,
                     ResourceHelpers.colorResource(R.color.app_background_color, composerImpl), composerImpl, 432, 1);
             composerImpl.endNode();

@@ -112,8 +112,8 @@ public final class DirectLoginContent implements Function3 {
                             }
                             NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
                             NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-                            NodeUpdater.setKeyHash(composer, hash, androidx.compose.ui.node.e.g);
-                            NodeUpdater.update(composer, androidx.compose.ui.node.e.h);
+                            NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g);
+                            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
                             NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
                             LoadingIndicators.indicator(null, composer);
                             composer.endNode();

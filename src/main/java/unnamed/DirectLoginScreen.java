@@ -58,16 +58,16 @@ public abstract class DirectLoginScreen {
             Function2 function2 = androidx.compose.ui.node.e.f;
             // The node is updated in this order: measure policy, composition locals, key hash,
             // then modifier.
-            Assertions.setValue(startRestartGroup, function2, rememberState);
+            NodeUpdater.set(startRestartGroup, function2, rememberState);
             Function2 function22 = androidx.compose.ui.node.e.e;
-            Assertions.setValue(startRestartGroup, function22, currentCompositionLocalMap);
+            NodeUpdater.set(startRestartGroup, function22, currentCompositionLocalMap);
             Integer valueOf = hash;
             Function2 function23 = androidx.compose.ui.node.e.g;
-            Assertions.setFactory(startRestartGroup, valueOf, function23);
+            NodeUpdater.setCompositeKeyHash(startRestartGroup, valueOf, function23);
             Function1 function24 = androidx.compose.ui.node.e.h;
-            Assertions.applyUpdate(startRestartGroup, function24);
+            NodeUpdater.reconcile(startRestartGroup, function24);
             Function2 function25 = androidx.compose.ui.node.e.d;
-            Assertions.setValue(startRestartGroup, function25, modifier);
+            NodeUpdater.set(startRestartGroup, function25, modifier);
             PageTitle.PageTitleText(StringResources.stringResource(R.string.login_description_new, startRestartGroup),
                     ComposeUtils.padding(ComposeModifiers.fillWidth(eVar2, 1.0F),
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup),
@@ -90,10 +90,10 @@ public abstract class DirectLoginScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            Assertions.setValue(startRestartGroup, function2, columnLayout);
-            Assertions.setValue(startRestartGroup, function22, currentCompositionLocalMap2);
+            NodeUpdater.set(startRestartGroup, function2, columnLayout);
+            NodeUpdater.set(startRestartGroup, function22, currentCompositionLocalMap2);
             ComposeHelpers.updateKeyHash(hash2, startRestartGroup, function23, startRestartGroup, function24);
-            Assertions.setValue(startRestartGroup, function25, modifier2);
+            NodeUpdater.set(startRestartGroup, function25, modifier2);
             // Each branch gets its own replace group key, and the empty else groups keep the group
             // structure the same whether or not a branch shows.
             if (qrCodeLogin) {

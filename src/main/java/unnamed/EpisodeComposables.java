@@ -115,8 +115,8 @@ public abstract class EpisodeComposables {
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.e.f, rowPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setKey(composer, key, androidx.compose.ui.node.e.g);
-            NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.setCompositeKeyHash(composer, key, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
             NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             androidx.compose.ui.Modifier buttonModifier = ComposeModifiers.width(appliedModifier, 150.0F);
             String label = StringResources.stringResource(R.string.episodes, composer);
@@ -200,8 +200,8 @@ public abstract class EpisodeComposables {
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.e.f, columnPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setKey(composer, key, androidx.compose.ui.node.e.g);
-            NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.setCompositeKeyHash(composer, key, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
             NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             PaintFactory.render(shortUiItem.headerData, null, composer, 0);
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;

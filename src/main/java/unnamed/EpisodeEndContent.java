@@ -72,11 +72,11 @@ public abstract class EpisodeEndContent {
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            LayoutHelpers.setKeyHash(composerImpl, n4, androidx.compose.ui.node.e.g);
-            LayoutHelpers.runUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.d, e14);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, n4, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, e14);
             String string2 = MathUtils.stringResource(R.string.shorts_end_episode_watch_title, composerImpl);
             Modifier.Companion companion2 = Modifier.Companion;
             ModifierExtensions2.titleText(string2, ComposeModifiers.fillMaxWidth(companion2, 1.0f), composerImpl, 48);
@@ -164,11 +164,11 @@ public abstract class EpisodeEndContent {
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            LayoutHelpers.setKeyHash(composerImpl, n3, androidx.compose.ui.node.e.g);
-            LayoutHelpers.runUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.d, e12);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, n3, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, e12);
             // Shifts move function0 into bits 0x70 and function02 into bits 0x1C00. 0x6186 marks
             // the requesters and modifier as static.
             EpisodeEndButtons(function0, descriptorFactory, function02, descriptorFactory2, SizeModifiers.fillFraction(Modifier.Companion, 1.0f), composerImpl, n2 << 3 & 0x70 | 0x6186 | n2 << 6 & 0x1C00);

@@ -79,8 +79,8 @@ public final class EpisodeItemContent implements Function3 {
                     // recompositions.
                     NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
                     NodeUpdater.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    NodeUpdater.updateCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.e.h);
+                    NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
                     NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
 
                     String thumbnailUrl = movieThumbnailUi.thumbnailUrl;
@@ -194,8 +194,8 @@ public final class EpisodeItemContent implements Function3 {
                     }
                     NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy2);
                     NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap2);
-                    NodeUpdater.updateCompositeKeyHash(composer2, compositeKeyHash2, androidx.compose.ui.node.e.g);
-                    NodeUpdater.applyUpdate(composer2, androidx.compose.ui.node.e.h);
+                    NodeUpdater.setCompositeKeyHash(composer2, compositeKeyHash2, androidx.compose.ui.node.e.g);
+                    NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
                     NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, materialized2);
 
                     String thumbnailUrl2 = movieThumbnailUi.thumbnailUrl;

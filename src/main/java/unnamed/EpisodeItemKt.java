@@ -219,11 +219,11 @@ public abstract class EpisodeItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, NodeUpdaters.SetMeasurePolicy, measurePolicy);
-            Assertions.set(composerImpl, NodeUpdaters.SetResolvedCompositionLocals, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, foldedKeyHash, NodeUpdaters.SetCompositeKeyHash);
-            Assertions.init(composerImpl, NodeUpdaters.ApplyOnDeactivatedNodeAssertion);
-            Assertions.set(composerImpl, NodeUpdaters.SetModifier, materialized);
+            NodeUpdater.set(composerImpl, NodeUpdaters.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, NodeUpdaters.SetResolvedCompositionLocals, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, foldedKeyHash, NodeUpdaters.SetCompositeKeyHash);
+            NodeUpdater.reconcile(composerImpl, NodeUpdaters.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composerImpl, NodeUpdaters.SetModifier, materialized);
             String title = item.title;
             ComingSoonInfo comingSoonInfo = item.comingSoonInfo;
             String publishDate = item.publishDate;

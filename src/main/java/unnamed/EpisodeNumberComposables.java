@@ -78,11 +78,11 @@ public abstract class EpisodeNumberComposables {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            e87.c0(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
-            e87.h0(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
             int episodeNumber = episodeItem.episodeNumber;
             boolean isLocked = episodeItem.isLocked;
             r2b.d(qt6.l0(R.string.tv_episode_number, new Object[]{episodeNumber}, composerImplStartRestartGroup), null, ((kyc) composerImplStartRestartGroup.consume(myc.a)).j, composerImplStartRestartGroup, 0);
@@ -163,11 +163,11 @@ public abstract class EpisodeNumberComposables {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            e87.c0(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
-            e87.h0(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
             WatchingIcon(0, composerImplStartRestartGroup);
             String strStringResource = qt6.k0(R.string.watching_now, composerImplStartRestartGroup);
             ifc textAppearance = ((kyc) composerImplStartRestartGroup.consume(myc.a)).l;

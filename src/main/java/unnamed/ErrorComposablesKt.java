@@ -69,11 +69,11 @@ public abstract class ErrorComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            Assertions.setNodeInt(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.setNodeValueLast(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             ErrorComposablesKt.ErrorMessage(message, composerImpl, 0);
             Spacers.spacer(composerImpl, ComposeModifiers.height(androidx.compose.ui.e.Companion, 32.0f));
             // Shifts the callback's bits 0x30 down to 0x6, the slot ErrorButton reads.

@@ -61,7 +61,7 @@ public abstract class ErrorScreenKt {
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
             NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
 

@@ -46,11 +46,11 @@ public abstract class ErrorViewKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, columnPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             long textColor = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryTextColor();
             TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
             TextAlign.Companion.getClass();

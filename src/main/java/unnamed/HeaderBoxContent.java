@@ -68,11 +68,11 @@ public final class HeaderBoxContent implements Function3
         else {
             composer.useNode();
         }
-        Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-        Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
-        Assertions.setKeyHash(composer, compoundKey, androidx.compose.ui.node.e.g);
-        Assertions.applyCallback(composer, androidx.compose.ui.node.e.h);
-        Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+        NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+        NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+        NodeUpdater.setCompositeKeyHash(composer, compoundKey, androidx.compose.ui.node.e.g);
+        NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+        NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
         // The backdrop is emitted first so the overlay draws on top of it.
         PlayerControls.PlayerBackdrop(6, composer);
         PlayerControls.PlayerOverlay(this.title, this.subtitle, this.badge, this.model, this.action, this.enabled, this.visible, this.selected, this.onClick, this.onAction, composer, 6);

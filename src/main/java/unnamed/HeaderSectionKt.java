@@ -115,8 +115,8 @@ public abstract class HeaderSectionKt {
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setKeyHash(composer, hash, androidx.compose.ui.node.e.g);
-            NodeUpdater.apply(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
             NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             if (state instanceof HeaderBannerState) {
                 composer.startReplaceGroup(1230658050);

@@ -117,11 +117,11 @@ public final class HeroSliderItemContent implements Function4 {
                 c.useNode();
             }
 
-            Assertions.setProperty(c, androidx.compose.ui.node.e.f, policy);
-            Assertions.setProperty(c, androidx.compose.ui.node.e.e, locals);
-            Assertions.setKeyHash(c, groupKey, androidx.compose.ui.node.e.g);
-            Assertions.applyUpdate(c, androidx.compose.ui.node.e.h);
-            Assertions.setProperty(c, androidx.compose.ui.node.e.d, rawModifier);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.f, policy);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.e, locals);
+            NodeUpdater.setCompositeKeyHash(c, groupKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.d, rawModifier);
 
             // Focus is read once here and passed to the content as a plain boolean.
             boolean isFocused = (Boolean) focusedState.getValue();

@@ -53,15 +53,15 @@ public final class IconLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Assertions.setValueInto(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.setValueInto(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.e.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant updates.
             if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdater.applyCompositeKeyHash(composer, compositeKeyHash, setKeyHash);
             }
-            Assertions.setValueInto(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             TextInteraction textInteraction = TextInteractionFactory.create(TypographyKeys.bodySmallTypography, composer);
             // Both provided values are visible only inside content, which runs within this node
             // before endNode.

@@ -59,16 +59,16 @@ public abstract class ImdbRateChipComponents {
                 composerState.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Assertions.set(composerState, setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerState, setMeasurePolicy, measurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Assertions.set(composerState, setLocals, locals);
+            NodeUpdater.set(composerState, setLocals, locals);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Assertions.setCompositeKeyHash(composerState, keyHashValue, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(composerState, keyHashValue, setKeyHash);
             kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Assertions.applyDeferred(composerState, applyDeferred);
+            NodeUpdater.reconcile(composerState, applyDeferred);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Assertions.set(composerState, setModifier, materialized);
+            NodeUpdater.set(composerState, setModifier, materialized);
             // Children are spaced 4 dp apart.
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0));
             androidx.compose.ui.Modifier padded = PaddingModifiers.padding(companion, DimenResources.dimensionResource(R.dimen.chip_horizontal_padding, composerState),
@@ -84,10 +84,10 @@ public abstract class ImdbRateChipComponents {
             } else {
                 composerState.useNode();
             }
-            Assertions.set(composerState, setMeasurePolicy, rowPolicy);
-            Assertions.set(composerState, setLocals, rowLocals);
+            NodeUpdater.set(composerState, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerState, setLocals, rowLocals);
             FormatHelpers.updateKeyHash(rowKeyHash, composerState, setKeyHash, composerState, applyDeferred);
-            Assertions.set(composerState, setModifier, rowMaterialized);
+            NodeUpdater.set(composerState, setModifier, rowMaterialized);
             IconComponents.icon(DrawModifiers.painterResource(R.drawable.ic_imdb_rate_24, composerState, 0), null,
                     SizeModifiers.size(companion, DimenResources.dimensionResource(R.dimen.chip_icon_size, composerState)), chipColor, composerState,
                     3128, 0);

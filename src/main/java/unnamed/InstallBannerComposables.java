@@ -85,11 +85,11 @@ public abstract class InstallBannerComposables {
             else {
                 composer.useNode();
             }
-            Assertions.updateNode(composer, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            Assertions.updateNode(composer, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            Assertions.updateKeyHash(composer, n2, androidx.compose.ui.node.e.g);
-            Assertions.applyUpdate(composer, androidx.compose.ui.node.e.h);
-            Assertions.updateNode(composer, androidx.compose.ui.node.e.d, materializeModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, rowMeasurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer, n2, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materializeModifier);
             // The icon and the label read the same highlight value, so they change color together.
             DownloadIcon((Boolean) isHighlighted.getValue(), composer, 0);
             SpacerComposable.renderLayoutNode(composer, ComposeModifiers.width(Modifier.Companion, 8.0f));

@@ -71,11 +71,11 @@ public abstract class ItemList4 {
                composer.useNode();
             }
 
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setInt(composer, keyHash, androidx.compose.ui.node.e.g);
-            Assertions.setNoValue(composer, androidx.compose.ui.node.e.h);
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             child.invoke(text.subSequence(start, end).content, composer, 0);
             composer.endNode();
          }

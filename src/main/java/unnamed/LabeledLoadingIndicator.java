@@ -71,11 +71,11 @@ public abstract class LabeledLoadingIndicator {
             composerImpl.useNode();
          }
 
-         Assertions.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
-         Assertions.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-         Assertions.setCompositeKeyHash(composerImpl, safeUpdate, androidx.compose.ui.node.e.g);
-         Assertions.initialize(composerImpl, androidx.compose.ui.node.e.h);
-         Assertions.set(composerImpl, androidx.compose.ui.node.e.d, composedModifier);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+         NodeUpdater.setCompositeKeyHash(composerImpl, safeUpdate, androidx.compose.ui.node.e.g);
+         NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, composedModifier);
          SavedState iconResource;
 
          if (tempImageResource != null) {

@@ -44,11 +44,11 @@ public abstract class LabelsKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.update(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.update(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.updateKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.update(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // The mask 0x7e passes the id and color bits through unchanged to the icon.
             Outline2.Icon(id, flags & 0x7e, color, composerImpl);
             SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));

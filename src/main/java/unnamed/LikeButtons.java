@@ -105,11 +105,11 @@ public abstract class LikeButtons {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updaters.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
-            Updaters.init(composerImpl, androidx.compose.ui.node.e.h);
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // Every branch opens a replace group with a distinct key, even when it is empty, so
             // the slot table keeps the same shape for each combination of shown buttons.
             if (uiWatchAction == null) {

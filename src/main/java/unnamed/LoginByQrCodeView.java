@@ -41,11 +41,11 @@ public abstract class LoginByQrCodeView {
 
             // Node properties are set in this order: measure policy, locals, key hash, init, then
             // modifier.
-            Assertions.set(C, androidx.compose.ui.node.e.f, maybeCachedBoxMeasurePolicy);
-            Assertions.set(C, androidx.compose.ui.node.e.e, safeUpdate3);
-            Assertions.setCompositeKeyHash(C, safeUpdate2, androidx.compose.ui.node.e.g);
-            Assertions.initialize(C, androidx.compose.ui.node.e.h);
-            Assertions.set(C, androidx.compose.ui.node.e.d, composedModifier);
+            NodeUpdater.set(C, androidx.compose.ui.node.e.f, maybeCachedBoxMeasurePolicy);
+            NodeUpdater.set(C, androidx.compose.ui.node.e.e, safeUpdate3);
+            NodeUpdater.setCompositeKeyHash(C, safeUpdate2, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(C, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(C, androidx.compose.ui.node.e.d, composedModifier);
 
             SpacerComposable.spacer(C, ComposeModifiers.height(companionModifier, 8.0F));
 

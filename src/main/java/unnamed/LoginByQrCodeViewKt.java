@@ -61,11 +61,11 @@ public abstract class LoginByQrCodeViewKt {
                 restartComposer.useNode();
             }
 
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setInt(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.setFlag(restartComposer, androidx.compose.ui.node.e.h);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materialized);
             String title = MathUtils.stringResource(R.string.login_by_scan, restartComposer);
             String methodText = MathUtils.stringResource(R.string.method_number_1, restartComposer);
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -62,11 +62,11 @@ public abstract class LoginComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, rowPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             androidx.compose.ui.Modifier iconModifier = SizeModifiers.size(companion, 16.0F);
             ColorConverter.Companion.getClass();
             // dirty >> 3 moves the icon's change bits from slot 1 to slot 0. The unspecified color
@@ -110,11 +110,11 @@ public abstract class LoginComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, boxPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             // Centers the progress indicator in a full-width box. Size and stroke come from
             // dimension resources.
             ProgressIndicators.circularProgress(BoxScopeImpl.INSTANCE.align(companion, Alignment.center), Dimensions.dimensionResource(R.dimen.spacing_all_20dp, composerImpl),
@@ -174,11 +174,11 @@ public abstract class LoginComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, columnPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             ComposeHelpers.title(StringHelper.stringResource(R.string.login_by_google_account, composerImpl), TestTags.testTag(companion, "testTag_LoginByGoogleAccount_TitleText"), composerImpl,
                     48);
             DescriptionTexts.description(StringHelper.stringResource(R.string.login_google_description, composerImpl),

@@ -51,11 +51,11 @@ public abstract class MediaInfoUi {
          }
 
          // These setters must follow node creation so they apply to the node just started.
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.f, boxPolicy);
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.e, localMap);
-         Assertions.setKeyHash(restartComposer, hash, androidx.compose.ui.node.e.g);
-         Assertions.applyDeferred(restartComposer, androidx.compose.ui.node.e.h);
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.d, materialized);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, boxPolicy);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+         NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.e.g);
+         NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materialized);
          TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.LOCAL_TOKENS)).labelStyle;
          modifier = companion;
          // The mask 65530 leaves every optional text parameter defaulted except the text and
@@ -102,11 +102,11 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.e, localMap);
-         Assertions.setKeyHash(restartComposer, hash, androidx.compose.ui.node.e.g);
-         Assertions.applyDeferred(restartComposer, androidx.compose.ui.node.e.h);
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.d, materialized);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+         NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.e.g);
+         NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materialized);
          ScopeHolder tokensLocal = CacheHolder.LOCAL_TOKENS;
          TextInteraction labelStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).labelStyle;
          ColorConverter.Companion.getClass();
@@ -196,16 +196,16 @@ public abstract class MediaInfoUi {
          }
 
          Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-         Assertions.update(restartComposer, setMeasurePolicy, boxPolicy);
+         NodeUpdater.set(restartComposer, setMeasurePolicy, boxPolicy);
          Function2 setLocals = androidx.compose.ui.node.e.e;
-         Assertions.update(restartComposer, setLocals, boxLocals);
+         NodeUpdater.set(restartComposer, setLocals, boxLocals);
          Integer boxHashValue = boxHash;
          Function2 setKeyHash = androidx.compose.ui.node.e.g;
-         Assertions.setKeyHash(restartComposer, boxHashValue, setKeyHash);
+         NodeUpdater.setCompositeKeyHash(restartComposer, boxHashValue, setKeyHash);
          Function1 applyDeferred = androidx.compose.ui.node.e.h;
-         Assertions.applyDeferred(restartComposer, applyDeferred);
+         NodeUpdater.reconcile(restartComposer, applyDeferred);
          Function2 setModifier = androidx.compose.ui.node.e.d;
-         Assertions.update(restartComposer, setModifier, boxModifier);
+         NodeUpdater.set(restartComposer, setModifier, boxModifier);
          SizeModifier columnSpacing = new SizeModifier(8.0F, true, new ConstraintsHolder(1, (byte) 0));
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, Alignment.START, restartComposer, 6);
@@ -220,10 +220,10 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         Assertions.update(restartComposer, setMeasurePolicy, columnPolicy);
-         Assertions.update(restartComposer, setLocals, columnLocals);
+         NodeUpdater.set(restartComposer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(restartComposer, setLocals, columnLocals);
          FormatHelpers.applyKeyHash(columnHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-         Assertions.update(restartComposer, setModifier, columnModifier);
+         NodeUpdater.set(restartComposer, setModifier, columnModifier);
          ScopeHolder tokensLocal = CacheHolder.LOCAL_TOKENS;
          TextInteraction titleStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).titleStyle;
          long white = ColorConverter.WHITE;
@@ -257,10 +257,10 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         Assertions.update(restartComposer, setMeasurePolicy, rowPolicy);
-         Assertions.update(restartComposer, setLocals, rowLocals);
+         NodeUpdater.set(restartComposer, setMeasurePolicy, rowPolicy);
+         NodeUpdater.set(restartComposer, setLocals, rowLocals);
          FormatHelpers.applyKeyHash(rowHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-         Assertions.update(restartComposer, setModifier, rowModifier);
+         NodeUpdater.set(restartComposer, setModifier, rowModifier);
          // Sub-second remainders are dropped. Example: 3,725,000 ms gives 3725 s, shown as
          // 1:02:05; 125,000 ms gives 2:05.
          long totalSeconds = stats.durationMs / 1000L;
@@ -336,10 +336,10 @@ public abstract class MediaInfoUi {
             restartComposer.useNode();
          }
 
-         Assertions.update(restartComposer, setMeasurePolicy, badgeRowPolicy);
-         Assertions.update(restartComposer, setLocals, badgeLocals);
+         NodeUpdater.set(restartComposer, setMeasurePolicy, badgeRowPolicy);
+         NodeUpdater.set(restartComposer, setLocals, badgeLocals);
          FormatHelpers.applyKeyHash(badgeHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-         Assertions.update(restartComposer, setModifier, badgeModifier);
+         NodeUpdater.set(restartComposer, setModifier, badgeModifier);
          if (stats.hasVideo) {
             restartComposer.startReplaceGroup(1586411841);
             InfoBadge("\u0648\u06cc\u062f\u06cc\u0648", null, restartComposer, 6);

@@ -95,8 +95,8 @@ public final class ModalSheetContent implements Function2 {
                 composer.useNode();
             }
 
-            Assertions.setNodeValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.setNodeValue(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
             Function2 setHash = androidx.compose.ui.node.e.g;
             // The compound hash is written only on insert or when it differs from the remembered
             // one, which avoids redundant updates.
@@ -104,7 +104,7 @@ public final class ModalSheetContent implements Function2 {
                 NodeUpdater.applyCompositeKeyHash(composer, hashCode, setHash);
             }
 
-            Assertions.setNodeValue(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             androidx.compose.material3.SheetState sheetState = this.sheetState;
             // visible is false only when the sheet's value is Hidden.
             boolean visible = (SheetValue) sheetState.d.h_2.getValue() != SheetValue.Hidden ? true : hidden;

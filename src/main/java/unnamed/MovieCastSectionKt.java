@@ -50,11 +50,11 @@ public abstract class MovieCastSectionKt {
             } else {
                 group.useNode();
             }
-            NodeUpdates.set(group, androidx.compose.ui.node.e.f, policy);
-            NodeUpdates.set(group, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdates.setCompositeKeyHash(group, hash, androidx.compose.ui.node.e.g);
-            NodeUpdates.update(group, androidx.compose.ui.node.e.h);
-            NodeUpdates.set(group, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(group, androidx.compose.ui.node.e.f, policy);
+            NodeUpdater.set(group, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(group, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(group, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(group, androidx.compose.ui.node.e.d, materialized);
             WeightSpec.rowTitle(MathUtils.formatString(R.string.actors_and_crew, new Object[]{title}, group),
                     ArrayUtils.testTag(PaddingHelpers.padding(baseModifier, EmptyList2.dimension(R.dimen.detail_page_horizontal_padding, group), 0.0F, 0.0F, 0.0F, 14),
                     "testTag_MovieCastSection_rowTitleText"), group, 0);

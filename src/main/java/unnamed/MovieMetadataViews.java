@@ -69,8 +69,8 @@ public abstract class MovieMetadataViews {
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.updateCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
-            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             if (num != null) {
                 composerImpl.startReplaceGroup(-2092437624);

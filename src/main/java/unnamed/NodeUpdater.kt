@@ -32,19 +32,4 @@ object NodeUpdater {
     fun <T> reconcile(composer: Composer, block: Function1<T, Unit>) {
         Updater<T>(composer).reconcile(block)
     }
-
-    // The other names the callers use for the same updates.
-    @JvmStatic fun <T, V> setValue(composer: Composer, block: Function2<T, V, Unit>, value: V) = set(composer, block, value)
-    @JvmStatic fun <T> setCompositeKey(composer: Composer, hash: Int, block: Function2<T, Int, Unit>) = setCompositeKeyHash(composer, hash, block)
-    @JvmStatic fun <T> setCount(composer: Composer, hash: Int, block: Function2<T, Int, Unit>) = setCompositeKeyHash(composer, hash, block)
-    @JvmStatic fun <T> setKey(composer: Composer, hash: Int, block: Function2<T, Int, Unit>) = setCompositeKeyHash(composer, hash, block)
-    @JvmStatic fun <T> setKeyHash(composer: Composer, hash: Int, block: Function2<T, Int, Unit>) = setCompositeKeyHash(composer, hash, block)
-    @JvmStatic fun <T> updateCompositeKeyHash(composer: Composer, hash: Int, block: Function2<T, Int, Unit>) = setCompositeKeyHash(composer, hash, block)
-    @JvmStatic fun <T> apply(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)
-    @JvmStatic fun <T> applyDeferred(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)
-    @JvmStatic fun <T> applyUpdate(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)
-    @JvmStatic fun <T> init(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)
-    @JvmStatic fun <T> runUpdate(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)
-    @JvmStatic fun <T> setInvokable(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)
-    @JvmStatic fun <T> update(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)
 }

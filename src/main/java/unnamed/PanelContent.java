@@ -42,11 +42,11 @@ public abstract class PanelContent {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setInt(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
-            Assertions.setUnit(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             ComposerCleanup.cleanup(6, composerImpl);
             ChangeMonitor changeMonitor = new ChangeMonitor(horizontal);
             modifier.then(changeMonitor);

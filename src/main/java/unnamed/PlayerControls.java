@@ -62,16 +62,16 @@ public abstract class PlayerControls {
                 c.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e87.i0(c, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(c, setMeasurePolicy, boxPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e87.i0(c, setLocals, localMap);
+            NodeUpdater.set(c, setLocals, localMap);
             Integer keyHashValue = compositeKeyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            e87.c0(c, keyHashValue, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(c, keyHashValue, setKeyHash);
             kotlin.jvm.functions.Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            e87.h0(c, applyKeyHash);
+            NodeUpdater.reconcile(c, applyKeyHash);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e87.i0(c, setModifier, materialized);
+            NodeUpdater.set(c, setModifier, materialized);
             // Bottom scrim behind the controls
             androidx.compose.ui.Modifier scrimModifier = bkb.e(bkb.d(modifier, 1.0F), 240.0F);
             vt0 brushes = wt0.Companion;
@@ -92,11 +92,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            e87.i0(c, setMeasurePolicy, rowPolicy);
-            e87.i0(c, setLocals, rowLocalMap);
+            NodeUpdater.set(c, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(c, setLocals, rowLocalMap);
             // Same four steps as the key-hash and apply calls above, in the same order.
             ok1.y(rowCompositeKeyHash, c, setKeyHash, c, applyKeyHash);
-            e87.i0(c, setModifier, rowMaterialized);
+            NodeUpdater.set(c, setModifier, rowMaterialized);
             if (showTransport) {
                 // Each branch opens its own group key and closes it with X(false). Switching
                 // between transport, live and default replaces the content instead of reusing
@@ -170,11 +170,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
-            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            e87.h0(c, androidx.compose.ui.node.e.h);
-            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.f, rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.d, materialized);
             // The first three arguments are in the same order in transportButtons, so their bits
             // pass through unchanged.
             transportButtons(isPlaying, onAction, descriptor, c, dirty & 0x3fe);
@@ -215,11 +215,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
-            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            e87.h0(c, androidx.compose.ui.node.e.h);
-            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.f, rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.d, materialized);
             int playIconRes = isPlaying ? R.drawable.ic_pause : R.drawable.ic_play_fill;
             androidx.compose.ui.Modifier playModifier = bkb.i(modifier, 45.0F);
             String playDescription = isPlaying ? "Pause" : "Play";
@@ -328,16 +328,16 @@ public abstract class PlayerControls {
                 c.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e87.i0(c, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(c, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e87.i0(c, setLocals, localMap);
+            NodeUpdater.set(c, setLocals, localMap);
             Integer keyHashValue = compositeKeyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            e87.c0(c, keyHashValue, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(c, keyHashValue, setKeyHash);
             kotlin.jvm.functions.Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            e87.h0(c, applyKeyHash);
+            NodeUpdater.reconcile(c, applyKeyHash);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e87.i0(c, setModifier, materialized);
+            NodeUpdater.set(c, setModifier, materialized);
             kla buttonsPolicy = jla.a(new o10(12.0F, true, new qs(1, (byte) 0)), verticalAlignment, c, 54);
             long buttonsKeyHash = c.getCompositeKeyHashCode();
             int buttonsCompositeKeyHash = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
@@ -349,10 +349,10 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            e87.i0(c, setMeasurePolicy, buttonsPolicy);
-            e87.i0(c, setLocals, buttonsLocalMap);
+            NodeUpdater.set(c, setMeasurePolicy, buttonsPolicy);
+            NodeUpdater.set(c, setLocals, buttonsLocalMap);
             ok1.y(buttonsCompositeKeyHash, c, setKeyHash, c, applyKeyHash);
-            e87.i0(c, setModifier, buttonsMaterialized);
+            NodeUpdater.set(c, setModifier, buttonsMaterialized);
             int playIconRes = isPlaying ? R.drawable.ic_pause : R.drawable.ic_play_fill;
             androidx.compose.ui.Modifier playModifier = bkb.i(modifier, 40.0F);
             String playDescription = isPlaying ? "Pause" : "Play";
@@ -402,10 +402,10 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            e87.i0(c, setMeasurePolicy, badgePolicy);
-            e87.i0(c, setLocals, badgeLocalMap);
+            NodeUpdater.set(c, setMeasurePolicy, badgePolicy);
+            NodeUpdater.set(c, setLocals, badgeLocalMap);
             ok1.y(badgeCompositeKeyHash, c, setKeyHash, c, applyKeyHash);
-            e87.i0(c, setModifier, badgeMaterialized);
+            NodeUpdater.set(c, setModifier, badgeMaterialized);
             androidx.compose.ui.Modifier dotModifier = o07.n(bkb.i(modifier, 6.0F), rka.a);
             long liveColor = zj1.e;
             es0.a(bv3.q(dotModifier, liveColor, backgroundShape), c, 0);
@@ -651,11 +651,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
-            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            e87.h0(c, androidx.compose.ui.node.e.h);
-            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.f, rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.d, materialized);
             Integer seasonsIcon = R.drawable.ic_playlist;
             // onAction is in the first pair here, so the changed code is 4, not 32.
             int onActionFlags = dirty & 0xe;
@@ -741,11 +741,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
-            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            e87.h0(c, androidx.compose.ui.node.e.h);
-            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.f, rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.d, materialized);
             timeText(seekBarState.elapsedMs, c, 0);
             me2.i(c, new vx5(1.0F, true));
             timeText(seekBarState.totalMs, c, 0);
@@ -815,11 +815,11 @@ public abstract class PlayerControls {
             } else {
                 c.useNode();
             }
-            e87.i0(c, androidx.compose.ui.node.e.f, boxPolicy);
-            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            e87.h0(c, androidx.compose.ui.node.e.h);
-            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.f, boxPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(c, androidx.compose.ui.node.e.d, materialized);
             // Top scrim fading out downwards
             androidx.compose.ui.Modifier scrimModifier = bkb.e(bkb.d(modifier, 1.0F), 140.0F);
             vt0 brushes = wt0.Companion;

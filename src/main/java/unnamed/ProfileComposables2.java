@@ -136,11 +136,11 @@ public abstract class ProfileComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updaters.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
-            Updaters.init(composerImpl, androidx.compose.ui.node.e.h);
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // The click callback is rebuilt only when onClick reports changed (its slot equals
             // 256) or the profile instance changes; otherwise the remembered one is reused.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(profile);

@@ -61,11 +61,11 @@ public abstract class RemainedTimeViewKt {
             } else {
                 restartComposer.useNode();
             }
-            Assertions.update(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.update(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.updateKeyHash(restartComposer, keyHash, androidx.compose.ui.node.e.g);
-            Assertions.applyCallback(restartComposer, androidx.compose.ui.node.e.h);
-            Assertions.update(restartComposer, androidx.compose.ui.node.e.d, composedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, keyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, composedModifier);
             long greenColor = ResourceColor.colorResource(R.color.green, restartComposer);
             ColorConverter.Companion.getClass();
             long scrimColor = ColorConverter.withAlpha(ColorConverter.defaultColor, 0.12f);

@@ -184,11 +184,11 @@ public abstract class ScreenComponents {
 			} else {
 				h.useNode();
 			}
-			Assertions.setValue(h, androidx.compose.ui.node.e.f, measurePolicy2);
-			Assertions.setValue(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
-			Assertions.setInt(h, j, androidx.compose.ui.node.e.g);
-			Assertions.setDefault(h, androidx.compose.ui.node.e.h);
-			Assertions.setValue(h, androidx.compose.ui.node.e.d, materializedModifier);
+			NodeUpdater.set(h, androidx.compose.ui.node.e.f, measurePolicy2);
+			NodeUpdater.set(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
+			NodeUpdater.setCompositeKeyHash(h, j, androidx.compose.ui.node.e.g);
+			NodeUpdater.reconcile(h, androidx.compose.ui.node.e.h);
+			NodeUpdater.set(h, androidx.compose.ui.node.e.d, materializedModifier);
 
 			androidx.compose.ui.Modifier modifierSize = ComposeModifiers.size(
 					companion,
@@ -305,11 +305,11 @@ public abstract class ScreenComponents {
 			} else {
 				h.useNode();
 			}
-			Assertions.setValue(h, androidx.compose.ui.node.e.f, measurePolicy3);
-			Assertions.setValue(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
-			Assertions.setInt(h, n6, androidx.compose.ui.node.e.g);
-			Assertions.setDefault(h, androidx.compose.ui.node.e.h);
-			Assertions.setValue(h, androidx.compose.ui.node.e.d, layoutId);
+			NodeUpdater.set(h, androidx.compose.ui.node.e.f, measurePolicy3);
+			NodeUpdater.set(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
+			NodeUpdater.setCompositeKeyHash(h, n6, androidx.compose.ui.node.e.g);
+			NodeUpdater.reconcile(h, androidx.compose.ui.node.e.h);
+			NodeUpdater.set(h, androidx.compose.ui.node.e.d, layoutId);
 
 			Logo(BasePathBuilder.resolveLogoImage(context), h, 0);
 			// A title is shown only when it is non-null and not blank. The empty replace group

@@ -97,11 +97,11 @@ public final class ScreenComposable implements Function3 {
                     }
                     // Writes the measure policy, locals, composite key and modifier into the node.
                     // The node is then closed by endNode after the text is rendered.
-                    Assertions.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-                    Assertions.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    Assertions.setKey(composer2, compositeKey, androidx.compose.ui.node.e.g);
-                    Assertions.setDefault(composer2, androidx.compose.ui.node.e.h);
-                    Assertions.set(composer2, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer2, compositeKey, androidx.compose.ui.node.e.g);
+                    NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, materialized);
                     TextInteraction captionStyle = ((ThemeTokens) composer2.consume(CacheHolder.cache)).captionStyle;
                     long textColor = ((ColorScheme2) composer2.consume(LocalColors.current)).textColor();
                     TextDecor.Companion.getClass();
@@ -253,11 +253,11 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         composer11.useNode();
                     }
-                    Assertions.set(composer11, androidx.compose.ui.node.e.f, measurePolicy2);
-                    Assertions.set(composer11, androidx.compose.ui.node.e.e, compositionLocalMap2);
-                    Assertions.setKey(composer11, compositeKey2, androidx.compose.ui.node.e.g);
-                    Assertions.setDefault(composer11, androidx.compose.ui.node.e.h);
-                    Assertions.set(composer11, androidx.compose.ui.node.e.d, materialized2);
+                    NodeUpdater.set(composer11, androidx.compose.ui.node.e.f, measurePolicy2);
+                    NodeUpdater.set(composer11, androidx.compose.ui.node.e.e, compositionLocalMap2);
+                    NodeUpdater.setCompositeKeyHash(composer11, compositeKey2, androidx.compose.ui.node.e.g);
+                    NodeUpdater.reconcile(composer11, androidx.compose.ui.node.e.h);
+                    NodeUpdater.set(composer11, androidx.compose.ui.node.e.d, materialized2);
                     TextInteraction titleStyle2 = ((ThemeTokens) composer11.consume(CacheHolder.cache)).titleStyle;
                     TextDecor.Companion.getClass();
                     ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, titleStyle2, composer11, 0, 0, 65022);

@@ -99,11 +99,11 @@ public abstract class SeriesViews {
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.e.f, rowPolicy);
-      NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-      NodeUpdater.setCount(composerImpl, keyHash, androidx.compose.ui.node.e.g);
-      NodeUpdater.setInvokable(composerImpl, androidx.compose.ui.node.e.h);
-      NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, rowPolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+      NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.e.g);
+      NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
       // Calls length() on broadcastTime, so broadcastTime must be non-null; an empty value is
       // treated as absent.
       int length = broadcastTime.length();

@@ -51,9 +51,9 @@ public abstract class SessionComposables {
             NodeUpdater.set(impl, setLocals, rowLocals);
             Integer rowHash = rowKeyHash;
             Function2 setKeyHash = androidx.compose.ui.node.e.g;
-            NodeUpdater.setKeyHash(impl, rowHash, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(impl, rowHash, setKeyHash);
             kotlin.jvm.functions.Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdater.applyDeferred(impl, applyDeferred);
+            NodeUpdater.reconcile(impl, applyDeferred);
             Function2 setModifier = androidx.compose.ui.node.e.d;
             NodeUpdater.set(impl, setModifier, rowModifier);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -206,8 +206,8 @@ public abstract class SessionComposables {
             }
             NodeUpdater.set(impl, androidx.compose.ui.node.e.f, rowPolicy);
             NodeUpdater.set(impl, androidx.compose.ui.node.e.e, rowLocals);
-            NodeUpdater.setKeyHash(impl, rowKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.applyDeferred(impl, androidx.compose.ui.node.e.h);
+            NodeUpdater.setCompositeKeyHash(impl, rowKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(impl, androidx.compose.ui.node.e.h);
             NodeUpdater.set(impl, androidx.compose.ui.node.e.d, materializedModifier);
             String icon = session.icon;
             String title = session.title;

@@ -72,11 +72,11 @@ public abstract class ShowHeaderKt
             else {
                 startRestartGroup.useNode();
             }
-            Assertions.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(startRestartGroup, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(startRestartGroup, compoundKey, androidx.compose.ui.node.e.g);
-            Assertions.applyCallback(startRestartGroup, androidx.compose.ui.node.e.h);
-            Assertions.set(startRestartGroup, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(startRestartGroup, compoundKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.d, materialized);
             if (badge != null && badge.visible) {
                 // Each branch opens and closes its own keyed group so the slot table stays aligned
                 // whichever branch runs.

@@ -60,18 +60,18 @@ public final class SlotLayout implements Function2 {
          }
 
          Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-         Assertions.update(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
          Function2 setLocals = androidx.compose.ui.node.e.e;
-         Assertions.update(composer, setLocals, localMap);
+         NodeUpdater.set(composer, setLocals, localMap);
          Function2 setKeyHash = androidx.compose.ui.node.e.g;
          // The key hash is written only on insert or when it differs from the remembered one,
          // avoiding redundant node updates.
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
-            NodeUpdates.setHash(hash, composer, hash, setKeyHash);
+            NodeUpdater.applyCompositeKeyHash(composer, hash, setKeyHash);
          }
 
          Function2 setModifier = androidx.compose.ui.node.e.d;
-         Assertions.update(composer, setModifier, materialized);
+         NodeUpdater.set(composer, setModifier, materialized);
          // An empty group keeps group positions stable for the slots that follow.
          composer.startReplaceGroup(346092326);
          composer.endReplaceGroup();
@@ -117,13 +117,13 @@ public final class SlotLayout implements Function2 {
             composer.useNode();
          }
 
-         Assertions.update(composer, setMeasurePolicy, boxPolicy);
-         Assertions.update(composer, setLocals, boxLocals);
+         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+         NodeUpdater.set(composer, setLocals, boxLocals);
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
-            NodeUpdates.setHash(boxHash, composer, boxHash, setKeyHash);
+            NodeUpdater.applyCompositeKeyHash(composer, boxHash, setKeyHash);
          }
 
-         Assertions.update(composer, setModifier, boxModifier);
+         NodeUpdater.set(composer, setModifier, boxModifier);
          TextInteraction contentStyle = TypographyResolver.resolve(TypographyKey.CONTENT, composer);
          ContentProviders.provide(this.contentColor, contentStyle, this.content, composer, 0);
          // Two node ends close the inner box and then the outer column.

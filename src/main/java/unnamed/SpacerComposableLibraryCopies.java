@@ -219,11 +219,11 @@ public abstract class SpacerComposableLibraryCopies {
         } else {
             composer.useNode();
         }
-        Assertions.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-        Assertions.i0(composer, androidx.compose.ui.node.e.e, localMap);
-        Assertions.h0(composer, androidx.compose.ui.node.e.h);
-        Assertions.i0(composer, androidx.compose.ui.node.e.d, composedModifier);
-        Assertions.c0(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
+        NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+        NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+        NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+        NodeUpdater.set(composer, androidx.compose.ui.node.e.d, composedModifier);
+        NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
         composer.endNode();
     }
 

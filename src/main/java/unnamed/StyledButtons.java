@@ -106,12 +106,12 @@ public abstract class StyledButtons {
         composerImpl.useNode();
       }
 
-      Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-      Assertions.set(composerImpl, androidx.compose.ui.node.e.e, snapshot);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, snapshot);
       // Folds the 64-bit compound key hash into an int with XOR of its halves.
-      Assertions.setInt(composerImpl, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.e.g);
-      Assertions.init(composerImpl, androidx.compose.ui.node.e.h);
-      Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+      NodeUpdater.setCompositeKeyHash(composerImpl, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.e.g);
+      NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
 
       // Passes the content parameter's stability bits on and sets 6 for the scope argument, which
       // never changes.
@@ -286,16 +286,16 @@ public abstract class StyledButtons {
       }
 
       Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-      Assertions.set(composerImpl, setMeasurePolicy, measurePolicy);
+      NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
       Function2 setCompositionLocalMap = androidx.compose.ui.node.e.e;
-      Assertions.set(composerImpl, setCompositionLocalMap, snapshot);
+      NodeUpdater.set(composerImpl, setCompositionLocalMap, snapshot);
       Integer keyHash = (int) (contextHash ^ (contextHash >>> 32));
       Function2 setCompositeKeyHash = androidx.compose.ui.node.e.g;
-      Assertions.setInt(composerImpl, keyHash, setCompositeKeyHash);
+      NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setCompositeKeyHash);
       kotlin.jvm.functions.Function1 applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-      Assertions.init(composerImpl, applyInit);
+      NodeUpdater.reconcile(composerImpl, applyInit);
       Function2 setModifier = androidx.compose.ui.node.e.d;
-      Assertions.set(composerImpl, setModifier, materialized);
+      NodeUpdater.set(composerImpl, setModifier, materialized);
 
       // Distinct group keys for the with-icon and without-icon branches keep their slots apart
       // when the icon appears or disappears.
@@ -331,10 +331,10 @@ public abstract class StyledButtons {
           composerImpl.useNode();
         }
 
-        Assertions.set(composerImpl, setMeasurePolicy, iconMeasurePolicy);
-        Assertions.set(composerImpl, setCompositionLocalMap, iconSnapshot);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, iconMeasurePolicy);
+        NodeUpdater.set(composerImpl, setCompositionLocalMap, iconSnapshot);
         FormatHelpers.applyKeyHashAndInit(iconKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyInit);
-        Assertions.set(composerImpl, setModifier, iconMaterialized);
+        NodeUpdater.set(composerImpl, setModifier, iconMaterialized);
 
         // Icon and text colors follow the selected flag: the selected pair when selected, the
         // unselected pair otherwise.

@@ -61,13 +61,13 @@ public abstract class SuggestedMoviesSectionKt {
       } else {
         startRestartGroup.useNode();
       }
-      Assertions.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
-      Assertions.set(startRestartGroup, androidx.compose.ui.node.e.e, snapshot);
+      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
+      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.e, snapshot);
       // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
-      Assertions.setInt(
+      NodeUpdater.setCompositeKeyHash(
           startRestartGroup, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.e.g);
-      Assertions.init(startRestartGroup, androidx.compose.ui.node.e.h);
-      Assertions.set(startRestartGroup, androidx.compose.ui.node.e.d, materialized);
+      NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.e.h);
+      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.e.d, materialized);
       CookiesConsentUi.spacer(32.0f, startRestartGroup, 6);
       ArrangementSpec select = new ArrangementSpec(16.0f, true, new SpacingDefault(1, (byte) 0));
       ContentPadding paddingFromListLayout =

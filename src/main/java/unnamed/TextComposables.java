@@ -37,11 +37,11 @@ public abstract class TextComposables {
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, androidx.compose.ui.node.e.f, rootMeasurePolicy);
-            Updater.set($composer2, androidx.compose.ui.node.e.e, localMap);
-            Updater.setKeyHash($composer2, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Updater.update($composer2, androidx.compose.ui.node.e.h);
-            Updater.set($composer2, androidx.compose.ui.node.e.d, current);
+            NodeUpdater.set($composer2, androidx.compose.ui.node.e.f, rootMeasurePolicy);
+            NodeUpdater.set($composer2, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash($composer2, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile($composer2, androidx.compose.ui.node.e.h);
+            NodeUpdater.set($composer2, androidx.compose.ui.node.e.d, current);
             // The low three bits of $dirty are value's change flags, passed on so heading can skip
             // its own check.
             heading(value, $composer2, $dirty & 0xe);

@@ -130,8 +130,8 @@ public abstract class TextComposables2 {
             }
             NodeUpdater.set($composer, androidx.compose.ui.node.e.f, policy);
             NodeUpdater.set($composer, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setCompositeKey($composer, compositeKey, androidx.compose.ui.node.e.g);
-            NodeUpdater.applyUpdate($composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.setCompositeKeyHash($composer, compositeKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile($composer, androidx.compose.ui.node.e.h);
             NodeUpdater.set($composer, androidx.compose.ui.node.e.d, materialized);
             // Title bits pass through unchanged. SimpleText ignores the null modifier.
             SimpleText(title, null, $composer, dirty1 & 0xe);

@@ -258,17 +258,17 @@ public abstract class TextFieldKt {
             }
 
             Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-            Assertions.set(impl, setMeasurePolicy, textFieldMeasure);
+            NodeUpdater.set(impl, setMeasurePolicy, textFieldMeasure);
             Function2 setLocals = androidx.compose.ui.node.e.e;
-            Assertions.set(impl, setLocals, localMap);
+            NodeUpdater.set(impl, setLocals, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.e.g;
             // The key hash is written on insertion and again whenever the depth differs from the
             // stored slot.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), layoutDepth)) {
-                NodeUpdates.setCompositeKeyHash(layoutDepth, impl, layoutDepth, setKeyHash);
+                NodeUpdater.applyCompositeKeyHash(impl, layoutDepth, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e.d;
-            Assertions.set(impl, setModifier, finalModifier);
+            NodeUpdater.set(impl, setModifier, finalModifier);
 
             // The container content runs first, before any of the slotted children.
             composableLambda.invoke(impl, Integer.valueOf((paramsChanged2 >> 6) & 0xe));
@@ -294,12 +294,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
-                Assertions.set(impl, setLocals, localOverrides);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
+                NodeUpdater.set(impl, setLocals, localOverrides);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
-                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
+                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier);
+                NodeUpdater.set(impl, setModifier, interimModifier);
 
                 leading.invoke(impl, (paramsChanged >> 12) & 0xe);
 
@@ -327,12 +327,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
-                Assertions.set(impl, setLocals, localOverrides);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
+                NodeUpdater.set(impl, setLocals, localOverrides);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
-                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
+                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier);
+                NodeUpdater.set(impl, setModifier, interimModifier);
 
                 trailing.invoke(impl, (paramsChanged >> 15) & 0xe);
 
@@ -378,12 +378,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
-                Assertions.set(impl, setLocals, localOverrides);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
+                NodeUpdater.set(impl, setLocals, localOverrides);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
-                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
+                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier);
+                NodeUpdater.set(impl, setModifier, interimModifier);
 
                 prefix.invoke(impl, (paramsChanged >> 18) & 0xe);
 
@@ -412,12 +412,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
-                Assertions.set(impl, setLocals, localOverrides);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
+                NodeUpdater.set(impl, setLocals, localOverrides);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
-                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
+                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier);
+                NodeUpdater.set(impl, setModifier, interimModifier);
 
                 suffix.invoke(impl, (paramsChanged >> 21) & 0xe);
 
@@ -465,12 +465,12 @@ public abstract class TextFieldKt {
             } else {
                 impl.useNode();
             }
-            Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
-            Assertions.set(impl, setLocals, localOverrides);
+            NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
+            NodeUpdater.set(impl, setLocals, localOverrides);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
-                NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
+                NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
             }
-            Assertions.set(impl, setModifier, interimModifier);
+            NodeUpdater.set(impl, setModifier, interimModifier);
 
             innerContent.invoke(impl, (paramsChanged >> 3) & 0xe);
 
@@ -504,12 +504,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutDefinition2);
-                Assertions.set(impl, setLocals, localOverrides2);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutDefinition2);
+                NodeUpdater.set(impl, setLocals, localOverrides2);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), depthKey)) {
-                    NodeUpdates.setCompositeKeyHash(depthKey, impl, depthKey, setKeyHash);
+                    NodeUpdater.applyCompositeKeyHash(impl, depthKey, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier2);
+                NodeUpdater.set(impl, setModifier, interimModifier2);
 
                 label.invoke(impl, (paramsChanged >> 9) & 0xe);
 
@@ -538,12 +538,12 @@ public abstract class TextFieldKt {
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutDefinition3);
-                Assertions.set(impl, setLocals, localOverrides3);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutDefinition3);
+                NodeUpdater.set(impl, setLocals, localOverrides3);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), depthKey)) {
-                    NodeUpdates.setCompositeKeyHash(depthKey, impl, depthKey, setKeyHash);
+                    NodeUpdater.applyCompositeKeyHash(impl, depthKey, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier3);
+                NodeUpdater.set(impl, setModifier, interimModifier3);
 
                 supporting.invoke(impl, (paramsChanged2 >> 9) & 0xe);
 

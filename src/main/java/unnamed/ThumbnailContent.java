@@ -45,8 +45,8 @@ public final class ThumbnailContent implements Function2 {
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.runUpdate(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
             NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             FloatSpan range = new FloatSpan(0.0f, 1.0f);
             androidx.compose.ui.Modifier fillModifier = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f);

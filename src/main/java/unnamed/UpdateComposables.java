@@ -42,11 +42,11 @@ public abstract class UpdateComposables {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            Assertions.setNodeKeyHash(composerImpl, compositionKey, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.d, resultModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositionKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, resultModifier);
             SpacerComposable.renderLayoutNode(composerImpl, ComposeModifiers.height(companion, 8.0f));
             // Passes only progress's change bits (14 = 2 + 4).
             UpdateTextIndicator(progress, composerImpl, dirty & 14);

@@ -89,16 +89,16 @@ public abstract class VolumeControls {
                 startRestartGroup.useNode();
             }
             kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Assertions.updateNode(startRestartGroup, function2, maybeCache);
+            NodeUpdater.set(startRestartGroup, function2, maybeCache);
             kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Assertions.updateNode(startRestartGroup, function22, currentLocalMap);
+            NodeUpdater.set(startRestartGroup, function22, currentLocalMap);
             Integer hash = i3;
             kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Assertions.updateInt(startRestartGroup, hash, function23);
+            NodeUpdater.setCompositeKeyHash(startRestartGroup, hash, function23);
             kotlin.jvm.functions.Function1 invokable = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Assertions.initNode(startRestartGroup, invokable);
+            NodeUpdater.reconcile(startRestartGroup, invokable);
             kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Assertions.updateNode(startRestartGroup, function24, d);
+            NodeUpdater.set(startRestartGroup, function24, d);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new SpacingSpec(1, (byte) 0));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ColumnMeasurePolicy maybeCache2 = BoxLayout.layout(arrangement, Alignment.CENTER, startRestartGroup, 54);
@@ -112,10 +112,10 @@ public abstract class VolumeControls {
             } else {
                 startRestartGroup.useNode();
             }
-            Assertions.updateNode(startRestartGroup, function2, maybeCache2);
-            Assertions.updateNode(startRestartGroup, function22, currentLocalMap2);
+            NodeUpdater.set(startRestartGroup, function2, maybeCache2);
+            NodeUpdater.set(startRestartGroup, function22, currentLocalMap2);
             FormatHelpers.writeFields(i4, startRestartGroup, function23, startRestartGroup, invokable);
-            Assertions.updateNode(startRestartGroup, function24, d2);
+            NodeUpdater.set(startRestartGroup, function24, d2);
             ContentSpec icon = PainterResources.painterResource(R.drawable.ic_voice, startRestartGroup, 0);
             long j = ColorConverter.TEXT_COLOR;
             IconComposables.Icon(icon, "Volume", ComposeModifiers.size(companion, 32.0f), j, startRestartGroup, 3512);

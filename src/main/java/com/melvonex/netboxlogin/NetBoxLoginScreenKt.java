@@ -18,6 +18,7 @@ import unnamed.StateUpdateLambda;
 import unnamed.StatusRestartLambda;
 import unnamed.IconTextButton;
 import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
 import unnamed.ThemeDefaults;
 import unnamed.DisplayCutoutUtils;
@@ -377,11 +378,11 @@ public abstract class NetBoxLoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.i0(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.i0(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.c0(composerImpl, keyHash, androidx.compose.ui.node.e.g);
-            Assertions.h0(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.i0(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));
             NetBoxLogo(Closeable2.F(ComposeModifiers.i(Modifier.Companion, 80.0f), 8.0f), composerImpl, 6);
             SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));

@@ -47,7 +47,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.f;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 
 /**
  * Profile chooser screen: header, selected name, profile row and, when a profile is selected,
@@ -194,16 +194,16 @@ public abstract class ProfileSelectionContentKt {
                 g.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-            Assertions.setProperty(g, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
             Function2 setLocalScope = androidx.compose.ui.node.e.e;
-            Assertions.setProperty(g, setLocalScope, localScope);
+            NodeUpdater.set(g, setLocalScope, localScope);
             Integer hashValue = hash;
             Function2 setKeyHash = androidx.compose.ui.node.e.g;
-            Assertions.setKeyHash(g, hashValue, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(g, hashValue, setKeyHash);
             kotlin.jvm.functions.Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Assertions.runInit(g, init);
+            NodeUpdater.reconcile(g, init);
             Function2 setModifier = androidx.compose.ui.node.e.d;
-            Assertions.setProperty(g, setModifier, materialized);
+            NodeUpdater.set(g, setModifier, materialized);
             Modifier.Companion companion = Modifier.Companion;
             // dirty >> 15 & 14 moves the savedState slot from bits 16-18 down to the first
             // parameter position of header.
@@ -231,10 +231,10 @@ public abstract class ProfileSelectionContentKt {
                 } else {
                     g.useNode();
                 }
-                Assertions.setProperty(g, setMeasurePolicy, buttonsPolicy);
-                Assertions.setProperty(g, setLocalScope, localScope2);
+                NodeUpdater.set(g, setMeasurePolicy, buttonsPolicy);
+                NodeUpdater.set(g, setLocalScope, localScope2);
                 FormatHelpers.applyCompositeKeyHash(hash2, g, setKeyHash, g, init);
-                Assertions.setProperty(g, setModifier, materialized2);
+                NodeUpdater.set(g, setModifier, materialized2);
                 // dirty >> 12 & 14 moves the onAccountClick slot to the first parameter position.
                 ProfileComposables.accountButton(onAccountClick, MathUtils.stringResource(R.string.user_account, g), SizeModifiers.width(companion, 250.0f), 0.0f, g, dirty >> 12 & 14 | 384);
                 SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 16.0f));

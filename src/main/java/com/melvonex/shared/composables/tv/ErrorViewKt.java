@@ -40,7 +40,7 @@ import unnamed.ThemeDefaults;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 
 /**
  * Error views for TV screens: a compact inline error with a retry button, a full-width variant and
@@ -95,11 +95,11 @@ public abstract class ErrorViewKt {
             } else {
                 composer.useNode();
             }
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicyColumnPolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
-            Assertions.setInt(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.setUpdate(composer, androidx.compose.ui.node.e.h);
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicyColumnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             // Shifts the onRetry field down into position 0 of the button's own changed word.
             AppendingErrorRetryButton(onRetry, composer, $dirty >> 3 & 0xe);
             long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
@@ -250,11 +250,11 @@ public abstract class ErrorViewKt {
             } else {
                 composer.useNode();
             }
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicyColumnPolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
-            Assertions.setInt(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.setUpdate(composer, androidx.compose.ui.node.e.h);
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicyColumnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             ComposeImages.image(sadCloud, ComposeModifiers.size(defaultModifier, 120.0F), composer);
             long textColor = ResourceColor.colorResource(R.color.text_primary, composer);

@@ -30,7 +30,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.h;
 import androidx.compose.ui.platform.q;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ComposerCompanion;
 
 /**
@@ -166,11 +166,11 @@ public abstract class TvAnimatedOverlaysKt {
             }
             // Policy, locals, key hash and modifier must be set before content runs so children
             // are attached to a fully configured node.
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
-            Assertions.setInt(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.setUpdate(composer, androidx.compose.ui.node.e.h);
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
             // 6 tells content that its composer argument is static.
             content.invoke(composer, Integer.valueOf(6));
             composer.endNode();

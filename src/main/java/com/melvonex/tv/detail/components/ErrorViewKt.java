@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Color2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ComposerEmpty;
 
 public abstract class ErrorViewKt {
@@ -156,11 +156,11 @@ public abstract class ErrorViewKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             // The error text and spacer get changed flags of 0, so they compare their own inputs.
             ErrorText(message, null, composerImpl, 0);
             SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(modifier, 32.0F));

@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.OpaqueKey;
 import unnamed.RecomposeScopeImpl;
 import unnamed.TransitionSpecLambda;
-import unnamed.Updater;
 import unnamed.VitrineCarouselRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -117,11 +116,11 @@ public abstract class VitrineCarouselKt {
                 composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            Updater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
-            Updater.applySetter(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
 
             Integer currentIndex = carouselState.currentIndex.getIntValue();
             // Each transition invalidates the spec either when its bits say "changed" or when its

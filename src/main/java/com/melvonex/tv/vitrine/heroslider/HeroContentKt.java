@@ -45,7 +45,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ComposerEmpty;
 
 public abstract class HeroContentKt {
@@ -161,11 +161,11 @@ public abstract class HeroContentKt {
             } else {
                 composer2.useNode();
             }
-            Assertions.i0(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            Assertions.c0(composer2, i4, androidx.compose.ui.node.e.g);
-            Assertions.h0(composer2, androidx.compose.ui.node.e.h);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.d, modifierC);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, i4, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, modifierC);
             if (guard) {
                 // Both branches open and close a group with distinct keys. Composition stays
                 // aligned when guard flips between the title being shown and hidden.
@@ -245,11 +245,11 @@ public abstract class HeroContentKt {
             } else {
                 composer2.useNode();
             }
-            Assertions.i0(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            Assertions.c0(composer2, i4, androidx.compose.ui.node.e.g);
-            Assertions.h0(composer2, androidx.compose.ui.node.e.h);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.d, modifierC);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, i4, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, modifierC);
             String subtitleText = item.c;
             // An empty string becomes null here, so the null check below handles both cases the
             // same way.

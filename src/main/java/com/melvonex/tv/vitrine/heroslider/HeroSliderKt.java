@@ -8,6 +8,7 @@ import unnamed.BackgroundModifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ThemeDefaults;
 import unnamed.ActionLambda;
 import unnamed.Closeable2;
@@ -176,11 +177,11 @@ public abstract class HeroSliderKt {
             } else {
                 composer2.useNode();
             }
-            Assertions.i0(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            Assertions.c0(composer2, i8, androidx.compose.ui.node.e.g);
-            Assertions.h0(composer2, androidx.compose.ui.node.e.h);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.d, modifierC);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, i8, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, modifierC);
             composer2.startReplaceGroup(-898148142);
             int i9 = 0;
             // If count is zero or negative, no dots are drawn. selectedIndex outside 0..count-1

@@ -39,7 +39,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.h;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 
 public abstract class DateTimeComponents {
     public static final String[] persianMonthNames = {"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
@@ -80,11 +80,11 @@ public abstract class DateTimeComponents {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, sourceModifier);
-            Assertions.updateCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, mergedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, sourceModifier);
+            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, mergedModifier);
             CompositionLocal scopeHolder = ScreensaverTokens.getLocalScreensaverTokens();
             TextStyle timeStyle = ((ScreensaverTokens) composerImpl.consume(scopeHolder)).timeStyle;
             long color = ((ScreensaverTokens) composerImpl.consume(scopeHolder)).textColor;

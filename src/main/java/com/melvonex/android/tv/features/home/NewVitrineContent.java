@@ -33,7 +33,7 @@ import kotlin.Unit;
 import unnamed.VitrineActivityCompanion;
 import unnamed.VitrineUiState;
 import androidx.compose.runtime.Composer;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.UiNodeFactory;
 
 /**
@@ -102,11 +102,11 @@ public final class NewVitrineContent implements Function2 {
                 composer.useNode();
             }
 
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, localsMap);
-            Assertions.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g);
-            Assertions.runUpdate(composer, androidx.compose.ui.node.e.h);
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localsMap);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
 
             NavigableRegistryKt.renderNavigable(scope, gdprState, null, null, null, null, null, composer, 0);
 

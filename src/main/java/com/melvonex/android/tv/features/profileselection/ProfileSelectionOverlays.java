@@ -15,6 +15,7 @@ import unnamed.BackgroundModifier;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Profile;
 import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
 import unnamed.BoxPolicies;
 import unnamed.ThemeDefaults;
@@ -118,16 +119,16 @@ public abstract class ProfileSelectionOverlays {
                 composerImplR.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-            Assertions.setNodeValue(composerImplR, setMeasurePolicy, measurePolicy2);
+            NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicy2);
             Function2 setLocalMap = androidx.compose.ui.node.e.e;
-            Assertions.setNodeValue(composerImplR, setLocalMap, localMap);
+            NodeUpdater.set(composerImplR, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = androidx.compose.ui.node.e.g;
-            Assertions.setNodeKeyHash(composerImplR, keyHashValue, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(composerImplR, keyHashValue, setKeyHash);
             kotlin.jvm.functions.Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Assertions.applyNodeHook(composerImplR, applyHook);
+            NodeUpdater.reconcile(composerImplR, applyHook);
             Function2 setModifier = androidx.compose.ui.node.e.d;
-            Assertions.setNodeValue(composerImplR, setModifier, eVar3);
+            NodeUpdater.set(composerImplR, setModifier, eVar3);
             boolean zZ2 = composerImplR.changed(aVar);
             Object objX3 = composerImplR.rememberedValue();
             if (zZ2 || objX3 == emptyComposerKey) {
@@ -148,10 +149,10 @@ public abstract class ProfileSelectionOverlays {
             } else {
                 composerImplR.useNode();
             }
-            Assertions.setNodeValue(composerImplR, setMeasurePolicy, measurePolicyA);
-            Assertions.setNodeValue(composerImplR, setLocalMap, localMap2);
+            NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicyA);
+            NodeUpdater.set(composerImplR, setLocalMap, localMap2);
             FormatHelpers.applyKeyHash(keyHash2, composerImplR, setKeyHash, composerImplR, applyHook);
-            Assertions.setNodeValue(composerImplR, setModifier, eVar6);
+            NodeUpdater.set(composerImplR, setModifier, eVar6);
             MeasurePolicy2 measurePolicy22 = BoxPolicies.boxPolicy(biasAlignment, false);
             long j3 = composerImplR.getCompositeKeyHashCode();
             int keyHash3 = (int) (j3 ^ j3 >>> 32);
@@ -163,10 +164,10 @@ public abstract class ProfileSelectionOverlays {
             } else {
                 composerImplR.useNode();
             }
-            Assertions.setNodeValue(composerImplR, setMeasurePolicy, measurePolicy22);
-            Assertions.setNodeValue(composerImplR, setLocalMap, localMap3);
+            NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicy22);
+            NodeUpdater.set(composerImplR, setLocalMap, localMap3);
             FormatHelpers.applyKeyHash(keyHash3, composerImplR, setKeyHash, composerImplR, applyHook);
-            Assertions.setNodeValue(composerImplR, setModifier, eVar7);
+            NodeUpdater.set(composerImplR, setModifier, eVar7);
             long white = ColorConverter.white;
             // Progress ring drawn around the profile avatar
             ProgressIndicators.circular(null, 176.0f, 3.0f, white, composerImplR, 3504, 1);

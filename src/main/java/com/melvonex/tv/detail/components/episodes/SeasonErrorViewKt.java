@@ -42,7 +42,7 @@ import unnamed.Color2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 
 public abstract class SeasonErrorViewKt {
 
@@ -161,11 +161,11 @@ public abstract class SeasonErrorViewKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             SeasonErrorText(errorMessage, composerImpl, dirty & 0xe);
             SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(Modifier.Companion, 32.0F));
             // Moves the onRetry bits from the third slot down to the first slot of RetryButton.

@@ -29,7 +29,7 @@ import unnamed.LayoutPolicy;
 import unnamed.LocalMap;
 import unnamed.MathUtils;
 import unnamed.MessageLambda;
-import unnamed.NodeSetters;
+import unnamed.NodeUpdater;
 import unnamed.PaddingSpec;
 import unnamed.ResourceColor;
 import unnamed.RestartScope;
@@ -219,11 +219,11 @@ public abstract class LoginComponentsKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeSetters.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeSetters.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            NodeSetters.setKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeSetters.reconcile(restartComposer, androidx.compose.ui.node.e.h);
-            NodeSetters.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
             // A null or blank URL renders no image, and an empty replace group keeps the group
             // structure the same in both branches.
             if (imageUrl != null && !StringChecks.isBlank(imageUrl)) {

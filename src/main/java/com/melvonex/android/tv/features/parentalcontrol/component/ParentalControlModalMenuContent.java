@@ -20,7 +20,7 @@ import unnamed.LayoutPolicy;
 import unnamed.LocalMap;
 import unnamed.MenuItemData;
 import unnamed.ModifierConditions;
-import unnamed.NodeSetters;
+import unnamed.NodeUpdater;
 import unnamed.ObjectsUtil;
 import unnamed.ResourceColor;
 import unnamed.SelectedItemLambda;
@@ -113,11 +113,11 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap);
-            NodeSetters.setKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeSetters.reconcile(composer, androidx.compose.ui.node.e.h);
-            NodeSetters.set(composer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materializedModifier);
             composer.startReplaceGroup(-1174566606);
             // An empty list gives an empty column with no focus target registered by any item.
             int size = items.size();

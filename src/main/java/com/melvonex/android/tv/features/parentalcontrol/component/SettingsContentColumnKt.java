@@ -83,7 +83,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ComposerEmpty;
 
 /**
@@ -117,11 +117,11 @@ public abstract class SettingsContentColumnKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.d, composeD);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, composeD);
             // The icon call receives the string and icon-colour bits (i2 & 126), so it can skip
             // when neither has changed.
             TintedIcon(i2 & 126, j, composerImpl, str);
@@ -157,11 +157,11 @@ public abstract class SettingsContentColumnKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.d, composeD);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, rowMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, composeD);
             BodyText(parentalControlScope.title, j, null, composerImpl, i2 & 112);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.width(dVar, 8.0f));
             // Shifting the mask right by 3 moves this function's colour bits into the slots the
@@ -409,11 +409,11 @@ public abstract class SettingsContentColumnKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(composerImpl, i5, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.d, composeD);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i5, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, composeD);
             // Each optional section opens a replace group with a different key for each branch, so
             // switching between shown and hidden swaps that group instead of misaligning the slots
             // that follow.

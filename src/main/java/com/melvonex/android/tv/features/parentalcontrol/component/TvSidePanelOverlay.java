@@ -5,6 +5,7 @@ import com.talbevio.aparat.kids.tv.R;
 import unnamed.ActionFunction;
 import unnamed.Alignment;
 import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.BackgroundModifier;
 import unnamed.BuildersKt;
 import unnamed.ColorScheme;
@@ -203,11 +204,11 @@ public final class TvSidePanelOverlay implements ResultRenderer {
             } else {
                 r.useNode();
             }
-            Assertions.set(r, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(r, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(r, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.applyInit(r, androidx.compose.ui.node.e.h);
-            Assertions.set(r, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(r, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(r, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(r, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(r, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(r, androidx.compose.ui.node.e.d, materialized);
             boolean visible = (Boolean) visibleState.getValue();
             // Enter and exit both use 250 ms tweens, so opening and closing take the same time.
             TweenSpec enterTween = CookiesConsentUi.tween(250, 6, null);

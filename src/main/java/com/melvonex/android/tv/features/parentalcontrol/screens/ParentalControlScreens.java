@@ -11,6 +11,7 @@ import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.TextFont;
 import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
 import unnamed.ThemeDefaults;
 import unnamed.ErrorMapper;
@@ -126,11 +127,11 @@ public abstract class ParentalControlScreens {
             }
             // These setters only write when the value differs from the one stored, so on reuse
             // they cost nothing unless measure policy, locals, hash or modifier actually changed.
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.notifyNodeUpdated(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // This call is not wrapped in a condition, so it always emits the same leading child
             // ahead of the optional items.
             ScaffoldHelper.render(0, 7, composerImpl, null, null, null);
@@ -510,11 +511,11 @@ public abstract class ParentalControlScreens {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, boxPolicy);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.notifyNodeUpdated(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             if (state.isLoading) {
                 composerImpl.startReplaceGroup(462756039);
                 LoadingViews.Loading(null, composerImpl, 0);

@@ -52,6 +52,7 @@ import unnamed.ScreenHeader;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
 import unnamed.UiHelpers;
+import unnamed.NodeUpdater;
 import unnamed.UiParentalControlSettings;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -211,11 +212,11 @@ public abstract class ParentalControlScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
-            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            UiHelpers.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
-            UiHelpers.applyAssertion(composerImpl, androidx.compose.ui.node.e.h);
-            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignment center = Alignment.center;
             Modifier alignedModifier = BoxScopeHolder.instance.align(companion, center);
@@ -298,11 +299,11 @@ public abstract class ParentalControlScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
-            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            UiHelpers.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
-            UiHelpers.applyAssertion(composerImpl, androidx.compose.ui.node.e.h);
-            UiHelpers.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
             // The header receives onBack only when showBack is false. When showBack is true, the
             // header has no back action.
             ScreenHeader.show(dirty << 3 & 0x380, 1, composerImpl, !showBack ? onBack : null, null, title);
@@ -423,11 +424,11 @@ public abstract class ParentalControlScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                UiHelpers.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
-                UiHelpers.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-                UiHelpers.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
-                UiHelpers.applyAssertion(composerImpl, androidx.compose.ui.node.e.h);
-                UiHelpers.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+                NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
+                NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
                 boolean isVisible = state.isVisible;
                 // A null settings object yields null title, subtitle, hint and items rather than
                 // failing.

@@ -52,7 +52,7 @@ import unnamed.VerticalAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.q;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 
 public abstract class ShortsPlayerControlsKt {
     /**
@@ -217,11 +217,11 @@ public abstract class ShortsPlayerControlsKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, modifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, modifier);
             // The label arguments look swapped: the elapsed label gets the duration, and the
             // duration label gets start. Each is passed its own flag slot shifted down into bits
             // 1-2.
@@ -282,11 +282,11 @@ public abstract class ShortsPlayerControlsKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
             // dirty & 126 passes the start and duration slots on as they are, since InfoRow
             // expects them in the same positions.
             InfoRow(start, duration, composerImpl, dirty & 126);

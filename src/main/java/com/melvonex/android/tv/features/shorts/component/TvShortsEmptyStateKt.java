@@ -7,6 +7,7 @@ import unnamed.Alignment;
 import unnamed.ArrangementHolder;
 import unnamed.Arrangements;
 import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayout;
 import unnamed.CacheHolder;
@@ -123,11 +124,11 @@ public abstract class TvShortsEmptyStateKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, chainedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, chainedModifier);
             MessageText(message, composerImpl, 0);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(companion, 12.0F));

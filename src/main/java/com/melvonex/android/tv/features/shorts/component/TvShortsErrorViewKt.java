@@ -7,6 +7,7 @@ import unnamed.LocalValueMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ActionRegistry;
 import unnamed.ThemeDefaults;
 import unnamed.BoxLayout;
@@ -148,12 +149,12 @@ public abstract class TvShortsErrorViewKt {
             } else {
                 nodeFactory.useNode();
             }
-            Assertions.updateValue(nodeFactory, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.updateValue(nodeFactory, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.e.e, localMap);
             // The 64-bit compound key is folded to an int by xoring its halves.
-            Assertions.updateInt(nodeFactory, (int) (key ^ (key >>> 32)), androidx.compose.ui.node.e.g);
-            Assertions.updateNoop(nodeFactory, androidx.compose.ui.node.e.h);
-            Assertions.updateValue(nodeFactory, androidx.compose.ui.node.e.d, materializeModifier);
+            NodeUpdater.setCompositeKeyHash(nodeFactory, (int) (key ^ (key >>> 32)), androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(nodeFactory, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(nodeFactory, androidx.compose.ui.node.e.d, materializeModifier);
             // Only the str bits of i4 are passed, so the message can skip on its own when str is
             // unchanged.
             TvShortsErrorMessage(str, nodeFactory, i4 & 14);

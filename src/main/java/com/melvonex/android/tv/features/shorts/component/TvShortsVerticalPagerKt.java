@@ -9,6 +9,7 @@ import unnamed.BackgroundModifier;
 import unnamed.ActionInvoker;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.es0;
 import unnamed.ThemeDefaults;
 import androidx.compose.runtime.State;
@@ -160,16 +161,16 @@ public abstract class TvShortsVerticalPagerKt {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setcurrentComposableNameHashCodeValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Assertions.i0(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy);
             kotlin.jvm.functions.Function2 setcurrentComposableNameValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Assertions.i0(composerImpl, setcurrentComposableNameValue, compositionLocalMap);
+            NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap);
             Integer boxedKeyHash = keyHash;
             kotlin.jvm.functions.Function2 setkeyValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Assertions.c0(composerImpl, boxedKeyHash, setkeyValue);
+            NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setkeyValue);
             kotlin.jvm.functions.Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Assertions.h0(composerImpl, applyNode);
+            NodeUpdater.reconcile(composerImpl, applyNode);
             kotlin.jvm.functions.Function2 materializeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Assertions.i0(composerImpl, materializeModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, materializeModifier, materializedModifier);
             BiasAlignment pagerAlignment = Alignment.f;
             rs0 boxScope = rs0.a;
             // The pager box fills the full width and one third of the height (0.333), aligned
@@ -187,10 +188,10 @@ public abstract class TvShortsVerticalPagerKt {
             } else {
                 composerImpl.useNode();
             }
-            Assertions.i0(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy2);
-            Assertions.i0(composerImpl, setcurrentComposableNameValue, compositionLocalMap2);
+            NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy2);
+            NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap2);
             FormatHelpers.writeFields(keyHash2, composerImpl, setkeyValue, composerImpl, applyNode);
-            Assertions.i0(composerImpl, materializeModifier, materializedModifier2);
+            NodeUpdater.set(composerImpl, materializeModifier, materializedModifier2);
             TrackedList shorts = AtomicHelper.getShorts(shortsDetailState);
             PlaybackState2 playbackState = shortsDetailState.playbackState;
             boolean isDebuggable = shortsDetailState.isDebuggable;
@@ -301,10 +302,10 @@ public abstract class TvShortsVerticalPagerKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Assertions.i0(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy3);
-                Assertions.i0(composerImpl, setcurrentComposableNameValue, compositionLocalMap3);
+                NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy3);
+                NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap3);
                 FormatHelpers.writeFields(keyHash3, composerImpl, setkeyValue, composerImpl, applyNode);
-                Assertions.i0(composerImpl, materializeModifier, materializedModifier3);
+                NodeUpdater.set(composerImpl, materializeModifier, materializedModifier3);
                 ShortUiItem currentShort = (ShortUiItem) AtomicHelper.getShorts(shortsDetailState).get(pager.l());
                 Object selectAction = composerImpl.rememberedValue();
                 if (stateDirty == 4 || selectAction == composerKey) {

@@ -59,7 +59,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ComposerEmpty;
 
 public abstract class UpdateAvailableViewKt {
@@ -126,11 +126,11 @@ public abstract class UpdateAvailableViewKt {
             } else {
                 restartComposer.useNode();
             }
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.update(restartComposer, androidx.compose.ui.node.e.h);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
             TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).bodyStyle;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -213,11 +213,11 @@ public abstract class UpdateAvailableViewKt {
             } else {
                 restartComposer.useNode();
             }
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.update(restartComposer, androidx.compose.ui.node.e.h);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
             // Passes only model's change bits (slot at bits 4-6) shifted into AppLogo's first
             // slot.
             AppLogo(dirty >> 3 & 0xe, restartComposer, model, null);

@@ -66,7 +66,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h;
-import unnamed.Assertions;
+import unnamed.NodeUpdater;
 import unnamed.ComposerEmpty;
 
 public abstract class VitrineNavigationDrawerContentKt {
@@ -326,16 +326,16 @@ public abstract class VitrineNavigationDrawerContentKt {
             final kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, locals, hash, init and modifier are applied in this order for each emitted
             // layout node.
-            Assertions.set(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
             final kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Assertions.set(composerImpl, setLocals, columnLocals);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
             final Integer hash = columnHash;
             final kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Assertions.setHash(composerImpl, hash, setHash);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, setHash);
             final kotlin.jvm.functions.Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Assertions.init(composerImpl, init);
+            NodeUpdater.reconcile(composerImpl, init);
             final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Assertions.set(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             // The header box is at least 72 dp tall.
             final Modifier headerModifier = ComposeModifiers.heightIn(modifierCompanion, 72.0f, 1);
@@ -351,10 +351,10 @@ public abstract class VitrineNavigationDrawerContentKt {
             else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, setPolicy, boxPolicy);
-            Assertions.set(composerImpl, setLocals, boxLocals);
+            NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocals, boxLocals);
             FormatHelpers.setHashAndInit(boxHash, composerImpl, setHash, composerImpl, init);
-            Assertions.set(composerImpl, setModifier, boxMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             final int valueBits = dirty & 0xE;
             final int shifted = dirty >> 6;
             final int focusBits = shifted & 0x380;
